@@ -1,0 +1,45 @@
+package de.selbevia.amboss.knowledge;
+
+import androidx.fragment.app.DialogFragment;
+
+import de.selbevia.amboss.shared.ui.dialog.NoConnectionAlertDialog;
+import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
+import de.selbevia.auth.DialogProvider;
+
+import unnamed.Function0;
+import unnamed.RetryRunnable;
+
+/**
+ * Supplies the dialogs shown on behalf of the auth library.
+ */
+public final class DialogProviderImpl implements DialogProvider {
+    final BaseApplication baseApplication;
+
+    public DialogProviderImpl(BaseApplication baseApplication) {
+        this.baseApplication = baseApplication;
+    }
+
+    public static void invokeRetryAction(Function0 retryAction) {
+        noConnectionDialogLambda(retryAction);
+    }
+
+    private static final void noConnectionDialogLambda(Function0 retryAction) {
+        retryAction.invoke();
+    }
+
+    @Override
+    public DialogFragment noConnectionDialog(final Function0 retryAction) {
+        retryAction.getClass();
+        NoConnectionAlertDialog.Companion companion = NoConnectionAlertDialog.Companion;
+        SimpleAlertDialog simpleAlertDialogNewInstance = companion.newInstance();
+        RetryRunnable retryRunnable = new RetryRunnable(retryAction, 5);
+        final BaseApplication baseApplication = this.baseApplication;
+        simpleAlertDialogNewInstance.setListener(new NoConnectionAlertDialog.NoConnectionDialogListener(baseApplication, retryRunnable) {
+            @Override
+            public void onNegativeClicked() {
+                retryAction.invoke();
+            }
+        });
+        return simpleAlertDialogNewInstance;
+    }
+}

@@ -1,0 +1,22 @@
+package de.selbevia.amboss.knowledge;
+
+import android.view.View;
+
+import unnamed.ViewComponent;
+
+/**
+ * Component for the View scope. It keeps its activity, retained-activity and singleton parents and
+ * adds no bindings of its own.
+ */
+public final class ViewCImpl implements ViewComponent {
+    private final ActivityCImpl activityCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final SingletonCImpl singletonCImpl;
+    private View view;
+
+    public ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+    }
+}

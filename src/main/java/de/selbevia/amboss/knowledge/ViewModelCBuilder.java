@@ -1,0 +1,41 @@
+package de.selbevia.amboss.knowledge;
+
+import unnamed.AppUtilKt;
+import unnamed.ClearableListenerSet;
+import unnamed.SavedStateHandle;
+import unnamed.ViewModelComponentBuilder;
+import unnamed.ViewModelLifecycle;
+
+/**
+ * Collects the inputs for one ViewModel component. Both the lifecycle and the SavedStateHandle
+ * have to be set before build.
+ */
+public final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final SingletonCImpl singletonCImpl;
+    private SavedStateHandle savedStateHandle;
+    private ViewModelLifecycle viewModelLifecycle;
+
+    public ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    public ViewModelCBuilder viewModelLifecycle(ClearableListenerSet viewModelLifecycle) {
+        this.viewModelLifecycle = viewModelLifecycle;
+        return this;
+    }
+
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+        return this;
+    }
+
+    public ViewModelComponentImpl build() {
+        // Both inputs are checked with requireInjected before the component is created. Only the
+        // SavedStateHandle is passed on to it.
+        AppUtilKt.requireInjected(SavedStateHandle.class, this.savedStateHandle);
+        AppUtilKt.requireInjected(ViewModelLifecycle.class, this.viewModelLifecycle);
+        return new ViewModelComponentImpl(this.singletonCImpl, this.activityRetainedCImpl, this.savedStateHandle);
+    }
+}

@@ -1,0 +1,16 @@
+package de.selbevia.amboss.knowledge.account;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import unnamed.AssistedFactory;
+import unnamed.BaseWorker;
+
+/**
+ * Creates the worker from a Context and WorkerParameters that are known only at run time.
+ */
+public interface PermissionCheckWorker_AssistedFactory extends AssistedFactory {
+    @Override
+    BaseWorker create(Context context, WorkerParameters workerParameters);
+}

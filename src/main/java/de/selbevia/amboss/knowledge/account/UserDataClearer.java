@@ -1,0 +1,17 @@
+package de.selbevia.amboss.knowledge.account;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+public interface UserDataClearer {
+  /**
+   * The only synchronous member; the others suspend and finish through the continuation.
+   */
+  void clearSharedPreferences();
+
+  Object clearHistory(Continuation<? super Unit> continuation);
+
+  Object wipeLibrary(Continuation<? super Unit> continuation);
+
+  Object clearAll(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.account.redeem;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+public final class FactoryProducer extends LambdaBase implements Supplier {
+    final Fragment fragment;
+    final Lazy ownerDelegate;
+
+    public FactoryProducer(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelStoreHolder value = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        DefaultViewModelOwner defaultViewModelOwner = value instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) value : null;
+        // Uses the owner's default factory when the owner offers a non-null one. Otherwise it
+        // falls back to the fragment's own default factory.
+        return (defaultViewModelOwner == null || (defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) == null) ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
+    }
+}

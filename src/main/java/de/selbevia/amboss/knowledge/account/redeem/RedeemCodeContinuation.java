@@ -1,0 +1,26 @@
+package de.selbevia.amboss.knowledge.account.redeem;
+
+import unnamed.ag2;
+import unnamed.yf2;
+
+// Continuation state for RedemptionViewModel.redeemCode
+public final class RedeemCodeContinuation extends ag2 {
+    Object savedObject0;
+    int label;
+    Object result;
+    final RedemptionViewModel viewModel;
+
+    public RedeemCodeContinuation(RedemptionViewModel redemptionViewModel, yf2 continuation) {
+        super(continuation);
+        this.viewModel = redemptionViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so that redeemCode sees a resumption and reuses this state
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.redeemCode(this);
+    }
+}

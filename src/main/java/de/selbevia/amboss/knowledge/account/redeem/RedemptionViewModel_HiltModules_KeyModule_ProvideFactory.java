@@ -1,0 +1,24 @@
+package de.selbevia.amboss.knowledge.account.redeem;
+
+import unnamed.at3;
+
+public final class RedemptionViewModel_HiltModules_KeyModule_ProvideFactory implements at3 {
+
+    /**
+     * Returns the single shared instance from ProvideFactoryHolder instead of allocating a new
+     * one.
+     */
+    public static RedemptionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return ProvideFactoryHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return RedemptionViewModel_HiltModules.KeyModule.provide();
+    }
+
+    @Override
+    public Boolean get() {
+        // Boxes the constant true on each call.
+        return Boolean.valueOf(provide());
+    }
+}

@@ -1,0 +1,30 @@
+package de.selbevia.amboss.knowledge.account.usersettings;
+
+import unnamed.ag2;
+import unnamed.fj2;
+import unnamed.h79;
+import unnamed.yf2;
+
+// Continuation state for UserSettingsRepositoryImpl.getAndUpdateUserSettings_IoAF18A
+public final class GetAndUpdateUserSettingsContinuation extends ag2 {
+    int label;
+    Object result;
+    final UserSettingsRepositoryImpl repository;
+
+    public GetAndUpdateUserSettingsContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, yf2 continuation) {
+        super(continuation);
+        this.repository = userSettingsRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, so the repository reuses this state object instead of
+        // creating another.
+        this.label |= Integer.MIN_VALUE;
+        Object andUpdateUserSettings_IoAF18A = this.repository.getAndUpdateUserSettings_IoAF18A(this);
+        // Unless suspended, the result is wrapped in h79, matching the declared return of the
+        // repository method.
+        return andUpdateUserSettings_IoAF18A == fj2.COROUTINE_SUSPENDED ? andUpdateUserSettings_IoAF18A : new h79(andUpdateUserSettings_IoAF18A);
+    }
+}

@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.account.usersettings;
+
+import unnamed.ag2;
+import unnamed.fj2;
+import unnamed.h79;
+import unnamed.yf2;
+
+// Continuation state for UserSettingsOnlineDataSourceImpl.getUserSettings_IoAF18A
+public final class GetUserSettingsContinuation extends ag2 {
+    Object savedObject0;
+    int label;
+    Object result;
+    final UserSettingsOnlineDataSourceImpl dataSource;
+
+    public GetUserSettingsContinuation(UserSettingsOnlineDataSourceImpl userSettingsOnlineDataSourceImpl, yf2 continuation) {
+        super(continuation);
+        this.dataSource = userSettingsOnlineDataSourceImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so the data source treats the call as a resumption of this
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        Object userSettings_IoAF18A = this.dataSource.getUserSettings_IoAF18A(this);
+        // The suspension marker is returned unchanged. A finished value is wrapped in h79 before
+        // it is returned.
+        return userSettings_IoAF18A == fj2.COROUTINE_SUSPENDED ? userSettings_IoAF18A : new h79(userSettings_IoAF18A);
+    }
+}

@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.account.usersettings;
+
+import unnamed.ag2;
+import unnamed.fj2;
+import unnamed.h79;
+import unnamed.yf2;
+
+// Continuation state for UserSettingsRepositoryImpl.updateUserSettings_gIAlu_s
+public final class UpdateRepositoryUserSettingsContinuation extends ag2 {
+    Object L$0;
+    int label;
+    Object result;
+    final UserSettingsRepositoryImpl repository;
+
+    public UpdateRepositoryUserSettingsContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, yf2 continuation) {
+        super(continuation);
+        this.repository = userSettingsRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Passes null because the settings for a resumed call are kept in L$0, not in the
+        // argument.
+        Object updateUserSettings_gIAlu_s = this.repository.updateUserSettings_gIAlu_s(null, this);
+        // The suspension marker is returned unchanged. A finished value is wrapped in h79 for the
+        // caller.
+        return updateUserSettings_gIAlu_s == fj2.COROUTINE_SUSPENDED ? updateUserSettings_gIAlu_s : new h79(updateUserSettings_gIAlu_s);
+    }
+}

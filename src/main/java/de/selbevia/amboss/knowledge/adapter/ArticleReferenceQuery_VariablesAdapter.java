@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.adapter;
+
+import de.selbevia.amboss.knowledge.ArticleReferenceQuery;
+
+import unnamed.Adapters;
+import unnamed.ValueWriter;
+import unnamed.ResponseContext;
+
+public final class ArticleReferenceQuery_VariablesAdapter {
+
+    public static final ArticleReferenceQuery_VariablesAdapter INSTANCE = new ArticleReferenceQuery_VariablesAdapter();
+
+    private ArticleReferenceQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Writes the variables of the operation. The "eids" key must match the variable name the query
+     * declares, and its value is written as a list of strings.
+     */
+    public final void serializeVariables(ValueWriter writer, ArticleReferenceQuery value, ResponseContext customScalarAdapters, boolean z) {
+        writer.getClass();
+        value.getClass();
+        customScalarAdapters.getClass();
+        writer.name("eids");
+        Adapters.list(Adapters.StringAdapter).write(writer, customScalarAdapters, value.getEids());
+    }
+}

@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.adapter;
+
+import de.selbevia.amboss.knowledge.DosageQuery;
+
+import unnamed.Adapters;
+import unnamed.ValueWriter;
+import unnamed.ResponseContext;
+
+public final class DosageQuery_VariablesAdapter {
+
+    public static final DosageQuery_VariablesAdapter INSTANCE = new DosageQuery_VariablesAdapter();
+
+    private DosageQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Writes the single "id" variable as a string. The key must match the variable name the query
+     * declares.
+     */
+    public final void serializeVariables(ValueWriter writer, DosageQuery value, ResponseContext customScalarAdapters, boolean z) {
+        writer.getClass();
+        value.getClass();
+        customScalarAdapters.getClass();
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    }
+}

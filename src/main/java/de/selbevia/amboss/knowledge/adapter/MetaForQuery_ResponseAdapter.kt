@@ -1,0 +1,146 @@
+package de.selbevia.amboss.knowledge.adapter
+
+import de.selbevia.amboss.knowledge.MetaForQuery
+import de.selbevia.amboss.knowledge.type.SearchResultsView
+import de.selbevia.amboss.knowledge.type.adapter.SearchResultsView_ResponseAdapter
+import java.io.IOException
+import unnamed.c30
+import unnamed.m21
+import unnamed.t11
+import unnamed.w2
+import unnamed.y10
+import unnamed.y2
+
+/**
+ * Reads and writes the MetaForQuery response. Each nested object handles one level of the tree:
+ * data, then searchInfo, then queryInfo and resultInfo.
+ */
+object MetaForQuery_ResponseAdapter {
+
+  object Data: w2<MetaForQuery.Data> {
+    /**
+     * A name's position in this list is the index the when branches below match on, so reordering
+     * names must be mirrored there.
+     */
+    val RESPONSE_NAMES: List<String> = c30.g1("searchInfo")
+
+    @Throws(IOException::class)
+    override fun fromJson(reader: t11, customScalarAdapters: y10): MetaForQuery.Data {
+      var _searchInfo: MetaForQuery.SearchInfo? = null
+      // The loop stops as soon as the reported index is not 0. A repeated key overwrites the value
+      // read earlier.
+      while(true) {
+        val __name = reader.E0(RESPONSE_NAMES)
+        when (__name) {
+          0 -> _searchInfo = y2.c(SearchInfo, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // This throws NullPointerException when searchInfo never appeared in the object.
+      return MetaForQuery.Data(
+        searchInfo = _searchInfo!!
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: m21, customScalarAdapters: y10, value: MetaForQuery.Data) {
+      // Keys are written in a fixed order, while fromJson accepts them in any order.
+      writer.Q0("searchInfo")
+      y2.c(SearchInfo, false).toJson(writer, customScalarAdapters, value.searchInfo)
+    }
+  }
+
+  object QueryInfo: w2<MetaForQuery.QueryInfo> {
+    /**
+     * Index 0 is processedQuery and index 1 is wasAutocorrected, matching the branches in
+     * fromJson.
+     */
+    val RESPONSE_NAMES: List<String> = c30.h1(arrayOf("processedQuery", "wasAutocorrected"))
+
+    @Throws(IOException::class)
+    override fun fromJson(reader: t11, customScalarAdapters: y10): MetaForQuery.QueryInfo {
+      var _processedQuery: String? = null
+      var _wasAutocorrected: Boolean? = null
+      while(true) {
+        when (reader.E0(RESPONSE_NAMES)) {
+          0 -> _processedQuery = y2.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _wasAutocorrected = y2.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Both fields are required, so a missing one fails here instead of yielding a partial
+      // object.
+      return MetaForQuery.QueryInfo(
+        processedQuery = _processedQuery!!,
+        wasAutocorrected = _wasAutocorrected!!
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: m21, customScalarAdapters: y10, value: MetaForQuery.QueryInfo) {
+      writer.Q0("processedQuery")
+      y2.StringAdapter.toJson(writer, customScalarAdapters, value.processedQuery)
+      writer.Q0("wasAutocorrected")
+      y2.BooleanAdapter.toJson(writer, customScalarAdapters, value.wasAutocorrected)
+    }
+  }
+
+  object ResultInfo: w2<MetaForQuery.ResultInfo> {
+    val RESPONSE_NAMES: List<String> = c30.g1("targetView")
+
+    @Throws(IOException::class)
+    override fun fromJson(reader: t11, customScalarAdapters: y10): MetaForQuery.ResultInfo {
+      var _targetView: SearchResultsView? = null
+      while(true) {
+        val __name = reader.E0(RESPONSE_NAMES)
+        when (__name) {
+          0 -> _targetView = y2.b(SearchResultsView_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // targetView has no !!, so an absent key yields null instead of an exception.
+      return MetaForQuery.ResultInfo(
+        targetView = _targetView
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: m21, customScalarAdapters: y10, value: MetaForQuery.ResultInfo) {
+      writer.Q0("targetView")
+      y2.b(SearchResultsView_ResponseAdapter).toJson(writer, customScalarAdapters, value.targetView)
+    }
+  }
+
+  object SearchInfo: w2<MetaForQuery.SearchInfo> {
+    /**
+     * Index 0 is queryInfo and index 1 is resultInfo, matching the branches in fromJson.
+     */
+    val RESPONSE_NAMES: List<String> = c30.h1(arrayOf("queryInfo", "resultInfo"))
+
+    @Throws(IOException::class)
+    override fun fromJson(reader: t11, customScalarAdapters: y10): MetaForQuery.SearchInfo {
+      var _queryInfo: MetaForQuery.QueryInfo? = null
+      var _resultInfo: MetaForQuery.ResultInfo? = null
+      while(true) {
+        when (reader.E0(RESPONSE_NAMES)) {
+          0 -> _queryInfo = y2.c(QueryInfo, false).fromJson(reader, customScalarAdapters)
+          1 -> _resultInfo = y2.c(ResultInfo, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Both children must have been read; either one missing throws NullPointerException.
+      return MetaForQuery.SearchInfo(
+        queryInfo = _queryInfo!!,
+        resultInfo = _resultInfo!!
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: m21, customScalarAdapters: y10, value: MetaForQuery.SearchInfo) {
+      writer.Q0("queryInfo")
+      y2.c(QueryInfo, false).toJson(writer, customScalarAdapters, value.queryInfo)
+      writer.Q0("resultInfo")
+      y2.c(ResultInfo, false).toJson(writer, customScalarAdapters, value.resultInfo)
+    }
+  }
+}

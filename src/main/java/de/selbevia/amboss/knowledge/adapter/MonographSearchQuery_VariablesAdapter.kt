@@ -1,0 +1,40 @@
+package de.selbevia.amboss.knowledge.adapter
+
+import de.selbevia.amboss.knowledge.MonographSearchQuery
+import java.io.IOException
+import unnamed.i0
+import unnamed.m21
+import unnamed.t11
+import unnamed.uu1
+import unnamed.w2
+import unnamed.y10
+import unnamed.y2
+
+object MonographSearchQuery_VariablesAdapter: w2<MonographSearchQuery> {
+  /**
+   * Variables are write-only, so reading them always throws.
+   */
+  override fun fromJson(reader: t11, customScalarAdapters: y10): MonographSearchQuery {
+    throw i0.g(reader, "reader", customScalarAdapters,
+        "customScalarAdapters", "Input type used in output position")
+  }
+
+  @Throws(IOException::class)
+  override fun toJson(
+    writer: m21,
+    customScalarAdapters: y10,
+    value: MonographSearchQuery
+  ) {
+    // query and limit are written unconditionally; after is the only key that may be omitted.
+    writer.Q0("query")
+    y2.StringAdapter.toJson(writer, customScalarAdapters, value.query)
+    writer.Q0("limit")
+    y2.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    // Optional variables are only written when a value is present
+    if (value.after is uu1.c) {
+      // Any other state of after leaves the key out entirely instead of writing an explicit value.
+      writer.Q0("after")
+      y2.d(y2.NullableStringAdapter).toJson(writer, customScalarAdapters, value.after)
+    }
+  }
+}

@@ -1,0 +1,139 @@
+package de.selbevia.amboss.knowledge.analytics.delegate.segment;
+
+import com.segment.analytics.kotlin.core.AliasEvent;
+import com.segment.analytics.kotlin.core.BaseEvent;
+import com.segment.analytics.kotlin.core.GroupEvent;
+import com.segment.analytics.kotlin.core.IdentifyEvent;
+import com.segment.analytics.kotlin.core.ScreenEvent;
+import com.segment.analytics.kotlin.core.Settings;
+import com.segment.analytics.kotlin.core.TrackEvent;
+
+import de.selbevia.handler.ConsentRepository;
+import de.selbevia.handler.DataProcessor;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+import unnamed.AnalyticsClient;
+import unnamed.AppUtilKt;
+import unnamed.IntegrationsFactory;
+import unnamed.JsonEncoding;
+import unnamed.JsonFormat;
+import unnamed.JsonMapBuilder;
+import unnamed.JsonSupport;
+import unnamed.Objects2;
+import unnamed.PluginType;
+import unnamed.Reflection2;
+import unnamed.RefreshMode;
+import unnamed.SegmentAnalytics;
+import unnamed.SharedHelpersKt;
+
+/**
+ * Enrichment plugin that stamps every track event with one consent flag per data processor in its
+ * integrations map. Alias, group, identify and screen events pass through unchanged.
+ */
+public final class IntegrationsPlugin implements AnalyticsClient {
+    public static final int $stable = 8;
+    public SegmentAnalytics analytics;
+
+    private final ConsentRepository consentRepository;
+    private final PluginType type = PluginType.Enrichment;
+
+    public IntegrationsPlugin(ConsentRepository consentRepository) {
+        this.consentRepository = consentRepository;
+    }
+
+    @Override
+    public BaseEvent execute(BaseEvent event) {
+        return AppUtilKt.dispatchEvent(this, event);
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public SegmentAnalytics getAnalytics() {
+        SegmentAnalytics analytics = this.analytics;
+        if (analytics != null) {
+            return analytics;
+        }
+        // Reading this before setup or setAnalytics has assigned the field ends in an exception,
+        // never in a null return.
+        Objects2.throwUninitializedProperty("analytics");
+        throw null;
+    }
+
+    @Override
+    public PluginType getType() {
+        return this.type;
+    }
+
+    public void reset() {
+    }
+
+    @Override
+    public void setAnalytics(SegmentAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void setup(SegmentAnalytics analytics) {
+        setAnalytics(analytics);
+    }
+
+    public void shutdown() {
+    }
+
+    @Override
+    public void update(Settings settings, RefreshMode refreshMode) {
+    }
+
+    @Override
+    public BaseEvent alias(AliasEvent aliasEvent) {
+        return aliasEvent;
+    }
+
+    @Override
+    public BaseEvent group(GroupEvent groupEvent) {
+        return groupEvent;
+    }
+
+    @Override
+    public BaseEvent identify(IdentifyEvent identifyEvent) {
+        return identifyEvent;
+    }
+
+    @Override
+    public BaseEvent screen(ScreenEvent screenEvent) {
+        return screenEvent;
+    }
+
+    @Override
+    public TrackEvent track(TrackEvent trackEvent) {
+        // The integrations map is replaced rather than merged, so integrations set on the event
+        // before this plugin are dropped.
+        trackEvent.setIntegrations(IntegrationsFactory.create());
+        Map<String, Boolean> consents = this.consentRepository.getConsents();
+        // Stores each data processor's consent state under its Segment key in the event's integrations
+        for (DataProcessor dataProcessor : DataProcessor.getEntries()) {
+            String segmentKey = dataProcessor.getSegmentKey();
+            // A processor missing from the consent map counts as not consented, so an absent entry
+            // never enables a destination.
+            Boolean bool = consents.get(dataProcessor.getUsercentricsKey());
+            Boolean consented = Boolean.valueOf(bool != null ? bool.booleanValue() : false);
+            JsonFormat json = JsonFormat.Default;
+            KSerializer<Object> serializer = (KSerializer<Object>) SharedHelpersKt.serializerForType(json.getSerializersModule(), Reflection2.typeOf(Boolean.TYPE));
+            JsonElement element = JsonEncoding.encode(json, consented, serializer);
+            JsonMapBuilder builder = new JsonMapBuilder();
+            // The map is rebuilt for every processor: existing entries are copied and one key is
+            // added. Two processors sharing a Segment key end up as a single entry.
+            JsonSupport.writeAllEntries(builder, trackEvent.getIntegrations());
+            builder.put(segmentKey, element);
+            trackEvent.integrations = builder.build();
+        }
+        return trackEvent;
+    }
+}

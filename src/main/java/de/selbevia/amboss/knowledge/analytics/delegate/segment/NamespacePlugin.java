@@ -1,0 +1,116 @@
+package de.selbevia.amboss.knowledge.analytics.delegate.segment;
+
+import com.segment.analytics.kotlin.core.BaseEvent;
+import com.segment.analytics.kotlin.core.Settings;
+
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+
+import kotlinx.serialization.json.JsonElement;
+
+import unnamed.AppHelpers;
+import unnamed.BasePlugin;
+import unnamed.DefaultConstructorMarker;
+import unnamed.JsonMapBuilder;
+import unnamed.JsonNumbers;
+import unnamed.JsonSupport;
+import unnamed.Objects2;
+import unnamed.PluginType;
+import unnamed.RefreshMode;
+import unnamed.SegmentAnalytics;
+
+/**
+ * Writes a fixed namespace string into every event's context under "namespace".
+ */
+public final class NamespacePlugin implements BasePlugin {
+    private static final String ATTR_NAMESPACE = "namespace";
+
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    public static final String NAMESPACE_ENGLISH = "English";
+
+    public static final String NAMESPACE_GERMAN = "German";
+    public static final int $stable = 8;
+
+    public SegmentAnalytics analytics;
+
+    private final String namespace;
+
+    private PluginType type;
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public static void getNAMESPACE_ENGLISH$annotations() {
+        }
+
+        public static void getNAMESPACE_GERMAN$annotations() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final String getNamespace(BuildSpec buildSpec) {
+            // The US flavor maps to English; every other build maps to German.
+            return buildSpec.isUsFlavor() ? "English" : "German";
+        }
+    }
+
+    public NamespacePlugin(String namespace) {
+        this.namespace = namespace;
+        // The plugin runs at the Before stage by default; setType can change that.
+        this.type = PluginType.Before;
+    }
+
+    @Override
+    public BaseEvent execute(BaseEvent event) {
+        JsonElement namespaceElement = JsonNumbers.fromString(this.namespace);
+        JsonMapBuilder builder = new JsonMapBuilder();
+        // Existing context entries are copied first so they survive. The put that follows
+        // overwrites any "namespace" key already present.
+        JsonSupport.writeAllEntries(builder, event.getContext());
+        builder.put(ATTR_NAMESPACE, namespaceElement);
+        event.setContext(builder.build());
+        return event;
+    }
+
+    @Override
+    public SegmentAnalytics getAnalytics() {
+        SegmentAnalytics analytics = this.analytics;
+        if (analytics != null) {
+            return analytics;
+        }
+        Objects2.throwUninitializedProperty("analytics");
+        throw null;
+    }
+
+    @Override
+    public PluginType getType() {
+        return this.type;
+    }
+
+    @Override
+    public void setAnalytics(SegmentAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    public void setType(PluginType type) {
+        this.type = type;
+    }
+
+    @Override
+    public void setup(SegmentAnalytics analytics) {
+        setAnalytics(analytics);
+    }
+
+    public void shutdown() {
+    }
+
+    @Override
+    public void update(Settings settings, RefreshMode refreshMode) {
+        // Unlike the enrichment plugins here, settings updates go to the default handling.
+        AppHelpers.applyDefaultUpdate(settings, refreshMode);
+    }
+}

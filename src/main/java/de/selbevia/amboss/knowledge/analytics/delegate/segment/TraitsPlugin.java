@@ -1,0 +1,129 @@
+package de.selbevia.amboss.knowledge.analytics.delegate.segment;
+
+import com.segment.analytics.kotlin.core.AliasEvent;
+import com.segment.analytics.kotlin.core.BaseEvent;
+import com.segment.analytics.kotlin.core.GroupEvent;
+import com.segment.analytics.kotlin.core.IdentifyEvent;
+import com.segment.analytics.kotlin.core.ScreenEvent;
+import com.segment.analytics.kotlin.core.Settings;
+import com.segment.analytics.kotlin.core.TrackEvent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import unnamed.AnalyticsClient;
+import unnamed.AppUtilKt;
+import unnamed.Objects2;
+import unnamed.PluginType;
+import unnamed.RefreshMode;
+import unnamed.SegmentAnalytics;
+import unnamed.Unit;
+
+/**
+ * Remembers traits from identify calls and attaches the accumulated set to the context of each
+ * later track event.
+ */
+public final class TraitsPlugin implements AnalyticsClient {
+    public static final int $stable = 8;
+    public SegmentAnalytics analytics;
+    private final PluginType type = PluginType.Enrichment;
+
+    /**
+     * Insertion order is kept. Traits accumulate across identify calls, and nothing in this class
+     * removes entries, including reset.
+     */
+    private final Map<String, JsonElement> traits = new LinkedHashMap();
+
+    private static final Unit track$lambda$0(TraitsPlugin plugin, Map map) {
+        // Overwrites any "traits" key already in the context. A track event before any identify
+        // gets an empty object.
+        map.put("traits", new JsonObject(plugin.traits));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public BaseEvent execute(BaseEvent event) {
+        return AppUtilKt.dispatchEvent(this, event);
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public SegmentAnalytics getAnalytics() {
+        SegmentAnalytics analytics = this.analytics;
+        if (analytics != null) {
+            return analytics;
+        }
+        Objects2.throwUninitializedProperty("analytics");
+        throw null;
+    }
+
+    @Override
+    public PluginType getType() {
+        return this.type;
+    }
+
+    public void reset() {
+    }
+
+    @Override
+    public void setAnalytics(SegmentAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void setup(SegmentAnalytics analytics) {
+        setAnalytics(analytics);
+    }
+
+    public void shutdown() {
+    }
+
+    @Override
+    public void update(Settings settings, RefreshMode refreshMode) {
+    }
+
+    @Override
+    public BaseEvent alias(AliasEvent aliasEvent) {
+        return aliasEvent;
+    }
+
+    @Override
+    public BaseEvent group(GroupEvent groupEvent) {
+        return groupEvent;
+    }
+
+    @Override
+    public BaseEvent identify(IdentifyEvent identifyEvent) {
+        // A later identify replaces values for the same keys. Keys it omits keep their earlier
+        // values.
+        for (Map.Entry entry : identifyEvent.getTraits().entrySet()) {
+            String key = (String) entry.getKey();
+            JsonElement value = (JsonElement) entry.getValue();
+            this.traits.put(key, value);
+        }
+        return identifyEvent;
+    }
+
+    @Override
+    public BaseEvent screen(ScreenEvent screenEvent) {
+        return screenEvent;
+    }
+
+    @Override
+    public TrackEvent track(TrackEvent trackEvent) {
+        JsonObject context = trackEvent.getContext();
+        // The context is copied into a mutable map because JsonObject is read-only; the new object
+        // is then assigned back.
+        Map linkedHashMap = new LinkedHashMap(context);
+        // Attach the traits collected from identify calls to the event context
+        track$lambda$0(this, linkedHashMap);
+        trackEvent.context = new JsonObject(linkedHashMap);
+        return trackEvent;
+    }
+}

@@ -1,0 +1,35 @@
+package de.selbevia.amboss.knowledge.apprating;
+
+import unnamed.MemberInjector;
+import unnamed.Provider2;
+
+/**
+ * Assigns the manager to an existing dialog. A value is fetched from the provider on every
+ * injectMembers call.
+ */
+public final class AppRatingAlertDialog_MembersInjector implements MemberInjector {
+    private final Provider2 appRatingDialogManagerProvider;
+
+    private AppRatingAlertDialog_MembersInjector(Provider2 appRatingDialogManagerProvider) {
+        this.appRatingDialogManagerProvider = appRatingDialogManagerProvider;
+    }
+
+    public static MemberInjector create(Provider2 appRatingDialogManagerProvider) {
+        return new AppRatingAlertDialog_MembersInjector(appRatingDialogManagerProvider);
+    }
+
+    public static void injectAppRatingDialogManager(AppRatingAlertDialog appRatingAlertDialog, AppRatingDialogManager appRatingDialogManager) {
+        appRatingAlertDialog.appRatingDialogManager = appRatingDialogManager;
+    }
+
+    public void injectMembers(AppRatingAlertDialog appRatingAlertDialog) {
+        injectAppRatingDialogManager(appRatingAlertDialog, (AppRatingDialogManager) this.appRatingDialogManagerProvider.get());
+    }
+
+    /**
+     * The untyped entry point casts, so any other instance type throws ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((AppRatingAlertDialog) instance);
+    }
+}

@@ -1,0 +1,25 @@
+package de.selbevia.amboss.knowledge.article;
+
+import unnamed.Factory;
+
+public final class ArticleContentFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+
+    /**
+     * Always returns the one shared instance held by InstanceHolder; no new factory is created.
+     */
+    public static ArticleContentFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return ArticleContentFragmentViewModel_HiltModules.KeyModule.provide();
+    }
+
+    /**
+     * Autoboxing goes through Boolean.valueOf, so every call returns the same cached Boolean.TRUE.
+     */
+    @Override
+    public Boolean get() {
+        return provide();
+    }
+}

@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.article;
+
+import unnamed.ContinuationImpl;
+import unnamed.Continuation;
+
+public final class ShareArticleLinkContinuation extends ContinuationImpl {
+	final ArticleContentFragmentViewModel viewModel;
+
+	int label;
+
+	Object result;
+
+	Object savedRef0;
+
+	public ShareArticleLinkContinuation(
+		ArticleContentFragmentViewModel viewModel,
+		Continuation completion
+	) {
+		super(completion);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		this.result = $result;
+		this.label |= Integer.MIN_VALUE;
+		// The first argument is null here, so shareArticleLink receives its state back only
+		// through this object.
+		return viewModel.shareArticleLink(null, this);
+	}
+}

@@ -1,0 +1,5 @@
+package de.selbevia.amboss.knowledge.article.bridge
+
+fun interface ValueCallbackWrapper2<T> {
+    fun onReceiveValue(value: T)
+}

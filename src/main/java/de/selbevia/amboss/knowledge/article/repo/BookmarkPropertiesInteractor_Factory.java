@@ -1,0 +1,59 @@
+package de.selbevia.amboss.knowledge.article.repo;
+
+import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository;
+import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository;
+import de.selbevia.amboss.shared.contract.analytics.Analytics;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Dependency-injection factory for BookmarkPropertiesInteractor. It holds providers rather than
+ * instances, so no dependency is resolved until get() runs.
+ */
+public final class BookmarkPropertiesInteractor_Factory implements Factory<BookmarkPropertiesInteractor> {
+  private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final Provider2<BookmarkRepository> bookmarkRepositoryProvider;
+
+  private final Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider;
+
+  private final Provider2<Analytics> analyticsProvider;
+
+  private BookmarkPropertiesInteractor_Factory(
+      Provider2<CoroutineDispatcher> ioDispatcherProvider,
+      Provider2<BookmarkRepository> bookmarkRepositoryProvider,
+      Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
+      Provider2<Analytics> analyticsProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.bookmarkRepositoryProvider = bookmarkRepositoryProvider;
+    this.userArticleSyncRepositoryProvider = userArticleSyncRepositoryProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public BookmarkPropertiesInteractor get() {
+    // Each call asks all four providers again and builds a new interactor. Whether the
+    // dependencies are shared between interactors depends on how the providers are scoped.
+    return newInstance(ioDispatcherProvider.get(), bookmarkRepositoryProvider.get(), userArticleSyncRepositoryProvider.get(), analyticsProvider.get());
+  }
+
+  public static BookmarkPropertiesInteractor_Factory create(
+      Provider2<CoroutineDispatcher> ioDispatcherProvider,
+      Provider2<BookmarkRepository> bookmarkRepositoryProvider,
+      Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
+      Provider2<Analytics> analyticsProvider) {
+    return new BookmarkPropertiesInteractor_Factory(ioDispatcherProvider, bookmarkRepositoryProvider, userArticleSyncRepositoryProvider, analyticsProvider);
+  }
+
+  /**
+   * Builds the interactor from ready instances without going through the providers. The argument
+   * order mirrors the constructor.
+   */
+  public static BookmarkPropertiesInteractor newInstance(CoroutineDispatcher ioDispatcher,
+      BookmarkRepository bookmarkRepository, UserArticleSyncRepository userArticleSyncRepository,
+      Analytics analytics) {
+    return new BookmarkPropertiesInteractor(ioDispatcher, bookmarkRepository, userArticleSyncRepository, analytics);
+  }
+}

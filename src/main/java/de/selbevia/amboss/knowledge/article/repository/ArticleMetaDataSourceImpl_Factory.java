@@ -1,0 +1,36 @@
+package de.selbevia.amboss.knowledge.article.repository;
+
+import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Dependency-injection factory for ArticleMetaDataSourceImpl. get() builds a new instance around
+ * whatever LibraryAccessManager the provider returns.
+ */
+public final class ArticleMetaDataSourceImpl_Factory implements Factory<ArticleMetaDataSourceImpl> {
+  private final Provider2<LibraryAccessManager> libraryAccessManagerProvider;
+
+  private ArticleMetaDataSourceImpl_Factory(
+      Provider2<LibraryAccessManager> libraryAccessManagerProvider) {
+    this.libraryAccessManagerProvider = libraryAccessManagerProvider;
+  }
+
+  @Override
+  public ArticleMetaDataSourceImpl get() {
+    return newInstance(libraryAccessManagerProvider.get());
+  }
+
+  public static ArticleMetaDataSourceImpl_Factory create(
+      Provider2<LibraryAccessManager> libraryAccessManagerProvider) {
+    return new ArticleMetaDataSourceImpl_Factory(libraryAccessManagerProvider);
+  }
+
+  /**
+   * Construction without a provider, for callers that already hold the manager.
+   */
+  public static ArticleMetaDataSourceImpl newInstance(LibraryAccessManager libraryAccessManager) {
+    return new ArticleMetaDataSourceImpl(libraryAccessManager);
+  }
+}

@@ -1,0 +1,25 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonWriter;
+
+public final class ApplyProductKeyMutation_VariablesAdapter {
+
+    public static final ApplyProductKeyMutation_VariablesAdapter INSTANCE = new ApplyProductKeyMutation_VariablesAdapter();
+
+    private ApplyProductKeyMutation_VariablesAdapter() {}
+
+    /**
+     * Writes only the productKey variable. withDefaults is not used, so the output is the same
+     * whether it is true or false.
+     */
+    public final void serializeVariables(@NotNull JsonWriter writer, @NotNull ApplyProductKeyMutation value, @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
+        writer.name("productKey");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getProductKey());
+    }
+}

@@ -1,0 +1,135 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.Adapters;
+import unnamed.CollectionUtils;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
+import unnamed.LifecycleRepeatKt;
+import unnamed.ResponseAdapter;
+
+/**
+ * Holds the singleton adapters for the confirm health care profession mutation response: the
+ * top-level data and the updated user config.
+ */
+public final class ConfirmHealthCareProfessionMutation_ResponseAdapter {
+
+    public static final ConfirmHealthCareProfessionMutation_ResponseAdapter INSTANCE = new ConfirmHealthCareProfessionMutation_ResponseAdapter();
+
+    private ConfirmHealthCareProfessionMutation_ResponseAdapter() {}
+
+    public final static class Data implements ResponseAdapter {
+
+        public static final Data INSTANCE = new Data();
+
+        private Data() {}
+
+        @NotNull
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("updateCurrentUserConfig");
+
+        @Override
+        @NotNull
+        @SuppressWarnings({"unchecked", "RedundantCast"})
+        public de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+            de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig updateCurrentUserConfig = null;
+
+            while (true) {
+                int fieldIndex = reader.selectName(RESPONSE_NAMES);
+                if (fieldIndex == 0) {
+                    // The nullable wrapper may yield null. The check after the loop then treats it
+                    // the same as an absent field.
+                    updateCurrentUserConfig = (de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig) Adapters.nullable(UpdateCurrentUserConfig.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                } else {
+                    break;
+                }
+            }
+
+            if (updateCurrentUserConfig == null) {
+                LifecycleRepeatKt.missingValue(reader, "updateCurrentUserConfig");
+                // Reached only if missingValue returns. Throwing null raises a
+                // NullPointerException instead of building Data with a null config.
+                throw null;
+            }
+            return new de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.Data(updateCurrentUserConfig);
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ConfirmHealthCareProfessionMutation.Data value) {
+            writer.name("updateCurrentUserConfig");
+            Adapters.nullable(UpdateCurrentUserConfig.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUpdateCurrentUserConfig());
+        }
+
+    @Override
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+        de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.Data typedValue = (de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.Data) value;
+
+        toJson(writer , customScalarAdapters , typedValue);
+    }
+    }
+
+    public final static class UpdateCurrentUserConfig implements ResponseAdapter {
+
+        public static final UpdateCurrentUserConfig INSTANCE = new UpdateCurrentUserConfig();
+
+        private UpdateCurrentUserConfig() {}
+
+        @NotNull
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("hasConfirmedHealthCareProfession");
+
+        @Override
+        @NotNull
+        @SuppressWarnings({"unchecked", "RedundantCast"})
+        public de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+            // Boxed so that null can mean the field was not read. false is a valid value and
+            // passes the check below.
+            Boolean hasConfirmedHealthCareProfession = null;
+
+            while (true) {
+                int fieldIndex = reader.selectName(RESPONSE_NAMES);
+                if (fieldIndex == 0) {
+                    hasConfirmedHealthCareProfession = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                } else {
+                    break;
+                }
+            }
+
+            // An absent or null flag is rejected instead of defaulting to false.
+            if (hasConfirmedHealthCareProfession == null) {
+                LifecycleRepeatKt.missingValue(reader, "hasConfirmedHealthCareProfession");
+                throw null;
+            }
+
+            return new de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig(hasConfirmedHealthCareProfession);
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * Writes the single flag under the same name that fromJson looks for.
+         */
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig value) {
+            writer.name("hasConfirmedHealthCareProfession");
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasConfirmedHealthCareProfession());
+        }
+
+    @Override
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+        // Any value that is not an UpdateCurrentUserConfig makes this cast throw
+        // ClassCastException.
+        de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig typedValue = (de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig) value;
+
+        toJson(writer , customScalarAdapters , typedValue);
+    }
+    }
+}

@@ -1,0 +1,29 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.GetLearningCardHtmlQuery;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.ValueWriter;
+
+public final class GetLearningCardHtmlQuery_VariablesAdapter {
+    public static final int $stable = 0;
+    public static final GetLearningCardHtmlQuery_VariablesAdapter INSTANCE = new GetLearningCardHtmlQuery_VariablesAdapter();
+
+    private GetLearningCardHtmlQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Writes version, then eid. The primitive int version is boxed for IntAdapter. The writer,
+     * value and scalar adapters must be non-null.
+     */
+    public final void serializeVariables(ValueWriter writer, GetLearningCardHtmlQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
+        writer.getClass();
+        value.getClass();
+        customScalarAdapters.getClass();
+        writer.name("version");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getVersion()));
+        writer.name("eid");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEid());
+    }
+}

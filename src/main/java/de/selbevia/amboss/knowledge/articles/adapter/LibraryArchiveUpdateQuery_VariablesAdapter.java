@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.LibraryArchiveUpdateQuery;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.ValueWriter;
+
+public final class LibraryArchiveUpdateQuery_VariablesAdapter {
+    public static final int $stable = 0;
+    public static final LibraryArchiveUpdateQuery_VariablesAdapter INSTANCE = new LibraryArchiveUpdateQuery_VariablesAdapter();
+
+    private LibraryArchiveUpdateQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Sends currentVersion as the only variable, boxed from int. The writer, value and scalar
+     * adapters must be non-null.
+     */
+    public final void serializeVariables(ValueWriter writer, LibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
+        writer.getClass();
+        value.getClass();
+        customScalarAdapters.getClass();
+        writer.name("currentVersion");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCurrentVersion()));
+    }
+}

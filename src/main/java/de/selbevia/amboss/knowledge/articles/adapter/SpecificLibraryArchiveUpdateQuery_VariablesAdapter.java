@@ -1,0 +1,24 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.SpecificLibraryArchiveUpdateQuery;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.ValueWriter;
+
+public final class SpecificLibraryArchiveUpdateQuery_VariablesAdapter {
+    public static final int $stable = 0;
+    public static final SpecificLibraryArchiveUpdateQuery_VariablesAdapter INSTANCE = new SpecificLibraryArchiveUpdateQuery_VariablesAdapter();
+
+    private SpecificLibraryArchiveUpdateQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Only "version" is written, and the key must match the variable name used by the query. The
+     * boolean flag is not read.
+     */
+    public final void serializeVariables(ValueWriter writer, SpecificLibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean z) {
+        writer.name("version");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getVersion());
+    }
+}

@@ -1,0 +1,23 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.SubmitFeedbackMutation;
+import de.selbevia.amboss.knowledge.articles.type.adapter.FeedbackInput_InputAdapter;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.ValueWriter;
+
+public final class SubmitFeedbackMutation_VariablesAdapter {
+    public static final int $stable = 0;
+    public static final SubmitFeedbackMutation_VariablesAdapter INSTANCE = new SubmitFeedbackMutation_VariablesAdapter();
+
+    private SubmitFeedbackMutation_VariablesAdapter() {
+    }
+
+    public final void serializeVariables(ValueWriter writer, SubmitFeedbackMutation value, CustomScalarAdapters customScalarAdapters, boolean z) {
+        // Only the "feedback" variable is written, through the input-type adapter. The boolean
+        // flag is not read.
+        writer.name("feedback");
+        Adapters.obj(FeedbackInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFeedback());
+    }
+}

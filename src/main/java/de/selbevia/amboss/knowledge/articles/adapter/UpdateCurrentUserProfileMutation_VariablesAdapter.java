@@ -1,0 +1,28 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.UpdateCurrentUserProfileMutation;
+import de.selbevia.amboss.knowledge.articles.type.adapter.UserProfileInput_InputAdapter;
+
+import unnamed.Adapters;
+import unnamed.AdapterContext;
+import unnamed.ValueWriter;
+
+/**
+ * Stateless singleton; callers use INSTANCE.
+ */
+public final class UpdateCurrentUserProfileMutation_VariablesAdapter {
+    public static final int $stable = 0;
+    public static final UpdateCurrentUserProfileMutation_VariablesAdapter INSTANCE = new UpdateCurrentUserProfileMutation_VariablesAdapter();
+
+    private UpdateCurrentUserProfileMutation_VariablesAdapter() {
+    }
+
+    /**
+     * Writes the single mutation variable userProfile, serialized by the UserProfileInput input
+     * adapter wrapped with adapterOf and false.
+     */
+    public final void serializeVariables(ValueWriter valueWriter, UpdateCurrentUserProfileMutation updateCurrentUserProfileMutation, AdapterContext adapterContext, boolean z) {
+        valueWriter.name("userProfile");
+        Adapters.adapterOf(UserProfileInput_InputAdapter.INSTANCE, false).toJson(valueWriter, adapterContext, updateCurrentUserProfileMutation.getUserProfile());
+    }
+}

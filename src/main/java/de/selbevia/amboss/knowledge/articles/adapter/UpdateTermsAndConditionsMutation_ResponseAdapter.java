@@ -1,0 +1,143 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.UpdateTermsAndConditionsMutation;
+import de.selbevia.amboss.knowledge.articles.type.EncodedId;
+
+import java.util.List;
+
+import unnamed.Adapters;
+import unnamed.AdapterContext;
+import unnamed.CollectionUtils;
+import unnamed.ComposeHelpersKt;
+import unnamed.IllegalStateHelper;
+import unnamed.JsonReader;
+import unnamed.LifecycleRepeatKt;
+import unnamed.ListResponseAdapter;
+import unnamed.ResponseAdapter;
+import unnamed.ValueWriter;
+
+/**
+ * Response adapters for the terms-and-conditions mutation. It uses the same
+ * updateCurrentUserProfile field as the profile mutation, but for users reads only
+ * termsAndConditionsId.
+ */
+public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
+    public static final int $stable = 0;
+    public static final UpdateTermsAndConditionsMutation_ResponseAdapter INSTANCE = new UpdateTermsAndConditionsMutation_ResponseAdapter();
+
+    public static final class Data implements ResponseAdapter<UpdateTermsAndConditionsMutation.Data> {
+        public static final int $stable;
+        public static final Data INSTANCE = new Data();
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.of("updateCurrentUserProfile");
+
+        static {
+            $stable = 8;
+        }
+
+        private Data() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public UpdateTermsAndConditionsMutation.Data fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+            UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile updateCurrentUserProfile = null;
+            while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+                updateCurrentUserProfile = (UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile) Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).fromJson(jsonReader, adapterContext);
+            }
+            if (updateCurrentUserProfile != null) {
+                return new UpdateTermsAndConditionsMutation.Data(updateCurrentUserProfile);
+            }
+            LifecycleRepeatKt.missingField(jsonReader, "updateCurrentUserProfile");
+            // If missingField returns, throw null raises a NullPointerException, so Data is never
+            // built without the profile.
+            throw null;
+        }
+
+        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateTermsAndConditionsMutation.Data data) {
+            valueWriter.name("updateCurrentUserProfile");
+            Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).toJson(valueWriter, adapterContext, data.getUpdateCurrentUserProfile());
+        }
+    }
+
+    public static final class OnUser implements ResponseAdapter<UpdateTermsAndConditionsMutation.OnUser> {
+        public static final int $stable;
+        public static final OnUser INSTANCE = new OnUser();
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.of("termsAndConditionsId");
+
+        static {
+            $stable = 8;
+        }
+
+        private OnUser() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public UpdateTermsAndConditionsMutation.OnUser fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+            String str = null;
+            while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+                str = (String) new ListResponseAdapter(adapterContext.adapterFor(EncodedId.Companion.getType())).fromJson(jsonReader, adapterContext);
+            }
+            return new UpdateTermsAndConditionsMutation.OnUser(str);
+        }
+
+        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateTermsAndConditionsMutation.OnUser onUser) {
+            valueWriter.name("termsAndConditionsId");
+            new ListResponseAdapter(adapterContext.adapterFor(EncodedId.Companion.getType())).toJson(valueWriter, adapterContext, onUser.getTermsAndConditionsId());
+        }
+    }
+
+    public static final class UpdateCurrentUserProfile implements ResponseAdapter<UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile> {
+        public static final int $stable;
+        public static final UpdateCurrentUserProfile INSTANCE = new UpdateCurrentUserProfile();
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.of("__typename");
+
+        static {
+            $stable = 8;
+        }
+
+        private UpdateCurrentUserProfile() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+            UpdateTermsAndConditionsMutation.OnUser onUser = null;
+            String str = null;
+            while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            }
+            if (str != null) {
+                // The User fields are only read when the type matches
+                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("User"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers)) {
+                    jsonReader.rewind();
+                    onUser = OnUser.INSTANCE.fromJson(jsonReader, adapterContext);
+                }
+                return new UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile(str, onUser);
+            }
+            IllegalStateHelper.fail("__typename was not found");
+            return null;
+        }
+
+        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile updateCurrentUserProfile) {
+            valueWriter.name("__typename");
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, updateCurrentUserProfile.get__typename());
+            // Mirrors fromJson: a profile without User fields is written as its type name alone.
+            if (updateCurrentUserProfile.getOnUser() != null) {
+                OnUser.INSTANCE.toJson(valueWriter, adapterContext, updateCurrentUserProfile.getOnUser());
+            }
+        }
+    }
+
+    private UpdateTermsAndConditionsMutation_ResponseAdapter() {
+    }
+}

@@ -1,0 +1,28 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.UpdateTermsAndConditionsMutation;
+import de.selbevia.amboss.knowledge.articles.type.adapter.UserProfileInput_InputAdapter;
+
+import unnamed.Adapters;
+import unnamed.AdapterContext;
+import unnamed.ValueWriter;
+
+/**
+ * Stateless singleton; callers use INSTANCE.
+ */
+public final class UpdateTermsAndConditionsMutation_VariablesAdapter {
+    public static final int $stable = 0;
+    public static final UpdateTermsAndConditionsMutation_VariablesAdapter INSTANCE = new UpdateTermsAndConditionsMutation_VariablesAdapter();
+
+    private UpdateTermsAndConditionsMutation_VariablesAdapter() {
+    }
+
+    /**
+     * Writes only the userProfile variable, through the same input adapter as the profile
+     * mutation.
+     */
+    public final void serializeVariables(ValueWriter valueWriter, UpdateTermsAndConditionsMutation updateTermsAndConditionsMutation, AdapterContext adapterContext, boolean z) {
+        valueWriter.name("userProfile");
+        Adapters.adapterOf(UserProfileInput_InputAdapter.INSTANCE, false).toJson(valueWriter, adapterContext, updateTermsAndConditionsMutation.getUserProfile());
+    }
+}

@@ -1,0 +1,23 @@
+package de.selbevia.amboss.knowledge.articles.adapter;
+
+import de.selbevia.amboss.knowledge.articles.UserExistsQuery;
+
+import unnamed.Adapters;
+import unnamed.AdapterContext;
+import unnamed.ValueWriter;
+
+public final class UserExistsQuery_VariablesAdapter {
+    public static final int $stable = 0;
+    public static final UserExistsQuery_VariablesAdapter INSTANCE = new UserExistsQuery_VariablesAdapter();
+
+    private UserExistsQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Sends only the email variable, through StringAdapter rather than a nullable adapter.
+     */
+    public final void serializeVariables(ValueWriter valueWriter, UserExistsQuery userExistsQuery, AdapterContext adapterContext, boolean z) {
+        valueWriter.name("email");
+        Adapters.StringAdapter.toJson(valueWriter, adapterContext, userExistsQuery.getEmail());
+    }
+}

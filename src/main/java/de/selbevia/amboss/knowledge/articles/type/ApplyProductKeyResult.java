@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.articles.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectData;
+import unnamed.ObjectType;
+import unnamed.StringFormatter;
+
+public final class ApplyProductKeyResult {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The name must match the schema type name exactly. ApplyProductKeyResultUnion reuses this
+     * instance as one of its members.
+     */
+    private static final ObjectType type = StringFormatter.objectType("ApplyProductKeyResult");
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return ApplyProductKeyResult.type;
+        }
+
+        private Companion() {
+        }
+    }
+
+    public interface Data extends ObjectData {
+    }
+}

@@ -1,0 +1,12 @@
+package de.selbevia.amboss.knowledge.articles.type
+
+import unnamed.Absent
+import unnamed.Value
+
+/**
+ * The number value must be a non-null String, while the type value may be null.
+ */
+data class CmeUserNumberInput(
+    val number: Value<String> = Absent,
+    val type: Value<String?> = Absent,
+)

@@ -1,0 +1,15 @@
+package de.selbevia.amboss.knowledge.articles.type
+
+import unnamed.Absent
+import unnamed.Value
+
+/**
+ * message and source have no default, so every FeedbackInput must supply them.
+ */
+data class FeedbackInput(
+    val intention: Value<String?> = Absent,
+    val message: String,
+    val mobileInfo: Value<FeedbackMobileInfo?> = Absent,
+    val source: FeedbackSource,
+    val type: Value<String?> = Absent,
+)

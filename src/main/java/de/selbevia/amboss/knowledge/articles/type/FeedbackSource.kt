@@ -1,0 +1,16 @@
+package de.selbevia.amboss.knowledge.articles.type
+
+import unnamed.Absent
+import unnamed.Value
+
+/**
+ * Only type is required; the other fields default to Absent and accept null.
+ */
+data class FeedbackSource(
+    val id: Value<String?> = Absent,
+    val referrerId: Value<String?> = Absent,
+    val referrerType: Value<String?> = Absent,
+    val type: FeedbackSourceType,
+    val url: Value<String?> = Absent,
+    val version: Value<String?> = Absent,
+)

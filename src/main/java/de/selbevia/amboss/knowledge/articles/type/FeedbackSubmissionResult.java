@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.articles.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectData;
+import unnamed.ObjectType;
+import unnamed.StringFormatter;
+
+public final class FeedbackSubmissionResult {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The name must match the schema type name exactly. No fields are declared here.
+     */
+    private static final ObjectType type = StringFormatter.objectType("FeedbackSubmissionResult");
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return FeedbackSubmissionResult.type;
+        }
+
+        private Companion() {
+        }
+    }
+
+    public interface Data extends ObjectData {
+    }
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.articles.type;
+
+import unnamed.ObjectType;
+import unnamed.SelectionData;
+import unnamed.DefaultConstructorMarker;
+import unnamed.StringFormatter;
+
+/**
+ * Type holder for LibraryArchive. The ObjectType is created once, when the class loads, from the
+ * name string, and Companion.getType hands out that same instance.
+ */
+public final class LibraryArchive {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    private static final ObjectType type = StringFormatter.createObjectType("LibraryArchive");
+
+    public interface Data extends SelectionData {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return LibraryArchive.type;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.articles.type;
+
+import unnamed.ObjectType;
+import unnamed.SelectionData;
+import unnamed.DefaultConstructorMarker;
+import unnamed.StringFormatter;
+
+/**
+ * Type holder for LibraryArchiveArticle. The ObjectType is built once, when the class loads, from
+ * its name, and getType always returns that one instance.
+ */
+public final class LibraryArchiveArticle {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    private static final ObjectType type = StringFormatter.createObjectType("LibraryArchiveArticle");
+
+    public interface Data extends SelectionData {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final ObjectType getType() {
+            return LibraryArchiveArticle.type;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package de.selbevia.amboss.knowledge.articles.type
+
+import unnamed.Absent
+import unnamed.Value
+
+/**
+ * Both fields default to Absent; values, when given, are non-null Strings.
+ */
+data class MarketingSourceInput(
+    val id: Value<String> = Absent,
+    val text: Value<String> = Absent,
+)

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.articles.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.InterfaceType;
+import unnamed.InterfaceTypeBuilder;
+import unnamed.ResponseData;
+
+/**
+ * Holds the interface type named "Typed". User passes it when building its own object type, so
+ * renaming it affects User too.
+ */
+public final class Typed {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    private static final InterfaceType type = new InterfaceTypeBuilder("Typed").a();
+
+    public interface Data extends ResponseData {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final InterfaceType getType() {
+            return Typed.type;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.articles.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ObjectType;
+import unnamed.ResponseData;
+import unnamed.StringFormatter;
+
+/**
+ * Holds the object type named "UserConfig". It is created once during class initialization, and
+ * every getType call returns it unchanged.
+ */
+public final class UserConfig {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    private static final ObjectType type = StringFormatter.d("UserConfig");
+
+    public interface Data extends ResponseData {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final ObjectType getType() {
+            return UserConfig.type;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.ArchiveLibraryUpdateMode;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Stateless singleton that converts ArchiveLibraryUpdateMode to and from a string. The constructor
+ * is private, so INSTANCE is the only instance.
+ */
+public final class ArchiveLibraryUpdateMode_ResponseAdapter implements Adapter {
+    public static final int $stable = 0;
+    public static final ArchiveLibraryUpdateMode_ResponseAdapter INSTANCE = new ArchiveLibraryUpdateMode_ResponseAdapter();
+
+    private ArchiveLibraryUpdateMode_ResponseAdapter() {
+    }
+
+    @Override
+    public ArchiveLibraryUpdateMode fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        return ArchiveLibraryUpdateMode.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
+    }
+
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ArchiveLibraryUpdateMode archiveLibraryUpdateMode) {
+        // These checks throw NullPointerException for a null writer, null adapters or a null value
+        // before anything is written.
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        archiveLibraryUpdateMode.getClass();
+        valueWriter.J(archiveLibraryUpdateMode.getRawValue());
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        // The cast means a value of any other type fails with ClassCastException.
+        toJson(valueWriter, customScalarAdapters, (ArchiveLibraryUpdateMode) value);
+    }
+}

@@ -1,0 +1,48 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.ClinicInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.Present;
+import unnamed.ValueWriter;
+
+public final class ClinicInput_InputAdapter implements Adapter {
+    public static final int $stable = 0;
+    public static final ClinicInput_InputAdapter INSTANCE = new ClinicInput_InputAdapter();
+
+    private ClinicInput_InputAdapter() {
+    }
+
+    @Override
+    public ClinicInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        // Input objects are only ever written. The getClass checks above make null arguments fail
+        // with NullPointerException before this exception is reached.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ClinicInput clinicInput) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        clinicInput.getClass();
+        // Only Present fields are emitted. When id is not Present, nothing at all is written for
+        // "id", and the same holds for text below.
+        if (clinicInput.getId() instanceof Present) {
+            valueWriter.G0("id");
+            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) clinicInput.getId());
+        }
+        if (clinicInput.getText() instanceof Present) {
+            valueWriter.G0("text");
+            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) clinicInput.getText());
+        }
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (ClinicInput) value);
+    }
+}

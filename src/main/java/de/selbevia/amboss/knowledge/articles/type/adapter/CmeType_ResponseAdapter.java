@@ -1,0 +1,37 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.CmeType;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+public final class CmeType_ResponseAdapter implements Adapter {
+    public static final int $stable = 0;
+    public static final CmeType_ResponseAdapter INSTANCE = new CmeType_ResponseAdapter();
+
+    private CmeType_ResponseAdapter() {
+    }
+
+    @Override
+    public CmeType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        return CmeType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
+    }
+
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CmeType cmeType) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        // Rejects a null value with NullPointerException before the writer is touched.
+        cmeType.getClass();
+        // Writes the constant's raw value, not its Java name. CmeUserNumberInput's type field is
+        // also written through this method.
+        valueWriter.J(cmeType.getRawValue());
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (CmeType) value);
+    }
+}

@@ -1,0 +1,40 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.FeedbackReferrerType;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Singleton for FeedbackReferrerType. FeedbackSource writes its optional referrerType field
+ * through it.
+ */
+public final class FeedbackReferrerType_ResponseAdapter implements Adapter {
+    public static final int $stable = 0;
+    public static final FeedbackReferrerType_ResponseAdapter INSTANCE = new FeedbackReferrerType_ResponseAdapter();
+
+    private FeedbackReferrerType_ResponseAdapter() {
+    }
+
+    @Override
+    public FeedbackReferrerType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        return FeedbackReferrerType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
+    }
+
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackReferrerType feedbackReferrerType) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        feedbackReferrerType.getClass();
+        // Writes the constant's raw string rather than its Java name. The null check above rejects
+        // a null value before any output starts.
+        valueWriter.J(feedbackReferrerType.getRawValue());
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (FeedbackReferrerType) value);
+    }
+}

@@ -1,0 +1,40 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.FeedbackSourceType;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Singleton for FeedbackSourceType. FeedbackSource writes its unguarded type field through this
+ * adapter on every call.
+ */
+public final class FeedbackSourceType_ResponseAdapter implements Adapter {
+    public static final int $stable = 0;
+    public static final FeedbackSourceType_ResponseAdapter INSTANCE = new FeedbackSourceType_ResponseAdapter();
+
+    private FeedbackSourceType_ResponseAdapter() {
+    }
+
+    @Override
+    public FeedbackSourceType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        return FeedbackSourceType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
+    }
+
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSourceType feedbackSourceType) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        feedbackSourceType.getClass();
+        // Writes the raw string the constant carries, not its Java name. A null value fails at the
+        // getClass check above.
+        valueWriter.J(feedbackSourceType.getRawValue());
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (FeedbackSourceType) value);
+    }
+}

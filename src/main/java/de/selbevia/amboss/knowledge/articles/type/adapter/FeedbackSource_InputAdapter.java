@@ -1,0 +1,66 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.FeedbackSource;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.OptionalAdapter;
+import unnamed.Present;
+import unnamed.ValueWriter;
+
+public final class FeedbackSource_InputAdapter implements Adapter {
+    public static final int $stable = 0;
+    public static final FeedbackSource_InputAdapter INSTANCE = new FeedbackSource_InputAdapter();
+
+    private FeedbackSource_InputAdapter() {
+    }
+
+    @Override
+    public FeedbackSource fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        // This is a write-only input type. Once both arguments pass the null checks, reading
+        // always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSource feedbackSource) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        feedbackSource.getClass();
+        // id, referrerId, referrerType, url and version are each emitted only when Present. An
+        // absent field leaves no entry at all.
+        if (feedbackSource.getId() instanceof Present) {
+            valueWriter.G0("id");
+            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getId());
+        }
+        if (feedbackSource.getReferrerId() instanceof Present) {
+            valueWriter.G0("referrerId");
+            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getReferrerId());
+        }
+        if (feedbackSource.getReferrerType() instanceof Present) {
+            valueWriter.G0("referrerType");
+            new OptionalAdapter(Adapters.b(FeedbackReferrerType_ResponseAdapter.INSTANCE)).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getReferrerType());
+        }
+        valueWriter.G0("type");
+        // type is the one field here with no Present guard, so it is emitted on every call.
+        FeedbackSourceType_ResponseAdapter.INSTANCE.toJson(valueWriter, customScalarAdapters, feedbackSource.getType());
+        if (feedbackSource.getUrl() instanceof Present) {
+            valueWriter.G0("url");
+            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getUrl());
+        }
+        if (feedbackSource.getVersion() instanceof Present) {
+            valueWriter.G0("version");
+            // version is the only numeric field, so it uses the nullable int adapter instead of
+            // the string one.
+            Adapters.d(Adapters.NullableIntAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getVersion());
+        }
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (FeedbackSource) value);
+    }
+}

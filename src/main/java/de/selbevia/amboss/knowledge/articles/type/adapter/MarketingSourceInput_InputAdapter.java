@@ -1,0 +1,41 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.MarketingSourceInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.Present;
+import unnamed.ValueWriter;
+
+/**
+ * Writes MarketingSourceInput as JSON. fromJson always throws, because this input type is only
+ * ever sent and never parsed.
+ */
+public final class MarketingSourceInput_InputAdapter implements Adapter<MarketingSourceInput> {
+	public static final MarketingSourceInput_InputAdapter INSTANCE = new MarketingSourceInput_InputAdapter();
+	public static final int $stable = 0;
+
+	private MarketingSourceInput_InputAdapter() {
+	}
+
+	@Override
+	public MarketingSourceInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		throw new IllegalStateException("Input type used in output position".toString());
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, MarketingSourceInput marketingSourceInput) {
+		// Only Present fields get a key at all. An absent field is left out of the object, not
+		// written as null.
+		if (marketingSourceInput.getId() instanceof Present) {
+			valueWriter.name("id");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getId());
+		}
+		if (marketingSourceInput.getText() instanceof Present) {
+			valueWriter.name("text");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getText());
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.MobileAppName;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Maps MobileAppName to and from its JSON string. One shared stateless instance serves every call.
+ */
+public final class MobileAppName_ResponseAdapter implements Adapter<MobileAppName> {
+	public static final MobileAppName_ResponseAdapter INSTANCE = new MobileAppName_ResponseAdapter();
+	public static final int $stable = 0;
+
+	private MobileAppName_ResponseAdapter() {
+	}
+
+	@Override
+	public MobileAppName fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		return MobileAppName.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, MobileAppName mobileAppName) {
+		// Writes the raw string, which is the same form fromJson reads back.
+		valueWriter.value(mobileAppName.getRawValue());
+	}
+}

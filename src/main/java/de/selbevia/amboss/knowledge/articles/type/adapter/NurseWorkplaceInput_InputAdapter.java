@@ -1,0 +1,48 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.EncodedId;
+import de.selbevia.amboss.knowledge.articles.type.NurseWorkplaceInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.NullableAdapter;
+import unnamed.Present;
+import unnamed.PresentAdapter;
+import unnamed.ValueWriter;
+
+/**
+ * Writes NurseWorkplaceInput as JSON. fromJson always throws because this input type is only sent.
+ */
+public final class NurseWorkplaceInput_InputAdapter implements Adapter<NurseWorkplaceInput> {
+	public static final NurseWorkplaceInput_InputAdapter INSTANCE = new NurseWorkplaceInput_InputAdapter();
+	public static final int $stable = 0;
+
+	private NurseWorkplaceInput_InputAdapter() {
+	}
+
+	@Override
+	public NurseWorkplaceInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		throw new IllegalStateException("Input type used in output position".toString());
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, NurseWorkplaceInput nurseWorkplaceInput) {
+		// eid is a custom scalar, so it uses the adapter registered for EncodedId, wrapped to
+		// accept null, instead of the string adapter.
+		if (nurseWorkplaceInput.getEid() instanceof Present) {
+			valueWriter.name("eid");
+			// This is looked up from customScalarAdapters on every write, so the caller's
+			// registration decides the encoding.
+			Adapter encodedIdAdapter = customScalarAdapters.adapter(EncodedId.Companion.getType());
+			Adapter stringAdapter = Adapters.StringAdapter;
+			NullableAdapter nullableAdapter = new NullableAdapter(encodedIdAdapter);
+			new PresentAdapter(nullableAdapter).write(valueWriter, customScalarAdapters, (Present) nurseWorkplaceInput.getEid());
+		}
+		if (nurseWorkplaceInput.getText() instanceof Present) {
+			valueWriter.name("text");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nurseWorkplaceInput.getText());
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.NursingSchoolInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.Present;
+import unnamed.ValueWriter;
+
+/**
+ * Writes NursingSchoolInput as JSON. Reading it back is unsupported, so fromJson always throws.
+ */
+public final class NursingSchoolInput_InputAdapter implements Adapter<NursingSchoolInput> {
+	public static final NursingSchoolInput_InputAdapter INSTANCE = new NursingSchoolInput_InputAdapter();
+	public static final int $stable = 0;
+
+	private NursingSchoolInput_InputAdapter() {
+	}
+
+	@Override
+	public NursingSchoolInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		throw new IllegalStateException("Input type used in output position".toString());
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolInput nursingSchoolInput) {
+		// The key is written only for a Present value, even one holding null. Absent fields are
+		// omitted entirely.
+		if (nursingSchoolInput.getId() instanceof Present) {
+			valueWriter.name("id");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getId());
+		}
+		if (nursingSchoolInput.getText() instanceof Present) {
+			valueWriter.name("text");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getText());
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.NursingSchoolSubjectInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.Present;
+import unnamed.ValueWriter;
+
+/**
+ * Writes NursingSchoolSubjectInput as JSON. fromJson always throws, because input objects only
+ * travel outward.
+ */
+public final class NursingSchoolSubjectInput_InputAdapter implements Adapter<NursingSchoolSubjectInput> {
+	public static final NursingSchoolSubjectInput_InputAdapter INSTANCE = new NursingSchoolSubjectInput_InputAdapter();
+	public static final int $stable = 0;
+
+	private NursingSchoolSubjectInput_InputAdapter() {
+	}
+
+	@Override
+	public NursingSchoolSubjectInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		throw new IllegalStateException("Input type used in output position".toString());
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolSubjectInput nursingSchoolSubjectInput) {
+		// Absent fields produce no key. A Present field writes its name first and then its value
+		// through the nullable string adapter.
+		if (nursingSchoolSubjectInput.getId() instanceof Present) {
+			valueWriter.name("id");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getId());
+		}
+		if (nursingSchoolSubjectInput.getText() instanceof Present) {
+			valueWriter.name("text");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getText());
+		}
+	}
+}

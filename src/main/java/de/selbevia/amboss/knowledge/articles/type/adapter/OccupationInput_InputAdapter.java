@@ -1,0 +1,40 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.OccupationInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.Present;
+import unnamed.ValueWriter;
+
+/**
+ * Writes OccupationInput as JSON. It is never parsed, so fromJson always throws.
+ */
+public final class OccupationInput_InputAdapter implements Adapter<OccupationInput> {
+	public static final OccupationInput_InputAdapter INSTANCE = new OccupationInput_InputAdapter();
+	public static final int $stable = 0;
+
+	private OccupationInput_InputAdapter() {
+	}
+
+	@Override
+	public OccupationInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		throw new IllegalStateException("Input type used in output position".toString());
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, OccupationInput occupationInput) {
+		// A field gets a key only when Present. An absent field is omitted rather than sent as
+		// null.
+		if (occupationInput.getId() instanceof Present) {
+			valueWriter.name("id");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) occupationInput.getId());
+		}
+		if (occupationInput.getText() instanceof Present) {
+			valueWriter.name("text");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) occupationInput.getText());
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.ProductKeyErrorCode;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Maps ProductKeyErrorCode to and from its JSON string. The stateless adapter is shared as
+ * INSTANCE.
+ */
+public final class ProductKeyErrorCode_ResponseAdapter implements Adapter<ProductKeyErrorCode> {
+	public static final ProductKeyErrorCode_ResponseAdapter INSTANCE = new ProductKeyErrorCode_ResponseAdapter();
+	public static final int $stable = 0;
+
+	private ProductKeyErrorCode_ResponseAdapter() {
+	}
+
+	@Override
+	public ProductKeyErrorCode fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		// The string is read first and then mapped to a constant through safeValueOf.
+		return ProductKeyErrorCode.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProductKeyErrorCode productKeyErrorCode) {
+		// Writes getRawValue, the form fromJson reads.
+		valueWriter.value(productKeyErrorCode.getRawValue());
+	}
+}

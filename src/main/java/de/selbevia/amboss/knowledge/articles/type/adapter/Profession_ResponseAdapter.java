@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.Profession;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Maps Profession to and from its JSON string. One shared stateless INSTANCE is used everywhere.
+ */
+public final class Profession_ResponseAdapter implements Adapter<Profession> {
+	public static final Profession_ResponseAdapter INSTANCE = new Profession_ResponseAdapter();
+	public static final int $stable = 0;
+
+	private Profession_ResponseAdapter() {
+	}
+
+	@Override
+	public Profession fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		return Profession.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Profession profession) {
+		// The raw value is written, so toJson and fromJson use the same string.
+		valueWriter.value(profession.getRawValue());
+	}
+}

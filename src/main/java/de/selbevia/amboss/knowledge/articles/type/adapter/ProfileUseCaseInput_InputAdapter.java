@@ -1,0 +1,47 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.EncodedId;
+import de.selbevia.amboss.knowledge.articles.type.ProfileUseCaseInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.NullableAdapter;
+import unnamed.Present;
+import unnamed.PresentAdapter;
+import unnamed.ValueWriter;
+
+/**
+ * Writes ProfileUseCaseInput as JSON. fromJson always throws because this input type is only sent.
+ */
+public final class ProfileUseCaseInput_InputAdapter implements Adapter<ProfileUseCaseInput> {
+	public static final ProfileUseCaseInput_InputAdapter INSTANCE = new ProfileUseCaseInput_InputAdapter();
+	public static final int $stable = 0;
+
+	private ProfileUseCaseInput_InputAdapter() {
+	}
+
+	@Override
+	public ProfileUseCaseInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		throw new IllegalStateException("Input type used in output position".toString());
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProfileUseCaseInput profileUseCaseInput) {
+		// id is an EncodedId custom scalar, not a plain string. It uses the adapter registered in
+		// customScalarAdapters, wrapped to allow null.
+		if (profileUseCaseInput.getId() instanceof Present) {
+			valueWriter.name("id");
+			// The lookup runs on each write, so the caller's registration decides the encoding.
+			Adapter encodedIdAdapter = customScalarAdapters.adapter(EncodedId.Companion.getType());
+			Adapter stringAdapter = Adapters.StringAdapter;
+			NullableAdapter nullableAdapter = new NullableAdapter(encodedIdAdapter);
+			new PresentAdapter(nullableAdapter).write(valueWriter, customScalarAdapters, (Present) profileUseCaseInput.getId());
+		}
+		if (profileUseCaseInput.getText() instanceof Present) {
+			valueWriter.name("text");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) profileUseCaseInput.getText());
+		}
+	}
+}

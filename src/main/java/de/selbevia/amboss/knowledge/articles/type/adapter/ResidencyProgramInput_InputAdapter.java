@@ -1,0 +1,49 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.EncodedId;
+import de.selbevia.amboss.knowledge.articles.type.ResidencyProgramInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.NullableAdapter;
+import unnamed.Present;
+import unnamed.PresentAdapter;
+import unnamed.ValueWriter;
+
+/**
+ * Writes ResidencyProgramInput as JSON. fromJson always throws, since input objects are never
+ * parsed.
+ */
+public final class ResidencyProgramInput_InputAdapter implements Adapter<ResidencyProgramInput> {
+	public static final ResidencyProgramInput_InputAdapter INSTANCE = new ResidencyProgramInput_InputAdapter();
+	public static final int $stable = 0;
+
+	private ResidencyProgramInput_InputAdapter() {
+	}
+
+	@Override
+	public ResidencyProgramInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		throw new IllegalStateException("Input type used in output position".toString());
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ResidencyProgramInput residencyProgramInput) {
+		// id is an EncodedId custom scalar, so it goes through the adapter registered for that
+		// type, wrapped to accept null.
+		if (residencyProgramInput.getId() instanceof Present) {
+			valueWriter.name("id");
+			// This is fetched from customScalarAdapters on every write, not cached.
+			Adapter encodedIdAdapter = customScalarAdapters.adapter(EncodedId.Companion.getType());
+			Adapter stringAdapter = Adapters.StringAdapter;
+			NullableAdapter nullableAdapter = new NullableAdapter(encodedIdAdapter);
+			new PresentAdapter(nullableAdapter).write(valueWriter, customScalarAdapters, (Present) residencyProgramInput.getId());
+		}
+		// Written only when Present. An absent text leaves no key in the object.
+		if (residencyProgramInput.getText() instanceof Present) {
+			valueWriter.name("text");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) residencyProgramInput.getText());
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.StudentNurseExamStatus;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Maps StudentNurseExamStatus to and from its JSON string. A single stateless INSTANCE serves all
+ * calls.
+ */
+public final class StudentNurseExamStatus_ResponseAdapter implements Adapter<StudentNurseExamStatus> {
+	public static final StudentNurseExamStatus_ResponseAdapter INSTANCE = new StudentNurseExamStatus_ResponseAdapter();
+	public static final int $stable = 0;
+
+	private StudentNurseExamStatus_ResponseAdapter() {
+	}
+
+	@Override
+	public StudentNurseExamStatus fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		return StudentNurseExamStatus.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudentNurseExamStatus studentNurseExamStatus) {
+		// Emits getRawValue, so a written status reads back unchanged through fromJson.
+		valueWriter.value(studentNurseExamStatus.getRawValue());
+	}
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.StudyObjectiveTopic;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Maps StudyObjectiveTopic to and from its JSON string. It is stateless, so one INSTANCE is
+ * shared.
+ */
+public final class StudyObjectiveTopic_ResponseAdapter implements Adapter<StudyObjectiveTopic> {
+	public static final StudyObjectiveTopic_ResponseAdapter INSTANCE = new StudyObjectiveTopic_ResponseAdapter();
+	public static final int $stable = 0;
+
+	private StudyObjectiveTopic_ResponseAdapter() {
+	}
+
+	@Override
+	public StudyObjectiveTopic fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		return StudyObjectiveTopic.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudyObjectiveTopic studyObjectiveTopic) {
+		// The raw string is written, matching what fromJson expects to read.
+		valueWriter.value(studyObjectiveTopic.getRawValue());
+	}
+}

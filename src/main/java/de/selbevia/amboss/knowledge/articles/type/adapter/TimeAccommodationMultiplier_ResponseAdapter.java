@@ -1,0 +1,33 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.TimeAccommodationMultiplier;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Maps TimeAccommodationMultiplier to and from its JSON string form. The adapter is stateless and
+ * shared as INSTANCE.
+ */
+public final class TimeAccommodationMultiplier_ResponseAdapter implements Adapter<TimeAccommodationMultiplier> {
+	public static final TimeAccommodationMultiplier_ResponseAdapter INSTANCE = new TimeAccommodationMultiplier_ResponseAdapter();
+	public static final int $stable = 0;
+
+	private TimeAccommodationMultiplier_ResponseAdapter() {
+	}
+
+	@Override
+	public TimeAccommodationMultiplier fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		// The value arrives as a string and is turned into a constant by safeValueOf.
+		return TimeAccommodationMultiplier.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, TimeAccommodationMultiplier timeAccommodationMultiplier) {
+		// Writes the raw string, the same form fromJson reads.
+		valueWriter.value(timeAccommodationMultiplier.getRawValue());
+	}
+}

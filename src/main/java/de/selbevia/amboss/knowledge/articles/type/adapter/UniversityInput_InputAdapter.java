@@ -1,0 +1,39 @@
+package de.selbevia.amboss.knowledge.articles.type.adapter;
+
+import de.selbevia.amboss.knowledge.articles.type.UniversityInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.Present;
+import unnamed.ValueWriter;
+
+/**
+ * Writes UniversityInput as JSON. fromJson always throws, because this input type is only sent.
+ */
+public final class UniversityInput_InputAdapter implements Adapter<UniversityInput> {
+	public static final UniversityInput_InputAdapter INSTANCE = new UniversityInput_InputAdapter();
+	public static final int $stable = 0;
+
+	private UniversityInput_InputAdapter() {
+	}
+
+	@Override
+	public UniversityInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+		throw new IllegalStateException("Input type used in output position".toString());
+	}
+
+	@Override
+	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, UniversityInput universityInput) {
+		// Only Present fields get a key. Absent ones are omitted rather than written as null.
+		if (universityInput.getId() instanceof Present) {
+			valueWriter.name("id");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) universityInput.getId());
+		}
+		if (universityInput.getText() instanceof Present) {
+			valueWriter.name("text");
+			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) universityInput.getText());
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package de.selbevia.amboss.knowledge.base;
+
+import de.selbevia.amboss.knowledge.main.DashboardStarter;
+
+import unnamed.ns6;
+import unnamed.xq8;
+
+/**
+ * Fills ShortcutHandlerActivity's dashboardStarter field. The provider is asked anew on every
+ * injection.
+ */
+public final class ShortcutHandlerActivity_MembersInjector implements ns6 {
+    private final xq8 dashboardStarterProvider;
+
+    private ShortcutHandlerActivity_MembersInjector(xq8 dashboardStarterProvider) {
+        this.dashboardStarterProvider = dashboardStarterProvider;
+    }
+
+    public static ns6 create(xq8 dashboardStarterProvider) {
+        return new ShortcutHandlerActivity_MembersInjector(dashboardStarterProvider);
+    }
+
+    public static void injectDashboardStarter(ShortcutHandlerActivity activity, DashboardStarter dashboardStarter) {
+        activity.dashboardStarter = dashboardStarter;
+    }
+
+    public final void injectMembers(ShortcutHandlerActivity activity) {
+        injectDashboardStarter(activity, (DashboardStarter) this.dashboardStarterProvider.get());
+    }
+
+    /**
+     * Untyped entry point. An argument that is not a ShortcutHandlerActivity throws
+     * ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((ShortcutHandlerActivity) instance);
+    }
+}

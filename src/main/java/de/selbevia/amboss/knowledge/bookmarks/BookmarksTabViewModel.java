@@ -1,0 +1,43 @@
+package de.selbevia.amboss.knowledge.bookmarks;
+
+import unnamed.BookmarksTabCompanion;
+import unnamed.SavedStateHandle;
+import unnamed.ViewModel;
+
+public final class BookmarksTabViewModel extends ViewModel {
+
+    public static final int $stable = 8;
+    @Deprecated
+    public static final String KEY_SELECTED_TAB = "selected_tab_position";
+    private static final BookmarksTabCompanion Companion = new BookmarksTabCompanion();
+
+    private final SavedStateHandle savedStateHandle;
+    /**
+     * Kept only in memory, unlike the selected tab, so it does not survive process recreation.
+     */
+    private Integer pendingTabPosition;
+
+    public BookmarksTabViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    public final Integer getPendingTabPosition() {
+        return pendingTabPosition;
+    }
+
+    public final int getSelectedTabPosition() {
+        Integer num = (Integer) savedStateHandle.getValue("selected_tab_position");
+        // Defaults to the first tab, 0, when nothing has been saved.
+        return num != null ? num.intValue() : 0;
+    }
+
+    public final void setPendingTabPosition(Integer num) {
+        pendingTabPosition = num;
+    }
+
+    public final void setSelectedTabPosition(int i) {
+        // The value comes before the key in this call.
+        savedStateHandle.setValue(Integer.valueOf(i), "selected_tab_position");
+    }
+}

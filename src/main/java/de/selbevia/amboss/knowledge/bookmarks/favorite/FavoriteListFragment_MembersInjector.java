@@ -1,0 +1,78 @@
+package de.selbevia.amboss.knowledge.bookmarks.favorite;
+
+import de.selbevia.amboss.knowledge.learningcard.utils.ArticleUtils;
+import de.selbevia.amboss.knowledge.library.ArticleActivityStarterImpl;
+import de.selbevia.amboss.knowledge.library.LibraryManager;
+import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
+
+import unnamed.MembersInjector;
+import unnamed.Provider2;
+
+/**
+ * Writes the fragment's dependencies into its public fields. The fragment's getters throw until
+ * this has run.
+ */
+public final class FavoriteListFragment_MembersInjector implements MembersInjector<FavoriteListFragment> {
+
+    private final Provider2<FavoriteListPresenter> presenterProvider;
+
+    private final Provider2<LibraryManager> libraryManagerProvider;
+
+    private final Provider2<ArticleActivityStarterImpl> articleActivityStarterProvider;
+
+    private final Provider2<HelpCenter> helpCenterProvider;
+
+    private final Provider2<ArticleUtils> articleUtilsProvider;
+
+    private FavoriteListFragment_MembersInjector(Provider2<FavoriteListPresenter> presenterProvider, Provider2<LibraryManager> libraryManagerProvider, Provider2<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider2<HelpCenter> helpCenterProvider, Provider2<ArticleUtils> articleUtilsProvider) {
+        this.presenterProvider = presenterProvider;
+        this.libraryManagerProvider = libraryManagerProvider;
+        this.articleActivityStarterProvider = articleActivityStarterProvider;
+        this.helpCenterProvider = helpCenterProvider;
+        this.articleUtilsProvider = articleUtilsProvider;
+    }
+
+    /**
+     * The providers are only stored here; none is queried before injectMembers.
+     */
+    public static MembersInjector create(Provider2<FavoriteListPresenter> presenterProvider, Provider2<LibraryManager> libraryManagerProvider, Provider2<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider2<HelpCenter> helpCenterProvider, Provider2<ArticleUtils> articleUtilsProvider) {
+        return new FavoriteListFragment_MembersInjector(presenterProvider, libraryManagerProvider, articleActivityStarterProvider, helpCenterProvider, articleUtilsProvider);
+    }
+
+    /**
+     * These static setters let one field be set without the other providers. Each writes the field
+     * directly, the same as the fragment's own setter.
+     */
+    public static void injectArticleActivityStarter(FavoriteListFragment instance, ArticleActivityStarterImpl articleActivityStarter) {
+        instance.articleActivityStarter = articleActivityStarter;
+    }
+
+    public static void injectArticleUtils(FavoriteListFragment instance, ArticleUtils articleUtils) {
+        instance.articleUtils = articleUtils;
+    }
+
+    public static void injectHelpCenter(FavoriteListFragment instance, HelpCenter helpCenter) {
+        instance.helpCenter = helpCenter;
+    }
+
+    public static void injectLibraryManager(FavoriteListFragment instance, LibraryManager libraryManager) {
+        instance.libraryManager = libraryManager;
+    }
+
+    public static void injectPresenter(FavoriteListFragment instance, FavoriteListPresenter favoriteListPresenter) {
+        instance.presenter = favoriteListPresenter;
+    }
+
+    /**
+     * Each call pulls a value from every provider at that moment and overwrites any earlier
+     * values.
+     */
+    @Override
+    public void injectMembers(FavoriteListFragment instance) {
+        injectPresenter(instance, presenterProvider.get());
+        injectLibraryManager(instance, libraryManagerProvider.get());
+        injectArticleActivityStarter(instance, articleActivityStarterProvider.get());
+        injectHelpCenter(instance, helpCenterProvider.get());
+        injectArticleUtils(instance, articleUtilsProvider.get());
+    }
+}

@@ -1,0 +1,337 @@
+package de.selbevia.amboss.knowledge.bookmarks.lastread;
+
+import de.selbevia.amboss.knowledge.util.Converters;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import unnamed.CompositeListener;
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.Curves;
+import unnamed.CursorUtil;
+import unnamed.DaoQueryLambda;
+import unnamed.DatabaseConnection;
+import unnamed.DatabaseHolder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeleteAdapter;
+import unnamed.EmptyList;
+import unnamed.InsertAdapter;
+import unnamed.LastReadInsertCoroutine;
+import unnamed.LastReadTransaction;
+import unnamed.QueryLambda;
+import unnamed.SqliteStatement;
+import unnamed.SwitchingInvoker;
+import unnamed.SwitchingLambda;
+import unnamed.Unit;
+
+/**
+ * DAO for last_read. Reads pass (true, false) to the Curves helpers and writes pass (false, true).
+ * Keep that pairing when adding methods.
+ */
+public final class LastReadDao_Impl extends LastReadDao {
+    private final DeleteAdapter __deleteAdapterOfLastRead;
+    private final InsertAdapter __insertAdapterOfLastRead;
+    private final DatabaseHolder __db;
+    private final Converters __converters = new Converters();
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final List<CompositeListener> getRequiredConverters() {
+            return EmptyList.INSTANCE;
+        }
+    }
+
+    public static final List selectAllOrderedByDate$lambda$21(LastReadDao_Impl lastReadDao_Impl, DatabaseConnection databaseConnection) {
+        // Newest first. Rows with equal dates have no defined relative order.
+        return queryAllOrderedByDate("SELECT * FROM last_read lr ORDER BY date DESC", lastReadDao_Impl, databaseConnection);
+    }
+
+    public static final Unit insertLastReadInTransaction$lambda$22(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, DatabaseConnection databaseConnection) {
+        return insertLastRead(lastReadDao_Impl, lastRead, databaseConnection);
+    }
+
+    public static final int countRows$lambda$23(DatabaseConnection databaseConnection) {
+        return queryNumberOfRows("SELECT COUNT(id) FROM last_read", databaseConnection);
+    }
+
+    public static final Unit deleteByLearningCardXIdInTransaction$lambda$24(String str, DatabaseConnection databaseConnection) throws Exception {
+        return deleteByLearningCardXId("DELETE FROM last_read WHERE learningCardXId = ?", str, databaseConnection);
+    }
+
+    public static final Unit deleteLastReadInTransaction$lambda$25(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, DatabaseConnection databaseConnection) {
+        return deleteLastRead(lastReadDao_Impl, lastRead, databaseConnection);
+    }
+
+    public static final List selectWithLimit$lambda$26(long j, LastReadDao_Impl lastReadDao_Impl, DatabaseConnection databaseConnection) {
+        // With no ORDER BY, the query does not define which rows the limit keeps. In SQLite a
+        // negative limit means no upper bound.
+        return queryWithLimit("SELECT * FROM last_read LIMIT ?", j, lastReadDao_Impl, databaseConnection);
+    }
+
+    public static final Unit deleteAllInTransaction$lambda$27(DatabaseConnection databaseConnection) {
+        return deleteAll("DELETE FROM last_read", databaseConnection);
+    }
+
+    /**
+     * Lets LastReadInsertCoroutine reach the LastReadDao implementation that this class overrides.
+     */
+    public static final Object access$addLearningCardToLastReadTable$s337443462(LastReadDao_Impl lastReadDao_Impl, String str, Date date, Continuation continuation) {
+        return lastReadDao_Impl.super$addLearningCardToLastReadTable(str, date, continuation);
+    }
+
+    public LastReadDao_Impl(DatabaseHolder databaseHolder) {
+        this.__db = databaseHolder;
+        this.__insertAdapterOfLastRead = new InsertAdapter() {
+            public void bind(SqliteStatement sqliteStatement, LastRead lastRead) {
+                // Indexes are 1-based and must follow the column order in createQuery.
+                sqliteStatement.bindText(1, lastRead.getLearningCardXId());
+                Long dateToTimestamp = LastReadDao_Impl.this.__converters.dateToTimestamp(lastRead.getDate());
+                // A null timestamp is stored as NULL, but every read throws on a NULL date, so
+                // such a row breaks both list queries.
+                if (dateToTimestamp == null) {
+                    sqliteStatement.bindNull(2);
+                } else {
+                    sqliteStatement.bindLong(2, dateToTimestamp.longValue());
+                }
+                sqliteStatement.bindLong(3, lastRead.getId());
+            }
+
+            @Override
+            public String createQuery() {
+                // An id of 0 is inserted as NULL and any other id is inserted as given. A
+                // constraint clash aborts the statement and throws.
+                return "INSERT OR ABORT INTO `last_read` (`learningCardXId`,`date`,`id`) VALUES (?,?,nullif(?, 0))";
+            }
+
+            @Override
+            public void bind(SqliteStatement sqliteStatement, Object obj) {
+                bind(sqliteStatement, (LastRead) obj);
+            }
+        };
+        this.__deleteAdapterOfLastRead = new DeleteAdapter() {
+            public void bind(SqliteStatement sqliteStatement, LastRead lastRead) {
+                // Matches on id alone, so a LastRead with id 0 removes nothing.
+                sqliteStatement.bindLong(1, lastRead.getId());
+            }
+
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `last_read` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SqliteStatement sqliteStatement, Object obj) {
+                bind(sqliteStatement, (LastRead) obj);
+            }
+        };
+    }
+
+    private final List<LastRead> _privateGetAllOrderedByDate() {
+        // Blocks the calling thread until the query returns.
+        return (List) Curves.performBlocking(this.__db, true, false, new SwitchingLambda(22, this));
+    }
+
+    private final int _privateGetNumberOfRows() {
+        return ((Number) Curves.performBlocking(this.__db, true, false, new SwitchingInvoker(26))).intValue();
+    }
+
+    private static final Unit insertLastRead(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, DatabaseConnection databaseConnection) {
+        lastReadDao_Impl.__insertAdapterOfLastRead.insert(databaseConnection, lastRead);
+        return Unit.INSTANCE;
+    }
+
+    private static final List queryAllOrderedByDate(String str, LastReadDao_Impl lastReadDao_Impl, DatabaseConnection databaseConnection) {
+        // The finally closes the statement even when a row fails conversion. The catch rethrows
+        // the original throwable unchanged.
+        try {
+            SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+            List<LastRead> list;
+            try {
+                // Columns are found by name once, before stepping, so the order of SELECT *
+                // columns does not matter.
+                int learningCardXIdIndex = CursorUtil.getColumnIndex(sqliteStatement, "learningCardXId");
+                int dateIndex = CursorUtil.getColumnIndex(sqliteStatement, "date");
+                int idIndex = CursorUtil.getColumnIndex(sqliteStatement, "id");
+                list = new ArrayList<>();
+                while (sqliteStatement.step()) {
+                    String learningCardXId = sqliteStatement.getText(learningCardXIdIndex);
+                    Long timestamp = sqliteStatement.isNull(dateIndex) ? null : Long.valueOf(sqliteStatement.getLong(dateIndex));
+                    Date date = lastReadDao_Impl.__converters.fromTimestamp(timestamp);
+                    // One NULL date fails the whole call, and rows already read are discarded.
+                    if (date == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                    }
+                    long id = sqliteStatement.getLong(idIndex);
+                    list.add(new LastRead(learningCardXId, date, id));
+                }
+            } finally {
+                sqliteStatement.close();
+            }
+            return list;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static final int queryNumberOfRows(String str, DatabaseConnection databaseConnection) {
+        try {
+            SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+            try {
+                // COUNT returns exactly one row. The 0 branch only covers a step that yields none,
+                // and the long is narrowed to int.
+                return sqliteStatement.step() ? (int) sqliteStatement.getLong(0) : 0;
+            } finally {
+                sqliteStatement.close();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static final List queryWithLimit(String str, long j, LastReadDao_Impl lastReadDao_Impl, DatabaseConnection databaseConnection) {
+        try {
+            SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+            List<LastRead> list;
+            try {
+                // The limit must be bound before the first step.
+                sqliteStatement.bindLong(1, j);
+                int learningCardXIdIndex = CursorUtil.getColumnIndex(sqliteStatement, "learningCardXId");
+                int dateIndex = CursorUtil.getColumnIndex(sqliteStatement, "date");
+                int idIndex = CursorUtil.getColumnIndex(sqliteStatement, "id");
+                list = new ArrayList<>();
+                while (sqliteStatement.step()) {
+                    String learningCardXId = sqliteStatement.getText(learningCardXIdIndex);
+                    Long timestamp = sqliteStatement.isNull(dateIndex) ? null : Long.valueOf(sqliteStatement.getLong(dateIndex));
+                    Date date = lastReadDao_Impl.__converters.fromTimestamp(timestamp);
+                    if (date == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                    }
+                    long id = sqliteStatement.getLong(idIndex);
+                    list.add(new LastRead(learningCardXId, date, id));
+                }
+            } finally {
+                sqliteStatement.close();
+            }
+            return list;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static final Unit deleteLastRead(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, DatabaseConnection databaseConnection) {
+        lastReadDao_Impl.__deleteAdapterOfLastRead.handle(databaseConnection, lastRead);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit deleteAll(String str, DatabaseConnection databaseConnection) {
+        try {
+            SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+            try {
+                // A single step runs the DELETE. Matching no rows is not an error.
+                sqliteStatement.step();
+            } finally {
+                sqliteStatement.close();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Unlike the other helpers, failures propagate directly through the declared throws clause. An
+     * unknown id deletes nothing.
+     */
+    private static final Unit deleteByLearningCardXId(String str, String learningCardXId, DatabaseConnection databaseConnection) throws Exception {
+        SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+        try {
+            sqliteStatement.bindText(1, learningCardXId);
+            sqliteStatement.step();
+        } finally {
+            sqliteStatement.close();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object add(LastRead lastRead, Continuation<? super Unit> continuation) {
+        // COROUTINE_SUSPENDED has to be returned as is so the caller suspends. Any other result
+        // means the write already finished, and it is replaced by Unit.
+        Object result = Curves.performSuspending(continuation, new LastReadTransaction(this, lastRead, 0), this.__db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object addLearningCardToLastReadTable(String str, Date date, Continuation<? super Unit> continuation) {
+        Object result = Curves.performSuspendingSimple(continuation, new LastReadInsertCoroutine(this, str, date, null), this.__db);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public List<LastRead> getAllOrderedByDate() {
+        return _privateGetAllOrderedByDate();
+    }
+
+    @Override
+    public int getNumberOfRows() {
+        return _privateGetNumberOfRows();
+    }
+
+    @Override
+    public Object getWithLimit(long j, Continuation<? super List<LastRead>> continuation) {
+        // The result is handed back unchanged, because the list itself is the return value.
+        return Curves.performSuspending(continuation, new DaoQueryLambda(1, j, this), this.__db, true, false);
+    }
+
+    @Override
+    public Object remove(LastRead lastRead, Continuation<? super Unit> continuation) {
+        Object result = Curves.performSuspending(continuation, new LastReadTransaction(this, lastRead, 1), this.__db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object removeAll(Continuation<? super Unit> continuation) {
+        Object result = Curves.performSuspending(continuation, new SwitchingInvoker(25), this.__db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object removeByLearningCardXId(String str, Continuation<? super Unit> continuation) {
+        Object result = Curves.performSuspending(continuation, new QueryLambda(str, 12), this.__db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object super$addLearningCardToLastReadTable(String str, Date date, Continuation continuation) {
+        return super.addLearningCardToLastReadTable(str, date, continuation);
+    }
+}

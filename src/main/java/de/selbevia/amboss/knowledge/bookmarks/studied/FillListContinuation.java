@@ -1,0 +1,22 @@
+package de.selbevia.amboss.knowledge.bookmarks.studied;
+
+import unnamed.ContinuationImpl;
+import unnamed.Continuation;
+
+public final class FillListContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final StudiedListPresenter this$0;
+
+    public FillListContinuation(StudiedListPresenter studiedListPresenter, Continuation completion) {
+        this.this$0 = studiedListPresenter;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fillList(this);
+    }
+}

@@ -1,0 +1,25 @@
+package de.selbevia.amboss.knowledge.bookmarks.studied;
+
+import unnamed.ContinuationImpl;
+import unnamed.Continuation;
+
+public final class OnItemClickContinuation extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final StudiedListPresenter this$0;
+
+    public OnItemClickContinuation(StudiedListPresenter studiedListPresenter, Continuation completion) {
+        this.this$0 = studiedListPresenter;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.onItemClick(null, null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package de.selbevia.amboss.knowledge.contentbridge;
+
+import de.selbevia.amboss.shared.contract.contentbridge.BridgeWebView;
+import de.selbevia.amboss.shared.contract.contentbridge.NativeRequestController;
+import de.selbevia.amboss.shared.contract.contentbridge.domain.NativeRequest;
+import de.selbevia.amboss.shared.contract.contentbridge.domain.ReactBridgeObject;
+import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
+
+import unnamed.Function1;
+import unnamed.JavascriptResultCallback;
+import unnamed.Result;
+import unnamed.ResultFailure;
+import unnamed.StringsKt;
+import unnamed.Unit;
+
+public final class NativeRequestControllerImpl implements NativeRequestController {
+    private final ReactBridgeParser parser;
+
+    public NativeRequestControllerImpl(ReactBridgeParser parser) {
+        this.parser = parser;
+    }
+
+    // Invoked by the callback that receives the result of the evaluated JavaScript.
+    public static Unit onJavascriptResult(NativeRequestControllerImpl impl, Function1 handler, String json) {
+        return postMessage$lambda$0(impl, handler, json);
+    }
+
+    @Override
+    public void postMessage(BridgeWebView webView, NativeRequest message, Function1 handler) {
+        webView.evaluateJavascript(createJSCall(message), new JavascriptResultCallback(12, this, handler));
+    }
+
+    private final String createJSCall(NativeRequest message) {
+        return "window.handleNativeCall(\"" + escapeForJavaScriptStringLiteral(this.parser.toJsonString(message)) + "\");";
+    }
+
+    private final String escapeForJavaScriptStringLiteral(String message) {
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(message, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r");
+    }
+
+    private static final Unit postMessage$lambda$0(NativeRequestControllerImpl this$0, Function1 $handler, String json) {
+        Object parsed = this$0.parser.parseReactBridgeObject_IoAF18A(json);
+        if (!(parsed instanceof ResultFailure)) {
+            $handler.invoke((ReactBridgeObject) parsed);
+        }
+        Throwable exceptionOrNull = Result.exceptionOrNull(parsed);
+        if (exceptionOrNull != null) {
+            ExtensionsKt.getTAG(this$0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package de.selbevia.amboss.knowledge.contentbridge;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+import de.selbevia.amboss.shared.contract.contentbridge.ReactBridgeRequestHandler;
+import de.selbevia.amboss.shared.contract.contentbridge.WebRequestController;
+import de.selbevia.amboss.shared.contract.contentbridge.domain.ReactBridgeObject;
+import de.selbevia.amboss.shared.contract.di.IoDispatcher;
+import de.selbevia.amboss.shared.contract.di.UiDispatcher;
+
+import java.util.Set;
+
+import unnamed.BuildersKt;
+import unnamed.CoroutineDispatcher;
+import unnamed.CoroutineScope;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FeatureSupport;
+import unnamed.MessageListenerCallback;
+import unnamed.MessageListenerContinuation;
+import unnamed.ReplyBridgeResponse;
+import unnamed.ReplyPort;
+import unnamed.ResponseTarget;
+import unnamed.SetsKt;
+import unnamed.WebMessageCompat;
+import unnamed.WebViewCompat;
+
+public final class WebRequestControllerImpl implements WebRequestController {
+    private static final String BRIDGE_NAME = "com.amboss.ReactBridgeMessageHandler.postMessage";
+
+    private static final Set<String> ALLOWED_ORIGIN_RULES = SetsKt.setOf("*");
+
+    public final CoroutineDispatcher ioDispatcher;
+
+    public final ReactBridgeParser parser;
+
+    public final CoroutineDispatcher uiDispatcher;
+
+    public static final Companion Companion = new Companion(null);
+
+    public WebRequestControllerImpl(@IoDispatcher CoroutineDispatcher ioDispatcher, @UiDispatcher CoroutineDispatcher uiDispatcher, ReactBridgeParser parser) {
+        this.ioDispatcher = ioDispatcher;
+        this.uiDispatcher = uiDispatcher;
+        this.parser = parser;
+    }
+
+    // Invoked by the web message listener for each message posted from the page.
+    public static void onWebMessage(CoroutineScope scope, WebRequestControllerImpl impl, ReactBridgeRequestHandler handler, WebView view, WebMessageCompat message, Uri uri, boolean isMainFrame, ReplyPort reply) {
+        registerForMessagingActual$lambda$0(scope, impl, handler, view, message, uri, isMainFrame, reply);
+    }
+
+    public final void postResponse(CoroutineScope scope, ResponseTarget target, ReactBridgeObject response) {
+        BuildersKt.launch(scope, null, null, new ReplyBridgeResponse(null, target, this, response), 3);
+    }
+
+    private final void registerForMessagingActual(WebView webView, CoroutineScope scope, ReactBridgeRequestHandler handler) {
+        WebViewCompat.addWebMessageListener(webView, ALLOWED_ORIGIN_RULES, new MessageListenerCallback(scope, this, handler, 13));
+    }
+
+    private static final void registerForMessagingActual$lambda$0(CoroutineScope $scope, WebRequestControllerImpl this$0, ReactBridgeRequestHandler $listener, WebView webView, WebMessageCompat message, Uri uri, boolean isMainFrame, ResponseTarget reply) {
+        BuildersKt.launch($scope, null, null, new MessageListenerContinuation(null, $scope, reply, message, this$0, $listener), 3);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    private final boolean isWebMessageListenerSupported() {
+        return FeatureSupport.isSupported("WEB_MESSAGE_LISTENER");
+    }
+
+    private final void messageListenerNotSupported() {
+        throw new IllegalStateException("WEB_MESSAGE_LISTENER not supported");
+    }
+
+    @Override
+    public void registerForMessaging(WebView webView, CoroutineScope scope, ReactBridgeRequestHandler handler) {
+        if (isWebMessageListenerSupported()) {
+            registerForMessagingActual(webView, scope, handler);
+        } else {
+            messageListenerNotSupported();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package de.selbevia.amboss.knowledge.contentlist;
+
+import unnamed.Factory;
+
+public final class ContentListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+  @Override
+  public Boolean get() {
+    // Boxes the always-true key flag.
+    return provide();
+  }
+
+  public static ContentListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns the shared holder instance, never a new factory.
+    return ContentListKeyProvideFactoryHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ContentListViewModel_HiltModules.KeyModule.provide();
+  }
+}

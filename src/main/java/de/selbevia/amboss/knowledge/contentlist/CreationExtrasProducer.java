@@ -1,0 +1,47 @@
+package de.selbevia.amboss.knowledge.contentlist;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.NullResultVisitor;
+import unnamed.Supplier;
+import unnamed.ViewModelCreationExtras;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Precedence: a non-null result from the explicit extras producer comes first, then the owner's
+ * default creation extras. NullResultVisitor.INSTANCE is returned when the owner is not a
+ * DefaultViewModelOwner.
+ */
+public final class CreationExtrasProducer extends LambdaBase implements Supplier {
+    final Supplier extrasProducer;
+    final Lazy ownerDelegate;
+
+    public CreationExtrasProducer(Supplier extrasProducer, Lazy lazy) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final ViewModelCreationExtras invoke() {
+        ViewModelCreationExtras producedExtras;
+        DefaultViewModelOwner defaultViewModelOwner;
+        Supplier producer = this.extrasProducer;
+        // A producer that returns null falls through to the owner's defaults, as if none were
+        // given.
+        if (producer != null && (producedExtras = (ViewModelCreationExtras) producer.invoke()) != null) {
+            return producedExtras;
+        }
+        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
+            defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
+        } else {
+            defaultViewModelOwner = null;
+        }
+        if (defaultViewModelOwner != null) {
+            return defaultViewModelOwner.getDefaultViewModelCreationExtras();
+        }
+        return NullResultVisitor.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package de.selbevia.amboss.knowledge.contentlist;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.NullResultVisitor;
+import unnamed.Supplier;
+import unnamed.ViewModelCreationExtras;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Precedence: a non-null result from the explicit extras producer, then the owner's default
+ * extras, otherwise NullResultVisitor.INSTANCE. The fragment passes null here, so the explicit
+ * producer is never used.
+ */
+public final class TargetOpenerCreationExtrasProducer
+  extends LambdaBase
+  implements Supplier {
+  final Supplier extrasProducer;
+  final Lazy ownerDelegate;
+
+  public TargetOpenerCreationExtrasProducer(Supplier extrasProducer, Lazy ownerDelegate) {
+    super(0);
+    this.extrasProducer = extrasProducer;
+    this.ownerDelegate = ownerDelegate;
+  }
+
+  @Override
+  public final ViewModelCreationExtras invoke() {
+    ViewModelCreationExtras producedExtras;
+    DefaultViewModelOwner defaultViewModelOwner;
+    Supplier producer = this.extrasProducer;
+    if(producer != null) {
+      producedExtras = (ViewModelCreationExtras)producer.invoke();
+      if(producedExtras != null) {
+        return producedExtras;
+      }
+    }
+
+    ViewModelStoreHolder owner = (ViewModelStoreHolder)this.ownerDelegate.getValue();
+    if((owner instanceof DefaultViewModelOwner)) {
+      defaultViewModelOwner = (DefaultViewModelOwner)owner;
+    }
+    else {
+      defaultViewModelOwner = null;
+    }
+
+    if(defaultViewModelOwner != null) {
+      return defaultViewModelOwner.getDefaultViewModelCreationExtras();
+    }
+
+    return NullResultVisitor.INSTANCE;
+  }
+}

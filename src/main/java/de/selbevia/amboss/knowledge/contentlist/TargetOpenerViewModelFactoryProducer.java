@@ -1,0 +1,49 @@
+package de.selbevia.amboss.knowledge.contentlist;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Prefers the owner's default factory and falls back to the fragment's own default factory when
+ * the owner gives none.
+ */
+public final class TargetOpenerViewModelFactoryProducer
+  extends LambdaBase
+  implements Supplier {
+  final Fragment fragment;
+  final Lazy ownerDelegate;
+
+  public TargetOpenerViewModelFactoryProducer(Fragment fragment, Lazy ownerDelegate) {
+    super(0);
+    this.fragment = fragment;
+    this.ownerDelegate = ownerDelegate;
+  }
+
+  @Override
+  public final ViewModelFactory invoke() {
+    ViewModelFactory factory;
+    DefaultViewModelOwner defaultViewModelOwner;
+    ViewModelStoreHolder owner = (ViewModelStoreHolder)this.ownerDelegate.getValue();
+    if((owner instanceof DefaultViewModelOwner)) {
+      defaultViewModelOwner = (DefaultViewModelOwner)owner;
+    }
+    else {
+      defaultViewModelOwner = null;
+    }
+
+    if(defaultViewModelOwner != null) {
+      factory = defaultViewModelOwner.getDefaultViewModelProviderFactory();
+      if(factory != null) {
+        return factory;
+      }
+    }
+
+    return this.fragment.getDefaultViewModelProviderFactory();
+  }
+}

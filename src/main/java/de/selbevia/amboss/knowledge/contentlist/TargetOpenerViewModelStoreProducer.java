@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.contentlist;
+
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Resolves the owner through the lazy, so the store for TargetOpenerViewModel is looked up only on
+ * first request.
+ */
+public final class TargetOpenerViewModelStoreProducer
+  extends LambdaBase
+  implements Supplier {
+  final Lazy ownerDelegate;
+
+  public TargetOpenerViewModelStoreProducer(Lazy ownerDelegate) {
+    super(0);
+    this.ownerDelegate = ownerDelegate;
+  }
+
+  @Override
+  public final ViewModelStore invoke() {
+    return ((ViewModelStoreHolder)this.ownerDelegate.getValue()).getViewModelStore();
+  }
+}

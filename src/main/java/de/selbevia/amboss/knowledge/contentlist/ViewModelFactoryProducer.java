@@ -1,0 +1,42 @@
+package de.selbevia.amboss.knowledge.contentlist;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Prefers the owner's default factory. It falls back to the fragment's own default factory when
+ * the owner is not a DefaultViewModelOwner or returns null.
+ */
+public final class ViewModelFactoryProducer extends LambdaBase implements Supplier {
+    final Fragment fragment;
+    final Lazy ownerDelegate;
+
+    public ViewModelFactoryProducer(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        DefaultViewModelOwner defaultViewModelOwner;
+        ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
+            defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
+        } else {
+            defaultViewModelOwner = null;
+        }
+        if (defaultViewModelOwner != null && (defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) != null) {
+            return defaultViewModelProviderFactory;
+        }
+        ViewModelFactory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
+        return fragmentFactory;
+    }
+}

@@ -1,0 +1,10 @@
+package de.selbevia.amboss.knowledge.contentpresenter.activity;
+
+public final class ContentPresenterActivityViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name; rename both together.
+   */
+  public static String lazyClassKeyName = "de.selbevia.amboss.knowledge.contentpresenter.activity.ContentPresenterActivityViewModel";
+
+  static ContentPresenterActivityViewModel keepFieldType;
+}

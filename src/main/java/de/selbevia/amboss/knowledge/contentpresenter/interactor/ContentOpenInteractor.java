@@ -1,0 +1,13 @@
+package de.selbevia.amboss.knowledge.contentpresenter.interactor;
+
+import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ContentData;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+public interface ContentOpenInteractor {
+    /**
+     * Called when content opens. It may suspend until tracking completes.
+     */
+    Object invoke(ContentData contentData, Continuation<? super Unit> continuation);
+}

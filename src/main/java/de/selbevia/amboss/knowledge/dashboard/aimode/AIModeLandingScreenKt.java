@@ -1,0 +1,1428 @@
+package de.selbevia.amboss.knowledge.dashboard.aimode;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import de.selbevia.amboss.knowledge.dashboard.R;
+import de.selbevia.amboss.shared.ui.compose.ColorsKt;
+import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
+import de.selbevia.amboss.shared.ui.compose.GradientBackgroundKt;
+import de.selbevia.amboss.shared.ui.compose.TypographyKt;
+import de.selbevia.amboss.shared.ui.compose.component.CalloutKt;
+import de.selbevia.amboss.shared.ui.compose.component.CalloutType;
+import de.selbevia.amboss.shared.ui.compose.component.TrustBarKt;
+
+import java.util.List;
+
+import unnamed.AccessibilityRole;
+import unnamed.AdaptiveWindow;
+import unnamed.Alignments;
+import unnamed.AlphaModifiers;
+import unnamed.AnimationSpecification;
+import unnamed.AnimationSpecs;
+import unnamed.AnnotatedText;
+import unnamed.AnnotatedTextBuilder;
+import unnamed.ArgumentAction0;
+import unnamed.Arrangements;
+import unnamed.BackgroundModifiers;
+import unnamed.BasicTextFields;
+import unnamed.BorderElement;
+import unnamed.BoxAlign;
+import unnamed.BoxLayouts;
+import unnamed.Callback0;
+import unnamed.Callback1;
+import unnamed.Callback2;
+import unnamed.CapitalizationMode;
+import unnamed.ChangedFlags;
+import unnamed.ClickableLink;
+import unnamed.Clickables;
+import unnamed.ColorBlending;
+import unnamed.ColorMath;
+import unnamed.ColumnPolicies;
+import unnamed.CompactHeightEffect;
+import unnamed.ComposableLambdaRef;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeErrors;
+import unnamed.ComposeExtensions;
+import unnamed.ComposeSupport;
+import unnamed.ComposerApi;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerRuntime;
+import unnamed.ComposerTrace;
+import unnamed.DefaultInteractionSource;
+import unnamed.DerivedValue;
+import unnamed.DismissKeyboardPointerHandler;
+import unnamed.DrawModifiers;
+import unnamed.DrawingScope;
+import unnamed.EffectLauncher;
+import unnamed.EmptyEventFlow;
+import unnamed.EventFlow;
+import unnamed.FloatAnimations;
+import unnamed.FocusManagerRef;
+import unnamed.FocusOwnerHandle;
+import unnamed.FocusRequestCollector;
+import unnamed.FocusRequestHandle;
+import unnamed.FocusTargetElement;
+import unnamed.FontStyleValue;
+import unnamed.HorizontalAlign;
+import unnamed.IconComposables;
+import unnamed.ImeScrollConnection;
+import unnamed.InitialFocusEffect;
+import unnamed.InsetsModifiers;
+import unnamed.InteractionSourceRef;
+import unnamed.KeyboardControllerDelegate;
+import unnamed.KeyboardControllerRef;
+import unnamed.KeyboardDismissingAction;
+import unnamed.KeyboardSettings;
+import unnamed.LandingCallback1;
+import unnamed.LandingScreenRestart;
+import unnamed.LayoutModifiers;
+import unnamed.LayoutPolicy;
+import unnamed.LinkAnnotationRef;
+import unnamed.LinkListener;
+import unnamed.LinkStyles;
+import unnamed.LocalValues;
+import unnamed.ModifierCompanion;
+import unnamed.NestedScrollModifiers;
+import unnamed.NodeSetup;
+import unnamed.NodeUpdater;
+import unnamed.ObservedValue;
+import unnamed.PainterBase;
+import unnamed.Painters;
+import unnamed.PlacementInfo;
+import unnamed.PlatformLocals;
+import unnamed.PlatformWindow;
+import unnamed.PointerInputModifiers;
+import unnamed.PositionCallbacks;
+import unnamed.PromptFieldDecoration;
+import unnamed.PromptFocusEffect;
+import unnamed.PromptInputLayoutRestart;
+import unnamed.PromptRingDraw;
+import unnamed.PromptTapHandler;
+import unnamed.ResourceStrings;
+import unnamed.RestartScope;
+import unnamed.RoundedShape;
+import unnamed.ScrollPosition;
+import unnamed.ScrollSupport;
+import unnamed.SendButtonRestart;
+import unnamed.Shapes;
+import unnamed.SizeAnimations;
+import unnamed.SizeModifiers;
+import unnamed.SolidBrush;
+import unnamed.SpanStyling;
+import unnamed.StateHelpers;
+import unnamed.StringSearch;
+import unnamed.TextAlignment;
+import unnamed.TextComposables;
+import unnamed.TextLineDecoration;
+import unnamed.TextStyleSpec;
+import unnamed.ThemeAccess;
+import unnamed.UiLocals;
+import unnamed.UiModifier;
+import unnamed.UiNodeOps;
+import unnamed.UnitAction0;
+import unnamed.UnitResult;
+import unnamed.VectorConversions;
+
+/**
+ * UI for the AI mode landing screen: a header that fades out (trust bar, title, subtitle, example
+ * callout) above a prompt field with a send button. The TAG_ constants are the test tags set on
+ * those nodes.
+ */
+public final class AIModeLandingScreenKt {
+    public static final String TAG_AI_LANDING_BACKGROUND = "ai_landing_background";
+    public static final String TAG_AI_LANDING_CALLOUT = "ai_landing_callout";
+    public static final String TAG_AI_LANDING_PROMPT = "ai_landing_prompt";
+    public static final String TAG_AI_LANDING_PROMPT_FIELD = "ai_landing_prompt_field";
+    /**
+     * Sizes here are in dp. The content column never grows past 640 dp, so on wide windows it
+     * stays centred with free space at both sides.
+     */
+    private static final float LandingContentMaxWidth = 640.0f;
+    private static final float PromptBottomBarHeight = 52.0f;
+    private static final float PromptInputHeight = 56.0f;
+    /**
+     * This cap includes the bottom bar. The text area itself gets at most 219 - 52 = 167 dp and at
+     * least PromptInputHeight (56 dp).
+     */
+    private static final float PromptInputMaxHeight = 219.0f;
+    private static final float PromptRingWidth = 5.0f;
+    private static final float SendButtonSize = 40.0f;
+    /**
+     * Alpha of the outer ring. It is 10 % of the border colour when idle and 25 % of the AI
+     * background colour while the field has focus.
+     */
+    private static final float DefaultPromptRingAlpha = 0.1f;
+    private static final float FocusedPromptRingAlpha = 0.25f;
+    /**
+     * The disabled send button blends its colours at 30 % over the primary background, so it stays
+     * opaque.
+     */
+    private static final float DisabledSendAlpha = 0.3f;
+
+    /**
+     * Each parameter owns three bits of changed, starting at bit 1 (prompt in 0xe, onPromptChange
+     * in 0x70, and so on). In a slot, 2 means unchanged and 4 means changed; bit 0 forces the body
+     * to run. defaults has one bit per optional parameter: 0x20 modifier, 0x40
+     * onCompactHeightChange, 0x80 onPromptFocused, 0x100 focusRequests.
+     */
+    public static final void AIModeLandingScreen(String prompt, Callback1 onPromptChange, Callback0 onSend,
+            Callback1 onCalloutExampleClick, Callback0 onSourceClick, UiModifier modifier,
+            Callback1 onCompactHeightChange, Callback0 onPromptFocused, EventFlow focusRequests,
+            ComposerApi composerApi, int changed, int defaults) {
+        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        composer.startRestartGroup(770828431);
+        int dirty;
+        // A slot the caller already filled is kept as is. Only an empty slot is compared against
+        // the stored value here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(prompt) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onPromptChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSend) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onCalloutExampleClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSourceClick) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        UiModifier actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets fixed bits, so it is never compared; the real value is
+            // chosen in the defaults block below.
+            dirty |= 0x30000;
+            actualModifier = modifier;
+        } else if ((0x30000 & changed) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        } else {
+            actualModifier = modifier;
+        }
+        int compactHeightDefault = defaults & 0x40;
+        Callback1 actualOnCompactHeightChange;
+        if (compactHeightDefault != 0) {
+            dirty |= 0x180000;
+            actualOnCompactHeightChange = onCompactHeightChange;
+        } else {
+            actualOnCompactHeightChange = onCompactHeightChange;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.changedInstance(onCompactHeightChange) ? 1048576 : 524288;
+            }
+        }
+        int promptFocusedDefault = defaults & 0x80;
+        if (promptFocusedDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onPromptFocused) ? 8388608 : 4194304;
+        }
+        EventFlow actualFocusRequests;
+        if ((changed & 0x6000000) == 0) {
+            int focusRequestsBits;
+            if ((defaults & 0x100) == 0) {
+                actualFocusRequests = focusRequests;
+                if (composer.changedInstance(focusRequests)) {
+                    focusRequestsBits = 67108864;
+                } else {
+                    focusRequestsBits = 33554432;
+                }
+            } else {
+                actualFocusRequests = focusRequests;
+                focusRequestsBits = 33554432;
+            }
+            dirty |= focusRequestsBits;
+        } else {
+            actualFocusRequests = focusRequests;
+        }
+        Callback0 actualOnPromptFocused;
+        // The body runs when bit 0 is set or when any of the nine slots lacks its low bit.
+        // 0x2492492 is the value when every slot reads unchanged or fixed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            composer.startDefaults();
+            // On a forced run with valid stored defaults, the defaults group is skipped and the
+            // values chosen earlier stay in place.
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x100) != 0) {
+                    actualOnPromptFocused = onPromptFocused;
+                    // Clears the focusRequests slot (0xe000000) because the default flow replaces
+                    // the passed value, so that slot holds no valid comparison.
+                    dirty &= 0xf1ffffff;
+                } else {
+                    actualOnPromptFocused = onPromptFocused;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = UiModifier.Companion;
+                }
+                if (compactHeightDefault != 0) {
+                    Object compactHeightValue = composer.rememberedValue();
+                    // The default callbacks are remembered, so the same instance is kept across
+                    // recompositions.
+                    if (compactHeightValue == ComposerCompanion.getEmpty()) {
+                        compactHeightValue = new LandingCallback1(0);
+                        composer.updateRememberedValue(compactHeightValue);
+                    }
+                    actualOnCompactHeightChange = (Callback1) compactHeightValue;
+                }
+                if (promptFocusedDefault != 0) {
+                    Object promptFocusedValue = composer.rememberedValue();
+                    if (promptFocusedValue == ComposerCompanion.getEmpty()) {
+                        promptFocusedValue = new UnitAction0(0);
+                        composer.updateRememberedValue(promptFocusedValue);
+                    }
+                    actualOnPromptFocused = (Callback0) promptFocusedValue;
+                } else {
+                    actualOnPromptFocused = onPromptFocused;
+                }
+                if ((defaults & 0x100) != 0) {
+                    // With no caller flow, no outside focus requests arrive; the collector below
+                    // still runs, on the empty flow.
+                    EmptyEventFlow emptyFlow = EmptyEventFlow.INSTANCE;
+                    dirty &= 0xf1ffffff;
+                    actualFocusRequests = emptyFlow;
+                }
+            }
+            composer.endDefaults();
+            int defaultsKey = ComposerTrace.defaultsKey;
+            Object interactionValue = composer.rememberedValue();
+            if (interactionValue == ComposerCompanion.getEmpty()) {
+                // This interaction source is shared with the prompt field. Focus of the text field
+                // therefore drives the header fade and the focus effects here.
+                interactionValue = new DefaultInteractionSource();
+                composer.updateRememberedValue(interactionValue);
+            }
+            InteractionSourceRef interactionSource = (InteractionSourceRef) interactionValue;
+            DerivedValue focusedState = ComposeExtensions.collectIsFocused(interactionSource, composer, 6);
+            FocusManagerRef focusManager = (FocusManagerRef) composer.consume(UiLocals.getLocalFocusManager());
+            KeyboardControllerRef keyboardController =
+                    (KeyboardControllerRef) composer.consume(UiLocals.getLocalKeyboardController());
+            String calloutExample = ResourceStrings.get(R.string.ai_mode_landing_callout_example, composer);
+            WindowSizeInfoHolder.class.getClass();
+            unnamed.WindowSizeInfo windowSize = AdaptiveWindow.current(composer).getSizeInfo();
+            boolean shouldCenterLandingContent = shouldCenterLandingContent(windowSize);
+            boolean largeHeight = windowSize.isLargeHeight();
+            boolean compactHeight = !largeHeight;
+            View view = (View) composer.consume(PlatformLocals.getLocalView());
+            PlatformWindow platformWindow = (PlatformWindow) composer.consume(UiLocals.getLocalPlatformWindow());
+            // The connection holds the view and that window's insets, so it is rebuilt when either
+            // one changes.
+            boolean connectionInvalid = composer.changed(view) | composer.changed(platformWindow);
+            Object connectionValue = composer.rememberedValue();
+            if (connectionInvalid || connectionValue == ComposerCompanion.getEmpty()) {
+                connectionValue = new ImeScrollConnection(view, platformWindow.getInsets());
+                composer.updateRememberedValue(connectionValue);
+            }
+            ImeScrollConnection scrollConnection = (ImeScrollConnection) connectionValue;
+            ScrollPosition scrollState = ScrollSupport.rememberScroll(composer);
+            // The header fades out (target 0) while the prompt is focused and back in (target 1)
+            // otherwise.
+            float targetAlpha = AIModeLandingScreen$lambda$3(focusedState) ? 0.0F : 1.0F;
+            composer.startReplaceGroup(1144115775);
+            boolean thresholdChanged = composer.changedFloat(0.01F);
+            Object specValue = composer.rememberedValue();
+            // The threshold is a constant, so after the first pass the remembered spring spec is
+            // always reused.
+            if (!thresholdChanged) {
+                if (specValue == ComposerCompanion.getEmpty()) {
+                    // Only the third spring argument, 0.01, is given; mask 3 leaves the first two
+                    // at their defaults.
+                    specValue = AnimationSpecs.spring(0.0F, 0.0F, 0.01F, 3);
+                    composer.updateRememberedValue(specValue);
+                }
+            } else {
+                specValue = AnimationSpecs.spring(0.0F, 0.0F, 0.01F, 3);
+                composer.updateRememberedValue(specValue);
+            }
+            AnimationSpecification alphaSpec = (AnimationSpecification) specValue;
+            composer.end(false);
+            ObservedValue contentAlpha = FloatAnimations.animateAsState(targetAlpha,
+                    VectorConversions.getFloatConverter(), alphaSpec, null, "AIModeLandingContentAlpha", composer, 24576,
+                    0);
+            Object requesterValue = composer.rememberedValue();
+            if (requesterValue == ComposerCompanion.getEmpty()) {
+                requesterValue = new FocusRequestHandle();
+                composer.updateRememberedValue(requesterValue);
+            }
+            FocusRequestHandle focusRequester = (FocusRequestHandle) requesterValue;
+            Object trackerValue = composer.rememberedValue();
+            if (trackerValue == ComposerCompanion.getEmpty()) {
+                trackerValue = new PromptFocusTracker();
+                composer.updateRememberedValue(trackerValue);
+            }
+            PromptFocusTracker tracker = (PromptFocusTracker) trackerValue;
+            // Holds the latest focus value, so the running collector reads current focus without
+            // being restarted on every change.
+            DerivedValue latestFocused = StateHelpers.rememberUpdated(AIModeLandingScreen$lambda$3(focusedState), composer);
+            Boolean compactHeightKey = compactHeight;
+            // The effect is rebuilt when onCompactHeightChange's slot reads "changed" (1048576 = 4
+            // << 18) or when the compact flag flips.
+            boolean compactEffectInvalid = (dirty & 0x380000) == 1048576 | composer.changedBoolean(compactHeight);
+            Object compactEffect = composer.rememberedValue();
+            if (compactEffectInvalid || compactEffect == ComposerCompanion.getEmpty()) {
+                compactEffect = new CompactHeightEffect(actualOnCompactHeightChange, compactHeight, null);
+                composer.updateRememberedValue(compactEffect);
+            }
+            // The effect is keyed on compactHeight, so each switch between compact and large
+            // height launches it again with the new value.
+            EffectLauncher.launch(composer, (Callback2) compactEffect, compactHeightKey);
+            Boolean focusedKey = AIModeLandingScreen$lambda$3(focusedState);
+            // 8388608 is "changed" (4 << 21) in the onPromptFocused slot.
+            boolean focusEffectInvalid = composer.changedInstance(tracker) | composer.changed(focusedState)
+                    | (dirty & 0x1c00000) == 8388608;
+            Object focusEffect = composer.rememberedValue();
+            if (focusEffectInvalid || focusEffect == ComposerCompanion.getEmpty()) {
+                focusEffect = new PromptFocusEffect(tracker, actualOnPromptFocused, focusedState, null);
+                composer.updateRememberedValue(focusEffect);
+            }
+            // The effect is keyed on the focus value, so it launches again on every gain and loss
+            // of focus.
+            EffectLauncher.launch(composer, (Callback2) focusEffect, focusedKey);
+            boolean collectorInvalid = composer.changedInstance(actualFocusRequests) | composer.changedInstance(tracker)
+                    | composer.changed(latestFocused);
+            Object collector = composer.rememberedValue();
+            if (collectorInvalid || collector == ComposerCompanion.getEmpty()) {
+                collector = new FocusRequestCollector(actualFocusRequests, tracker, focusRequester, latestFocused, null);
+                composer.updateRememberedValue(collector);
+            }
+            // The effect is keyed on the flow itself. Passing a different flow cancels collection
+            // of the old one and starts on the new one.
+            EffectLauncher.launch(composer, (Callback2) collector, actualFocusRequests);
+            UiModifier backgroundModifier = LayoutModifiers.testTag(
+                    BackgroundModifiers.brushBackground(SizeModifiers.fillMaxSize(actualModifier),
+                            GradientBackgroundKt.gradientBackground(composer, 0)),
+                    "ai_landing_background");
+            UnitResult unit = UnitResult.INSTANCE;
+            // A tap anywhere on the background clears focus and hides the keyboard through this
+            // handler. It is rebuilt when the focus manager or keyboard controller changes.
+            boolean dismissInvalid = composer.changedInstance(focusManager) | composer.changed(keyboardController);
+            Object dismissHandler = composer.rememberedValue();
+            if (dismissInvalid || dismissHandler == ComposerCompanion.getEmpty()) {
+                dismissHandler = new DismissKeyboardPointerHandler(focusManager, keyboardController);
+                composer.updateRememberedValue(dismissHandler);
+            }
+            // The pointer input uses Unit as its key, which never changes.
+            UiModifier rootModifier = InsetsModifiers.insetsPadding(PointerInputModifiers.pointerInput(backgroundModifier,
+                    unit, (PointerInputEventHandler) dismissHandler));
+            // Every layout node below follows the same steps: read the compound key hash and
+            // locals, materialize the modifier, then create the node on first insertion or reuse
+            // the existing one.
+            LayoutPolicy rootPolicy = NodeSetup.defaultBoxPolicy(BoxAlign.Companion, false);
+            int rootHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues rootLocals = composer.getLocalValues();
+            UiModifier rootMaterialized = ComposeSupport.materializeModifier(composer, rootModifier);
+            Callback0 rootFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(rootFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, rootPolicy, composer, rootLocals, rootHash),
+                    composer, composer, rootMaterialized);
+            // On other SDK levels an empty group with its own key stands in, so the slot table
+            // stays consistent between the two branches.
+            if (shouldApplyInitialFocusWorkaround(Build.VERSION.SDK_INT)) {
+                // Tiny focusable anchor that requests focus once on API level 27.
+                composer.startReplaceGroup(1212437232);
+                Object anchorRequesterValue = composer.rememberedValue();
+                if (anchorRequesterValue == ComposerCompanion.getEmpty()) {
+                    anchorRequesterValue = new FocusRequestHandle();
+                    composer.updateRememberedValue(anchorRequesterValue);
+                }
+                FocusRequestHandle anchorRequester = (FocusRequestHandle) anchorRequesterValue;
+                Object initialFocusValue = composer.rememberedValue();
+                if (initialFocusValue == ComposerCompanion.getEmpty()) {
+                    initialFocusValue = new InitialFocusEffect(anchorRequester, null);
+                    composer.updateRememberedValue(initialFocusValue);
+                }
+                // The requester is remembered, so this key never changes and the effect runs once
+                // each time the screen enters composition.
+                EffectLauncher.launch(composer, (Callback2) initialFocusValue, anchorRequester);
+                // A 1 dp box that can take focus.
+                UiModifier anchorModifier = ComposeSupport.focusRequester(SizeModifiers.size(UiModifier.Companion, 1.0F),
+                        anchorRequester).then(FocusTargetElement.INSTANCE);
+                Object anchorPlacedValue = composer.rememberedValue();
+                if (anchorPlacedValue == ComposerCompanion.getEmpty()) {
+                    anchorPlacedValue = new LandingCallback1(1);
+                    composer.updateRememberedValue(anchorPlacedValue);
+                }
+                BoxLayouts.emptyBox(PositionCallbacks.onGloballyPositioned(anchorModifier, (Callback1) anchorPlacedValue),
+                        composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1212926381);
+                composer.end(false);
+            }
+            ModifierCompanion emptyModifier = UiModifier.Companion;
+            // Nested scrolling through the IME connection is attached only when the height is not
+            // large; otherwise the plain vertical scroll is used alone.
+            UiModifier scrollingModifier = ScrollSupport.verticalScroll(SizeModifiers.fillMaxSize(emptyModifier)
+                    .then(!largeHeight ? NestedScrollModifiers.nestedScroll(emptyModifier, scrollConnection, null)
+                            : emptyModifier),
+                    scrollState, 6);
+            // Content is centred vertically only when the window is both wide and tall; otherwise
+            // it starts at the top.
+            LayoutPolicy outerPolicy = ColumnPolicies.columnPolicy(
+                    shouldCenterLandingContent ? Arrangements.getCenter() : Arrangements.getTopAligned(),
+                    Alignments.getCenterHorizontally(), composer, 48);
+            int outerHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues outerLocals = composer.getLocalValues();
+            UiModifier outerMaterialized = ComposeSupport.materializeModifier(composer, scrollingModifier);
+            Callback0 outerFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(outerFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, outerPolicy, composer, outerLocals, outerHash),
+                    composer, composer, outerMaterialized);
+            // Caps the width at 640 dp and adds medium padding on both axes.
+            UiModifier widthLimited = SizeModifiers.widthIn(emptyModifier, 0.0F, LandingContentMaxWidth, 1);
+            DimensionTokens tokens = DimensionTokens.INSTANCE;
+            UiModifier contentModifier = LayoutModifiers.paddingSymmetric(widthLimited, tokens.getSpacing_m_D9Ej5fM(),
+                    tokens.getSpacing_m_D9Ej5fM());
+            HorizontalAlign contentAlignment = Alignments.getCenterHorizontally();
+            float spacing_l_D9Ej5fM = tokens.getSpacing_l_D9Ej5fM();
+            LayoutPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing_l_D9Ej5fM),
+                    contentAlignment, composer, 48);
+            int contentHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues contentLocals = composer.getLocalValues();
+            UiModifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
+            Callback0 contentFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(contentFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer,
+                    NodeSetup.applyPolicy(composer, contentPolicy, composer, contentLocals, contentHash), composer,
+                    composer, contentMaterialized);
+            // The alpha comes from the animated value, so the whole header, callout included,
+            // fades as one.
+            UiModifier fadingModifier = AlphaModifiers.alpha(emptyModifier, AIModeLandingScreen$lambda$4(contentAlpha));
+            UiModifier placementModifier;
+            // The placement callback is added only while focused. Separate replace groups keep the
+            // two branches apart in the slot table.
+            if (AIModeLandingScreen$lambda$3(focusedState)) {
+                composer.startReplaceGroup(1723657656);
+                Object headerPlacedValue = composer.rememberedValue();
+                if (headerPlacedValue == ComposerCompanion.getEmpty()) {
+                    headerPlacedValue = new LandingCallback1(2);
+                    composer.updateRememberedValue(headerPlacedValue);
+                }
+                placementModifier = PositionCallbacks.onGloballyPositioned(emptyModifier, (Callback1) headerPlacedValue);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1723658569);
+                composer.end(false);
+                placementModifier = emptyModifier;
+            }
+            UiModifier headerModifier = fadingModifier.then(placementModifier);
+            HorizontalAlign headerAlignment = Alignments.getCenterHorizontally();
+            LayoutPolicy headerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(tokens.getSpacing_l_D9Ej5fM()),
+                    headerAlignment, composer, 48);
+            int headerHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues headerLocals = composer.getLocalValues();
+            UiModifier headerMaterialized = ComposeSupport.materializeModifier(composer, headerModifier);
+            Callback0 headerFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(headerFactory);
+            } else {
+                composer.useNode();
+            }
+            Integer headerHash = NodeSetup.applyPolicy(composer, headerPolicy, composer, headerLocals, headerHashCode);
+            NodeUpdater.set(composer, UiNodeOps.getSetCompositeKeyHash(), headerHash);
+            NodeUpdater.init(composer, UiNodeOps.getInitAction());
+            NodeUpdater.set(composer, UiNodeOps.getSetModifier(), headerMaterialized);
+            HorizontalAlign trustAlignment = Alignments.getCenterHorizontally();
+            // Extra-large spacing separates the trust bar from the title block.
+            LayoutPolicy trustPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(tokens.getSpacing_xxl_D9Ej5fM()),
+                    trustAlignment, composer, 48);
+            int trustHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues trustLocals = composer.getLocalValues();
+            UiModifier trustMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
+            Callback0 trustFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(trustFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, trustPolicy, composer, trustLocals, trustHash),
+                    composer, composer, trustMaterialized);
+            TrustBarKt.TrustBar(ResourceStrings.get(R.string.ai_mode_landing_trust_bar_title, composer),
+                    ResourceStrings.get(R.string.ai_mode_landing_trust_bar_subtitle, composer), null, composer, 0, 4);
+            HorizontalAlign titleAlignment = Alignments.getCenterHorizontally();
+            LayoutPolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.getTop(), titleAlignment, composer, 48);
+            int titleHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues titleLocals = composer.getLocalValues();
+            UiModifier titleMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
+            Callback0 titleFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(titleFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, titlePolicy, composer, titleLocals, titleHash),
+                    composer, composer, titleMaterialized);
+            String title = ResourceStrings.get(R.string.ai_mode_landing_title, composer);
+            TextStyleSpec header2 = TypographyKt.getHeader2(ThemeAccess.typography(composer), composer, 0);
+            long textPrimary = ColorsKt.getTextPrimary(ThemeAccess.colors(composer), composer, 0);
+            int titleAlign = TextAlignment.getCenter();
+            TextComposables.text(title, null, textPrimary, 0L, 0L, new TextAlignment(titleAlign), 0L, 0, false, 0, 0,
+                    header2, composer, 0, 0, 130042);
+            // The source names in the subtitle become links to onSourceClick; the rules are in
+            // poweredBy.
+            AnnotatedText subtitle = poweredBy(ResourceStrings.get(R.string.ai_mode_landing_subtitle, composer),
+                    onSourceClick);
+            // This is the paragraph style with only its second field, the font size, replaced by
+            // the large font token. Mask 0xFFFFFD keeps every other field.
+            TextStyleSpec subtitleStyle = TextStyleSpec.copy(
+                    TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0), 0L,
+                    tokens.getFont_l_XSAIIZE(), null, null, null, 0L, 0L, null, 0L, null, null, 16777213);
+            long textSecondary = ColorsKt.getTextSecondary(ThemeAccess.colors(composer), composer, 0);
+            int subtitleAlign = TextAlignment.getCenter();
+            TextComposables.annotatedText(subtitle, null, textSecondary, 0L, 0L, new TextAlignment(subtitleAlign), 0L, 0,
+                    false, 0, 0, null, null, subtitleStyle, composer, 0);
+            // Closes the title column, then the trust column.
+            composer.end(true);
+            composer.end(true);
+            CalloutType calloutType = CalloutType.Ai;
+            int ic_ai_chat_16 = de.selbevia.amboss.shared.ui.R.drawable.ic_ai_chat_16;
+            UiModifier calloutModifier = LayoutModifiers.testTag(SizeModifiers.fillMaxWidth(emptyModifier),
+                    "ai_landing_callout");
+            String calloutText = ResourceStrings.get(R.string.ai_mode_landing_callout, composer);
+            Callback0 onCalloutClick;
+            // While the prompt is focused the callout fades to zero, so its click is removed too.
+            // The invisible callout then ignores taps.
+            if (AIModeLandingScreen$lambda$3(focusedState)) {
+                composer.startReplaceGroup(-797328890);
+                composer.end(false);
+                onCalloutClick = null;
+            } else {
+                composer.startReplaceGroup(-797317047);
+                // 2048 is "changed" in the onCalloutExampleClick slot (4 << 9). A new example
+                // string also rebuilds the action.
+                boolean calloutInvalid = (dirty & 0x1c00) == 2048 | composer.changed(calloutExample);
+                Object calloutClickValue = composer.rememberedValue();
+                if (calloutInvalid || calloutClickValue == ComposerCompanion.getEmpty()) {
+                    calloutClickValue = new ArgumentAction0(0, onCalloutExampleClick, calloutExample);
+                    composer.updateRememberedValue(calloutClickValue);
+                }
+                onCalloutClick = (Callback0) calloutClickValue;
+                composer.end(false);
+            }
+            CalloutKt.Callout(calloutType, ic_ai_chat_16, calloutExample, calloutModifier, calloutText, onCalloutClick,
+                    composer, 3078, 0);
+            // Closes the header column. The prompt input sits outside it and never fades.
+            composer.end(true);
+            String placeholder = ResourceStrings.get(R.string.ai_mode_landing_prompt_placeholder, composer);
+            // 256 is "changed" in the onSend slot (4 << 6).
+            boolean submitInvalid = composer.changedInstance(focusManager) | composer.changed(keyboardController)
+                    | (dirty & 0x380) == 256;
+            Object submitValue = composer.rememberedValue();
+            if (submitInvalid || submitValue == ComposerCompanion.getEmpty()) {
+                // This action is passed to the prompt input as its onSend, so sending always goes
+                // through it.
+                submitValue = new KeyboardDismissingAction(focusManager, keyboardController, onSend, 1);
+                composer.updateRememberedValue(submitValue);
+            }
+            // The prompt slot (0xe) passes through, and onPromptChange's slot moves from 0x70 to
+            // 0x380. 0x1b0000 marks the interactionSource and focusRequester slots as fixed, since
+            // both are remembered here and keep their identity. The placeholder and the wrapped
+            // onSend slots stay 0, so the callee compares them.
+            AIModePromptInput(prompt, placeholder, onPromptChange, (Callback0) submitValue, null, interactionSource,
+                    focusRequester, composer, 0x1b0000 | dirty & 0xe | dirty << 3 & 0x380, 16);
+            // Closes the content column, the scroll column and the root box.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            int defaultsKeyEnd = ComposerTrace.defaultsKey;
+        } else {
+            composer.skipToGroupEnd();
+            actualOnPromptFocused = onPromptFocused;
+        }
+        // A restart runs the whole call again with the original changed and defaults flags, so
+        // defaults are resolved the same way as on the first pass.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LandingScreenRestart(prompt, onPromptChange, onSend, onCalloutExampleClick,
+                    onSourceClick, actualModifier, actualOnCompactHeightChange, actualOnPromptFocused,
+                    actualFocusRequests, changed, defaults));
+        }
+    }
+
+    /**
+     * Default onCompactHeightChange: it ignores the value.
+     */
+    private static final UnitResult AIModeLandingScreen$lambda$0$0(boolean isCompactHeight) {
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Default onPromptFocused: it does nothing.
+     */
+    private static final UnitResult AIModeLandingScreen$lambda$1$0() {
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult AIModeLandingScreen$lambda$12$2$0(PlacementInfo placement) {
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult AIModeLandingScreen$lambda$12$3$0$0$0(PlacementInfo placement) {
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Forwards the callout's example text to the caller's click callback.
+     */
+    private static final UnitResult AIModeLandingScreen$lambda$12$3$0$1$1$0(Callback1 onClick, String text) {
+        onClick.invoke(text);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Clears focus and hides the keyboard before sending. keyboardController may be null; then
+     * only focus is cleared.
+     */
+    private static final UnitResult AIModeLandingScreen$lambda$12$3$0$2$0(FocusManagerRef focusManager,
+            KeyboardControllerRef keyboardController, Callback0 onSend) {
+        ((FocusOwnerHandle) focusManager).clearFocus(false);
+        if (keyboardController != null) {
+            ((KeyboardControllerDelegate) keyboardController).hide();
+        }
+        onSend.invoke();
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult AIModeLandingScreen$lambda$13(String prompt, Callback1 onPromptChange,
+            Callback0 onSend, Callback1 onCalloutExampleClick, Callback0 onSourceClick, UiModifier modifier,
+            Callback1 onCompactHeightChange, Callback0 onPromptFocused, EventFlow focusRequests, int changed,
+            int defaults, ComposerApi composerApi, int forceFlags) {
+        // Bit 0 forces the body to run on the restart.
+        AIModeLandingScreen(prompt, onPromptChange, onSend, onCalloutExampleClick, onSourceClick, modifier,
+                onCompactHeightChange, onPromptFocused, focusRequests, composerApi, ChangedFlags.update(changed | 1),
+                defaults);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Unboxes the focus state. The state must hold a non-null Boolean, or the unboxing throws.
+     */
+    public static final boolean AIModeLandingScreen$lambda$3(ObservedValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final float AIModeLandingScreen$lambda$4(ObservedValue state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final boolean AIModeLandingScreen$lambda$7(ObservedValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Resolves the default interaction source and focus requester, reads focus from the
+     * interaction source and hands everything to AIModePromptInputLayout. defaults bits: 0x10
+     * modifier, 0x20 interactionSource, 0x40 focusRequester.
+     */
+    public static final void AIModePromptInput(String prompt, String placeholder, Callback1 onPromptChange,
+            Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+            FocusRequestHandle focusRequester, ComposerApi composerApi, int changed, int defaults) {
+        int dirty = changed;
+        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        composer.startRestartGroup(616315224);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(prompt) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(placeholder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onPromptChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSend) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        UiModifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            actualModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+        int interactionDefault = defaults & 0x20;
+        InteractionSourceRef actualInteractionSource;
+        if (interactionDefault != 0) {
+            dirty |= 0x30000;
+            actualInteractionSource = interactionSource;
+        } else if ((0x30000 & changed) == 0) {
+            actualInteractionSource = interactionSource;
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
+        } else {
+            actualInteractionSource = interactionSource;
+        }
+        int requesterDefault = defaults & 0x40;
+        FocusRequestHandle actualFocusRequester;
+        if (requesterDefault != 0) {
+            dirty |= 0x180000;
+            actualFocusRequester = focusRequester;
+        } else if ((0x180000 & changed) == 0) {
+            actualFocusRequester = focusRequester;
+            dirty |= composer.changed(focusRequester) ? 1048576 : 524288;
+        } else {
+            actualFocusRequester = focusRequester;
+        }
+        // 0x92492 is the value when all seven slots read unchanged or fixed. Bit 0 forces a run.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if (modifierDefault != 0) {
+                actualModifier = UiModifier.Companion;
+            }
+            if (interactionDefault != 0) {
+                Object interactionValue = composer.rememberedValue();
+                if (interactionValue == ComposerCompanion.getEmpty()) {
+                    interactionValue = new DefaultInteractionSource();
+                    composer.updateRememberedValue(interactionValue);
+                }
+                actualInteractionSource = (InteractionSourceRef) interactionValue;
+            }
+            if (requesterDefault != 0) {
+                Object requesterValue = composer.rememberedValue();
+                if (requesterValue == ComposerCompanion.getEmpty()) {
+                    requesterValue = new FocusRequestHandle();
+                    composer.updateRememberedValue(requesterValue);
+                }
+                actualFocusRequester = (FocusRequestHandle) requesterValue;
+            }
+            int defaultsKey = ComposerTrace.defaultsKey;
+            // Shifts the interactionSource slot (bits 16-18) down by 15 into slot 0, the only
+            // argument of collectIsFocused.
+            boolean focused = AIModePromptInput$lambda$2(
+                    ComposeExtensions.collectIsFocused(actualInteractionSource, composer, dirty >> 15 & 0xe));
+            // The layout takes focused as its third argument, so every slot from onPromptChange on
+            // moves up by 3 bits. prompt and placeholder keep 0x7e, and onPromptChange goes from
+            // 0x380 to 0x1c00. The focused slot stays 0 and is compared there.
+            int shiftedDirty = dirty << 3;
+            AIModePromptInputLayout(prompt, placeholder, focused, onPromptChange, onSend, actualModifier,
+                    actualInteractionSource, actualFocusRequester, composer,
+                    dirty & 0x7e | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty
+                            | 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000,
+                    0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            UiModifier restartModifier = actualModifier;
+            InteractionSourceRef restartInteractionSource = actualInteractionSource;
+            FocusRequestHandle restartFocusRequester = actualFocusRequester;
+            scope.updateScope((restartComposer, restartFlags) -> restartPromptInput(prompt, placeholder,
+                    onPromptChange, onSend, restartModifier, restartInteractionSource, restartFocusRequester, changed,
+                    defaults, (ComposerApi) restartComposer, (Integer) restartFlags));
+        }
+    }
+
+    private static final boolean AIModePromptInput$lambda$2(ObservedValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final UnitResult AIModePromptInput$lambda$3(String prompt, String placeholder,
+            Callback1 onPromptChange, Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+            FocusRequestHandle focusRequester, int changed, int defaults, ComposerApi composerApi, int forceFlags) {
+        AIModePromptInput(prompt, placeholder, onPromptChange, onSend, modifier, interactionSource, focusRequester,
+                composerApi, ChangedFlags.update(changed | 1), defaults);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Draws the ring, a bordered rounded box that grows with the text, the text field with its
+     * placeholder, and a bottom bar holding the send button. defaults bits: 0x20 modifier, 0x40
+     * interactionSource, 0x80 focusRequester.
+     */
+    public static final void AIModePromptInputLayout(String prompt, String placeholder, boolean focused,
+            Callback1 onPromptChange, Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+            FocusRequestHandle focusRequester, ComposerApi composerApi, int changed, int defaults) {
+        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        composer.startRestartGroup(640985150);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(prompt) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(placeholder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(focused) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onPromptChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSend) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        UiModifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+            actualModifier = modifier;
+        } else if ((changed & 0x30000) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        } else {
+            actualModifier = modifier;
+        }
+        int interactionDefault = defaults & 0x40;
+        InteractionSourceRef actualInteractionSource;
+        if (interactionDefault != 0) {
+            dirty |= 0x180000;
+            actualInteractionSource = interactionSource;
+        } else if ((changed & 0x180000) == 0) {
+            actualInteractionSource = interactionSource;
+            dirty |= composer.changed(interactionSource) ? 1048576 : 524288;
+        } else {
+            actualInteractionSource = interactionSource;
+        }
+        int requesterDefault = defaults & 0x80;
+        if (requesterDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(focusRequester) ? 8388608 : 4194304;
+        }
+        FocusRequestHandle actualFocusRequester;
+        // 0x492492 is the value when all eight slots read unchanged or fixed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            if (modifierDefault != 0) {
+                actualModifier = UiModifier.Companion;
+            }
+            if (interactionDefault != 0) {
+                Object interactionValue = composer.rememberedValue();
+                if (interactionValue == ComposerCompanion.getEmpty()) {
+                    interactionValue = new DefaultInteractionSource();
+                    composer.updateRememberedValue(interactionValue);
+                }
+                actualInteractionSource = (InteractionSourceRef) interactionValue;
+            }
+            if (requesterDefault != 0) {
+                Object requesterValue = composer.rememberedValue();
+                if (requesterValue == ComposerCompanion.getEmpty()) {
+                    requesterValue = new FocusRequestHandle();
+                    composer.updateRememberedValue(requesterValue);
+                }
+                actualFocusRequester = (FocusRequestHandle) requesterValue;
+            } else {
+                actualFocusRequester = focusRequester;
+            }
+            int defaultsKey = ComposerTrace.defaultsKey;
+            long backgroundAi;
+            // The border uses the AI background colour while focused and the plain border colour
+            // otherwise.
+            if (focused) {
+                composer.startReplaceGroup(164402126);
+                backgroundAi = ColorsKt.getBackgroundAi(ThemeAccess.colors(composer), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(164461491);
+                backgroundAi = ThemeAccess.colors(composer).getBorder();
+                composer.end(false);
+            }
+            long ringColor;
+            if (focused) {
+                composer.startReplaceGroup(164547113);
+                ringColor = ColorMath.withAlpha(FocusedPromptRingAlpha,
+                        ColorsKt.getBackgroundAi(ThemeAccess.colors(composer), composer, 0));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(164643182);
+                ringColor = ColorMath.withAlpha(DefaultPromptRingAlpha, ThemeAccess.colors(composer).getBorder());
+                composer.end(false);
+            }
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(actualModifier);
+            // The ring draw block captures its colour, so it is rebuilt whenever the colour
+            // changes, as it does on every focus change.
+            boolean ringChanged = composer.changedLong(ringColor);
+            Object ringDraw = composer.rememberedValue();
+            if (ringChanged || ringDraw == ComposerCompanion.getEmpty()) {
+                ringDraw = new PromptRingDraw(ringColor, 0);
+                composer.updateRememberedValue(ringDraw);
+            }
+            // The ring is drawn behind the full-width box and spills PromptRingWidth outside it.
+            UiModifier ringModifier = DrawModifiers.drawBehind(fullWidth, (Callback1) ringDraw);
+            LayoutPolicy ringPolicy = NodeSetup.defaultBoxPolicy(BoxAlign.Companion, false);
+            int ringHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues ringLocals = composer.getLocalValues();
+            UiModifier ringMaterialized = ComposeSupport.materializeModifier(composer, ringModifier);
+            Callback0 ringFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(ringFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, ringPolicy, composer, ringLocals, ringHash),
+                    composer, composer, ringMaterialized);
+            ModifierCompanion emptyModifier = UiModifier.Companion;
+            // Size changes animate as the field grows with more lines.
+            UiModifier animated = SizeAnimations.animateContentSize(SizeModifiers.fillMaxWidth(emptyModifier));
+            DimensionTokens tokens = DimensionTokens.INSTANCE;
+            UiModifier clipped = ComposeExtensions.clip(animated, Shapes.rounded(tokens.getBorderRadius_m_D9Ej5fM()));
+            // The clip comes before the background, so the fill follows the rounded corners.
+            UiModifier filled = BackgroundModifiers.colorBackground(
+                    ColorsKt.getBackgroundPrimary(ThemeAccess.colors(composer), composer, 0), clipped);
+            RoundedShape borderShape = Shapes.rounded(tokens.getBorderRadius_m_D9Ej5fM());
+            SolidBrush borderBrush = new SolidBrush(backgroundAi);
+            UiModifier promptModifier = LayoutModifiers.testTag(filled.then(new BorderElement(borderBrush, borderShape)),
+                    "ai_landing_prompt");
+            UnitResult unit = UnitResult.INSTANCE;
+            // The tap handler holds the requester. It is rebuilt only when the requester slot
+            // reads "changed" (8388608 = 4 << 21).
+            boolean requesterChanged = (0x1c00000 & dirty) == 8388608;
+            Object tapHandler = composer.rememberedValue();
+            if (requesterChanged || tapHandler == ComposerCompanion.getEmpty()) {
+                tapHandler = new PromptTapHandler(actualFocusRequester);
+                composer.updateRememberedValue(tapHandler);
+            }
+            UiModifier tappablePrompt = PointerInputModifiers.pointerInput(promptModifier, unit,
+                    (PointerInputEventHandler) tapHandler);
+            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.getTop(), Alignments.getStart(), composer,
+                    0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues columnLocals = composer.getLocalValues();
+            UiModifier columnMaterialized = ComposeSupport.materializeModifier(composer, tappablePrompt);
+            Callback0 columnFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer,
+                    NodeSetup.applyPolicy(composer, columnPolicy, composer, columnLocals, columnHash), composer, composer,
+                    columnMaterialized);
+            // The text area is between 56 dp and 219 - 52 = 167 dp tall, which leaves room for the
+            // 52 dp bottom bar inside the 219 dp cap.
+            UiModifier fieldArea = LayoutModifiers.paddingSymmetric(
+                    SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier), PromptInputHeight,
+                            PromptInputMaxHeight - PromptBottomBarHeight),
+                    tokens.getSpacing_m_D9Ej5fM(), tokens.getSpacing_s_D9Ej5fM());
+            LayoutPolicy fieldPolicy = BoxLayouts.boxPolicy(Alignments.getTopStart(), false);
+            int fieldHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues fieldLocals = composer.getLocalValues();
+            UiModifier fieldMaterialized = ComposeSupport.materializeModifier(composer, fieldArea);
+            Callback0 fieldFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(fieldFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer,
+                    NodeSetup.applyPolicy(composer, fieldPolicy, composer, fieldLocals, fieldHash), composer, composer,
+                    fieldMaterialized);
+            UiModifier fieldModifier = LayoutModifiers.testTag(
+                    ComposeSupport.focusRequester(SizeModifiers.fillMaxWidth(emptyModifier), actualFocusRequester),
+                    "ai_landing_prompt_field");
+            // This is the paragraph style with only its first field, the colour, set to primary
+            // text. Mask 0xFFFFFE keeps the rest.
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(
+                    TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0),
+                    ColorsKt.getTextPrimary(ThemeAccess.colors(composer), composer, 0), 0L, null, null, null, 0L, 0L,
+                    null, 0L, null, null, 16777214);
+            int sentences = CapitalizationMode.getSentences();
+            // The keyboard capitalizes the first letter of each sentence.
+            KeyboardSettings keyboardSettings = new KeyboardSettings(sentences, 0, 126);
+            long textPrimary = ColorsKt.getTextPrimary(ThemeAccess.colors(composer), composer, 0);
+            SolidBrush cursorBrush = new SolidBrush(textPrimary);
+            ComposableLambdaRef decorator = ComposableLambdas.remember(-1055243011,
+                    new PromptFieldDecoration(0, prompt, placeholder), composer);
+            // Shifting by 9 moves onSend's slot (bits 13-15) to 0x70, SendButton's onClick slot.
+            // The same shift moves interactionSource (bits 19-21) to 0x1c00 for the text field.
+            int shiftedDirty = dirty >> 9;
+            // onPromptChange's slot moves down by 6, from 0x1c00 to 0x70, to match the text
+            // field's second argument.
+            BasicTextFields.textField(prompt, onPromptChange, fieldModifier, false, false, fieldStyle, keyboardSettings,
+                    null, false, 0, 0, null, null, actualInteractionSource, cursorBrush, decorator, composer,
+                    dirty & 0xe | 0x180000 | dirty >> 6 & 0x70, shiftedDirty & 0x1c00 | 0x30000, 8088);
+            composer.end(true);
+            // The bar is 52 dp tall, with small padding at start, end and bottom and none at the
+            // top.
+            UiModifier bottomBar = LayoutModifiers.paddingEdges(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier), PromptBottomBarHeight),
+                    tokens.getSpacing_s_D9Ej5fM(), 0.0F, tokens.getSpacing_s_D9Ej5fM(), tokens.getSpacing_s_D9Ej5fM(),
+                    2);
+            LayoutPolicy bottomPolicy = BoxLayouts.boxPolicy(Alignments.getCenterEnd(), false);
+            int bottomHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues bottomLocals = composer.getLocalValues();
+            UiModifier bottomMaterialized = ComposeSupport.materializeModifier(composer, bottomBar);
+            Callback0 bottomFactory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(bottomFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer,
+                    NodeSetup.applyPolicy(composer, bottomPolicy, composer, bottomLocals, bottomHash), composer, composer,
+                    bottomMaterialized);
+            // Sending is enabled only for a non-blank prompt. Spaces alone keep the button
+            // disabled, even though they hide the placeholder.
+            SendButton(!StringSearch.isBlank(prompt), onSend, composer, shiftedDirty & 0x70);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            actualFocusRequester = focusRequester;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PromptInputLayoutRestart(prompt, placeholder, focused, onPromptChange, onSend,
+                    actualModifier, actualInteractionSource, actualFocusRequester, changed, defaults));
+        }
+    }
+
+    // Draws a translucent ring that extends PromptRingWidth beyond the prompt bounds.
+    private static final UnitResult AIModePromptInputLayout$lambda$2$0(long color, DrawingScope scope) {
+        // Example: 5 dp at density 2 gives 10 px. The ring then starts at (-10, -10) and is w + 20
+        // by h + 20. Its corner radius is the medium border radius plus 10 px, so the gap stays
+        // even around the corners.
+        float ringWidth = scope.toPx(PromptRingWidth);
+        float offset = -ringWidth;
+        // Packs x in the high 32 bits and y in the low 32 bits as raw float bits; size below uses
+        // the same layout.
+        long topLeft = (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float doubleRing = 2.0F * ringWidth;
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + doubleRing;
+        long size = (long) Float.floatToRawIntBits(width + doubleRing) << 32
+                | Float.floatToRawIntBits(height) & 0xffffffffL;
+        float radius = scope.toPx(DimensionTokens.INSTANCE.getBorderRadius_m_D9Ej5fM()) + ringWidth;
+        long radiusBits = Float.floatToRawIntBits(radius);
+        // The same radius is packed as both the x and the y corner radius.
+        DrawingScope.drawRoundRectDefaults(scope, color, topLeft, size,
+                0xffffffffL & Float.floatToRawIntBits(radius) | radiusBits << 32, null, 240);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Shows the italic placeholder in tertiary colour only when the text is empty. The inner text
+     * field is then drawn in the same top-start box, so the two overlap.
+     */
+    private static final UnitResult AIModePromptInputLayout$lambda$3$1$0$0(String text, String placeholder,
+            Callback2 innerTextField, ComposerApi composerApi, int changed) {
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerRuntime) composerApi).changedInstance(innerTextField) ? 4 : 2;
+        }
+        // 18 means the innerTextField slot is unchanged and nothing forces a run.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        if (composer.shouldExecute(skipBit, shouldRun)) {
+            int defaultsKey = ComposerTrace.defaultsKey;
+            BoxAlign alignment = Alignments.getTopStart();
+            ModifierCompanion emptyModifier = UiModifier.Companion;
+            LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues locals = composer.getLocalValues();
+            UiModifier materialized = ComposeSupport.materializeModifier(composer, emptyModifier);
+            Callback0 factory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, policy, composer, locals, hashCode),
+                    composer, composer, materialized);
+            if (text.length() == 0) {
+                composer.startReplaceGroup(1066029465);
+                TextStyleSpec paragraph = TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0);
+                int italic = FontStyleValue.getItalic();
+                TextStyleSpec placeholderStyle = TextStyleSpec.copy(paragraph, 0L, 0L, null, new FontStyleValue(italic),
+                        null, 0L, 0L, null, 0L, null, null, 16777207);
+                TextComposables.text(placeholder, null,
+                        ColorsKt.getTextTertiary(ThemeAccess.colors(composer), composer, 0), 0L, 0L, null, 0L, 0, false,
+                        0, 0, placeholderStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1066341759);
+                composer.end(false);
+            }
+            // Called after the placeholder, so the text field is placed on top of it.
+            innerTextField.invoke(composer, changed & 0xe);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult AIModePromptInputLayout$lambda$4(String prompt, String placeholder,
+            boolean focused, Callback1 onPromptChange, Callback0 onSend, UiModifier modifier,
+            InteractionSourceRef interactionSource, FocusRequestHandle focusRequester, int changed, int defaults,
+            ComposerApi composerApi, int forceFlags) {
+        AIModePromptInputLayout(prompt, placeholder, focused, onPromptChange, onSend, modifier, interactionSource,
+                focusRequester, composerApi, ChangedFlags.update(changed | 1), defaults);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * A circular 40 dp send button with an up-arrow icon. When enabled is false, the click is off
+     * and the colours come from disabledSendButtonColors_ysEtTa8.
+     */
+    private static final void SendButton(boolean enabled, Callback0 onClick, ComposerApi composerApi, int changed) {
+        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        composer.startRestartGroup(-1860527782);
+        int changedBits;
+        if ((changed & 6) == 0) {
+            changedBits = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+        } else {
+            changedBits = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changedBits |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if (composer.shouldExecute(changedBits & 1, (changedBits & 0x13) != 18)) {
+            int defaultsKey = ComposerTrace.defaultsKey;
+            long backgroundAi = ColorsKt.getBackgroundAi(ThemeAccess.colors(composer), composer, 0);
+            long iconOnAccent = ColorsKt.getIconOnAccent(ThemeAccess.colors(composer), composer, 0);
+            SendButtonColors colors;
+            if (enabled) {
+                composer.startReplaceGroup(-429969249);
+                composer.end(false);
+                colors = new SendButtonColors(backgroundAi, iconOnAccent, null);
+            } else {
+                composer.startReplaceGroup(-429824386);
+                colors = disabledSendButtonColors_ysEtTa8(
+                        ColorsKt.getBackgroundPrimary(ThemeAccess.colors(composer), composer, 0), backgroundAi,
+                        iconOnAccent);
+                composer.end(false);
+            }
+            UiModifier circle = ComposeExtensions.clip(SizeModifiers.size(UiModifier.Companion, SendButtonSize),
+                    Shapes.getCircle());
+            UiModifier filled = BackgroundModifiers.colorBackground(colors.getContainerColor_0d7_KjU(), circle);
+            int buttonRole = AccessibilityRole.getButton();
+            // The padding is applied inside the 40 dp circle, so it only insets the icon.
+            UiModifier buttonModifier = LayoutModifiers.paddingAll(
+                    Clickables.clickable(filled, enabled, null, new AccessibilityRole(buttonRole), onClick, 10),
+                    DimensionTokens.INSTANCE.getSpacing_s_D9Ej5fM());
+            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.getCenter(), false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues locals = composer.getLocalValues();
+            UiModifier materialized = ComposeSupport.materializeModifier(composer, buttonModifier);
+            Callback0 factory = UiNodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, policy, composer, locals, hashCode),
+                    composer, composer, materialized);
+            IconComposables.icon(Painters.resource(de.selbevia.amboss.shared.ui.R.drawable.ic_arrow_up_16, composer, 0),
+                    ResourceStrings.get(R.string.ai_mode_landing_send_prompt, composer), null,
+                    colors.getIconColor_0d7_KjU(), composer, PainterBase.$stable, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SendButtonRestart(enabled, onClick, changed, 0));
+        }
+    }
+
+    private static final UnitResult SendButton$lambda$1(boolean enabled, Callback0 onClick, int changed,
+            ComposerApi composerApi, int forceFlags) {
+        SendButton(enabled, onClick, composerApi, ChangedFlags.update(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+
+    public static UnitResult restartPromptInput(String prompt, String placeholder, Callback1 onPromptChange,
+            Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+            FocusRequestHandle focusRequester, int changed, int defaults, ComposerApi composerApi, int forceFlags) {
+        return AIModePromptInput$lambda$3(prompt, placeholder, onPromptChange, onSend, modifier, interactionSource,
+                focusRequester, changed, defaults, composerApi, forceFlags);
+    }
+
+    public static UnitResult invokeWithText(Callback1 onClick, String text) {
+        return AIModeLandingScreen$lambda$12$3$0$1$1$0(onClick, text);
+    }
+
+    public static UnitResult restartLandingScreen(String prompt, Callback1 onPromptChange, Callback0 onSend,
+            Callback1 onCalloutExampleClick, Callback0 onSourceClick, UiModifier modifier,
+            Callback1 onCompactHeightChange, Callback0 onPromptFocused, EventFlow focusRequests, int changed,
+            int defaults, ComposerApi composerApi, int forceFlags) {
+        return AIModeLandingScreen$lambda$13(prompt, onPromptChange, onSend, onCalloutExampleClick, onSourceClick,
+                modifier, onCompactHeightChange, onPromptFocused, focusRequests, changed, defaults, composerApi,
+                forceFlags);
+    }
+
+    public static UnitResult ignoreCompactHeightChange(boolean isCompactHeight) {
+        return AIModeLandingScreen$lambda$0$0(isCompactHeight);
+    }
+
+    /**
+     * Each colour is the container or content colour at 30 % alpha composited over background.
+     * Example: a channel at 1.0 over a background channel at 0.0 becomes 0.3 (0.3 × 1.0 + 0.7 ×
+     * 0.0).
+     */
+    public static final SendButtonColors disabledSendButtonColors_ysEtTa8(long background, long container,
+            long content) {
+        return new SendButtonColors(ColorBlending.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, container), background),
+                ColorBlending.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, content), background), null);
+    }
+
+    public static UnitResult decoratePromptField(String text, String placeholder, Callback2 innerTextField,
+            ComposerApi composerApi, int changed) {
+        return AIModePromptInputLayout$lambda$3$1$0$0(text, placeholder, innerTextField, composerApi, changed);
+    }
+
+    public static UnitResult drawPromptRing(long color, DrawingScope scope) {
+        return AIModePromptInputLayout$lambda$2$0(color, scope);
+    }
+
+    public static UnitResult ignorePromptFocused() {
+        return AIModeLandingScreen$lambda$1$0();
+    }
+
+    public static final float getLandingContentMaxWidth() {
+        return LandingContentMaxWidth;
+    }
+
+    public static UnitResult onFocusAnchorPlaced(PlacementInfo placement) {
+        return AIModeLandingScreen$lambda$12$2$0(placement);
+    }
+
+    public static UnitResult restartPromptInputLayout(String prompt, String placeholder, boolean focused,
+            Callback1 onPromptChange, Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+            FocusRequestHandle focusRequester, int changed, int defaults, ComposerApi composerApi, int forceFlags) {
+        return AIModePromptInputLayout$lambda$4(prompt, placeholder, focused, onPromptChange, onSend, modifier,
+                interactionSource, focusRequester, changed, defaults, composerApi, forceFlags);
+    }
+
+    public static UnitResult submitPrompt(FocusManagerRef focusManager, KeyboardControllerRef keyboardController,
+            Callback0 onSend) {
+        return AIModeLandingScreen$lambda$12$3$0$2$0(focusManager, keyboardController, onSend);
+    }
+
+    public static UnitResult restartSendButton(boolean enabled, Callback0 onClick, int changed,
+            ComposerApi composerApi, int forceFlags) {
+        return SendButton$lambda$1(enabled, onClick, changed, composerApi, forceFlags);
+    }
+
+    public static UnitResult onHeaderPlaced(PlacementInfo placement) {
+        return AIModeLandingScreen$lambda$12$3$0$0$0(placement);
+    }
+
+    // Turns every source name in the subtitle into a link, but only when "AHFS" occurs in it.
+    private static final AnnotatedText poweredBy(String text, Callback0 onSourceClick) {
+        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+        builder.append(text);
+        // The check is case-sensitive. Without "AHFS", no link is added, even when "NEJM" is
+        // present.
+        if (StringSearch.contains(text, "AHFS", false)) {
+            TextLineDecoration underline = TextLineDecoration.getUnderline();
+            SpanStyling linkSpan = new SpanStyling(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    underline, null, 61439);
+            LinkStyles linkStyles = new LinkStyles(linkSpan, 14);
+            // Every occurrence of each name is linked. The next search starts after the previous
+            // match, so matches never overlap, and the loop ends when indexOf returns -1.
+            for (String source : (List<String>) ComposeSupport.listOf(new String[]{"NEJM", "AHFS"})) {
+                for (int start = StringSearch.indexOf(text, source, 0, false, 6); start >= 0;
+                        start = StringSearch.indexOf(text, source, source.length() + start, false, 4)) {
+                    // All links call the same onSourceClick; which name was tapped is not passed
+                    // on.
+                    LinkListener listener = link -> poweredBy$lambda$0$0$0(onSourceClick, link);
+                    builder.addLink(new ClickableLink(source, linkStyles, listener), start, source.length() + start);
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    private static final void poweredBy$lambda$0$0$0(Callback0 onSourceClick, LinkAnnotationRef link) {
+        onSourceClick.invoke();
+    }
+
+    /**
+     * True for SDK 27 and no other level.
+     */
+    public static final boolean shouldApplyInitialFocusWorkaround(int sdkInt) {
+        return sdkInt == 27;
+    }
+
+    /**
+     * Both sizes must be large. A wide but short window keeps its content top-aligned.
+     */
+    public static final boolean shouldCenterLandingContent(unnamed.WindowSizeInfo windowSize) {
+        return windowSize.isLargeWidth() && windowSize.isLargeHeight();
+    }
+}

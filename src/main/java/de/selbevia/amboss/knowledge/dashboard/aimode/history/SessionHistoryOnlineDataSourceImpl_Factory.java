@@ -1,0 +1,35 @@
+package de.selbevia.amboss.knowledge.dashboard.aimode.history;
+
+import de.selbevia.amboss.shared.api.APIProvider;
+
+import unnamed.at3;
+import unnamed.ti2;
+import unnamed.Provider2;
+
+/**
+ * create takes the API provider first and the dispatcher second. Swapping them makes both casts in
+ * get() fail.
+ */
+public final class SessionHistoryOnlineDataSourceImpl_Factory implements at3 {
+    private final Provider2 apiProvider;
+    private final Provider2 ioDispatcherProvider;
+
+    private SessionHistoryOnlineDataSourceImpl_Factory(Provider2 provider2, Provider2 provider22) {
+        this.apiProvider = provider2;
+        this.ioDispatcherProvider = provider22;
+    }
+
+    public static SessionHistoryOnlineDataSourceImpl_Factory create(Provider2 provider2, Provider2 provider22) {
+        return new SessionHistoryOnlineDataSourceImpl_Factory(provider2, provider22);
+    }
+
+    public static SessionHistoryOnlineDataSourceImpl newInstance(APIProvider aPIProvider, ti2 coroutineDispatcher) {
+        return new SessionHistoryOnlineDataSourceImpl(aPIProvider, coroutineDispatcher);
+    }
+
+    @Override
+    public SessionHistoryOnlineDataSourceImpl get() {
+        // Every call fetches fresh provider values and returns a new instance.
+        return newInstance((APIProvider) this.apiProvider.get(), (ti2) this.ioDispatcherProvider.get());
+    }
+}

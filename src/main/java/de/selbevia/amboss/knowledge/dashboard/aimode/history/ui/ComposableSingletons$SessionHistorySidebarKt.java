@@ -1,0 +1,252 @@
+package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
+
+import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
+
+import unnamed.ComposerImpl;
+import unnamed.ActionCallbackLambda;
+import unnamed.SwitchFunction2;
+import unnamed.Function0;
+import unnamed.ItemCallbackLambda;
+import unnamed.Function1;
+import unnamed.j22;
+import unnamed.Composer;
+import unnamed.ComposableLambdaImpl;
+import unnamed.r22;
+import unnamed.Function2;
+import unnamed.Unit;
+
+/**
+ * Holds the three preview lambdas for SessionHistorySidebar: content, empty and loading. Each is
+ * built once in the static initializer and then shared by every caller.
+ */
+public final class ComposableSingletons$SessionHistorySidebarKt {
+    public static final ComposableSingletons$SessionHistorySidebarKt INSTANCE = new ComposableSingletons$SessionHistorySidebarKt();
+    private static Function2 contentSidebarPreviewLambda;
+    private static Function2 emptySidebarPreviewLambda;
+    private static Function2 loadingSidebarPreviewLambda;
+
+    static {
+        // The integer keys passed here also appear in the getter names below, with a leading minus
+        // written as an underscore. Changing a key means renaming the matching getter too.
+        SwitchFunction2 contentBlock = new SwitchFunction2(3);
+        contentSidebarPreviewLambda = new ComposableLambdaImpl(contentBlock, false, -1318186385);
+        SwitchFunction2 emptyBlock = new SwitchFunction2(4);
+        emptySidebarPreviewLambda = new ComposableLambdaImpl(emptyBlock, false, 1666426691);
+        SwitchFunction2 loadingBlock = new SwitchFunction2(5);
+        loadingSidebarPreviewLambda = new ComposableLambdaImpl(loadingBlock, false, 600669426);
+    }
+
+    /**
+     * These public static methods only forward to the private body with the same name stem. They
+     * add no logic of their own.
+     */
+    public static Unit loadingSidebarPreview(Composer composer, int changed) {
+        return loadingSidebarPreviewBody(composer, changed);
+    }
+
+    public static Unit emptySidebarPreview(Composer composer, int changed) {
+        return emptySidebarPreviewBody(composer, changed);
+    }
+
+    public static Unit contentNoOpSecond() {
+        return contentNoOpSecondBody();
+    }
+
+    public static Unit loadingNoOpSecond() {
+        return loadingNoOpSecondBody();
+    }
+
+    public static Unit loadingItemClick(SessionHistoryItem item) {
+        return loadingItemClickBody(item);
+    }
+
+    public static Unit contentItemClick(SessionHistoryItem item) {
+        return contentItemClickBody(item);
+    }
+
+    public static Unit contentSidebarPreview(Composer composer, int changed) {
+        return contentSidebarPreviewBody(composer, changed);
+    }
+
+    public static Unit emptyNoOpSecond() {
+        return emptyNoOpSecondBody();
+    }
+
+    public static Unit contentNoOpFirst() {
+        return contentNoOpFirstBody();
+    }
+
+    public static Unit emptyItemClick(SessionHistoryItem item) {
+        return emptyItemClickBody(item);
+    }
+
+    public static Unit emptyNoOpFirst() {
+        return emptyNoOpFirstBody();
+    }
+
+    public static Unit loadingNoOpFirst() {
+        return loadingNoOpFirstBody();
+    }
+
+    /**
+     * Empty preview. It renders SessionHistorySidebar with the Empty singleton. When the w0 check
+     * fails, nothing is drawn and y0() is called instead.
+     */
+    private static final Unit emptySidebarPreviewBody(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.w0(changed & 1, (changed & 3) != 2)) {
+            int defaultsKey = r22.defaultsKey;
+            SessionHistoryUiState.Empty empty = SessionHistoryUiState.Empty.INSTANCE;
+            // A callback is built here only when r0() returns j22.a(). Otherwise the returned
+            // object is cast and reused, so it must already be a Function0 (or a Function1 for the
+            // item slot), or the cast throws.
+            Object newChatSlot = composerImpl.r0();
+            if (newChatSlot == j22.a()) {
+                newChatSlot = new ActionCallbackLambda(19);
+                composerImpl.P0(newChatSlot);
+            }
+            Function0 onNewChat = (Function0) newChatSlot;
+            Object itemSlot = composerImpl.r0();
+            if (itemSlot == j22.a()) {
+                itemSlot = new ItemCallbackLambda(1);
+                composerImpl.P0(itemSlot);
+            }
+            Function1 onItemSelected = (Function1) itemSlot;
+            Object refreshSlot = composerImpl.r0();
+            if (refreshSlot == j22.a()) {
+                refreshSlot = new ActionCallbackLambda(14);
+                composerImpl.P0(refreshSlot);
+            }
+            // Previews pass a fixed false as the sixth argument, where the drawer controller
+            // passes its live drawer-open state.
+            SessionHistorySidebarKt.SessionHistorySidebar(empty, onNewChat, onItemSelected, (Function0) refreshSlot, null, false, composerImpl, 3510, 48);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This body and the other no-op and item-click bodies ignore any input and always return
+     * Unit.INSTANCE.
+     */
+    private static final Unit emptyNoOpFirstBody() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit emptyItemClickBody(SessionHistoryItem it) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit emptyNoOpSecondBody() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Loading preview. It has the same shape as the empty preview, but uses the Loading singleton
+     * and its own callback instances.
+     */
+    private static final Unit loadingSidebarPreviewBody(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.w0(changed & 1, (changed & 3) != 2)) {
+            int defaultsKey = r22.defaultsKey;
+            SessionHistoryUiState.Loading loading = SessionHistoryUiState.Loading.INSTANCE;
+            Object newChatSlot = composerImpl.r0();
+            if (newChatSlot == j22.a()) {
+                newChatSlot = new ActionCallbackLambda(15);
+                composerImpl.P0(newChatSlot);
+            }
+            Function0 onNewChat = (Function0) newChatSlot;
+            Object itemSlot = composerImpl.r0();
+            if (itemSlot == j22.a()) {
+                itemSlot = new ItemCallbackLambda(2);
+                composerImpl.P0(itemSlot);
+            }
+            Function1 onItemSelected = (Function1) itemSlot;
+            Object refreshSlot = composerImpl.r0();
+            if (refreshSlot == j22.a()) {
+                refreshSlot = new ActionCallbackLambda(16);
+                composerImpl.P0(refreshSlot);
+            }
+            SessionHistorySidebarKt.SessionHistorySidebar(loading, onNewChat, onItemSelected, (Function0) refreshSlot, null, false, composerImpl, 3510, 48);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit loadingNoOpFirstBody() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit loadingItemClickBody(SessionHistoryItem it) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit loadingNoOpSecondBody() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Content preview. A new Content is built from previewItems every time this body runs; only
+     * the three callbacks are kept between runs.
+     */
+    private static final Unit contentSidebarPreviewBody(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.w0(changed & 1, (changed & 3) != 2)) {
+            int defaultsKey = r22.defaultsKey;
+            SessionHistoryUiState.Content content = new SessionHistoryUiState.Content(SessionHistorySidebarKt.previewItems);
+            Object newChatSlot = composerImpl.r0();
+            if (newChatSlot == j22.a()) {
+                newChatSlot = new ActionCallbackLambda(17);
+                composerImpl.P0(newChatSlot);
+            }
+            Function0 onNewChat = (Function0) newChatSlot;
+            Object itemSlot = composerImpl.r0();
+            if (itemSlot == j22.a()) {
+                itemSlot = new ItemCallbackLambda(3);
+                composerImpl.P0(itemSlot);
+            }
+            Function1 onItemSelected = (Function1) itemSlot;
+            Object refreshSlot = composerImpl.r0();
+            if (refreshSlot == j22.a()) {
+                refreshSlot = new ActionCallbackLambda(18);
+                composerImpl.P0(refreshSlot);
+            }
+            // This call passes 3504 where the empty and loading previews pass 3510. Keep each
+            // value paired with its own call.
+            SessionHistorySidebarKt.SessionHistorySidebar(content, onNewChat, onItemSelected, (Function0) refreshSlot, null, false, composerImpl, 3504, 48);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit contentNoOpFirstBody() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit contentItemClickBody(SessionHistoryItem it) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit contentNoOpSecondBody() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each getter name carries the key given at construction: -1318186385 is content, 1666426691
+     * is empty and 600669426 is loading.
+     */
+    public final Function2 getLambda$_1318186385$dashboard() {
+        return contentSidebarPreviewLambda;
+    }
+
+    public final Function2 getLambda$1666426691$dashboard() {
+        return emptySidebarPreviewLambda;
+    }
+
+    public final Function2 getLambda$600669426$dashboard() {
+        return loadingSidebarPreviewLambda;
+    }
+}

@@ -1,0 +1,736 @@
+package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
+
+import de.selbevia.amboss.knowledge.dashboard.R;
+import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
+import de.selbevia.amboss.shared.ui.compose.ColorsKt;
+import de.selbevia.amboss.shared.ui.compose.Debouncer;
+import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
+import de.selbevia.amboss.shared.ui.compose.ThemeKt;
+import de.selbevia.amboss.shared.ui.compose.TypographyKt;
+import de.selbevia.amboss.shared.ui.compose.component.ContentErrorScreenKt;
+import de.selbevia.amboss.shared.ui.compose.component.ListItemKt;
+import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
+
+import java.util.List;
+
+import unnamed.ah3;
+import unnamed.at1;
+import unnamed.az8;
+import unnamed.bz8;
+import unnamed.cn1;
+import unnamed.cn4;
+import unnamed.daa;
+import unnamed.dqc;
+import unnamed.eg9;
+import unnamed.en1;
+import unnamed.ena;
+import unnamed.f31;
+import unnamed.fh4;
+import unnamed.g08;
+import unnamed.gs9;
+import unnamed.h12;
+import unnamed.hh4;
+import unnamed.hw5;
+import unnamed.hy6;
+import unnamed.i12;
+import unnamed.i80;
+import unnamed.i90;
+import unnamed.iz5;
+import unnamed.j22;
+import unnamed.j4;
+import unnamed.jab;
+import unnamed.ju2;
+import unnamed.k29;
+import unnamed.k31;
+import unnamed.k80;
+import unnamed.kt7;
+import unnamed.ky6;
+import unnamed.kz5;
+import unnamed.l22;
+import unnamed.l45;
+import unnamed.lx1;
+import unnamed.mn1;
+import unnamed.mo2;
+import unnamed.mt;
+import unnamed.na9;
+import unnamed.np6;
+import unnamed.o36;
+import unnamed.oh;
+import unnamed.onb;
+import unnamed.opc;
+import unnamed.oy5;
+import unnamed.po6;
+import unnamed.ppc;
+import unnamed.r22;
+import unnamed.rb9;
+import unnamed.rh;
+import unnamed.sb9;
+import unnamed.sbb;
+import unnamed.tp8;
+import unnamed.ud3;
+import unnamed.upc;
+import unnamed.vh4;
+import unnamed.w9a;
+import unnamed.wg9;
+import unnamed.wnc;
+import unnamed.wz9;
+import unnamed.x95;
+import unnamed.xnc;
+import unnamed.xz9;
+import unnamed.yh4;
+import unnamed.yu2;
+import unnamed.yz9;
+import unnamed.yzb;
+import unnamed.zy5;
+import unnamed.zz9;
+
+/**
+ * Sidebar for AI-mode session history: a fixed header with a debounced new-chat item, then a body
+ * chosen by SessionHistoryUiState.
+ */
+public final class SessionHistorySidebarKt {
+    private static final long NEW_CHAT_DEBOUNCE_INTERVAL_MILLISECONDS = 400;
+    private static final k29 titleWhitespace = new k29("\\s+");
+
+    /**
+     * Sample items with distinct IDs "1", "2" and "3".
+     */
+    static final List<SessionHistoryItem> previewItems = en1.X(new SessionHistoryItem[]{new SessionHistoryItem("1", "Management of pelvic inflammatory disease during pregnancy?"), new SessionHistoryItem("2", "What defines moderate-to-severe Pneumocystis pneumonia by PaO2?"), new SessionHistoryItem("3", "Is pregnancy considered a risk factor for severe COVID-19?")});
+
+    /**
+     * Scrollable conversation list. The scroll effect and the item builder are stored and rebuilt
+     * only when their inputs change.
+     */
+    private static final void ConversationList(final List<SessionHistoryItem> list, final hh4 onConversationClick, final boolean expanded, l22 composer, int i) {
+        int dirty;
+        cn4 composerImpl = (cn4) composer;
+        composerImpl.I0(-495849750);
+        // A slot the caller has already filled keeps its bits. Otherwise the check writes 4 or 2
+        // into the first slot, 32 or 16 into the second and 256 or 128 into the third.
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.E(list) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.E(onConversationClick) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.D(expanded) ? 256 : 128;
+        }
+        // 147 is bit 0 plus the low bit of the three slots (1 + 2 + 16 + 128). The second argument
+        // is false only when bit 0 is clear and all three slots hold their low value.
+        if (composerImpl.w0(dirty & 1, (dirty & 147) != 146)) {
+            int defaultsKey = r22.defaultsKey;
+            iz5 scrollState = kz5.b(composerImpl);
+            Boolean expandedKey = expanded;
+            // conversationID is null when L0 yields no item, as with an empty list. The call below
+            // then gets a null second key.
+            SessionHistoryItem sessionHistoryItem = (SessionHistoryItem) cn1.L0(list);
+            String conversationID = sessionHistoryItem != null ? sessionHistoryItem.getConversationID() : null;
+            // yz9 is rebuilt when expanded's slot holds 256, when E or C reports on list or
+            // scrollState, or when nothing is stored yet. Otherwise the stored effect is reused.
+            boolean invalid = (dirty & 896) == 256 | composerImpl.E(list) | composerImpl.C(scrollState);
+            Object scrollEffect = composerImpl.r0();
+            if (invalid || scrollEffect == j22.a()) {
+                scrollEffect = new yz9(expanded, list, scrollState, null);
+                composerImpl.P0(scrollEffect);
+            }
+            // Only expanded and the head item's conversationID go alongside the effect. A new
+            // conversation at the top changes the second value, while changes further down the
+            // list leave both values equal.
+            ah3.e(expandedKey, conversationID, (vh4) scrollEffect, composerImpl);
+            ky6 modifier = w9a.c(ky6.Companion);
+            DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
+            kt7 contentPadding = yu2.g(dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_l_D9Ej5fM(), 2);
+            boolean invalidItems = composerImpl.E(list) | (dirty & 112) == 32;
+            Object itemsContent = composerImpl.r0();
+            if (invalidItems || itemsContent == j22.a()) {
+                itemsContent = new ju2(list, 1, onConversationClick);
+                composerImpl.P0(itemsContent);
+            }
+            na9.d(6, 504, null, null, composerImpl, null, (hh4) itemsContent, scrollState, modifier, null, contentPadding, false);
+        } else {
+            composerImpl.y0();
+        }
+        az8 scope = composerImpl.U();
+        if (scope != null) {
+            scope.N(new mt(list, onConversationClick, expanded, i, 1));
+        }
+    }
+
+    private static final yzb ConversationList$lambda$1$0(final List list, final hh4 onConversationClick, zy5 itemListScope) {
+        itemListScope.getClass();
+        final wg9 itemKey = new wg9(20);
+        // contentType returns null for every item, so all rows share one content type.
+        final hh4 contentType = new hh4() {
+            @Override
+            public Object invoke(Object item) {
+                return null;
+            }
+        };
+        int size = list.size();
+        // Both index lambdas map an index passed to c back to its item through list.get. Indices
+        // run from 0 to size - 1, with size read once above.
+        hh4 keyByIndex = new hh4() {
+            public final Object invoke(int index) {
+                return itemKey.invoke(list.get(index));
+            }
+
+            @Override
+            public Object invoke(Object index) {
+                return invoke(((Number) index).intValue());
+            }
+        };
+        hh4 contentTypeByIndex = new hh4() {
+            public final Object invoke(int index) {
+                return contentType.invoke(list.get(index));
+            }
+
+            @Override
+            public Object invoke(Object index) {
+                return invoke(((Number) index).intValue());
+            }
+        };
+        lx1 itemContent = new lx1(new yh4() {
+            public final void invoke(hw5 itemScope, int index, l22 composer, int changed) {
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((cn4) composer).C(itemScope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= ((cn4) composer).A(index) ? 32 : 16;
+                }
+                cn4 composerImpl = (cn4) composer;
+                if (composerImpl.w0(dirty & 1, (dirty & 147) != 146)) {
+                    int defaultsKey = r22.defaultsKey;
+                    // The item is read by index from the same list the key lambdas use.
+                    SessionHistoryItem sessionHistoryItem = (SessionHistoryItem) list.get(index);
+                    composerImpl.H0(-647595288);
+                    // Titles go through asSingleLineTitle before display, so whitespace runs, line
+                    // breaks included, are joined as shown there.
+                    ListItemModel listItemModel = new ListItemModel(SessionHistorySidebarKt.asSingleLineTitle(sessionHistoryItem.getTitle()), null, null, 1, null, null, null, null, null, null, null, 2038, null);
+                    // The row's lambda is rebuilt when onConversationClick or the item changes, so
+                    // each zz9 carries the item it was built for.
+                    boolean invalid = composerImpl.C(onConversationClick) | composerImpl.C(sessionHistoryItem);
+                    Object onClick = composerImpl.r0();
+                    if (invalid || onClick == j22.a()) {
+                        onClick = new zz9(onConversationClick, sessionHistoryItem);
+                        composerImpl.P0(onClick);
+                    }
+                    hh4 onItemClick = (hh4) onClick;
+                    DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
+                    float spacingXs = dimensionTokens.getSpacing_xs_D9Ej5fM();
+                    float spacingS = dimensionTokens.getSpacing_s_D9Ej5fM();
+                    ListItemKt.ListItem(listItemModel, onItemClick, null, new kt7(spacingXs, spacingS, spacingXs, spacingS), composerImpl, ListItemModel.$stable, 4);
+                    composerImpl.Q(false);
+                    return;
+                }
+                composerImpl.y0();
+            }
+
+            @Override
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                invoke((hw5) itemScope, ((Number) index).intValue(), (l22) composer, ((Number) changed).intValue());
+                return yzb.INSTANCE;
+            }
+        }, true, 802480018);
+        ((oy5) itemListScope).c(size, keyByIndex, contentTypeByIndex, itemContent);
+        return yzb.INSTANCE;
+    }
+
+    private static final Object conversationItemKey(SessionHistoryItem sessionHistoryItem) {
+        // A null item throws a NullPointerException here before the ID is read.
+        sessionHistoryItem.getClass();
+        return sessionHistoryItem.getConversationID();
+    }
+
+    private static final yzb ConversationList$lambda$2(List list, hh4 onConversationClick, boolean expanded, int i, l22 composer, int changed) {
+        // Re-entry reuses the caller's flags with bit 0 set. Bit 0 is what dirty & 1 hands to w0.
+        ConversationList(list, onConversationClick, expanded, composer, bz8.a(i | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void EmptyMessage(l22 composer, int i) {
+        cn4 composerImpl = (cn4) composer;
+        composerImpl.I0(1993344618);
+        // With no parameters, i alone feeds this check. SessionHistorySidebar passes 0, and the
+        // restart path passes 1.
+        if (composerImpl.w0(i & 1, i != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            String emptyText = daa.l(R.string.ai_mode_session_history_empty, composerImpl);
+            po6.INSTANCE.getClass();
+            sbb paragraph = TypographyKt.getParagraph(po6.b(composerImpl), composerImpl, 0);
+            long textSecondary = ColorsKt.getTextSecondary(po6.a(composerImpl), composerImpl, 0);
+            ky6 modifier = w9a.d(ky6.Companion);
+            DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
+            jab.b(emptyText, yu2.W(modifier, dimensionTokens.getSpacing_m_D9Ej5fM(), dimensionTokens.getSpacing_xs_D9Ej5fM()), textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraph, composerImpl, 0, 0, 131064);
+        } else {
+            composerImpl.y0();
+        }
+        az8 scope = composerImpl.U();
+        if (scope != null) {
+            scope.N(new wz9(i, 3));
+        }
+    }
+
+    private static final yzb EmptyMessage$lambda$0(int i, l22 composer, int changed) {
+        EmptyMessage(composer, bz8.a(i | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Label above the list, drawn in a box padded by spacing_m and sized with dimension_icon_l,
+     * matching the title box in the header.
+     */
+    private static final void RecentChatsLabel(l22 composer, int i) {
+        cn4 composerImpl = (cn4) composer;
+        composerImpl.I0(198289360);
+        if (composerImpl.w0(i & 1, i != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ky6 modifier = w9a.d(ky6.Companion);
+            DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
+            ky6 paddedModifier = yu2.X(w9a.g(modifier, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
+            rh.Companion.getClass();
+            np6 measurePolicy = f31.d(oh.g(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.b0());
+            g08 localMap = composerImpl.K();
+            ky6 materializedModifier = en1.b0(composerImpl, paddedModifier);
+            i12.Companion.getClass();
+            // Node creation needs Z() to be non-null. Otherwise i90.S() is called, and throw null
+            // ends the call with a NullPointerException if S returns.
+            fh4 nodeFactory = h12.b();
+            if (composerImpl.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composerImpl.K0();
+            if (composerImpl.f0()) {
+                composerImpl.J(nodeFactory);
+            } else {
+                composerImpl.S0();
+            }
+            j4.z(composerImpl, j4.h(composerImpl, measurePolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
+            String recentText = daa.l(R.string.ai_mode_session_history_recent, composerImpl);
+            po6.INSTANCE.getClass();
+            sbb paragraphSmallBold = TypographyKt.getParagraphSmallBold(po6.b(composerImpl), composerImpl, 0);
+            jab.b(recentText, null, ColorsKt.getTextTertiary(po6.a(composerImpl), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, paragraphSmallBold, composerImpl, 0, 0, 131066);
+            composerImpl.Q(true);
+        } else {
+            composerImpl.y0();
+        }
+        az8 scope = composerImpl.U();
+        if (scope != null) {
+            scope.N(new wz9(i, 1));
+        }
+    }
+
+    private static final yzb RecentChatsLabel$lambda$1(int i, l22 composer, int changed) {
+        RecentChatsLabel(composer, bz8.a(i | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Public entry point. modifier and expanded may be omitted through defaults bits 16 and 32,
+     * and the other four parameters are required.
+     */
+    public static final void SessionHistorySidebar(final SessionHistoryUiState state, final fh4 onNewChatClick, final hh4 onConversationClick, final fh4 onRetryClick, ky6 modifier, boolean expanded, l22 composer, int changed, int defaults) {
+        int dirty;
+        ky6 currentModifier;
+        // Each getClass call throws a NullPointerException for a null argument, so all four
+        // required parameters are rejected before any composition work.
+        state.getClass();
+        onNewChatClick.getClass();
+        onConversationClick.getClass();
+        onRetryClick.getClass();
+        cn4 composerImpl = (cn4) composer;
+        composerImpl.I0(-773295619);
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed chooses whether state is checked with C or with E.
+            dirty = (((changed & 8) == 0 ? composerImpl.C(state) : composerImpl.E(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.E(onNewChatClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.E(onConversationClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.E(onRetryClick) ? 2048 : 1024;
+        }
+        // Bits 16 and 32 of defaults mark modifier and expanded as omitted. Their slots are then
+        // filled with both values (24576 = 8192 + 16384, 196608 = 65536 + 131072) instead of being
+        // checked.
+        int modifierDefault = defaults & 16;
+        if (modifierDefault != 0) {
+            dirty |= 24576;
+            currentModifier = modifier;
+        } else if ((24576 & changed) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.C(modifier) ? 16384 : 8192;
+        } else {
+            currentModifier = modifier;
+        }
+        int expandedDefault = defaults & 32;
+        if (expandedDefault != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            dirty |= composerImpl.D(expanded) ? 131072 : 65536;
+        }
+        // 74899 is bit 0 plus the low bit of each of the six slots (1 + 2 + 16 + 128 + 1024 + 8192
+        // + 65536). It equals 74898 only when bit 0 is clear and every slot holds its low value.
+        if (composerImpl.w0(dirty & 1, (dirty & 74899) != 74898)) {
+            // The fallbacks are applied only when the body runs: currentModifier becomes
+            // ky6.Companion and expanded becomes false.
+            if (modifierDefault != 0) {
+                currentModifier = ky6.Companion;
+            }
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            int defaultsKey = r22.defaultsKey;
+            DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
+            // Only the second and third corners get radius xl; the first and fourth stay at 0.
+            rb9 shape = sb9.b(0.0f, dimensionTokens.getBorderRadius_xl_D9Ej5fM(), dimensionTokens.getBorderRadius_xl_D9Ej5fM(), 0.0f);
+            ky6 fillModifier = w9a.b(currentModifier);
+            ud3.INSTANCE.getClass();
+            ky6 shadowModifier = onb.x(eg9.j(w9a.d(w9a.p(fillModifier, 0.0f, ud3.a(), 1)), dimensionTokens.getElevation_level_b_D9Ej5fM(), shape, 28), shape);
+            po6.INSTANCE.getClass();
+            ky6 backgroundModifier = mo2.s(ColorsKt.getBackgroundPrimary(po6.a(composerImpl), composerImpl, 0), shadowModifier);
+            wnc insetsCompanion = xnc.Companion;
+            ppc.Companion.getClass();
+            xnc windowInsets = opc.b(composerImpl).j();
+            dqc.Companion.getClass();
+            int insetSides = dqc.g() | dqc.i();
+            ky6 insetsModifier = upc.b(backgroundModifier, new o36(windowInsets, insetSides));
+            k80.INSTANCE.getClass();
+            i80 verticalArrangement = k80.e();
+            rh.Companion.getClass();
+            np6 columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.b0());
+            g08 localMap = composerImpl.K();
+            ky6 materializedModifier = en1.b0(composerImpl, insetsModifier);
+            i12.Companion.getClass();
+            fh4 nodeFactory = h12.b();
+            if (composerImpl.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composerImpl.K0();
+            if (composerImpl.f0()) {
+                composerImpl.J(nodeFactory);
+            } else {
+                composerImpl.S0();
+            }
+            j4.z(composerImpl, j4.h(composerImpl, columnPolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
+            // Each parameter owns a three-bit slot in dirty, and shifting lines a slot up with a
+            // child's parameter order. After >> 3, onNewChatClick's slot (16 to 64) becomes the
+            // first slot (mask 14) for SidebarFixedHeader, and onConversationClick's slot (128 to
+            // 512) becomes the second slot (mask 112) for ConversationList.
+            int shiftedDirty = dirty >> 3;
+            SidebarFixedHeader(onNewChatClick, composerImpl, shiftedDirty & 14);
+            hy6 modifierCompanion = ky6.Companion;
+            ky6 boxModifier = w9a.c(modifierCompanion);
+            np6 boxPolicy = f31.d(oh.n(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.b0());
+            g08 boxLocalMap = composerImpl.K();
+            ky6 materializedBoxModifier = en1.b0(composerImpl, boxModifier);
+            fh4 boxNodeFactory = h12.b();
+            if (composerImpl.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composerImpl.K0();
+            if (composerImpl.f0()) {
+                composerImpl.J(boxNodeFactory);
+            } else {
+                composerImpl.S0();
+            }
+            j4.z(composerImpl, j4.h(composerImpl, boxPolicy, composerImpl, boxLocalMap, boxKeyHash), composerImpl, composerImpl, materializedBoxModifier);
+            k31 boxScope = k31.INSTANCE;
+            // Five states are handled inside the box. Disabled draws nothing, Loading places tp8
+            // aligned by oh.d(), Content lists the items, Empty shows a message and Error shows
+            // the offline screen with retry.
+            if (state.equals(SessionHistoryUiState.Disabled.INSTANCE)) {
+                // Every branch, Disabled included, opens a group with its own key and closes it
+                // with Q(false). Keep each H0 paired with exactly one Q(false).
+                composerImpl.H0(1446993573);
+                composerImpl.Q(false);
+            } else if (state.equals(SessionHistoryUiState.Loading.INSTANCE)) {
+                composerImpl.H0(1446996039);
+                tp8.a(boxScope.a(modifierCompanion, oh.d()), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
+                composerImpl.Q(false);
+            } else if (state instanceof SessionHistoryUiState.Content) {
+                composerImpl.H0(1447000781);
+                // (dirty >> 9) & 896 moves the expanded slot from 65536 to 262144 down to 128 to
+                // 512, which is ConversationList's third slot. For example, 131072 >> 9 = 256.
+                ConversationList(((SessionHistoryUiState.Content) state).getItems(), onConversationClick, expanded, composerImpl, ((dirty >> 9) & 896) | (shiftedDirty & 112));
+                composerImpl.Q(false);
+            } else if (state.equals(SessionHistoryUiState.Empty.INSTANCE)) {
+                composerImpl.H0(1447008687);
+                EmptyMessage(composerImpl, 0);
+                composerImpl.Q(false);
+            } else {
+                if (!state.equals(SessionHistoryUiState.Error.INSTANCE)) {
+                    composerImpl.H0(1446992557);
+                    composerImpl.Q(false);
+                    gs9.f();
+                    return;
+                }
+                composerImpl.H0(1447011763);
+                // dirty & 7168 passes onRetryClick's slot (1024 to 4096) through unchanged,
+                // because onRetryClick is also the fourth argument here.
+                ContentErrorScreenKt.ContentErrorScreen(daa.l(R.string.ai_mode_session_history_offline_title, composerImpl), daa.l(R.string.ai_mode_session_history_offline_subtitle, composerImpl), daa.l(de.selbevia.amboss.shared.ui.R.string.try_again, composerImpl), onRetryClick, null, Integer.valueOf(de.selbevia.amboss.shared.ui.R.drawable.ic_wifi_off_24), composerImpl, dirty & 7168, 16);
+                composerImpl.Q(false);
+            }
+            // These two Q(true) calls pair with the box node and then the column node opened
+            // above, innermost first. Their count and order must match those openings.
+            composerImpl.Q(true);
+            composerImpl.Q(true);
+        } else {
+            composerImpl.y0();
+        }
+        az8 scope = composerImpl.U();
+        if (scope != null) {
+            // The callback receives currentModifier and expanded as they stand, plus the original
+            // changed and defaults. A defaulted argument is therefore resolved again on the next
+            // pass.
+            scope.N(new l45(state, onNewChatClick, onConversationClick, onRetryClick, currentModifier, expanded, changed, defaults));
+        }
+    }
+
+    private static final yzb SessionHistorySidebar$lambda$1(SessionHistoryUiState state, fh4 onNewChatClick, hh4 onConversationClick, fh4 onRetryClick, ky6 modifier, boolean expanded, int changed, int defaults, l22 composer, int force) {
+        SessionHistorySidebar(state, onNewChatClick, onConversationClick, onRetryClick, modifier, expanded, composer, bz8.a(changed | 1), defaults);
+        return yzb.INSTANCE;
+    }
+
+    private static final void SessionHistorySidebarContentPreview(l22 composer, int i) {
+        cn4 composerImpl = (cn4) composer;
+        composerImpl.I0(-464811117);
+        if (composerImpl.w0(i & 1, i != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$SessionHistorySidebarKt.INSTANCE.getLambda$_1318186385$dashboard(), composerImpl, 48, 1);
+        } else {
+            composerImpl.y0();
+        }
+        az8 scope = composerImpl.U();
+        if (scope != null) {
+            scope.N(new wz9(i, 0));
+        }
+    }
+
+    private static final yzb SessionHistorySidebarContentPreview$lambda$0(int i, l22 composer, int changed) {
+        SessionHistorySidebarContentPreview(composer, bz8.a(i | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void SessionHistorySidebarEmptyPreview(l22 composer, int i) {
+        cn4 composerImpl = (cn4) composer;
+        composerImpl.I0(751114599);
+        if (composerImpl.w0(i & 1, i != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$SessionHistorySidebarKt.INSTANCE.getLambda$1666426691$dashboard(), composerImpl, 48, 1);
+        } else {
+            composerImpl.y0();
+        }
+        az8 scope = composerImpl.U();
+        if (scope != null) {
+            scope.N(new wz9(i, 2));
+        }
+    }
+
+    private static final yzb SessionHistorySidebarEmptyPreview$lambda$0(int i, l22 composer, int changed) {
+        SessionHistorySidebarEmptyPreview(composer, bz8.a(i | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void SessionHistorySidebarLoadingPreview(l22 composer, int i) {
+        cn4 composerImpl = (cn4) composer;
+        composerImpl.I0(1454044694);
+        if (composerImpl.w0(i & 1, i != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$SessionHistorySidebarKt.INSTANCE.getLambda$600669426$dashboard(), composerImpl, 48, 1);
+        } else {
+            composerImpl.y0();
+        }
+        az8 scope = composerImpl.U();
+        if (scope != null) {
+            scope.N(new wz9(i, 4));
+        }
+    }
+
+    private static final yzb SessionHistorySidebarLoadingPreview$lambda$0(int i, l22 composer, int changed) {
+        SessionHistorySidebarLoadingPreview(composer, bz8.a(i | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Header column with spacing_l top padding: the title box, the new-chat item and the
+     * recent-chats label, in that order.
+     */
+    private static final void SidebarFixedHeader(fh4 onNewChatClick, l22 composer, int i) {
+        int dirty;
+        cn4 composerImpl = (cn4) composer;
+        composerImpl.I0(-173279411);
+        if ((i & 6) == 0) {
+            dirty = i | (composerImpl.E(onNewChatClick) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if (composerImpl.w0(dirty & 1, (dirty & 3) != 2)) {
+            int defaultsKey = r22.defaultsKey;
+            Object rememberedDebouncer = composerImpl.r0();
+            if (rememberedDebouncer == j22.a()) {
+                // The Debouncer is created only while the slot still holds the j22.a() marker, so
+                // later passes reuse the same instance and its 400 ms window. A new one on every
+                // pass would reset the timing.
+                rememberedDebouncer = new Debouncer(400L);
+                composerImpl.P0(rememberedDebouncer);
+            }
+            Debouncer debouncer = (Debouncer) rememberedDebouncer;
+            hy6 modifierCompanion = ky6.Companion;
+            DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
+            ky6 topPaddedModifier = yu2.Z(modifierCompanion, 0.0f, dimensionTokens.getSpacing_l_D9Ej5fM(), 0.0f, 0.0f, 13);
+            k80.INSTANCE.getClass();
+            i80 verticalArrangement = k80.e();
+            rh.Companion.getClass();
+            np6 columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.b0());
+            g08 localMap = composerImpl.K();
+            ky6 materializedModifier = en1.b0(composerImpl, topPaddedModifier);
+            i12.Companion.getClass();
+            fh4 nodeFactory = h12.b();
+            if (composerImpl.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composerImpl.K0();
+            if (composerImpl.f0()) {
+                composerImpl.J(nodeFactory);
+            } else {
+                composerImpl.S0();
+            }
+            j4.z(composerImpl, j4.h(composerImpl, columnPolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
+            ky6 titleModifier = yu2.X(w9a.g(modifierCompanion, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
+            np6 boxPolicy = f31.d(oh.g(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.b0());
+            g08 boxLocalMap = composerImpl.K();
+            ky6 materializedTitleModifier = en1.b0(composerImpl, titleModifier);
+            fh4 boxNodeFactory = h12.b();
+            if (composerImpl.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composerImpl.K0();
+            if (composerImpl.f0()) {
+                composerImpl.J(boxNodeFactory);
+            } else {
+                composerImpl.S0();
+            }
+            j4.z(composerImpl, j4.h(composerImpl, boxPolicy, composerImpl, boxLocalMap, boxKeyHash), composerImpl, composerImpl, materializedTitleModifier);
+            String title = daa.l(R.string.ai_mode_session_history_title, composerImpl);
+            po6.INSTANCE.getClass();
+            sbb header4 = TypographyKt.getHeader4(po6.b(composerImpl), composerImpl, 0);
+            jab.b(title, null, ColorsKt.getTextPrimary(po6.a(composerImpl), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, header4, composerImpl, 0, 0, 131066);
+            // This Q(true) pairs with the title box. The second one, after RecentChatsLabel, pairs
+            // with the outer column.
+            composerImpl.Q(true);
+            String newChatText = daa.l(R.string.ai_mode_session_history_new_chat, composerImpl);
+            Integer editIcon = Integer.valueOf(de.selbevia.amboss.shared.ui.R.drawable.ic_edit_24);
+            long iconTertiary = ColorsKt.getIconTertiary(po6.a(composerImpl), composerImpl, 0);
+            mn1 iconColor = new mn1(iconTertiary);
+            // The new-chat item shows ic_edit_24 tinted with iconTertiary. Its click goes through
+            // the shared Debouncer.
+            ListItemModel listItemModel = new ListItemModel(newChatText, null, null, 0, null, null, null, editIcon, iconColor, null, null, 1662, null);
+            // The click lambda is rebuilt when E reports on debouncer or when the first slot holds
+            // 4, that is, when onNewChatClick's slot changed.
+            boolean invalid = composerImpl.E(debouncer) | ((dirty & 14) == 4);
+            Object onClick = composerImpl.r0();
+            if (invalid || onClick == j22.a()) {
+                onClick = new x95(28, debouncer, onNewChatClick);
+                composerImpl.P0(onClick);
+            }
+            ListItemKt.ListItem(listItemModel, (hh4) onClick, null, null, composerImpl, ListItemModel.$stable, 12);
+            RecentChatsLabel(composerImpl, 0);
+            composerImpl.Q(true);
+        } else {
+            composerImpl.y0();
+        }
+        az8 scope = composerImpl.U();
+        if (scope != null) {
+            scope.N(new xz9(i, 0, onNewChatClick));
+        }
+    }
+
+    private static final yzb SidebarFixedHeader$lambda$1$1$0(Debouncer debouncer, fh4 onNewChatClick, ListItemModel it) {
+        it.getClass();
+        // Taps that shouldProceed rejects are dropped, not queued. onNewChatClick runs at most
+        // once per accepted tap.
+        if (debouncer.shouldProceed()) {
+            onNewChatClick.invoke();
+        }
+        return yzb.INSTANCE;
+    }
+
+    private static final yzb SidebarFixedHeader$lambda$2(fh4 onNewChatClick, int i, l22 composer, int changed) {
+        SidebarFixedHeader(onNewChatClick, composer, bz8.a(i | 1));
+        return yzb.INSTANCE;
+    }
+
+    // Accessors for the lambda bodies above.
+    public static yzb recentChatsLabelRestart(int i, l22 composer, int changed) {
+        return RecentChatsLabel$lambda$1(i, composer, changed);
+    }
+
+    // Joins a possibly multi-line title into a single line.
+    static final String asSingleLineTitle(String str) {
+        // \s+ matches each run of whitespace, line breaks and tabs included, as one match, and
+        // each match is handed to h together with a single space. For example, "What\n  defines"
+        // holds one run between the two words.
+        return ena.u0(titleWhitespace.h(str, " ")).toString();
+    }
+
+    public static yzb contentPreviewRestart(int i, l22 composer, int changed) {
+        return SessionHistorySidebarContentPreview$lambda$0(i, composer, changed);
+    }
+
+    public static Object conversationKey(SessionHistoryItem sessionHistoryItem) {
+        return conversationItemKey(sessionHistoryItem);
+    }
+
+    public static yzb emptyPreviewRestart(int i, l22 composer, int changed) {
+        return SessionHistorySidebarEmptyPreview$lambda$0(i, composer, changed);
+    }
+
+    public static yzb conversationListRestart(List list, hh4 onConversationClick, boolean expanded, int i, l22 composer, int changed) {
+        return ConversationList$lambda$2(list, onConversationClick, expanded, i, composer, changed);
+    }
+
+    public static yzb sidebarFixedHeaderRestart(fh4 onNewChatClick, int i, l22 composer, int changed) {
+        return SidebarFixedHeader$lambda$2(onNewChatClick, i, composer, changed);
+    }
+
+    public static yzb loadingPreviewRestart(int i, l22 composer, int changed) {
+        return SessionHistorySidebarLoadingPreview$lambda$0(i, composer, changed);
+    }
+
+    public static yzb buildConversationItems(List list, hh4 onConversationClick, zy5 itemListScope) {
+        return ConversationList$lambda$1$0(list, onConversationClick, itemListScope);
+    }
+
+    public static yzb onNewChatItemClick(Debouncer debouncer, fh4 onNewChatClick, ListItemModel it) {
+        return SidebarFixedHeader$lambda$1$1$0(debouncer, onNewChatClick, it);
+    }
+
+    public static yzb sessionHistorySidebarRestart(SessionHistoryUiState state, fh4 onNewChatClick, hh4 onConversationClick, fh4 onRetryClick, ky6 modifier, boolean expanded, int changed, int defaults, l22 composer, int force) {
+        return SessionHistorySidebar$lambda$1(state, onNewChatClick, onConversationClick, onRetryClick, modifier, expanded, changed, defaults, composer, force);
+    }
+
+    public static yzb emptyMessageRestart(int i, l22 composer, int changed) {
+        return EmptyMessage$lambda$0(i, composer, changed);
+    }
+}

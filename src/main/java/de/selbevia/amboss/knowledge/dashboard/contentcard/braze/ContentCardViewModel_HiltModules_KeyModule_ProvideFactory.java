@@ -1,0 +1,21 @@
+package de.selbevia.amboss.knowledge.dashboard.contentcard.braze;
+
+import unnamed.Factory;
+
+public final class ContentCardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+    public static ContentCardViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        // Returns the one instance held by ContentCardViewModelFactoryHolder, so every call yields
+        // the same object.
+        return ContentCardViewModelFactoryHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return ContentCardViewModel_HiltModules.KeyModule.provide();
+    }
+
+    @Override 
+    public Boolean get() {
+        // Boxes the primitive result to satisfy the Factory<Boolean> contract.
+        return Boolean.valueOf(provide());
+    }
+}

@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.dashboard.main;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+
+/**
+ * Factory supplier for the first lazy view model: it returns the activity's default
+ * ViewModelProvider factory on each call.
+ */
+public final class AvocadoMainActivity$special$$inlined$viewModels$default$1 extends LambdaBase implements Supplier {
+    final ComponentActivity $this_viewModels;
+
+    public AvocadoMainActivity$special$$inlined$viewModels$default$1(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override 
+    public final ViewModelFactory invoke() {
+        // Looked up on every call, not captured, so it always reflects the activity's current
+        // default factory.
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

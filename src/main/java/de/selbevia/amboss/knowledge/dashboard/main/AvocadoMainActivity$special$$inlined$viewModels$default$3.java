@@ -1,0 +1,35 @@
+package de.selbevia.amboss.knowledge.dashboard.main;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.CreationExtras;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+
+/**
+ * Creation-extras supplier. The constructor passes a null producer, so the activity's default
+ * creation extras are always used.
+ */
+public final class AvocadoMainActivity$special$$inlined$viewModels$default$3 extends LambdaBase implements Supplier {
+    final Supplier $extrasProducer;
+    final ComponentActivity $this_viewModels;
+
+    public AvocadoMainActivity$special$$inlined$viewModels$default$3(Supplier supplier, ComponentActivity componentActivity) {
+        super(0);
+        this.$extrasProducer = supplier;
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        Supplier factory = this.$extrasProducer;
+        if (factory != null) {
+            CreationExtras extras = (CreationExtras) factory.invoke();
+            if (extras != null) {
+                return extras;
+            }
+        }
+        // Also reached when a producer is given but returns null.
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,25 @@
+package de.selbevia.amboss.knowledge.dashboard.main;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+
+/**
+ * Factory supplier for the session-history view model. It returns the activity's default
+ * ViewModelProvider factory on each call.
+ */
+public final class AvocadoMainActivity$special$$inlined$viewModels$default$4 extends LambdaBase implements Supplier {
+    final ComponentActivity $this_viewModels;
+
+    public AvocadoMainActivity$special$$inlined$viewModels$default$4(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override 
+    public final ViewModelFactory invoke() {
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

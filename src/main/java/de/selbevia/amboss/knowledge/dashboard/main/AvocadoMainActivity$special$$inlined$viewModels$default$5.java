@@ -1,0 +1,25 @@
+package de.selbevia.amboss.knowledge.dashboard.main;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelStore;
+
+/**
+ * Store supplier for the session-history view model, so it lives in this activity's own
+ * ViewModelStore.
+ */
+public final class AvocadoMainActivity$special$$inlined$viewModels$default$5 extends LambdaBase implements Supplier {
+    final ComponentActivity $this_viewModels;
+
+    public AvocadoMainActivity$special$$inlined$viewModels$default$5(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override 
+    public final ViewModelStore invoke() {
+        return this.$this_viewModels.getViewModelStore();
+    }
+}

@@ -1,0 +1,49 @@
+package de.selbevia.amboss.knowledge.dashboard.qbank;
+
+import unnamed.CreationExtras;
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.NullResultVisitor;
+import unnamed.Supplier;
+import unnamed.ViewModelStoreHolder;
+
+public final class QbankEntryFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Supplier {
+   final Supplier $extrasProducer;
+   final Lazy $owner$delegate;
+
+   public QbankEntryFragment$special$$inlined$viewModels$default$4(Supplier $receiver, Lazy ownerDelegate) {
+      super(0);
+      this.$extrasProducer = $receiver;
+      this.$owner$delegate = ownerDelegate;
+   }
+
+   @Override
+   public final CreationExtras invoke() {
+      Supplier extrasProducer = this.$extrasProducer;
+      // A caller's extras producer wins only when it is present and returns non-null. Here it is
+      // null, so the owner's defaults are used.
+      if (extrasProducer != null) {
+         CreationExtras extras = (CreationExtras) extrasProducer.invoke();
+         if (extras != null) {
+            return extras;
+         }
+      }
+
+      // Fall back to the owner's default extras, or empty extras.
+      ViewModelStoreHolder owner = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+      DefaultViewModelOwner defaultOwner;
+      if (owner instanceof DefaultViewModelOwner) {
+         defaultOwner = (DefaultViewModelOwner) owner;
+      } else {
+         defaultOwner = null;
+      }
+
+      if (defaultOwner != null) {
+         return defaultOwner.getDefaultViewModelCreationExtras();
+      }
+
+      // Owners that offer no default extras get the empty extras.
+      return NullResultVisitor.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package de.selbevia.amboss.knowledge.dashboard.qbank;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+public final class QbankEntryFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Supplier {
+   final Fragment $this_viewModels;
+   final Lazy $owner$delegate;
+
+   public QbankEntryFragment$special$$inlined$viewModels$default$5(Fragment $receiver, Lazy ownerDelegate) {
+      super(0);
+      this.$this_viewModels = $receiver;
+      this.$owner$delegate = ownerDelegate;
+   }
+
+   /**
+    * Prefers the owner's own default factory. The fallback calls this fragment's override in
+    * Hilt_QbankEntryFragment, which wraps the default factory.
+    */
+   @Override
+   public final ViewModelFactory invoke() {
+      ViewModelStoreHolder owner = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+      DefaultViewModelOwner defaultOwner;
+      if (owner instanceof DefaultViewModelOwner) {
+         defaultOwner = (DefaultViewModelOwner) owner;
+      } else {
+         defaultOwner = null;
+      }
+
+      if (defaultOwner != null) {
+         ViewModelFactory factory = defaultOwner.getDefaultViewModelProviderFactory();
+         if (factory != null) {
+            return factory;
+         }
+      }
+
+      return this.$this_viewModels.getDefaultViewModelProviderFactory();
+   }
+}

@@ -1,0 +1,24 @@
+package de.selbevia.amboss.knowledge.dashboard.recent;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+
+/**
+ * Supplies the view model owner, which is this fragment itself. The view model is therefore scoped
+ * to the fragment rather than its activity.
+ */
+public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Supplier {
+    final Fragment fragment;
+
+    public RecentlyReadArticlesFragment$special$$inlined$viewModels$default$1(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,45 @@
+package de.selbevia.amboss.knowledge.dashboard.recent;
+
+import unnamed.CreationExtras;
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.NullResultVisitor;
+import unnamed.Supplier;
+
+/**
+ * Precedence: explicit extras first, then the owner's default extras, else
+ * NullResultVisitor.INSTANCE. The fragment passes null as extrasProducer, so the owner's defaults
+ * are what apply here.
+ */
+public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Supplier {
+    final Supplier extrasProducer;
+    final Lazy ownerLazy;
+
+    public RecentlyReadArticlesFragment$special$$inlined$viewModels$default$4(Supplier supplier, Lazy lazy) {
+        super(0);
+        this.extrasProducer = supplier;
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        DefaultViewModelOwner defaultViewModelOwner;
+        CreationExtras creationExtras;
+        Supplier supplier = this.extrasProducer;
+        // A supplier that returns null falls through to the owner's defaults as well.
+        if (supplier != null && (creationExtras = (CreationExtras) supplier.invoke()) != null) {
+            return creationExtras;
+        }
+        Object value = this.ownerLazy.getValue();
+        if (value instanceof DefaultViewModelOwner) {
+            defaultViewModelOwner = (DefaultViewModelOwner) value;
+        } else {
+            defaultViewModelOwner = null;
+        }
+        if (defaultViewModelOwner != null) {
+            return defaultViewModelOwner.getDefaultViewModelCreationExtras();
+        }
+        return NullResultVisitor.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package de.selbevia.amboss.knowledge.dashboard.recent;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.ViewModelFactory;
+
+/**
+ * Uses the owner's default factory when the owner offers one, else the fragment's. With the
+ * fragment as owner, this resolves to its getDefaultViewModelProviderFactory.
+ */
+public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements unnamed.Supplier {
+    final Fragment fragment;
+    final Lazy ownerLazy;
+
+    public RecentlyReadArticlesFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        DefaultViewModelOwner defaultViewModelOwner;
+        Object obj = this.ownerLazy.getValue();
+        if (obj instanceof DefaultViewModelOwner) {
+            defaultViewModelOwner = (DefaultViewModelOwner) obj;
+        } else {
+            defaultViewModelOwner = null;
+        }
+        ViewModelFactory defaultViewModelProviderFactory = defaultViewModelOwner != null ? defaultViewModelOwner.getDefaultViewModelProviderFactory() : null;
+        // A null factory from the owner also falls back to the fragment's own factory.
+        return defaultViewModelProviderFactory == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
+    }
+}

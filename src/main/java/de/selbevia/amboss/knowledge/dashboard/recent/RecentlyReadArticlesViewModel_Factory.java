@@ -1,0 +1,46 @@
+package de.selbevia.amboss.knowledge.dashboard.recent;
+
+import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter;
+import de.selbevia.amboss.shared.contract.bookmark.LastReadRepository;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Each get() asks every provider again and builds a new view model. Keeping one instance per owner
+ * is left to the view model store.
+ */
+public final class RecentlyReadArticlesViewModel_Factory implements Factory<RecentlyReadArticlesViewModel> {
+    private final Provider2<ContentPresenter> contentPresenterProvider;
+    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider2<LastReadRepository> lastReadRepositoryProvider;
+    private final Provider2<CoroutineDispatcher> uiDispatcherProvider;
+
+    /**
+     * Order is repository, presenter, IO dispatcher, UI dispatcher. Both dispatchers share a type,
+     * so swapping them still compiles but moves work onto the wrong dispatcher.
+     */
+    private RecentlyReadArticlesViewModel_Factory(Provider2<LastReadRepository> lastReadRepositoryProvider, Provider2<ContentPresenter> contentPresenterProvider, Provider2<CoroutineDispatcher> ioDispatcherProvider, Provider2<CoroutineDispatcher> uiDispatcherProvider) {
+        this.lastReadRepositoryProvider = lastReadRepositoryProvider;
+        this.contentPresenterProvider = contentPresenterProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.uiDispatcherProvider = uiDispatcherProvider;
+    }
+
+    public static RecentlyReadArticlesViewModel_Factory create(Provider2<LastReadRepository> lastReadRepositoryProvider, Provider2<ContentPresenter> contentPresenterProvider, Provider2<CoroutineDispatcher> ioDispatcherProvider, Provider2<CoroutineDispatcher> uiDispatcherProvider) {
+        return new RecentlyReadArticlesViewModel_Factory(lastReadRepositoryProvider, contentPresenterProvider, ioDispatcherProvider, uiDispatcherProvider);
+    }
+
+    /**
+     * Builds directly from already resolved dependencies, in the same argument order as create.
+     */
+    public static RecentlyReadArticlesViewModel newInstance(LastReadRepository lastReadRepository, ContentPresenter contentPresenter, CoroutineDispatcher ioDispatcher, CoroutineDispatcher uiDispatcher) {
+        return new RecentlyReadArticlesViewModel(lastReadRepository, contentPresenter, ioDispatcher, uiDispatcher);
+    }
+
+    @Override
+    public RecentlyReadArticlesViewModel get() {
+        return newInstance(this.lastReadRepositoryProvider.get(), this.contentPresenterProvider.get(), this.ioDispatcherProvider.get(), this.uiDispatcherProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.deeplink;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the binding and key modules. The private constructors keep any of these classes from being
+ * instantiated.
+ */
+public final class DeepLinkHandlerViewModel_HiltModules {
+    private DeepLinkHandlerViewModel_HiltModules() {
+    }
+
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract ViewModel binds(DeepLinkHandlerViewModel viewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always returns true. The value only marks this view model's key as present.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package de.selbevia.amboss.knowledge.delaw;
+
+import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawState;
+
+import unnamed.ComposerImpl;
+import unnamed.IndexedActionLambda;
+import unnamed.Supplier;
+import unnamed.Function1;
+import unnamed.EmptyValueHolder;
+import unnamed.TextComposable;
+import unnamed.ModifierHolder;
+import unnamed.Composer;
+import unnamed.IndexedComposableLambda;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposerKeys;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.IndexedCallbackLambda;
+import unnamed.Unit;
+import unnamed.ComposableContentLambda;
+
+/**
+ * Lambdas are built once when this class loads and shared by every caller, so the preview gets the
+ * same instances each time.
+ */
+public final class ComposableSingletons$DelawScreenKt {
+    public static final ComposableSingletons$DelawScreenKt INSTANCE = new ComposableSingletons$DelawScreenKt();
+    private static Function3 delawScreenLambda = new ComposableLambdaImpl(new ComposableContentLambda(3), false, 904122320);
+    private static Function2 previewLambda = new ComposableLambdaImpl(new IndexedComposableLambda(23), false, -1921436037);
+
+    /**
+     * previewAction, previewFirstCallback and previewSecondCallback ignore their input and only
+     * return Unit.
+     */
+    public static Unit previewAction() {
+        return delawScreenLambda$lambda$2();
+    }
+
+    public static Unit previewFirstCallback(boolean z) {
+        return delawScreenLambda$lambda$0(z);
+    }
+
+    public static Unit preview(Composer composer, int i) {
+        return previewLambda$lambda$7(composer, i);
+    }
+
+    public static Unit previewSecondCallback(boolean z) {
+        return delawScreenLambda$lambda$1(z);
+    }
+
+    public static Unit webViewContent(ModifierHolder modifierHolder, Composer composer, int i) {
+        return delawScreenLambda$lambda$6(modifierHolder, composer, i);
+    }
+
+    private static final Unit delawScreenLambda$lambda$0(boolean z) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit delawScreenLambda$lambda$1(boolean z) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit delawScreenLambda$lambda$2() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit delawScreenLambda$lambda$6(ModifierHolder modifierHolder, Composer composer, int i) {
+        // getClass() on a null modifierHolder throws NullPointerException before any text is
+        // drawn.
+        modifierHolder.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Worked bits: i = 16 makes the second argument false, while i = 0 or i = 17 makes it
+        // true.
+        if (composerImpl.w0(i & 1, (i & 17) != 16)) {
+            int i2 = ComposerKeys.defaultsKey;
+            TextComposable.text("webview goes here :)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit previewLambda$lambda$7(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Worked bits: i = 2 makes the second argument false, while i = 0 or i = 3 makes it true.
+        if (composerImpl.w0(i & 1, (i & 3) != 2)) {
+            int i2 = ComposerKeys.defaultsKey;
+            DelawState delawState = new DelawState("Hello Title", true, true, false, false, null, 32, null);
+            Object objR0 = composerImpl.r0();
+            Composer.Companion.getClass();
+            // A callback is built only when r0 returns the empty marker. Any other value from r0
+            // is reused as it is.
+            if (objR0 == EmptyValueHolder.getEmpty()) {
+                objR0 = new IndexedCallbackLambda(22);
+                composerImpl.P0(objR0);
+            }
+            Function1 function1 = (Function1) objR0;
+            Object objR02 = composerImpl.r0();
+            if (objR02 == EmptyValueHolder.getEmpty()) {
+                objR02 = new IndexedCallbackLambda(23);
+                composerImpl.P0(objR02);
+            }
+            Function1 function12 = (Function1) objR02;
+            Object objR03 = composerImpl.r0();
+            if (objR03 == EmptyValueHolder.getEmpty()) {
+                objR03 = new IndexedActionLambda(26);
+                composerImpl.P0(objR03);
+            }
+            DelawScreenKt.DelawScreen(delawState, function1, function12, (Supplier) objR03, delawScreenLambda, composerImpl, 28080);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * These getters hand out the shared instances, never a fresh lambda.
+     */
+    public final Function2 getLambda$_1921436037$delaw() {
+        return previewLambda;
+    }
+
+    public final Function3 getLambda$904122320$delaw() {
+        return delawScreenLambda;
+    }
+}

@@ -1,0 +1,381 @@
+package de.selbevia.amboss.knowledge.delaw;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+
+import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawViewModel;
+import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint;
+import de.selbevia.amboss.shared.ui.compose.ThemeKt;
+
+import java.io.Serializable;
+
+import unnamed.DelawAppRootRestarter;
+import unnamed.CompositionEffects;
+import unnamed.SharedHelpersKt;
+import unnamed.RestartScopeUpdater;
+import unnamed.BitUtils;
+import unnamed.CollectionsKt;
+import unnamed.ComposerImpl;
+import unnamed.ActivityViewModelFactory;
+import unnamed.Reflection2;
+import unnamed.ActivityWindowSetup;
+import unnamed.Supplier;
+import unnamed.Lambda3Dispatcher;
+import unnamed.IllegalStateHelper;
+import unnamed.PlatformCompat;
+import unnamed.DefaultViewModelOwner;
+import unnamed.Function1;
+import unnamed.SnapshotList;
+import unnamed.ReferencedFunction;
+import unnamed.EmptyViewModelExtras;
+import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposeUtils;
+import unnamed.EmptyValueHolder;
+import unnamed.ViewModelExtras;
+import unnamed.EntryRegistry;
+import unnamed.CompositionLocals;
+import unnamed.DelawContentLambda;
+import unnamed.Composer;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ViewModelFactory;
+import unnamed.SystemBarsController;
+import unnamed.ReflectiveInvoker;
+import unnamed.ComposableLambdaFactory;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ComposerKeys;
+import unnamed.ComposeContentHost;
+import unnamed.NavDisplayHost;
+import unnamed.ViewModelStoreHolder;
+import unnamed.EmptyMetadataMap;
+import unnamed.ComposeHelpersKt;
+import unnamed.SwitchingInvoker;
+import unnamed.DispatchingThunk;
+import unnamed.FunctionReferenceAdapter;
+import unnamed.Unit;
+import unnamed.ViewModelStoreOwnerLocal;
+
+/**
+ * Hosts the Delaw flow in Compose. The launching Intent must carry a DelawEntryPoint, which
+ * becomes the only start destination.
+ */
+public final class DelawActivity extends Hilt_DelawActivity {
+    /**
+     * Intent extra key. getIntent writes it and getDelawEntryPoint reads it, so both must keep
+     * using this constant.
+     */
+    private static final String DELAW_FEATURE = "delaw_feature";
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+
+    public static final class Companion {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Both arguments must be non-null: getClass() throws NullPointerException before the
+         * Intent is built.
+         */
+        public final Intent getIntent(Context context, DelawEntryPoint delawEntryPoint) {
+            context.getClass();
+            delawEntryPoint.getClass();
+            Intent intent = new Intent(context, (Class<?>) DelawActivity.class);
+            // This value is read back as a Serializable in getDelawEntryPoint, so the entry point
+            // has to stay Serializable.
+            intent.putExtra(DelawActivity.DELAW_FEATURE, delawEntryPoint);
+            return intent;
+        }
+
+        private Companion() {
+        }
+    }
+
+    /**
+     * Sets up the back stack and NavDisplayHost for the Delaw screen. onFinish feeds the back
+     * handler, and both suppliers reach the screen content.
+     */
+    private final void DelawAppRoot(final DelawEntryPoint from, final Supplier onFinish, final Supplier onFinishAffinity, Composer composer, final int i) {
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.I0(1413533589);
+        // Each parameter has its own bit group in i: 6 for from, 48 for onFinish and 384 for
+        // onFinishAffinity. Only a group that is all zero gets filled from E, with 4 or 2, 32 or
+        // 16, and 256 or 128.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.E(from) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.E(onFinish) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.E(onFinishAffinity) ? 256 : 128;
+        }
+        // Worked bits: i = 0 with E false for all three gives i2 = 2 | 16 | 128 = 146. Since 146 &
+        // 147 = 146, the second argument is false.
+        if (!composerImpl.w0(i2 & 1, (i2 & 147) != 146)) {
+            composerImpl.y0();
+        } else {
+            int i3 = ComposerKeys.defaultsKey;
+            Object objR0 = composerImpl.r0();
+            Composer.Companion.getClass();
+            Object empty = EmptyValueHolder.getEmpty();
+            DelawEntryPoint delawEntryPoint = from;
+            // The back stack is built only when r0 gives the empty marker. A later call with a
+            // different from keeps the first stack.
+            if (objR0 == empty) {
+                SnapshotList newBackStack = new SnapshotList();
+                // The stack starts with exactly one Delaw destination for from.
+                newBackStack.addAll(ComposeUtils.asListCopy(new DelawDestination$Delaw[]{new DelawDestination$Delaw(delawEntryPoint)}));
+                composerImpl.P0(newBackStack);
+                objR0 = newBackStack;
+            }
+            final SnapshotList backStack = (SnapshotList) objR0;
+            // i4 is 1 only when the onFinish group equals 32. The back handler is then rebuilt so
+            // it captures the current onFinish.
+            int i4 = (i2 & 112) == 32 ? 1 : 0;
+            Object objR02 = composerImpl.r0();
+            if (i4 != 0 || objR02 == EmptyValueHolder.getEmpty()) {
+                objR02 = new ReflectiveInvoker(5, backStack, onFinish);
+                composerImpl.P0(objR02);
+            }
+            Supplier supplier = (Supplier) objR02;
+            composerImpl.H0(1196130992);
+            // Any key without a registered entry throws IllegalStateException naming the unknown
+            // screen.
+            Function1 function1 = DelawActivity$DelawAppRoot$$inlined$entryProvider$default$1.INSTANCE;
+            EntryRegistry entryRegistry = new EntryRegistry(function1);
+            ComposableLambdaImpl entryContent = ComposableLambdaFactory.rememberComposableLambda(-435282187, new Lambda3Dispatcher(5, onFinish, onFinishAffinity), composerImpl);
+            // Only DelawDestination$Delaw is registered. Its key is the destination's toString()
+            // and its metadata is EmptyMetadataMap.
+            entryRegistry.addEntry(Reflection2.getOrCreateKotlinClass(DelawDestination$Delaw.class), DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$1.INSTANCE, new DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$2(EmptyMetadataMap.INSTANCE), entryContent);
+            SwitchingInvoker switchingInvoker = new SwitchingInvoker(4, entryRegistry);
+            composerImpl.Q(false);
+            NavDisplayHost.display(backStack, null, null, supplier, null, null, null, null, null, null, switchingInvoker, composerImpl, 6);
+        }
+        // On restart, DelawAppRoot is called again with the same arguments and flags.
+        RestartScopeUpdater restartScope = composerImpl.U();
+        if (restartScope != null) {
+            restartScope.updateScope(new DelawAppRootRestarter(this, from, onFinish, onFinishAffinity, i));
+        }
+    }
+
+    private static final Unit DelawAppRoot$lambda$1$0(SnapshotList backStack, Supplier supplier) {
+        // Invokes supplier only when a1 yields null for the back stack. Otherwise nothing happens.
+        if (((DelawDestination$Delaw) CollectionsKt.a1(backStack)) == null) {
+            supplier.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Content of the Delaw entry: it resolves a DelawViewModel for the current store owner and
+     * passes both suppliers on to DelawRoute.
+     */
+    private static final Unit DelawAppRoot$lambda$2(Supplier supplier, Supplier supplier2, DelawDestination$Delaw delawDestination$Delaw, Composer composer, int i) {
+        delawDestination$Delaw.getClass();
+        int i2 = ComposerKeys.defaultsKey;
+        ViewModelStoreOwnerLocal.INSTANCE.getClass();
+        ViewModelStoreHolder viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent(composer);
+        ActivityViewModelFactory factory = null;
+        // Without an owner, execution falls through to throwIllegalState below.
+        if (viewModelStoreOwner != null) {
+            // Only a DefaultViewModelOwner gets an ActivityViewModelFactory and its own creation
+            // extras. Other owners use a null factory and EmptyViewModelExtras.
+            if (viewModelStoreOwner instanceof DefaultViewModelOwner) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.H0(-1968186822);
+                Context context = (Context) composerImpl.H(CompositionLocals.getLocalContext());
+                ViewModelFactory defaultViewModelProviderFactory = ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+                context.getClass();
+                defaultViewModelProviderFactory.getClass();
+                // Unwraps the context until the hosting activity is reached.
+                while (true) {
+                    // ComponentActivity is itself a ContextWrapper, so an activity passes this
+                    // check. A chain that ends in a plain Context throws instead.
+                    if (!(context instanceof ContextWrapper)) {
+                        IllegalStateHelper.throwIllegalStateWith(context, "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
+                        return null;
+                    }
+                    if (context instanceof ComponentActivity) {
+                        factory = ActivityViewModelFactory.create((ComponentActivity) context, defaultViewModelProviderFactory);
+                        break;
+                    }
+                    context = ((ContextWrapper) context).getBaseContext();
+                    // A null base context throws NullPointerException here rather than looping.
+                    context.getClass();
+                }
+                composerImpl.Q(false);
+            } else {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.H0(-1968008324);
+                composerImpl2.Q(false);
+            }
+            int i3 = ComposerKeys.defaultsKey;
+            ViewModelExtras creationExtras = viewModelStoreOwner instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            DelawRouteKt.DelawRoute(delawDestination$Delaw.getDelawEntryPoint(), (DelawViewModel) SharedHelpersKt.viewModel(Reflection2.getOrCreateKotlinClass(DelawViewModel.class), viewModelStoreOwner, factory, creationExtras, composer), supplier, supplier2, composer, 0);
+            return Unit.INSTANCE;
+        }
+        IllegalStateHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
+    private static final Unit DelawAppRoot_$lambda$3(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Supplier supplier, Supplier supplier2, int i, Composer composer, int i2) {
+        // i | 1 sets the lowest bit before updateChangedFlags, so i = 0 passes 1.
+        delawActivity.DelawAppRoot(delawEntryPoint, supplier, supplier2, composer, BitUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Hands CompositionEffects.sideEffect a thunk that sets light status bars to the opposite of
+     * isDarkTheme.
+     */
+    private final void ObserveDarkThemeForStatusBars(Composer composer, int i) {
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.I0(-1817452312);
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.E(this) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if (!composerImpl.w0(i2 & 1, (i2 & 3) != 2)) {
+            composerImpl.y0();
+        } else {
+            int i3 = ComposerKeys.defaultsKey;
+            boolean zIsDarkTheme = ComposeHelpersKt.isDarkTheme(composerImpl);
+            boolean zE = composerImpl.E(this) | composerImpl.D(zIsDarkTheme);
+            Object objR0 = composerImpl.r0();
+            // The thunk captures zIsDarkTheme. It is rebuilt when zE is true or r0 gives the empty
+            // marker, so a reused thunk never holds an older theme value.
+            if (zE || objR0 == EmptyValueHolder.getEmpty()) {
+                objR0 = new DispatchingThunk(this, zIsDarkTheme, 5);
+                composerImpl.P0(objR0);
+            }
+            CompositionEffects.sideEffect((Supplier) objR0, composerImpl);
+        }
+        RestartScopeUpdater restartScope = composerImpl.U();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableLambdaWrapper(this, i, 4));
+        }
+    }
+
+    private static final Unit ObserveDarkThemeForStatusBars$lambda$4(DelawActivity delawActivity, boolean z) {
+        Window window = delawActivity.getWindow();
+        // A dark theme gives setLightStatusBars(false), and a light theme gives true.
+        new SystemBarsController(window, delawActivity.getWindow().getDecorView()).setLightStatusBars(!z);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit ObserveDarkThemeForStatusBars$lambda$5(DelawActivity delawActivity, int i, Composer composer, int i2) {
+        // i | 1 sets the lowest bit before updateChangedFlags, so i = 0 passes 1.
+        delawActivity.ObserveDarkThemeForStatusBars(composer, BitUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onCreateContent(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Composer composer, int i) {
+        return _init_$lambda$1(delawActivity, delawEntryPoint, composer, i);
+    }
+
+    public static Unit delawEntryContent(Supplier supplier, Supplier supplier2, DelawDestination$Delaw delawDestination$Delaw, Composer composer, int i) {
+        return DelawAppRoot$lambda$2(supplier, supplier2, delawDestination$Delaw, composer, i);
+    }
+
+    public static Unit restartObserveDarkThemeForStatusBars(DelawActivity delawActivity, int i, Composer composer, int i2) {
+        return ObserveDarkThemeForStatusBars$lambda$5(delawActivity, i, composer, i2);
+    }
+
+    public static Unit applyStatusBarAppearance(DelawActivity delawActivity, boolean z) {
+        return ObserveDarkThemeForStatusBars$lambda$4(delawActivity, z);
+    }
+
+    public static Unit onCreateAppRoot(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Composer composer, int i) {
+        return _init_$lambda$1$lambda$0(delawActivity, delawEntryPoint, composer, i);
+    }
+
+    public static Unit handleBack(SnapshotList backStack, Supplier supplier) {
+        return DelawAppRoot$lambda$1$0(backStack, supplier);
+    }
+
+    public static Unit restartDelawAppRoot(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Supplier supplier, Supplier supplier2, int i, Composer composer, int i2) {
+        return DelawAppRoot_$lambda$3(delawActivity, delawEntryPoint, supplier, supplier2, i, composer, i2);
+    }
+
+    private static final Unit _init_$lambda$1(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.w0(i & 1, (i & 3) != 2)) {
+            int i2 = ComposerKeys.defaultsKey;
+            // Runs before AmbossTheme and outside it, with flags 0.
+            delawActivity.ObserveDarkThemeForStatusBars(composerImpl, 0);
+            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(673247040, new DelawContentLambda(delawActivity, delawEntryPoint, 1), composerImpl), composerImpl, 48, 1);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit _init_$lambda$1$lambda$0(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.w0(i & 1, (i & 3) != 2)) {
+            composerImpl.y0();
+        } else {
+            int i2 = ComposerKeys.defaultsKey;
+            boolean zE = composerImpl.E(delawActivity);
+            Object objR0 = composerImpl.r0();
+            // The finish reference is rebuilt when zE is true or r0 gives the empty marker.
+            if (zE || objR0 == EmptyValueHolder.getEmpty()) {
+                FunctionReferenceAdapter finishReference = new FunctionReferenceAdapter(0, delawActivity, DelawActivity.class, "finish", "finish()V", 0, 10);
+                composerImpl.P0(finishReference);
+                objR0 = finishReference;
+            }
+            Supplier supplier = (Supplier) ((ReferencedFunction) objR0);
+            boolean zE2 = composerImpl.E(delawActivity);
+            Object objR02 = composerImpl.r0();
+            if (zE2 || objR02 == EmptyValueHolder.getEmpty()) {
+                FunctionReferenceAdapter finishAffinityReference = new FunctionReferenceAdapter(0, delawActivity, DelawActivity.class, "finishAffinity", "finishAffinity()V", 0, 11);
+                composerImpl.P0(finishAffinityReference);
+                objR02 = finishAffinityReference;
+            }
+            // onFinish is bound to finish() and onFinishAffinity to finishAffinity().
+            delawActivity.DelawAppRoot(delawEntryPoint, supplier, (Supplier) ((ReferencedFunction) objR02), composerImpl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final DelawEntryPoint getDelawEntryPoint() {
+        DelawEntryPoint delawEntryPointFrom;
+        Intent intent = getIntent();
+        // From API 33 the read goes through PlatformCompat. Below that, the untyped
+        // getSerializableExtra is used and a value of another type counts as missing.
+        if (Build.VERSION.SDK_INT >= 33) {
+            delawEntryPointFrom = (DelawEntryPoint) PlatformCompat.getDelawEntryPoint(intent);
+        } else {
+            Serializable serializableExtra = intent.getSerializableExtra(DELAW_FEATURE);
+            delawEntryPointFrom = serializableExtra instanceof DelawEntryPoint ? (DelawEntryPoint) serializableExtra : null;
+        }
+        if (delawEntryPointFrom != null) {
+            return delawEntryPointFrom;
+        }
+        // A missing or wrong-typed extra goes to throwIllegalState with "Missing DelawEntryPoint".
+        IllegalStateHelper.throwIllegalState("Missing DelawEntryPoint");
+        return null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Runs before super.onCreate, ahead of the activity's own creation steps.
+        ActivityWindowSetup.setUp(this);
+        super.onCreate(bundle);
+        // The entry point is read before setContent, so a missing extra fails before any content
+        // is set.
+        DelawEntryPoint delawEntryPoint = getDelawEntryPoint();
+        ComposeContentHost.setContent(this, new ComposableLambdaImpl(new DelawContentLambda(this, delawEntryPoint, 0), true, -606048100));
+    }
+}

@@ -1,0 +1,44 @@
+package de.selbevia.amboss.knowledge.delaw;
+
+import de.selbevia.amboss.shared.contract.delaw.Tracking;
+
+import unnamed.fb3;
+import unnamed.jp1;
+import unnamed.wl4;
+
+public final class DelawModule_ProvideDelawTrackingFactory implements jp1<Tracking> {
+    private final wl4<String> appVersionProvider;
+    private final wl4<String> deviceIdProvider;
+    private final DelawModule module;
+
+    private DelawModule_ProvideDelawTrackingFactory(DelawModule module, wl4<String> deviceIdProvider,
+                                                    wl4<String> appVersionProvider) {
+        this.module = module;
+        this.deviceIdProvider = deviceIdProvider;
+        this.appVersionProvider = appVersionProvider;
+    }
+
+    public static DelawModule_ProvideDelawTrackingFactory create(DelawModule delawModule,
+                                                                 wl4<String> deviceIdProvider, wl4<String> appVersionProvider) {
+        return new DelawModule_ProvideDelawTrackingFactory(delawModule, deviceIdProvider, appVersionProvider);
+    }
+
+    /**
+     * Static path for callers that already hold the values; the module alone decides how deviceId
+     * and appVersion shape the Tracking, and the result goes through fb3.l before it is returned.
+     */
+    public static Tracking provideDelawTracking(DelawModule delawModule, String deviceId,
+                                                String appVersion) {
+        Tracking provideDelawTracking = delawModule.provideDelawTracking(deviceId, appVersion);
+        fb3.l(provideDelawTracking);
+        return provideDelawTracking;
+    }
+
+    @Override
+    public Tracking get() {
+        // Both providers are read on every call, so each get() builds a Tracking from their
+        // current values; this factory caches nothing.
+        return provideDelawTracking(this.module, this.deviceIdProvider.get(),
+                this.appVersionProvider.get());
+    }
+}

@@ -1,0 +1,407 @@
+package de.selbevia.amboss.knowledge.delaw;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawState;
+import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawViewModel;
+import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint;
+import de.selbevia.amboss.shared.contract.delaw.DelawWebViewCallbacks;
+import de.selbevia.amboss.shared.contract.delaw.DelawWebViewEvent;
+
+import unnamed.ActivityResult;
+import unnamed.ActivityResultLauncherHandle;
+import unnamed.AndroidLocals;
+import unnamed.BitUtils;
+import unnamed.CollectionUtils;
+import unnamed.ComponentEntryPoints;
+import unnamed.ComposableLambdaFactory;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.ComposerImpl;
+import unnamed.ContentPadding;
+import unnamed.DelawEventEffectBlock;
+import unnamed.DelawRouteRestartLambda;
+import unnamed.DisposableEffectEntry;
+import unnamed.EffectHelpers;
+import unnamed.EmptyValueHolder;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.HelpersKt;
+import unnamed.IllegalStateUtil;
+import unnamed.IndexedLambda;
+import unnamed.KeyLambda;
+import unnamed.Lambda3Dispatcher;
+import unnamed.LauncherHolder;
+import unnamed.LauncherRegistration;
+import unnamed.LocalNavHolder;
+import unnamed.RestartScope;
+import unnamed.ResultRegistry;
+import unnamed.ResultRegistryOwner;
+import unnamed.SaveableHelpers;
+import unnamed.StartForResultContract;
+import unnamed.StateSetter;
+import unnamed.StateSetterLambda;
+import unnamed.Unit;
+import unnamed.ViewModelFlagLambda;
+
+public final class DelawRouteKt {
+    private static final String TAG = "DelawRoute";
+
+    /**
+     * Hosts the Delaw web view. It forwards web view events to the view model, runs the file
+     * chooser, and renders DelawScreen from the collected state. Parameter i carries the caller's
+     * changed flags.
+     */
+    public static final void DelawRoute(DelawEntryPoint entryPoint, DelawViewModel viewModel, Function0 onBack, Function0 onRetry, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1757125210);
+        // Bit flags recording which parameters changed since the last composition.
+        int dirty;
+        // Each parameter owns two bits: entryPoint 4/2, viewModel 32/16, onBack 256/128, onRetry
+        // 2048/1024. The higher value means changed and the lower means unchanged. Bits the caller
+        // already set in i are kept as they are.
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changedInstance(entryPoint) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.changedInstance(viewModel) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(onRetry) ? 2048 : 1024;
+        }
+        // 1171 masks the force bit (1) plus each parameter's "unchanged" bit (2+16+128+1024 =
+        // 1170). The body is skipped only when every parameter reports unchanged and execution is
+        // not forced.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            // The local context must be an Activity, or this cast throws.
+            final Activity activity = (Activity) composerImpl.consume(AndroidLocals.getLocalContext());
+            Object rememberedProvider = composerImpl.rememberedValue();
+            if (rememberedProvider == EmptyValueHolder.getEmpty()) {
+                // The provider is resolved from the activity's component only once, then reused
+                // from the remembered slot.
+                rememberedProvider = ((DelawWebViewProviderEntryPoint) ComponentEntryPoints.resolve(DelawWebViewProviderEntryPoint.class, activity)).delawWebViewProvider();
+                composerImpl.updateRememberedValue(rememberedProvider);
+            }
+            final DelawWebViewProvider delawWebViewProvider = (DelawWebViewProvider) rememberedProvider;
+            Object rememberedCallbackState = composerImpl.rememberedValue();
+            if (rememberedCallbackState == EmptyValueHolder.getEmpty()) {
+                // Holds the file chooser callback that is waiting for a result. It is null when no
+                // chooser is pending.
+                rememberedCallbackState = HelpersKt.createStateHolder(null);
+                composerImpl.updateRememberedValue(rememberedCallbackState);
+            }
+            final StateSetter fileUploadCallbackState = (StateSetter) rememberedCallbackState;
+            StartForResultContract contract = new StartForResultContract();
+            Object rememberedOnResult = composerImpl.rememberedValue();
+            if (rememberedOnResult == EmptyValueHolder.getEmpty()) {
+                rememberedOnResult = new StateSetterLambda(fileUploadCallbackState, 10);
+                composerImpl.updateRememberedValue(rememberedOnResult);
+            }
+            Function1 onResult = (Function1) rememberedOnResult;
+            StateSetter currentContract = HelpersKt.rememberUpdated(contract, composerImpl);
+            StateSetter currentOnResult = HelpersKt.rememberUpdated(onResult, composerImpl);
+            Object rememberedKeyFactory = composerImpl.rememberedValue();
+            if (rememberedKeyFactory == EmptyValueHolder.getEmpty()) {
+                rememberedKeyFactory = new KeyLambda(2);
+                composerImpl.updateRememberedValue(rememberedKeyFactory);
+            }
+            // The registry key is restored from saved state, so the launcher re-registers under
+            // the same key after the activity is recreated.
+            String registryKey = (String) SaveableHelpers.rememberSaved(new Object[0], (Function0) rememberedKeyFactory, composerImpl, 48);
+            ResultRegistryOwner registryOwner = LocalNavHolder.getCurrent(composerImpl);
+            // A registry owner is required for launching activities for a result. Without one,
+            // composition stops here.
+            if (registryOwner == null) {
+                IllegalStateUtil.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                return;
+            }
+            ResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
+            Object rememberedHolder = composerImpl.rememberedValue();
+            if (rememberedHolder == EmptyValueHolder.getEmpty()) {
+                rememberedHolder = new LauncherHolder();
+                composerImpl.updateRememberedValue(rememberedHolder);
+            }
+            final LauncherHolder launcherHolder = (LauncherHolder) rememberedHolder;
+            Object rememberedLauncher = composerImpl.rememberedValue();
+            if (rememberedLauncher == EmptyValueHolder.getEmpty()) {
+                // The handle is created only once. It reads the contract through the updated
+                // state, so it stays valid when a new contract instance is passed in.
+                rememberedLauncher = new ActivityResultLauncherHandle(launcherHolder, currentContract);
+                composerImpl.updateRememberedValue(rememberedLauncher);
+            }
+            final ActivityResultLauncherHandle fileChooser = (ActivityResultLauncherHandle) rememberedLauncher;
+            // The registration is rebuilt whenever the holder, registry, key, contract or result
+            // handler changes.
+            boolean registrationChanged = (((composerImpl.changedInstance(launcherHolder) | composerImpl.changedInstance(activityResultRegistry)) | composerImpl.changed(registryKey)) | composerImpl.changedInstance(contract)) | composerImpl.changed(currentOnResult);
+            Object rememberedRegistration = composerImpl.rememberedValue();
+            if (registrationChanged || rememberedRegistration == EmptyValueHolder.getEmpty()) {
+                rememberedRegistration = new LauncherRegistration(launcherHolder, activityResultRegistry, registryKey, contract, currentOnResult, 0);
+                composerImpl.updateRememberedValue(rememberedRegistration);
+            }
+            Function1 registration = (Function1) rememberedRegistration;
+            boolean registryChanged = composerImpl.changed(activityResultRegistry) | composerImpl.changed(registryKey);
+            boolean disposableChanged = composerImpl.changed(contract) | registryChanged;
+            Object rememberedEffect = composerImpl.rememberedValue();
+            // The disposable effect is recreated only when the registry, key or contract changes.
+            if (disposableChanged || rememberedEffect == EmptyValueHolder.getEmpty()) {
+                rememberedEffect = new DisposableEffectEntry(registration);
+                composerImpl.updateRememberedValue(rememberedEffect);
+            }
+            final DisposableEffectEntry disposableEffect = (DisposableEffectEntry) rememberedEffect;
+            // A new callbacks object is built on every composition. Only the one that exists when
+            // the web view is created (below) is handed to the provider.
+            final DelawWebViewCallbacks delawWebViewCallbacks = new DelawWebViewCallbacks() {
+                @Override // de.selbevia.amboss.shared.contract.delaw.DelawWebViewCallbacks
+                public void onEvent(DelawWebViewEvent event) {
+                    if (event instanceof DelawWebViewEvent.CanGoBackChanged) {
+                        viewModel.handleCanGoBackChanged(((DelawWebViewEvent.CanGoBackChanged) event).getCanGoBack());
+                        return;
+                    }
+                    if (event instanceof DelawWebViewEvent.HttpError) {
+                        viewModel.handleHTTPError(((DelawWebViewEvent.HttpError) event).getRequest(), ((DelawWebViewEvent.HttpError) event).getResponse());
+                        return;
+                    }
+                    if (event instanceof DelawWebViewEvent.NetworkError) {
+                        viewModel.handleNetworkError(((DelawWebViewEvent.NetworkError) event).getRequest(), ((DelawWebViewEvent.NetworkError) event).getError());
+                        return;
+                    }
+                    if (event instanceof DelawWebViewEvent.NewWindowRequested) {
+                        viewModel.handleOpenInNewWindow(activity, ((DelawWebViewEvent.NewWindowRequested) event).getUri());
+                        return;
+                    }
+                    // PageStarted is a singleton and is matched by equality; it falls through to
+                    // handlePageStarted. An event type not listed here reaches
+                    // noWhenBranchMatched.
+                    if (!event.equals(DelawWebViewEvent.PageStarted.INSTANCE)) {
+                        if (event instanceof DelawWebViewEvent.PageFinished) {
+                            viewModel.handlePageFinished();
+                            return;
+                        } else {
+                            if (event instanceof DelawWebViewEvent.TitleChanged) {
+                                viewModel.handleTitleChanged(((DelawWebViewEvent.TitleChanged) event).getTitle());
+                                return;
+                            }
+                            IllegalStateUtil.noWhenBranchMatched();
+                            return;
+                        }
+                    }
+                    viewModel.handlePageStarted$delaw();
+                }
+
+                @Override // de.selbevia.amboss.shared.contract.delaw.DelawWebViewCallbacks
+                public boolean onShowFileChooser(ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+                    Intent createIntent = fileChooserParams.createIntent();
+                    try {
+                        // The launch comes before the callback is stored, so a failed launch
+                        // leaves no stale callback. Returning true commits to delivering a value
+                        // to filePathCallback later.
+                        fileChooser.launch(createIntent);
+                        DelawRouteKt.setFileUploadCallback(fileUploadCallbackState, filePathCallback);
+                        return true;
+                    } catch (Exception e) {
+                        return false;
+                    }
+                }
+
+                @Override // de.selbevia.amboss.shared.contract.delaw.DelawWebViewCallbacks
+                public boolean shouldOverrideUrlLoading(Uri uri) {
+                    return viewModel.handleUrlLoadingOverride(activity, uri);
+                }
+            };
+            boolean entryPointChanged = composerImpl.changed(entryPoint);
+            Object rememberedWebView = composerImpl.rememberedValue();
+            // A new web view is requested only on first composition or when entryPoint changes.
+            // The view model is told before the provider is asked.
+            if (entryPointChanged || rememberedWebView == EmptyValueHolder.getEmpty()) {
+                viewModel.handleWebViewCreated$delaw();
+                rememberedWebView = delawWebViewProvider.getWebView(activity, entryPoint.getUrl(), entryPoint.getConfig(), delawWebViewCallbacks);
+                composerImpl.updateRememberedValue(rememberedWebView);
+            }
+            final DelawWebView delawWebView = (DelawWebView) rememberedWebView;
+            // 896 and 7168 mask the onBack and onRetry bits; 256 and 2048 mean "changed". The
+            // effect block is rebuilt when either lambda, viewModel, entryPoint or the web view
+            // changes.
+            boolean effectInputsChanged = (dirty & 896) == 256 | (composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(entryPoint) | composerImpl.changedInstance(delawWebView) | (dirty & 7168) == 2048);
+            Object rememberedEffectBlock = composerImpl.rememberedValue();
+            if (effectInputsChanged || rememberedEffectBlock == EmptyValueHolder.getEmpty()) {
+                rememberedEffectBlock = new DelawEventEffectBlock(viewModel, entryPoint, delawWebView, onRetry, onBack, null);
+                composerImpl.updateRememberedValue(rememberedEffectBlock);
+            }
+            EffectHelpers.EventEffect(delawWebView, entryPoint, (Function2) rememberedEffectBlock, composerImpl);
+            final DelawState delawState = (DelawState) HelpersKt.collectState(viewModel.getState(), composerImpl).getValue();
+            // While there is no state yet, the group ends early with its own restart scope, and
+            // nothing is rendered.
+            if (delawState == null) {
+                RestartScope restartScope = composerImpl.endRestartGroup();
+                if (restartScope == null) {
+                    return;
+                }
+                restartScope.updateScope(new DelawRouteRestartLambda(entryPoint, viewModel, onBack, onRetry, i, 0));
+                return;
+            }
+            boolean navIconHandlerChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedNavIconHandler = composerImpl.rememberedValue();
+            if (navIconHandlerChanged || rememberedNavIconHandler == EmptyValueHolder.getEmpty()) {
+                rememberedNavIconHandler = new ViewModelFlagLambda(viewModel, 0);
+                composerImpl.updateRememberedValue(rememberedNavIconHandler);
+            }
+            Function1 navIconHandler = (Function1) rememberedNavIconHandler;
+            boolean backHandlerChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedBackHandler = composerImpl.rememberedValue();
+            if (backHandlerChanged || rememberedBackHandler == EmptyValueHolder.getEmpty()) {
+                rememberedBackHandler = new ViewModelFlagLambda(viewModel, 1);
+                composerImpl.updateRememberedValue(rememberedBackHandler);
+            }
+            Function1 backHandler = (Function1) rememberedBackHandler;
+            boolean retryHandlerChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedRetryHandler = composerImpl.rememberedValue();
+            if (retryHandlerChanged || rememberedRetryHandler == EmptyValueHolder.getEmpty()) {
+                rememberedRetryHandler = new IndexedLambda(18, viewModel);
+                composerImpl.updateRememberedValue(rememberedRetryHandler);
+            }
+            DelawScreenKt.DelawScreen(delawState, navIconHandler, backHandler, (Function0) rememberedRetryHandler, ComposableLambdaFactory.rememberLambda(-844878939, new Lambda3Dispatcher(6, delawWebView, viewModel), composerImpl), composerImpl, 24576);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope2 = composerImpl.endRestartGroup();
+        if (restartScope2 == null) {
+            return;
+        }
+        // The restart re-enters with i|1, which sets the force bit so the body runs instead of
+        // being skipped.
+        restartScope2.updateScope(new DelawRouteRestartLambda(entryPoint, viewModel, onBack, onRetry, i, 1));
+    }
+
+    private static final Unit DelawRoute$lambda$10$0(DelawViewModel viewModel) {
+        viewModel.handleRetry();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit DelawRoute$lambda$11(DelawWebView delawWebView, DelawViewModel viewModel, ContentPadding padding, Composer composer, int i) {
+        // Padding uses bits 4/2. 19 masks the force bit plus the "unchanged" bits, so the body
+        // runs only when something changed or execution is forced.
+        if ((i & 6) == 0) {
+            i |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+        }
+        boolean shouldRun = (i & 19) != 18;
+        int forceFlag = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedHandler = composerImpl.rememberedValue();
+            if (viewModelChanged || rememberedHandler == EmptyValueHolder.getEmpty()) {
+                rememberedHandler = new ViewModelFlagLambda(viewModel, 2);
+                composerImpl.updateRememberedValue(rememberedHandler);
+            }
+            // i & 14 passes on only the padding bits.
+            delawWebView.Content(padding, false, (Function1) rememberedHandler, composerImpl, i & 14, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit DelawRoute$lambda$11$0$0(DelawViewModel viewModel, boolean canGoBack) {
+        viewModel.handleCanGoBackChanged(canGoBack);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit DelawRoute$lambda$12(DelawEntryPoint entryPoint, DelawViewModel viewModel, Function0 onBack, Function0 onRetry, int i, Composer composer, int changedFlags) {
+        DelawRoute(entryPoint, viewModel, onBack, onRetry, composer, BitUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final ValueCallback<Uri[]> getFileUploadCallback(StateSetter stateSetter) {
+        return (ValueCallback) stateSetter.getValue();
+    }
+
+    private static final void setFileUploadCallback(StateSetter stateSetter, ValueCallback<Uri[]> valueCallback) {
+        stateSetter.setValue(valueCallback);
+    }
+
+    /**
+     * Any result code other than -1 (Activity.RESULT_OK) counts as no selection. In that case the
+     * callback receives an empty array, not null.
+     */
+    private static final Unit DelawRoute$lambda$4$0(StateSetter stateSetter, ActivityResult result) {
+        result.toString();
+        if (result.getResultCode() != -1) {
+            result = null;
+        }
+        Intent intent;
+        Uri data;
+        // Only the intent's single data Uri is read, so at most one Uri is delivered.
+        if (result != null && (intent = result.getData()) != null) {
+            data = intent.getData();
+        } else {
+            data = null;
+        }
+        ValueCallback callback = getFileUploadCallback(stateSetter);
+        if (callback != null) {
+            callback.onReceiveValue(CollectionUtils.listOfNotNull(data).toArray(new Uri[0]));
+        }
+        // The pending callback is always cleared, so each callback receives at most one value.
+        setFileUploadCallback(stateSetter, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit DelawRoute$lambda$7(DelawEntryPoint entryPoint, DelawViewModel viewModel, Function0 onBack, Function0 onRetry, int i, Composer composer, int changedFlags) {
+        DelawRoute(entryPoint, viewModel, onBack, onRetry, composer, BitUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit DelawRoute$lambda$8$0(DelawViewModel viewModel, boolean flag) {
+        viewModel.handleNavIconClicked(flag);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit DelawRoute$lambda$9$0(DelawViewModel viewModel, boolean flag) {
+        viewModel.handleBack(flag);
+        return Unit.INSTANCE;
+    }
+
+    // Accessors used by the lambda classes.
+    public static Unit navIconClicked(DelawViewModel viewModel, boolean flag) {
+        return DelawRoute$lambda$8$0(viewModel, flag);
+    }
+
+    public static Unit backHandled(DelawViewModel viewModel, boolean flag) {
+        return DelawRoute$lambda$9$0(viewModel, flag);
+    }
+
+    public static Unit fileChooserResult(StateSetter stateSetter, ActivityResult result) {
+        return DelawRoute$lambda$4$0(stateSetter, result);
+    }
+
+    public static Unit canGoBackChanged(DelawViewModel viewModel, boolean canGoBack) {
+        return DelawRoute$lambda$11$0$0(viewModel, canGoBack);
+    }
+
+    public static Unit retryClicked(DelawViewModel viewModel) {
+        return DelawRoute$lambda$10$0(viewModel);
+    }
+
+    public static Unit restartWithoutState(DelawEntryPoint entryPoint, DelawViewModel viewModel, Function0 onBack, Function0 onRetry, int i, Composer composer, int changedFlags) {
+        return DelawRoute$lambda$7(entryPoint, viewModel, onBack, onRetry, i, composer, changedFlags);
+    }
+
+    public static Unit webViewContent(DelawWebView delawWebView, DelawViewModel viewModel, ContentPadding padding, Composer composer, int i) {
+        return DelawRoute$lambda$11(delawWebView, viewModel, padding, composer, i);
+    }
+
+    public static Unit restartRoute(DelawEntryPoint entryPoint, DelawViewModel viewModel, Function0 onBack, Function0 onRetry, int i, Composer composer, int changedFlags) {
+        return DelawRoute$lambda$12(entryPoint, viewModel, onBack, onRetry, i, composer, changedFlags);
+    }
+}

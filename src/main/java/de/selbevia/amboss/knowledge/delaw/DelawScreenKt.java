@@ -1,0 +1,503 @@
+package de.selbevia.amboss.knowledge.delaw;
+
+import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawErrorType;
+import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawState;
+import de.selbevia.amboss.shared.ui.R;
+import de.selbevia.amboss.shared.ui.compose.ColorsKt;
+import de.selbevia.amboss.shared.ui.compose.ThemeKt;
+import de.selbevia.amboss.shared.ui.compose.component.ContentErrorScreenKt;
+import de.selbevia.amboss.shared.ui.compose.component.TopAppBarKt;
+
+import unnamed.BitUtils;
+import unnamed.CollectionUtils;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeCompanion;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeUiNode;
+import unnamed.ComposeUtils;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKeys;
+import unnamed.CompositionLocalMap;
+import unnamed.CoroutineUtilsKt;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.IconButtonKt;
+import unnamed.IconHolder;
+import unnamed.IllegalStateHelper;
+import unnamed.LocalProvidersKt;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierPadding;
+import unnamed.ModifierUtils;
+import unnamed.PainterResources;
+import unnamed.Pair;
+import unnamed.RecomposeScope;
+import unnamed.ResultKt;
+import unnamed.ScaffoldKt;
+import unnamed.SpacingProvider;
+import unnamed.StableHolder;
+import unnamed.StringFormatter;
+import unnamed.StringResources;
+import unnamed.Supplier;
+import unnamed.SuspendFunction1;
+import unnamed.Unit;
+import unnamed.ValueCombiner;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewStateHolder;
+import unnamed.ViewStateRegistry;
+
+public final class DelawScreenKt {
+    /**
+     * Test tags. The button always carries TAG_DELAW_NAV_ICON_BUTTON. The icon inside it carries
+     * the arrow tag when native navigation is overloaded, and the close tag otherwise.
+     */
+    public static final String TAG_DELAW_NAV_ICON_ARROW = "delaw_nav_icon_arrow";
+    public static final String TAG_DELAW_NAV_ICON_BUTTON = "delaw_nav_icon_button";
+    public static final String TAG_DELAW_NAV_ICON_CLOSE = "delaw_nav_icon_close";
+
+    /**
+     * Screen shell: a scaffold with a top bar (the state's title and an optional navigation icon)
+     * and a body (the caller's content plus an error overlay). An effect reports getCanGoBack to
+     * suspendFunction12. The last int packs Compose changed flags: three bits per parameter
+     * starting at bit 1, with bit 0 forcing execution.
+     */
+    public static final void DelawScreen(DelawState delawState, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, Supplier onRetryErrorClick, Function3 content, Composer composer, int i) {
+        int i2;
+        delawState.getClass();
+        suspendFunction1.getClass();
+        suspendFunction12.getClass();
+        onRetryErrorClick.getClass();
+        content.getClass();
+        ComposerImpl composerH = (ComposerImpl) composer;
+        composerH.startRestartGroup(2080291076);
+        // A slot of 0 means the caller could not tell, so compare with the last composition and
+        // record 4 for changed or 2 for unchanged. Slots the caller already filled are kept as
+        // they are.
+        if ((i & 6) == 0) {
+            i2 = (composerH.changed(delawState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerH.changedInstance(suspendFunction1) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerH.changedInstance(suspendFunction12) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerH.changedInstance(onRetryErrorClick) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerH.changedInstance(content) ? 16384 : 8192;
+        }
+        // 9362 is the "unchanged" code for all five slots (2 + 16 + 128 + 1024 + 8192). The mask
+        // 9363 adds bit 0, so the body is skipped only when nothing changed and no forced run was
+        // asked for.
+        if (composerH.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            boolean nativeNavOverloaded = delawState.isNativeNavOverloaded();
+            boolean showNavIcon = delawState.getShowNavIcon();
+            String title = delawState.getTitle();
+            ColorSchemeCompanion colorsProvider = ColorScheme.Companion;
+            ViewStateHolder.Companion.getClass();
+            ColorScheme colorsProvider2 = ViewStateRegistry.current(composerH).toColorScheme();
+            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(225280192, new Function2() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    return DelawScreenKt.topBar(title, showNavIcon, nativeNavOverloaded, suspendFunction1, delawState, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            }, composerH), null, null, null, 0, 0L, 0L, colorsProvider2, ComposableLambdaFactory.composableLambda(-361163179, new Function3() {
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    return DelawScreenKt.scaffoldContent(content, delawState, onRetryErrorClick, (SpacingProvider) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                }
+            }, composerH), composerH, 805306416, 253);
+            // Rebuild the remembered effect supplier only when suspendFunction12 (mask 896,
+            // changed code 256) or delawState (mask 14, changed code 4) changed. Otherwise the
+            // earlier instance is reused, so runEffect gets the same object.
+            boolean z = (i2 & 896) == 256 | (i2 & 14) == 4;
+            Object objR0 = composerH.rememberedValue();
+            // getEmpty marks a slot that was never written, which is the case on the first
+            // composition.
+            if (z || objR0 == ComposerCompanion.getEmpty()) {
+                objR0 = new Supplier() {
+                    @Override
+                    public final Object invoke() {
+                        return DelawScreenKt.backNavigationEffect(suspendFunction12, delawState);
+                    }
+                };
+                composerH.updateRememberedValue(objR0);
+            }
+            ResultKt.runEffect((Supplier) objR0, composerH, 6);
+        } else {
+            composerH.skipToGroupEnd();
+        }
+        RecomposeScope scopeUpdateScopeU = composerH.endRestartGroup();
+        if (scopeUpdateScopeU != null) {
+            // The restart lambda re-enters DelawScreen with the original flags. delawScreenUpdate
+            // sets bit 0 on them, so the body runs again.
+            scopeUpdateScopeU.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return DelawScreenKt.recomposeDelawScreen(delawState, suspendFunction1, suspendFunction12, onRetryErrorClick, content, i, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    /**
+     * Top-bar slot. The lambda has no parameters of its own, so only bit 0 and the (i & 3) == 2
+     * "unchanged" code decide whether it is skipped.
+     */
+    private static final Unit appBarContent(String str, boolean z, boolean z2, SuspendFunction1 suspendFunction1, DelawState delawState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            TopAppBarKt.BasicTopAppBar(ComposableLambdaFactory.composableLambda(-1394939238, new Function2() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    return DelawScreenKt.topBarNavigationIcon(z, z2, suspendFunction1, delawState, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            }, composerImpl), str, null, composerImpl, 6, 4);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit appBarNavigationIcon(boolean z, boolean z2, SuspendFunction1 suspendFunction1, DelawState delawState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            // Without showNavIcon an empty replace group is still opened and closed. Both branches
+            // then keep a group at the same position, and state below it does not shift when the
+            // flag flips.
+            if (z) {
+                composerImpl.startReplaceGroup(1468765355);
+                // The click handler is rebuilt only when the callback or the state instance
+                // changes, so NavigationButton's changedInstance check sees a stable object.
+                boolean zC = composerImpl.changed(suspendFunction1) | composerImpl.changed(delawState);
+                Object objR0 = composerImpl.rememberedValue();
+                if (zC || objR0 == ComposerCompanion.getEmpty()) {
+                    objR0 = new Supplier() {
+                        @Override
+                        public final Object invoke() {
+                            return DelawScreenKt.onNavigationIconClick(suspendFunction1, delawState);
+                        }
+                    };
+                    composerImpl.updateRememberedValue(objR0);
+                }
+                // z2 picks the icon: true shows the back arrow, false shows the close cross.
+                NavigationButton(z2, (Supplier) objR0, composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1469069992);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes the state's getCanGoBack value, read at click time, to the callback.
+     */
+    private static final Unit navigateBackIfNeeded(SuspendFunction1 suspendFunction1, DelawState delawState) {
+        suspendFunction1.invoke(Boolean.valueOf(delawState.getCanGoBack()));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scaffold body: a Box filling the area inside the scaffold padding. It holds the caller's
+     * content and, when there is an error, the error screen drawn over it.
+     */
+    private static final Unit screenContent(final Function3 function3, DelawState delawState, Supplier supplier, SpacingProvider spacingProvider, Composer composer, int i) {
+        spacingProvider.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Only the padding parameter's slot is tracked here. Any flag value other than 18 in (i &
+        // 19) runs the body, including a set bit 0.
+        if ((i & 6) == 0) {
+            i |= composerImpl.changed(spacingProvider) ? 4 : 2;
+        }
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            ModifierCompanion companion = Modifier.Companion;
+            // Fill the area, then inset it by the scaffold's padding so the content sits below the
+            // top bar.
+            Modifier modifierS = ModifierUtils.consumeInsets(CoroutineUtilsKt.padding(ModifierPadding.fillMaxSize(companion), spacingProvider), spacingProvider);
+            MeasurePolicy measurePolicyC = StringFormatter.boxMeasurePolicy(ValueCombiner.Companion, false);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHash());
+            CompositionLocalMap compositionLocalMapK = composerImpl.currentCompositionLocalMap();
+            Modifier modifierD = CollectionUtils.materializeModifier(composerImpl, modifierS);
+            ComposeUiNode.Companion.getClass();
+
+            Supplier constructor = ComposeNodeFactory.nodeConstructor();
+            if (composerImpl.getApplier() == null) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // The first composition creates the Box node; later passes reuse the existing one.
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            StringFormatter.updateModifier(composerImpl, StringFormatter.updateMeasurePolicy(composerImpl, measurePolicyC, composerImpl, compositionLocalMapK, currentCompositeKeyHash), composerImpl, composerImpl, modifierD);
+
+            // The caller's content is emitted first, so the error screen, emitted after it in the
+            // same Box, draws on top.
+            function3.invoke(ModifierPadding.fillMaxSize(companion), composerImpl, 6);
+
+            // Each branch opens its own replace group key, so switching between error and no error
+            // replaces only this part.
+            if (delawState.getErrorType() != DelawErrorType.None) {
+                composerImpl.startReplaceGroup(1912106733);
+                ErrorState(delawState.getErrorType(), supplier, composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1912193223);
+                composerImpl.end(false);
+            }
+            // Closes the node opened by startReusableNode; true marks it as a node group.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit notifyBackNavigationState(SuspendFunction1 suspendFunction1, DelawState delawState) {
+        suspendFunction1.invoke(Boolean.valueOf(delawState.getCanGoBack()));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry: the saved flags get bit 0 set, so the body runs even if every parameter
+     * reports unchanged.
+     */
+    private static final Unit delawScreenUpdate(DelawState delawState, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, Supplier supplier, Function3 function3, int i, Composer composer, int i2) {
+        DelawScreen(delawState, suspendFunction1, suspendFunction12, supplier, function3, composer, BitUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Full-area error view with a title, a message, an icon, and a retry button wired to supplier.
+     * The enum is compared by its ordinal, because the changed check works on an int.
+     */
+    private static final void ErrorState(final DelawErrorType delawErrorType, final Supplier supplier, Composer composer, final int i) {
+        int i2;
+        ComposerImpl composerH = (ComposerImpl) composer;
+        composerH.startRestartGroup(-1742531773);
+        if ((i & 6) == 0) {
+            i2 = (composerH.changedInt(delawErrorType.ordinal()) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerH.changedInstance(supplier) ? 32 : 16;
+        }
+        if (!composerH.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            composerH.skipToGroupEnd();
+        } else {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            Pair pairA = null;
+            // None shares Generic's texts and icon. The screen only calls this when the type is
+            // not None, so that case is a fallback.
+            switch (delawErrorType) {
+                case Generic:
+                case None:
+                    composerH.startReplaceGroup(464222895);
+                    String sL = StringResources.stringResource(R.string.dialog_error_title, composerH);
+                    String sL2 = StringResources.stringResource(R.string.dialog_error_message, composerH);
+                    composerH.end(false);
+                    pairA = new Pair(sL, sL2);
+                    break;
+                case NetworkConnectivity:
+                    composerH.startReplaceGroup(464217108);
+                    String sL3 = StringResources.stringResource(R.string.offline_error_header, composerH);
+                    String sL4 = StringResources.stringResource(R.string.offline_error_subheader, composerH);
+                    composerH.end(false);
+                    pairA = new Pair(sL3, sL4);
+                    break;
+                // Reached only for enum constants beyond the three listed. After
+                // noWhenBranchMatched the method returns without rendering anything.
+                default:
+                    composerH.startReplaceGroup(464214903);
+                    composerH.end(false);
+                    IllegalStateHelper.noWhenBranchMatched();
+                    return;
+            }
+            String strA = (String) pairA.getFirst();
+            String strB = (String) pairA.getSecond();
+            int i3;
+            switch (delawErrorType) {
+                case Generic:
+                case None:
+                    i3 = R.drawable.ic_alert_triangle_24;
+                    break;
+                case NetworkConnectivity:
+                    i3 = R.drawable.ic_wifi_off_24;
+                    break;
+                default:
+                    IllegalStateHelper.noWhenBranchMatched();
+                    return;
+            }
+            String strL = StringResources.stringResource(R.string.try_again, composerH);
+            ModifierCompanion companion = Modifier.Companion;
+            LocalProvidersKt.INSTANCE.getClass();
+            // (i2 & 112) << 6 moves supplier's flags from this method's second slot (bits 4-6) to
+            // ContentErrorScreen's fourth slot (bits 10-12). For example, 32 becomes 2048.
+            ContentErrorScreenKt.ContentErrorScreen(strA, strB, strL, supplier, ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.getLocalColors(composerH), composerH, 0), companion), i3, composerH, (i2 & 112) << 6, 0);
+        }
+        RecomposeScope scopeUpdateScopeU = composerH.endRestartGroup();
+        if (scopeUpdateScopeU != null) {
+            scopeUpdateScopeU.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return DelawScreenKt.recomposeErrorState(delawErrorType, supplier, i, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit errorStateUpdate(DelawErrorType delawErrorType, Supplier supplier, int i, Composer composer, int i2) {
+        ErrorState(delawErrorType, supplier, composer, BitUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Top-bar icon button. z chooses between the back arrow with the back label and the cross with
+     * the close label. The button's test tag stays fixed either way.
+     */
+    private static final void NavigationButton(final boolean z, final Supplier supplier, Composer composer, final int i) {
+        int i2;
+        ComposerImpl composerH = (ComposerImpl) composer;
+        composerH.startRestartGroup(1090841477);
+        if ((i & 6) == 0) {
+            i2 = (composerH.changedBoolean(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerH.changedInstance(supplier) ? 32 : 16;
+        }
+        if (!composerH.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            composerH.skipToGroupEnd();
+        } else {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            final String str = z ? TAG_DELAW_NAV_ICON_ARROW : TAG_DELAW_NAV_ICON_CLOSE;
+            IconButtonKt.iconButton(supplier, CoroutineUtilsKt.testTag(Modifier.Companion, TAG_DELAW_NAV_ICON_BUTTON), false, null, null, ComposableLambdaFactory.composableLambda(-1656251225, new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return DelawScreenKt.navigationButtonIcon(str, z, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            }, composerH), composerH, ((i2 >> 3) & 14) | 1572912, 60);
+        }
+        RecomposeScope scopeUpdateScopeU = composerH.endRestartGroup();
+        if (scopeUpdateScopeU != null) {
+            scopeUpdateScopeU.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return DelawScreenKt.recomposeNavigationButton(z, supplier, i, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit navigationIconContent(String str, boolean z, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            Modifier modifierD0 = CoroutineUtilsKt.testTag(Modifier.Companion, str);
+            int i2 = z ? R.drawable.ic_arrow_left_24 : R.drawable.ic_x_24;
+            IconHolder.icon(PainterResources.painterResource(i2, composerImpl, 0), StringResources.stringResource(z ? R.string.content_label_back : R.string.content_label_close, composerImpl), modifierD0, 0L, composerImpl, StableHolder.$stable, 8);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit navigationButtonUpdate(boolean z, Supplier supplier, int i, Composer composer, int i2) {
+        NavigationButton(z, supplier, composer, BitUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Preview rendering a sample inside AmbossTheme. With no parameters, any nonzero flag value
+     * runs the body.
+     */
+    private static final void ScreenPreview(Composer composer, final int i) {
+        ComposerImpl composerH = (ComposerImpl) composer;
+        composerH.startRestartGroup(-1682984289);
+        if (composerH.shouldExecute(i & 1, i != 0)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$DelawScreenKt.INSTANCE.getLambda$_1921436037$delaw(), composerH, 48, 1);
+        } else {
+            composerH.skipToGroupEnd();
+        }
+        RecomposeScope scopeUpdateScopeU = composerH.endRestartGroup();
+        if (scopeUpdateScopeU != null) {
+            scopeUpdateScopeU.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return DelawScreenKt.recomposeScreenPreview(i, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit screenPreviewUpdate(int i, Composer composer, int i2) {
+        ScreenPreview(composer, BitUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The public functions below only forward to the private implementations; the lambdas above go
+     * through them.
+     */
+    public static Unit recomposeNavigationButton(boolean z, Supplier supplier, int i, Composer composer, int i2) {
+        return navigationButtonUpdate(z, supplier, i, composer, i2);
+    }
+
+    public static Unit onNavigationIconClick(SuspendFunction1 suspendFunction1, DelawState delawState) {
+        return navigateBackIfNeeded(suspendFunction1, delawState);
+    }
+
+    public static Unit topBarNavigationIcon(boolean z, boolean z2, SuspendFunction1 suspendFunction1, DelawState delawState, Composer composer, int i) {
+        return appBarNavigationIcon(z, z2, suspendFunction1, delawState, composer, i);
+    }
+
+    public static Unit recomposeErrorState(DelawErrorType delawErrorType, Supplier supplier, int i, Composer composer, int i2) {
+        return errorStateUpdate(delawErrorType, supplier, i, composer, i2);
+    }
+
+    public static Unit backNavigationEffect(SuspendFunction1 suspendFunction1, DelawState delawState) {
+        return notifyBackNavigationState(suspendFunction1, delawState);
+    }
+
+    public static Unit recomposeDelawScreen(DelawState delawState, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, Supplier supplier, Function3 function3, int i, Composer composer, int i2) {
+        return delawScreenUpdate(delawState, suspendFunction1, suspendFunction12, supplier, function3, i, composer, i2);
+    }
+
+    public static Unit recomposeScreenPreview(int i, Composer composer, int i2) {
+        return screenPreviewUpdate(i, composer, i2);
+    }
+
+    public static Unit navigationButtonIcon(String str, boolean z, Composer composer, int i) {
+        return navigationIconContent(str, z, composer, i);
+    }
+
+    public static Unit scaffoldContent(Function3 function3, DelawState delawState, Supplier supplier, SpacingProvider spacingProvider, Composer composer, int i) {
+        return screenContent(function3, delawState, supplier, spacingProvider, composer, i);
+    }
+
+    public static Unit topBar(String str, boolean z, boolean z2, SuspendFunction1 suspendFunction1, DelawState delawState, Composer composer, int i) {
+        return appBarContent(str, z, z2, suspendFunction1, delawState, composer, i);
+    }
+}

@@ -1,0 +1,28 @@
+package de.selbevia.amboss.knowledge.delaw.viewmodel;
+
+import unnamed.ViewModel;
+
+public final class DelawViewModel_HiltModules {
+
+    /**
+     * Binds DelawViewModel as a ViewModel for Hilt. KeyModule always provides true.
+     */
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract ViewModel binds(DelawViewModel delawViewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    private DelawViewModel_HiltModules() {
+    }
+}

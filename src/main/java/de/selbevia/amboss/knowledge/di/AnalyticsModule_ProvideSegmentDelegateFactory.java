@@ -1,0 +1,62 @@
+package de.selbevia.amboss.knowledge.di;
+
+import android.content.Context;
+
+import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate;
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+import de.selbevia.handler.ConsentRepository;
+
+import unnamed.BindingFactory;
+import unnamed.InstanceProvider;
+import unnamed.ProvisionChecks;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AnalyticsModule_ProvideSegmentDelegateFactory implements BindingFactory {
+  private final AnalyticsModule module;
+
+  private final InstanceProvider contextProvider;
+
+  private final InstanceProvider consentRepositoryProvider;
+
+  private final InstanceProvider buildSpecProvider;
+
+  // Private, so instances come only from create().
+  private AnalyticsModule_ProvideSegmentDelegateFactory(AnalyticsModule module,
+      InstanceProvider contextProvider,
+      InstanceProvider consentRepositoryProvider,
+      InstanceProvider buildSpecProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.consentRepositoryProvider = consentRepositoryProvider;
+    this.buildSpecProvider = buildSpecProvider;
+  }
+
+  // The raw providers are cast here, so a provider bound to the wrong type fails with a
+  // ClassCastException at this point. The Context is the one the provider returns; this factory
+  // does not pick which Context is used.
+  @Override
+  public SegmentDelegate get() {
+    return provideSegmentDelegate(module, (Context) contextProvider.get(), (ConsentRepository) consentRepositoryProvider.get(), (BuildSpec) buildSpecProvider.get());
+  }
+
+  public static AnalyticsModule_ProvideSegmentDelegateFactory create(AnalyticsModule module,
+      InstanceProvider contextProvider,
+      InstanceProvider consentRepositoryProvider,
+      InstanceProvider buildSpecProvider) {
+    return new AnalyticsModule_ProvideSegmentDelegateFactory(module, contextProvider, consentRepositoryProvider, buildSpecProvider);
+  }
+
+  // Static so the provision and its ProvisionChecks step can be reused without a factory instance.
+  // The Segment write key is looked up inside the module method, so a missing key fails here.
+  public static SegmentDelegate provideSegmentDelegate(AnalyticsModule instance, Context context,
+      ConsentRepository consentRepository, BuildSpec buildSpec) {
+    SegmentDelegate segmentDelegate = instance.provideSegmentDelegate(context, consentRepository, buildSpec);
+    ProvisionChecks.requireProvided(segmentDelegate);
+    return segmentDelegate;
+  }
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.di;
+
+import de.selbevia.amboss.shared.contract.util.TimeNow;
+
+import unnamed.fb3;
+import unnamed.jp1;
+
+public final class AvoApplicationModule_Companion_ProvideTimeNowFactory
+        implements jp1<TimeNow> {
+
+    public static AvoApplicationModule_Companion_ProvideTimeNowFactory create() {
+        // Always the same instance; the factory keeps no state.
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static TimeNow provideTimeNow() {
+        // Comes from the companion, so no module instance is needed. The value goes through fb3.l
+        // before it is returned, both here and via get().
+        TimeNow provideTimeNow = AvoApplicationModule.Companion.provideTimeNow();
+        fb3.l(provideTimeNow);
+        return provideTimeNow;
+    }
+
+    @Override
+    public TimeNow get() {
+        return provideTimeNow();
+    }
+
+    public static final class InstanceHolder {
+        static final AvoApplicationModule_Companion_ProvideTimeNowFactory INSTANCE = new AvoApplicationModule_Companion_ProvideTimeNowFactory();
+    }
+}

@@ -1,0 +1,39 @@
+package de.selbevia.amboss.knowledge.di;
+
+import android.content.Context;
+
+import unnamed.AppUtilKt;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+public final class AvoApplicationModule_ProvideAppVersionFactory implements Factory {
+  private final AvoApplicationModule module;
+
+  private final Provider2 contextProvider;
+
+  private AvoApplicationModule_ProvideAppVersionFactory(AvoApplicationModule module,
+      Provider2 contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public String get() {
+      return provideAppVersion(module, (Context) contextProvider.get());
+  }
+
+  public static AvoApplicationModule_ProvideAppVersionFactory create(AvoApplicationModule module,
+      Provider2 contextProvider) {
+    return new AvoApplicationModule_ProvideAppVersionFactory(module, contextProvider);
+  }
+
+  /** Proxies {@link AvoApplicationModule#provideAppVersion(Context)}. */
+  public static String provideAppVersion(AvoApplicationModule instance,
+      Context contextProvider) {
+
+    // The parameter named contextProvider holds the Context itself, not a provider.
+    String returnedValue = instance.provideAppVersion(contextProvider);
+    AppUtilKt.checkProvidesReturn(returnedValue);
+    return returnedValue;
+  }
+}

@@ -1,0 +1,57 @@
+package de.selbevia.amboss.knowledge.di;
+
+import de.selbevia.amboss.pharma.dosage.DosageDataSource;
+import de.selbevia.amboss.shared.api.APIProvider;
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+import de.selbevia.amboss.shared.contract.pharma.repository.DosageRepository;
+
+import unnamed.AppUtilKt;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Builds the DosageRepository from the BuildSpec, the APIProvider and the DosageDataSource.
+ */
+public final class AvoApplicationModule_ProvideDosageRepositoryFactory implements Factory {
+  private final AvoApplicationModule module;
+
+  private final Provider2 specProvider;
+
+  private final Provider2 apiProvider;
+
+  private final Provider2 dosageDataSourceProvider;
+
+  /**
+   * The parameter order must match the casts in get(). All three are untyped Provider2, so a swap
+   * compiles and fails only at runtime.
+   */
+  private AvoApplicationModule_ProvideDosageRepositoryFactory(AvoApplicationModule module,
+      Provider2 specProvider, Provider2 apiProvider,
+      Provider2 dosageDataSourceProvider) {
+    this.module = module;
+    this.specProvider = specProvider;
+    this.apiProvider = apiProvider;
+    this.dosageDataSourceProvider = dosageDataSourceProvider;
+  }
+
+  @Override
+  public DosageRepository get() {
+    // Each call resolves all three dependencies again, left to right. The module gets a fresh set
+    // of inputs every time.
+    return provideDosageRepository(module, (BuildSpec) specProvider.get(), (APIProvider) apiProvider.get(), (DosageDataSource) dosageDataSourceProvider.get());
+  }
+
+  public static AvoApplicationModule_ProvideDosageRepositoryFactory create(
+      AvoApplicationModule module, Provider2 specProvider,
+      Provider2 apiProvider, Provider2 dosageDataSourceProvider) {
+    return new AvoApplicationModule_ProvideDosageRepositoryFactory(module, specProvider, apiProvider, dosageDataSourceProvider);
+  }
+
+  public static DosageRepository provideDosageRepository(AvoApplicationModule instance,
+      BuildSpec spec, APIProvider apiProvider, DosageDataSource dosageDataSource) {
+    // The repository is passed to checkNotNullFromProvides before return.
+    DosageRepository repository = instance.provideDosageRepository(spec, apiProvider, dosageDataSource);
+    AppUtilKt.checkNotNullFromProvides(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,37 @@
+package de.selbevia.amboss.knowledge.di;
+
+import android.content.Context;
+
+import unnamed.AppUtilKt;
+import unnamed.at3;
+import unnamed.n86;
+import unnamed.Provider2;
+
+/**
+ * Each get() asks the context provider again and calls the module again. Any sharing of the
+ * returned instance has to come from the module method, not from this factory.
+ */
+public final class AvoApplicationModule_ProvideLocalBroadcastManagerFactory implements at3<n86> {
+	private final AvoApplicationModule module;
+	private final Provider2<Context> contextProvider;
+
+	private AvoApplicationModule_ProvideLocalBroadcastManagerFactory(AvoApplicationModule module, Provider2<Context> contextProvider) {
+		this.module = module;
+		this.contextProvider = contextProvider;
+	}
+
+	public static AvoApplicationModule_ProvideLocalBroadcastManagerFactory create(AvoApplicationModule module, Provider2<Context> contextProvider) {
+		return new AvoApplicationModule_ProvideLocalBroadcastManagerFactory(module, contextProvider);
+	}
+
+	public static n86 provideLocalBroadcastManager(AvoApplicationModule instance, Context context) {
+		n86 broadcastManager = instance.provideLocalBroadcastManager(context);
+		AppUtilKt.checkProvidesReturn(broadcastManager);
+		return broadcastManager;
+	}
+
+	@Override
+	public n86 get() {
+		return provideLocalBroadcastManager(module, contextProvider.get());
+	}
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.di;
+
+import com.squareup.picasso.Picasso;
+
+import unnamed.AppUtilKt;
+import unnamed.at3;
+
+/**
+ * Has no injected dependencies besides the module, which is called again on each get().
+ */
+public final class AvoApplicationModule_ProvidePicassoFactory implements at3<Picasso> {
+	private final AvoApplicationModule module;
+
+	private AvoApplicationModule_ProvidePicassoFactory(AvoApplicationModule module) {
+		this.module = module;
+	}
+
+	public static AvoApplicationModule_ProvidePicassoFactory create(AvoApplicationModule module) {
+		return new AvoApplicationModule_ProvidePicassoFactory(module);
+	}
+
+	public static Picasso providePicasso(AvoApplicationModule instance) {
+		Picasso picasso = instance.providePicasso();
+		AppUtilKt.checkProvidesReturn(picasso);
+		return picasso;
+	}
+
+	@Override
+	public Picasso get() {
+		return providePicasso(module);
+	}
+}

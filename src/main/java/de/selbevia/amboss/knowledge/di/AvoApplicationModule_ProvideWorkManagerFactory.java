@@ -1,0 +1,37 @@
+package de.selbevia.amboss.knowledge.di;
+
+import android.content.Context;
+
+import unnamed.AppUtilKt;
+import unnamed.at3;
+import unnamed.Provider2;
+import unnamed.etc;
+
+/**
+ * The context field is named ctxProvider here but plays the same role as contextProvider in the
+ * other factories. It is resolved again on every get().
+ */
+public final class AvoApplicationModule_ProvideWorkManagerFactory implements at3<etc> {
+	private final AvoApplicationModule module;
+	private final Provider2<Context> ctxProvider;
+
+	private AvoApplicationModule_ProvideWorkManagerFactory(AvoApplicationModule module, Provider2<Context> ctxProvider) {
+		this.module = module;
+		this.ctxProvider = ctxProvider;
+	}
+
+	public static AvoApplicationModule_ProvideWorkManagerFactory create(AvoApplicationModule module, Provider2<Context> ctxProvider) {
+		return new AvoApplicationModule_ProvideWorkManagerFactory(module, ctxProvider);
+	}
+
+	public static etc provideWorkManager(AvoApplicationModule instance, Context ctx) {
+		etc workManager = instance.provideWorkManager(ctx);
+		AppUtilKt.checkProvidesReturn(workManager);
+		return workManager;
+	}
+
+	@Override
+	public etc get() {
+		return provideWorkManager(module, ctxProvider.get());
+	}
+}

@@ -1,0 +1,35 @@
+package de.selbevia.amboss.knowledge.di;
+
+import de.selbevia.amboss.knowledge.AvocadoDatabase;
+import de.selbevia.amboss.knowledge.history.HistoryDao;
+
+import unnamed.Closeables;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+public final class DaoModule_ProvideHistoryDaoFactory implements Factory {
+  private final DaoModule module;
+
+  private final Provider2 databaseProvider;
+
+  private DaoModule_ProvideHistoryDaoFactory(DaoModule module, Provider2 databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public HistoryDao get() {
+    // The database provider is resolved on each get(), so each DAO request also runs the database
+    // binding unless that provider caches.
+    return provideHistoryDao(module, (AvocadoDatabase) databaseProvider.get());
+  }
+
+  public static DaoModule_ProvideHistoryDaoFactory create(DaoModule module,
+      Provider2 databaseProvider) {
+    return new DaoModule_ProvideHistoryDaoFactory(module, databaseProvider);
+  }
+
+  public static HistoryDao provideHistoryDao(DaoModule instance, AvocadoDatabase database) {
+    return Closeables.checkProvidesReturn(instance.provideHistoryDao(database));
+  }
+}

@@ -1,0 +1,33 @@
+package de.selbevia.amboss.knowledge.di;
+
+import androidx.test.espresso.idling.CountingIdlingResource;
+
+import unnamed.jp1;
+
+public final class IdlingResourceModule_ProvideIdlingResourceFactory
+        implements jp1<CountingIdlingResource> {
+    private final IdlingResourceModule module;
+
+    private IdlingResourceModule_ProvideIdlingResourceFactory(IdlingResourceModule idlingResourceModule) {
+        this.module = idlingResourceModule;
+    }
+
+    public static IdlingResourceModule_ProvideIdlingResourceFactory create(
+            IdlingResourceModule idlingResourceModule) {
+        return new IdlingResourceModule_ProvideIdlingResourceFactory(idlingResourceModule);
+    }
+
+    /**
+     * Unlike the other providers here, there is no fb3.l step: whatever the module returns is
+     * passed through unchanged.
+     */
+    public static CountingIdlingResource provideIdlingResource(IdlingResourceModule idlingResourceModule) {
+        return idlingResourceModule.provideIdlingResource();
+    }
+
+    @Override
+    public CountingIdlingResource get() {
+        // Asks the module again on each call; nothing is stored here.
+        return provideIdlingResource(this.module);
+    }
+}

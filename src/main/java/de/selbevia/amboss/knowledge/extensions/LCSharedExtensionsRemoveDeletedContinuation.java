@@ -1,0 +1,30 @@
+package de.selbevia.amboss.knowledge.extensions;
+
+import unnamed.CoroutineContinuation;
+import unnamed.CoroutineContinuationImpl;
+
+// Suspension state of LCSharedExtensionsRepositoryImpl.removeDeletedSharedExtensionsFromDB.
+public final class LCSharedExtensionsRemoveDeletedContinuation extends CoroutineContinuationImpl {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final LCSharedExtensionsRepositoryImpl repository;
+
+    public LCSharedExtensionsRemoveDeletedContinuation(LCSharedExtensionsRepositoryImpl lCSharedExtensionsRepositoryImpl, CoroutineContinuation continuation) {
+        this.repository = lCSharedExtensionsRepositoryImpl;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this call as a resumption. The argument is null
+        // because removeDeletedSharedExtensionsFromDB resumes from this continuation, not from a
+        // fresh input.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.removeDeletedSharedExtensionsFromDB(null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package de.selbevia.amboss.knowledge.extensions.browse;
+
+import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter;
+import de.selbevia.amboss.knowledge.extensions.LCExtensionInteractor;
+import de.selbevia.amboss.knowledge.extensions.LCExtensionRepository;
+import de.selbevia.amboss.knowledge.learningcard.utils.ArticleUtils;
+import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository;
+import de.selbevia.amboss.shared.contract.analytics.Analytics;
+import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
+
+import unnamed.CoroutineContextProvider;
+import unnamed.Provider2;
+import unnamed.ProviderFactory;
+
+/**
+ * Builds a new BrowseExtensionsPresenter on every get(). Each of the nine dependencies is fetched
+ * from its provider at that moment.
+ */
+public final class BrowseExtensionsPresenter_Factory implements ProviderFactory {
+    private final Provider2 analyticsProvider;
+    private final Provider2 articleUtilsProvider;
+    private final Provider2 contentPresenterProvider;
+    private final Provider2 extensionInteractorProvider;
+    private final Provider2 helpCenterProvider;
+    private final Provider2 lcExtensionRepositoryProvider;
+    private final Provider2 scopeProvider;
+    private final Provider2 userArticleSyncRepositoryProvider;
+    private final Provider2 viewProvider;
+
+    /**
+     * All nine parameters share the Provider2 type, so a swapped argument compiles and fails only
+     * with ClassCastException in get().
+     */
+    private BrowseExtensionsPresenter_Factory(Provider2 viewProvider, Provider2 contentPresenterProvider, Provider2 userArticleSyncRepositoryProvider, Provider2 extensionInteractorProvider, Provider2 lcExtensionRepositoryProvider, Provider2 helpCenterProvider, Provider2 analyticsProvider, Provider2 articleUtilsProvider, Provider2 scopeProvider) {
+        this.viewProvider = viewProvider;
+        this.contentPresenterProvider = contentPresenterProvider;
+        this.userArticleSyncRepositoryProvider = userArticleSyncRepositoryProvider;
+        this.extensionInteractorProvider = extensionInteractorProvider;
+        this.lcExtensionRepositoryProvider = lcExtensionRepositoryProvider;
+        this.helpCenterProvider = helpCenterProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.articleUtilsProvider = articleUtilsProvider;
+        this.scopeProvider = scopeProvider;
+    }
+
+    public static BrowseExtensionsPresenter_Factory create(Provider2 viewProvider, Provider2 contentPresenterProvider, Provider2 userArticleSyncRepositoryProvider, Provider2 extensionInteractorProvider, Provider2 lcExtensionRepositoryProvider, Provider2 helpCenterProvider, Provider2 analyticsProvider, Provider2 articleUtilsProvider, Provider2 scopeProvider) {
+        return new BrowseExtensionsPresenter_Factory(viewProvider, contentPresenterProvider, userArticleSyncRepositoryProvider, extensionInteractorProvider, lcExtensionRepositoryProvider, helpCenterProvider, analyticsProvider, articleUtilsProvider, scopeProvider);
+    }
+
+    /**
+     * Argument order must match the BrowseExtensionsPresenter constructor. This path uses no
+     * providers.
+     */
+    public static BrowseExtensionsPresenter newInstance(BrowseExtensionsView browseExtensionsView, ContentPresenter contentPresenter, UserArticleSyncRepository userArticleSyncRepository, LCExtensionInteractor lCExtensionInteractor, LCExtensionRepository lCExtensionRepository, HelpCenter helpCenter, Analytics analytics, ArticleUtils articleUtils, CoroutineContextProvider coroutineContextProvider) {
+        return new BrowseExtensionsPresenter(browseExtensionsView, contentPresenter, userArticleSyncRepository, lCExtensionInteractor, lCExtensionRepository, helpCenter, analytics, articleUtils, coroutineContextProvider);
+    }
+
+    @Override
+    public BrowseExtensionsPresenter get() {
+        // The cast order must mirror newInstance's parameters. scopeProvider supplies the
+        // CoroutineContextProvider argument.
+        return newInstance((BrowseExtensionsView) this.viewProvider.get(), (ContentPresenter) this.contentPresenterProvider.get(), (UserArticleSyncRepository) this.userArticleSyncRepositoryProvider.get(), (LCExtensionInteractor) this.extensionInteractorProvider.get(), (LCExtensionRepository) this.lcExtensionRepositoryProvider.get(), (HelpCenter) this.helpCenterProvider.get(), (Analytics) this.analyticsProvider.get(), (ArticleUtils) this.articleUtilsProvider.get(), (CoroutineContextProvider) this.scopeProvider.get());
+    }
+}

@@ -1,0 +1,167 @@
+package de.selbevia.amboss.knowledge.feedback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CoroutineSingletons;
+import unnamed.CompositeListener;
+import unnamed.Continuation;
+import unnamed.DatabaseConnection;
+import unnamed.DatabaseUtil;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeleteAdapter;
+import unnamed.EmptyList;
+import unnamed.InsertAdapter;
+import unnamed.ItemCallable;
+import unnamed.QueryCallable;
+import unnamed.RoomDatabase;
+import unnamed.StatementUtil;
+import unnamed.Unit;
+import unnamed.SqliteStatement;
+
+/**
+ * Room DAO for the feedback_item table. Each public method hands its statement to
+ * DatabaseUtil.performSuspending on __db rather than running it on the caller's thread.
+ */
+public final class FeedbackItemDao_Impl implements FeedbackItemDao {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+    private final RoomDatabase __db;
+    private final InsertAdapter __insertAdapterOfFeedbackItem;
+    private final DeleteAdapter __deleteAdapterOfFeedbackItem;
+
+    public FeedbackItemDao_Impl(RoomDatabase roomDatabase) {
+        // The getClass() call throws NullPointerException on a null database before any field is
+        // assigned.
+        roomDatabase.getClass();
+        this.__db = roomDatabase;
+        this.__insertAdapterOfFeedbackItem = new FeedbackItemDao_Impl$1();
+        this.__deleteAdapterOfFeedbackItem = new FeedbackItemDao_Impl$2();
+    }
+
+    public static Unit runRemoveAll(DatabaseConnection databaseConnection) {
+        return removeAll$lambda$0("DELETE FROM feedback_item", databaseConnection);
+    }
+
+    public static long runAdd(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, DatabaseConnection databaseConnection) {
+        return add$lambda$0(dao, feedbackItem, databaseConnection);
+    }
+
+    public static List runGetAll(DatabaseConnection databaseConnection) {
+        return getAll$lambda$0("SELECT * FROM feedback_item", databaseConnection);
+    }
+
+    public static Unit currentAdapterIndex(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, DatabaseConnection databaseConnection) {
+        return remove$lambda$0(dao, feedbackItem, databaseConnection);
+    }
+
+    private static final long add$lambda$0(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, DatabaseConnection databaseConnection) {
+        databaseConnection.getClass();
+        // The insert uses INSERT OR ABORT, so a conflicting row makes it fail instead of replacing
+        // the stored row. On success the new row id is returned.
+        return dao.__insertAdapterOfFeedbackItem.insertAndReturnId(databaseConnection, feedbackItem);
+    }
+
+    private static final List getAll$lambda$0(String str, DatabaseConnection databaseConnection) {
+        try {
+            databaseConnection.getClass();
+            SqliteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
+            try {
+                // Column indices are resolved by name once, before stepping. A renamed or missing
+                // column throws here instead of reading the wrong field.
+                int timestampIndex = StatementUtil.getColumnIndexOrThrow(sqliteStatementPrepareStatement, "timestamp");
+                int jsonIndex = StatementUtil.getColumnIndexOrThrow(sqliteStatementPrepareStatement, "json");
+                // An empty table yields an empty list, never null.
+                ArrayList arrayList = new ArrayList();
+                while (sqliteStatementPrepareStatement.step()) {
+                    long j = sqliteStatementPrepareStatement.getLong(timestampIndex);
+                    String json = sqliteStatementPrepareStatement.getText(jsonIndex);
+                    arrayList.add(new FeedbackItem(j, json));
+                }
+                return arrayList;
+            } finally {
+                // The finally block closes the statement after a normal return and after an
+                // exception alike.
+                sqliteStatementPrepareStatement.close();
+            }
+        } catch (Throwable th) {
+            // The original throwable, checked ones included, propagates as is without a wrapper.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    private static final Unit remove$lambda$0(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, DatabaseConnection databaseConnection) {
+        databaseConnection.getClass();
+        dao.__deleteAdapterOfFeedbackItem.handle(databaseConnection, feedbackItem);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit removeAll$lambda$0(String str, DatabaseConnection databaseConnection) {
+        try {
+            databaseConnection.getClass();
+            SqliteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
+            try {
+                // One step() executes the DELETE. It produces no rows, so the return value is not
+                // needed.
+                sqliteStatementPrepareStatement.step();
+                return Unit.INSTANCE;
+            } finally {
+                sqliteStatementPrepareStatement.close();
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    @Override
+    public final Object add(FeedbackItem feedbackItem, Continuation<? super Long> continuation) {
+        RoomDatabase roomDatabase = this.__db;
+        return DatabaseUtil.performSuspending(continuation, new ItemCallable(this, feedbackItem, 0), roomDatabase, false, true);
+    }
+
+    @Override
+    public final Object getAll(Continuation<? super List<FeedbackItem>> continuation) {
+        RoomDatabase roomDatabase = this.__db;
+        return DatabaseUtil.performSuspending(continuation, new QueryCallable(4), roomDatabase, true, false);
+    }
+
+    @Override
+    public final Object remove(FeedbackItem feedbackItem, Continuation<? super Unit> continuation) {
+        RoomDatabase roomDatabase = this.__db;
+        Object objMaybeTransformSizeResource = DatabaseUtil.performSuspending(continuation, new ItemCallable(this, feedbackItem, 1), roomDatabase, false, true);
+        // The COROUTINE_SUSPENDED marker must go back to the caller unchanged so the coroutine
+        // resumes later. Any finished result is replaced by Unit.
+        return objMaybeTransformSizeResource == CoroutineSingletons.COROUTINE_SUSPENDED ? objMaybeTransformSizeResource : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object removeAll(Continuation<? super Unit> continuation) {
+        RoomDatabase roomDatabase = this.__db;
+        Object objMaybeTransformSizeResource = DatabaseUtil.performSuspending(continuation, new QueryCallable(3), roomDatabase, false, true);
+        return objMaybeTransformSizeResource == CoroutineSingletons.COROUTINE_SUSPENDED ? objMaybeTransformSizeResource : Unit.INSTANCE;
+    }
+
+    /**
+     * The generic T lets a checked throwable pass as unchecked. The method never returns; its
+     * return type only lets callers write "throw rethrowUnchecked(th)".
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public static final class Companion {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * The list is empty because both columns map directly to long and text.
+         */
+        public final List<CompositeListener> getRequiredConverters() {
+            return EmptyList.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package de.selbevia.amboss.knowledge.feedback;
+
+import unnamed.ContinuationImpl;
+import unnamed.Continuation;
+
+public final class SubmitContinuation extends ContinuationImpl {
+    int label;
+    Object savedLocal;
+    final FeedbackRepository repository;
+    Object result;
+
+    public SubmitContinuation(FeedbackRepository feedbackRepository, Continuation continuation) {
+        this.repository = feedbackRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume. submit then continues this frame from its saved
+        // label instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.submit(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package de.selbevia.amboss.knowledge.feedback;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.LambdaBase;
+import unnamed.Lazy;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+public final class ViewModelFactoryProvider extends LambdaBase implements Supplier {
+    final /* synthetic */ Fragment $this_viewModels;
+    final /* synthetic */ Lazy $owner$delegate;
+
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+    }
+
+    /**
+     * Prefers the owner's default factory; if the owner has none, or returns null, the fragment's
+     * own default factory is used.
+     */
+    @Override // unnamed.Supplier
+    public final ViewModelFactory invoke() {
+        ViewModelFactory ownerFactory;
+        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+        DefaultViewModelOwner defaultViewModelOwner = viewModelStoreHolder instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) viewModelStoreHolder : null;
+        if (defaultViewModelOwner != null && (ownerFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) != null) {
+            return ownerFactory;
+        }
+        ViewModelFactory defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,102 @@
+package de.selbevia.amboss.knowledge.fragment;
+
+import java.util.List;
+
+import unnamed.AdapterContext;
+import unnamed.ApplicationResolver;
+import unnamed.CollectionUtils;
+import unnamed.JsonAdapter;
+import unnamed.JsonAdapters;
+import unnamed.JsonReader;
+import unnamed.ValueWriter;
+
+public final class BookReferenceImpl_ResponseAdapter {
+    public static final BookReferenceImpl_ResponseAdapter INSTANCE = new BookReferenceImpl_ResponseAdapter();
+
+    /**
+     * Adapter for book references. Here isbn is required, while issue, pages and versionYear are
+     * optional.
+     */
+    public static final class BookReference implements JsonAdapter {
+        public static final BookReference INSTANCE = new BookReference();
+
+        /**
+         * List order fixes the case numbers in fromJson: author is 0 and versionYear is 6.
+         */
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"author", "isbn", "issue", "pages", "publisher", "title", "versionYear"});
+
+        private BookReference() {
+        }
+
+        /**
+         * Accepts fields in any order; the last occurrence of a repeated field wins. Optional
+         * fields that never arrive stay null.
+         */
+        @Override
+        public de.selbevia.amboss.knowledge.fragment.BookReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+            String author = null;
+            String isbn = null;
+            String issue = null;
+            String pages = null;
+            String publisher = null;
+            String title = null;
+            Integer versionYear = null;
+            while (true) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
+                    case 0: author = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 1: isbn = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 2: issue = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 3: pages = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 4: publisher = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 5: title = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 6: versionYear = (Integer) JsonAdapters.NullableIntAdapter.fromJson(jsonReader, adapterContext); break;
+                    // Any index outside 0 to 6 ends the loop. Missing required fields are checked
+                    // in the order author, isbn, publisher, title, and only the first is reported.
+                    // If missingField returns, throw null raises a NullPointerException.
+                    default:
+                        if (author == null) { ApplicationResolver.missingField(jsonReader, "author"); throw null; }
+                        if (isbn == null) { ApplicationResolver.missingField(jsonReader, "isbn"); throw null; }
+                        if (publisher == null) { ApplicationResolver.missingField(jsonReader, "publisher"); throw null; }
+                        if (title == null) { ApplicationResolver.missingField(jsonReader, "title"); throw null; }
+                        return new de.selbevia.amboss.knowledge.fragment.BookReference(author, isbn, issue, pages, publisher, title, versionYear);
+                }
+            }
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * Writes pairs in list order inside an object the caller has opened. isbn goes through
+         * StringAdapter, matching its required check.
+         */
+        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.BookReference bookReference) {
+            valueWriter.name("author");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getAuthor());
+            valueWriter.name("isbn");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getIsbn());
+            valueWriter.name("issue");
+            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, bookReference.getIssue());
+            valueWriter.name("pages");
+            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, bookReference.getPages());
+            valueWriter.name("publisher");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getPublisher());
+            valueWriter.name("title");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getTitle());
+            valueWriter.name("versionYear");
+            JsonAdapters.NullableIntAdapter.toJson(valueWriter, adapterContext, bookReference.getVersionYear());
+        }
+
+        /**
+         * A value that is not a BookReference throws a ClassCastException.
+         */
+        @Override
+        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object value) {
+            toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.BookReference) value);
+        }
+    }
+
+    private BookReferenceImpl_ResponseAdapter() {
+    }
+}

@@ -1,0 +1,84 @@
+package de.selbevia.amboss.knowledge.fragment;
+
+import java.util.List;
+
+import unnamed.AdapterContext;
+import unnamed.ApplicationResolver;
+import unnamed.CollectionUtils;
+import unnamed.JsonAdapter;
+import unnamed.JsonAdapters;
+import unnamed.JsonReader;
+import unnamed.ValueWriter;
+
+public final class MiscReferenceImpl_ResponseAdapter {
+    public static final MiscReferenceImpl_ResponseAdapter INSTANCE = new MiscReferenceImpl_ResponseAdapter();
+
+    /**
+     * Adapter for miscellaneous references. title is the only required field.
+     */
+    public static final class MiscReference implements JsonAdapter {
+        public static final MiscReference INSTANCE = new MiscReference();
+
+        /**
+         * A name's position in this list is its case number in fromJson; title is at 2.
+         */
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"accessDateOpt", "authorOpt", "title", "urlOpt"});
+
+        private MiscReference() {
+        }
+
+        /**
+         * Fields may come in any order, and repeats overwrite earlier values. accessDateOpt,
+         * authorOpt and urlOpt stay null when absent.
+         */
+        @Override
+        public de.selbevia.amboss.knowledge.fragment.MiscReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+            String accessDateOpt = null;
+            String authorOpt = null;
+            String title = null;
+            String urlOpt = null;
+            while (true) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
+                    case 0: accessDateOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 1: authorOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 2: title = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 3: urlOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    // Any index outside 0 to 3 ends the loop. A missing title is reported, and if
+                    // missingField returns, throw null raises a NullPointerException.
+                    default:
+                        if (title == null) { ApplicationResolver.missingField(jsonReader, "title"); throw null; }
+                        return new de.selbevia.amboss.knowledge.fragment.MiscReference(accessDateOpt, authorOpt, title, urlOpt);
+                }
+            }
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * Writes the four pairs in list order; the caller opens and closes the object.
+         */
+        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.MiscReference miscReference) {
+            valueWriter.name("accessDateOpt");
+            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getAccessDateOpt());
+            valueWriter.name("authorOpt");
+            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getAuthorOpt());
+            valueWriter.name("title");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, miscReference.getTitle());
+            valueWriter.name("urlOpt");
+            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getUrlOpt());
+        }
+
+        /**
+         * A value of any other type fails the cast with a ClassCastException.
+         */
+        @Override
+        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object value) {
+            toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.MiscReference) value);
+        }
+    }
+
+    private MiscReferenceImpl_ResponseAdapter() {
+    }
+}

@@ -1,0 +1,117 @@
+package de.selbevia.amboss.knowledge.fragment;
+
+import java.util.List;
+
+import unnamed.AdapterContext;
+import unnamed.ApplicationResolver;
+import unnamed.CollectionUtils;
+import unnamed.JsonAdapter;
+import unnamed.JsonAdapters;
+import unnamed.JsonReader;
+import unnamed.ValueWriter;
+
+public final class UpToDateReferenceImpl_ResponseAdapter {
+    public static final UpToDateReferenceImpl_ResponseAdapter INSTANCE = new UpToDateReferenceImpl_ResponseAdapter();
+
+    /**
+     * Adapter for UpToDate references. Eight of the nine fields are required; only versionDate is
+     * nullable.
+     */
+    public static final class UpToDateReference implements JsonAdapter {
+        public static final UpToDateReference INSTANCE = new UpToDateReference();
+
+        /**
+         * A name's position in this list is its case number in fromJson; versionDate is index 8.
+         */
+        private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"accessDate", "author", "city", "editor", "journal", "publisher", "title", "url", "versionDate"});
+
+        private UpToDateReference() {
+        }
+
+        /**
+         * Fields may arrive in any order, and a repeated field keeps its last value. All fields
+         * except versionDate are required, so a response missing any of them fails the checks
+         * below.
+         */
+        @Override
+        public de.selbevia.amboss.knowledge.fragment.UpToDateReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+            String accessDate = null;
+            String author = null;
+            String city = null;
+            String editor = null;
+            String journal = null;
+            String publisher = null;
+            String title = null;
+            String url = null;
+            String versionDate = null;
+            while (true) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
+                    case 0: accessDate = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 1: author = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 2: city = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 3: editor = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 4: journal = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 5: publisher = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 6: title = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 7: url = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 8: versionDate = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    // Any index outside 0 to 8 ends the loop and starts the required checks.
+                    default:
+                        // The checks run in list order and stop at the first missing field, so a
+                        // response lacking both city and url reports only city. If missingField
+                        // returns, throw null raises a NullPointerException, so the constructor
+                        // never sees a null required field.
+                        if (accessDate == null) { ApplicationResolver.missingField(jsonReader, "accessDate"); throw null; }
+                        if (author == null) { ApplicationResolver.missingField(jsonReader, "author"); throw null; }
+                        if (city == null) { ApplicationResolver.missingField(jsonReader, "city"); throw null; }
+                        if (editor == null) { ApplicationResolver.missingField(jsonReader, "editor"); throw null; }
+                        if (journal == null) { ApplicationResolver.missingField(jsonReader, "journal"); throw null; }
+                        if (publisher == null) { ApplicationResolver.missingField(jsonReader, "publisher"); throw null; }
+                        if (title == null) { ApplicationResolver.missingField(jsonReader, "title"); throw null; }
+                        if (url == null) { ApplicationResolver.missingField(jsonReader, "url"); throw null; }
+                        return new de.selbevia.amboss.knowledge.fragment.UpToDateReference(accessDate, author, city, editor, journal, publisher, title, url, versionDate);
+                }
+            }
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * Writes the nine pairs in list order into an object the caller has opened. Only
+         * versionDate uses the nullable adapter.
+         */
+        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.UpToDateReference upToDateReference) {
+            valueWriter.name("accessDate");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getAccessDate());
+            valueWriter.name("author");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getAuthor());
+            valueWriter.name("city");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getCity());
+            valueWriter.name("editor");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getEditor());
+            valueWriter.name("journal");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getJournal());
+            valueWriter.name("publisher");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getPublisher());
+            valueWriter.name("title");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getTitle());
+            valueWriter.name("url");
+            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getUrl());
+            valueWriter.name("versionDate");
+            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getVersionDate());
+        }
+
+        /**
+         * A value of another type throws a ClassCastException on the cast.
+         */
+        @Override
+        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object value) {
+            toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.UpToDateReference) value);
+        }
+    }
+
+    private UpToDateReferenceImpl_ResponseAdapter() {
+    }
+}

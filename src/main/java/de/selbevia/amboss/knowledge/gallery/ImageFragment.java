@@ -1,0 +1,434 @@
+package de.selbevia.amboss.knowledge.gallery;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import de.selbevia.amboss.knowledge.gallery.databinding.FragmentImageBinding;
+import de.selbevia.amboss.knowledge.gallery.misc.GalleryPhotoView;
+import de.selbevia.amboss.knowledge.gallery.misc.UtilsKt;
+import de.selbevia.amboss.knowledge.gallery.misc.WebText;
+import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
+import de.selbevia.amboss.shared.contract.util.HtmlUtils;
+import de.selbevia.amboss.shared.ui.util.BottomSheetUtils;
+import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+import unnamed.BaseInjectFragment;
+import unnamed.bc0;
+import unnamed.bx1;
+import unnamed.bz3;
+import unnamed.cw5;
+import unnamed.d55;
+import unnamed.ef5;
+import unnamed.en1;
+import unnamed.f29;
+import unnamed.g55;
+import unnamed.ggc;
+import unnamed.ik1;
+import unnamed.j55;
+import unnamed.k21;
+import unnamed.l55;
+import unnamed.m12;
+import unnamed.mia;
+import unnamed.mu2;
+import unnamed.onb;
+import unnamed.pw2;
+import unnamed.s57;
+import unnamed.sh5;
+import unnamed.sz5;
+import unnamed.t39;
+import unnamed.tc;
+import unnamed.th5;
+import unnamed.uc;
+import unnamed.vk5;
+import unnamed.x;
+import unnamed.xb;
+import unnamed.yzb;
+import unnamed.zc4;
+import unnamed.zn7;
+import unnamed.zt7;
+
+public final class ImageFragment extends BaseInjectFragment {
+    /**
+     * Set in onViewCreated and cleared in onDestroyView, so it is null whenever no view exists.
+     */
+    FragmentImageBinding _binding;
+    private final cw5 viewModelDelegate;
+    private final cw5 galleryViewModelDelegate;
+    public static final Companion Companion = new Companion(null);
+    public final uc onSmartZoomHidden;
+    public final uc onEasyRadiologyHidden;
+    final k21 bottomSheetCallback;
+
+    public static final class Companion {
+        public Companion(pw2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * A null imageSpec throws at getClass. The spec is stored under "image_spec" in the
+         * arguments, so it survives fragment recreation.
+         */
+        public final ImageFragment newInstance(GalleryImageSpec imageSpec) {
+            imageSpec.getClass();
+            ImageFragment imageFragment = new ImageFragment();
+            imageFragment.setArguments(th5.T(new zt7("image_spec", imageSpec)));
+            return imageFragment;
+        }
+
+        private Companion() {
+        }
+    }
+
+    public ImageFragment() {
+        super(R.layout.fragment_image);
+        // The owner is this fragment itself, so ImageViewModel is scoped to this one page.
+        FragmentProducer fragmentProducer = new FragmentProducer(this);
+        final cw5 owner = onb.S(sz5.NONE, new OwnerProducer(fragmentProducer));
+        ik1 viewModelClass = f29.b(ImageViewModel.class);
+        OwnerStoreProducer storeProducer = new OwnerStoreProducer(owner);
+        OwnerExtrasProducer extrasProducer = new OwnerExtrasProducer(null, owner);
+        OwnerFactoryProducer factoryProducer = new OwnerFactoryProducer(this, owner);
+        viewModelDelegate = new ggc(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        // GalleryViewModel comes from the activity's store and is shared by all fragments of that
+        // activity.
+        ik1 galleryViewModelClass = f29.b(GalleryViewModel.class);
+        ActivityStoreProducer activityStoreProducer = new ActivityStoreProducer(this);
+        ActivityExtrasProducer activityExtrasProducer = new ActivityExtrasProducer(null, this);
+        ActivityFactoryProducer activityFactoryProducer = new ActivityFactoryProducer(this);
+        galleryViewModelDelegate = new ggc(galleryViewModelClass, activityStoreProducer, activityFactoryProducer, activityExtrasProducer);
+        // Result launchers are registered in the constructor because registration must happen
+        // before the fragment is created.
+        uc smartZoomLauncher = registerForActivityResult(new tc(), new t39(22, this));
+        smartZoomLauncher.getClass();
+        this.onSmartZoomHidden = smartZoomLauncher;
+        uc easyRadiologyLauncher = registerForActivityResult(new tc(), new bz3(16));
+        easyRadiologyLauncher.getClass();
+        this.onEasyRadiologyHidden = easyRadiologyLauncher;
+        this.bottomSheetCallback = new k21() {
+            @Override
+            public void onSlide(View bottomSheet, float slideOffset) {
+                bottomSheet.getClass();
+                // Distances from the sheet to the bottom and right edges of viewContent. For
+                // example, a content height of 2000 and a sheet top of 1400 give 600.
+                int bottomOffset = ImageFragment.this.getBinding().viewContent.getHeight() - bottomSheet.getTop();
+                int rightOffset = ImageFragment.this.getBinding().viewContent.getWidth() - bottomSheet.getRight();
+                ImageFragment.this.getGalleryViewModel().setBottomSheetTopRight(bottomOffset, rightOffset);
+                // Collapsed (offset 0) leaves the chevron unrotated, and fully expanded (offset 1)
+                // turns it 180 degrees.
+                ImageFragment.this.getBinding().imgCheveron.setRotation(slideOffset * 180.0f);
+            }
+
+            @Override
+            public void onStateChanged(View bottomSheet, int newState) {
+                bottomSheet.getClass();
+                Boolean state = null;
+                // Only the settled states 3 (expanded) and 4 (collapsed) are stored. Dragging or
+                // settling leaves the stored flag unchanged.
+                if (newState != 3) {
+                    if (newState == 4) {
+                        state = Boolean.FALSE;
+                    }
+                } else {
+                    state = Boolean.TRUE;
+                }
+                if (state != null) {
+                    ImageFragment.this.getViewModel().setBottomSheetExpanded(state);
+                }
+            }
+        };
+    }
+
+    /**
+     * Throws NullPointerException before onViewCreated and after onDestroyView.
+     */
+    public final FragmentImageBinding getBinding() {
+        FragmentImageBinding fragmentImageBinding = this._binding;
+        fragmentImageBinding.getClass();
+        return fragmentImageBinding;
+    }
+
+    public final GalleryViewModel getGalleryViewModel() {
+        return (GalleryViewModel) this.galleryViewModelDelegate.getValue();
+    }
+
+    public final ImageViewModel getViewModel() {
+        return (ImageViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The sheet callback calls getBinding, which throws once _binding is null, so the sheet is
+        // handled here while the binding still exists.
+        FragmentImageBinding fragmentImageBinding = this._binding;
+        ConstraintLayout constraintLayout = fragmentImageBinding != null ? fragmentImageBinding.viewBottomSheet : null;
+        if (constraintLayout != null) {
+            BottomSheetBehavior.F(constraintLayout).Q(this.bottomSheetCallback);
+        }
+        this._binding = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+        super.onViewCreated(view, savedInstanceState);
+        // The binding is set before the other steps, since all of them read it through getBinding.
+        this._binding = FragmentImageBinding.bind(view);
+        bindUi();
+        observeLoadingState();
+        observerUiState();
+        observerOverlay();
+        displayInitialImage();
+    }
+
+    private final void bindUi() {
+        final FragmentImageBinding binding = getBinding();
+        // One empty placeholder layer per ImageViewType, so each layer index equals its type's
+        // ordinal. setImage and setImageVisible rely on this.
+        Iterable entries = ImageViewType.getEntries();
+        ArrayList arrayList = new ArrayList(en1.A(entries, 10));
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            it.next();
+            arrayList.add(new ColorDrawable());
+        }
+        Drawable[] drawableArr = (Drawable[]) arrayList.toArray(new ColorDrawable[0]);
+        final LayerDrawable layerDrawable = new LayerDrawable(drawableArr);
+        binding.fragmentImageImageView.setImageDrawable(layerDrawable);
+        binding.fragmentImageImageView.setNestedScrollingEnabled(false);
+        GalleryPhotoView fragmentImageImageView = binding.fragmentImageImageView;
+        fragmentImageImageView.getClass();
+        ViewUtilsKt.onClick(fragmentImageImageView, new x(0, getGalleryViewModel(), GalleryViewModel.class, "onImageTapped", "onImageTapped$gallery()V", 0, 14));
+        binding.fragmentImageImageView.setListener(new GalleryPhotoView.Listener() {
+            @Override
+            public void onDoubleTap(float scale) {
+                ImageFragment.this.getViewModel().trackZoom(scale, "tap");
+            }
+
+            @Override
+            public void onPinch(float scale) {
+                ImageFragment.this.getViewModel().trackZoom(scale, "pinch");
+            }
+        });
+        binding.fragmentImageImageView.setOnScaleChangeListener(new bx1(6, binding, this));
+        BottomSheetBehavior behavior = BottomSheetBehavior.F(binding.viewBottomSheet);
+        behavior.S();
+        Button btnTryAgain = binding.btnTryAgain;
+        btnTryAgain.getClass();
+        ViewUtilsKt.onClick(btnTryAgain, new m12(29, this));
+        View bottomSheetHeader = binding.bottomSheetHeader;
+        bottomSheetHeader.getClass();
+        ViewUtilsKt.onClick(bottomSheetHeader, new mu2(15, this, behavior));
+        ConstraintLayout viewBottomSheet = getBinding().viewBottomSheet;
+        viewBottomSheet.getClass();
+        // 0 is VISIBLE and 8 is GONE.
+        viewBottomSheet.setVisibility(getViewModel().showBottomSheet() ? 0 : 8);
+        BottomSheetTexts texts = getViewModel().bottomSheetTexts();
+        // Without texts, the sheet callback is never added and the saved sheet state is not
+        // restored.
+        if (texts != null) {
+            binding.txtTitle.setText(texts.getTitle());
+            WebView webView = binding.webDescription;
+            // A transparent background lets the sheet's own background show through.
+            webView.setBackgroundColor(0);
+            WebText.INSTANCE.displayDescription(webView, texts.getDescription());
+            TextView txtCopyright = binding.txtCopyright;
+            txtCopyright.setMovementMethod(LinkMovementMethod.getInstance());
+            txtCopyright.setText(HtmlUtils.getSpannedTextFromHtml(texts.getCopyright()));
+            BottomSheetUtils utils = BottomSheetUtils.INSTANCE;
+            Context context = requireContext();
+            context.getClass();
+            utils.constraintWidth(behavior, context);
+            behavior.x(this.bottomSheetCallback);
+            restoreBottomSheetState(behavior);
+        }
+    }
+
+    private final vk5 observeLoadingState() {
+        return sh5.n0(getLifecycle()).b(new d55(this, null));
+    }
+
+    private final vk5 observerUiState() {
+        return sh5.n0(getLifecycle()).b(new l55(this, null));
+    }
+
+    private final void observerOverlay() {
+        zc4.N(sh5.n0(getLifecycle()), null, null, new g55(this, null), 3);
+        zc4.N(sh5.n0(getLifecycle()), null, null, new j55(this, null), 3);
+    }
+
+    /**
+     * Called when a load finishes. The result is dropped if no view exists at that time.
+     */
+    public final void setImage(final ImageViewType type, Bitmap img) {
+        FragmentImageBinding fragmentImageBinding = this._binding;
+        if (fragmentImageBinding == null) {
+            return;
+        }
+        ExtensionsKt.getTAG(this);
+        getViewModel().getDisplayedImage().getTitle();
+        Objects.toString(type);
+        Drawable drawable = getBinding().fragmentImageImageView.getDrawable();
+        drawable.getClass();
+        LayerDrawable layerDrawable = (LayerDrawable) drawable;
+        Resources resources = getResources();
+        resources.getClass();
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, img);
+        // Replaces only the layer for the given type and keeps the other one from the current
+        // drawable. The new drawable always has exactly two layers, Standard at 0 and Overlay at
+        // 1.
+        Drawable[] drawableArr = {type == ImageViewType.Standard ? bitmapDrawable : layerDrawable.getDrawable(0), type == ImageViewType.Overlay ? bitmapDrawable : layerDrawable.getDrawable(1)};
+        GalleryPhotoView fragmentImageImageView = getBinding().fragmentImageImageView;
+        fragmentImageImageView.getClass();
+        UtilsKt.setDrawableRetainingZoom(fragmentImageImageView, new LayerDrawable(drawableArr));
+        // A new BitmapDrawable is fully opaque, so the alpha of every layer is set again from the
+        // currently displayed type.
+        setImageVisible((ImageViewType) getViewModel().getDisplayedImageType().getValue());
+    }
+
+    private final void setImageVisible(ImageViewType type) {
+        Drawable drawable = getBinding().fragmentImageImageView.getDrawable();
+        drawable.getClass();
+        LayerDrawable layerDrawable = (LayerDrawable) drawable;
+        // Only the layer whose index equals the type's ordinal gets alpha 255, and all others get
+        // 0.
+        Iterator it = onb.m0(0, layerDrawable.getNumberOfLayers()).iterator();
+        while (it.hasNext()) {
+            int layerIndex = ((ef5) it).nextInt();
+            Drawable layer = layerDrawable.getDrawable(layerIndex);
+            if (layer != null) {
+                layer.setAlpha(layerIndex == type.ordinal() ? 255 : 0);
+            }
+        }
+    }
+
+    /**
+     * Starts one load per type, and each result is passed to setImage.
+     */
+    private final void displayInitialImage() {
+        for (ImageViewType imageViewType : (Iterable<ImageViewType>) ImageViewType.getEntries()) {
+            ImageViewModel viewModel = getViewModel();
+            bc0 onImageLoaded = new bc0(2, this, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 9);
+            viewModel.loadImage(imageViewType, onImageLoaded);
+        }
+    }
+
+    /**
+     * Puts the sheet into the stored state: 3 for expanded, 4 for collapsed.
+     */
+    private final void restoreBottomSheetState(final BottomSheetBehavior<?> bottomSheetBehavior) {
+        final boolean isExpanded = getViewModel().isBottomSheetExpanded();
+        bottomSheetBehavior.X(isExpanded ? 3 : 4);
+        ConstraintLayout viewBottomSheet = getBinding().viewBottomSheet;
+        viewBottomSheet.getClass();
+        zn7.a(viewBottomSheet, new Runnable() {
+            @Override
+            public final void run() {
+                // After the short animation delay, onSlide runs once with offset 1 or 0. This
+                // makes the chevron and the offsets in GalleryViewModel match the restored state.
+                final long delay = ImageFragment.this.getResources().getInteger(android.R.integer.config_shortAnimTime);
+                final float offset = isExpanded ? 1.0f : 0.0f;
+                View viewBottomSheet2 = ImageFragment.this.getBinding().viewBottomSheet;
+                viewBottomSheet2.getClass();
+                viewBottomSheet2.postDelayed(new Runnable() {
+                    @Override
+                    public final void run() {
+                        // The delayed task may run after the view is destroyed, in which case it
+                        // does nothing.
+                        FragmentImageBinding fragmentImageBinding = ImageFragment.this._binding;
+                        if (fragmentImageBinding != null) {
+                            ImageFragment.this.bottomSheetCallback.onSlide(fragmentImageBinding.viewBottomSheet, offset);
+                        }
+                    }
+                }, delay);
+            }
+        });
+    }
+
+    private static yzb loadCurrentImageFor(ImageFragment imageFragment) {
+        imageFragment.getViewModel().loadCurrentImage(new bc0(2, imageFragment, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 8));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Toggles between expanded (3) and collapsed (4). Taps in any other state, such as while
+     * settling, are ignored.
+     */
+    private final void onBottomSheetHeaderTapped(BottomSheetBehavior<?> bottomSheetBehavior) {
+        int state = bottomSheetBehavior.K();
+        Number targetState = null;
+        if (state != 3) {
+            if (state == 4) {
+                targetState = 3;
+            }
+        } else {
+            targetState = 4;
+        }
+        if (targetState != null) {
+            bottomSheetBehavior.X(targetState.intValue());
+        }
+    }
+
+    private static yzb handleBottomSheetHeaderTap(ImageFragment imageFragment, BottomSheetBehavior<?> bottomSheetBehavior) {
+        imageFragment.onBottomSheetHeaderTapped(bottomSheetBehavior);
+        return yzb.INSTANCE;
+    }
+
+    private static void handleSmartZoomHidden(ImageFragment imageFragment, xb result) {
+        result.getClass();
+        imageFragment.getViewModel().trackSmartZoomHidden();
+    }
+
+    private static void handleEasyRadiologyHidden(xb result) {
+        result.getClass();
+    }
+
+    private static void applyImageZoomState(FragmentImageBinding fragmentImageBinding, ImageFragment imageFragment, float f, float f2, float f3) {
+        float scale = fragmentImageBinding.fragmentImageImageView.getScale() - fragmentImageBinding.fragmentImageImageView.getMinimumScale();
+        // Zoomed means at least 0.05 above the minimum scale. With a minimum of 1.0, scale 1.2
+        // counts as zoomed and 1.03 does not.
+        Boolean zoomed = Boolean.valueOf(scale >= 0.05f);
+        s57 imageZoomed = imageFragment.getGalleryViewModel().getImageZoomed();
+        ((mia) imageZoomed).o(zoomed);
+    }
+
+    // Entry points used by the click, scale and activity result callbacks.
+    public static void onEasyRadiologyResult(xb result) {
+        handleEasyRadiologyHidden(result);
+    }
+
+    public static yzb reloadCurrentImage(ImageFragment fragment) {
+        return loadCurrentImageFor(fragment);
+    }
+
+    public static yzb bottomSheetHeaderClicked(ImageFragment fragment, BottomSheetBehavior behavior) {
+        return handleBottomSheetHeaderTap(fragment, behavior);
+    }
+
+    public static void onSmartZoomResult(ImageFragment fragment, xb result) {
+        handleSmartZoomHidden(fragment, result);
+    }
+
+    public static void onImageScaleChanged(FragmentImageBinding binding, ImageFragment fragment, float f, float f2, float f3) {
+        applyImageZoomState(binding, fragment, f, f2, f3);
+    }
+}

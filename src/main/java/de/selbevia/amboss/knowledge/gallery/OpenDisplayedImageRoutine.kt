@@ -1,0 +1,33 @@
+package de.selbevia.amboss.knowledge.gallery
+
+import android.content.Context
+
+import de.selbevia.amboss.shared.contract.gallery.MediaSpec
+
+import unnamed.ExternalMediaLauncher
+import unnamed.uc
+
+class OpenDisplayedImageRoutine(
+    private val model: ImageViewModel,
+    private val context: Context,
+    private val activityResultLauncher: uc
+) {
+    /**
+     * The same mediaType goes into both the spec and the launcher, so they always match. When
+     * externalMedia is null, nothing is opened.
+     */
+    suspend operator fun invoke() {
+        // Only images with external media information open anything
+        model.displayedImage.externalMedia?.let { (mediaType, eid) ->
+            model.externalMediaShower.openExternalMedia(
+                context = context,
+                mediaSpec = MediaSpec(mediaType, eid, null),
+                activityLauncher = ExternalMediaLauncher(
+                    activityResultLauncher = activityResultLauncher,
+                    mediaType = mediaType,
+                    model = model
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package de.selbevia.amboss.knowledge.gallery.di;
+
+import de.selbevia.amboss.knowledge.gallery.ContentShower;
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+
+import unnamed.Factory;
+import unnamed.AppUtilKt;
+import unnamed.Provider2;
+
+/**
+ * Builds a ContentShower by fetching the BuildSpec from its provider on each get(). Each get()
+ * therefore yields a new instance from the companion method.
+ */
+public final class GalleryModule_Companion_ProvideContentShowerFactory implements Factory {
+  private final Provider2 buildSpecProvider;
+
+  private GalleryModule_Companion_ProvideContentShowerFactory(
+      Provider2 buildSpecProvider) {
+    this.buildSpecProvider = buildSpecProvider;
+  }
+
+  @Override
+  public ContentShower get() {
+    // Provider2 is untyped, so a provider yielding something other than a BuildSpec fails here
+    // with ClassCastException, not at wiring time.
+    return provideContentShower((BuildSpec) buildSpecProvider.get());
+  }
+
+  public static GalleryModule_Companion_ProvideContentShowerFactory create(
+      Provider2 buildSpecProvider) {
+    return new GalleryModule_Companion_ProvideContentShowerFactory(buildSpecProvider);
+  }
+
+  /**
+   * Also usable without a factory instance; the result goes through checkNotNullFromProvides
+   * before it is returned.
+   */
+  public static ContentShower provideContentShower(BuildSpec buildSpec) {
+    ContentShower contentShower = GalleryModule.Companion.provideContentShower(buildSpec);
+    AppUtilKt.checkNotNullFromProvides(contentShower);
+    return contentShower;
+  }
+}

@@ -1,0 +1,20 @@
+package de.selbevia.amboss.knowledge.gallery.repository;
+
+import de.selbevia.amboss.shared.contract.gallery.feature.ImageFeatureView;
+import de.selbevia.amboss.shared.contract.gallery.model.MediaType;
+
+import java.util.List;
+
+import unnamed.Continuation;
+import unnamed.Payload;
+
+/**
+ * Feature lookups for images; isFree takes the gallery id first and the image id second.
+ */
+public interface ImageFeatureDataSource {
+    Object getFeatureUrl_0E7RQCE(MediaType mediaSource, String imageId, Continuation<? super Payload> continuation);
+
+    List<ImageFeatureView> imageFeatureViews(String imageId);
+
+    boolean isFree(String galleryId, String imageId);
+}

@@ -1,0 +1,34 @@
+package de.selbevia.amboss.knowledge.gallery.repository;
+
+import de.selbevia.amboss.shared.contract.gallery.GalleryResourceProvider;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Returns a new ImageResourceDataSourceImpl on every get(). The dispatcher comes first, matching
+ * the constructor.
+ */
+public final class ImageResourceDataSourceImpl_Factory implements Factory {
+    private final Provider2 ioDispatcherProvider;
+    private final Provider2 resourceProvider;
+
+    private ImageResourceDataSourceImpl_Factory(Provider2 ioDispatcherProvider, Provider2 resourceProvider) {
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.resourceProvider = resourceProvider;
+    }
+
+    @Override
+    public ImageResourceDataSourceImpl get() {
+        return newInstance((CoroutineDispatcher) this.ioDispatcherProvider.get(), (GalleryResourceProvider) this.resourceProvider.get());
+    }
+
+    public static ImageResourceDataSourceImpl_Factory create(Provider2 ioDispatcherProvider, Provider2 resourceProvider) {
+        return new ImageResourceDataSourceImpl_Factory(ioDispatcherProvider, resourceProvider);
+    }
+
+    public static ImageResourceDataSourceImpl newInstance(CoroutineDispatcher ioDispatcher, GalleryResourceProvider resourceProvider) {
+        return new ImageResourceDataSourceImpl(ioDispatcher, resourceProvider);
+    }
+}

@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.gallery.type;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.FragmentData;
+import unnamed.ObjectType;
+import unnamed.StringFormatter;
+
+/**
+ * Member of the ExternalAdditionResult union. The mediaAssets query selects no fields on it, so
+ * only __typename arrives.
+ */
+public final class BlockedExternalAddition {
+    public static final Companion Companion = new Companion(null);
+    private static final ObjectType type = StringFormatter.buildObjectType("BlockedExternalAddition");
+
+    public interface Data extends FragmentData {
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final ObjectType getType() {
+            return BlockedExternalAddition.type;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package de.selbevia.amboss.knowledge.gallery.type.adapter;
+
+import de.selbevia.amboss.knowledge.gallery.type.AdditionType;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
+import unnamed.StringFormatter;
+
+public final class AdditionType_ResponseAdapter implements Adapter {
+    public static final AdditionType_ResponseAdapter INSTANCE = new AdditionType_ResponseAdapter();
+
+    private AdditionType_ResponseAdapter() {
+    }
+
+    @Override
+    public AdditionType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String rawValue = StringFormatter.readString(reader, customScalarAdapters);
+        // Unknown strings decode to UNKNOWN__ instead of failing, so a new server value does not
+        // break parsing.
+        return AdditionType.Companion.safeValueOf(rawValue);
+    }
+
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdditionType value) {
+        // Any null argument throws NullPointerException before anything is written.
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.value(value.getRawValue());
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        // Bridge for the untyped Adapter interface; a value that is not an AdditionType throws
+        // ClassCastException.
+        toJson(writer, customScalarAdapters, (AdditionType) value);
+    }
+}

@@ -1,0 +1,274 @@
+package de.selbevia.amboss.knowledge.installation
+
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import de.selbevia.amboss.knowledge.analytics.installationAnalyticsParams
+import de.selbevia.amboss.knowledge.installation.worker.LibraryFullInstallWorker
+import de.selbevia.amboss.knowledge.installation.worker.LibraryInstallWorker
+import de.selbevia.amboss.knowledge.installation.worker.delegate.DbType
+import de.selbevia.amboss.shared.contract.analytics.Analytics
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig
+import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
+import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode
+import de.selbevia.amboss.shared.contract.util.CrashReporter
+import de.selbevia.amboss.shared.contract.util.IntentUtils
+import de.selbevia.amboss.shared.contract.worker.WorkerExtensions
+import de.selbevia.amboss.shared.contract.worker.WorkerScheduler
+import de.selbevia.amboss.shared.contract.worker.fromByteArray
+import java.io.Serializable
+import java.util.Calendar
+import unnamed.Constraints
+import unnamed.Data
+import unnamed.ExistingWorkPolicy
+import unnamed.OutOfQuotaPolicy
+import unnamed.WorkInfo
+import unnamed.WorkManager
+import unnamed.WorkManagerImpl
+import unnamed.ao7
+import unnamed.bq2
+import unnamed.jd1
+import unnamed.jtc
+import unnamed.v4d
+import unnamed.xsc
+import unnamed.ye2
+
+class InstallationManager(
+    context: Context,
+    private val workManager: WorkManager,
+    private val avocadoConfig: AvocadoConfig,
+    private val analytics: Analytics,
+    private val crashReporter: CrashReporter
+) {
+    private val notificationActionReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            var actionKey: String? = null
+            if (intent.action == InstallationNotificationAction.ACTION_RETRY_DOWNLOAD) {
+                actionKey = "library_download_retry"
+                libraryPackageInfo = intent.getSerializableExtra(InstallationNotificationAction.EXTRA_LIBRARY_PACKAGE_INFO) as LibraryPackageInfo
+                doForcedFullInstall(libraryPackageInfo)
+            }
+
+            actionKey?.let {
+                analytics.sendActionEvent(it, libraryPackageInfo.installationAnalyticsParams())
+            }
+        }
+    }
+
+    init {
+        try {
+            ye2.c(
+                /* context = */ context,
+                /* receiver = */ notificationActionReceiver,
+                /* filter = */ intentFilterForNotifications,
+                /* flags = */ 4
+            )
+        } catch (t: Exception) {
+            crashReporter.recordException(t)
+        }
+    }
+
+    private lateinit var libraryPackageInfo: LibraryPackageInfo
+
+    companion object {
+
+        val TAG: String? = InstallationManager::class.simpleName
+        val TAG_INSTALLATION: String = "${TAG}:tag_installation_process"
+        val TAG_DOWNLOAD_INSTALL_WORK: String = "${TAG}:tag_download_install"
+
+        val NAME_BUNDLED_INSTALL_WORK = "${TAG}:name_bundled_install"
+        val NAME_DOWNLOAD_INSTALL_WORK = "${TAG}:name_download_install"
+        val NAME_DOWNLOAD_INSTALL_FORCED_WORK = "${TAG}:name_download_install_forced"
+
+        @JvmStatic
+        fun retryDownloadIntent(context: Context, info: LibraryPackageInfo): PendingIntent {
+            val intent = Intent(InstallationNotificationAction.ACTION_RETRY_DOWNLOAD).apply {
+                putExtra(InstallationNotificationAction.EXTRA_LIBRARY_PACKAGE_INFO, info)
+            }
+            return PendingIntent.getBroadcast(context, 0, intent, IntentUtils.pendingIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT))
+        }
+    }
+
+    fun cancelInstallation() {
+        // cancels all work tagged with TAG_INSTALLATION
+        val workManagerImpl = workManager as WorkManagerImpl
+        val tracer = workManagerImpl.n().n()
+        val serialExecutor = (workManagerImpl.u() as jtc).c()
+        v4d.B(tracer, "CancelWorkByTag_$TAG_INSTALLATION", serialExecutor, jd1(workManagerImpl, TAG_INSTALLATION))
+    }
+
+    fun installationState(): InstallationState {
+        val mostRecentWorkInfo: WorkInfo? = workManager.g(TAG_INSTALLATION).value?.let { InstallationUtils.mostRecentWorkInfo(it) }
+
+        return mostRecentWorkInfo
+            ?.let { stateOfWorkInfo(it) }
+            ?: InstallationState.NotStarted
+    }
+
+    fun scheduleFullInstall(
+        libraryPackageInfo: LibraryPackageInfo
+    ) {
+        if (avocadoConfig.isAutomaticUpdateScheduleEnabled) {
+            doFullInstall(libraryPackageInfo, WorkerScheduler.unmetered)
+        }
+    }
+
+    fun startInstallation(
+        type: InstallationType,
+        libraryPackageInfo: LibraryPackageInfo,
+        withNotification: Boolean,
+    ) {
+        this.libraryPackageInfo = libraryPackageInfo
+
+        when (type) {
+            InstallationType.INSTALL_BUNDLED -> {
+                doBundledInstall(createBundledPackageInfo(libraryPackageInfo.availableVersion))
+            }
+            InstallationType.INSTALL_ONLINE, InstallationType.UPDATE -> {
+                if (withNotification) {
+                    doForcedFullInstall(libraryPackageInfo)
+                } else {
+                    doFullInstall(libraryPackageInfo)
+                }
+            }
+        }
+    }
+
+    private fun doBundledInstall(bundledPackageInfo: LibraryPackageInfo) {
+        val inputData = makeInstallInputData(bundledPackageInfo, DbType.Asset, "partialArchive.zip")
+        val installWorkRequest = ao7(LibraryInstallWorker::class.java)
+            .l(inputData)
+            .j(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .a(TAG_INSTALLATION)
+            .b()
+
+        workManager.a(NAME_BUNDLED_INSTALL_WORK, ExistingWorkPolicy.KEEP, installWorkRequest).a()
+    }
+
+    private fun createBundledPackageInfo(packageVersion: Int?) =
+        LibraryPackageInfo(
+            installedVersion = null,
+            releaseDate = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.time,
+            expiryDate = 0,
+            availableVersion = packageVersion,
+            updateMode = LibraryUpdateMode.MUST
+        )
+
+    private fun doForcedFullInstall(libraryPackageInfo: LibraryPackageInfo) {
+        if (WorkerExtensions.hasRunningWorkForUniqueName(workManager, NAME_DOWNLOAD_INSTALL_WORK)) {
+            crashReporter.recordException(
+                IllegalStateException("DOWNLOAD_INSTALL_WORK is running and will be cancelled due to the manual installation requested by a user.")
+            )
+        }
+
+        workManager.c(NAME_DOWNLOAD_INSTALL_WORK)
+
+        val inputData = makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.MANUAL).a()
+        val workRequest = ao7(LibraryFullInstallWorker::class.java)
+            .l(inputData)
+            .j(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .a(TAG_DOWNLOAD_INSTALL_WORK)
+            .a(TAG_INSTALLATION)
+            .b()
+
+        workManager.a(NAME_DOWNLOAD_INSTALL_FORCED_WORK, ExistingWorkPolicy.KEEP, workRequest).a()
+    }
+
+    private fun doFullInstall(libraryPackageInfo: LibraryPackageInfo, networkRequest: Constraints? = null) {
+        val inputData = makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.AUTOMATIC).a()
+        val workRequestBuilder = ao7(LibraryFullInstallWorker::class.java)
+            .l(inputData)
+            .a(TAG_DOWNLOAD_INSTALL_WORK)
+            .a(TAG_INSTALLATION)
+
+        networkRequest?.let {
+            workRequestBuilder.i(networkRequest)
+        }
+
+        workManager.a(NAME_DOWNLOAD_INSTALL_WORK, ExistingWorkPolicy.KEEP, workRequestBuilder.b()).a()
+    }
+
+    private fun Data.getInstallationState(): InstallationState? =
+        try {
+            var progressStep: Serializable? = null
+            try {
+                progressStep = b("progress_step")!!.fromByteArray()
+            } catch (e: Exception) {
+                // missing or unreadable progress is treated as no progress
+            }
+            progressStep as InstallationState?
+        } catch (e: Throwable) {
+            InstallationState.NotStarted
+        }
+
+    private fun makeInstallInputData(
+        libraryPackageInfo: LibraryPackageInfo,
+        dbType: DbType,
+        fileFrom: String,
+        fileTo: String = "library_archive.zip"
+    ): Data {
+        val builder = WorkerExtensions.putObject(
+            makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.AUTOMATIC),
+            "db_type",
+            dbType
+        )
+        builder.f("file_from", fileFrom)
+        builder.f("file_to", fileTo)
+        return builder.a()
+    }
+
+    private fun makeLibraryPackageData(libraryPackageInfo: LibraryPackageInfo, updateType: Analytics.UpdateType): bq2 =
+        WorkerExtensions.putTimestamp(
+            WorkerExtensions.putObject(
+                WorkerExtensions.putObject(bq2(), "update_type", updateType),
+                "library_package_info",
+                libraryPackageInfo
+            ),
+            System.currentTimeMillis()
+        )
+
+    private fun stateOfWorkInfo(workInfo: WorkInfo): InstallationState? =
+        when (workInfo.d()) {
+            xsc.RUNNING -> {
+                workInfo.c().getInstallationState()
+            }
+
+            xsc.SUCCEEDED -> {
+                if (workInfo.e().contains(TAG_DOWNLOAD_INSTALL_WORK) || workInfo.e().contains(TAG_INSTALLATION)) {
+                    var storedPackageInfo: Serializable? = null
+                    try {
+                        storedPackageInfo = workInfo.b().b("library_package_info")!!.fromByteArray()
+                    } catch (e: Exception) {
+                        // missing or unreadable package info is reported below
+                    }
+                    val libraryPackageInfo = (storedPackageInfo as LibraryPackageInfo?).also {
+                        if (it == null) {
+                            crashReporter.recordException(Exception("workInfo $workInfo, "))
+                        }
+                    } ?: LibraryPackageInfo()
+                    InstallationState.InstallationCompleted(libraryPackageInfo)
+                } else {
+                    null
+                }
+            }
+
+            xsc.FAILED -> {
+                val reason = workInfo.b().f().let {
+                    when (it) {
+                        "insufficient_storage" -> FailReason.InsufficientStorage(it)
+                        else -> FailReason.Other(it)
+                    }
+                }
+                InstallationState.InstallationFailed(reason)
+            }
+
+            xsc.CANCELLED -> {
+                workInfo.e().takeIf { it.contains(TAG_DOWNLOAD_INSTALL_WORK) }?.let {
+                    InstallationState.InstallationCancelled
+                }
+            }
+
+            else -> null
+        }
+}

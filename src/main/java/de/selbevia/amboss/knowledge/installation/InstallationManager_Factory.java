@@ -1,0 +1,53 @@
+package de.selbevia.amboss.knowledge.installation;
+
+import android.content.Context;
+
+import de.selbevia.amboss.shared.contract.analytics.Analytics;
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
+import de.selbevia.amboss.shared.contract.util.CrashReporter;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+import unnamed.WorkScheduler;
+
+/**
+ * Builds an InstallationManager from five providers; every get() call yields a new instance.
+ */
+public final class InstallationManager_Factory implements Factory {
+  private final Provider2 analyticsProvider;
+
+  private final Provider2 avocadoConfigProvider;
+
+  private final Provider2 contextProvider;
+
+  private final Provider2 crashReporterProvider;
+
+  private final Provider2 workManagerProvider;
+
+  private InstallationManager_Factory(Provider2 contextProvider, Provider2 workManagerProvider, Provider2 avocadoConfigProvider, Provider2 analyticsProvider, Provider2 crashReporterProvider) {
+    this.contextProvider = contextProvider;
+    this.workManagerProvider = workManagerProvider;
+    this.avocadoConfigProvider = avocadoConfigProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.crashReporterProvider = crashReporterProvider;
+  }
+
+  /**
+   * The argument order must match the constructor order, because all five parameters share the
+   * Provider2 type and the compiler cannot catch a swap.
+   */
+  public static InstallationManager_Factory create(Provider2 contextProvider, Provider2 workManagerProvider, Provider2 avocadoConfigProvider, Provider2 analyticsProvider, Provider2 crashReporterProvider) {
+    return new InstallationManager_Factory(contextProvider, workManagerProvider, avocadoConfigProvider, analyticsProvider, crashReporterProvider);
+  }
+
+  public static InstallationManager newInstance(Context context, WorkScheduler workManager, AvocadoConfig avocadoConfig, Analytics analytics, CrashReporter crashReporter) {
+    return new InstallationManager(context, workManager, avocadoConfig, analytics, crashReporter);
+  }
+
+  @Override
+  public InstallationManager get() {
+    // Each provider is resolved again on every call. The casts fail at this point if a provider
+    // supplies the wrong type.
+    return newInstance((Context)this.contextProvider.get(), (WorkScheduler)this.workManagerProvider.get(), (AvocadoConfig)this.avocadoConfigProvider.get(), (Analytics)this.analyticsProvider.get(), (CrashReporter)this.crashReporterProvider.get());
+  }
+}

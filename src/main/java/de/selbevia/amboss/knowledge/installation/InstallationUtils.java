@@ -1,0 +1,84 @@
+package de.selbevia.amboss.knowledge.installation;
+
+import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
+import de.selbevia.amboss.shared.contract.worker.WorkerExtensions;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+import unnamed.ComposeUtils;
+import unnamed.WorkInfo;
+import unnamed.WorkState;
+
+public final class InstallationUtils {
+  public static final InstallationUtils INSTANCE = new InstallationUtils();
+  
+  public static final int $stable = 0;
+
+  private InstallationUtils() {
+  }
+  
+  /**
+   * Returns the work with a timestamp that is neither enqueued nor blocked and started last, or null.
+   */
+  public final WorkInfo mostRecentWorkInfo(Iterable<WorkInfo> iterable) {
+    WorkInfo mostRecent;
+    iterable.getClass();
+    ArrayList<WorkInfo> candidates = new ArrayList<>();
+    for (WorkInfo workInfo : iterable) {
+      boolean hasTimestamp;
+      int eligible;
+      int include = 0;
+      // Work whose timestamp is zero or negative is never a candidate.
+      if (WorkerExtensions.INSTANCE.getTimestamp(workInfo) > 0L) {
+        hasTimestamp = true;
+      } else {
+        hasTimestamp = false;
+      } 
+      // ENQUEUED and BLOCKED work is skipped. Every other state, including finished ones, still
+      // qualifies.
+      if (!ComposeUtils.toLinkedSet(new WorkState[] { WorkState.ENQUEUED, WorkState.BLOCKED }).contains(workInfo.getState())) {
+        eligible = 1;
+      } else {
+        eligible = 0;
+      } 
+      if (hasTimestamp && eligible != 0) {
+        eligible = 1;
+      } else {
+        eligible = 0;
+      } 
+      ExtensionsKt.getTAG(INSTANCE);
+      Objects.toString(workInfo.getId());
+      if (eligible != 0)
+        include = 1; 
+      if (include != 0)
+        candidates.add(workInfo); 
+    } 
+    Iterator<WorkInfo> iterator = candidates.iterator();
+    // No eligible work, including an empty input, gives null.
+    if (!iterator.hasNext()) {
+      mostRecent = null;
+    } else {
+      mostRecent = iterator.next();
+      if (iterator.hasNext()) {
+        long latestTimestamp = WorkerExtensions.INSTANCE.getTimestamp(mostRecent);
+        do {
+          WorkInfo candidate = iterator.next();
+          long candidateTimestamp = WorkerExtensions.INSTANCE.getTimestamp(candidate);
+          WorkInfo newest = mostRecent;
+          long newestTimestamp = latestTimestamp;
+          // Only a strictly greater timestamp replaces the current pick, so ties keep the earlier
+          // entry. For timestamps 5, 9, 9 the first 9 wins.
+          if (latestTimestamp < candidateTimestamp) {
+            newest = candidate;
+            newestTimestamp = candidateTimestamp;
+          } 
+          mostRecent = newest;
+          latestTimestamp = newestTimestamp;
+        } while (iterator.hasNext());
+      } 
+    } 
+    return mostRecent;
+  }
+}

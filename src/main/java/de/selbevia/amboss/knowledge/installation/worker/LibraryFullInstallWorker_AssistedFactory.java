@@ -1,0 +1,17 @@
+package de.selbevia.amboss.knowledge.installation.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import unnamed.AssistedFactoryBase;
+import unnamed.AssistedWorker;
+
+/**
+ * Creates the full-install worker from the Context and WorkerParameters given at creation time.
+ */
+public interface LibraryFullInstallWorker_AssistedFactory extends AssistedFactoryBase {
+
+  @Override
+  AssistedWorker create(Context context, WorkerParameters parameters);
+}

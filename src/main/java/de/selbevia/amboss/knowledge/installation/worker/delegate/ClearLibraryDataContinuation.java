@@ -1,0 +1,22 @@
+package de.selbevia.amboss.knowledge.installation.worker.delegate;
+
+import unnamed.ContinuationImpl;
+import unnamed.Continuation;
+
+public final class ClearLibraryDataContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final LibraryInstallDelegate this$0;
+
+    public ClearLibraryDataContinuation(LibraryInstallDelegate libraryInstallDelegate, Continuation continuation) {
+        this.this$0 = libraryInstallDelegate;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.clearLibraryData(this);
+    }
+}

@@ -1,0 +1,40 @@
+package de.selbevia.amboss.knowledge.job;
+
+import android.content.Context;
+
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+import unnamed.WorkScheduler;
+
+/**
+ * Each get call builds a new checker, which registers its own receiver and queries the restriction
+ * status at once.
+ */
+public final class BackgroundJobRestrictionChecker_Factory implements Factory {
+    private final Provider2 contextProvider;
+    private final Provider2 workManagerProvider;
+    private final Provider2 avocadoConfigProvider;
+
+    @Override
+    public BackgroundJobRestrictionChecker get() {
+        // Providers are untyped. Values are cast to the constructor's parameter types in its
+        // order, so a mismatched provider fails with ClassCastException.
+        return newInstance((Context) contextProvider.get(), (WorkScheduler) workManagerProvider.get(), (AvocadoConfig) avocadoConfigProvider.get());
+    }
+
+    private BackgroundJobRestrictionChecker_Factory(Provider2 contextProvider, Provider2 workManagerProvider, Provider2 avocadoConfigProvider) {
+        this.contextProvider = contextProvider;
+        this.workManagerProvider = workManagerProvider;
+        this.avocadoConfigProvider = avocadoConfigProvider;
+    }
+
+    public static BackgroundJobRestrictionChecker_Factory create(Provider2 contextProvider, Provider2 workManagerProvider, Provider2 avocadoConfigProvider) {
+        return new BackgroundJobRestrictionChecker_Factory(contextProvider, workManagerProvider, avocadoConfigProvider);
+    }
+
+    public static BackgroundJobRestrictionChecker newInstance(Context context, WorkScheduler workManager, AvocadoConfig avocadoConfig) {
+        return new BackgroundJobRestrictionChecker(context, workManager, avocadoConfig);
+    }
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.knowledge.learningcard;
+
+import de.selbevia.amboss.knowledge.article.repository.ArticleBottomSheetSettingsConfigRepository;
+
+import unnamed.Provider2;
+
+/**
+ * Has no argument-free get, since articleId is known only when the view model is created.
+ */
+public final class ArticleBottomSheetViewModel_Factory {
+    private final Provider2 articleBottomSheetSettingsConfigRepositoryProvider;
+
+    private ArticleBottomSheetViewModel_Factory(Provider2 articleBottomSheetSettingsConfigRepositoryProvider) {
+        this.articleBottomSheetSettingsConfigRepositoryProvider = articleBottomSheetSettingsConfigRepositoryProvider;
+    }
+
+    public static ArticleBottomSheetViewModel_Factory create(Provider2 articleBottomSheetSettingsConfigRepositoryProvider) {
+        return new ArticleBottomSheetViewModel_Factory(articleBottomSheetSettingsConfigRepositoryProvider);
+    }
+
+    public static ArticleBottomSheetViewModel newInstance(ArticleBottomSheetSettingsConfigRepository articleBottomSheetSettingsConfigRepository, String articleId) {
+        return new ArticleBottomSheetViewModel(articleBottomSheetSettingsConfigRepository, articleId);
+    }
+
+    /**
+     * Fetches the settings repository from its provider on every call and pairs it with the given
+     * article id.
+     */
+    public ArticleBottomSheetViewModel get(String articleId) {
+        return newInstance((ArticleBottomSheetSettingsConfigRepository) articleBottomSheetSettingsConfigRepositoryProvider.get(), articleId);
+    }
+}

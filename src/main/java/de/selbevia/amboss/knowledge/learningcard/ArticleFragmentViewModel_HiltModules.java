@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.learningcard;
+
+import unnamed.ViewModel;
+
+public final class ArticleFragmentViewModel_HiltModules {
+    private ArticleFragmentViewModel_HiltModules() {
+    }
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract ViewModel binds(ArticleFragmentViewModel input);
+    }
+
+    /**
+     * provide always returns true, whatever the caller.
+     */
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package de.selbevia.amboss.knowledge.learningcard;
+
+import unnamed.AtomicRef;
+import unnamed.MutableStateFlowFactoryKt;
+import unnamed.MutableStateFlowImpl;
+import unnamed.StateFlow;
+import unnamed.ViewModel;
+
+public final class ArticlePagerActivityViewModel extends ViewModel {
+    public static final int $stable = 8;
+    /**
+     * Starts false until the first section state change is reported.
+     */
+    private final MutableStateFlowImpl _atLeastOneSectionOpened = MutableStateFlowFactoryKt.MutableStateFlow(Boolean.FALSE);
+    private final StateFlow atLeastOneSectionOpened = _atLeastOneSectionOpened;
+
+    public final StateFlow getAtLeastOneSectionOpened() {
+        return this.atLeastOneSectionOpened;
+    }
+
+    /**
+     * Replaces the value with opened. An earlier true is not kept once false is reported.
+     */
+    public final void updateSectionStateChanged(boolean opened) {
+        Boolean valueOf = Boolean.valueOf(opened);
+        AtomicRef atomicRef = (AtomicRef) this._atLeastOneSectionOpened;
+        atomicRef.getClass();
+        atomicRef.updateState(null, valueOf);
+    }
+}

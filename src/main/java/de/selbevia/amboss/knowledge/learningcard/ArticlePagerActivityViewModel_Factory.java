@@ -1,0 +1,21 @@
+package de.selbevia.amboss.knowledge.learningcard;
+
+import unnamed.Factory;
+
+public final class ArticlePagerActivityViewModel_Factory implements Factory {
+    /**
+     * Returns one shared factory, while get builds a new view model on every call.
+     */
+    public static ArticlePagerActivityViewModel_Factory create() {
+        return ArticlePagerActivityViewModelFactoryInstanceHolder.INSTANCE;
+    }
+
+    public static ArticlePagerActivityViewModel newInstance() {
+        return new ArticlePagerActivityViewModel();
+    }
+
+    @Override
+    public ArticlePagerActivityViewModel get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,297 @@
+package de.selbevia.amboss.knowledge.learningcard;
+
+import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
+import de.selbevia.amboss.knowledge.article.repository.ArticleRepository;
+import de.selbevia.amboss.knowledge.extensions.LCExtensionInteractor;
+import de.selbevia.amboss.knowledge.extensions.LCSharedExtensionsRepository;
+import de.selbevia.amboss.knowledge.learningcard.interactors.ArticlePropertiesInteractor;
+import de.selbevia.amboss.knowledge.learningcard.interactors.ReportJsBridgeErrorInteractor;
+import de.selbevia.amboss.knowledge.learningcard.temphtml.TempHtmlRepository;
+import de.selbevia.amboss.knowledge.learningcard.tracking.ContentTracker;
+import de.selbevia.amboss.knowledge.learningcard.utils.ArticleUtils;
+import de.selbevia.amboss.knowledge.library.ArticleActivityStarterImpl;
+import de.selbevia.amboss.knowledge.library.LibraryManager;
+import de.selbevia.amboss.knowledge.splash.Tracer;
+import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository;
+import de.selbevia.amboss.shared.contract.analytics.Analytics;
+import de.selbevia.amboss.shared.contract.config.App2Web;
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
+import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
+import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor;
+import de.selbevia.amboss.shared.contract.util.Base64Util;
+import de.selbevia.amboss.shared.contract.util.CrashReporter;
+import de.selbevia.amboss.shared.contract.util.NetworkUtils;
+
+import unnamed.CoroutineContextProvider;
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.LocalBroadcastManager;
+import unnamed.Provider2;
+
+/**
+ * Builds a new ArticlePresenter on every get() call from 26 separately injected providers. No
+ * result is cached here, so each presenter gets whatever its providers return at that moment.
+ */
+public final class ArticlePresenter_Factory implements Factory {
+    /**
+     * All providers are untyped Provider2. Only the field's position and the matching cast in
+     * get() tie each one to a dependency type.
+     */
+    private final Provider2 articleViewProvider;
+    /**
+     * Yields a CoroutineContextProvider, not a scope object, despite its name. The cast in get()
+     * relies on that.
+     */
+    private final Provider2 scopeProvider;
+    private final Provider2 uiDispatcherProvider;
+    private final Provider2 libraryManagerProvider;
+    private final Provider2 articleActivityStarterImplProvider;
+    private final Provider2 analyticsProvider;
+    private final Provider2 articleRepositoryProvider;
+    private final Provider2 articlePropertiesInteractorProvider;
+    private final Provider2 helpCenterProvider;
+    private final Provider2 avocadoAccountManagerProvider;
+    private final Provider2 localBroadcastManagerProvider;
+    private final Provider2 extensionInteractorProvider;
+    private final Provider2 userArticleSyncRepositoryProvider;
+    private final Provider2 sharedExtensionsRepositoryProvider;
+    private final Provider2 networkUtilsProvider;
+    private final Provider2 contentTrackerProvider;
+    private final Provider2 crashReporterProvider;
+    private final Provider2 onceTokenInteractorProvider;
+    private final Provider2 articleUtilsProvider;
+    private final Provider2 base64UtilProvider;
+    private final Provider2 jsBridgeErrorInteractorProvider;
+    private final Provider2 app2WebProvider;
+    private final Provider2 galleryStarterProvider;
+    private final Provider2 buildSpecProvider;
+    private final Provider2 tracerProvider;
+    private final Provider2 tempHtmlRepositoryProvider;
+
+    /**
+     * Private so that instances come only through create(). The 26 parameters must keep the same
+     * order in the constructor, create(), newInstance() and get(). Reordering two adjacent
+     * providers still compiles, but get() then throws a ClassCastException, or silently swaps two
+     * dependencies of the same type.
+     */
+    private ArticlePresenter_Factory(
+            Provider2 articleViewProvider,
+            Provider2 scopeProvider,
+            Provider2 uiDispatcherProvider,
+            Provider2 libraryManagerProvider,
+            Provider2 articleActivityStarterImplProvider,
+            Provider2 analyticsProvider,
+            Provider2 articleRepositoryProvider,
+            Provider2 articlePropertiesInteractorProvider,
+            Provider2 helpCenterProvider,
+            Provider2 avocadoAccountManagerProvider,
+            Provider2 localBroadcastManagerProvider,
+            Provider2 extensionInteractorProvider,
+            Provider2 userArticleSyncRepositoryProvider,
+            Provider2 sharedExtensionsRepositoryProvider,
+            Provider2 networkUtilsProvider,
+            Provider2 contentTrackerProvider,
+            Provider2 crashReporterProvider,
+            Provider2 onceTokenInteractorProvider,
+            Provider2 articleUtilsProvider,
+            Provider2 base64UtilProvider,
+            Provider2 jsBridgeErrorInteractorProvider,
+            Provider2 app2WebProvider,
+            Provider2 galleryStarterProvider,
+            Provider2 buildSpecProvider,
+            Provider2 tracerProvider,
+            Provider2 tempHtmlRepositoryProvider
+    ) {
+        this.articleViewProvider = articleViewProvider;
+        this.scopeProvider = scopeProvider;
+        this.uiDispatcherProvider = uiDispatcherProvider;
+        this.libraryManagerProvider = libraryManagerProvider;
+        this.articleActivityStarterImplProvider = articleActivityStarterImplProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.articleRepositoryProvider = articleRepositoryProvider;
+        this.articlePropertiesInteractorProvider = articlePropertiesInteractorProvider;
+        this.helpCenterProvider = helpCenterProvider;
+        this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
+        this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+        this.extensionInteractorProvider = extensionInteractorProvider;
+        this.userArticleSyncRepositoryProvider = userArticleSyncRepositoryProvider;
+        this.sharedExtensionsRepositoryProvider = sharedExtensionsRepositoryProvider;
+        this.networkUtilsProvider = networkUtilsProvider;
+        this.contentTrackerProvider = contentTrackerProvider;
+        this.crashReporterProvider = crashReporterProvider;
+        this.onceTokenInteractorProvider = onceTokenInteractorProvider;
+        this.articleUtilsProvider = articleUtilsProvider;
+        this.base64UtilProvider = base64UtilProvider;
+        this.jsBridgeErrorInteractorProvider = jsBridgeErrorInteractorProvider;
+        this.app2WebProvider = app2WebProvider;
+        this.galleryStarterProvider = galleryStarterProvider;
+        this.buildSpecProvider = buildSpecProvider;
+        this.tracerProvider = tracerProvider;
+        this.tempHtmlRepositoryProvider = tempHtmlRepositoryProvider;
+    }
+
+    /**
+     * Static entry point. It only stores the providers; none of them is invoked until get().
+     */
+    public static ArticlePresenter_Factory create(
+            Provider2 articleViewProvider,
+            Provider2 scopeProvider,
+            Provider2 uiDispatcherProvider,
+            Provider2 libraryManagerProvider,
+            Provider2 articleActivityStarterImplProvider,
+            Provider2 analyticsProvider,
+            Provider2 articleRepositoryProvider,
+            Provider2 articlePropertiesInteractorProvider,
+            Provider2 helpCenterProvider,
+            Provider2 avocadoAccountManagerProvider,
+            Provider2 localBroadcastManagerProvider,
+            Provider2 extensionInteractorProvider,
+            Provider2 userArticleSyncRepositoryProvider,
+            Provider2 sharedExtensionsRepositoryProvider,
+            Provider2 networkUtilsProvider,
+            Provider2 contentTrackerProvider,
+            Provider2 crashReporterProvider,
+            Provider2 onceTokenInteractorProvider,
+            Provider2 articleUtilsProvider,
+            Provider2 base64UtilProvider,
+            Provider2 jsBridgeErrorInteractorProvider,
+            Provider2 app2WebProvider,
+            Provider2 galleryStarterProvider,
+            Provider2 buildSpecProvider,
+            Provider2 tracerProvider,
+            Provider2 tempHtmlRepositoryProvider
+    ) {
+        return new ArticlePresenter_Factory(
+                articleViewProvider,
+                scopeProvider,
+                uiDispatcherProvider,
+                libraryManagerProvider,
+                articleActivityStarterImplProvider,
+                analyticsProvider,
+                articleRepositoryProvider,
+                articlePropertiesInteractorProvider,
+                helpCenterProvider,
+                avocadoAccountManagerProvider,
+                localBroadcastManagerProvider,
+                extensionInteractorProvider,
+                userArticleSyncRepositoryProvider,
+                sharedExtensionsRepositoryProvider,
+                networkUtilsProvider,
+                contentTrackerProvider,
+                crashReporterProvider,
+                onceTokenInteractorProvider,
+                articleUtilsProvider,
+                base64UtilProvider,
+                jsBridgeErrorInteractorProvider,
+                app2WebProvider,
+                galleryStarterProvider,
+                buildSpecProvider,
+                tracerProvider,
+                tempHtmlRepositoryProvider
+        );
+    }
+
+    /**
+     * Builds the presenter from dependencies that are already resolved, bypassing all providers.
+     * The argument list mirrors the ArticlePresenter constructor position by position, so a change
+     * there must be repeated here and in get().
+     */
+    public static ArticlePresenter newInstance(
+            ArticleView articleView,
+            CoroutineContextProvider scope,
+            CoroutineDispatcher uiDispatcher,
+            LibraryManager libraryManager,
+            ArticleActivityStarterImpl articleActivityStarter,
+            Analytics analytics,
+            ArticleRepository articleRepository,
+            ArticlePropertiesInteractor articlePropertiesInteractor,
+            HelpCenter helpCenter,
+            AvocadoAccountManager avocadoAccountManager,
+            LocalBroadcastManager localBroadcastManager,
+            LCExtensionInteractor extensionInteractor,
+            UserArticleSyncRepository userArticleSyncRepository,
+            LCSharedExtensionsRepository sharedExtensionsRepository,
+            NetworkUtils networkUtils,
+            ContentTracker contentTracker,
+            CrashReporter crashReporter,
+            GetOnceTokenInteractor onceTokenInteractor,
+            ArticleUtils articleUtils,
+            Base64Util base64Util,
+            ReportJsBridgeErrorInteractor jsBridgeErrorInteractor,
+            App2Web app2Web,
+            GalleryStarter galleryStarter,
+            BuildSpec buildSpec,
+            Tracer tracer,
+            TempHtmlRepository tempHtmlRepository
+    ) {
+        // Passes uiDispatcher and scope as separate arguments. Neither is derived from the other
+        // here.
+        return new ArticlePresenter(
+                articleView,
+                scope,
+                uiDispatcher,
+                libraryManager,
+                articleActivityStarter,
+                analytics,
+                articleRepository,
+                articlePropertiesInteractor,
+                helpCenter,
+                avocadoAccountManager,
+                localBroadcastManager,
+                extensionInteractor,
+                userArticleSyncRepository,
+                sharedExtensionsRepository,
+                networkUtils,
+                contentTracker,
+                crashReporter,
+                onceTokenInteractor,
+                articleUtils,
+                base64Util,
+                jsBridgeErrorInteractor,
+                app2Web,
+                galleryStarter,
+                buildSpec,
+                tracer,
+                tempHtmlRepository
+        );
+    }
+
+    /**
+     * Resolves all 26 providers again on every call. Dependencies with an unscoped provider are
+     * therefore new objects for each presenter.
+     */
+    @Override
+    public ArticlePresenter get() {
+        // The casts are checked at runtime. A provider placed in the wrong position fails on the
+        // first get(), not when create() runs.
+        return newInstance(
+                (ArticleView) articleViewProvider.get(),
+                (CoroutineContextProvider) scopeProvider.get(),
+                (CoroutineDispatcher) uiDispatcherProvider.get(),
+                (LibraryManager) libraryManagerProvider.get(),
+                (ArticleActivityStarterImpl) articleActivityStarterImplProvider.get(),
+                (Analytics) analyticsProvider.get(),
+                (ArticleRepository) articleRepositoryProvider.get(),
+                (ArticlePropertiesInteractor) articlePropertiesInteractorProvider.get(),
+                (HelpCenter) helpCenterProvider.get(),
+                (AvocadoAccountManager) avocadoAccountManagerProvider.get(),
+                (LocalBroadcastManager) localBroadcastManagerProvider.get(),
+                (LCExtensionInteractor) extensionInteractorProvider.get(),
+                (UserArticleSyncRepository) userArticleSyncRepositoryProvider.get(),
+                (LCSharedExtensionsRepository) sharedExtensionsRepositoryProvider.get(),
+                (NetworkUtils) networkUtilsProvider.get(),
+                (ContentTracker) contentTrackerProvider.get(),
+                (CrashReporter) crashReporterProvider.get(),
+                (GetOnceTokenInteractor) onceTokenInteractorProvider.get(),
+                (ArticleUtils) articleUtilsProvider.get(),
+                (Base64Util) base64UtilProvider.get(),
+                (ReportJsBridgeErrorInteractor) jsBridgeErrorInteractorProvider.get(),
+                (App2Web) app2WebProvider.get(),
+                (GalleryStarter) galleryStarterProvider.get(),
+                (BuildSpec) buildSpecProvider.get(),
+                (Tracer) tracerProvider.get(),
+                (TempHtmlRepository) tempHtmlRepositoryProvider.get()
+        );
+    }
+}

@@ -1,0 +1,25 @@
+package de.selbevia.amboss.knowledge.learningcard;
+
+import unnamed.ContinuationImpl;
+import unnamed.Continuation;
+
+// Suspension state of ArticlePresenter.revealTrademarksIfNeeded.
+public final class RevealTrademarksIfNeededContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final ArticlePresenter presenter;
+
+    public RevealTrademarksIfNeededContinuation(ArticlePresenter articlePresenter, Continuation continuation) {
+        super(continuation);
+        this.presenter = articlePresenter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // No saved slots exist here. The sign bit marks a resume, and the low bits keep the point
+        // to continue from.
+        this.label |= Integer.MIN_VALUE;
+        return this.presenter.revealTrademarksIfNeeded(this);
+    }
+}

@@ -1,0 +1,25 @@
+package de.selbevia.amboss.knowledge.learningcard.interactors;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+public final class IsPreclinicFocusAvailableContinuation extends ContinuationImpl {
+    Object L$0;
+    int label;
+    Object result;
+    final LearningCardToolbarConfigInteractor this$0;
+
+    public IsPreclinicFocusAvailableContinuation(LearningCardToolbarConfigInteractor learningCardToolbarConfigInteractor, Continuation continuation) {
+        super(continuation);
+        this.this$0 = learningCardToolbarConfigInteractor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so isPreclinicFocusAvailableForLearningCard reuses this
+        // continuation and its saved L$0. The null argument is not read.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.isPreclinicFocusAvailableForLearningCard(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package de.selbevia.amboss.knowledge.learningcard.radar;
+
+import de.selbevia.amboss.shared.contract.permission.LoadResult;
+
+import java.util.Date;
+
+import unnamed.Continuation;
+
+public interface QuestionStatisticsRepository {
+    /**
+     * Suspending call whose result is a LoadResult carrying a Date.
+     */
+    Object syncWrongQuestions(Continuation<? super LoadResult<Date>> continuation);
+}

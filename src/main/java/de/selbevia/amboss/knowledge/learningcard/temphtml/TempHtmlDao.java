@@ -1,0 +1,13 @@
+package de.selbevia.amboss.knowledge.learningcard.temphtml;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+public interface TempHtmlDao {
+    /**
+     * Looks up the item stored under the given type. It completes with null when no row exists.
+     */
+    Object get(String str, Continuation<? super TempHtmlItem> continuation);
+
+    Object set(TempHtmlItem tempHtmlItem, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,30 @@
+package de.selbevia.amboss.knowledge.learningcard.tracking;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+import unnamed.WorkManager;
+
+/**
+ * Creates a new scheduler on every get(), wrapping whatever WorkManager the provider supplies.
+ */
+public final class ArticleHistoryUploadSchedulerImpl_Factory implements Factory {
+
+    private final Provider2 workManagerProvider;
+
+    private ArticleHistoryUploadSchedulerImpl_Factory(Provider2 provider2) {
+        this.workManagerProvider = provider2;
+    }
+
+    public static ArticleHistoryUploadSchedulerImpl_Factory create(Provider2 provider2) {
+        return new ArticleHistoryUploadSchedulerImpl_Factory(provider2);
+    }
+
+    public static ArticleHistoryUploadSchedulerImpl newInstance(WorkManager workManager) {
+        return new ArticleHistoryUploadSchedulerImpl(workManager);
+    }
+
+    @Override
+    public ArticleHistoryUploadSchedulerImpl get() {
+        return newInstance((WorkManager) this.workManagerProvider.get());
+    }
+}

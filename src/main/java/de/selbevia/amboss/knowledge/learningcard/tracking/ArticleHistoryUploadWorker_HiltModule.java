@@ -1,0 +1,10 @@
+package de.selbevia.amboss.knowledge.learningcard.tracking;
+
+import unnamed.WorkerAssistedFactory;
+
+/**
+ * Exposes the assisted factory under the general WorkerAssistedFactory type.
+ */
+public interface ArticleHistoryUploadWorker_HiltModule {
+    WorkerAssistedFactory bind(ArticleHistoryUploadWorker_AssistedFactory articleHistoryUploadWorker_AssistedFactory);
+}

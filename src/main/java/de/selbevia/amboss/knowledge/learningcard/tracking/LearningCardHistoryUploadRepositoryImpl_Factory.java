@@ -1,0 +1,59 @@
+package de.selbevia.amboss.knowledge.learningcard.tracking;
+
+import de.selbevia.amboss.knowledge.AvocadoDatabase;
+import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
+import de.selbevia.amboss.knowledge.account.UserRepository;
+import de.selbevia.amboss.shared.api.APIProvider;
+import de.selbevia.amboss.shared.contract.util.NetworkUtils;
+
+import unnamed.he2;
+import unnamed.lz;
+import unnamed.z22;
+
+/**
+ * Holds eight providers and resolves all of them on every get(), so each call yields a new
+ * LearningCardHistoryUploadRepositoryImpl.
+ */
+public final class LearningCardHistoryUploadRepositoryImpl_Factory implements z22 {
+    private final z22<AvocadoAccountManager> avocadoAccountManagerProvider;
+    private final z22<APIProvider> apiProvider;
+    private final z22<AvocadoDatabase> databaseProvider;
+    private final z22<lz> ioDispatcherProvider;
+    private final z22<NetworkUtils> networkUtilsProvider;
+    private final z22<he2> ioSchedulerProvider;
+    private final z22<he2> uiSchedulerProvider;
+    private final z22<UserRepository> userRepositoryProvider;
+
+    /**
+     * Scheduler order here is ui before io, the reverse of QuestionStatisticsInteractor_Factory.
+     * Both are he2, so a swap compiles silently and hands each scheduler the other's role.
+     */
+    public LearningCardHistoryUploadRepositoryImpl_Factory(z22<lz> ioDispatcherProvider, z22<AvocadoDatabase> databaseProvider, z22<APIProvider> apiProvider, z22<NetworkUtils> networkUtilsProvider, z22<UserRepository> userRepositoryProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<he2> uiSchedulerProvider, z22<he2> ioSchedulerProvider) {
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.databaseProvider = databaseProvider;
+        this.apiProvider = apiProvider;
+        this.networkUtilsProvider = networkUtilsProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
+        this.uiSchedulerProvider = uiSchedulerProvider;
+        this.ioSchedulerProvider = ioSchedulerProvider;
+    }
+
+    public static LearningCardHistoryUploadRepositoryImpl_Factory create(z22<lz> ioDispatcherProvider, z22<AvocadoDatabase> databaseProvider, z22<APIProvider> apiProvider, z22<NetworkUtils> networkUtilsProvider, z22<UserRepository> userRepositoryProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<he2> uiSchedulerProvider, z22<he2> ioSchedulerProvider) {
+        return new LearningCardHistoryUploadRepositoryImpl_Factory(ioDispatcherProvider, databaseProvider, apiProvider, networkUtilsProvider, userRepositoryProvider, avocadoAccountManagerProvider, uiSchedulerProvider, ioSchedulerProvider);
+    }
+
+    /**
+     * Takes the same parameter order as create, so the two he2 arguments must stay ui, then io.
+     */
+    public static LearningCardHistoryUploadRepositoryImpl newInstance(lz ioDispatcher, AvocadoDatabase avocadoDatabase, APIProvider apiProvider, NetworkUtils networkUtils, UserRepository userRepository, AvocadoAccountManager avocadoAccountManager, he2 uiScheduler, he2 ioScheduler) {
+        return new LearningCardHistoryUploadRepositoryImpl(ioDispatcher, avocadoDatabase, apiProvider, networkUtils, userRepository, avocadoAccountManager, uiScheduler, ioScheduler);
+    }
+
+    @Override // unnamed.z22
+    public LearningCardHistoryUploadRepositoryImpl get() {
+        // Arguments follow the constructor order exactly. The last two are the ui and then the io
+        // scheduler provider.
+        return newInstance(this.ioDispatcherProvider.get(), this.databaseProvider.get(), this.apiProvider.get(), this.networkUtilsProvider.get(), this.userRepositoryProvider.get(), this.avocadoAccountManagerProvider.get(), this.uiSchedulerProvider.get(), this.ioSchedulerProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package de.selbevia.amboss.knowledge.learningcard.tracking;
+
+import de.selbevia.amboss.shared.contract.util.TimeNow;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Creates a new OpenedTimes on every get(). Their shared times map stays static.
+ */
+public final class OpenedTimes_Factory implements Factory {
+    private final Provider2 timeNowProvider;
+
+    private OpenedTimes_Factory(Provider2 provider2) {
+        this.timeNowProvider = provider2;
+    }
+
+    public static OpenedTimes_Factory create(Provider2 provider2) {
+        return new OpenedTimes_Factory(provider2);
+    }
+
+    public static OpenedTimes newInstance(TimeNow timeNow) {
+        return new OpenedTimes(timeNow);
+    }
+
+    @Override
+    public OpenedTimes get() {
+        return newInstance((TimeNow) this.timeNowProvider.get());
+    }
+}

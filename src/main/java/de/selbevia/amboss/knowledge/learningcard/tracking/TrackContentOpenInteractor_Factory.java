@@ -1,0 +1,50 @@
+package de.selbevia.amboss.knowledge.learningcard.tracking;
+
+import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
+import de.selbevia.amboss.shared.contract.analytics.Analytics;
+import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Supplies TrackContentOpenInteractor with six dependencies, all resolved again on each get().
+ */
+public final class TrackContentOpenInteractor_Factory implements Factory {
+    private final Provider2 analyticsPrefsProvider;
+    private final Provider2 analyticsProvider;
+    private final Provider2 avocadoAccountManagerProvider;
+    private final Provider2 defaultPrefsProvider;
+    private final Provider2 historyRepositoryProvider;
+    private final Provider2 ioDispatcherProvider;
+
+    private TrackContentOpenInteractor_Factory(Provider2 historyRepositoryProvider, Provider2 analyticsProvider, Provider2 avocadoAccountManagerProvider, Provider2 defaultPrefsProvider, Provider2 analyticsPrefsProvider, Provider2 ioDispatcherProvider) {
+        this.historyRepositoryProvider = historyRepositoryProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
+        this.defaultPrefsProvider = defaultPrefsProvider;
+        this.analyticsPrefsProvider = analyticsPrefsProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+    }
+
+    public static TrackContentOpenInteractor_Factory create(Provider2 historyRepositoryProvider, Provider2 analyticsProvider, Provider2 avocadoAccountManagerProvider, Provider2 defaultPrefsProvider, Provider2 analyticsPrefsProvider, Provider2 ioDispatcherProvider) {
+        return new TrackContentOpenInteractor_Factory(historyRepositoryProvider, analyticsProvider, avocadoAccountManagerProvider, defaultPrefsProvider, analyticsPrefsProvider, ioDispatcherProvider);
+    }
+
+    /**
+     * Both SharedPrefsWrapper arguments have the same type, so swapping them still compiles. The
+     * first must be the default preferences and the second the analytics preferences, as get()
+     * passes them.
+     */
+    public static TrackContentOpenInteractor newInstance(HistoryRepository.ArticleHistoryRepository articleHistoryRepository, Analytics analytics, AvocadoAccountManager avocadoAccountManager, SharedPrefsWrapper sharedPrefsWrapper, SharedPrefsWrapper sharedPrefsWrapper2, CoroutineDispatcher coroutineDispatcher) {
+        return new TrackContentOpenInteractor(articleHistoryRepository, analytics, avocadoAccountManager, sharedPrefsWrapper, sharedPrefsWrapper2, coroutineDispatcher);
+    }
+
+    @Override
+    public TrackContentOpenInteractor get() {
+        // defaultPrefsProvider feeds the fourth argument and analyticsPrefsProvider the fifth.
+        // Keep this pairing if the providers are reordered.
+        return newInstance((HistoryRepository.ArticleHistoryRepository) this.historyRepositoryProvider.get(), (Analytics) this.analyticsProvider.get(), (AvocadoAccountManager) this.avocadoAccountManagerProvider.get(), (SharedPrefsWrapper) this.defaultPrefsProvider.get(), (SharedPrefsWrapper) this.analyticsPrefsProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
+    }
+}

@@ -1,0 +1,82 @@
+package de.selbevia.amboss.knowledge.legacy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import de.selbevia.amboss.knowledge.legacy.R;
+
+import unnamed.ma3;
+import unnamed.uh2;
+
+public final class FragmentDashboardBinding implements ma3 {
+    public final FragmentContainerView fragmentContainerDiscoveryCards;
+    public final FragmentContainerView fragmentContainerNewsList;
+    public final FragmentContainerView fragmentContainerRecentlyReadArticles;
+    public final View recentlyReadDivider;
+    private final LinearLayout rootView;
+    public final ViewSearchBarBinding searchBarInclude;
+
+    private FragmentDashboardBinding(LinearLayout linearLayout, FragmentContainerView fragmentContainerView, FragmentContainerView fragmentContainerView2, FragmentContainerView fragmentContainerView3, View view, ViewSearchBarBinding viewSearchBarBinding) {
+        this.rootView = linearLayout;
+        this.fragmentContainerDiscoveryCards = fragmentContainerView;
+        this.fragmentContainerNewsList = fragmentContainerView2;
+        this.fragmentContainerRecentlyReadArticles = fragmentContainerView3;
+        this.recentlyReadDivider = view;
+        this.searchBarInclude = viewSearchBarBinding;
+    }
+
+    /**
+     * viewId is set before each lookup, so the exception names the first missing view among the
+     * three containers, the divider and the search bar, in that order.
+     */
+    public static FragmentDashboardBinding bind(View view) {
+        int viewId = R.id.fragment_container_discovery_cards;
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) uh2.p(viewId, view);
+        if (fragmentContainerView != null) {
+            viewId = R.id.fragment_container_news_list;
+            FragmentContainerView fragmentContainerView2 = (FragmentContainerView) uh2.p(viewId, view);
+            if (fragmentContainerView2 != null) {
+                viewId = R.id.fragment_container_recently_read_articles;
+                FragmentContainerView fragmentContainerView3 = (FragmentContainerView) uh2.p(viewId, view);
+                if (fragmentContainerView3 != null) {
+                    viewId = R.id.recently_read_divider;
+                    View dividerView = uh2.p(viewId, view);
+                    if (dividerView != null) {
+                        viewId = R.id.search_bar_include;
+                        View searchBarView = uh2.p(viewId, view);
+                        if (searchBarView != null) {
+                            // The search bar binding is created only after all five views are
+                            // found. The root must be a LinearLayout or this cast fails.
+                            return new FragmentDashboardBinding((LinearLayout) view, fragmentContainerView, fragmentContainerView2, fragmentContainerView3, dividerView, ViewSearchBarBinding.bind(searchBarView));
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
+    }
+
+    public static FragmentDashboardBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static FragmentDashboardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The parent supplies layout params only; the view is attached below just when z is true.
+        View inflate = layoutInflater.inflate(R.layout.fragment_dashboard, viewGroup, false);
+        // With z true, viewGroup must not be null. The one-argument inflate always passes null and
+        // false.
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // unnamed.ma3
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

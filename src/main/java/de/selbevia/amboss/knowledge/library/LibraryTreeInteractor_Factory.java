@@ -1,0 +1,39 @@
+package de.selbevia.amboss.knowledge.library;
+
+import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Builds a LibraryTreeInteractor from a tree repository and a bookmark repository. Both providers
+ * are queried anew on each get().
+ */
+public final class LibraryTreeInteractor_Factory implements Factory {
+
+    private final Provider2 libraryTreeRepositoryProvider;
+    private final Provider2 bookmarkRepositoryProvider;
+
+    private LibraryTreeInteractor_Factory(Provider2 libraryTreeRepositoryProvider, Provider2 bookmarkRepositoryProvider) {
+        this.libraryTreeRepositoryProvider = libraryTreeRepositoryProvider;
+        this.bookmarkRepositoryProvider = bookmarkRepositoryProvider;
+    }
+
+    public static LibraryTreeInteractor_Factory create(
+            Provider2 libraryTreeRepositoryProvider,
+            Provider2 bookmarkRepositoryProvider) {
+        return new LibraryTreeInteractor_Factory(libraryTreeRepositoryProvider, bookmarkRepositoryProvider);
+    }
+
+    /**
+     * Direct construction path used by get(). Argument order matches the constructor.
+     */
+    public static LibraryTreeInteractor newInstance(LibraryTreeRepository libraryTreeRepository, BookmarkRepository bookmarkRepository) {
+        return new LibraryTreeInteractor(libraryTreeRepository, bookmarkRepository);
+    }
+
+    @Override // unnamed.Factory
+    public LibraryTreeInteractor get() {
+        return newInstance((LibraryTreeRepository) this.libraryTreeRepositoryProvider.get(), (BookmarkRepository) this.bookmarkRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.library;
+
+import unnamed.ag2;
+import unnamed.yf2;
+
+public final class ListPresenterFetchForNodeIdContinuation extends ag2 {
+    int I$0;
+    int label;
+    Object result;
+    final LibraryListPresenter presenter;
+
+    public ListPresenterFetchForNodeIdContinuation(LibraryListPresenter libraryListPresenter, yf2 continuation2) {
+        this.presenter = libraryListPresenter;
+        super(continuation2);
+    }
+
+    /**
+     * Saves the resumed value, then ORs the sign bit into label before re-entering fetchForNodeId
+     * with this continuation. Label 1 becomes 0x80000001.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.presenter.fetchForNodeId(0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package de.selbevia.amboss.knowledge.library;
+
+import unnamed.ag2;
+import unnamed.yf2;
+
+public final class ListPresenterUpdateListOrOpenLearningCardContinuation extends ag2 {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final LibraryListPresenter presenter;
+
+    public ListPresenterUpdateListOrOpenLearningCardContinuation(LibraryListPresenter libraryListPresenter, yf2 continuation2) {
+        this.presenter = libraryListPresenter;
+        super(continuation2);
+    }
+
+    /**
+     * Saves the resumed value, then ORs the sign bit into label before re-entering
+     * updateListOrOpenLearningCard with this continuation. Label 2 becomes 0x80000002.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.presenter.updateListOrOpenLearningCard(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package de.selbevia.amboss.knowledge.library;
+
+import unnamed.ag2;
+import unnamed.yf2;
+
+public final class ManagerEnsureSettingsInitializedContinuation extends ag2 {
+    int label;
+    Object result;
+    final LibraryManager manager;
+
+    public ManagerEnsureSettingsInitializedContinuation(LibraryManager libraryManager, yf2 continuation2) {
+        this.manager = libraryManager;
+        super(continuation2);
+    }
+
+    /**
+     * Saves the resumed value, then ORs the sign bit into label before re-entering
+     * ensureSettingsInitialized. Label 1 becomes 0x80000001.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.ensureSettingsInitialized(this);
+    }
+}

@@ -1,0 +1,29 @@
+package de.selbevia.amboss.knowledge.library;
+
+import unnamed.ag2;
+import unnamed.yf2;
+
+public final class ManagerSelectedStudyObjectiveContinuation extends ag2 {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final LibraryManager manager;
+
+    public ManagerSelectedStudyObjectiveContinuation(LibraryManager libraryManager, yf2 continuation2) {
+        this.manager = libraryManager;
+        super(continuation2);
+    }
+
+    /**
+     * Saves the resumed value, then ORs the sign bit into label before re-entering
+     * selectedStudyObjective. Label 1 becomes 0x80000001.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.selectedStudyObjective(this);
+    }
+}

@@ -1,0 +1,26 @@
+package de.selbevia.amboss.knowledge.library;
+
+import unnamed.ag2;
+import unnamed.yf2;
+
+public final class RepositoryGetAvailableStudyObjectivesContinuation extends ag2 {
+    int label;
+    Object result;
+    final StudyObjectiveRepositoryImpl impl;
+
+    public RepositoryGetAvailableStudyObjectivesContinuation(StudyObjectiveRepositoryImpl studyObjectiveRepositoryImpl, yf2 continuation2) {
+        this.impl = studyObjectiveRepositoryImpl;
+        super(continuation2);
+    }
+
+    /**
+     * Saves the resumed value, then ORs the sign bit into label before re-entering
+     * getAvailableStudyObjectives. Label 1 becomes 0x80000001.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.impl.getAvailableStudyObjectives(this);
+    }
+}

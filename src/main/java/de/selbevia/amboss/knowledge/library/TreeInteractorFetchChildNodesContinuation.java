@@ -1,0 +1,28 @@
+package de.selbevia.amboss.knowledge.library;
+
+import unnamed.ag2;
+import unnamed.yf2;
+
+public final class TreeInteractorFetchChildNodesContinuation extends ag2 {
+    int I$0;
+    Object L$0;
+    int label;
+    Object result;
+    final LibraryTreeInteractor interactor;
+
+    public TreeInteractorFetchChildNodesContinuation(LibraryTreeInteractor libraryTreeInteractor, yf2 continuation2) {
+        this.interactor = libraryTreeInteractor;
+        super(continuation2);
+    }
+
+    /**
+     * Saves the resumed value, then ORs the sign bit into label before re-entering fetchChildNodes
+     * with this continuation. Label 1 becomes 0x80000001.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.interactor.fetchChildNodes(0, this);
+    }
+}

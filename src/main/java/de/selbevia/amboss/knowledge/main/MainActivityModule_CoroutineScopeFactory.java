@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.main;
+
+import android.app.Activity;
+
+import unnamed.AppUtilKt;
+import unnamed.CoroutineContextProvider;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+public final class MainActivityModule_CoroutineScopeFactory implements Factory {
+    private final Provider2 activityProvider;
+    public static final MainActivityModule_CoroutineScopeFactory create(Provider2 activityProvider) { return new MainActivityModule_CoroutineScopeFactory(activityProvider); }
+    private MainActivityModule_CoroutineScopeFactory(Provider2 activityProvider) { super();
+        this.activityProvider = activityProvider;
+    }
+    @Override
+    public CoroutineContextProvider get() { return coroutineScope((Activity) activityProvider.get()); }
+    /**
+     * Static so the scope can be obtained without a factory instance. A non-ComponentActivity
+     * fails with ClassCastException inside the module.
+     */
+    public static final CoroutineContextProvider coroutineScope(Activity activity) {
+        CoroutineContextProvider scope = MainActivityModule.INSTANCE.coroutineScope(activity);
+        AppUtilKt.checkProvidesReturn(scope);
+        return scope;
+    }
+}

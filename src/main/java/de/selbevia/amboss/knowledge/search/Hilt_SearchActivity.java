@@ -1,0 +1,101 @@
+package de.selbevia.amboss.knowledge.search;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import unnamed.ComponentManager;
+import unnamed.ComponentManagerHolder;
+import unnamed.ContextAvailableListener;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactoryHelper;
+
+public abstract class Hilt_SearchActivity extends AppCompatActivity implements GeneratedComponentHolder {
+    private volatile ComponentManager componentManager;
+    private final Object componentManagerLock;
+    private boolean injected;
+
+    public Hilt_SearchActivity() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener(this));
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().initSavedStateHandleHolder();
+    }
+
+    /**
+     * Double-checked lock. The volatile field lets later calls skip the lock, and the second null
+     * check stops two threads from each creating a manager.
+     */
+    public final ComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag turns repeat calls into no-ops, so the fields are set only once per
+     * activity instance.
+     */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((SearchActivity_GeneratedInjector) generatedComponent()).injectSearchActivity((SearchActivity) this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Saved-state holders are set up only after super.onCreate, and cleared in onDestroy only
+        // after super.onDestroy.
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        componentManager().clearSavedStateHandleHolder();
+    }
+
+    /**
+     * Must match the no-argument constructor. Both create the lock and register the context
+     * listener.
+     */
+    public Hilt_SearchActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        _initHiltInternal();
+    }
+
+    public ComponentManagerHolder componentManagerHolder() {
+        return componentManager();
+    }
+}

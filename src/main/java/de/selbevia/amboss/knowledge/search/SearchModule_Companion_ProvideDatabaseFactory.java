@@ -1,0 +1,45 @@
+package de.selbevia.amboss.knowledge.search;
+
+import android.content.Context;
+
+import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
+import de.selbevia.amboss.shared.contract.util.CrashReporter;
+
+import unnamed.AppUtilKt;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Provides the SearchDatabase from a Context and a CrashReporter.
+ */
+public final class SearchModule_Companion_ProvideDatabaseFactory implements Factory<SearchDatabase> {
+  private final Provider2<Context> contextProvider;
+
+  private final Provider2<CrashReporter> crashReporterProvider;
+
+  private SearchModule_Companion_ProvideDatabaseFactory(Provider2<Context> contextProvider,
+      Provider2<CrashReporter> crashReporterProvider) {
+    this.contextProvider = contextProvider;
+    this.crashReporterProvider = crashReporterProvider;
+  }
+
+  @Override
+  public SearchDatabase get() {
+    return provideDatabase(contextProvider.get(), crashReporterProvider.get());
+  }
+
+  public static SearchModule_Companion_ProvideDatabaseFactory create(
+      Provider2<Context> contextProvider, Provider2<CrashReporter> crashReporterProvider) {
+    return new SearchModule_Companion_ProvideDatabaseFactory(contextProvider, crashReporterProvider);
+  }
+
+  /**
+   * Each call goes to SearchModule.Companion.provideDatabase again. This class holds no instance,
+   * so any reuse of one database must come from whoever holds the factory.
+   */
+  public static SearchDatabase provideDatabase(Context context, CrashReporter crashReporter) {
+    SearchDatabase database = SearchModule.Companion.provideDatabase(context, crashReporter);
+    AppUtilKt.checkNotNullFromProvides(database);
+    return database;
+  }
+}

@@ -1,0 +1,38 @@
+package de.selbevia.amboss.knowledge.search;
+
+import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
+import de.selbevia.amboss.shared.contract.search.SearchDataCleaner;
+
+import unnamed.AppUtilKt;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Provides the SearchDataCleaner for a SearchDatabase.
+ */
+public final class SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactory implements Factory<SearchDataCleaner> {
+  private final Provider2<SearchDatabase> databaseProvider;
+
+  private SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactory(
+      Provider2<SearchDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public SearchDataCleaner get() {
+    // The database is taken from the provider on every call, so the cleaner works on whatever
+    // instance that provider returns. This class stores neither.
+    return provideSearchDatabaseCleanerImpl(databaseProvider.get());
+  }
+
+  public static SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactory create(
+      Provider2<SearchDatabase> databaseProvider) {
+    return new SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactory(databaseProvider);
+  }
+
+  public static SearchDataCleaner provideSearchDatabaseCleanerImpl(SearchDatabase database) {
+    SearchDataCleaner cleaner = SearchModule.Companion.provideSearchDatabaseCleanerImpl(database);
+    AppUtilKt.checkNotNullFromProvides(cleaner);
+    return cleaner;
+  }
+}

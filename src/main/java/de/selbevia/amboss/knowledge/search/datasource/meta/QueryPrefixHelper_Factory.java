@@ -1,0 +1,18 @@
+package de.selbevia.amboss.knowledge.search.datasource.meta;
+
+import unnamed.Factory;
+
+public final class QueryPrefixHelper_Factory implements Factory {
+    public static QueryPrefixHelper_Factory create() {
+        return QueryPrefixHelperFactoryHolder.INSTANCE;
+    }
+
+    public static QueryPrefixHelper newInstance() {
+        return new QueryPrefixHelper();
+    }
+
+    @Override
+    public QueryPrefixHelper get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,40 @@
+package de.selbevia.amboss.knowledge.search.datasource.phrasionary;
+
+import de.selbevia.amboss.shared.api.APIProvider;
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Builds PhrasionaryOnlineDataSource and reads each provider again on every get call.
+ */
+public final class PhrasionaryOnlineDataSource_Factory implements Factory {
+    private final Provider2 apiProvider;
+    private final Provider2 buildSpecProvider;
+    private final Provider2 remoteConfigRepositoryProvider;
+
+    private PhrasionaryOnlineDataSource_Factory(Provider2 apiProvider, Provider2 remoteConfigRepositoryProvider, Provider2 buildSpecProvider) {
+        this.apiProvider = apiProvider;
+        this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
+        this.buildSpecProvider = buildSpecProvider;
+    }
+
+    /**
+     * The order is API, remote config, build spec, matching newInstance. A swapped provider fails
+     * only when get runs, with a ClassCastException.
+     */
+    public static PhrasionaryOnlineDataSource_Factory create(Provider2 apiProvider, Provider2 remoteConfigRepositoryProvider, Provider2 buildSpecProvider) {
+        return new PhrasionaryOnlineDataSource_Factory(apiProvider, remoteConfigRepositoryProvider, buildSpecProvider);
+    }
+
+    public static PhrasionaryOnlineDataSource newInstance(APIProvider apiProvider, RemoteConfigRepository remoteConfigRepository, BuildSpec buildSpec) {
+        return new PhrasionaryOnlineDataSource(apiProvider, remoteConfigRepository, buildSpec);
+    }
+
+    @Override
+    public PhrasionaryOnlineDataSource get() {
+        return newInstance((APIProvider) this.apiProvider.get(), (RemoteConfigRepository) this.remoteConfigRepositoryProvider.get(), (BuildSpec) this.buildSpecProvider.get());
+    }
+}

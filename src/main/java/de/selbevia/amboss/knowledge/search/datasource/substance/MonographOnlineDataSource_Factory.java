@@ -1,0 +1,41 @@
+package de.selbevia.amboss.knowledge.search.datasource.substance;
+
+import de.selbevia.amboss.shared.api.APIProvider;
+import de.selbevia.amboss.shared.contract.search.SearchSpec;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Builds a new MonographOnlineDataSource on every get(), pulling the API and the search spec from
+ * their providers each time.
+ */
+public final class MonographOnlineDataSource_Factory implements Factory<MonographOnlineDataSource> {
+  private final Provider2<APIProvider> apiProvider;
+
+  private final Provider2<SearchSpec> searchSpecProvider;
+
+  private MonographOnlineDataSource_Factory(Provider2<APIProvider> apiProvider,
+      Provider2<SearchSpec> searchSpecProvider) {
+    this.apiProvider = apiProvider;
+    this.searchSpecProvider = searchSpecProvider;
+  }
+
+  @Override
+  public MonographOnlineDataSource get() {
+    return newInstance(apiProvider.get(), searchSpecProvider.get());
+  }
+
+  public static MonographOnlineDataSource_Factory create(
+      Provider2<APIProvider> apiProvider, Provider2<SearchSpec> searchSpecProvider) {
+    return new MonographOnlineDataSource_Factory(apiProvider, searchSpecProvider);
+  }
+
+  /**
+   * Builds directly from ready values, without going through any provider.
+   */
+  public static MonographOnlineDataSource newInstance(APIProvider apiProvider,
+      SearchSpec searchSpec) {
+    return new MonographOnlineDataSource(apiProvider, searchSpec);
+  }
+}

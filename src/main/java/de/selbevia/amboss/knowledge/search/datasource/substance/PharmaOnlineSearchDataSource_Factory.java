@@ -1,0 +1,39 @@
+package de.selbevia.amboss.knowledge.search.datasource.substance;
+
+import de.selbevia.amboss.shared.api.APIProvider;
+import de.selbevia.amboss.shared.contract.search.SearchSpec;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Creates a new PharmaOnlineSearchDataSource on every get(), taking the API and the search spec
+ * from their providers each time.
+ */
+public final class PharmaOnlineSearchDataSource_Factory implements Factory<PharmaOnlineSearchDataSource> {
+
+    private final Provider2<SearchSpec> searchSpecProvider;
+
+    private final Provider2<APIProvider> apiProvider;
+
+    private PharmaOnlineSearchDataSource_Factory(Provider2<APIProvider> apiProvider, Provider2<SearchSpec> searchSpecProvider) {
+        this.apiProvider = apiProvider;
+        this.searchSpecProvider = searchSpecProvider;
+    }
+
+    /**
+     * Builds directly from ready values; the API comes before the search spec.
+     */
+    public static PharmaOnlineSearchDataSource newInstance(APIProvider apiProvider, SearchSpec searchSpec) {
+        return new PharmaOnlineSearchDataSource(apiProvider, searchSpec);
+    }
+
+    @Override
+    public PharmaOnlineSearchDataSource get() {
+        return newInstance(this.apiProvider.get(), this.searchSpecProvider.get());
+    }
+
+    public static PharmaOnlineSearchDataSource_Factory create(Provider2<APIProvider> apiProvider, Provider2<SearchSpec> searchSpecProvider) {
+        return new PharmaOnlineSearchDataSource_Factory(apiProvider, searchSpecProvider);
+    }
+}

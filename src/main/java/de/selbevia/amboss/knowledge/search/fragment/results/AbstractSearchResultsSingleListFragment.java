@@ -1,0 +1,57 @@
+package de.selbevia.amboss.knowledge.search.fragment.results;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.selbevia.amboss.knowledge.search.vm.DataWithTracking;
+import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel;
+import de.selbevia.amboss.shared.contract.search.model.TrackingDataContainer;
+import de.selbevia.amboss.shared.contract.search.model.Type;
+
+import java.util.List;
+
+import unnamed.ListAdapterCompat;
+import unnamed.cn1;
+import unnamed.sdc;
+
+/**
+ * Variant for results shown as a single list in one RecyclerView. The adapter must also implement
+ * DataWithTrackingContainer.
+ */
+public abstract class AbstractSearchResultsSingleListFragment<T extends TrackingDataContainer, VM extends SearchResultsViewModel<?, List<? extends T>>, VB extends sdc> extends AbstractSearchResultsFragment<List<? extends T>, VM, VB> {
+    public static final int $stable = 8;
+
+    public AbstractSearchResultsSingleListFragment(Class<VB> bindingClass) {
+        super(bindingClass);
+        bindingClass.getClass();
+    }
+
+    public abstract ListAdapterCompat getAdapter();
+
+    public abstract RecyclerView recyclerView();
+
+    @Override
+    public void handleSuccess(DataWithTracking<? extends List<? extends T>> dataTracking) {
+        dataTracking.getClass();
+        getAnalyticsViewModel().searchResultsSuccess((Type) cn1.I0(getViewModel().getTypes()), dataTracking);
+        ListAdapterCompat adapter = getAdapter();
+        Object data = dataTracking.getData();
+        adapter.submitList((List) data);
+        ListAdapterCompat adapter2 = getAdapter();
+        adapter2.getClass();
+        ((DataWithTrackingContainer) adapter2).setDataWithTracking(dataTracking);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+        // The superclass starts its collectors first. The adapter is set before load-more is
+        // attached, and the RecyclerView must already have a layout manager.
+        super.onViewCreated(view, savedInstanceState);
+        RecyclerView recyclerView = recyclerView();
+        recyclerView.setAdapter(getAdapter());
+        attachOnScrollLoadMore(recyclerView);
+    }
+}

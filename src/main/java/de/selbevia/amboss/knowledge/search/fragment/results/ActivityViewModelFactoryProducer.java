@@ -1,0 +1,26 @@
+package de.selbevia.amboss.knowledge.search.fragment.results;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+
+/**
+ * Supplies the activity's default view model factory. This throws if the fragment is not attached.
+ */
+public final class ActivityViewModelFactoryProducer extends LambdaBase implements Supplier {
+    public ActivityViewModelFactoryProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    final Fragment fragment;
+
+    @Override
+    public final ViewModelFactory invoke() {
+        ViewModelFactory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.search.fragment.results;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import unnamed.fh4;
+import unnamed.is5;
+import unnamed.sgc;
+
+/**
+ * Scopes the analytics view model to the activity's ViewModelStore, so it is shared with the
+ * activity's other fragments.
+ */
+public final class AnalyticsViewModelStore extends is5 implements fh4 {
+    final Fragment activityFragment;
+
+    public AnalyticsViewModelStore(Fragment fragment) {
+        super(0);
+        this.activityFragment = fragment;
+    }
+
+    @Override
+    public final sgc invoke() {
+        FragmentActivity activityContext = this.activityFragment.requireActivity();
+        return activityContext.getViewModelStore();
+    }
+}

@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.search.fragment.results;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.ViewModelStore;
+
+/**
+ * Supplies the activity's ViewModelStore. The view model outlives fragment recreation and is
+ * shared by fragments of that activity.
+ */
+public final class ArticlesViewModelStoreProducer extends Lambda implements Function0 {
+    final Fragment $this_activityViewModels;
+
+    public ArticlesViewModelStoreProducer(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        // requireActivity throws IllegalStateException while the fragment is detached.
+        ViewModelStore viewModelStore = this.$this_activityViewModels.requireActivity().getViewModelStore();
+        return viewModelStore;
+    }
+}

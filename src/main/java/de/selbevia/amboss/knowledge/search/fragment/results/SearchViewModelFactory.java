@@ -1,0 +1,26 @@
+package de.selbevia.amboss.knowledge.search.fragment.results;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import unnamed.fh4;
+import unnamed.is5;
+import unnamed.mgc;
+
+/**
+ * Uses the activity's default factory, matching the activity-scoped store.
+ */
+public final class SearchViewModelFactory extends is5 implements fh4 {
+    final Fragment activityFragment;
+
+    public SearchViewModelFactory(Fragment fragment) {
+        super(0);
+        this.activityFragment = fragment;
+    }
+
+    @Override
+    public final mgc invoke() {
+        FragmentActivity activityContext = this.activityFragment.requireActivity();
+        return activityContext.getDefaultViewModelProviderFactory();
+    }
+}

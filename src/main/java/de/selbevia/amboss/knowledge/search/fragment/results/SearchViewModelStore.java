@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.search.fragment.results;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import unnamed.fh4;
+import unnamed.is5;
+import unnamed.sgc;
+
+/**
+ * Supplies the activity's ViewModelStore. The search view model is therefore shared across the
+ * activity's fragments and outlives this fragment.
+ */
+public final class SearchViewModelStore extends is5 implements fh4 {
+    final Fragment activityFragment;
+
+    public SearchViewModelStore(Fragment fragment) {
+        super(0);
+        this.activityFragment = fragment;
+    }
+
+    @Override
+    public final sgc invoke() {
+        FragmentActivity activityContext = this.activityFragment.requireActivity();
+        return activityContext.getViewModelStore();
+    }
+}

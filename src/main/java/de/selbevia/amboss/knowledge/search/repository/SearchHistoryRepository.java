@@ -1,0 +1,60 @@
+package de.selbevia.amboss.knowledge.search.repository;
+
+import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
+import de.selbevia.amboss.knowledge.search.database.SearchHistoryDao;
+import de.selbevia.amboss.shared.contract.di.IoDispatcher;
+
+import unnamed.AddItemBlock;
+import unnamed.CoroutineDispatcher;
+import unnamed.DispatchCallable;
+import unnamed.Continuation;
+import unnamed.Flow;
+import unnamed.Lazy;
+import unnamed.LazyImpl;
+import unnamed.ResultKt;
+
+/**
+ * Keeps search history through the DAO, with inserts run on the IO dispatcher.
+ */
+public final class SearchHistoryRepository {
+
+    public static final int $stable = 8;
+    private final CoroutineDispatcher ioDispatcher;
+    private final Lazy daoDelegate;
+    /**
+     * Built once in the constructor and handed to every getAll caller, so all of them share one
+     * Flow.
+     */
+    private final Flow all;
+
+    public SearchHistoryRepository(SearchDatabase db, @IoDispatcher CoroutineDispatcher ioDispatcher) {
+        this.ioDispatcher = ioDispatcher;
+        // resolves the DAO from the database on first access
+        DispatchCallable daoInitializer = new DispatchCallable(14, db);
+        this.daoDelegate = new LazyImpl(daoInitializer);
+        // getDao here resolves the lazy DAO during construction, so daoDelegate must be assigned
+        // first or this line throws NullPointerException.
+        this.all = getDao().getAll();
+    }
+
+    public static SearchHistoryDao getSearchHistoryDao(SearchDatabase db) {
+        return searchHistoryDaoLambda(db);
+    }
+
+    private static final SearchHistoryDao searchHistoryDaoLambda(SearchDatabase db) {
+        return db.searchHistoryDao();
+    }
+
+    public final SearchHistoryDao getDao() {
+        return (SearchHistoryDao) daoDelegate.getValue();
+    }
+
+    public final Object addItem(String str, Continuation<? super Long> continuation) {
+        // The insert runs on ioDispatcher, and the caller resumes with a Long.
+        return ResultKt.withContext(ioDispatcher, new AddItemBlock(this, str, null), continuation);
+    }
+
+    public final Flow getAll() {
+        return all;
+    }
+}

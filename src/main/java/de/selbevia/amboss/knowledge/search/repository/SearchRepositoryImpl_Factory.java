@@ -1,0 +1,41 @@
+package de.selbevia.amboss.knowledge.search.repository;
+
+import de.selbevia.amboss.knowledge.search.DataSourceList;
+import de.selbevia.amboss.shared.contract.search.SearchSpec;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Builds a new SearchRepositoryImpl on every get call from three providers.
+ */
+public final class SearchRepositoryImpl_Factory implements Factory {
+    private final Provider2 dataSourceListProvider;
+    private final Provider2 ioDispatcherProvider;
+    private final Provider2 searchSpecProvider;
+
+    /**
+     * Order is dispatcher, data source list, spec, matching create and newInstance. Provider2 is
+     * untyped, so a swap compiles and fails only at get.
+     */
+    private SearchRepositoryImpl_Factory(Provider2 ioDispatcherProvider, Provider2 dataSourceListProvider, Provider2 searchSpecProvider) {
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.dataSourceListProvider = dataSourceListProvider;
+        this.searchSpecProvider = searchSpecProvider;
+    }
+
+    public static SearchRepositoryImpl_Factory create(Provider2 ioDispatcherProvider, Provider2 dataSourceListProvider, Provider2 searchSpecProvider) {
+        return new SearchRepositoryImpl_Factory(ioDispatcherProvider, dataSourceListProvider, searchSpecProvider);
+    }
+
+    public static SearchRepositoryImpl newInstance(CoroutineDispatcher coroutineDispatcher, DataSourceList dataSourceList, SearchSpec searchSpec) {
+        return new SearchRepositoryImpl(coroutineDispatcher, dataSourceList, searchSpec);
+    }
+
+    @Override
+    public SearchRepositoryImpl get() {
+        // The current value of each provider is read on every call.
+        return newInstance((CoroutineDispatcher) ioDispatcherProvider.get(), (DataSourceList) dataSourceListProvider.get(), (SearchSpec) searchSpecProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package de.selbevia.amboss.knowledge.settings;
+
+import unnamed.ContinuationImpl;
+import unnamed.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
+  Object result;
+
+  int label;
+
+  final SettingsPresenter presenter;
+
+  public ResumeContinuation(SettingsPresenter presenter, Continuation continuation) {
+    super(continuation);
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit tells resume that it is being resumed with this continuation, not called with
+    // its caller's continuation.
+    this.label |= Integer.MIN_VALUE;
+    return presenter.resume(this);
+  }
+}

@@ -1,0 +1,24 @@
+package de.selbevia.amboss.knowledge.settings.accountsync;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+
+/**
+ * Supplies the activity's default view model factory, which Hilt_AccountSyncActivity wraps.
+ */
+public final class AccountSyncActivity$special$$inlined$viewModels$default$1 extends LambdaBase implements Supplier {
+    final /* synthetic */ ComponentActivity $this_viewModels;
+
+    public AccountSyncActivity$special$$inlined$viewModels$default$1(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

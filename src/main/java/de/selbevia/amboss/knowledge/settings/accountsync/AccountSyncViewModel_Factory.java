@@ -1,0 +1,77 @@
+package de.selbevia.amboss.knowledge.settings.accountsync;
+
+import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
+import de.selbevia.amboss.knowledge.sync.HasUnsynchronizedDataInteractor;
+import de.selbevia.amboss.knowledge.sync.UserDataSyncInteractor;
+import de.selbevia.amboss.shared.contract.analytics.Analytics;
+import de.selbevia.amboss.shared.contract.config.App2Web;
+import de.selbevia.amboss.shared.contract.permission.UserAuthRepository;
+
+import unnamed.Factory;
+import unnamed.LocalBroadcastManager;
+import unnamed.Provider2;
+
+/**
+ * Creates AccountSyncViewModel from seven providers. Every call to get() asks each provider again
+ * and builds a new view model.
+ */
+public final class AccountSyncViewModel_Factory implements Factory {
+
+    private AccountSyncViewModel_Factory(
+        Provider2 accountManagerProvider,
+        Provider2 analyticsProvider,
+        Provider2 hasUnsynchronizedDataInteractorProvider,
+        Provider2 userDataSyncInteractorProvider,
+        Provider2 localBroadcastManagerProvider,
+        Provider2 userAuthRepositoryProvider,
+        Provider2 app2WebProvider) {
+        this.accountManagerProvider = accountManagerProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.hasUnsynchronizedDataInteractorProvider = hasUnsynchronizedDataInteractorProvider;
+        this.userDataSyncInteractorProvider = userDataSyncInteractorProvider;
+        this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+        this.userAuthRepositoryProvider = userAuthRepositoryProvider;
+        this.app2WebProvider = app2WebProvider;
+    }
+
+    /**
+     * The argument order must match the constructor. All seven are Provider2, so a swap still
+     * compiles and only fails at the casts in get().
+     */
+    public static AccountSyncViewModel_Factory create(
+        Provider2 accountManager,
+        Provider2 analytics,
+        Provider2 hasUnsynchronizedDataInteractor,
+        Provider2 userDataSyncInteractor,
+        Provider2 localBroadcastManagerProvider,
+        Provider2 userAuthRepository,
+        Provider2 app2Web) {
+        return new AccountSyncViewModel_Factory(accountManager, analytics, hasUnsynchronizedDataInteractor, userDataSyncInteractor, localBroadcastManagerProvider, userAuthRepository, app2Web);
+    }
+
+    public static AccountSyncViewModel newInstance(
+        AvocadoAccountManager accountManager,
+        Analytics analytics,
+        HasUnsynchronizedDataInteractor hasUnsynchronizedDataInteractor,
+        UserDataSyncInteractor userDataSyncInteractor,
+        LocalBroadcastManager localBroadcastManagerProvider,
+        UserAuthRepository userAuthRepository,
+        App2Web app2Web) {
+        // Passes the dependencies in constructor order.
+        return new AccountSyncViewModel(accountManager, analytics, hasUnsynchronizedDataInteractor, userDataSyncInteractor, localBroadcastManagerProvider, userAuthRepository, app2Web);
+    }
+
+    @Override
+    public AccountSyncViewModel get() {
+        // A provider bound to the wrong type fails here with a ClassCastException.
+        return newInstance((AvocadoAccountManager) accountManagerProvider.get(), (Analytics) analyticsProvider.get(), (HasUnsynchronizedDataInteractor) hasUnsynchronizedDataInteractorProvider.get(), (UserDataSyncInteractor) userDataSyncInteractorProvider.get(), (LocalBroadcastManager) localBroadcastManagerProvider.get(), (UserAuthRepository) userAuthRepositoryProvider.get(), (App2Web) app2WebProvider.get());
+    }
+
+    private final Provider2 accountManagerProvider;
+    private final Provider2 analyticsProvider;
+    private final Provider2 hasUnsynchronizedDataInteractorProvider;
+    private final Provider2 userAuthRepositoryProvider;
+    private final Provider2 app2WebProvider;
+    private final Provider2 userDataSyncInteractorProvider;
+    private final Provider2 localBroadcastManagerProvider;
+}

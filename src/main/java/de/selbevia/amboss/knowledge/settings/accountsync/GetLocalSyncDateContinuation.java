@@ -1,0 +1,27 @@
+package de.selbevia.amboss.knowledge.settings.accountsync;
+
+import unnamed.ContinuationImpl;
+import unnamed.Continuation;
+
+/**
+ * Holds the state of a suspended getLocalSyncDate call.
+ */
+public final class GetLocalSyncDateContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final /* synthetic */ AccountSyncViewModel this$0;
+
+    public GetLocalSyncDateContinuation(AccountSyncViewModel accountSyncViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = accountSyncViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so getLocalSyncDate reuses this continuation instead of
+        // wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getLocalSyncDate(this);
+    }
+}

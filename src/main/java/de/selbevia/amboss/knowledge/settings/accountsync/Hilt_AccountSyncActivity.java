@@ -1,0 +1,91 @@
+package de.selbevia.amboss.knowledge.settings.accountsync;
+
+import android.os.Bundle;
+
+import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityInjector;
+import unnamed.ComponentManagerHolder;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactoryHelper;
+
+/**
+ * Hilt base that injects AccountSyncActivity and creates its component lazily.
+ */
+public abstract class Hilt_AccountSyncActivity extends SettingsBaseActivity implements GeneratedComponentHolder {
+
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_AccountSyncActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Registered in the constructor so injection runs as soon as a context is available,
+        // before the subclass's onCreate code.
+        addOnContextAvailableListener(new ActivityInjector(this));
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().c();
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets the fast path skip the lock, and the
+     * re-check inside the lock stops two threads from creating separate managers.
+     */
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        // Wrapped so Hilt-provided view models such as AccountSyncViewModel can be created.
+        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // The flag makes injection run only once, even if this is called again.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((AccountSyncActivity_GeneratedInjector) generatedComponent()).injectAccountSyncActivity((AccountSyncActivity) this);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        componentManager().a();
+    }
+
+    public ComponentManagerHolder componentManagerHolder() {
+        return componentManager();
+    }
+}

@@ -1,0 +1,13 @@
+package de.selbevia.amboss.knowledge.settings.hcprofession;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+public interface HealthCareProfessionRepository {
+    /**
+     * Callers pass their own continuation, and the result comes back as Object rather than Unit.
+     */
+    Object confirmHealthCareProfession(Continuation<? super Unit> continuation) throws Exception;
+
+    boolean isHealthCareProfessionConfirmed();
+}

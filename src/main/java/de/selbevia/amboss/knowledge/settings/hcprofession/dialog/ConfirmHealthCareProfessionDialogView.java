@@ -1,0 +1,16 @@
+package de.selbevia.amboss.knowledge.settings.hcprofession.dialog;
+
+import unnamed.LifecycleOwner;
+
+/**
+ * What the presenter may call on the dialog.
+ */
+public interface ConfirmHealthCareProfessionDialogView {
+    void dismiss();
+
+    LifecycleOwner getLifecycleOwner();
+
+    void showGenericError();
+
+    void showNetworkError();
+}

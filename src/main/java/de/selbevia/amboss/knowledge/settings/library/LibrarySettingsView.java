@@ -1,0 +1,40 @@
+package de.selbevia.amboss.knowledge.settings.library;
+
+import android.content.Context;
+
+import de.selbevia.amboss.shared.contract.hcprofessional.HealthCareProfessionConfirmationListener;
+
+import unnamed.lm3;
+import unnamed.th5;
+
+/**
+ * Implemented by the library settings screen. It also receives health care profession confirmation
+ * callbacks.
+ */
+public interface LibrarySettingsView extends HealthCareProfessionConfirmationListener {
+    Context getContext();
+
+    void logout();
+
+    void setAutomaticUpdateEnabled(boolean enabled);
+
+    void setPharmaSectionVisible(boolean visible);
+
+    void showConfirmHealthCareProfessionDialog();
+
+    void showNoNetworkError();
+
+    public enum UpdateItem {
+        LIBRARY,
+        PHARMA;
+
+        /**
+         * Built once from values(), so getEntries() returns the same object on every call.
+         */
+        private static final lm3 $ENTRIES = th5.i0(values());
+
+        public static lm3 getEntries() {
+            return $ENTRIES;
+        }
+    }
+}

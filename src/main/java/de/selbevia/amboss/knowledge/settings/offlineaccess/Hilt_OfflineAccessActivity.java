@@ -1,0 +1,88 @@
+package de.selbevia.amboss.knowledge.settings.offlineaccess;
+
+import android.os.Bundle;
+
+import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
+
+import unnamed.ContextAvailableListener;
+import unnamed.e9;
+import unnamed.mgc;
+import unnamed.mo2;
+import unnamed.wn4;
+import unnamed.xn4;
+
+/**
+ * Base class for OfflineAccessActivity. It owns the component manager and runs member injection at
+ * most once per instance.
+ */
+public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity implements xn4 {
+    private volatile e9 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_OfflineAccessActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener(this));
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().c();
+    }
+
+    public final e9 componentManager() {
+        // Double-checked locking. The field is volatile, so only one manager is created even when
+        // threads race here.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public e9 createComponentManager() {
+        return new e9(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public mgc getDefaultViewModelProviderFactory() {
+        return mo2.C(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Repeated calls are ignored once injection has run. The flag is not synchronized.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((OfflineAccessActivity_GeneratedInjector) generatedComponent()).injectOfflineAccessActivity((OfflineAccessActivity) this);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // super.onCreate runs first, before the component manager is used here.
+        super.onCreate(bundle);
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy.
+        componentManager().a();
+    }
+
+    public wn4 componentManagerHolder() {
+        return componentManager();
+    }
+}

@@ -1,0 +1,48 @@
+package de.selbevia.amboss.knowledge.settings.offlineaccess;
+
+import de.selbevia.amboss.knowledge.job.BackgroundJobRestrictionChecker;
+import de.selbevia.amboss.shared.contract.analytics.Analytics;
+import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
+
+import unnamed.at3;
+import unnamed.ej2;
+import unnamed.xq8;
+
+/**
+ * Builds an OfflineAccessPresenter. Every get() resolves all five providers and returns a new
+ * presenter.
+ */
+public final class OfflineAccessPresenter_Factory implements at3 {
+    private final xq8 analyticsProvider;
+    private final xq8 jobRestrictionCheckerProvider;
+    private final xq8 permissionRepositoryProvider;
+    private final xq8 scopeProvider;
+    private final xq8 viewProvider;
+
+    /**
+     * Parameter order (view, restriction checker, analytics, permission repository, scope) must
+     * match create() and newInstance().
+     */
+    private OfflineAccessPresenter_Factory(xq8 viewProvider, xq8 jobRestrictionCheckerProvider, xq8 analyticsProvider, xq8 permissionRepositoryProvider, xq8 scopeProvider) {
+        this.viewProvider = viewProvider;
+        this.jobRestrictionCheckerProvider = jobRestrictionCheckerProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.permissionRepositoryProvider = permissionRepositoryProvider;
+        this.scopeProvider = scopeProvider;
+    }
+
+    public static OfflineAccessPresenter_Factory create(xq8 viewProvider, xq8 jobRestrictionCheckerProvider, xq8 analyticsProvider, xq8 permissionRepositoryProvider, xq8 scopeProvider) {
+        return new OfflineAccessPresenter_Factory(viewProvider, jobRestrictionCheckerProvider, analyticsProvider, permissionRepositoryProvider, scopeProvider);
+    }
+
+    public static OfflineAccessPresenter newInstance(OfflineAccessView offlineAccessView, BackgroundJobRestrictionChecker backgroundJobRestrictionChecker, Analytics analytics, PermissionRepository permissionRepository, ej2 scope) {
+        return new OfflineAccessPresenter(offlineAccessView, backgroundJobRestrictionChecker, analytics, permissionRepository, scope);
+    }
+
+    @Override
+    public OfflineAccessPresenter get() {
+        // The view comes from its provider on every call. A presenter built here shares whatever
+        // view that provider returns at that moment.
+        return newInstance((OfflineAccessView) this.viewProvider.get(), (BackgroundJobRestrictionChecker) this.jobRestrictionCheckerProvider.get(), (Analytics) this.analyticsProvider.get(), (PermissionRepository) this.permissionRepositoryProvider.get(), (ej2) this.scopeProvider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package de.selbevia.amboss.knowledge.sync;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+/**
+ * Resume point for handleBookmarkResponseSuspend. It keeps three object slots and one int slot
+ * across suspensions.
+ */
+public final class HandleBookmarkResponseContinuation extends ContinuationImpl {
+       Object L$0;
+       Object L$1;
+       Object L$2;
+       Object result;
+       int I$0;
+       int label;
+       final UserDataSyncWorker worker;
+       
+       public HandleBookmarkResponseContinuation(final UserDataSyncWorker worker, final Continuation completion) {
+            super(completion);
+            this.worker = worker;
+        }
+       
+       @java.lang.Override()
+       public final java.lang.Object invokeSuspend(java.lang.Object $result) {
+            this.result = $result;
+            this.label |= Integer.MIN_VALUE;
+            // The first argument is always null when re-entered from here. Anything needed on this
+            // path has to come from this object's fields.
+            Object outcome = this.worker.handleBookmarkResponseSuspend(null, this);
+            return outcome;
+        }
+    }

@@ -1,0 +1,13 @@
+package de.selbevia.amboss.knowledge.sync;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+/**
+ * Both methods take a continuation and may return the suspension marker instead of Unit.
+ */
+public interface UserArticleSyncRepository {
+  Object scheduleSync(Continuation<? super Unit> $completion);
+
+  Object synchronize(Continuation<? super Unit> $completion);
+}

@@ -1,0 +1,61 @@
+package de.selbevia.amboss.knowledge.sync;
+
+import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+import de.selbevia.amboss.shared.contract.util.TimeNow;
+
+import unnamed.Factory;
+import unnamed.WorkManager;
+import unnamed.Provider2;
+
+/**
+ * Each get() call builds a new UserArticleSyncRepositoryImpl from five providers. No instance is
+ * kept between calls.
+ */
+public final class UserArticleSyncRepositoryImpl_Factory implements Factory {
+  private final Provider2 workManagerProvider;
+
+  private final Provider2 avocadoAccountManagerProvider;
+
+  private final Provider2 avocadoConfigProvider;
+
+  private final Provider2 timeNowProvider;
+
+  private final Provider2 buildSpecProvider;
+
+  private UserArticleSyncRepositoryImpl_Factory(Provider2 workManagerProvider,
+      Provider2 avocadoAccountManagerProvider, Provider2 avocadoConfigProvider,
+      Provider2 timeNowProvider, Provider2 buildSpecProvider) {
+    this.workManagerProvider = workManagerProvider;
+    this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
+    this.avocadoConfigProvider = avocadoConfigProvider;
+    this.timeNowProvider = timeNowProvider;
+    this.buildSpecProvider = buildSpecProvider;
+  }
+
+  @Override
+  public UserArticleSyncRepositoryImpl get() {
+    // Every provider is asked again on each call. A wrong type from any provider throws
+    // ClassCastException here.
+    return newInstance((WorkManager) workManagerProvider.get(), (AvocadoAccountManager) avocadoAccountManagerProvider.get(), (AvocadoConfig) avocadoConfigProvider.get(), (TimeNow) timeNowProvider.get(), (BuildSpec) buildSpecProvider.get());
+  }
+
+  /**
+   * Only stores the providers. The argument order must match the constructor.
+   */
+  public static UserArticleSyncRepositoryImpl_Factory create(Provider2 workManagerProvider,
+      Provider2 avocadoAccountManagerProvider, Provider2 avocadoConfigProvider,
+      Provider2 timeNowProvider, Provider2 buildSpecProvider) {
+    return new UserArticleSyncRepositoryImpl_Factory(workManagerProvider, avocadoAccountManagerProvider, avocadoConfigProvider, timeNowProvider, buildSpecProvider);
+  }
+
+  /**
+   * Constructs the repository directly from ready dependencies, skipping the providers.
+   */
+  public static UserArticleSyncRepositoryImpl newInstance(WorkManager workManager,
+      AvocadoAccountManager avocadoAccountManager, AvocadoConfig avocadoConfig, TimeNow timeNow,
+      BuildSpec buildSpec) {
+    return new UserArticleSyncRepositoryImpl(workManager, avocadoAccountManager, avocadoConfig, timeNow, buildSpec);
+  }
+}

@@ -1,0 +1,36 @@
+package de.selbevia.amboss.knowledge.sync;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import unnamed.InstanceProviders;
+import unnamed.Provider2;
+import unnamed.MessagingModelProvider;
+
+public final class UserDataSyncWorker_AssistedFactory_Impl implements
+    UserDataSyncWorker_AssistedFactory {
+  private final UserDataSyncWorker_Factory delegateFactory;
+
+  public UserDataSyncWorker_AssistedFactory_Impl(UserDataSyncWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public UserDataSyncWorker create(Context appContext, WorkerParameters params) {
+    // Passes the context and parameters straight to the delegate factory.
+    return delegateFactory.get(appContext, params);
+  }
+
+  /**
+   * Both this and createFactoryProvider wrap a new instance with InstanceProviders.of. They differ
+   * only in their declared return type.
+   */
+  public static MessagingModelProvider create(UserDataSyncWorker_Factory delegateFactory) {
+    return InstanceProviders.of(new UserDataSyncWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static Provider2 createFactoryProvider(UserDataSyncWorker_Factory delegateFactory) {
+    return InstanceProviders.of(new UserDataSyncWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

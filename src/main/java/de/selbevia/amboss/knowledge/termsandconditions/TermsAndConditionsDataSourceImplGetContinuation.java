@@ -1,0 +1,31 @@
+package de.selbevia.amboss.knowledge.termsandconditions;
+
+import unnamed.ContinuationImpl;
+import unnamed.CoroutineSingletons;
+import unnamed.Payload;
+import unnamed.Continuation;
+
+/**
+ * Holds the paused state of the call that fetches the terms, with the step reached kept in label.
+ */
+public final class TermsAndConditionsDataSourceImplGetContinuation extends ContinuationImpl {
+    final TermsAndConditionsDataSourceImpl dataSourceImpl;
+    Object result;
+
+    int label;
+
+    public TermsAndConditionsDataSourceImplGetContinuation(TermsAndConditionsDataSourceImpl dataSourceImpl, Continuation continuation) {
+        super(continuation);
+        this.dataSourceImpl = dataSourceImpl;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object termsAndConditions_IoAF18A = this.dataSourceImpl.termsAndConditions_IoAF18A(this);
+        // The suspend marker must pass through unchanged so the caller suspends too. Any finished
+        // value is wrapped in a Payload before being returned.
+        return termsAndConditions_IoAF18A == CoroutineSingletons.COROUTINE_SUSPENDED ? termsAndConditions_IoAF18A : new Payload(termsAndConditions_IoAF18A);
+    }
+}

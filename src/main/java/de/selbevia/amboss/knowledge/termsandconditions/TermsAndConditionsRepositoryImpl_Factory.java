@@ -1,0 +1,49 @@
+package de.selbevia.amboss.knowledge.termsandconditions;
+
+import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Provider-backed factory for TermsAndConditionsRepositoryImpl. It holds the IO dispatcher, data
+ * source and prefs providers but resolves none of them until get().
+ */
+public final class TermsAndConditionsRepositoryImpl_Factory implements Factory {
+  private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final Provider2<TermsAndConditionsDataSource> dataSourceProvider;
+
+  private final Provider2<SharedPrefsWrapper> prefsProvider;
+
+  private TermsAndConditionsRepositoryImpl_Factory(
+      Provider2<CoroutineDispatcher> ioDispatcherProvider,
+      Provider2<TermsAndConditionsDataSource> dataSourceProvider,
+      Provider2<SharedPrefsWrapper> prefsProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public TermsAndConditionsRepositoryImpl get() {
+    // Builds a new repository on every call. Any sharing has to come from how the providers are
+    // scoped, not from this factory.
+    return newInstance(ioDispatcherProvider.get(), dataSourceProvider.get(), prefsProvider.get());
+  }
+
+  public static TermsAndConditionsRepositoryImpl_Factory create(
+      Provider2<CoroutineDispatcher> ioDispatcherProvider,
+      Provider2<TermsAndConditionsDataSource> dataSourceProvider,
+      Provider2<SharedPrefsWrapper> prefsProvider) {
+    return new TermsAndConditionsRepositoryImpl_Factory(ioDispatcherProvider, dataSourceProvider, prefsProvider);
+  }
+
+  public static TermsAndConditionsRepositoryImpl newInstance(
+      CoroutineDispatcher ioDispatcher, TermsAndConditionsDataSource dataSource,
+      SharedPrefsWrapper prefs) {
+    // Argument order must match the repository constructor: dispatcher, data source, prefs.
+    return new TermsAndConditionsRepositoryImpl(ioDispatcher, dataSource, prefs);
+  }
+}

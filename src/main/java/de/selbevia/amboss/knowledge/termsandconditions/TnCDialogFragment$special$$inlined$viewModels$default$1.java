@@ -1,0 +1,23 @@
+package de.selbevia.amboss.knowledge.termsandconditions;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+
+/**
+ * Owner supplier for the view model that always returns the fragment it was created with.
+ */
+public final class TnCDialogFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Supplier<Fragment> {
+          final  Fragment $this_viewModels;
+          
+          public TnCDialogFragment$special$$inlined$viewModels$default$1(final Fragment $receiver) {
+                super(0);
+                this.$this_viewModels = $receiver;
+            }
+          
+          @Override()
+          public final Fragment invoke() {
+                return this.$this_viewModels;
+            }
+        }

@@ -1,0 +1,49 @@
+package de.selbevia.amboss.knowledge.termsandconditions;
+
+import unnamed.CreationExtras;
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.NullResultVisitor;
+import unnamed.Supplier;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Picks creation extras. An explicit producer's non-null result wins; otherwise the owner's
+ * default extras are used if it offers them, and NullResultVisitor.INSTANCE if not.
+ */
+public final class TnCDialogFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Supplier<CreationExtras> {
+          final Supplier<CreationExtras> $extrasProducer;
+          final Lazy<ViewModelStoreHolder> $owner$delegate;
+          
+          public TnCDialogFragment$special$$inlined$viewModels$default$4(final Supplier<CreationExtras> $extrasProducer, final Lazy<ViewModelStoreHolder> $owner$delegate) {
+                super(0);
+                this.$extrasProducer = $extrasProducer;
+                this.$owner$delegate = $owner$delegate;
+            }
+          
+          @Override()
+          public final CreationExtras invoke() {
+                CreationExtras invoke;
+                // The fragment passes null here, so in practice it always falls through to the
+                // owner.
+                if ($extrasProducer != null) {
+                    CreationExtras extras = $extrasProducer.invoke();
+                    if (extras != null) {
+                        invoke = extras;
+                    } else {
+                        invoke = null;
+                    }
+                } else {
+                    invoke = null;
+                }
+                if (invoke != null) {
+                    return invoke;
+                }
+                ViewModelStoreHolder owner = (ViewModelStoreHolder) $owner$delegate.getValue();
+                if (owner instanceof DefaultViewModelOwner) {
+                    return ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras();
+                }
+                return NullResultVisitor.INSTANCE;
+            }
+        }

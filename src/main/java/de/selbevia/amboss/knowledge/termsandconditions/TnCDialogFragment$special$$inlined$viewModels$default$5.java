@@ -1,0 +1,38 @@
+package de.selbevia.amboss.knowledge.termsandconditions;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Picks the view model factory. The owner's default factory is used when present and non-null;
+ * otherwise the fragment's own default factory is used.
+ */
+public final class TnCDialogFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Supplier<ViewModelFactory> {
+          final  Fragment $this_viewModels;
+          final Lazy<ViewModelStoreHolder> $owner$delegate;
+          
+          public TnCDialogFragment$special$$inlined$viewModels$default$5(final Fragment $receiver, final Lazy<ViewModelStoreHolder> $owner$delegate) {
+                super(0);
+                this.$this_viewModels = $receiver;
+                this.$owner$delegate = $owner$delegate;
+            }
+          
+          @Override()
+          public final ViewModelFactory invoke() {
+                ViewModelStoreHolder owner = (ViewModelStoreHolder) $owner$delegate.getValue();
+                if (owner instanceof DefaultViewModelOwner) {
+                    ViewModelFactory factory = ((DefaultViewModelOwner) owner).getDefaultViewModelProviderFactory();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                // With this fragment as the owner, both branches reach its default factory.
+                return this.$this_viewModels.getDefaultViewModelProviderFactory();
+            }
+        }

@@ -1,0 +1,26 @@
+package de.selbevia.amboss.knowledge.type.adapter
+
+import de.selbevia.amboss.knowledge.type.Profession
+import unnamed.Adapter
+import unnamed.CustomScalarAdapters
+import unnamed.JsonReader
+import unnamed.JsonWriter
+
+/**
+ * Adapter that maps [Profession]s to and from their JSON string representation.
+ */
+object Profession_ResponseAdapter : Adapter<Profession> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Profession {
+    // Non-null values only: a JSON null makes `!!` throw a NullPointerException before safeValueOf
+    // is called.
+    return Profession.safeValueOf(reader.nextString()!!)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Profession,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

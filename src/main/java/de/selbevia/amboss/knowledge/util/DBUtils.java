@@ -1,0 +1,182 @@
+package de.selbevia.amboss.knowledge.util;
+
+import android.database.Cursor;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.AppUtilKt;
+import unnamed.Curves;
+import unnamed.HashCombiner;
+import unnamed.rj7;
+import unnamed.ura;
+
+/**
+ * Schema migration helpers that rebuild a table by copying rows through a temp_<table> copy. Each
+ * public entry runs its steps inside wrapWithTransaction.
+ */
+public final class DBUtils {
+    public static final int $stable = 0;
+    public static final DBUtils INSTANCE = new DBUtils();
+
+    private DBUtils() {
+    }
+
+    /**
+     * str is the table, str2 the statement run after the old table is renamed away, and strArr the
+     * column names to drop.
+     */
+    public final void dropColumns(ura supportSQLiteDatabase, String str, String str2, final String... strArr) {
+        supportSQLiteDatabase.getClass();
+        str.getClass();
+        str2.getClass();
+        strArr.getClass();
+        wrapWithTransaction(supportSQLiteDatabase, new Runnable() {
+            @Override
+            public final void run() {
+                DBUtils.INSTANCE.dropColumnsBody(supportSQLiteDatabase, str, strArr, str2);
+            }
+        });
+    }
+
+    public final void migrateOldTableToNewTable(ura supportSQLiteDatabase, String str, String str2) {
+        supportSQLiteDatabase.getClass();
+        str.getClass();
+        str2.getClass();
+        wrapWithTransaction(supportSQLiteDatabase, new Runnable() {
+            @Override
+            public final void run() {
+                DBUtils.INSTANCE.migrateOldTableBody(supportSQLiteDatabase, str, str2);
+            }
+        });
+    }
+
+    public final void renameColumns(ura supportSQLiteDatabase, String str, final String str2, final List<String> list, final List<String> list2) {
+        supportSQLiteDatabase.getClass();
+        str.getClass();
+        wrapWithTransaction(supportSQLiteDatabase, new Runnable() {
+            @Override
+            public final void run() {
+                DBUtils.INSTANCE.renameColumnsBody(supportSQLiteDatabase, str, list, str2, list2);
+            }
+        });
+    }
+
+    /**
+     * LIMIT 1 is enough because only the column names are read, not rows. Returns null if the
+     * query fails or yields no cursor.
+     */
+    public final List<String> getColumns(ura supportSQLiteDatabase, String str) {
+        List<String> list = null;
+        try {
+            // The table name is inserted into the SQL text as-is.
+            Cursor rawQuery = supportSQLiteDatabase.f0("SELECT * FROM " + str + " LIMIT 1");
+            if (rawQuery != null) {
+                Throwable cause = null;
+                try {
+                    String[] columnNames = rawQuery.getColumnNames();
+                    list = new ArrayList<>(Arrays.asList(Arrays.copyOf(columnNames, columnNames.length)));
+                } catch (Throwable th) {
+                    cause = th;
+                    throw th;
+                } finally {
+                    AppUtilKt.closeSuppressed(rawQuery, cause);
+                }
+            }
+            return list;
+        } catch (Exception e) {
+            e.getMessage();
+            e.printStackTrace();
+            return list;
+        }
+    }
+
+    /**
+     * Example: columns a,b,c with strArr {b} copy "a,c", giving INSERT INTO t(a,c) SELECT a,c FROM
+     * temp_t.
+     */
+    private void dropColumnsBody(ura supportSQLiteDatabase, String str, String[] strArr, String str2) {
+        List<String> columns = getColumns(supportSQLiteDatabase, str);
+        // Throws NullPointerException when getColumns returned null.
+        columns.getClass();
+        columns.removeAll(Arrays.asList(Arrays.copyOf(strArr, strArr.length)));
+        // The column list is taken before the rename, because afterwards str no longer names the
+        // old table.
+        String join = TextUtils.join(",", columns);
+        renameToTempTable(supportSQLiteDatabase, str);
+        // str2 must recreate table str, or the following INSERT has no target.
+        supportSQLiteDatabase.w(str2);
+        join.getClass();
+        migrateDataFromTempTable(supportSQLiteDatabase, str, join, join);
+        dropTempTable(supportSQLiteDatabase, str);
+    }
+
+    private void migrateOldTableBody(ura supportSQLiteDatabase, String str, String str2) {
+        List<String> columns = getColumns(supportSQLiteDatabase, str);
+        renameToTempTable(supportSQLiteDatabase, str);
+        supportSQLiteDatabase.w(str2);
+        List<String> columns2 = getColumns(supportSQLiteDatabase, str);
+        columns.getClass();
+        columns2.getClass();
+        Curves.mutableCopy(columns).retainAll(columns2);
+        String join = TextUtils.join(",", columns);
+        join.getClass();
+        migrateDataFromTempTable(supportSQLiteDatabase, str, join, join);
+        dropTempTable(supportSQLiteDatabase, str);
+    }
+
+    private void renameColumnsBody(ura supportSQLiteDatabase, String str, List<String> list, String str2, List<String> list2) {
+        List<String> columns = getColumns(supportSQLiteDatabase, str);
+        columns.getClass();
+        list.getClass();
+        Curves.mutableCopy(columns).removeAll(list);
+        renameToTempTable(supportSQLiteDatabase, str);
+        str2.getClass();
+        supportSQLiteDatabase.w(str2);
+        String join = TextUtils.join(",", columns);
+        list2.getClass();
+        // list2 gives target names positionally, so it must line up with the copied source columns
+        // in order and count.
+        String join2 = TextUtils.join(",", list2);
+        join2.getClass();
+        join.getClass();
+        migrateDataFromTempTable(supportSQLiteDatabase, str, join2, join);
+        dropTempTable(supportSQLiteDatabase, str);
+    }
+
+    /**
+     * The temp name is always "temp_" + table; migrateDataFromTempTable and dropTempTable rely on
+     * that same prefix.
+     */
+    private final void renameToTempTable(ura supportSQLiteDatabase, String str) {
+        supportSQLiteDatabase.w(rj7.m("ALTER TABLE ", str, " RENAME TO temp_", str, ";"));
+    }
+
+    /**
+     * str2 lists target columns and str3 source columns, paired by position. For example, INSERT
+     * INTO t(n1,n2) SELECT o1,o2 FROM temp_t.
+     */
+    private final void migrateDataFromTempTable(ura supportSQLiteDatabase, String str, String str2, String str3) {
+        supportSQLiteDatabase.w(HashCombiner.concatBuilder("INSERT INTO ", str, "(", str2, ") SELECT ").append(str3).append(" FROM temp_").append(str).toString());
+    }
+
+    private final void dropTempTable(ura supportSQLiteDatabase, String str) {
+        supportSQLiteDatabase.w("DROP TABLE temp_" + str + ";");
+    }
+
+    /**
+     * X() is reached only if runnable returns normally; j0() runs in every case, including when
+     * runnable throws.
+     */
+    private final void wrapWithTransaction(ura supportSQLiteDatabase, Runnable runnable) {
+        supportSQLiteDatabase.p();
+        try {
+            runnable.run();
+            supportSQLiteDatabase.X();
+        } finally {
+            supportSQLiteDatabase.j0();
+        }
+    }
+}

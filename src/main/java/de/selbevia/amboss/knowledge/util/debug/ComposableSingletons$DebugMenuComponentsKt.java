@@ -1,0 +1,78 @@
+package de.selbevia.amboss.knowledge.util.debug;
+
+import unnamed.ButtonComposable;
+import unnamed.CancelButtonScope;
+import unnamed.ComposableLambdaBody;
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.ComposerImpl;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.ScopedComposableLambdaBody;
+import unnamed.Unit;
+
+/**
+ * Holds the placeholder and cancel-button content lambdas. Each is built once in the static
+ * initializer and handed out by the getters below.
+ */
+public final class ComposableSingletons$DebugMenuComponentsKt {
+    public static final ComposableSingletons$DebugMenuComponentsKt INSTANCE;
+    private static Function2 placeholderContentLambda;
+    private static Function3 cancelButtonContentLambda;
+
+    static {
+        ComposableSingletons$DebugMenuComponentsKt composableSingletons$DebugMenuComponentsKt = new ComposableSingletons$DebugMenuComponentsKt();
+        INSTANCE = composableSingletons$DebugMenuComponentsKt;
+        placeholderContentLambda = new ComposableLambdaImpl(new ComposableLambdaBody(21), false, -840375371);
+        // This lambda takes a CancelButtonScope receiver, which is why it is a Function3 (scope,
+        // composer, changed flags) rather than a Function2.
+        cancelButtonContentLambda = new ComposableLambdaImpl(new ScopedComposableLambdaBody(1), false, 914535830);
+    }
+
+    public static Unit invokeCancelButtonContent(CancelButtonScope scope, Composer composer, int changed) {
+        return cancelButtonContentBody(scope, composer, changed);
+    }
+
+    public static Unit invokePlaceholderContent(Composer composer, int changed) {
+        return placeholderContentBody(composer, changed);
+    }
+
+    // Renders the "Cancel" label inside the cancel button.
+    private static final Unit cancelButtonContentBody(CancelButtonScope scope, Composer $composer, int $changed) {
+        // With the scope as the first parameter, the test masks bits 0 and 4 (0x11). Only a masked
+        // value of exactly 16 allows skipping.
+        boolean shouldRun = ($changed & 0x11) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute($changed & 1, shouldRun)) {
+            int i = ComposerDefaults.defaultsKey;
+            // The 6 is the changed mask for the label. The 262142 is 0x3FFFE: bit 0 is clear and
+            // bits 1 to 17 are set, so only the label counts as passed. The nulls and zeros after
+            // it fill defaulted parameters.
+            ButtonComposable.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Empty content: only skips the group when nothing has to be executed.
+    private static final Unit placeholderContentBody(Composer $composer, int $changed) {
+        boolean shouldRun = ($changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute($changed & 1, shouldRun)) {
+            int i = ComposerDefaults.defaultsKey;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function2 getLambda$_840375371$articles() {
+        return placeholderContentLambda;
+    }
+
+    public final Function3 getLambda$914535830$articles() {
+        return cancelButtonContentLambda;
+    }
+}

@@ -1,0 +1,428 @@
+package de.selbevia.amboss.knowledge.util.debug;
+
+import de.selbevia.amboss.shared.ui.compose.GradientBackgroundKt;
+import de.selbevia.amboss.shared.ui.compose.component.TopAppBarKt;
+
+import java.util.List;
+
+import unnamed.AppHelpers;
+import unnamed.ApplicationResolver;
+import unnamed.ArityLambda;
+import unnamed.BitUtils;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeLambda;
+import unnamed.ComposeUtils;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.ComposerImpl;
+import unnamed.DebugScaffoldContent;
+import unnamed.DebugScaffoldState;
+import unnamed.DismissLambda;
+import unnamed.DispatchFunction;
+import unnamed.Function3;
+import unnamed.IdLambda;
+import unnamed.ItemListScope;
+import unnamed.ListBuilder;
+import unnamed.ModifierHolder;
+import unnamed.ModifierPadding;
+import unnamed.ParamLambda;
+import unnamed.RecomposeScope;
+import unnamed.SaveableUtils;
+import unnamed.Saver;
+import unnamed.ScaffoldKt;
+import unnamed.ScaffoldUpdateLambda;
+import unnamed.SpacingProvider;
+import unnamed.StabilityHolder;
+import unnamed.SuspendFunction1;
+import unnamed.Supplier;
+import unnamed.TextKt;
+import unnamed.TopAppBarColors;
+import unnamed.TopAppBarColorsFactory;
+import unnamed.TopAppBarConfig;
+import unnamed.TopAppBarKt2;
+import unnamed.TopAppBarState;
+import unnamed.Unit;
+import unnamed.UpdateScopeLambda;
+import unnamed.ViewModelFactoryHelper;
+import unnamed.ViewStateKeys;
+import unnamed.ViewStateRegistry;
+
+/**
+ * Composable debug-menu building blocks: an item list, a scaffold with a top bar, and a
+ * single-choice dialog. Each public function takes the Compose changed bitmask as its last
+ * argument.
+ */
+public final class DebugMenuComponentsKt {
+    /**
+     * Lays out a full-size list on the gradient background. listState and content go straight to
+     * ScaffoldLayout.
+     */
+    public static final void DebugMenuItemList(SpacingProvider listState, SuspendFunction1 content, Composer composer, int changed) {
+        listState.getClass();
+        content.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1217159059);
+        int dirty;
+        // In changed, bit 0 forces a run, bits 1-3 describe listState and bits 4-6 describe
+        // content. Within a slot, 2 means unchanged and 4 means changed; a slot left at 0 is
+        // unknown and is compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(listState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+        }
+        // Mask 19 keeps the force bit and the low bit of each slot. A result of 18 means both
+        // arguments are known unchanged and nothing is forced, so the body is skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+
+            // listState's slot moves from bits 1-3 to bits 7-9 (dirty << 6 & 0x380). content's
+            // slot moves from bits 4-6 to bits 28-30 (dirty << 24 & 0x70000000), which matches
+            // their positions in ScaffoldLayout.
+            AppHelpers.ScaffoldLayout(
+                    dirty << 6 & 0x380 | dirty << 24 & 0x70000000,
+                    506,
+                    null,
+                    null,
+                    composerImpl,
+                    null,
+                    content,
+                    null,
+                    ViewModelFactoryHelper.padding(
+                            ModifierPadding.fillMaxSize(ModifierHolder.Companion),
+                            GradientBackgroundKt.gradientBackground(composerImpl, 0)),
+                    null,
+                    listState,
+                    false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing in the body can trigger recomposition.
+        // Otherwise the scope re-invokes this function with the same arguments.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UpdateScopeLambda(listState, content, changed, 5));
+        }
+    }
+
+    /**
+     * Restart entry: ORs in bit 0 so the re-run is forced instead of skipped.
+     */
+    private static final Unit DebugMenuItemList$lambda$0(SpacingProvider listState, SuspendFunction1 content, int changed, Composer composer, int force) {
+        DebugMenuItemList(listState, content, composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scaffold with a top bar that shows title and a back button calling onNavigateBack. content
+     * fills the body, and the top-bar state is saveable.
+     */
+    public static final void DebugMenuScaffold(String title, Supplier onNavigateBack, Function3 content, Composer composer, int changed) {
+        title.getClass();
+        onNavigateBack.getClass();
+        content.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(244457173);
+        int dirty;
+        // Slots: title is bits 1-3, onNavigateBack is bits 4-6 and content is bits 7-9. For
+        // content, 384 masks the slot, 256 means changed and 128 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onNavigateBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+        }
+        int notChanged = 0;
+        // Mask 147 is the force bit plus the low bit of all three slots. A result of 146 means all
+        // three are unchanged and the body is skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            StabilityHolder appBarDefaults = StabilityHolder.INSTANCE;
+            int defaultsFlags = StabilityHolder.$stable << 6;
+            appBarDefaults.getClass();
+            int noFlags = TopAppBarKt2.NoFlags;
+
+            Object[] elements = new Object[0];
+            TopAppBarState.Companion.getClass();
+
+            Saver saver = TopAppBarState.getSaver();
+            // The initial-state factory is keyed on three float constants (-Float.MAX_VALUE, 0 and
+            // 0). Because they never differ, it is in practice created once.
+            boolean invalid = composerImpl.changed(-3.4028235E38F) | composerImpl.changed(0.0F) | composerImpl.changed(0.0F);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ArityLambda(6);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            // With no input keys, recomposition never resets this state. The saver lets it survive
+            // activity recreation.
+            TopAppBarState appBarState = (TopAppBarState) SaveableUtils.rememberSaveable(elements, saver, (Supplier) rememberedValue, composerImpl, 0);
+
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            // Remembered without keys, so canScroll keeps one instance for the whole lifetime of
+            // this composable.
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new IdLambda(24);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            Supplier canScroll = (Supplier) rememberedValue2;
+
+            // The behaviour object is rebuilt only when appBarState or canScroll is a different
+            // instance, so it keeps its identity across recompositions. defaultsFlags decides
+            // whether each comparison is needed at all.
+            int behaviorInvalid = ((6 ^ defaultsFlags & 0xe) > 4 && composerImpl.changed(appBarState) || (defaultsFlags & 6) == 4 ? 1 : 0)
+                    | ((defaultsFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(canScroll) || (defaultsFlags & 0x30) == 32 ? 1 : notChanged);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (behaviorInvalid != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new DebugScaffoldState(appBarState, canScroll);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            DebugScaffoldState scrollBehavior = (DebugScaffoldState) rememberedValue3;
+
+            // The modifier from scrollBehavior is applied to the whole scaffold, not only to the
+            // top bar.
+            ModifierHolder modifier = ApplicationResolver.resolveModifier(ModifierHolder.Companion, scrollBehavior.getModifier(), null);
+
+            TopAppBarColorsFactory colorsFactory = TopAppBarColors.Companion;
+            ViewStateKeys.Companion.getClass();
+            TopAppBarColors contentInsets = ViewStateRegistry.rememberViewState(composerImpl).getTopAppBarColors();
+            // content's slot moves from bits 7-9 to bits 28-30 (dirty << 21 & 0x70000000). 0x30
+            // fills both change bits of the second slot, which holds the top-bar lambda created
+            // here.
+            ScaffoldKt.Scaffold(
+                    modifier,
+                    ComposableLambdaFactory.create(322728345, new DebugScaffoldContent(title, scrollBehavior, onNavigateBack, 5), composerImpl),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    contentInsets,
+                    content,
+                    composerImpl,
+                    dirty << 21 & 0x70000000 | 0x30,
+                    252
+            );
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Same restart pattern as the item list: the re-run gets changed with bit 0 set.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScaffoldUpdateLambda(changed, 6, title, onNavigateBack, content));
+        }
+    }
+
+    /**
+     * Top-bar body. Mask 3 keeps the force bit and one change bit, and a result of 2 (unchanged,
+     * not forced) skips the body.
+     */
+    private static final Unit DebugMenuScaffold$lambda$0(String title, TopAppBarConfig scrollBehavior, Supplier onNavigateBack, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            TopAppBarKt.BasicTopAppBar(ComposableLambdaFactory.create(-1133066369, new ParamLambda(onNavigateBack, 1, (byte) 0), composerImpl), title, scrollBehavior, composerImpl, 6, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Navigation icon: a back button that calls onNavigateBack.
+     */
+    private static final Unit DebugMenuScaffold$lambda$0$0(Supplier onNavigateBack, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            TopAppBarKt.TopAppBarNavigateBackButton(onNavigateBack, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit DebugMenuScaffold$lambda$1(String title, Supplier onNavigateBack, Function3 content, int changed, Composer composer, int force) {
+        DebugMenuScaffold(title, onNavigateBack, content, composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dialog listing state's choices. Each row's click and switch actions are built from state,
+     * the row index and onDismiss.
+     */
+    public static final void SingleChoiceDialog(SingleChoiceDialogState state, Supplier onDismiss, Composer composer, int changed) {
+        state.getClass();
+        onDismiss.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(508843261);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // state is compared by identity, so mutating the same instance does not mark it
+            // changed here.
+            dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            // dirty >> 3 & 14 moves onDismiss's slot from bits 4-6 to bits 1-3, its first position
+            // in TopBarLayout. The constant supplies the flags for the remaining arguments.
+            ComposeUtils.TopBarLayout(
+                    onDismiss,
+                    ComposableSingletons$DebugMenuComponentsKt.INSTANCE.getLambda$_840375371$articles(),
+                    null,
+                    ComposableLambdaFactory.create(-1763542797, new ParamLambda(onDismiss, 2, (byte) 0), composerImpl),
+                    ComposableLambdaFactory.create(1608257073, new DispatchFunction(4, state), composerImpl),
+                    ComposableLambdaFactory.create(-1000810288, new ComposeLambda(5, state, onDismiss), composerImpl),
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0.0F,
+                    null,
+                    composerImpl,
+                    dirty >> 3 & 14 | 0x1b0c30
+            );
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UpdateScopeLambda(state, onDismiss, changed, 4));
+        }
+    }
+
+    private static final Unit SingleChoiceDialog$lambda$0(Supplier onDismiss, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            // 805306368 is 0x30000000, which fills both change bits of the slot at bits 28-30.
+            AppHelpers.ThemedSwitchDefault(onDismiss, null, false, null, null, null, ComposableSingletons$DebugMenuComponentsKt.INSTANCE.getLambda$914535830$articles(), composerImpl, 805306368);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SingleChoiceDialog$lambda$1(SingleChoiceDialogState state, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            // The title is read from state every time this lambda runs.
+            TextKt.Text(state.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SingleChoiceDialog$lambda$2(SingleChoiceDialogState state, Supplier onDismiss, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            // The list builder is rebuilt when state is a different instance or onDismiss changed.
+            boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(onDismiss);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new DismissLambda(16, state, onDismiss);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            AppHelpers.ScaffoldLayout(0, 511, null, null, composerImpl, null, (SuspendFunction1) rememberedValue, null, null, null, null, false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Adds one item per choice. The count is read once from the current list, so a later change to
+     * choices shows only after a recomposition.
+     */
+    private static final Unit SingleChoiceDialog$lambda$2$0$0(SingleChoiceDialogState state, Supplier onDismiss, ListBuilder listBuilder) {
+        listBuilder.getClass();
+
+        List<String> choices = state.getChoices();
+        int size = choices.size();
+        IndexedItemContentType indexedItemContentType = new IndexedItemContentType(choices);
+        IndexedItemContent indexedItemContent = new IndexedItemContent(choices, state, onDismiss);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(indexedItemContent, true, 2039820996);
+        ((ItemListScope) listBuilder).addItems(size, null, indexedItemContentType, itemContent);
+
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SingleChoiceDialog$lambda$3(SingleChoiceDialogState state, Supplier onDismiss, int changed, Composer composer, int force) {
+        SingleChoiceDialog(state, onDismiss, composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public entry points for the private bodies above; each one only delegates.
+     */
+    public static Unit singleChoiceDialogRestart(SingleChoiceDialogState state, Supplier onDismiss, int changed, Composer composer, int force) {
+        return SingleChoiceDialog$lambda$3(state, onDismiss, changed, composer, force);
+    }
+
+    public static Unit singleChoiceDialogDismissButton(Supplier onDismiss, Composer composer, int changed) {
+        return SingleChoiceDialog$lambda$0(onDismiss, composer, changed);
+    }
+
+    public static Unit singleChoiceDialogItems(SingleChoiceDialogState state, Supplier onDismiss, ListBuilder listBuilder) {
+        return SingleChoiceDialog$lambda$2$0$0(state, onDismiss, listBuilder);
+    }
+
+    public static Unit debugMenuItemListRestart(SpacingProvider listState, SuspendFunction1 content, int changed, Composer composer, int force) {
+        return DebugMenuItemList$lambda$0(listState, content, changed, composer, force);
+    }
+
+    public static Unit debugMenuScaffoldTopBar(String title, DebugScaffoldState scrollBehavior, Supplier onNavigateBack, Composer composer, int changed) {
+        return DebugMenuScaffold$lambda$0(title, scrollBehavior, onNavigateBack, composer, changed);
+    }
+
+    public static Unit debugMenuScaffoldRestart(String title, Supplier onNavigateBack, Function3 content, int changed, Composer composer, int force) {
+        return DebugMenuScaffold$lambda$1(title, onNavigateBack, content, changed, composer, force);
+    }
+
+    public static Unit debugMenuScaffoldNavigationIcon(Supplier onNavigateBack, Composer composer, int changed) {
+        return DebugMenuScaffold$lambda$0$0(onNavigateBack, composer, changed);
+    }
+
+    public static Unit singleChoiceDialogContent(SingleChoiceDialogState state, Supplier onDismiss, Composer composer, int changed) {
+        return SingleChoiceDialog$lambda$2(state, onDismiss, composer, changed);
+    }
+
+    public static Unit singleChoiceDialogTitle(SingleChoiceDialogState state, Composer composer, int changed) {
+        return SingleChoiceDialog$lambda$1(state, composer, changed);
+    }
+}

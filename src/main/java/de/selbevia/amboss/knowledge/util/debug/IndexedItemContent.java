@@ -1,0 +1,149 @@
+package de.selbevia.amboss.knowledge.util.debug;
+
+import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
+
+import java.util.List;
+
+import unnamed.AlignmentDefaults;
+import unnamed.AlignmentProvider;
+import unnamed.ArrangementHelper;
+import unnamed.CollectionUtils;
+import unnamed.CombinedSource;
+import unnamed.ComposeUtils;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.ComposerImpl;
+import unnamed.CoroutineActiveUtil;
+import unnamed.ItemScope;
+import unnamed.ModifierHolder;
+import unnamed.ModifierPadding;
+import unnamed.NodeCompanion;
+import unnamed.NodeFactory;
+import unnamed.Objects2;
+import unnamed.ParcelUtils;
+import unnamed.ProviderCompanion;
+import unnamed.QuadFunction;
+import unnamed.RowKt;
+import unnamed.RowMeasurePolicy;
+import unnamed.SelectionAction;
+import unnamed.SelectionDismissAction;
+import unnamed.StringFormatter;
+import unnamed.Supplier;
+import unnamed.SwitchKt;
+import unnamed.TextKt;
+import unnamed.Unit;
+import unnamed.VerticalAlignment;
+
+/**
+ * Renders one dialog row: a full-width clickable row with a switch and the choice text. The switch
+ * is on only for the row at state's selected index.
+ */
+public final class IndexedItemContent implements QuadFunction {
+    final List items;
+    final SingleChoiceDialogState state;
+    final Supplier onDismiss;
+
+    public IndexedItemContent(List list, SingleChoiceDialogState state, Supplier onDismiss) {
+        this.items = list;
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    public final void invoke(ItemScope itemScope, int index, Composer composer, int changed) {
+        int dirty;
+        // itemScope uses bits 1-3 and index uses bits 4-6. Mask 147 equal to 146 skips the row
+        // when neither changed and nothing is forced.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        boolean shouldCompose = (dirty & 147) != 146;
+        int forceFlag = dirty & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            // items must hold Strings; any other element fails this cast.
+            String item = (String) items.get(index);
+            composerImpl.startReplaceableGroup(933321157);
+            ProviderCompanion modifierCompanion = ModifierHolder.Companion;
+            ModifierHolder fillWidth = ModifierPadding.fillMaxWidth(modifierCompanion);
+            boolean stateChanged = composerImpl.changedInstance(state);
+            int indexFlags = dirty & 112 ^ 48;
+            // indexFlags above 32 means index's slot is unknown, so index is compared. A slot of
+            // exactly 32 already means changed. The click action is rebuilt for a new state
+            // instance, index or onDismiss.
+            boolean invalid = stateChanged | (indexFlags > 32 && composerImpl.changed(index) || (dirty & 48) == 32) | composerImpl.changed(onDismiss);
+
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new SelectionDismissAction(state, index, onDismiss);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            // The row click and the switch each get their own action, built from the same state,
+            // index and onDismiss.
+            ModifierHolder clickableModifier = Objects2.clickable(fillWidth, false, null, null, (Supplier) rememberedValue, 15);
+            DimensionTokens tokens = DimensionTokens.INSTANCE;
+            ModifierHolder paddedModifier = CoroutineActiveUtil.padding(clickableModifier, 0.0F, tokens.getSpacing_s_D9Ej5fM(), 1);
+            AlignmentProvider.Companion.getClass();
+            VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically();
+            ArrangementHelper.INSTANCE.getClass();
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementHelper.getStart(), verticalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.currentHash());
+            CombinedSource localMap = composerImpl.currentCompositionSource();
+            ModifierHolder materializedModifier = CollectionUtils.applyModifier(composerImpl, paddedModifier);
+
+            NodeCompanion.Companion.getClass();
+            Supplier nodeConstructor = NodeFactory.createNode();
+            // Emitting a node needs an applier. Without one the helper throws, and the throw that
+            // follows only ends the branch.
+            if (composerImpl.getApplier() == null) {
+                ComposeUtils.throwInvalidApplier();
+                throw null;
+            }
+
+            composerImpl.startReusableNode();
+            // On first composition the row node is created; later passes reuse the existing node.
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+
+            StringFormatter.updateNode(composerImpl, StringFormatter.createNodeScope(composerImpl, measurePolicy, composerImpl, localMap, hashCode), composerImpl, composerImpl, materializedModifier);
+
+            // Selection is read from state on every pass, so the switch tracks the current
+            // selected index.
+            boolean selected = index == state.getSelectedIndex();
+            boolean stateChanged2 = composerImpl.changedInstance(state);
+            // Same rebuild rule as the row click action, applied to the switch action.
+            boolean invalid2 = (indexFlags > 32 && composerImpl.changed(index) || (dirty & 48) == 32) | stateChanged2 | composerImpl.changed(onDismiss);
+
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new SelectionAction(state, index, onDismiss);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+
+            SwitchKt.Switch(selected, (Supplier) rememberedValue2, null, false, null, composerImpl, 0);
+            ParcelUtils.initComposeNode(composerImpl, ModifierPadding.padding(modifierCompanion, tokens.getSpacing_xs_D9Ej5fM()));
+            TextKt.Text(item, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            // The two ends close, innermost first, the node and the replaceable group opened
+            // above.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(false);
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        invoke((ItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package de.selbevia.amboss.knowledge.util.debug.archive;
+
+import unnamed.ag2;
+import unnamed.yf2;
+
+/**
+ * Continuation state of the downgradeLibraryArchiveVersion suspend call.
+ */
+public final class DowngradeLibraryArchiveContinuation extends ag2 {
+    int label;
+    Object result;
+
+    public DowngradeLibraryArchiveContinuation(final DebugArchiveViewModel viewModel, yf2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    final DebugArchiveViewModel viewModel;
+
+    // Locals kept across suspension points
+    Object savedObject0;
+    int savedInt;
+    Object savedObject1;
+    Object savedObject2;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this state as resumed. The low bits of label still hold the
+        // suspension point.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with this object as the continuation, so label and the saved fields carry
+        // over.
+        return this.viewModel.downgradeLibraryArchiveVersion(null, this);
+    }
+}

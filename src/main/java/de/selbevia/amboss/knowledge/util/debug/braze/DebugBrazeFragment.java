@@ -1,0 +1,103 @@
+package de.selbevia.amboss.knowledge.util.debug.braze;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import de.selbevia.amboss.shared.ui.compose.ThemeKt;
+
+import unnamed.Hilt_DebugBrazeFragment;
+import unnamed.bu2;
+import unnamed.cn4;
+import unnamed.fh4;
+import unnamed.j22;
+import unnamed.l22;
+import unnamed.lx1;
+import unnamed.m12;
+import unnamed.mx1;
+import unnamed.r22;
+import unnamed.th5;
+import unnamed.xec;
+import unnamed.yzb;
+
+public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
+  public static final int $stable = 8;
+
+  // Entry points called by the generated lambda classes
+  public static yzb themedContent(DebugBrazeFragment fragment, l22 composer, int changed) {
+    return onCreateView$lambda$0$0(fragment, composer, changed);
+  }
+
+  public static yzb screenContent(DebugBrazeFragment fragment, l22 composer, int changed) {
+    return onCreateView$lambda$0$0$0(fragment, composer, changed);
+  }
+
+  public static yzb onBackClicked(DebugBrazeFragment fragment) {
+    return onCreateView$lambda$0$0$0$0$0(fragment);
+  }
+
+  private static final yzb onCreateView$lambda$0$0(DebugBrazeFragment fragment, l22 composer, int changed) {
+    // Only the low two bits matter here. A value of 2 makes shouldRender false, and any other
+    // value makes it true.
+    boolean shouldRender = (changed & 3) != 2;
+    int skipFlag = changed & 1;
+    cn4 composerImpl = (cn4) composer;
+    if (composerImpl.w0(skipFlag, shouldRender)) {
+      int defaultsKey = r22.defaultsKey;
+      ThemeKt.AmbossTheme(false, mx1.b(-1589870338, new bu2(fragment, 1), composerImpl), composerImpl, 48, 1);
+    } else {
+      // This branch runs whenever w0 returns false, so no theme or content is emitted on that
+      // pass.
+      composerImpl.y0();
+    }
+    return yzb.INSTANCE;
+  }
+
+  private static final yzb onCreateView$lambda$0$0$0(DebugBrazeFragment fragment, l22 composer, int changed) {
+    boolean shouldRender = (changed & 3) != 2;
+    int skipFlag = changed & 1;
+    cn4 composerImpl = (cn4) composer;
+    if (composerImpl.w0(skipFlag, shouldRender)) {
+      int defaultsKey = r22.defaultsKey;
+      boolean fragmentChanged = composerImpl.E(fragment);
+      Object onBack = composerImpl.r0();
+      // Reuse the remembered callback unless the fragment changed
+      remembered: {
+        if (!fragmentChanged) {
+          // A new m12 is stored only when the fragment changed or the slot equals j22.a().
+          // Otherwise the earlier callback is kept.
+          if (onBack != j22.a()) {
+            break remembered;
+          }
+        }
+        onBack = new m12(10, fragment);
+        composerImpl.P0(onBack);
+      }
+      // For an unchanged fragment, the same callback object is passed on each pass.
+      DebugBrazeScreenKt.DebugBrazeScreen((fh4) onBack, null, composerImpl, 0, 2);
+    } else {
+      composerImpl.y0();
+    }
+    return yzb.INSTANCE;
+  }
+
+  private static final yzb onCreateView$lambda$0$0$0$0$0(DebugBrazeFragment fragment) {
+    th5.l0(fragment).p();
+    return yzb.INSTANCE;
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Context context = requireContext();
+    // The mask 6 leaves the null attribute set and the zero style argument at their defaults.
+    ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+    // The strategy is set before setContent, so it is in place when composition starts.
+    composeView.setViewCompositionStrategy(xec.INSTANCE);
+    composeView.setContent(new lx1(new bu2(this, 0), true, -1826174686));
+    return composeView;
+  }
+}

@@ -1,0 +1,10 @@
+package de.selbevia.amboss.knowledge.util.debug.braze;
+
+public final class DebugBrazeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must stay equal to the fully qualified class name, or the key no longer matches the class.
+   */
+  public static String lazyClassKeyName = "de.selbevia.amboss.knowledge.util.debug.braze.DebugBrazeViewModel";
+
+  static DebugBrazeViewModel keepFieldType;
+}

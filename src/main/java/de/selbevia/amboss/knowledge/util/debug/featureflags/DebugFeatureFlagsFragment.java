@@ -1,0 +1,95 @@
+package de.selbevia.amboss.knowledge.util.debug.featureflags;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import de.selbevia.amboss.shared.ui.compose.ThemeKt;
+
+import java.util.Objects;
+
+import unnamed.BaseFragment;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKeys;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableLambdaImpl;
+import unnamed.DisposeOnDetachStrategy;
+import unnamed.EmptyValueHolder;
+import unnamed.FragmentFunctionReference;
+import unnamed.FragmentLambda;
+import unnamed.Objects2;
+import unnamed.Supplier;
+import unnamed.Unit;
+
+/**
+ * Hosts the debug feature-flag screen in a ComposeView built in code, so there is no layout
+ * resource.
+ */
+public final class DebugFeatureFlagsFragment extends BaseFragment {
+
+    public static final int $stable = 8;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Fails with NullPointerException on a null inflater; the inflater is not used otherwise.
+        inflater.getClass();
+        ComposeView view = new ComposeView(Objects.requireNonNull(requireContext()), null, 0, 6, null);
+        view.setViewCompositionStrategy(DisposeOnDetachStrategy.INSTANCE);
+        view.setContent(new ComposableLambdaImpl(new FragmentLambda(this, 1), true, 275067391));
+        return view;
+    }
+
+    private static final Unit renderContentBody(DebugFeatureFlagsFragment fragment, Composer composer, int changed) {
+        // Skipping is allowed only when the low two bits of changed equal 2, meaning bit 0 is
+        // clear and bit 1 is set.
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(1153711011, new FragmentLambda(fragment, 0), composerImpl), composerImpl, 48, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit renderScreenBody(DebugFeatureFlagsFragment fragment, Composer composer, int changed) {
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            // An instance comparison means a new fragment object always gets a new back callback,
+            // so it never navigates with an old fragment.
+            boolean fragmentChanged = composerImpl.changedInstance(fragment);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // Keep the remembered back callback unless the fragment changed or nothing was remembered yet
+            reuse: {
+                if (!fragmentChanged) {
+                    Composer.Companion.getClass();
+                    if (rememberedValue != EmptyValueHolder.getEmpty()) {
+                        break reuse;
+                    }
+                }
+                rememberedValue = new FragmentFunctionReference(12, fragment);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            DebugFeatureFlagsScreenKt.DebugFeatureFlagsScreen((Supplier) rememberedValue, null, composerImpl, 0, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Leaves this screen by navigating up in the fragment's NavController; the result of
+     * navigateUp is ignored.
+     */
+    private static final Unit navigateBackBody(DebugFeatureFlagsFragment fragment) {
+        Objects2.findNavController(fragment).navigateUp();
+        return Unit.INSTANCE;
+    }
+}

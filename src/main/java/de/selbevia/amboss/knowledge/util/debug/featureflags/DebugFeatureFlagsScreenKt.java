@@ -1,0 +1,351 @@
+package de.selbevia.amboss.knowledge.util.debug.featureflags;
+
+import de.selbevia.amboss.knowledge.util.debug.DebugMenuComponentsKt;
+import de.selbevia.amboss.shared.ui.compose.ThemeKt;
+import de.selbevia.amboss.shared.ui.compose.component.ListItemKt;
+import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
+
+import java.util.List;
+
+import unnamed.ActivityUtils;
+import unnamed.BaseValueHolder;
+import unnamed.BitUtils;
+import unnamed.ClickLambda;
+import unnamed.CollectionUtils;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposableLambdaWrapper;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKeys;
+import unnamed.CreationExtras;
+import unnamed.Dependencies;
+import unnamed.DebugScreenLambda;
+import unnamed.DefaultViewModelOwner;
+import unnamed.EmptyValueHolder;
+import unnamed.Injection;
+import unnamed.IllegalStateHelper;
+import unnamed.ItemListScope;
+import unnamed.ItemsLambda;
+import unnamed.ListContentLambda;
+import unnamed.ListScope;
+import unnamed.LocaleSupport;
+import unnamed.LocalizedStrings;
+import unnamed.NullResultVisitor;
+import unnamed.PlaceholderLambda;
+import unnamed.PreviewUpdateLambda;
+import unnamed.RecomposeContentUpdate;
+import unnamed.RecomposeScope;
+import unnamed.Reflection2;
+import unnamed.ScreenUpdateLambda;
+import unnamed.SharedHelpersKt;
+import unnamed.SpacingProvider;
+import unnamed.SuspendFunction1;
+import unnamed.Supplier;
+import unnamed.Unit;
+import unnamed.ViewModelStoreHolder;
+import unnamed.ViewModelStoreLocals;
+
+public final class DebugFeatureFlagsScreenKt {
+
+    /**
+     * Bit 1 of defaults means no model was passed, so one is resolved from the current
+     * ViewModelStoreOwner. onBackClick must not be null.
+     */
+    public static final void DebugFeatureFlagsScreen(Supplier onBackClick, DebugFeatureFlagsViewModel model, Composer composer, int changed, int defaults) {
+        onBackClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1888045107);
+        int dirty;
+        // Bits 1-3 of changed describe onBackClick and bits 4-6 describe the model. When the
+        // caller left a slot at 0, the composer is asked and records 4 or 32 for different, or 2
+        // or 16 for same.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onBackClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // A defaulted model is always recorded as same (16), because the caller's argument is
+            // not meaningful then.
+            dirty |= (defaults & 2) == 0 && composerImpl.changedInstance(model) ? 32 : 16;
+        }
+        // The body can be skipped only when dirty & 0x13 is 18 (2 | 16): both arguments are the
+        // same and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.startDefaults();
+            // On a forced restart with valid defaults, the model resolved earlier is kept. Its
+            // change bits are cleared because the caller did not supply it.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                // No view model passed in: obtain it from the current ViewModelStoreOwner
+                ViewModelStoreLocals.INSTANCE.getClass();
+                ViewModelStoreHolder owner = ViewModelStoreLocals.getCurrent(composerImpl);
+                // Composing this screen outside any ViewModelStoreOwner ends here with an
+                // IllegalStateException.
+                if (owner == null) {
+                    IllegalStateHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Owners that expose default creation extras pass them to the factory. Any other
+                // owner gets NullResultVisitor.INSTANCE instead.
+                CreationExtras extras = owner instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras() : NullResultVisitor.INSTANCE;
+                model = (DebugFeatureFlagsViewModel) SharedHelpersKt.viewModel(Reflection2.kotlinClass(DebugFeatureFlagsViewModel.class), owner, null, extras, composerImpl);
+                // Clearing 0x70 drops the model's slot, since the model was resolved here and not
+                // passed in.
+                dirty &= ~0x70;
+            }
+            composerImpl.endDefaults();
+            int defaultsKey = ComposerKeys.defaultsKey;
+            // Only onBackClick's bits (0xe) are forwarded. The list is a fresh state read that the
+            // callee compares itself.
+            DebugFeatureFlagsScreenContent(onBackClick, uiStateItems(ActivityUtils.collectAsState(model.getUiState(), composerImpl)), composerImpl,
+                    dirty & 0xe);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The model is captured after defaults are resolved, so a restart reuses the same
+        // instance.
+        DebugFeatureFlagsViewModel capturedModel = model;
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenUpdateLambda(onBackClick, capturedModel, changed, defaults, 2));
+        }
+    }
+
+    /**
+     * Unchecked cast: the state value must be a List of FeatureFlagListItem, or a
+     * ClassCastException appears at the use site.
+     */
+    private static final List<FeatureFlagListItem> uiStateItems(BaseValueHolder valueHolder) {
+        return (List<FeatureFlagListItem>) valueHolder.getValue();
+    }
+
+    private static final Unit renderScreenWrapperBody(Supplier onBackClick, DebugFeatureFlagsViewModel model, int changed, int defaults,
+            Composer composer, int changed1) {
+        // changed | 1 sets bit 0, so the restarted call is forced past the skip check.
+        DebugFeatureFlagsScreen(onBackClick, model, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Both arguments must be non-null. The list is compared by instance, so mutating the same list
+     * object does not count as a change.
+     */
+    public static final void DebugFeatureFlagsScreenContent(Supplier onBackClick, List<FeatureFlagListItem> list, Composer composer, int changed) {
+        onBackClick.getClass();
+        list.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1911440860);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onBackClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(list) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            // Shifting left by 3 moves onBackClick's bits from slot 1-3 into slot 4-6, the second
+            // parameter's slot. For example, dirty 4 becomes 32. 0x186 supplies fixed flags for
+            // the other arguments.
+            DebugMenuComponentsKt.DebugMenuScaffold("Feature Flags", onBackClick, ComposableLambdaFactory.rememberComposableLambda(-1775441484, new ListContentLambda(list, 2), composerImpl), composerImpl,
+                    dirty << 3 & 0x70 | 0x186);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RecomposeContentUpdate(onBackClick, list, changed, 2));
+        }
+    }
+
+    private static final Unit renderListItemsBody(List list, SpacingProvider padding, Composer composer, int changed) {
+        padding.getClass();
+        // padding is compared with changed(), not by instance as the list is.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+        }
+        // Bit 4 is not set in this method, so skipping depends on the caller setting it.
+        boolean shouldRender = (changed & 0x13) != 18;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            boolean listChanged = composerImpl.changedInstance(list);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // Keep the remembered item builder unless the list changed or nothing was remembered yet
+            reuse: {
+                // A new list instance rebuilds the item builder, so rows never read a replaced
+                // list.
+                if (!listChanged) {
+                    Composer.Companion.getClass();
+                    if (rememberedValue != EmptyValueHolder.getEmpty()) {
+                        break reuse;
+                    }
+                }
+                rememberedValue = new ItemsLambda(list, 2);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            DebugMenuComponentsKt.DebugMenuItemList(padding, (SuspendFunction1) rememberedValue, composerImpl, changed & 0xe);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Registers one row per element with null keys; an empty list adds zero rows. Every row's
+     * content type comes from NullContentType.
+     */
+    private static final Unit addItemsBody(List list, ListScope scope) {
+        scope.getClass();
+        NullContentType nullContentType = NullContentType.INSTANCE;
+        int size = list.size();
+        ItemContentType contentType = new ItemContentType(nullContentType, list);
+        ItemContent itemContent = new ItemContent(list);
+        ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(itemContent, true, 802480018);
+        ((ItemListScope) scope).addItems(size, null, contentType, itemContentLambda);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Preview with one enabled and one disabled flag whose toggles do nothing.
+     */
+    private static final void DebugFeatureFlagsScreenPreview(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(585339643);
+        // Any nonzero changed lets the body run; 0 allows skipping.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            FeatureFlagState state = FeatureFlagState.ENABLED;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (rememberedValue == EmptyValueHolder.getEmpty()) {
+                rememberedValue = new PlaceholderLambda(15);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            FeatureFlagState state1 = FeatureFlagState.DISABLED;
+            // Each rememberedValue call reads the next remembered slot, so these two blocks must
+            // keep their order.
+            Object rememberedValue1 = composerImpl.rememberedValue();
+            if (rememberedValue1 == EmptyValueHolder.getEmpty()) {
+                rememberedValue1 = new PlaceholderLambda(16);
+                composerImpl.updateRememberedValue(rememberedValue1);
+            }
+            List list = CollectionUtils.listOf(new FeatureFlagListItem("KNOWLEDGE_CARDS", state, (Supplier) rememberedValue), new FeatureFlagListItem("UserFeature: AI_MODE_LANDING_PAGE", state1, (Supplier) rememberedValue1));
+            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(-2064462945, new DebugScreenLambda(list, 3), composerImpl), composerImpl, 48, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewUpdateLambda(changed, 13));
+        }
+    }
+
+    private static final Unit renderContentWrapperBody(Supplier onBackClick, List list, int changed, Composer composer, int changed1) {
+        DebugFeatureFlagsScreenContent(onBackClick, list, composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit unitLambdaPreviewBody() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit renderPreviewContentBody(List list, Composer composer, int changed) {
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (rememberedValue == EmptyValueHolder.getEmpty()) {
+                rememberedValue = new PlaceholderLambda(17);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            // 6 fills onBackClick's slot (bits 1-3). The list's slot stays 0, so the list is still
+            // compared.
+            DebugFeatureFlagsScreenContent((Supplier) rememberedValue, list, composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit unitLambdaPreviewContentBody() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit unitLambdaBody() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit renderPreviewWrapperBody(int changed, Composer composer, int changed1) {
+        DebugFeatureFlagsScreenPreview(composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    static final void FeatureFlagListItem(FeatureFlagListItem item, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-576406039);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Unlike the other composables, the item is compared with changed(), not by instance.
+            dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int zero = 0;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            String key = item.getKey();
+            String stateName = item.getState().name();
+            LocaleSupport.Companion.getClass();
+            // The state's enum name is the text that gets localized for the primary locale, so
+            // renaming a constant changes the text shown.
+            String localizedState = LocalizedStrings.localize(stateName, ((Dependencies) Injection.get()).getLocales().getPrimary());
+            ListItemModel model = new ListItemModel(key, null, null, 0, localizedState, null, null, null, null, null, null, 2030,
+                    null);
+            // A value of 4 in bits 1-3 means the item was reported different. In that case the
+            // click handler is rebuilt around the new item.
+            int changedItem = (dirty & 0xe) == 4 ? 1 : zero;
+            Object rememberedValue = composerImpl.rememberedValue();
+            // Keep the remembered click handler unless the item changed or nothing was remembered yet
+            reuse: {
+                if (changedItem == 0) {
+                    Composer.Companion.getClass();
+                    if (rememberedValue != EmptyValueHolder.getEmpty()) {
+                        break reuse;
+                    }
+                }
+                rememberedValue = new ClickLambda(24, item);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            ListItemKt.ListItem(model, (SuspendFunction1) rememberedValue, null, null, composerImpl, ListItemModel.$stable, 12);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambdaWrapper(item, changed, 3));
+        }
+    }
+
+    private static final Unit toggleItemBody(FeatureFlagListItem item, ListItemModel model) {
+        model.getClass();
+        // The clicked model is only null-checked; the toggle always acts on the captured item.
+        item.getOnToggle().invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit renderFeatureFlagListItemBody(FeatureFlagListItem item, int changed, Composer composer, int changed1) {
+        FeatureFlagListItem(item, composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package de.selbevia.amboss.knowledge.util.debug.featureflags;
+
+import java.util.List;
+
+import unnamed.SuspendFunction1;
+
+public final class ItemContentType
+        implements SuspendFunction1 {
+    final SuspendFunction1 contentType;
+    final List items;
+
+    public ItemContentType(SuspendFunction1 contentTypeFunction, List list) {
+        contentType = contentTypeFunction;
+        items = list;
+    }
+
+    /**
+     * Reads the element at index and hands it to contentType; an index outside the list throws
+     * IndexOutOfBoundsException.
+     */
+    public final Object invoke(int index) {
+        return contentType.invoke(items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Any Number is accepted; other types throw ClassCastException.
+        return invoke(((Number) value).intValue());
+    }
+}

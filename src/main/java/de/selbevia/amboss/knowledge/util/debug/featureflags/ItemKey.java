@@ -1,0 +1,29 @@
+package de.selbevia.amboss.knowledge.util.debug.featureflags;
+
+import java.util.List;
+
+import unnamed.SuspendFunction1;
+
+public final class ItemKey
+        implements SuspendFunction1 {
+    final SuspendFunction1 key;
+    final List items;
+
+    public ItemKey(SuspendFunction1 keyFunction, List list) {
+        key = keyFunction;
+        items = list;
+    }
+
+    /**
+     * An index outside the list throws IndexOutOfBoundsException from List.get.
+     */
+    public final Object invoke(int index) {
+        return key.invoke(items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Any Number is accepted; other types throw ClassCastException.
+        return invoke(((Number) value).intValue());
+    }
+}

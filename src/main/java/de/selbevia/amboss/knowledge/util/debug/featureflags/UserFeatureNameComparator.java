@@ -1,0 +1,17 @@
+package de.selbevia.amboss.knowledge.util.debug.featureflags;
+
+import de.selbevia.amboss.shared.contract.feature.UserFeature;
+
+import java.util.Comparator;
+
+import unnamed.AppHelpers;
+
+/**
+ * Orders UserFeature entries by enum name so their rows are alphabetical.
+ */
+public final class UserFeatureNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return AppHelpers.compareNullable(((UserFeature) first).name(), ((UserFeature) second).name());
+    }
+}

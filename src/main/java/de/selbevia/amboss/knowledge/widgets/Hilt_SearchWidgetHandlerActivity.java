@@ -1,0 +1,93 @@
+package de.selbevia.amboss.knowledge.widgets;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import unnamed.ActivityComponents;
+import unnamed.ContextAvailableListener;
+import unnamed.GeneratedComponentHolder;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactoryHelper;
+
+/**
+ * Base activity that owns the dependency component holder and runs injection for
+ * SearchWidgetHandlerActivity. A context-available listener is registered from both constructors.
+ */
+public abstract class Hilt_SearchWidgetHandlerActivity extends AppCompatActivity implements GeneratedComponentHolder {
+    private volatile ActivityComponents componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_SearchWidgetHandlerActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener(this));
+    }
+
+    private void initSavedStateHandleHolders() {
+        componentManager().initSavedStateHandles();
+    }
+
+    /**
+     * Double-checked creation. The volatile field and the lock ensure only one holder is created,
+     * even if several threads call this at once.
+     */
+    @Override
+    public final ActivityComponents componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ActivityComponents createComponentManager() {
+        return new ActivityComponents(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag makes repeated calls a no-op. The cast requires the generated component to
+     * implement the activity's injector interface.
+     */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((SearchWidgetHandlerActivity_GeneratedInjector) generatedComponent()).injectSearchWidgetHandlerActivity((SearchWidgetHandlerActivity) this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Saved-state handles are set up only after super.onCreate has run.
+        initSavedStateHandleHolders();
+    }
+
+    @Override // androidx.appcompat.app.AppCompatActivity, android.app.Activity
+    public void onDestroy() {
+        super.onDestroy();
+        // The holder is released only after the superclass has finished destroying.
+        componentManager().release();
+    }
+
+    public Hilt_SearchWidgetHandlerActivity(int i) {
+        super(i);
+        _initHiltInternal();
+    }
+}

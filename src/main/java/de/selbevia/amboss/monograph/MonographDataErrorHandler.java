@@ -1,0 +1,24 @@
+package de.selbevia.amboss.monograph;
+
+import unnamed.FunctionReference;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Forwards an error event to MonographFragment.onMonographDataError.
+ */
+public final class MonographDataErrorHandler extends FunctionReference implements Function1 {
+    public MonographDataErrorHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException unless the argument is a MonographErrorEvent and the receiver
+        // is a MonographFragment.
+        MonographViewModel.MonographErrorEvent monographErrorEvent = (MonographViewModel.MonographErrorEvent) obj;
+        ((MonographFragment) this.receiver).onMonographDataError(monographErrorEvent);
+        // Always returns Unit.INSTANCE, so callers get no result.
+        return Unit.INSTANCE;
+    }
+}

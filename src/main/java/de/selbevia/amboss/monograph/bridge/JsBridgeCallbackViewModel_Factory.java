@@ -1,0 +1,67 @@
+package de.selbevia.amboss.monograph.bridge;
+
+import android.app.Application;
+
+import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter;
+import de.selbevia.amboss.shared.contract.analytics.Analytics;
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+import de.selbevia.amboss.shared.contract.snippet.SnippetRepository;
+import de.selbevia.amboss.shared.contract.util.CrashReporter;
+import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Builds a JsBridgeCallbackViewModel from nine providers. Every get() call creates a new view
+ * model.
+ */
+public final class JsBridgeCallbackViewModel_Factory implements Factory {
+    private final Provider2 analyticsProvider;
+    private final Provider2 snippetRepositoryProvider;
+    private final Provider2 contentPresenterProvider;
+    private final Provider2 appVersionProvider;
+    private final Provider2 fileUtilsProvider;
+    private final Provider2 crashReporterProvider;
+    private final Provider2 buildSpecProvider;
+    private final Provider2 applicationProvider;
+    private final Provider2 ioDispatcherProvider;
+
+    /**
+     * Providers are stored by position. The order of the arguments must match the order of the
+     * newInstance parameters, or the casts in get() fail.
+     */
+    private JsBridgeCallbackViewModel_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29) {
+        this.analyticsProvider = provider2;
+        this.snippetRepositoryProvider = provider22;
+        this.contentPresenterProvider = provider23;
+        this.appVersionProvider = provider24;
+        this.fileUtilsProvider = provider25;
+        this.crashReporterProvider = provider26;
+        this.buildSpecProvider = provider27;
+        this.applicationProvider = provider28;
+        this.ioDispatcherProvider = provider29;
+    }
+
+    public static JsBridgeCallbackViewModel_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29) {
+        return new JsBridgeCallbackViewModel_Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29);
+    }
+
+    /**
+     * The String argument is whatever appVersionProvider supplies. It is passed as the fourth
+     * constructor argument.
+     */
+    public static JsBridgeCallbackViewModel newInstance(Analytics analytics, SnippetRepository snippetRepository, ContentPresenter contentPresenter, String str, FileUtilsKt fileUtilsKt, CrashReporter crashReporter, BuildSpec buildSpec, Application application, CoroutineDispatcher coroutineDispatcher) {
+        return new JsBridgeCallbackViewModel(analytics, snippetRepository, contentPresenter, str, fileUtilsKt, crashReporter, buildSpec, application, coroutineDispatcher);
+    }
+
+    /**
+     * Each provider is resolved on every call, so dependencies are fetched again for each new view
+     * model.
+     */
+    @Override
+    public JsBridgeCallbackViewModel get() {
+        return newInstance((Analytics) this.analyticsProvider.get(), (SnippetRepository) this.snippetRepositoryProvider.get(), (ContentPresenter) this.contentPresenterProvider.get(), (String) this.appVersionProvider.get(), (FileUtilsKt) this.fileUtilsProvider.get(), (CrashReporter) this.crashReporterProvider.get(), (BuildSpec) this.buildSpecProvider.get(), (Application) this.applicationProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package de.selbevia.amboss.monograph.feedback;
+
+import unnamed.Function1;
+import unnamed.FunctionReferenceImpl;
+import unnamed.Unit;
+
+// Function reference forwarding form state changes to the bound fragment.
+public final class FormStateChangedReference extends FunctionReferenceImpl implements Function1<MonographFeedbackViewModel.FormState, Unit> {
+    public FormStateChangedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Unit invoke(MonographFeedbackViewModel.FormState formState) {
+        ((MonographFeedbackFragment) this.receiver).onFormStateChanged(formState);
+        return Unit.INSTANCE;
+    }
+}

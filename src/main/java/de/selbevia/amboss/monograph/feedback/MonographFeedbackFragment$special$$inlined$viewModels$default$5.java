@@ -1,0 +1,44 @@
+package de.selbevia.amboss.monograph.feedback;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Factory choice: the owner's default factory when it is a DefaultViewModelOwner with a non-null
+ * factory, otherwise the fragment's own.
+ */
+public final class MonographFeedbackFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Supplier {
+    final Fragment $this_viewModels;
+    final Lazy $owner$delegate;
+
+    public MonographFeedbackFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$owner$delegate = lazy;
+    }
+
+    @Override // unnamed.Supplier
+    public final ViewModelFactory invoke() {
+        DefaultViewModelOwner defaultViewModelOwner;
+        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+        if (owner instanceof DefaultViewModelOwner) {
+            defaultViewModelOwner = (DefaultViewModelOwner) owner;
+        } else {
+            defaultViewModelOwner = null;
+        }
+        if (defaultViewModelOwner != null) {
+            ViewModelFactory defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        // Fallback when the owner offers no factory. The Hilt base class wraps this factory.
+        return this.$this_viewModels.getDefaultViewModelProviderFactory();
+    }
+}

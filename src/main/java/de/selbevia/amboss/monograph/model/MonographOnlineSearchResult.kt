@@ -1,0 +1,13 @@
+package de.selbevia.amboss.monograph.model
+
+import unnamed.NotNullAnnotation
+
+/**
+ * itemCount is stored apart from data, so it need not equal data.size.
+ */
+@NotNullAnnotation
+data class MonographOnlineSearchResult(
+    val itemCount: Int,
+    val endCursor: String?,
+    val data: List<MonographResultData>
+)

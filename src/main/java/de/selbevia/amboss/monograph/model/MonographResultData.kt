@@ -1,0 +1,14 @@
+package de.selbevia.amboss.monograph.model
+
+import unnamed.NotNullAnnotation
+
+/**
+ * subtitle may be null; details is never null but may be empty.
+ */
+@NotNullAnnotation
+data class MonographResultData(
+    val monographId: String,
+    val label: String,
+    val subtitle: String?,
+    val details: List<String>
+)

@@ -1,0 +1,11 @@
+package de.selbevia.amboss.monograph.repository;
+
+import unnamed.Continuation;
+
+/**
+ * Suspending lookup: the Object return is either the finished MonographResult or the coroutine
+ * suspension marker.
+ */
+public interface MonographDataSource {
+  Object getMonograph(String id, Continuation<? super MonographResult> c);
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.monograph.repository;
+
+import de.selbevia.amboss.shared.api.APIProvider;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Each get() builds a fresh MonographDosageRepository from whatever APIProvider the provider
+ * supplies at that moment.
+ */
+public final class MonographDosageRepository_Factory implements Factory {
+  private final Provider2 apiProvider;
+
+  private MonographDosageRepository_Factory(Provider2 apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public MonographDosageRepository get() {
+    // Throws ClassCastException if the provider yields anything other than an APIProvider.
+    return newInstance((APIProvider) apiProvider.get());
+  }
+
+  public static MonographDosageRepository_Factory create(Provider2 apiProvider) {
+    return new MonographDosageRepository_Factory(apiProvider);
+  }
+
+  public static MonographDosageRepository newInstance(APIProvider apiProvider) {
+    return new MonographDosageRepository(apiProvider);
+  }
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.monograph.repository;
+
+import de.selbevia.amboss.shared.api.APIProvider;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Each get() builds a fresh MonographOnlineDataSource from whatever APIProvider the provider
+ * supplies at that moment.
+ */
+public final class MonographOnlineDataSource_Factory implements Factory {
+  private final Provider2 apiProvider;
+
+  private MonographOnlineDataSource_Factory(Provider2 apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public MonographOnlineDataSource get() {
+    // Throws ClassCastException if the provider yields anything other than an APIProvider.
+    return newInstance((APIProvider) apiProvider.get());
+  }
+
+  public static MonographOnlineDataSource_Factory create(Provider2 apiProvider) {
+    return new MonographOnlineDataSource_Factory(apiProvider);
+  }
+
+  public static MonographOnlineDataSource newInstance(APIProvider apiProvider) {
+    return new MonographOnlineDataSource(apiProvider);
+  }
+}

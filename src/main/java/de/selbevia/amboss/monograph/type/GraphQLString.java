@@ -1,0 +1,39 @@
+package de.selbevia.amboss.monograph.type;
+
+import unnamed.ClassNamedError;
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * The `String` scalar type, mapped to a Kotlin String.
+ */
+public final class GraphQLString {
+
+    /**
+     * Companion object contains the type of this class.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Same Kotlin type as GraphQLID, so both scalars read and write as plain strings.
+     */
+    private static final ClassNamedError type = new ClassNamedError("String", "kotlin.String");
+
+    public static final class Companion {
+        private Companion() {
+        }
+        /**
+         * The marker argument is ignored; the field above passes null.
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Returns the type made from the scalar's name and the name of its Kotlin type.
+         */
+        public final ClassNamedError getType() {
+            return type;
+        }
+
+    }
+}

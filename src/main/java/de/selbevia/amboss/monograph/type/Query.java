@@ -1,0 +1,43 @@
+package de.selbevia.amboss.monograph.type;
+
+import unnamed.CompiledType;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Definition;
+import unnamed.HashCombiner;
+import unnamed.OperationData;
+import unnamed.StringFormatter;
+
+public final class Query {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Created once from the name "id" and returned by get__ambossSubstance_id, so every caller
+     * gets the same Definition.
+     */
+    private static final Definition __ambossSubstance_id = HashCombiner.define("id");
+
+    /**
+     * Built from the name "Query" and shared through Companion.getType.
+     */
+    private static final CompiledType type = StringFormatter.buildType("Query");
+
+    public static final class Companion {
+        private Companion() {
+        }
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final CompiledType getType() {
+            return type;
+        }
+
+        public final Definition get__ambossSubstance_id() {
+            return __ambossSubstance_id;
+        }
+    }
+
+    public interface Data extends OperationData {
+    }
+}

@@ -1,0 +1,34 @@
+package de.selbevia.amboss.pharma.adapter;
+
+import de.selbevia.amboss.pharma.PharmaCardQuery;
+import de.selbevia.amboss.pharma.type.adapter.PriceAndPackageSorting_ResponseAdapter;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.ValueWriter;
+
+public final class PharmaCardQuery_VariablesAdapter {
+
+    public static final PharmaCardQuery_VariablesAdapter INSTANCE = new PharmaCardQuery_VariablesAdapter();
+
+    private PharmaCardQuery_VariablesAdapter() {
+    }
+
+    public final void serializeVariables(ValueWriter valueWriter, PharmaCardQuery pharmaCardQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+        // Each of these calls throws NullPointerException if its argument is null.
+        valueWriter.getClass();
+        pharmaCardQuery.getClass();
+        customScalarAdapters.getClass();
+        valueWriter.name("agentId");
+        // One string adapter serves both agentId and drugId.
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(valueWriter, customScalarAdapters, pharmaCardQuery.getAgentId());
+        valueWriter.name("drugId");
+        adapter.toJson(valueWriter, customScalarAdapters, pharmaCardQuery.getDrugId());
+        // sorting is written with an adapter from a response-adapter class; keys are written in
+        // the order agentId, drugId, sorting.
+        valueWriter.name("sorting");
+        PriceAndPackageSorting_ResponseAdapter.INSTANCE.toJson(valueWriter, customScalarAdapters, pharmaCardQuery.getSorting());
+    }
+}

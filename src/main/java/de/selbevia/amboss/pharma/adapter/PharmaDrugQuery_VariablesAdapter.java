@@ -1,0 +1,26 @@
+package de.selbevia.amboss.pharma.adapter;
+
+import de.selbevia.amboss.pharma.PharmaDrugQuery;
+import de.selbevia.amboss.pharma.type.adapter.PriceAndPackageSorting_ResponseAdapter;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.ValueWriter;
+
+public final class PharmaDrugQuery_VariablesAdapter {
+    public static final PharmaDrugQuery_VariablesAdapter INSTANCE = new PharmaDrugQuery_VariablesAdapter();
+
+    private PharmaDrugQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Writes both variables on every call, in this order: id as a string, then sorting through the
+     * PriceAndPackageSorting adapter.
+     */
+    public final void serializeVariables(ValueWriter writer, PharmaDrugQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("sorting");
+        PriceAndPackageSorting_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSorting());
+    }
+}

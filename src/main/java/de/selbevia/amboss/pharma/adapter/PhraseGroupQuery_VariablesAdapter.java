@@ -1,0 +1,23 @@
+package de.selbevia.amboss.pharma.adapter;
+
+import de.selbevia.amboss.pharma.PhraseGroupQuery;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.ValueWriter;
+
+public final class PhraseGroupQuery_VariablesAdapter {
+    public static final PhraseGroupQuery_VariablesAdapter INSTANCE = new PhraseGroupQuery_VariablesAdapter();
+
+    private PhraseGroupQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Sends the single eid variable as a non-null string. The key must match the variable name the
+     * query declares.
+     */
+    public final void serializeVariables(ValueWriter writer, PhraseGroupQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) {
+        writer.name("eid");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEid());
+    }
+}

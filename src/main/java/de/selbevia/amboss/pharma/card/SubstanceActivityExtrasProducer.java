@@ -1,0 +1,30 @@
+package de.selbevia.amboss.pharma.card;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.CreationExtras;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+
+/**
+ * Uses the caller's extras when available, otherwise the activity's default creation extras.
+ */
+public final class SubstanceActivityExtrasProducer extends LambdaBase implements Supplier {
+    final Fragment $this_activityViewModels;
+    final Supplier $extrasProducer;
+
+    public SubstanceActivityExtrasProducer(Supplier extrasProducer, Fragment fragment) {
+        super(0);
+        this.$extrasProducer = extrasProducer;
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
+        Supplier producer = $extrasProducer;
+        // This falls back both when no producer is given and when the producer returns null. The
+        // fragment passes null, so activity defaults are always used.
+        return (producer == null || (creationExtras = (CreationExtras) producer.invoke()) == null) ? $this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras() : creationExtras;
+    }
+}

@@ -1,0 +1,25 @@
+package de.selbevia.amboss.pharma.card;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+
+/**
+ * Supplies the activity's default factory, so the view model is built the same way the activity
+ * would build it.
+ */
+public final class SubstanceActivityFactoryProducer extends LambdaBase implements Supplier {
+    final Fragment $this_activityViewModels;
+
+    public SubstanceActivityFactoryProducer(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

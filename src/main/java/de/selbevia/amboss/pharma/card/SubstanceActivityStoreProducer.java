@@ -1,0 +1,25 @@
+package de.selbevia.amboss.pharma.card;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelStore;
+
+/**
+ * Supplies the host activity's ViewModelStore, so the view model outlives this fragment.
+ */
+public final class SubstanceActivityStoreProducer extends LambdaBase implements Supplier {
+    final Fragment $this_activityViewModels;
+
+    public SubstanceActivityStoreProducer(Fragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        // requireActivity throws IllegalStateException if the fragment is not attached.
+        return this.$this_activityViewModels.requireActivity().getViewModelStore();
+    }
+}

@@ -1,0 +1,86 @@
+package de.selbevia.amboss.pharma.card.adapter.itemholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import de.selbevia.amboss.pharma.R;
+import de.selbevia.amboss.pharma.card.adapter.PharmaHeaderExpandableViewHolder;
+import de.selbevia.amboss.pharma.card.adapter.PharmaItemHolder;
+import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject;
+import de.selbevia.amboss.pharma.databinding.RvPharmaFeedbackBinding;
+import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
+
+import java.util.List;
+
+import unnamed.fh4;
+import unnamed.p24;
+import unnamed.th5;
+import unnamed.x55;
+import unnamed.yzb;
+
+/**
+ * Row with a single feedback button. The callback is required and is kept for the life of the
+ * holder.
+ */
+public final class PharmaCardFeedbackItemHolder extends PharmaItemHolder<PharmaItemHolder.NoData> {
+    private final fh4 onSendFeedbackClicked;
+
+    public PharmaCardFeedbackItemHolder(fh4 onSendFeedbackClicked) {
+        // A null callback throws NullPointerException before super runs.
+        onSendFeedbackClicked.getClass();
+        super(new PharmaItemHolder.NoData(), RichTextObject.Companion.getNO_CLICK());
+        this.onSendFeedbackClicked = onSendFeedbackClicked;
+    }
+
+    /**
+     * Click entry reachable from outside the class. It forwards to the private lambda and returns
+     * yzb.INSTANCE.
+     */
+    public static yzb onFeedbackClick(PharmaCardFeedbackItemHolder pharmaCardFeedbackItemHolder) {
+        return bindViewHolder$lambda$0$0(pharmaCardFeedbackItemHolder);
+    }
+
+    private static final yzb bindViewHolder$lambda$0$0(PharmaCardFeedbackItemHolder pharmaCardFeedbackItemHolder) {
+        pharmaCardFeedbackItemHolder.onSendFeedbackClicked.invoke();
+        return yzb.INSTANCE;
+    }
+
+    public final fh4 getOnSendFeedbackClicked() {
+        return this.onSendFeedbackClicked;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.rv_pharma_feedback;
+    }
+
+    @Override
+    public PharmaHeaderExpandableViewHolder createViewHolder(View view, p24 adapter) {
+        view.getClass();
+        adapter.getClass();
+        return new PharmaHeaderExpandableViewHolder(view, adapter, false, 4, null);
+    }
+
+    @Override
+    public void bindViewHolder(p24 adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
+        pharmaHeaderExpandableViewHolder.getClass();
+        // The binding is rebuilt from itemView on every bind and the listener is set again, so a
+        // reused view calls this holder's callback rather than an earlier one.
+        RvPharmaFeedbackBinding pharmaCardFeedbackBinding = RvPharmaFeedbackBinding.bind(pharmaHeaderExpandableViewHolder.itemView);
+        TextView btnPharmaCardFeedback = pharmaCardFeedbackBinding.btnPharmaCardFeedback;
+        btnPharmaCardFeedback.getClass();
+        ViewUtilsKt.onClick(btnPharmaCardFeedback, new x55(21, this));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equality ignores the callback. Two feedback rows with equal models count as equal even
+        // when their callbacks differ.
+        return (obj instanceof PharmaCardFeedbackItemHolder) && th5.R(((PharmaCardFeedbackItemHolder) obj).getModel(), getModel());
+    }
+
+    @Override
+    public int hashCode() {
+        return getModel().hashCode();
+    }
+}

@@ -1,0 +1,36 @@
+package de.selbevia.amboss.pharma.card.drug;
+
+import de.selbevia.amboss.pharma.card.repository.PharmaCardRepository;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Pulls the IO dispatcher and the repository from their providers on every get(), so each call
+ * builds a new GetDrugInteractor.
+ */
+public final class GetDrugInteractor_Factory implements Factory {
+    private final Provider2 ioDispatcherProvider;
+    private final Provider2 repositoryProvider;
+
+    private GetDrugInteractor_Factory(Provider2 ioDispatcherProvider, Provider2 repositoryProvider) {
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static GetDrugInteractor_Factory create(Provider2 ioDispatcherProvider, Provider2 repositoryProvider) {
+        return new GetDrugInteractor_Factory(ioDispatcherProvider, repositoryProvider);
+    }
+
+    public static GetDrugInteractor newInstance(CoroutineDispatcher ioDispatcher, PharmaCardRepository repository) {
+        return new GetDrugInteractor(ioDispatcher, repository);
+    }
+
+    @Override
+    public GetDrugInteractor get() {
+        // The casts expect a CoroutineDispatcher and a PharmaCardRepository; any other type throws
+        // ClassCastException.
+        return newInstance((CoroutineDispatcher) this.ioDispatcherProvider.get(), (PharmaCardRepository) this.repositoryProvider.get());
+    }
+}

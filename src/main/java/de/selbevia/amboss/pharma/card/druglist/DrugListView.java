@@ -1,0 +1,16 @@
+package de.selbevia.amboss.pharma.card.druglist;
+
+import de.selbevia.amboss.shared.contract.base2.View;
+
+import java.util.Set;
+
+import unnamed.Pair;
+
+public interface DrugListView extends View {
+    /**
+     * Each pair is an application form and whether it starts selected.
+     */
+    void bindApplicationForms(Set<? extends Pair> set);
+
+    void disableApplicationForms();
+}

@@ -1,0 +1,30 @@
+package de.selbevia.amboss.pharma.card.repository
+
+import de.selbevia.amboss.pharma.type.PriceAndPackageSorting
+import de.selbevia.amboss.shared.contract.di.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import unnamed.Payload
+
+internal class PharmaCardRepositoryImpl(
+    @IoDispatcher
+    private val ioDispatcher: CoroutineDispatcher,
+    private val onlineDataSource: PharmaCardDataSource,
+    private val offlineDataSource: PharmaCardDataSource
+) : PharmaCardRepository {
+
+    /**
+     * Tries online first and falls back to offline with the same arguments on any failure. A null
+     * online result counts as success and is returned as is. If offline also fails, the Result
+     * holds the offline exception.
+     */
+    override suspend fun getDrug(amboss: String, sorting: PriceAndPackageSorting): Result<Payload?> = withContext(ioDispatcher) {
+        runCatching { onlineDataSource.getDrug(amboss, sorting) }
+            .recoverCatching { offlineDataSource.getDrug(amboss, sorting) }
+    }
+
+    override suspend fun getAmbossSubstanceAndDrug(amboss: String, ambossSubstance: String, sorting: PriceAndPackageSorting): Result<AmbossSubstanceAndDrugResult?> = withContext(ioDispatcher) {
+        runCatching { onlineDataSource.getAmbossSubstanceAndDrug(amboss, ambossSubstance, sorting) }
+            .recoverCatching { offlineDataSource.getAmbossSubstanceAndDrug(amboss, ambossSubstance, sorting) }
+    }
+}

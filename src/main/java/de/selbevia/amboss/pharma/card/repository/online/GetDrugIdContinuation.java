@@ -1,0 +1,27 @@
+package de.selbevia.amboss.pharma.card.repository.online;
+
+import unnamed.ContinuationImpl;
+import unnamed.Continuation;
+
+/**
+ * Resume frame for getDrugId; its single argument is kept in savedArg0 while suspended.
+ */
+public final class GetDrugIdContinuation extends ContinuationImpl {
+    Object savedArg0;
+    int label;
+    Object result;
+    final PharmaCardOnlineDataSource dataSource;
+
+    public GetDrugIdContinuation(PharmaCardOnlineDataSource dataSource, Continuation continuation) {
+        super(continuation);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so getDrugId continues from label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return dataSource.getDrugId(null, this);
+    }
+}

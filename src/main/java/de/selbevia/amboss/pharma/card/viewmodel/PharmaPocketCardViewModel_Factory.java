@@ -1,0 +1,41 @@
+package de.selbevia.amboss.pharma.card.viewmodel;
+
+import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+import unnamed.SavedStateHandle;
+
+/**
+ * Builds PharmaPocketCardViewModel. Every get() resolves both providers again and constructs a new
+ * view model.
+ */
+public final class PharmaPocketCardViewModel_Factory implements Factory {
+  private final Provider2 savedStateHandleProvider;
+
+  private final Provider2 pharmaAnalyticsProvider;
+
+  private PharmaPocketCardViewModel_Factory(
+      Provider2 savedStateHandleProvider,
+      Provider2 pharmaAnalyticsProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.pharmaAnalyticsProvider = pharmaAnalyticsProvider;
+  }
+
+  @Override
+  public PharmaPocketCardViewModel get() {
+    // Saved state comes first and analytics second, matching the constructor.
+    return newInstance((SavedStateHandle) savedStateHandleProvider.get(), (PharmaAnalytics) pharmaAnalyticsProvider.get());
+  }
+
+  public static PharmaPocketCardViewModel_Factory create(
+      Provider2 savedStateHandleProvider,
+      Provider2 pharmaAnalyticsProvider) {
+    return new PharmaPocketCardViewModel_Factory(savedStateHandleProvider, pharmaAnalyticsProvider);
+  }
+
+  public static PharmaPocketCardViewModel newInstance(SavedStateHandle savedStateHandle,
+      PharmaAnalytics pharmaAnalytics) {
+    return new PharmaPocketCardViewModel(savedStateHandle, pharmaAnalytics);
+  }
+}

@@ -1,0 +1,30 @@
+package de.selbevia.amboss.pharma.card.viewmodel;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+// Continuation state of the suspending PharmaSubstanceViewModel.onShown.
+public final class PharmaSubstanceOnShownContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+   /**
+    * Values kept alive while the coroutine is suspended.
+    */
+   Object savedObject0;
+   Object savedObject1;
+   final PharmaSubstanceViewModel viewModel;
+
+   public PharmaSubstanceOnShownContinuation(PharmaSubstanceViewModel viewModel, Continuation completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit marks a resumption of this continuation.
+      this.label |= Integer.MIN_VALUE;
+      // Passes this object back so onShown resumes from label rather than starting over.
+      return this.viewModel.onShown(this);
+   }
+}

@@ -1,0 +1,49 @@
+package de.selbevia.amboss.pharma.dialog;
+
+import unnamed.CreationExtras;
+import unnamed.DefaultViewModelOwner;
+import unnamed.Function0;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.NullResultVisitor;
+import unnamed.ViewModelStoreHolder;
+
+public final class CreationExtrasProducer extends LambdaBase implements Function0 {
+   final Function0 extrasProducer;
+   final Lazy ownerDelegate;
+
+   public CreationExtrasProducer(Function0 extrasProducer, Lazy ownerDelegate) {
+      super(0);
+      this.extrasProducer = extrasProducer;
+      this.ownerDelegate = ownerDelegate;
+   }
+
+   @Override
+   public final CreationExtras invoke() {
+      // An explicit extras producer takes priority. If it is absent or returns null, the owner's
+      // default extras are used.
+      Function0 producer = this.extrasProducer;
+      if (producer != null) {
+         CreationExtras extras = (CreationExtras)producer.invoke();
+         if (extras != null) {
+            return extras;
+         }
+      }
+
+      ViewModelStoreHolder owner = (ViewModelStoreHolder)this.ownerDelegate.getValue();
+      DefaultViewModelOwner defaultOwner;
+      if (owner instanceof DefaultViewModelOwner) {
+         defaultOwner = (DefaultViewModelOwner)owner;
+      } else {
+         defaultOwner = null;
+      }
+
+      if (defaultOwner != null) {
+         return defaultOwner.getDefaultViewModelCreationExtras();
+      }
+
+      // An owner without default extras gets NullResultVisitor.INSTANCE, so this never returns
+      // null.
+      return NullResultVisitor.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package de.selbevia.amboss.pharma.dialog;
+
+import androidx.lifecycle.r;
+
+import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
+
+import unnamed.z22;
+
+/**
+ * Holds a source for the saved-state handle and one for analytics. Every get() builds a new
+ * EmbryotoxDialogViewModel, so nothing is cached at this level.
+ */
+public final class EmbryotoxDialogViewModel_Factory implements z22<EmbryotoxDialogViewModel> {
+    private final z22<PharmaAnalytics> analyticsProvider;
+    private final z22<r> savedStateHandleProvider;
+
+    public EmbryotoxDialogViewModel_Factory(z22<r> savedStateHandleProvider, z22<PharmaAnalytics> analyticsProvider) {
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static EmbryotoxDialogViewModel_Factory create(z22<r> savedStateHandleProvider, z22<PharmaAnalytics> analyticsProvider) {
+        return new EmbryotoxDialogViewModel_Factory(savedStateHandleProvider, analyticsProvider);
+    }
+
+    /**
+     * Builds the view model directly from ready values and skips the held sources.
+     */
+    public static EmbryotoxDialogViewModel newInstance(r savedStateHandle, PharmaAnalytics pharmaAnalytics) {
+        return new EmbryotoxDialogViewModel(savedStateHandle, pharmaAnalytics);
+    }
+
+    @Override // unnamed.z22
+    public EmbryotoxDialogViewModel get() {
+        return newInstance(this.savedStateHandleProvider.get(), this.analyticsProvider.get());
+    }
+}

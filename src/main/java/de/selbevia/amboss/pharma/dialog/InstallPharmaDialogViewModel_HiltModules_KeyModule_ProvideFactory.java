@@ -1,0 +1,25 @@
+package de.selbevia.amboss.pharma.dialog;
+
+import unnamed.at3;
+
+/** @noinspection unused*/
+public final class InstallPharmaDialogViewModel_HiltModules_KeyModule_ProvideFactory implements at3 {
+  /**
+   * Returns the same constant as KeyModule.provide() every time.
+   */
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the one shared instance, never a new factory.
+   */
+  public static InstallPharmaDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return KeyModuleProvideFactoryHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return InstallPharmaDialogViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,44 @@
+package de.selbevia.amboss.pharma.dialog;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import de.selbevia.amboss.pharma.R;
+import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
+
+import unnamed.f29;
+import unnamed.pw2;
+
+/**
+ * Fixed title and message resources with a single OK button; both trailing arguments are null.
+ */
+public final class PharmaForceDeletedDialogFragment extends SimpleAlertDialog {
+  public PharmaForceDeletedDialogFragment() {
+    super(R.string.pharma_not_automatic_updated_title, R.string.pharma_not_automatic_updated_message, R.string.ok, null, null);
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public /* synthetic */ Companion(pw2 $constructor_marker) {
+      this();
+    }
+
+    public final PharmaForceDeletedDialogFragment newInstance() {
+      return new PharmaForceDeletedDialogFragment();
+    }
+
+    /**
+     * Needs an activity with a support fragment manager. The tag comes from this class, so every
+     * call shows under the same tag.
+     */
+    public final void show(FragmentActivity activity) {
+      PharmaForceDeletedDialogFragment pharmaForceDeletedDialog = newInstance();
+      FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+      pharmaForceDeletedDialog.show(supportFragmentManager, f29.b(PharmaForceDeletedDialogFragment.class).c());
+    }
+  }
+
+  public static final Companion Companion = new Companion(null);
+}

@@ -1,0 +1,23 @@
+package de.selbevia.amboss.pharma.dialog;
+
+import unnamed.Function0;
+import unnamed.LambdaBase;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Adapts the owner producer to a ViewModelStoreHolder. The cast fails if the producer returns
+ * anything else.
+ */
+public final class ViewModelStoreHolderProducer extends LambdaBase implements Function0 {
+   final Function0 ownerProducer;
+
+   public ViewModelStoreHolderProducer(Function0 ownerProducer) {
+      super(0);
+      this.ownerProducer = ownerProducer;
+   }
+
+   @Override
+   public final ViewModelStoreHolder invoke() {
+      return (ViewModelStoreHolder)this.ownerProducer.invoke();
+   }
+}

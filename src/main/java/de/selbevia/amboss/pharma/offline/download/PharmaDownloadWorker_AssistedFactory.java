@@ -1,0 +1,16 @@
+package de.selbevia.amboss.pharma.offline.download;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import unnamed.ListenableWorker;
+import unnamed.WorkerAssistedFactory;
+
+/**
+ * Lets the worker be built with the Context and WorkerParameters that are known only at run time.
+ */
+public interface PharmaDownloadWorker_AssistedFactory extends WorkerAssistedFactory {
+    @Override // unnamed.WorkerAssistedFactory
+    ListenableWorker create(Context context, WorkerParameters workerParameters);
+}

@@ -1,0 +1,27 @@
+package de.selbevia.amboss.pharma.offline.repository;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+public final class GetLatestAvailableDatabaseVersionContinuation extends ContinuationImpl {
+  int label;
+
+  Object result;
+
+  final PharmaMetadataRepositoryImpl repository;
+
+  public GetLatestAvailableDatabaseVersionContinuation(PharmaMetadataRepositoryImpl repository,
+      Continuation continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The top bit flags a resume, so getLatestAvailableDatabaseVersion reuses this state rather
+    // than starting over.
+    label |= 1 << 31;
+    return repository.getLatestAvailableDatabaseVersion(this);
+  }
+}

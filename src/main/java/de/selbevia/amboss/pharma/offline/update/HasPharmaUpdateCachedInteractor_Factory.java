@@ -1,0 +1,43 @@
+package de.selbevia.amboss.pharma.offline.update;
+
+import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
+
+import unnamed.CoroutineDispatcher;
+import unnamed.Factory;
+import unnamed.Provider2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HasPharmaUpdateCachedInteractor_Factory implements Factory {
+  private final Provider2 ioDispatcherProvider;
+
+  private final Provider2 repositoryProvider;
+
+  private HasPharmaUpdateCachedInteractor_Factory(
+      Provider2 ioDispatcherProvider,
+      Provider2 repositoryProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public HasPharmaUpdateCachedInteractor get() {
+    // These casts are unchecked. The providers must yield a CoroutineDispatcher and a
+    // PharmaMetadataRepository, in that argument order, or a ClassCastException follows.
+    return newInstance((CoroutineDispatcher) ioDispatcherProvider.get(),
+        (PharmaMetadataRepository) repositoryProvider.get());
+  }
+
+  public static HasPharmaUpdateCachedInteractor_Factory create(
+      Provider2 ioDispatcherProvider,
+      Provider2 repositoryProvider) {
+    return new HasPharmaUpdateCachedInteractor_Factory(ioDispatcherProvider, repositoryProvider);
+  }
+
+  public static HasPharmaUpdateCachedInteractor newInstance(CoroutineDispatcher ioDispatcher,
+      PharmaMetadataRepository repository) {
+    return new HasPharmaUpdateCachedInteractor(ioDispatcher, repository);
+  }
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.pharma.type;
+
+import unnamed.InterfaceType;
+import unnamed.InterfaceTypeBuilder;
+import unnamed.ResponseData;
+import unnamed.DefaultConstructorMarker;
+
+public final class Node {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Interface descriptor built once; PhraseGroup reads it during its own class load, which
+     * initialises Node first.
+     */
+    private static final InterfaceType type = new InterfaceTypeBuilder("Node").build();
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final InterfaceType getType() {
+            return Node.type;
+        }
+    }
+
+    public interface Data extends ResponseData {
+    }
+}

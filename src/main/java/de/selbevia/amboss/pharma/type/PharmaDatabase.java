@@ -1,0 +1,32 @@
+package de.selbevia.amboss.pharma.type;
+
+import unnamed.ObjectType;
+import unnamed.ResponseData;
+import unnamed.DefaultConstructorMarker;
+import unnamed.StringFormatter;
+
+public final class PharmaDatabase {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Schema descriptor for PharmaDatabase, created once at class load; getType always returns
+     * this same instance.
+     */
+    private static final ObjectType type = StringFormatter.buildObjectType("PharmaDatabase");
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final ObjectType getType() {
+            return PharmaDatabase.type;
+        }
+    }
+
+    public interface Data extends ResponseData {
+    }
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.pharma.type;
+
+import unnamed.ObjectType;
+import unnamed.ResponseData;
+import unnamed.DefaultConstructorMarker;
+import unnamed.StringFormatter;
+
+public final class PocketCardSection {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Schema descriptor for PocketCardSection, built once at class load and shared by every
+     * caller.
+     */
+    private static final ObjectType type = StringFormatter.buildObjectType("PocketCardSection");
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final ObjectType getType() {
+            return PocketCardSection.type;
+        }
+    }
+
+    public interface Data extends ResponseData {
+    }
+}

@@ -1,0 +1,32 @@
+package de.selbevia.amboss.pharma.type;
+
+import unnamed.ObjectType;
+import unnamed.ResponseData;
+import unnamed.DefaultConstructorMarker;
+import unnamed.StringFormatter;
+
+public final class SememeDestination {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Schema descriptor for SememeDestination, built once at class load and shared by every
+     * caller.
+     */
+    private static final ObjectType type = StringFormatter.buildObjectType("SememeDestination");
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final ObjectType getType() {
+            return SememeDestination.type;
+        }
+    }
+
+    public interface Data extends ResponseData {
+    }
+}

@@ -1,0 +1,42 @@
+package de.selbevia.amboss.pharma.type.adapter;
+
+import de.selbevia.amboss.pharma.type.NormedPackageSize;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Stateless, so one shared INSTANCE serves every call; the constructor is private to keep it the
+ * only one.
+ */
+public final class NormedPackageSize_ResponseAdapter implements Adapter {
+    public static final NormedPackageSize_ResponseAdapter INSTANCE = new NormedPackageSize_ResponseAdapter();
+
+    private NormedPackageSize_ResponseAdapter() {
+    }
+
+    @Override
+    public NormedPackageSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // The enum travels as its raw string, which is read and mapped back through the
+        // companion's safeValueOf.
+        return NormedPackageSize.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
+    }
+
+    public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, NormedPackageSize value) {
+        // These getClass() calls throw NullPointerException on a null argument, so nothing is
+        // written for a null value.
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.writeString(value.getRawValue());
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+        // Untyped bridge for the Adapter interface; any other type fails with ClassCastException.
+        toJson(valueWriter, customScalarAdapters, (NormedPackageSize) o);
+    }
+}

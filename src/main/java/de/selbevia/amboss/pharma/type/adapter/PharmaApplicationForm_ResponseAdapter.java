@@ -1,0 +1,42 @@
+package de.selbevia.amboss.pharma.type.adapter;
+
+import de.selbevia.amboss.pharma.type.PharmaApplicationForm;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Stateless singleton adapter; PharmaApplicationForm is sent and received as its raw string.
+ */
+public final class PharmaApplicationForm_ResponseAdapter implements Adapter {
+    public static final PharmaApplicationForm_ResponseAdapter INSTANCE = new PharmaApplicationForm_ResponseAdapter();
+
+    private PharmaApplicationForm_ResponseAdapter() {
+    }
+
+    @Override
+    public PharmaApplicationForm fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // Decoding goes through the companion's safeValueOf, not through the enum's built-in
+        // valueOf.
+        return PharmaApplicationForm.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
+    }
+
+    public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PharmaApplicationForm value) {
+        // A null writer, scalar adapters or value throws NullPointerException here, before any
+        // output is written.
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.writeString(value.getRawValue());
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+        // The untyped overload casts and delegates, so a value of the wrong type fails with
+        // ClassCastException.
+        toJson(valueWriter, customScalarAdapters, (PharmaApplicationForm) o);
+    }
+}

@@ -1,0 +1,41 @@
+package de.selbevia.amboss.pharma.type.adapter;
+
+import de.selbevia.amboss.pharma.type.PharmaPrescriptionStatus;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Stateless singleton adapter; PharmaPrescriptionStatus is sent and received as its raw string.
+ */
+public final class PharmaPrescriptionStatus_ResponseAdapter implements Adapter {
+    public static final PharmaPrescriptionStatus_ResponseAdapter INSTANCE = new PharmaPrescriptionStatus_ResponseAdapter();
+
+    private PharmaPrescriptionStatus_ResponseAdapter() {
+    }
+
+    @Override
+    public PharmaPrescriptionStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // The value is read as a plain string and mapped through the companion's safeValueOf.
+        return PharmaPrescriptionStatus.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
+    }
+
+    public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PharmaPrescriptionStatus value) {
+        // Null checks come before the write, so a null argument throws NullPointerException and
+        // leaves the writer untouched.
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.writeString(value.getRawValue());
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+        // Interface entry point; the cast throws ClassCastException for anything that is not a
+        // PharmaPrescriptionStatus.
+        toJson(valueWriter, customScalarAdapters, (PharmaPrescriptionStatus) o);
+    }
+}

@@ -1,0 +1,39 @@
+package de.selbevia.amboss.pharma.type.adapter;
+
+import de.selbevia.amboss.pharma.type.PriceAndPackageSorting;
+
+import unnamed.Adapter;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Stateless singleton adapter; PriceAndPackageSorting is sent and received as its raw string.
+ */
+public final class PriceAndPackageSorting_ResponseAdapter implements Adapter {
+    public static final PriceAndPackageSorting_ResponseAdapter INSTANCE = new PriceAndPackageSorting_ResponseAdapter();
+
+    private PriceAndPackageSorting_ResponseAdapter() {
+    }
+
+    @Override
+    public PriceAndPackageSorting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        // The raw string is mapped back to the enum through the companion's safeValueOf.
+        return PriceAndPackageSorting.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
+    }
+
+    public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PriceAndPackageSorting value) {
+        // Any null argument throws NullPointerException here, so a partial write never happens.
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.writeString(value.getRawValue());
+    }
+
+    @Override
+    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+        // Casts and delegates; a value of any other type throws ClassCastException.
+        toJson(valueWriter, customScalarAdapters, (PriceAndPackageSorting) o);
+    }
+}

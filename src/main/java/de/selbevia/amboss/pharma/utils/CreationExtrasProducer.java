@@ -1,0 +1,46 @@
+package de.selbevia.amboss.pharma.utils;
+
+import unnamed.CreationExtras;
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.NullResultVisitor;
+import unnamed.Supplier;
+import unnamed.ViewModelStoreHolder;
+
+public final class CreationExtrasProducer extends LambdaBase implements Supplier {
+    final Supplier extrasProducer;
+    final Lazy ownerDelegate;
+
+    public CreationExtrasProducer(Supplier extrasProducer, Lazy ownerDelegate) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    /**
+     * Priority order: the caller's extras first, then the owner's default extras, then
+     * NullResultVisitor.INSTANCE. This never returns null.
+     */
+    @Override
+    public final CreationExtras invoke() {
+        Supplier supplier = this.extrasProducer;
+        // An absent producer, or one that returns null, falls through to the owner's defaults.
+        if (supplier != null) {
+            CreationExtras creationExtras = (CreationExtras) supplier.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        DefaultViewModelOwner defaultViewModelOwner = null;
+        // Owners without default creation extras get the fixed fallback.
+        if (owner instanceof DefaultViewModelOwner) {
+            defaultViewModelOwner = (DefaultViewModelOwner) owner;
+        }
+        if (defaultViewModelOwner != null) {
+            return defaultViewModelOwner.getDefaultViewModelCreationExtras();
+        }
+        return NullResultVisitor.INSTANCE;
+    }
+}

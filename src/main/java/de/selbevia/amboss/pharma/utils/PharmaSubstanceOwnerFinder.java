@@ -1,0 +1,28 @@
+package de.selbevia.amboss.pharma.utils;
+
+import androidx.fragment.app.Fragment;
+
+import de.selbevia.amboss.pharma.card.PharmaSubstanceFragment;
+
+import unnamed.Supplier;
+import unnamed.ViewModelStoreHolder;
+
+public final class PharmaSubstanceOwnerFinder implements Supplier {
+    final Fragment fragment;
+
+    public PharmaSubstanceOwnerFinder(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ViewModelStoreHolder invoke() {
+        Fragment fragment = this.fragment;
+        // Starts at the fragment itself and climbs parents until a PharmaSubstanceFragment.
+        // requireParentFragment throws IllegalStateException when no such ancestor exists.
+        while (!(fragment instanceof PharmaSubstanceFragment)) {
+            fragment = fragment.requireParentFragment();
+            fragment.getClass();
+        }
+        return fragment;
+    }
+}

@@ -1,0 +1,40 @@
+package de.selbevia.amboss.pharma.utils;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+public final class ViewModelFactoryProducer extends LambdaBase implements Supplier {
+    final Fragment fragment;
+    final Lazy ownerDelegate;
+
+    public ViewModelFactoryProducer(Fragment fragment, Lazy ownerDelegate) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        // Prefers the owner's default factory and falls back to this fragment's own factory.
+        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        DefaultViewModelOwner defaultViewModelOwner = null;
+        if (owner instanceof DefaultViewModelOwner) {
+            defaultViewModelOwner = (DefaultViewModelOwner) owner;
+        }
+        // Falls back when the owner is not a DefaultViewModelOwner or its factory is null. The
+        // fallback uses the passed fragment, not the resolved owner.
+        if (defaultViewModelOwner != null) {
+            ViewModelFactory factory = defaultViewModelOwner.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        return this.fragment.getDefaultViewModelProviderFactory();
+    }
+}

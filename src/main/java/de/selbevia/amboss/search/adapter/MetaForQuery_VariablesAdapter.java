@@ -1,0 +1,24 @@
+package de.selbevia.amboss.search.adapter;
+
+import de.selbevia.amboss.search.MetaForQuery;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.ValueWriter;
+
+public final class MetaForQuery_VariablesAdapter {
+    public static final int $stable = 0;
+    public static final MetaForQuery_VariablesAdapter INSTANCE = new MetaForQuery_VariablesAdapter();
+
+    private MetaForQuery_VariablesAdapter() {
+    }
+    
+    /**
+     * The single variable query is always written, with no Present check, so every request carries
+     * it.
+     */
+    public final void serializeVariables(ValueWriter writer, MetaForQuery metaForQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+        writer.name("query");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, metaForQuery.getQuery());
+    }
+}

@@ -1,0 +1,28 @@
+package de.selbevia.amboss.search.adapter;
+
+import de.selbevia.amboss.search.PhrasionarySearchQuery;
+
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.ValueWriter;
+
+public final class PhrasionarySearchQuery_VariablesAdapter {
+
+    public static final int $stable = 0;
+    public static final PhrasionarySearchQuery_VariablesAdapter INSTANCE = new PhrasionarySearchQuery_VariablesAdapter();
+
+    private PhrasionarySearchQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Both variables are always written, with no Present check, so neither can be left out of the
+     * request, unlike filters and after in the media query.
+     */
+    public final void serializeVariables(ValueWriter writer, PhrasionarySearchQuery phrasionarySearchQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+        writer.name("query");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, phrasionarySearchQuery.getQuery());
+        writer.name("includeKnowledgeCards");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, phrasionarySearchQuery.getIncludeKnowledgeCards());
+
+    }
+}

@@ -1,0 +1,465 @@
+package de.selbevia.amboss.search.adapter;
+
+import de.selbevia.amboss.search.SearchSuggestionsQuery;
+import de.selbevia.amboss.search.fragment.SearchTargetArticleFragment;
+import de.selbevia.amboss.search.fragment.SearchTargetArticleFragmentImpl_ResponseAdapter;
+import de.selbevia.amboss.search.fragment.SearchTargetPharmaAgentFragment;
+import de.selbevia.amboss.search.fragment.SearchTargetPharmaAgentFragmentImpl_ResponseAdapter;
+import de.selbevia.amboss.search.fragment.SearchTargetPharmaMonographFragment;
+import de.selbevia.amboss.search.fragment.SearchTargetPharmaMonographFragmentImpl_ResponseAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdapterContext;
+import unnamed.ApplicationResolver;
+import unnamed.BuiltInAdapters;
+import unnamed.CollectionUtils;
+import unnamed.ComposeHelpersKt;
+import unnamed.HashCombiner;
+import unnamed.IllegalStateHelper;
+import unnamed.ListValueAdapter;
+import unnamed.NullableValueAdapter;
+import unnamed.ObjectValueAdapter;
+import unnamed.ValueAdapter;
+import unnamed.ValueReader;
+import unnamed.ValueWriter;
+
+/**
+ * Holds one stateless adapter per object in the search-suggestions response. Each nested class is
+ * reached through its INSTANCE singleton, and the position of a key in its RESPONSE_NAMES is the
+ * index that selectName yields for that key.
+ */
+public final class SearchSuggestionsQuery_ResponseAdapter {
+    public static final SearchSuggestionsQuery_ResponseAdapter INSTANCE = new SearchSuggestionsQuery_ResponseAdapter();
+    public static final int $stable = 0;
+
+    private SearchSuggestionsQuery_ResponseAdapter() {}
+
+    /**
+     * Adapter for the top-level response object, whose only field is the suggestions list.
+     */
+    public final static class Data implements ValueAdapter {
+        public static final Data INSTANCE;
+        private static final List<String> RESPONSE_NAMES;
+        public static final int $stable;
+
+        static {
+            Data instance = new Data();
+            INSTANCE = instance;
+            RESPONSE_NAMES = CollectionUtils.listOfOne("searchSuggestions");
+            $stable = 8;
+        }
+
+        private Data() {}
+
+        @Override
+        public SearchSuggestionsQuery.Data fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+            ArrayList suggestions = null;
+            // Any result other than 0 ends the loop. If the key repeats, the last list read wins.
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                // The list itself is required but each element may be null, so the object adapter
+                // is made nullable before the list wraps it.
+                ObjectValueAdapter objectAdapter = BuiltInAdapters.toObjectAdapter(SearchSuggestion.INSTANCE, true);
+                NullableValueAdapter nullableAdapter = new NullableValueAdapter(objectAdapter);
+                suggestions = new ListValueAdapter(nullableAdapter).fromJson(reader, customScalarAdapters);
+            }
+            // A response without the key leaves suggestions null and ends in the missing-field
+            // error.
+            if (suggestions != null) {
+                return new SearchSuggestionsQuery.Data(suggestions);
+            } else {
+                // missingField always throws
+                ApplicationResolver.missingField(reader, "searchSuggestions");
+                throw null;
+            }
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * Writes the same shape fromJson reads: a single "searchSuggestions" key holding a list
+         * whose entries may be null.
+         */
+        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, SearchSuggestionsQuery.Data value) {
+            writer.writeName("searchSuggestions");
+            ObjectValueAdapter objectAdapter = BuiltInAdapters.toObjectAdapter(SearchSuggestion.INSTANCE, true);
+            NullableValueAdapter nullableAdapter = new NullableValueAdapter(objectAdapter);
+            new ListValueAdapter(nullableAdapter).write(writer, customScalarAdapters, value.getSearchSuggestions());
+        }
+
+        /**
+         * Untyped entry point of ValueAdapter. A value that is not a SearchSuggestionsQuery.Data
+         * fails the cast with ClassCastException.
+         */
+        @Override
+        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.Data) value);
+        }
+    }
+
+    /**
+     * Reads the fields selected only when a suggestion's __typename meets the
+     * "SearchSuggestionInstantResult" condition. SearchSuggestion calls it after rewinding the
+     * reader to the start of the suggestion object.
+     */
+    public final static class OnSearchSuggestionInstantResult implements ValueAdapter {
+        public static final OnSearchSuggestionInstantResult INSTANCE;
+        private static final List<String> RESPONSE_NAMES;
+        public static final int $stable;
+
+        static {
+            OnSearchSuggestionInstantResult instance = new OnSearchSuggestionInstantResult();
+            INSTANCE = instance;
+            RESPONSE_NAMES = CollectionUtils.listOfAll(new String[]{"metadata", "target"});
+            $stable = 8;
+        }
+
+        private OnSearchSuggestionInstantResult() {}
+
+        @Override
+        public SearchSuggestionsQuery.OnSearchSuggestionInstantResult fromJson(
+            ValueReader reader,
+            AdapterContext customScalarAdapters
+        ) {
+            SearchSuggestionsQuery.Target target = null;
+            String metadata = null;
+
+            // Returns as soon as selectName yields anything but 0 or 1. A field that never appears
+            // stays null, which both fields allow.
+            while (true) {
+                int index = reader.selectName(RESPONSE_NAMES);
+                if (index == 0) {
+                    metadata = (String) BuiltInAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                } else {
+                    if (index != 1) {
+                        return new SearchSuggestionsQuery.OnSearchSuggestionInstantResult(metadata, target);
+                    }
+
+                    // The target object may itself be null, so it is read through readNullable
+                    // instead of the object adapter alone.
+                    ObjectValueAdapter targetAdapter = BuiltInAdapters.toObjectAdapter(Target.INSTANCE, true);
+                    target = (SearchSuggestionsQuery.Target) HashCombiner.readNullable(targetAdapter, reader, customScalarAdapters);
+                }
+            }
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * Writes only the fragment's fields and opens no object, so the caller must already be
+         * inside the enclosing suggestion object.
+         */
+        public void toJson(
+            ValueWriter writer,
+            AdapterContext customScalarAdapters,
+            SearchSuggestionsQuery.OnSearchSuggestionInstantResult value
+        ) {
+            writer.writeName("metadata");
+            BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMetadata());
+            writer.writeName("target");
+            ObjectValueAdapter targetAdapter = BuiltInAdapters.toObjectAdapter(Target.INSTANCE, true);
+            (new NullableValueAdapter(targetAdapter)).toJson(writer, customScalarAdapters, value.getTarget());
+        }
+
+        @Override
+        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.OnSearchSuggestionInstantResult) value);
+        }
+    }
+
+    /**
+     * Same pattern for the "SearchSuggestionQuery" condition, which selects only the nullable
+     * metadata string.
+     */
+    public final static class OnSearchSuggestionQuery implements ValueAdapter {
+        public static final OnSearchSuggestionQuery INSTANCE;
+        private static final List<String> RESPONSE_NAMES;
+        public static final int $stable;
+
+        static {
+            OnSearchSuggestionQuery instance = new OnSearchSuggestionQuery();
+            INSTANCE = instance;
+            RESPONSE_NAMES = CollectionUtils.listOfOne("metadata");
+            $stable = 8;
+        }
+
+        private OnSearchSuggestionQuery() {}
+
+        @Override
+        public SearchSuggestionsQuery.OnSearchSuggestionQuery fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+            String metadata = null;
+
+            // Loops until a key other than "metadata" comes up. If the key never appears, metadata
+            // stays null.
+            do {
+                if (reader.selectName(RESPONSE_NAMES) != 0) {
+                    return new SearchSuggestionsQuery.OnSearchSuggestionQuery(metadata);
+                }
+
+                metadata = (String) BuiltInAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            } while (true);
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        public void toJson(
+            ValueWriter writer,
+            AdapterContext customScalarAdapters,
+            SearchSuggestionsQuery.OnSearchSuggestionQuery value
+        ) {
+            writer.writeName("metadata");
+            BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMetadata());
+        }
+
+        @Override
+        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.OnSearchSuggestionQuery) value);
+        }
+    }
+
+    /**
+     * Reads one suggestion, a polymorphic object told apart by __typename. The common fields are
+     * read first, and the inline fragments then re-read the same object.
+     */
+    public final static class SearchSuggestion implements ValueAdapter {
+        public static final SearchSuggestion INSTANCE;
+        private static final List<String> RESPONSE_NAMES;
+        public static final int $stable;
+
+        static {
+            SearchSuggestion instance = new SearchSuggestion();
+            INSTANCE = instance;
+            RESPONSE_NAMES = CollectionUtils.listOfAll(new String[]{"__typename", "text", "value"});
+            $stable = 8;
+        }
+
+        private SearchSuggestion() {}
+
+        @Override
+        public SearchSuggestionsQuery.SearchSuggestion fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+            String typename = null;
+            String text = null;
+            String value = null;
+
+            while (true) {
+                int index = reader.selectName(RESPONSE_NAMES);
+                if (index == 0) {
+                    typename = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                } else if (index == 1) {
+                    text = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                } else if (index == 2) {
+                    value = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                } else {
+                    break;
+                }
+            }
+
+            // __typename must be known before any type condition can be tested, so its absence
+            // fails before any fragment is read.
+            if (typename == null) {
+                IllegalStateHelper.fail("__typename was not found");
+                return null;
+            }
+
+            // Each inline fragment whose type condition matches reads the object again from its start
+            SearchSuggestionsQuery.OnSearchSuggestionQuery onQuery;
+            // If __typename meets neither condition, both fragment fields stay null and the
+            // suggestion carries only its common fields.
+            if (ComposeHelpersKt.matchesPolicy(
+                ComposeHelpersKt.createPolicy("SearchSuggestionQuery"),
+                customScalarAdapters.falseVariables,
+                typename,
+                customScalarAdapters.deferredFragmentIdentifiers
+            )) {
+                reader.rewind();
+                onQuery = OnSearchSuggestionQuery.INSTANCE.fromJson(reader, customScalarAdapters);
+            } else {
+                onQuery = null;
+            }
+
+            // This check does not depend on the result of the previous one.
+            SearchSuggestionsQuery.OnSearchSuggestionInstantResult onInstantResult;
+            if (ComposeHelpersKt.matchesPolicy(
+                ComposeHelpersKt.createPolicy("SearchSuggestionInstantResult"),
+                customScalarAdapters.falseVariables,
+                typename,
+                customScalarAdapters.deferredFragmentIdentifiers
+            )) {
+                reader.rewind();
+                onInstantResult = OnSearchSuggestionInstantResult.INSTANCE.fromJson(reader, customScalarAdapters);
+            } else {
+                onInstantResult = null;
+            }
+
+            // text and value are checked only after the fragment reads, so an error inside a
+            // fragment read surfaces before a missing text or value.
+            if (text == null) {
+                ApplicationResolver.missingField(reader, "text");
+                throw null;
+            }
+            if (value == null) {
+                ApplicationResolver.missingField(reader, "value");
+                throw null;
+            }
+            return new SearchSuggestionsQuery.SearchSuggestion(typename, text, value, onQuery, onInstantResult);
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * Fragment fields are written flat next to the common ones, matching how fromJson reads
+         * both from one object. A null fragment writes nothing.
+         */
+        public void toJson(
+            ValueWriter writer,
+            AdapterContext customScalarAdapters,
+            SearchSuggestionsQuery.SearchSuggestion value
+        ) {
+            writer.writeName("__typename");
+
+            ValueAdapter stringAdapter = BuiltInAdapters.StringAdapter;
+            stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            writer.writeName("text");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getText());
+            writer.writeName("value");
+            stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+
+            if (value.getOnSearchSuggestionQuery() != null) {
+                OnSearchSuggestionQuery.INSTANCE.toJson(writer, customScalarAdapters, value.getOnSearchSuggestionQuery());
+            }
+
+            if (value.getOnSearchSuggestionInstantResult() != null) {
+                OnSearchSuggestionInstantResult.INSTANCE.toJson(writer, customScalarAdapters, value.getOnSearchSuggestionInstantResult());
+            }
+
+        }
+
+        @Override
+        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.SearchSuggestion) value);
+        }
+    }
+
+    /**
+     * Reads a suggestion's target, whose only own field is __typename. Everything else comes from
+     * named fragments chosen by that type name.
+     */
+    public final static class Target implements ValueAdapter {
+        public static final Target INSTANCE;
+        private static final List<String> RESPONSE_NAMES;
+        public static final int $stable;
+
+        static {
+            Target instance = new Target();
+            INSTANCE = instance;
+            RESPONSE_NAMES = CollectionUtils.listOfOne("__typename");
+            $stable = 8;
+        }
+
+        private Target() {}
+
+        @Override
+        public SearchSuggestionsQuery.Target fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+            SearchTargetPharmaMonographFragment pharmaMonographFragment = null;
+            String typename = null;
+
+            // Any result other than 0 ends the loop. If the key repeats, the last value wins.
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+            // Each fragment whose condition fails stays null. With no match at all, the Target
+            // carries only its type name.
+            if (typename != null) {
+                // Each fragment whose type condition matches reads the object again from its start
+                SearchTargetArticleFragment articleFragment = null;
+                if (ComposeHelpersKt.matchesPolicy(
+                    ComposeHelpersKt.createPolicy("SearchTargetArticle"),
+                    customScalarAdapters.falseVariables,
+                    typename,
+                    customScalarAdapters.deferredFragmentIdentifiers
+                )) {
+                    reader.rewind();
+                    articleFragment = SearchTargetArticleFragmentImpl_ResponseAdapter.SearchTargetArticleFragment
+                        .INSTANCE
+                        .fromJson(reader, customScalarAdapters);
+                }
+
+                SearchTargetPharmaAgentFragment pharmaAgentFragment = null;
+                if (ComposeHelpersKt.matchesPolicy(
+                    ComposeHelpersKt.createPolicy("SearchTargetPharmaAgent"),
+                    customScalarAdapters.falseVariables,
+                    typename,
+                    customScalarAdapters.deferredFragmentIdentifiers
+                )) {
+                    reader.rewind();
+                    pharmaAgentFragment = SearchTargetPharmaAgentFragmentImpl_ResponseAdapter.SearchTargetPharmaAgentFragment
+                        .INSTANCE
+                        .fromJson(reader, customScalarAdapters);
+                }
+
+                if (ComposeHelpersKt.matchesPolicy(
+                    ComposeHelpersKt.createPolicy("SearchTargetPharmaMonograph"),
+                    customScalarAdapters.falseVariables,
+                    typename,
+                    customScalarAdapters.deferredFragmentIdentifiers
+                )) {
+                    reader.rewind();
+                    pharmaMonographFragment = SearchTargetPharmaMonographFragmentImpl_ResponseAdapter.SearchTargetPharmaMonographFragment
+                        .INSTANCE
+                        .fromJson(reader, customScalarAdapters);
+                }
+                return new SearchSuggestionsQuery.Target(typename, articleFragment, pharmaAgentFragment, pharmaMonographFragment);
+            }
+
+            // Reached only when the object had no __typename.
+            IllegalStateHelper.fail("__typename was not found");
+            return null;
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * Writes __typename first, then the fields of each non-null fragment flat into the same
+         * object, mirroring fromJson.
+         */
+        public void toJson(
+            ValueWriter writer,
+            AdapterContext customScalarAdapters,
+            SearchSuggestionsQuery.Target value
+        ) {
+            writer.writeName("__typename");
+            SearchTargetArticleFragmentImpl_ResponseAdapter.SearchTargetArticleFragment articleAdapter = SearchTargetArticleFragmentImpl_ResponseAdapter.SearchTargetArticleFragment.INSTANCE;
+
+            BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+            if (value.getSearchTargetArticleFragment() != null) {
+                articleAdapter.toJson(writer, customScalarAdapters, value.getSearchTargetArticleFragment());
+            }
+
+            if (value.getSearchTargetPharmaAgentFragment() != null) {
+                SearchTargetPharmaAgentFragmentImpl_ResponseAdapter.SearchTargetPharmaAgentFragment pharmaAgentAdapter = SearchTargetPharmaAgentFragmentImpl_ResponseAdapter.SearchTargetPharmaAgentFragment.INSTANCE;
+                pharmaAgentAdapter.toJson(writer, customScalarAdapters, value.getSearchTargetPharmaAgentFragment());
+            }
+
+            if (value.getSearchTargetPharmaMonographFragment() != null) {
+                SearchTargetPharmaMonographFragmentImpl_ResponseAdapter.SearchTargetPharmaMonographFragment pharmaMonographAdapter = SearchTargetPharmaMonographFragmentImpl_ResponseAdapter.SearchTargetPharmaMonographFragment.INSTANCE;
+                pharmaMonographAdapter.toJson(writer, customScalarAdapters, value.getSearchTargetPharmaMonographFragment());
+            }
+        }
+
+        @Override
+        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.Target) value);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package de.selbevia.amboss.search.fragment;
+
+import java.util.List;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.ApplicationResolver;
+import unnamed.CollectionUtils;
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonReader;
+import unnamed.ValueWriter;
+
+/**
+ * Holds the reader/writer for an article search target.
+ */
+public final class SearchTargetArticleFragmentImpl_ResponseAdapter {
+    public static final int $stable = 0;
+    public static final SearchTargetArticleFragmentImpl_ResponseAdapter INSTANCE = new SearchTargetArticleFragmentImpl_ResponseAdapter();
+
+    private SearchTargetArticleFragmentImpl_ResponseAdapter() {
+    }
+
+    /**
+     * _trackingUuid and articleEid are required; particleEid and anchorId may be absent or null.
+     */
+    public static final class SearchTargetArticleFragment implements Adapter {
+        public static final SearchTargetArticleFragment INSTANCE = new SearchTargetArticleFragment();
+        private static final List<String> RESPONSE_NAMES;
+        public static final int $stable = 8;
+
+        private SearchTargetArticleFragment() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        static {
+            List<String> listOf;
+            // Positions 0 to 3 map to the branches in fromJson and to the constructor argument
+            // order. Reordering this list changes which variable each field lands in.
+            listOf = CollectionUtils.listOf(new String[]{"_trackingUuid", "articleEid", "particleEid", "anchorId"});
+            RESPONSE_NAMES = listOf;
+        }
+
+        @Override
+        public de.selbevia.amboss.search.fragment.SearchTargetArticleFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            jsonReader.getClass();
+            customScalarAdapters.getClass();
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            String str4 = null;
+            while (true) {
+                int selectName = jsonReader.selectName(RESPONSE_NAMES);
+                if (selectName != 0) {
+                    if (selectName != 1) {
+                        if (selectName != 2) {
+                            if (selectName != 3) {
+                                break;
+                            }
+                            str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        } else {
+                            str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        }
+                    } else {
+                        str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    }
+                } else {
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                }
+            }
+            // Only the first missing required field is reported, _trackingUuid before articleEid.
+            // Absent optional fields stay null.
+            if (str == null) {
+                ApplicationResolver.missingField(jsonReader, "_trackingUuid");
+                throw null;
+            }
+            if (str2 != null) {
+                return new de.selbevia.amboss.search.fragment.SearchTargetArticleFragment(str, str2, str3, str4);
+            }
+            ApplicationResolver.missingField(jsonReader, "articleEid");
+            throw null;
+        }
+
+        /**
+         * Writes all four names every time, in RESPONSE_NAMES order. The optional fields go
+         * through the nullable adapter.
+         */
+        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchTargetArticleFragment fragment) {
+            valueWriter.getClass();
+            customScalarAdapters.getClass();
+            fragment.getClass();
+            valueWriter.name("_trackingUuid");
+            // One string adapter serves both required fields.
+            Adapter adapter = Adapters.StringAdapter;
+            adapter.toJson(valueWriter, customScalarAdapters, fragment.get_trackingUuid());
+            valueWriter.name("articleEid");
+            adapter.toJson(valueWriter, customScalarAdapters, fragment.getArticleEid());
+            valueWriter.name("particleEid");
+            Adapters.NullableStringAdapter.toJson(valueWriter, customScalarAdapters, fragment.getParticleEid());
+            valueWriter.name("anchorId");
+            Adapters.NullableStringAdapter.toJson(valueWriter, customScalarAdapters, fragment.getAnchorId());
+        }
+
+        @Override
+        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+            toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchTargetArticleFragment) value);
+        }
+    }
+}

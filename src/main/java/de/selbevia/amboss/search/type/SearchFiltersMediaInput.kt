@@ -1,0 +1,10 @@
+package de.selbevia.amboss.search.type
+
+import unnamed.Value
+
+/**
+ * Defaults to Value.Absent, so the media type can be left out entirely.
+ */
+public data class SearchFiltersMediaInput(
+  public val mediaType: Value<List<MediaType>> = Value.Absent,
+)

@@ -1,0 +1,43 @@
+package de.selbevia.amboss.search.type;
+
+import unnamed.GeneratedData;
+import unnamed.InterfaceType;
+import unnamed.InterfaceTypeBuilder;
+
+/**
+ * Abstract search result API object
+ */
+public final class SearchResultBase {
+  public SearchResultBase() {
+  }
+
+  public static interface Data extends GeneratedData {
+  }
+
+  public static final int $stable = 0;
+
+  public static final SearchResultBase.Companion Companion = new SearchResultBase.Companion();
+
+  /**
+   * Built once when the class initializes. SearchResultGuideline and SearchResultMedia pass this
+   * same instance as their only interface.
+   */
+  private static final InterfaceType type;
+
+  static {
+    InterfaceTypeBuilder builder = new InterfaceTypeBuilder("SearchResultBase");
+    type = builder.build();
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    /**
+     * Always returns the single instance built in the static block.
+     */
+    public final InterfaceType getType() {
+      return SearchResultBase.type;
+    }
+  }
+}

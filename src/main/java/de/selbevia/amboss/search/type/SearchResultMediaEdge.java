@@ -1,0 +1,36 @@
+package de.selbevia.amboss.search.type;
+
+import unnamed.GeneratedData;
+import unnamed.ObjectType;
+import unnamed.StringFormatter;
+
+public final class SearchResultMediaEdge {
+  public SearchResultMediaEdge() {
+  }
+
+  public static interface Data extends GeneratedData {
+  }
+
+  public static final int $stable = 0;
+
+  public static final SearchResultMediaEdge.Companion Companion = new SearchResultMediaEdge.Companion();
+
+  private static final ObjectType type;
+
+  static {
+    ObjectType objectType;
+    // Built from the name alone, with no interfaces attached. Created once at class initialization
+    // and returned unchanged by getType.
+    objectType = StringFormatter.objectType("SearchResultMediaEdge");
+    type = objectType;
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final ObjectType getType() {
+      return SearchResultMediaEdge.type;
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package de.selbevia.amboss.search.type;
+
+import unnamed.GeneratedData;
+import unnamed.ObjectType;
+import unnamed.StringFormatter;
+
+public final class SearchTargetArticle {
+  public SearchTargetArticle() {
+  }
+
+  public static interface Data extends GeneratedData {
+  }
+
+  public static final int $stable = 0;
+
+  public static final SearchTargetArticle.Companion Companion = new SearchTargetArticle.Companion();
+
+  private static final ObjectType type;
+
+  static {
+    ObjectType objectType;
+    // One of the six SearchTarget union members. Built once from its name at class initialization.
+    objectType = StringFormatter.objectType("SearchTargetArticle");
+    type = objectType;
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final ObjectType getType() {
+      return SearchTargetArticle.type;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package de.selbevia.amboss.search.type;
+
+import unnamed.GeneratedData;
+import unnamed.ObjectType;
+import unnamed.StringFormatter;
+
+public final class SearchTargetLibraryList {
+  public SearchTargetLibraryList() {
+  }
+
+  public static interface Data extends GeneratedData {
+  }
+
+  public static final int $stable = 0;
+
+  public static final SearchTargetLibraryList.Companion Companion = new SearchTargetLibraryList.Companion();
+
+  private static final ObjectType type;
+
+  static {
+    ObjectType objectType;
+    // One of the six SearchTarget union members. Built once from its name and returned unchanged
+    // by getType.
+    objectType = StringFormatter.objectType("SearchTargetLibraryList");
+    type = objectType;
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final ObjectType getType() {
+      return SearchTargetLibraryList.type;
+    }
+  }
+}

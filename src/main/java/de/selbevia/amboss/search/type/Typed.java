@@ -1,0 +1,35 @@
+package de.selbevia.amboss.search.type;
+
+import unnamed.GeneratedData;
+import unnamed.InterfaceType;
+import unnamed.InterfaceTypeBuilder;
+
+public final class Typed {
+  public Typed() {
+  }
+
+  public static interface Data extends GeneratedData {
+  }
+
+  public static final int $stable = 0;
+
+  public static final Typed.Companion Companion = new Typed.Companion();
+
+  private static final InterfaceType type;
+
+  static {
+    // Only the name is set on the builder. The type is built once and shared by every getType
+    // call.
+    InterfaceTypeBuilder builder = new InterfaceTypeBuilder("Typed");
+    type = builder.build();
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public final InterfaceType getType() {
+      return Typed.type;
+    }
+  }
+}

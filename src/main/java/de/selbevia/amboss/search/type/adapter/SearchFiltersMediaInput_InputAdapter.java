@@ -1,0 +1,54 @@
+package de.selbevia.amboss.search.type.adapter;
+
+import de.selbevia.amboss.search.type.SearchFiltersMediaInput;
+
+import unnamed.Adapter;
+import unnamed.Adapters;
+import unnamed.CustomScalarAdapters;
+import unnamed.InputAdapter;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.OptionalAdapter;
+import unnamed.Present;
+import unnamed.ValueWriter;
+
+/**
+ * Writes SearchFiltersMediaInput as request input only. It has no read path.
+ */
+public final class SearchFiltersMediaInput_InputAdapter implements JsonAdapter {
+    public static final int $stable = 0;
+    public static final SearchFiltersMediaInput_InputAdapter INSTANCE = new SearchFiltersMediaInput_InputAdapter();
+
+    private SearchFiltersMediaInput_InputAdapter() {
+    }
+
+    @Override
+    public final SearchFiltersMediaInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        // Input types only travel from client to server, so reading one from a response always
+        // fails here.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchFiltersMediaInput searchFiltersMediaInput) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        searchFiltersMediaInput.getClass();
+        // The field is written only when mediaType is Present. Any other value leaves the key out
+        // of the object rather than sending it.
+        if (searchFiltersMediaInput.getMediaType() instanceof Present) {
+            // The key must be written before its value.
+            valueWriter.name("mediaType");
+            // The nullable wrapper lets a Present that holds null still be written.
+            Adapter present = Adapters.nullable(Adapters.StringAdapter);
+            OptionalAdapter optionalAdapter = new OptionalAdapter(present);
+            new InputAdapter(optionalAdapter).write(valueWriter, customScalarAdapters, (Present) searchFiltersMediaInput.getMediaType());
+        }
+    }
+
+    @Override
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (SearchFiltersMediaInput) value);
+    }
+}

@@ -1,0 +1,41 @@
+package de.selbevia.amboss.search.type.adapter;
+
+import de.selbevia.amboss.search.type.SearchMediaTypeCategory;
+
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Single shared adapter that maps SearchMediaTypeCategory to and from its raw string value. The
+ * private constructor keeps INSTANCE the only one.
+ */
+public final class SearchMediaTypeCategory_ResponseAdapter implements JsonAdapter {
+    public static final int $stable = 0;
+    public static final SearchMediaTypeCategory_ResponseAdapter INSTANCE = new SearchMediaTypeCategory_ResponseAdapter();
+
+    private SearchMediaTypeCategory_ResponseAdapter() {
+    }
+
+    @Override
+    public final SearchMediaTypeCategory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String readString = StringFormatter.readString(jsonReader, customScalarAdapters);
+        // Unknown server strings go through safeValueOf, so the enum decides their mapping.
+        return SearchMediaTypeCategory.Companion.safeValueOf(readString);
+    }
+
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchMediaTypeCategory searchMediaTypeCategory) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        searchMediaTypeCategory.getClass();
+        // A null value or writer throws NullPointerException from the checks above.
+        valueWriter.value(searchMediaTypeCategory.getRawValue());
+    }
+
+    @Override
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (SearchMediaTypeCategory) value);
+    }
+}

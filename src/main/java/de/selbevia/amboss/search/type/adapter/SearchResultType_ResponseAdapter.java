@@ -1,0 +1,41 @@
+package de.selbevia.amboss.search.type.adapter;
+
+import de.selbevia.amboss.search.type.SearchResultType;
+
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Single shared adapter converting SearchResultType to and from the raw string the server uses.
+ */
+public final class SearchResultType_ResponseAdapter implements JsonAdapter {
+    public static final int $stable = 0;
+    public static final SearchResultType_ResponseAdapter INSTANCE = new SearchResultType_ResponseAdapter();
+
+    private SearchResultType_ResponseAdapter() {
+    }
+
+    @Override
+    public final SearchResultType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String readString = StringFormatter.readString(jsonReader, customScalarAdapters);
+        // Any string, including one this client does not know, is passed to safeValueOf. The enum
+        // defines the result.
+        return SearchResultType.Companion.safeValueOf(readString);
+    }
+
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultType searchResultType) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        searchResultType.getClass();
+        // Null arguments fail at the getClass checks, before any output.
+        valueWriter.value(searchResultType.getRawValue());
+    }
+
+    @Override
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (SearchResultType) value);
+    }
+}

@@ -1,0 +1,42 @@
+package de.selbevia.amboss.search.type.adapter;
+
+import de.selbevia.amboss.search.type.SearchResultsOverviewSection;
+
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Single shared adapter converting SearchResultsOverviewSection to and from its raw string. The
+ * constructor is private.
+ */
+public final class SearchResultsOverviewSection_ResponseAdapter implements JsonAdapter {
+    public static final int $stable = 0;
+    public static final SearchResultsOverviewSection_ResponseAdapter INSTANCE = new SearchResultsOverviewSection_ResponseAdapter();
+
+    private SearchResultsOverviewSection_ResponseAdapter() {
+    }
+
+    @Override
+    public final SearchResultsOverviewSection fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String readString = StringFormatter.readString(jsonReader, customScalarAdapters);
+        // Decoding goes through safeValueOf, so strings this client does not recognise are handled
+        // by the enum, not by this adapter.
+        return SearchResultsOverviewSection.Companion.safeValueOf(readString);
+    }
+
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsOverviewSection searchResultsOverviewSection) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        searchResultsOverviewSection.getClass();
+        // The raw value is written, not the Java constant name.
+        valueWriter.value(searchResultsOverviewSection.getRawValue());
+    }
+
+    @Override
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (SearchResultsOverviewSection) value);
+    }
+}

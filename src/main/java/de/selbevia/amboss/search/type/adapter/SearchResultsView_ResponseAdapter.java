@@ -1,0 +1,40 @@
+package de.selbevia.amboss.search.type.adapter;
+
+import de.selbevia.amboss.search.type.SearchResultsView;
+
+import unnamed.CustomScalarAdapters;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.StringFormatter;
+import unnamed.ValueWriter;
+
+/**
+ * Single shared adapter converting SearchResultsView to and from its raw string form.
+ */
+public final class SearchResultsView_ResponseAdapter implements JsonAdapter {
+    public static final int $stable = 0;
+    public static final SearchResultsView_ResponseAdapter INSTANCE = new SearchResultsView_ResponseAdapter();
+
+    private SearchResultsView_ResponseAdapter() {
+    }
+
+    @Override
+    public final SearchResultsView fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String readString = StringFormatter.readString(jsonReader, customScalarAdapters);
+        // Strings this client does not know are handled by safeValueOf in the enum.
+        return SearchResultsView.Companion.safeValueOf(readString);
+    }
+
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsView searchResultsView) {
+        valueWriter.getClass();
+        customScalarAdapters.getClass();
+        searchResultsView.getClass();
+        // The getClass checks above make a null argument throw before the value is written.
+        valueWriter.value(searchResultsView.getRawValue());
+    }
+
+    @Override
+    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        toJson(valueWriter, customScalarAdapters, (SearchResultsView) value);
+    }
+}

@@ -1,0 +1,39 @@
+package de.selbevia.amboss.shared.api;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Date;
+
+import unnamed.AdapterContext;
+import unnamed.ValueAdapter;
+import unnamed.ValueReader;
+import unnamed.ValueWriter;
+
+/**
+ * Reads and writes dates as ISO-8601 strings with a UTC offset, such as
+ * "2020-01-02T03:04:05+01:00".
+ */
+public final class DateTypeAdapter implements ValueAdapter<Date> {
+
+    @Override
+    public Date fromJson(ValueReader reader, AdapterContext context) {
+        // Each getClass() call works as a null check and throws NullPointerException on null.
+        reader.getClass();
+        context.getClass();
+        // The offset is applied when converting to an Instant. A string without an offset fails
+        // with DateTimeParseException.
+        Date date = Date.from(OffsetDateTime.parse(reader.nextString(), DateTimeFormatter.ISO_OFFSET_DATE_TIME).toInstant());
+        date.getClass();
+        return date;
+    }
+
+    @Override
+    public void toJson(ValueWriter writer, AdapterContext context, Date value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        String formatted = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(value.toInstant());
+        formatted.getClass();
+        writer.writeString(formatted);
+    }
+}

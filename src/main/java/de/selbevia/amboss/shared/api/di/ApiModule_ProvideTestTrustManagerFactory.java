@@ -1,0 +1,38 @@
+package de.selbevia.amboss.shared.api.di;
+
+import android.content.Context;
+
+import javax.net.ssl.X509TrustManager;
+
+import unnamed.c30;
+import unnamed.z22;
+
+/**
+ * Resolves the Context on every get() and delegates to the module. Nothing is cached, so each call
+ * reaches provideTestTrustManager again.
+ */
+public final class ApiModule_ProvideTestTrustManagerFactory implements z22<X509TrustManager> {
+    private final z22<Context> contextProvider;
+    private final ApiModule module;
+
+    public ApiModule_ProvideTestTrustManagerFactory(ApiModule apiModule, z22<Context> contextProvider) {
+        this.module = apiModule;
+        this.contextProvider = contextProvider;
+    }
+
+    public static ApiModule_ProvideTestTrustManagerFactory create(ApiModule apiModule, z22<Context> contextProvider) {
+        return new ApiModule_ProvideTestTrustManagerFactory(apiModule, contextProvider);
+    }
+
+    public static X509TrustManager provideTestTrustManager(ApiModule apiModule, Context context) {
+        X509TrustManager provideTestTrustManager = apiModule.provideTestTrustManager(context);
+        // The module's result is passed through c30.T before it is returned.
+        c30.T(provideTestTrustManager);
+        return provideTestTrustManager;
+    }
+
+    @Override // unnamed.z22
+    public X509TrustManager get() {
+        return provideTestTrustManager(this.module, this.contextProvider.get());
+    }
+}

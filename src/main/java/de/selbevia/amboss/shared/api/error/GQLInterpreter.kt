@@ -1,0 +1,16 @@
+package de.selbevia.amboss.shared.api.error
+
+import unnamed.zl1
+
+class GQLInterpreter : ErrorInterpreter {
+    /**
+     * Unrecognised or new error codes fall back to GenericError carrying that code.
+     */
+    override fun interpret(error: zl1): GQLException =
+        when (val code = error.a()) {
+            "access.no_valid_access" -> NoValidAccess()
+            "request.schema_not_matching" -> SchemaOutdated(code)
+            "permission.user_is_not_authorized" -> UserNotAuthorized(code)
+            else -> GenericError(code)
+        }
+}

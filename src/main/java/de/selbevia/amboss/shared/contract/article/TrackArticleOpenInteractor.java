@@ -1,0 +1,12 @@
+package de.selbevia.amboss.shared.contract.article;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+public interface TrackArticleOpenInteractor {
+    /**
+     * Reports an opened article with its XID, title and target through the continuation.
+     */
+    public Object trackArticleOpen(final String articleXID, final String title, final String target,
+                                   final Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,19 @@
+package de.selbevia.amboss.shared.contract.bookmark
+
+import de.selbevia.amboss.shared.contract.di.IoDispatcher
+import de.selbevia.amboss.shared.contract.library.LastReadView
+import unnamed.tw0
+import unnamed.x50
+
+class LastReadInteractor(
+    private val readingStatisticsRepository: LastReadRepository,
+    @IoDispatcher private val ioDispatcher: tw0
+) {
+
+    /**
+     * Runs on ioDispatcher and copies the result so callers receive their own mutable list.
+     */
+    suspend fun getLastReadList(): ArrayList<LastReadView> = x50.w0(ioDispatcher) {
+        ArrayList(readingStatisticsRepository.lastReadList())
+    }
+}

@@ -1,0 +1,12 @@
+package de.selbevia.amboss.shared.contract.contentbridge;
+
+import de.selbevia.amboss.shared.contract.contentbridge.domain.NativeRequest;
+
+import unnamed.ResultCallback;
+
+/**
+ * Posts nativeRequest to the given web view and reports back through callback.
+ */
+public interface NativeRequestController {
+    void postMessage(BridgeWebView bridgeWebView, NativeRequest nativeRequest, ResultCallback callback);
+}

@@ -1,0 +1,30 @@
+package de.selbevia.amboss.shared.contract.deeplink;
+
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+
+/**
+ * Holds a provider rather than a BuildSpec, so the spec is fetched when get() runs.
+ */
+public final class DeeplinkParser_Factory implements Factory<DeeplinkParser> {
+    private final Provider2<BuildSpec> buildSpecProvider;
+
+    private DeeplinkParser_Factory(Provider2<BuildSpec> provider2) {
+        this.buildSpecProvider = provider2;
+    }
+
+    public static DeeplinkParser_Factory create(Provider2<BuildSpec> provider2) {
+        return new DeeplinkParser_Factory(provider2);
+    }
+
+    public static DeeplinkParser newInstance(BuildSpec buildSpec) {
+        return new DeeplinkParser(buildSpec);
+    }
+
+    @Override
+    public DeeplinkParser get() {
+        return newInstance((BuildSpec) this.buildSpecProvider.get());
+    }
+}

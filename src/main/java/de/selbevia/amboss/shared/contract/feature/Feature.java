@@ -1,0 +1,26 @@
+package de.selbevia.amboss.shared.contract.feature;
+
+import unnamed.lm3;
+import unnamed.th5;
+
+public enum Feature {
+    PHARMA_DE,
+    MONOGRAPHS,
+    WEB_VIEW_LOGIN,
+    TERMS_CONDITIONS_REACCEPTANCE,
+    EXPANDABLE_PHRASIONARY,
+    CONTENT_PRESENTER,
+    KNOWLEDGE_CARDS,
+    NEW_LIBRARY_ARCHIVE,
+    DELAW_CONSENT_COOKIE_INJECTION;
+
+    /**
+     * Built once from values(); a new constant also needs a case in
+     * RemoteConfigRepositoryImpl.resolveValue.
+     */
+    private static final lm3 $ENTRIES = th5.i0(values());
+
+    public static lm3 getEntries() {
+        return $ENTRIES;
+    }
+}

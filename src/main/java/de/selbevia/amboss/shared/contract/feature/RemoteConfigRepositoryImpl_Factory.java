@@ -1,0 +1,50 @@
+package de.selbevia.amboss.shared.contract.feature;
+
+import de.selbevia.amboss.shared.contract.config.BuildSpec;
+import de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource;
+import de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource;
+import de.selbevia.amboss.shared.contract.util.CrashReporter;
+import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
+
+import unnamed.at3;
+import unnamed.xq8;
+
+/**
+ * get() reads all five providers and builds a new repository on each call. Any sharing of
+ * instances has to come from the providers or the injection scope.
+ */
+public final class RemoteConfigRepositoryImpl_Factory implements at3 {
+    private final xq8 buildSpecProvider;
+    private final xq8 crashReporterProvider;
+    private final xq8 firebaseRemoteConfigProvider;
+    private final xq8 growthbookDataSourceProvider;
+    private final xq8 sharedPrefsWrapperProvider;
+
+    /**
+     * Private, so create is the only way in; the providers are stored without null checks.
+     */
+    private RemoteConfigRepositoryImpl_Factory(xq8 firebaseRemoteConfigProvider, xq8 growthbookDataSourceProvider, xq8 sharedPrefsWrapperProvider, xq8 buildSpecProvider, xq8 crashReporterProvider) {
+        this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
+        this.growthbookDataSourceProvider = growthbookDataSourceProvider;
+        this.sharedPrefsWrapperProvider = sharedPrefsWrapperProvider;
+        this.buildSpecProvider = buildSpecProvider;
+        this.crashReporterProvider = crashReporterProvider;
+    }
+
+    public static RemoteConfigRepositoryImpl_Factory create(xq8 firebaseRemoteConfigProvider, xq8 growthbookDataSourceProvider, xq8 sharedPrefsWrapperProvider, xq8 buildSpecProvider, xq8 crashReporterProvider) {
+        return new RemoteConfigRepositoryImpl_Factory(firebaseRemoteConfigProvider, growthbookDataSourceProvider, sharedPrefsWrapperProvider, buildSpecProvider, crashReporterProvider);
+    }
+
+    /**
+     * Passes the arguments unchanged to the constructor, which throws on a null for any
+     * dependency.
+     */
+    public static RemoteConfigRepositoryImpl newInstance(FirebaseRemoteConfigDataSource firebaseRemoteConfigDataSource, GrowthbookDataSource growthbookDataSource, SharedPrefsWrapper sharedPrefsWrapper, BuildSpec buildSpec, CrashReporter crashReporter) {
+        return new RemoteConfigRepositoryImpl(firebaseRemoteConfigDataSource, growthbookDataSource, sharedPrefsWrapper, buildSpec, crashReporter);
+    }
+
+    @Override
+    public RemoteConfigRepositoryImpl get() {
+        return newInstance((FirebaseRemoteConfigDataSource) this.firebaseRemoteConfigProvider.get(), (GrowthbookDataSource) this.growthbookDataSourceProvider.get(), (SharedPrefsWrapper) this.sharedPrefsWrapperProvider.get(), (BuildSpec) this.buildSpecProvider.get(), (CrashReporter) this.crashReporterProvider.get());
+    }
+}

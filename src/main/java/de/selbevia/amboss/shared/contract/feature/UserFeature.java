@@ -1,0 +1,23 @@
+package de.selbevia.amboss.shared.contract.feature;
+
+import unnamed.lm3;
+import unnamed.th5;
+
+/**
+ * Each constant needs a case in RemoteConfigRepositoryImpl.isEnabled; AI mode ones also need an
+ * AI_MODE_FEATURE_FLAGS entry.
+ */
+public enum UserFeature {
+    CME_LINK,
+    AI_MODE_TOPBAR,
+    AI_MODE_CONTENT_CARD,
+    AI_MODE_LANDING_PAGE,
+    AI_MODE_SESSION_HISTORY,
+    QBANK_ENTRY;
+
+    private static final lm3 $ENTRIES = th5.i0(values());
+
+    public static lm3 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,31 @@
+package de.selbevia.amboss.shared.contract.growthbook
+
+import unnamed.hk4
+import unnamed.nk4
+import unnamed.qi4
+import unnamed.zi4
+
+/**
+ * appFlavor is sent under the key "region". featureFlags defaults to empty, so "features" is
+ * always present, possibly as an empty list.
+ */
+internal data class GBAttributes(
+    val appFlavor: String,
+    val appVersion: String,
+    val countryCode: String,
+    val xid: String,
+    val stage: String?,
+    val isEmployee: Boolean,
+    val featureFlags: List<String> = emptyList(),
+) {
+    // Targeting attributes as JSON values; "stage" is left out when absent
+    val asMap: Map<String, nk4> = setOfNotNull(
+        "region" to hk4(appFlavor),
+        "version" to hk4(appVersion),
+        "countryCode" to hk4(countryCode),
+        "xid" to hk4(xid),
+        stage?.let { "stage" to hk4(it) },
+        "isEmployee" to zi4(isEmployee),
+        "features" to qi4(featureFlags.map { hk4(it) })
+    ).toMap()
+}

@@ -1,0 +1,13 @@
+package de.selbevia.amboss.shared.contract.library;
+
+import androidx.fragment.app.g0;
+
+import unnamed.Continuation;
+import unnamed.Unit;
+
+public interface DosageShower {
+    /**
+     * Completes with Unit through the continuation once the dosage has been shown.
+     */
+    Object showDosage(g0 host, String dosageId, String articleId, Continuation<? super Unit> continuation);
+}

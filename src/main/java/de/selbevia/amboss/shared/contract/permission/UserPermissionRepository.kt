@@ -1,0 +1,16 @@
+package de.selbevia.amboss.shared.contract.permission
+
+import unnamed.Sc0
+
+interface UserPermissionRepository {
+
+    suspend fun isUserLoggedOut(): Boolean
+
+    /**
+     * logout may throw any Throwable, so callers must handle it.
+     */
+    @Throws(Throwable::class)
+    suspend fun logout(): Sc0
+
+    suspend fun onceToken(): Token
+}

@@ -1,0 +1,24 @@
+package de.selbevia.amboss.shared.contract.pharma
+
+import android.content.Context
+import de.selbevia.amboss.shared.contract.search.model.PharmaOpenTarget
+
+/**
+ * Opens pharma for a drug; when openInNewTab is omitted, it is false.
+ */
+interface PharmaStarter {
+    /**
+     * Opens pharma for the given [drugId] on the given [tab].
+     *
+     * @param tab [target window][PharmaOpenTarget.Tab] of pharma.
+     */
+    fun startPharmaActivity(
+        context: Context,
+        drugId: String,
+        drugName: String,
+        monographId: String,
+        tab: PharmaOpenTarget.Tab,
+        title: String,
+        openInNewTab: Boolean = false,
+    )
+}

@@ -1,0 +1,11 @@
+package de.selbevia.amboss.shared.contract.pharma.repository;
+
+import unnamed.Continuation;
+import unnamed.Payload;
+
+public interface DosageRepository {
+    /**
+     * The Payload result is delivered through the continuation passed in.
+     */
+    Object getDosage_gIAlu_s(String str, Continuation<? super Payload> continuation);
+}

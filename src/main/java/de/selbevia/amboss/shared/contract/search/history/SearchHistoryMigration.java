@@ -1,0 +1,7 @@
+package de.selbevia.amboss.shared.contract.search.history;
+
+import unnamed.SupportSQLiteDatabase;
+
+public interface SearchHistoryMigration {
+    void migrateSearchHistory(SupportSQLiteDatabase supportSQLiteDatabase);
+}

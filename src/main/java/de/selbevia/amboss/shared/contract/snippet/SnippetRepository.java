@@ -1,0 +1,10 @@
+package de.selbevia.amboss.shared.contract.snippet;
+
+import unnamed.Continuation;
+
+public interface SnippetRepository {
+    /**
+     * Suspending call; the snippet is delivered through the continuation.
+     */
+    Object getSnippetForId(String str, Continuation<? super SnippetWithDestinations> continuation);
+}

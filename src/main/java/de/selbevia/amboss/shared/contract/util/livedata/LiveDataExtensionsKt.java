@@ -1,0 +1,34 @@
+package de.selbevia.amboss.shared.contract.util.livedata;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import unnamed.FunctionObserver;
+import unnamed.LiveData;
+import unnamed.SuspendFunction1;
+
+public final class LiveDataExtensionsKt {
+    /**
+     * Observes for the activity's lifetime. Each call wraps the callback in a new FunctionObserver
+     * before removing and adding it.
+     */
+    public static final <T, L extends LiveData> void observe(AppCompatActivity appCompatActivity, L l, SuspendFunction1 suspendFunction1) {
+        appCompatActivity.getClass();
+        l.getClass();
+        suspendFunction1.getClass();
+        l.removeObserver(new FunctionObserver(suspendFunction1));
+        l.observe(appCompatActivity, new FunctionObserver(suspendFunction1));
+    }
+
+    /**
+     * Binds to the fragment's view lifecycle, so the observer detaches when the view is destroyed,
+     * not the fragment. Calling this before the view exists fails.
+     */
+    public static final <T, L extends LiveData> void observe(Fragment fragment, L l, SuspendFunction1 suspendFunction1) {
+        fragment.getClass();
+        l.getClass();
+        suspendFunction1.getClass();
+        l.removeObserver(new FunctionObserver(suspendFunction1));
+        l.observe(fragment.getViewLifecycleOwner(), new FunctionObserver(suspendFunction1));
+    }
+}

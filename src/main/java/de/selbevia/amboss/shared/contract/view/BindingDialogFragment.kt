@@ -1,0 +1,28 @@
+package de.selbevia.amboss.shared.contract.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.n
+
+import unnamed.ma3
+
+/**
+ * Uses [BindingViews] to inflate [T] when the view is created.
+ */
+open class BindingDialogFragment<T : ma3>(private val bindingClass: Class<T>) : n() {
+
+  /**
+   * Assigned in onCreateView; reading it earlier throws UninitializedPropertyAccessException.
+   */
+  lateinit var binding: T
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    // Inflated without attaching, so the dialog adds the returned root itself.
+    val binding: T = makeViewBinding(bindingClass, inflater, container)
+    this.binding = binding
+    return binding.root
+  }
+}

@@ -1,0 +1,143 @@
+package de.selbevia.amboss.shared.contract.worker;
+
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
+
+import unnamed.ConstraintsBuilder;
+import unnamed.Constraints;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ExistingPeriodicWorkPolicy;
+import unnamed.IndexedInitializer;
+import unnamed.Lazy;
+import unnamed.LazyImpl;
+import unnamed.Logger;
+import unnamed.NetworkType;
+import unnamed.Operation;
+import unnamed.Pair;
+import unnamed.PeriodicWorkRequest;
+import unnamed.PeriodicWorkRequestBuilder;
+import unnamed.Reflection2;
+import unnamed.Worker;
+import unnamed.WorkManager;
+
+public final class WorkerScheduler {
+    public static final Companion Companion = new Companion(null);
+    private static final int PERIODIC_DURATION_HOURS = 24;
+    private static final int PERIODIC_FLEX_INTERVAL_MINUTES = 30;
+    private final String TAG;
+    private final WorkManager workManager;
+    /**
+     * Both constraint sets are built lazily on first access and shared by all instances.
+     */
+    private static final Lazy unmeteredDelegate = new LazyImpl(new IndexedInitializer(28));
+    private static final Lazy chargingUnmeteredDelegate = new LazyImpl(new IndexedInitializer(29));
+
+    public WorkerScheduler(WorkManager workManager) {
+        workManager.getClass();
+        this.workManager = workManager;
+        this.TAG = Reflection2.classOf(WorkerScheduler.class).getSimpleName();
+    }
+
+    private static final Constraints buildChargingUnmetered() {
+        ConstraintsBuilder builder = new ConstraintsBuilder();
+        builder.setRequiredNetworkType(NetworkType.UNMETERED);
+        builder.requireCharging();
+        return builder.build();
+    }
+
+    /**
+     * Logs and returns false when automatic updates are switched off in the config.
+     */
+    private final boolean checkAutoUpdatesEnabled(AvocadoConfig avocadoConfig, Class<? extends Worker> workerClass, String str) {
+        if (!avocadoConfig.isAutomaticUpdateScheduleEnabled()) {
+            Logger.log("Skipped starting the " + workerClass.getSimpleName() + " for name " + str + "\n                        because auto-updates are disabled by a user");
+        }
+        return avocadoConfig.isAutomaticUpdateScheduleEnabled();
+    }
+
+    private static final Constraints buildUnmetered() {
+        ConstraintsBuilder builder = new ConstraintsBuilder();
+        builder.setRequiredNetworkType(NetworkType.UNMETERED);
+        return builder.build();
+    }
+
+    public static Constraints createChargingUnmeteredConstraints() {
+        return buildChargingUnmetered();
+    }
+
+    public static Constraints createUnmeteredConstraints() {
+        return buildUnmetered();
+    }
+
+    public final Operation cancelWork(String str) {
+        str.getClass();
+        return this.workManager.cancelUniqueWork(str);
+    }
+
+    /**
+     * Runs every 86400000 ms (24 h) with a 300000 ms (5 min) flex, on an unmetered network only.
+     * Does nothing if auto-updates are off. UPDATE keeps an already enqueued job with this name
+     * and updates its request instead of adding a second one.
+     */
+    public final void scheduleDownloadJob(AvocadoConfig avocadoConfig, Class<? extends Worker> workerClass, String str) {
+        avocadoConfig.getClass();
+        workerClass.getClass();
+        str.getClass();
+        if (checkAutoUpdatesEnabled(avocadoConfig, workerClass, str)) {
+            Pair periodicTimeMs = WorkHelper.getPeriodicTimeMs(86400000L, 300000L);
+            PeriodicWorkRequest request = ((PeriodicWorkRequestBuilder) new PeriodicWorkRequestBuilder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), ((Number) periodicTimeMs.getSecond()).longValue()).setConstraints(Companion.getConstraints())).build();
+            this.workManager.enqueueUniquePeriodicWork(str, ExistingPeriodicWorkPolicy.UPDATE, request);
+        }
+    }
+
+    /**
+     * Runs every 24 h with a 1800000 ms (30 min) flex, only while charging on an unmetered
+     * network. It is skipped when anything tagged update_check_job exists, and the tag added here
+     * makes later calls no-ops.
+     */
+    public final void scheduleUpdateCheckJob(Class<? extends Worker> workerClass) {
+        workerClass.getClass();
+        if (!WorkHelper.INSTANCE.isWorkScheduled(this.workManager, WorkName.UPDATE_CHECK)) {
+            Pair periodicTimeMs = WorkHelper.getPeriodicTimeMs(86400000L, 1800000L);
+            PeriodicWorkRequest request = ((PeriodicWorkRequestBuilder) ((PeriodicWorkRequestBuilder) new PeriodicWorkRequestBuilder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), ((Number) periodicTimeMs.getSecond()).longValue()).setConstraints(Companion.getChargingUnmetered())).addTag(WorkName.UPDATE_CHECK)).build();
+            this.workManager.enqueueUniquePeriodicWork(WorkName.UPDATE_CHECK, ExistingPeriodicWorkPolicy.UPDATE, request);
+        }
+    }
+
+    public static final class Companion {
+
+
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Unmetered only; unlike getChargingUnmetered, it does not require charging.
+         */
+        private final Constraints getConstraints() {
+            return getUnmetered();
+        }
+
+        public final Constraints getChargingUnmetered() {
+            return (Constraints) WorkerScheduler.chargingUnmeteredDelegate.getValue();
+        }
+
+        public final Constraints getUnmetered() {
+            return (Constraints) WorkerScheduler.unmeteredDelegate.getValue();
+        }
+    }
+
+    public static final class WorkName {
+        public static final String UPDATE_CHECK = "update_check_job";
+        public static final String UPDATE_ONCE = "update_package_job_once";
+        public static final String UPDATE_PERIODIC = "update_package_job_periodic";
+        public static final WorkName INSTANCE = new WorkName();
+
+
+
+        private WorkName() {
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package de.selbevia.amboss.shared.ui.catalog
+
+import android.os.Bundle
+import android.view.View
+
+import de.selbevia.amboss.shared.contract.util.onClick
+import de.selbevia.amboss.shared.contract.view.BindingFragment
+import de.selbevia.amboss.shared.ui.R
+import de.selbevia.amboss.shared.ui.databinding.FragmentDesignSystemCatalogHomeBinding
+
+import unnamed.uh2
+
+/**
+ * Root screen of the design system catalog, linking to the colors, typography and buttons pages.
+ */
+class DesignSystemCatalogHomeFragment : BindingFragment<FragmentDesignSystemCatalogHomeBinding>(FragmentDesignSystemCatalogHomeBinding::class.java) {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.appBar.toolbar.apply {
+            title = "Design System Catalog"
+            setNavigationIcon(R.drawable.ic_close)
+            setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.d() }
+        }
+        bindNavButtons()
+    }
+
+    /**
+     * Each button is bound to one action id, so adding a catalog page needs a new action and a new
+     * button here.
+     */
+    private fun bindNavButtons() {
+        binding.buttonToColors.onClick { uh2.q(this).A(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogColorsFragment, null) }
+        binding.buttonToTypography.onClick { uh2.q(this).A(R.id.action_designSystemCatalogHomeFragment_to_designSystemTypographyFragment, null) }
+        binding.buttonToButtons.onClick { uh2.q(this).A(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogButtonsFragment, null) }
+    }
+}

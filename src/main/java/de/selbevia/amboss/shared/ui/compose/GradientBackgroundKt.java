@@ -1,0 +1,20 @@
+package de.selbevia.amboss.shared.ui.compose;
+
+import unnamed.Brush;
+import unnamed.BrushCompanion;
+import unnamed.ColorValue;
+import unnamed.Composer;
+import unnamed.ComposerKeys;
+import unnamed.MaterialTheme;
+import unnamed.Pair;
+
+public final class GradientBackgroundKt {
+    public static final Brush gradientBackground(Composer composer, int changed) {
+        int defaultsKey = ComposerKeys.defaultsKey;
+        MaterialTheme.INSTANCE.getClass();
+        // Color stops at 5% and 45% of the height. The top 5% is pure primary, which blends to
+        // accentSubtle by 45% and stays accentSubtle below that.
+        Brush gradient = BrushCompanion.verticalGradient(Brush.Companion, new Pair[]{new Pair(Float.valueOf(0.05f), new ColorValue(ColorsKt.getBackgroundPrimary(MaterialTheme.getColorScheme(composer), composer, 0))), new Pair(Float.valueOf(0.45f), new ColorValue(ColorsKt.getBackgroundAccentSubtle(MaterialTheme.getColorScheme(composer), composer, 0)))});
+        return gradient;
+    }
+}

@@ -1,0 +1,78 @@
+package de.selbevia.amboss.shared.ui.compose;
+
+import unnamed.BitUtils;
+import unnamed.ColorScheme;
+import unnamed.ComposeHelpersKt;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKeys;
+import unnamed.Function2;
+import unnamed.MaterialThemeKt;
+import unnamed.RecomposeScope;
+import unnamed.Unit;
+
+public final class ThemeKt {
+    public static final void AmbossTheme(boolean darkTheme, final Function2 content, Composer composer, int changed, int defaultsMask) {
+        int i;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-903522438);
+        if ((changed & 6) == 0) {
+            // Bit 0 of defaultsMask means darkTheme was omitted. Its change bits are then left
+            // unset, because the value is read again below.
+            i = (((defaultsMask & 1) == 0 && composerImpl.changed(darkTheme)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composerImpl.changed(content) ? 32 : 16;
+        }
+        // The whole body is skipped only when neither argument changed and the composer is
+        // skipping.
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaultsMask & 1) != 0) {
+                    i &= -15;
+                }
+            } else {
+                if ((defaultsMask & 1) != 0) {
+                    // An omitted darkTheme follows the system setting.
+                    darkTheme = ComposeHelpersKt.isDarkTheme(composerImpl);
+                    i &= -15;
+                }
+            }
+            composerImpl.endDefaults();
+            int defaultsKey = ComposerKeys.defaultsKey;
+            ColorScheme colorScheme;
+            if (darkTheme) {
+                // Each branch has its own replace group, so switching themes replaces the other
+                // scheme's slots instead of reusing them.
+                composerImpl.startReplaceGroup(-276779417);
+                colorScheme = ColorsKt.darkColorScheme(composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-276740698);
+                colorScheme = ColorsKt.lightColorScheme(composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
+            // Shifts content's change bits into MaterialTheme's fourth-parameter slot. For
+            // example, 32 << 6 = 2048, and the mask 7168 keeps only that slot.
+            MaterialThemeKt.MaterialTheme(colorScheme, null, TypographyKt.typography(composerImpl, 0), content, composerImpl, ((i << 6) & 7168));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            final boolean darkTheme1 = darkTheme;
+            // On restart the theme is recomposed with the darkTheme resolved here and the original
+            // masks.
+            endRestartGroup.setUpdateBlock((obj, obj2) -> AmbossTheme$lambda$0(darkTheme1, content, changed, defaultsMask, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    private static final Unit AmbossTheme$lambda$0(boolean darkTheme, Function2 content, int changed, int defaultsMask, Composer composer, int force) {
+        AmbossTheme(darkTheme, content, composer, BitUtils.markChanged(changed | 1), defaultsMask);
+        return Unit.INSTANCE;
+    }
+}

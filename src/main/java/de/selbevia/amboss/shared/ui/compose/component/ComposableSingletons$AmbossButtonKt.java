@@ -1,0 +1,63 @@
+package de.selbevia.amboss.shared.ui.compose.component;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKt;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.PreviewBodyLambda;
+import unnamed.SupplierLambda;
+import unnamed.Unit;
+import unnamed.j22;
+
+/**
+ * Holds the single button preview lambda. Callers reach it through INSTANCE because the getter is
+ * an instance method.
+ */
+public final class ComposableSingletons$AmbossButtonKt {
+    public static final ComposableSingletons$AmbossButtonKt INSTANCE = new ComposableSingletons$AmbossButtonKt();
+    /**
+     * Built once when the class loads and shared by every caller. The key 812361341 is the same
+     * number that names the getter below.
+     */
+    private static Function2<Composer, Integer, Unit> ambossButtonPreviewLambda = new ComposableLambdaImpl(new PreviewBodyLambda(14), false, 812361341);
+
+    private static final Unit previewAmbossButtonBody(Composer composer, int i) {
+        // Only the two low bits of i count. i = 2 or i = 6 gives false, while i = 0, 1 or 3 gives
+        // true.
+        boolean changed = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Runs the body unless the composer may skip it
+        if (composerImpl.w0(i & 1, changed)) {
+            int defaultsKey = ComposerKt.defaultsKey;
+            // Reuses the remembered callback or stores a new one
+            Object onClick = composerImpl.r0();
+            Composer.Companion.getClass();
+            if (onClick == j22.a()) {
+                onClick = new SupplierLambda(24);
+                composerImpl.P0(onClick);
+            }
+            AmbossButtonKt.AmbossButton((Function0) onClick, "Retry", null, composerImpl, 54, 4);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noopAmbossButtonActionBody() {
+        return Unit.INSTANCE;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda$812361341$shared_ui() {
+        return ambossButtonPreviewLambda;
+    }
+
+    public static Unit previewAmbossButton(Composer composer, int i) {
+        return previewAmbossButtonBody(composer, i);
+    }
+
+    public static Unit noopAmbossButtonAction() {
+        return noopAmbossButtonActionBody();
+    }
+}

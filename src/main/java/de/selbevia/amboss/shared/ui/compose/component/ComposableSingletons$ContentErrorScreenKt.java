@@ -1,0 +1,61 @@
+package de.selbevia.amboss.shared.ui.compose.component;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKt;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.PreviewBodyLambda;
+import unnamed.SupplierLambda;
+import unnamed.Unit;
+import unnamed.j22;
+
+public final class ComposableSingletons$ContentErrorScreenKt {
+    public static final ComposableSingletons$ContentErrorScreenKt INSTANCE = new ComposableSingletons$ContentErrorScreenKt();
+    /**
+     * Created once when the class loads. The key -637680419 appears in the getter name as
+     * _637680419, with the underscore standing for the minus sign.
+     */
+    private static Function2<Composer, Integer, Unit> previewContentErrorScreenLambda = new ComposableLambdaImpl(new PreviewBodyLambda(19), false, -637680419);
+
+    private static final Unit previewContentErrorScreenBody(Composer composer, int i) {
+        // Only i & 3 decides this. A value of 2 makes it false and 0, 1 or 3 make it true, so i =
+        // 6 also gives false.
+        boolean changed = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Runs the body unless the composer may skip it
+        if (composerImpl.w0(i & 1, changed)) {
+            int defaultsKey = ComposerKt.defaultsKey;
+            // Reuses the remembered callback or stores a new one
+            Object onRetry = composerImpl.r0();
+            Composer.Companion.getClass();
+            if (onRetry == j22.a()) {
+                onRetry = new SupplierLambda(25);
+                composerImpl.P0(onRetry);
+            }
+            // All three texts are string literals rather than resources, so they stay the same
+            // whatever the device locale.
+            ContentErrorScreenKt.ContentErrorScreen("Something went wrong", "The page could not be loaded. Please try again.", "Retry", (Function0) onRetry, null, 0, composerImpl, 3510, 48);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noopContentErrorScreenActionBody() {
+        return Unit.INSTANCE;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda$_637680419$shared_ui() {
+        return previewContentErrorScreenLambda;
+    }
+
+    public static Unit previewContentErrorScreen(Composer composer, int i) {
+        return previewContentErrorScreenBody(composer, i);
+    }
+
+    public static Unit noopContentErrorScreenAction() {
+        return noopContentErrorScreenActionBody();
+    }
+}

@@ -1,0 +1,116 @@
+package de.selbevia.amboss.shared.ui.compose.component;
+
+import de.selbevia.amboss.shared.ui.R;
+
+import unnamed.ActionCallbackLambda;
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKt;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.SwitchFunction2;
+import unnamed.Unit;
+import unnamed.daa;
+import unnamed.j22;
+import unnamed.n45;
+import unnamed.st7;
+import unnamed.wt7;
+
+/**
+ * Holds three preview lambdas for the top app bar. One of them is also used as content inside
+ * another preview.
+ */
+public final class ComposableSingletons$TopAppBarKt {
+    public static final ComposableSingletons$TopAppBarKt INSTANCE = new ComposableSingletons$TopAppBarKt();
+    /**
+     * These fields are set in source order when the class loads. previewBasicTopAppBarBody reads
+     * previewTopAppBarNavigateBackButtonLambda only when it runs, and by then all three fields
+     * exist.
+     */
+    private static Function2<Composer, Integer, Unit> previewBasicTopAppBarLambda = new ComposableLambdaImpl(new SwitchFunction2(8), false, -1074465107);
+    private static Function2<Composer, Integer, Unit> previewTopAppBarNavigateBackButtonLambda = new ComposableLambdaImpl(new SwitchFunction2(7), false, -1437571949);
+    private static Function2<Composer, Integer, Unit> previewTopAppBarBackIconLambda = new ComposableLambdaImpl(new SwitchFunction2(6), false, 1003095131);
+
+    private static final Unit previewBasicTopAppBarBody(Composer composer, int i) {
+        boolean changed = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Runs the body unless the composer may skip it
+        if (composerImpl.w0(i & 1, changed)) {
+            int defaultsKey = ComposerKt.defaultsKey;
+            // Passes the back-button preview lambda as the first argument, so this preview draws
+            // whatever that lambda draws. Edits to that preview show up here too.
+            TopAppBarKt.BasicTopAppBar(previewTopAppBarNavigateBackButtonLambda, "Preview", null, composerImpl, 438, 0);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit previewTopAppBarBackIconBody(Composer composer, int i) {
+        boolean changed = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.w0(i & 1, changed)) {
+            int defaultsKey = ComposerKt.defaultsKey;
+            // Resolves ic_arrow_left_24 and content_label_back through this module's R class.
+            // Renaming either resource breaks this file at compile time.
+            n45.a(wt7.a(R.drawable.ic_arrow_left_24, composerImpl, 0), daa.l(R.string.content_label_back, composerImpl), null, 0L, composerImpl, st7.$stable, 12);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit previewTopAppBarNavigateBackButtonBody(Composer composer, int i) {
+        boolean changed = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.w0(i & 1, changed)) {
+            int defaultsKey = ComposerKt.defaultsKey;
+            // Reuses the remembered callback or stores a new one
+            Object onClick = composerImpl.r0();
+            Composer.Companion.getClass();
+            if (onClick == j22.a()) {
+                // This handler is cast to Function0 below, and the cast fails at run time if the
+                // stored object does not implement that interface.
+                onClick = new ActionCallbackLambda(20);
+                composerImpl.P0(onClick);
+            }
+            TopAppBarKt.TopAppBarNavigateBackButton((Function0) onClick, composerImpl, 6);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noopTopAppBarNavigateBackButtonActionBody() {
+        return Unit.INSTANCE;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda$_1074465107$shared_ui() {
+        return previewBasicTopAppBarLambda;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda$_1437571949$shared_ui() {
+        return previewTopAppBarNavigateBackButtonLambda;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda$1003095131$shared_ui() {
+        return previewTopAppBarBackIconLambda;
+    }
+
+    public static Unit previewBasicTopAppBar(Composer composer, int i) {
+        return previewBasicTopAppBarBody(composer, i);
+    }
+
+    public static Unit noopTopAppBarNavigateBackButtonAction() {
+        return noopTopAppBarNavigateBackButtonActionBody();
+    }
+
+    public static Unit previewTopAppBarNavigateBackButton(Composer composer, int i) {
+        return previewTopAppBarNavigateBackButtonBody(composer, i);
+    }
+
+    public static Unit previewTopAppBarBackIcon(Composer composer, int i) {
+        return previewTopAppBarBackIconBody(composer, i);
+    }
+}

@@ -1,0 +1,40 @@
+package de.selbevia.amboss.shared.ui.compose.component;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKt;
+import unnamed.Function2;
+import unnamed.SwitchFunction2;
+import unnamed.Unit;
+
+public final class ComposableSingletons$TrustBarKt {
+    public static final ComposableSingletons$TrustBarKt INSTANCE = new ComposableSingletons$TrustBarKt();
+    /**
+     * Created once when the class loads. The key -472179427 matches the getter name _472179427.
+     */
+    private static Function2<Composer, Integer, Unit> previewTrustBarLambda = new ComposableLambdaImpl(new SwitchFunction2(9), false, -472179427);
+
+    private static final Unit previewTrustBarBody(Composer composer, int i) {
+        boolean changed = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Runs the body unless the composer may skip it
+        if (composerImpl.w0(i & 1, changed)) {
+            int defaultsKey = ComposerKt.defaultsKey;
+            // Both texts are literals rather than resources, so they do not follow the device
+            // locale.
+            TrustBarKt.TrustBar("#1 AI in safety and completeness", "Stanford-Harvard NOHARM Study", null, composerImpl, 54, 4);
+        } else {
+            composerImpl.y0();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda$_472179427$shared_ui() {
+        return previewTrustBarLambda;
+    }
+
+    public static Unit previewTrustBar(Composer composer, int i) {
+        return previewTrustBarBody(composer, i);
+    }
+}

@@ -1,0 +1,1953 @@
+package de.selbevia.amboss.shared.ui.compose.component;
+
+import de.selbevia.amboss.shared.ui.R;
+import de.selbevia.amboss.shared.ui.compose.ColorsKt;
+import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
+import de.selbevia.amboss.shared.ui.compose.ThemeKt;
+import de.selbevia.amboss.shared.ui.compose.TypographyKt;
+import de.selbevia.amboss.shared.ui.markdown.AmbossMarkdownKt;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import unnamed.abb;
+import unnamed.ah3;
+import unnamed.al9;
+import unnamed.ar5;
+import unnamed.at1;
+import unnamed.az8;
+import unnamed.bp6;
+import unnamed.br5;
+import unnamed.bz8;
+import unnamed.cn4;
+import unnamed.cr5;
+import unnamed.daa;
+import unnamed.dr5;
+import unnamed.dt1;
+import unnamed.dv9;
+import unnamed.eg9;
+import unnamed.en1;
+import unnamed.ena;
+import unnamed.er5;
+import unnamed.f31;
+import unnamed.fh4;
+import unnamed.fr5;
+import unnamed.g08;
+import unnamed.gr5;
+import unnamed.h12;
+import unnamed.ha2;
+import unnamed.hh4;
+import unnamed.hi;
+import unnamed.hi4;
+import unnamed.ho;
+import unnamed.ho1;
+import unnamed.hr5;
+import unnamed.hy6;
+import unnamed.i09;
+import unnamed.i10;
+import unnamed.i12;
+import unnamed.i80;
+import unnamed.i90;
+import unnamed.ia2;
+import unnamed.iq6;
+import unnamed.ir5;
+import unnamed.irc;
+import unnamed.is5;
+import unnamed.j22;
+import unnamed.j4;
+import unnamed.jab;
+import unnamed.ji;
+import unnamed.jr5;
+import unnamed.k31;
+import unnamed.k39;
+import unnamed.k80;
+import unnamed.ky6;
+import unnamed.l22;
+import unnamed.l45;
+import unnamed.lu5;
+import unnamed.lx1;
+import unnamed.mn1;
+import unnamed.mo2;
+import unnamed.mx1;
+import unnamed.n45;
+import unnamed.np6;
+import unnamed.nt;
+import unnamed.o33;
+import unnamed.o51;
+import unnamed.oh;
+import unnamed.onb;
+import unnamed.op6;
+import unnamed.p92;
+import unnamed.pe1;
+import unnamed.po6;
+import unnamed.pp6;
+import unnamed.qf7;
+import unnamed.qv7;
+import unnamed.r22;
+import unnamed.r3a;
+import unnamed.r57;
+import unnamed.rh;
+import unnamed.s71;
+import unnamed.sbb;
+import unnamed.st7;
+import unnamed.t71;
+import unnamed.th5;
+import unnamed.tq5;
+import unnamed.u31;
+import unnamed.vb3;
+import unnamed.vh4;
+import unnamed.vt9;
+import unnamed.w9a;
+import unnamed.wa2;
+import unnamed.wt7;
+import unnamed.x42;
+import unnamed.xh4;
+import unnamed.yb4;
+import unnamed.yq5;
+import unnamed.yu2;
+import unnamed.yzb;
+import unnamed.zfb;
+import unnamed.zmc;
+import unnamed.zq5;
+import unnamed.zt7;
+
+public final class KnowledgeCardKt {
+    /**
+     * Bottom row of a card. It shows a "show more" link for a collapsed expandable card, and an AI
+     * row (magic icon, label, help icon) when aiClick is not null. Placement comes from the
+     * constraint objects attached to each ref.
+     */
+    private static final void Bottom(boolean expandable, boolean isExpanded, fh4 toggleExpandCollapse, fh4 aiClick,
+            l22 $composer, int $changed) {
+        int dirty = $changed;
+        cn4 composer = (cn4) $composer;
+        composer.I0(554731856);
+        if (($changed & 6) == 0) {
+            dirty = (composer.D(expandable) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.D(isExpanded) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.E(toggleExpandCollapse) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.E(aiClick) ? 2048 : 1024;
+        }
+        // Each parameter has a 3-bit slot: expandable in bits 1-3, isExpanded in 4-6,
+        // toggleExpandCollapse in 7-9, aiClick in 10-12. 1170 is 0x492, the value when all four
+        // slots hold the result recorded for false (2, 16, 128, 1024) and bit 0 is clear. Only
+        // then does w0 get false as its second argument.
+        if (composer.w0(dirty & 1, (dirty & 0x493) != 1170)) {
+            int defaultsKey = r22.defaultsKey;
+            ky6 fillWidth = w9a.d(w9a.q(ky6.Companion));
+            DimensionTokens tokens = DimensionTokens.INSTANCE;
+            float spacing_m_D9Ej5fM = tokens.getSpacing_m_D9Ej5fM();
+            ky6 modifier = yu2.Z(fillWidth, tokens.getSpacing_m_D9Ej5fM(), 0.0F, tokens.getSpacing_m_D9Ej5fM(),
+                    spacing_m_D9Ej5fM, 2);
+            composer.H0(-1003410150);
+            composer.H0(212064437);
+            composer.Q(false);
+            o33 density = (o33) composer.H(x42.e());
+            Object measurerSlot = composer.r0();
+            l22.Companion.getClass();
+            // The measurer, scope, remeasure flag, constraint set and tracker are each created
+            // once, when the slot read gives j22.a(), and reused on later passes. The measurer
+            // keeps the density it was first built with.
+            if (measurerSlot == j22.a()) {
+                measurerSlot = new iq6(density);
+                composer.P0(measurerSlot);
+            }
+            iq6 measurer = (iq6) measurerSlot;
+            Object scopeSlot = composer.r0();
+            if (scopeSlot == j22.a()) {
+                scopeSlot = new ia2();
+                composer.P0(scopeSlot);
+            }
+            ia2 scope = (ia2) scopeSlot;
+            Object remeasureSlot = composer.r0();
+            if (remeasureSlot == j22.a()) {
+                remeasureSlot = al9.j(Boolean.FALSE);
+                composer.P0(remeasureSlot);
+            }
+            r57 remeasureRequester = (r57) remeasureSlot;
+            Object constraintSetSlot = composer.r0();
+            if (constraintSetSlot == j22.a()) {
+                constraintSetSlot = new wa2(scope);
+                composer.P0(constraintSetSlot);
+            }
+            wa2 constraintSet = (wa2) constraintSetSlot;
+            Object trackerSlot = composer.r0();
+            if (trackerSlot == j22.a()) {
+                yzb unit = yzb.INSTANCE;
+                qf7 policy = qf7.INSTANCE;
+                policy.getClass();
+                qv7 tracker = new qv7(unit, policy);
+                composer.P0(tracker);
+                trackerSlot = tracker;
+            }
+            r57 contentTracker = (r57) trackerSlot;
+            // The measure policy is rebuilt when the measurer changes or composer.A(257) returns
+            // true. 257 is the same value the policy stores as $optimizationLevel, so the two must
+            // stay in step.
+            boolean policyInvalid = composer.E(measurer) | composer.A(257);
+            Object policySlot = composer.r0();
+            if (policyInvalid || policySlot == j22.a()) {
+                policySlot = new np6() {
+                    final r57 $contentTracker;
+                    final iq6 $measurer;
+                    final wa2 $constraintSet;
+                    final int $optimizationLevel;
+                    final r57 $remeasureRequesterState;
+
+                    {
+                        $contentTracker = contentTracker;
+                        $measurer = measurer;
+                        $constraintSet = constraintSet;
+                        $optimizationLevel = 257;
+                        $remeasureRequesterState = remeasureRequester;
+                    }
+
+                    @Override
+                    public final op6 measure_3p2s80s(pp6 measureScope, List<? extends bp6> measurables,
+                            long constraints) {
+                        LinkedHashMap placeables = new LinkedHashMap<>();
+                        // The getValue results are discarded. These reads tie measuring to the
+                        // tracker written on every content pass and to the flag that
+                        // onHelpersChanged toggles.
+                        $contentTracker.getValue();
+                        long size = $measurer.f(constraints, measureScope.getLayoutDirection(), $constraintSet,
+                                measurables, placeables, $optimizationLevel);
+                        $remeasureRequesterState.getValue();
+                        // size packs the width into the high 32 bits and the height into the low
+                        // 32 bits. For example, 0x0000012C00000064 gives 300 x 100.
+                        return pp6.D(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                                new KnowledgeCardKt$Bottom$$inlined$ConstraintLayout$2$1($measurer, measurables,
+                                        placeables));
+                    }
+                };
+                composer.P0(policySlot);
+            }
+            np6 measurePolicy = (np6) policySlot;
+            Object helpersSlot = composer.r0();
+            if (helpersSlot == j22.a()) {
+                final class _Bottom$$inlined$ConstraintLayout$3 extends is5 implements fh4 {
+                    final r57 $remeasureRequesterState;
+                    final wa2 $constraintSet;
+
+                    public _Bottom$$inlined$ConstraintLayout$3(r57 remeasureRequesterState, wa2 constraintSet) {
+                        $remeasureRequesterState = remeasureRequesterState;
+                        $constraintSet = constraintSet;
+                        super(0);
+                    }
+
+                    public final void invoke_2() {
+                        r57 state = $remeasureRequesterState;
+                        // The flag is toggled rather than set, so every call writes a value
+                        // different from the previous one.
+                        state.setValue(!(Boolean) state.getValue());
+                        $constraintSet.j();
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return yzb.INSTANCE;
+                    }
+                }
+                helpersSlot = new _Bottom$$inlined$ConstraintLayout$3(remeasureRequester, constraintSet);
+                composer.P0(helpersSlot);
+            }
+            fh4 onHelpersChanged = (fh4) helpersSlot;
+            boolean semanticsInvalid = composer.E(measurer);
+            Object semanticsSlot = composer.r0();
+            if (semanticsInvalid || semanticsSlot == j22.a()) {
+                final class _Bottom$$inlined$ConstraintLayout$4 extends is5 implements hh4 {
+                    final iq6 $measurer;
+
+                    public _Bottom$$inlined$ConstraintLayout$4(iq6 measurer) {
+                        $measurer = measurer;
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object semantics) {
+                        invoke((dv9) semantics);
+                        return yzb.INSTANCE;
+                    }
+
+                    public final void invoke(dv9 semantics) {
+                        zfb.a(semantics, $measurer);
+                    }
+                }
+                semanticsSlot = new _Bottom$$inlined$ConstraintLayout$4(measurer);
+                composer.P0(semanticsSlot);
+            }
+            final class _Bottom$$inlined$ConstraintLayout$5 extends is5 implements vh4 {
+                final r57 $contentTracker;
+                final ia2 $scope;
+                final fh4 $onHelpersChanged;
+                final boolean $expandable$inlined;
+                final boolean $isExpanded$inlined;
+                final fh4 $toggleExpandCollapse$inlined;
+                final fh4 $aiClick$inlined;
+
+                public _Bottom$$inlined$ConstraintLayout$5(r57 contentTracker, ia2 scope, fh4 onHelpersChanged,
+                        boolean expandable, boolean isExpanded, fh4 toggleExpandCollapse, fh4 aiClick) {
+                    $contentTracker = contentTracker;
+                    $scope = scope;
+                    $onHelpersChanged = onHelpersChanged;
+                    $expandable$inlined = expandable;
+                    $isExpanded$inlined = isExpanded;
+                    $toggleExpandCollapse$inlined = toggleExpandCollapse;
+                    $aiClick$inlined = aiClick;
+                    super(2);
+                }
+
+                public final void invoke(l22 $composer, int $changed) {
+                    if (($changed & 3) == 2) {
+                        cn4 composer = (cn4) $composer;
+                        if (composer.h0()) {
+                            composer.y0();
+                            return;
+                        }
+                    }
+                    int defaultsKey = r22.defaultsKey;
+                    // The same unit value is written on every content pass. Whether this makes
+                    // measuring run again rests on the qf7 policy the tracker was built with.
+                    $contentTracker.setValue(yzb.INSTANCE);
+                    int helpersHashCode = $scope.d();
+                    $scope.e();
+                    ia2 layoutScope = $scope;
+                    cn4 composer = (cn4) $composer;
+                    composer.H0(-873189573);
+                    ha2 refs = layoutScope.h();
+                    p92 showMoreRef = refs.a();
+                    p92 aiIconRef = refs.b();
+                    p92 aiLabelRef = refs.c();
+                    p92 helpIconRef = refs.d();
+                    DimensionTokens tokens = DimensionTokens.INSTANCE;
+                    float spacing_xxs_D9Ej5fM = tokens.getSpacing_xxs_D9Ej5fM();
+                    // "Show more" appears only for an expandable card that is collapsed. This row
+                    // offers no control for collapsing; InfoCard wires collapsing through the
+                    // header toggle.
+                    if ($expandable$inlined && !$isExpanded$inlined) {
+                        composer.H0(-873099891);
+                        String showMore = daa.l(R.string.knowledge_card_show_more, composer);
+                        po6.INSTANCE.getClass();
+                        long textAccent = ColorsKt.getTextAccent(po6.a(composer), composer, 0);
+                        sbb paragraphBold = TypographyKt.getParagraphBold(po6.b(composer), composer, 0);
+                        hy6 companion = ky6.Companion;
+                        // The click object is rebuilt only when the toggle callback changed.
+                        // Otherwise the one stored on an earlier pass is reused.
+                        boolean toggleChanged = composer.C($toggleExpandCollapse$inlined);
+                        Object clickSlot = composer.r0();
+                        rememberClick: {
+                            if (!toggleChanged) {
+                                l22.Companion.getClass();
+                                if (clickSlot != j22.a()) {
+                                    break rememberClick;
+                                }
+                            }
+                            clickSlot = new yq5($toggleExpandCollapse$inlined);
+                            composer.P0(clickSlot);
+                        }
+                        ky6 clickable = th5.X(companion, false, null, null, (fh4) clickSlot, 15);
+                        Object constrainSlot = composer.r0();
+                        l22.Companion.getClass();
+                        // zq5.INSTANCE captures nothing, so it is stored once and never replaced.
+                        if (constrainSlot == j22.a()) {
+                            constrainSlot = zq5.INSTANCE;
+                            composer.P0(constrainSlot);
+                        }
+                        jab.b(showMore, layoutScope.f(clickable, showMoreRef, (hh4) constrainSlot), textAccent, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, paragraphBold, composer, 0, 0, 131064);
+                        composer.Q(false);
+                    } else {
+                        composer.H0(-872571031);
+                        composer.Q(false);
+                    }
+                    // With no aiClick the whole AI row is left out. KnowledgeCard always supplies
+                    // one, since it rejects null; PhrasionaryCard never does.
+                    if ($aiClick$inlined == null) {
+                        composer.H0(-872501499);
+                        composer.Q(false);
+                    } else {
+                        composer.H0(-872501498);
+                        fh4 onAiClick = $aiClick$inlined;
+                        st7 magicIcon = wt7.a(R.drawable.ic_magic_16, composer, 0);
+                        po6.INSTANCE.getClass();
+                        long iconTertiary = ColorsKt.getIconTertiary(po6.a(composer), composer, 0);
+                        hy6 companion = ky6.Companion;
+                        ky6 iconModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
+                        // ar5 and cr5 capture aiLabelRef and br5 captures helpIconRef, so each is
+                        // rebuilt only when the ref it holds changes.
+                        boolean labelRefChanged = composer.C(aiLabelRef);
+                        Object iconConstraints = composer.r0();
+                        float spacing;
+                        rememberIcon: {
+                            if (!labelRefChanged) {
+                                l22.Companion.getClass();
+                                if (iconConstraints != j22.a()) {
+                                    spacing = spacing_xxs_D9Ej5fM;
+                                    break rememberIcon;
+                                }
+                            }
+                            // spacing is assigned on both paths, so br5 below gets spacing_xxs
+                            // even when ar5 was reused.
+                            iconConstraints = new ar5(aiLabelRef, spacing = spacing_xxs_D9Ej5fM);
+                            composer.P0(iconConstraints);
+                        }
+                        // The icon, the label and the help icon all invoke the same onAiClick.
+                        ky6 iconClickable = th5.X(layoutScope.f(iconModifier, aiIconRef, (hh4) iconConstraints), false,
+                                null, null, onAiClick, 15);
+                        int iconFlags = st7.$stable | 0x30;
+                        n45.a(magicIcon, null, iconClickable, iconTertiary, composer, iconFlags, 0);
+                        String aiLabel = daa.l(R.string.knowledge_card_amboss_intelligence, composer);
+                        long textTertiary = ColorsKt.getTextTertiary(po6.a(composer), composer, 0);
+                        sbb paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(po6.b(composer), composer, 0);
+                        boolean helpRefChanged = composer.C(helpIconRef);
+                        Object labelConstraints = composer.r0();
+                        rememberLabel: {
+                            if (!helpRefChanged) {
+                                l22.Companion.getClass();
+                                if (labelConstraints != j22.a()) {
+                                    break rememberLabel;
+                                }
+                            }
+                            labelConstraints = new br5(helpIconRef, spacing);
+                            composer.P0(labelConstraints);
+                        }
+                        jab.b(aiLabel,
+                                th5.X(layoutScope.f(companion, aiLabelRef, (hh4) labelConstraints), false, null, null,
+                                        onAiClick, 15),
+                                textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphExtraSmall, composer, 0, 0,
+                                131064);
+                        st7 helpIcon = wt7.a(R.drawable.ic_help_circle_16, composer, 0);
+                        long helpTint = ColorsKt.getIconTertiary(po6.a(composer), composer, 0);
+                        ky6 helpModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
+                        boolean labelRefChangedForHelp = composer.C(aiLabelRef);
+                        Object helpConstraints = composer.r0();
+                        rememberHelp: {
+                            if (!labelRefChangedForHelp) {
+                                l22.Companion.getClass();
+                                if (helpConstraints != j22.a()) {
+                                    break rememberHelp;
+                                }
+                            }
+                            helpConstraints = new cr5(aiLabelRef);
+                            composer.P0(helpConstraints);
+                        }
+                        n45.a(helpIcon, null,
+                                th5.X(layoutScope.f(helpModifier, helpIconRef, (hh4) helpConstraints), false, null,
+                                        null, onAiClick, 15),
+                                helpTint, composer, iconFlags, 0);
+                        composer.Q(false);
+                    }
+                    composer.Q(false);
+                    // When $scope.d() differs after the content has run, onHelpersChanged is
+                    // handed to ah3.f. That callback flips the remeasure flag the measure policy
+                    // reads and calls j() on the constraint set.
+                    if ($scope.d() != helpersHashCode) {
+                        ah3.f($onHelpersChanged, composer);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object $composer, Object $changed) {
+                    invoke((l22) $composer, ((Number) $changed).intValue());
+                    return yzb.INSTANCE;
+                }
+            }
+            lu5.a(vt9.c(modifier, (hh4) semanticsSlot),
+                    mx1.b(1200550679, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
+                            expandable, isExpanded, toggleExpandCollapse, aiClick), composer),
+                    measurePolicy, composer, 48, 0);
+            composer.Q(false);
+        } else {
+            composer.y0();
+        }
+        // The restart lambda passes the original $changed, not dirty; restartBottom sets bit 0
+        // before calling Bottom again.
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N((nextComposer, force) -> restartBottom(expandable, isExpanded, toggleExpandCollapse, aiClick,
+                    $changed, (l22) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Runs Bottom again with bit 0 of $changed set; force is not used.
+     */
+    private static final yzb Bottom$lambda$1(boolean expandable, boolean isExpanded, fh4 toggleExpandCollapse,
+            fh4 aiClick, int $changed, l22 $composer, int force) {
+        Bottom(expandable, isExpanded, toggleExpandCollapse, aiClick, $composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Markdown body used by KnowledgeCard. Collapsed text is limited to collapsedLines lines and
+     * overlaid with a fade; expanded text has no line limit.
+     */
+    private static final void ExpandableMarkdownBody(String text, boolean isExpanded, l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(1326944645);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.C(text) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.D(isExpanded) ? 32 : 16;
+        }
+        if (composer.w0(dirty & 1, (dirty & 0x13) != 18)) {
+            int defaultsKey = r22.defaultsKey;
+            // maxLines is computed on every pass from the current window class, so resizing
+            // changes the collapsed limit.
+            int maxLines = maxLines(eg9.b(composer), isExpanded);
+            hy6 companion = ky6.Companion;
+            np6 boxPolicy = j4.c(rh.Companion, false);
+            int hashCode = Long.hashCode(composer.b0());
+            g08 localMap = composer.K();
+            ky6 materialized = en1.b0(composer, companion);
+            i12.Companion.getClass();
+            fh4 factory = h12.b();
+            if (composer.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composer.K0();
+            if (composer.f0()) {
+                composer.J(factory);
+            } else {
+                composer.S0();
+            }
+            j4.z(composer, j4.h(composer, boxPolicy, composer, localMap, hashCode), composer, composer, materialized);
+            k31 boxScope = k31.INSTANCE;
+            // dirty & 0xe forwards only text's slot; maxLines gets no flags.
+            AmbossMarkdownKt.AmbossMarkdown(text, maxLines, composer, dirty & 0xe, 0);
+            if (!isExpanded) {
+                // Fade the collapsed text out towards the card background.
+                composer.H0(702859635);
+                ky6 fadeModifier = w9a.e(w9a.d(boxScope.a(companion, oh.c())),
+                        DimensionTokens.INSTANCE.getSpacing_l_D9Ej5fM());
+                s71 brushCompanion = t71.Companion;
+                // The stops are transparent at 0 and background at 0.8 and 1.0. The last fifth of
+                // the strip is therefore solid background, and text under it is hidden.
+                zt7[] stops = new zt7[3];
+                Float startStop = 0.0F;
+                mn1.Companion.getClass();
+                long transparent = mn1.d();
+                mn1 startColor = new mn1(transparent);
+                stops[0] = new zt7(startStop, startColor);
+                Float middleStop = 0.8F;
+                po6.INSTANCE.getClass();
+                long backgroundPrimary = ColorsKt.getBackgroundPrimary(po6.a(composer), composer, 0);
+                mn1 middleColor = new mn1(backgroundPrimary);
+                stops[1] = new zt7(middleStop, middleColor);
+                Float endStop = 1.0F;
+                long backgroundPrimaryEnd = ColorsKt.getBackgroundPrimary(po6.a(composer), composer, 0);
+                mn1 endColor = new mn1(backgroundPrimaryEnd);
+                stops[2] = new zt7(endStop, endColor);
+                f31.a(mo2.q(fadeModifier, s71.a(brushCompanion, stops)), composer, 0);
+                composer.Q(false);
+            } else {
+                composer.H0(703478519);
+                composer.Q(false);
+            }
+            composer.Q(true);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new tq5(text, $changed, 1, isExpanded));
+        }
+    }
+
+    private static final yzb ExpandableMarkdownBody$lambda$1(String text, boolean isExpanded, int $changed,
+            l22 $composer, int force) {
+        ExpandableMarkdownBody(text, isExpanded, $composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Plain-text body used by PhrasionaryCard. It follows the same line rule as the markdown body,
+     * with overflow abb.b() and no fade.
+     */
+    private static final void ExpandableTextBody(String text, boolean isExpanded, l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(1287331975);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = $changed | (composer.C(text) ? 4 : 2);
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.D(isExpanded) ? 32 : 16;
+        }
+        if (composer.w0(dirty & 1, (dirty & 0x13) != 18)) {
+            int defaultsKey = r22.defaultsKey;
+            int maxLines = maxLines(eg9.b(composer), isExpanded);
+            po6.INSTANCE.getClass();
+            long textPrimary = ColorsKt.getTextPrimary(po6.a(composer), composer, 0);
+            sbb paragraph = TypographyKt.getParagraph(po6.b(composer), composer, 0);
+            abb.Companion.getClass();
+            jab.b(text, null, textPrimary, 0L, 0L, null, 0L, abb.b(), false, maxLines, 0, paragraph, composer,
+                    dirty & 0xe, 384, 110586);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new tq5(text, $changed, 0, isExpanded));
+        }
+    }
+
+    private static final yzb ExpandableTextBody$lambda$0(String text, boolean isExpanded, int $changed,
+            l22 $composer, int force) {
+        ExpandableTextBody(text, isExpanded, $composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Card header: a title of at most 2 lines, an optional badge, a chevron when expandable, then
+     * the synonym and etymology lines when present. The whole header area invokes onClick.
+     */
+    static final void Header(String title, String synonyms, String etymology, boolean showBadge,
+            boolean isExpandable, boolean isExpanded, fh4 onClick, l22 $composer, int $changed) {
+        int dirty = $changed;
+        cn4 composer = (cn4) $composer;
+        composer.I0(-1075554335);
+        if (($changed & 6) == 0) {
+            dirty = (composer.C(title) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.C(synonyms) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.C(etymology) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.D(showBadge) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.D(isExpandable) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.D(isExpanded) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= composer.E(onClick) ? 1048576 : 524288;
+        }
+        int clickChangedFlag = 1;
+        // 599186 is 0x92492: all seven slots hold their result recorded for false, and bit 0 is
+        // clear.
+        if (composer.w0(dirty & 1, (0x92493 & dirty) != 599186)) {
+            int defaultsKey = r22.defaultsKey;
+            hy6 companion = ky6.Companion;
+            // clickChanged is 1 only when onClick's slot (bits 19-21) holds exactly 0x100000, the
+            // value recorded when composer.E returned true. Otherwise the click object from an
+            // earlier pass is kept.
+            int clickChanged = (dirty & 0x380000) != 1048576 ? 0 : clickChangedFlag;
+            Object clickSlot = composer.r0();
+            rememberClick: {
+                if (clickChanged == 0) {
+                    l22.Companion.getClass();
+                    if (clickSlot != j22.a()) {
+                        break rememberClick;
+                    }
+                }
+                clickSlot = new o51(onClick, 2);
+                composer.P0(clickSlot);
+            }
+            ky6 clickable = w9a.q(w9a.d(th5.X(companion, false, null, null, (fh4) clickSlot, 15)));
+            DimensionTokens tokens = DimensionTokens.INSTANCE;
+            float spacing_m_D9Ej5fM = tokens.getSpacing_m_D9Ej5fM();
+            ky6 modifier = yu2.Y(clickable, tokens.getSpacing_m_D9Ej5fM(), spacing_m_D9Ej5fM,
+                    tokens.getSpacing_m_D9Ej5fM(), tokens.getSpacing_xs_D9Ej5fM());
+            composer.H0(-1003410150);
+            composer.H0(212064437);
+            composer.Q(false);
+            o33 density = (o33) composer.H(x42.e());
+            Object measurerSlot = composer.r0();
+            l22.Companion.getClass();
+            if (measurerSlot == j22.a()) {
+                measurerSlot = new iq6(density);
+                composer.P0(measurerSlot);
+            }
+            iq6 measurer = (iq6) measurerSlot;
+            Object scopeSlot = composer.r0();
+            if (scopeSlot == j22.a()) {
+                scopeSlot = new ia2();
+                composer.P0(scopeSlot);
+            }
+            ia2 scope = (ia2) scopeSlot;
+            Object remeasureSlot = composer.r0();
+            if (remeasureSlot == j22.a()) {
+                remeasureSlot = al9.j(Boolean.FALSE);
+                composer.P0(remeasureSlot);
+            }
+            r57 remeasureRequester = (r57) remeasureSlot;
+            Object constraintSetSlot = composer.r0();
+            if (constraintSetSlot == j22.a()) {
+                constraintSetSlot = new wa2(scope);
+                composer.P0(constraintSetSlot);
+            }
+            wa2 constraintSet = (wa2) constraintSetSlot;
+            Object trackerSlot = composer.r0();
+            if (trackerSlot == j22.a()) {
+                yzb unit = yzb.INSTANCE;
+                qf7 policy = qf7.INSTANCE;
+                policy.getClass();
+                qv7 tracker = new qv7(unit, policy);
+                composer.P0(tracker);
+                trackerSlot = tracker;
+            }
+            r57 tracked = (r57) trackerSlot;
+            boolean policyInvalid = composer.E(measurer) | composer.A(257);
+            Object policySlot = composer.r0();
+            r57 contentTracker;
+            if (!policyInvalid && policySlot != j22.a()) {
+                contentTracker = tracked;
+            } else {
+                policySlot = new KnowledgeCardKt$Header$$inlined$ConstraintLayout$2(contentTracker = tracked, measurer,
+                        constraintSet, 257, remeasureRequester);
+                composer.P0(policySlot);
+            }
+            np6 measurePolicy = (np6) policySlot;
+            Object helpersSlot = composer.r0();
+            if (helpersSlot == j22.a()) {
+                final class _Header$$inlined$ConstraintLayout$3 extends is5 implements fh4 {
+                    final r57 $remeasureRequesterState;
+                    final wa2 $constraintSet;
+
+                    public _Header$$inlined$ConstraintLayout$3(r57 remeasureRequesterState, wa2 constraintSet) {
+                        $remeasureRequesterState = remeasureRequesterState;
+                        $constraintSet = constraintSet;
+                        super(0);
+                    }
+
+                    public final void invoke_2() {
+                        r57 state = $remeasureRequesterState;
+                        state.setValue(!(Boolean) state.getValue());
+                        $constraintSet.j();
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invoke_2();
+                        return yzb.INSTANCE;
+                    }
+                }
+                helpersSlot = new _Header$$inlined$ConstraintLayout$3(remeasureRequester, constraintSet);
+                composer.P0(helpersSlot);
+            }
+            fh4 onHelpersChanged = (fh4) helpersSlot;
+            boolean semanticsInvalid = composer.E(measurer);
+            Object semanticsSlot = composer.r0();
+            if (semanticsInvalid || semanticsSlot == j22.a()) {
+                final class _Header$$inlined$ConstraintLayout$4 extends is5 implements hh4 {
+                    final iq6 $measurer;
+
+                    public _Header$$inlined$ConstraintLayout$4(iq6 measurer) {
+                        $measurer = measurer;
+                        super(1);
+                    }
+
+                    @Override
+                    public Object invoke(Object semantics) {
+                        invoke((dv9) semantics);
+                        return yzb.INSTANCE;
+                    }
+
+                    public final void invoke(dv9 semantics) {
+                        zfb.a(semantics, $measurer);
+                    }
+                }
+                semanticsSlot = new _Header$$inlined$ConstraintLayout$4(measurer);
+                composer.P0(semanticsSlot);
+            }
+            final class _Header$$inlined$ConstraintLayout$5 extends is5 implements vh4 {
+                final r57 $contentTracker;
+                final ia2 $scope;
+                final fh4 $onHelpersChanged;
+                final String $synonyms$inlined;
+                final String $etymology$inlined;
+                final boolean $showBadge$inlined;
+                final boolean $isExpandable$inlined;
+                final String $title$inlined;
+                final boolean $isExpanded$inlined;
+
+                public _Header$$inlined$ConstraintLayout$5(r57 contentTracker, ia2 scope, fh4 onHelpersChanged,
+                        String synonyms, String etymology, boolean showBadge, boolean isExpandable, String title,
+                        boolean isExpanded) {
+                    $contentTracker = contentTracker;
+                    $scope = scope;
+                    $onHelpersChanged = onHelpersChanged;
+                    $synonyms$inlined = synonyms;
+                    $etymology$inlined = etymology;
+                    $showBadge$inlined = showBadge;
+                    $isExpandable$inlined = isExpandable;
+                    $title$inlined = title;
+                    $isExpanded$inlined = isExpanded;
+                    super(2);
+                }
+
+                public final void invoke(l22 $composer, int $changed) {
+                    if (($changed & 3) == 2) {
+                        cn4 composer = (cn4) $composer;
+                        if (composer.h0()) {
+                            composer.y0();
+                            return;
+                        }
+                    }
+                    int defaultsKey = r22.defaultsKey;
+                    $contentTracker.setValue(yzb.INSTANCE);
+                    int helpersHashCode = $scope.d();
+                    $scope.e();
+                    ia2 layoutScope = $scope;
+                    cn4 composer = (cn4) $composer;
+                    composer.H0(-1755240249);
+                    ha2 refs = layoutScope.h();
+                    p92 titleRef = refs.a();
+                    p92 badgeRef = refs.b();
+                    p92 chevronRef = refs.c();
+                    p92 synonymsRef = refs.d();
+                    p92 etymologyRef = refs.e();
+                    po6.INSTANCE.getClass();
+                    long textPrimary = ColorsKt.getTextPrimary(po6.a(composer), composer, 0);
+                    sbb header5 = TypographyKt.getHeader5(po6.b(composer), composer, 0);
+                    abb.Companion.getClass();
+                    int ellipsis = abb.b();
+                    hy6 companion = ky6.Companion;
+                    // dr5 captures all six of these, so the title constraints are rebuilt whenever
+                    // any of them changes.
+                    boolean titleInputsChanged = composer.C($synonyms$inlined) | composer.C($etymology$inlined)
+                            | composer.D($showBadge$inlined) | composer.C(badgeRef)
+                            | composer.D($isExpandable$inlined) | composer.C(chevronRef);
+                    Object titleConstraints = composer.r0();
+                    rememberTitle: {
+                        if (!titleInputsChanged) {
+                            l22.Companion.getClass();
+                            if (titleConstraints != j22.a()) {
+                                break rememberTitle;
+                            }
+                        }
+                        dr5 titleConstrain = new dr5($synonyms$inlined, $etymology$inlined, $showBadge$inlined,
+                                badgeRef, $isExpandable$inlined, chevronRef);
+                        composer.P0(titleConstrain);
+                        titleConstraints = titleConstrain;
+                    }
+                    ky6 titleModifier = layoutScope.f(companion, titleRef, (hh4) titleConstraints);
+                    // The title is cut at 2 lines with overflow abb.b(). This is the same argument
+                    // position where ExpandableTextBody passes maxLines.
+                    jab.b($title$inlined, titleModifier, textPrimary, 0L, 0L, null, 0L, ellipsis, false, 2, 0,
+                            header5, composer, 0, 24960, 110584);
+                    if ($showBadge$inlined) {
+                        composer.H0(-1754571921);
+                        Badge badge = Badge.INSTANCE;
+                        DimensionTokens tokens = DimensionTokens.INSTANCE;
+                        ky6 badgePadding = yu2.Z(companion, tokens.getSpacing_m_D9Ej5fM(), 0.0F,
+                                tokens.getSpacing_xxs_D9Ej5fM(), 0.0F, 10);
+                        boolean chevronRefChanged = composer.C(chevronRef);
+                        Object badgeConstraints = composer.r0();
+                        rememberBadge: {
+                            if (!chevronRefChanged) {
+                                l22.Companion.getClass();
+                                if (badgeConstraints != j22.a()) {
+                                    break rememberBadge;
+                                }
+                            }
+                            badgeConstraints = new er5(chevronRef);
+                            composer.P0(badgeConstraints);
+                        }
+                        // The badge text comes from knowledge_card_badge, and the badge is placed
+                        // relative to chevronRef through er5.
+                        badge.Orange(layoutScope.f(badgePadding, badgeRef, (hh4) badgeConstraints), null,
+                                daa.l(R.string.knowledge_card_badge, composer), composer, 3072, 2);
+                        composer.Q(false);
+                    } else {
+                        composer.H0(-1754146198);
+                        composer.Q(false);
+                    }
+                    if ($isExpandable$inlined) {
+                        composer.H0(-1754084973);
+                        // The chevron points up while expanded and down while collapsed.
+                        st7 chevron = wt7.a(
+                                $isExpanded$inlined ? R.drawable.ic_chevron_up_24 : R.drawable.ic_chevron_down_24,
+                                composer, 0);
+                        long iconTertiary = ColorsKt.getIconTertiary(po6.a(composer), composer, 0);
+                        DimensionTokens tokens = DimensionTokens.INSTANCE;
+                        ky6 chevronPadding = yu2.V(companion, tokens.getSpacing_xxs_D9Ej5fM());
+                        Object chevronConstraints = composer.r0();
+                        l22.Companion.getClass();
+                        if (chevronConstraints == j22.a()) {
+                            // fr5.INSTANCE captures nothing, so it is stored once.
+                            chevronConstraints = fr5.INSTANCE;
+                            composer.P0(chevronConstraints);
+                        }
+                        n45.a(chevron, null,
+                                w9a.k(layoutScope.f(chevronPadding, chevronRef, (hh4) chevronConstraints),
+                                        tokens.getDimension_icon_m_D9Ej5fM()),
+                                iconTertiary, composer, st7.$stable | 0x30, 0);
+                        composer.Q(false);
+                    } else {
+                        composer.H0(-1753468662);
+                        composer.Q(false);
+                    }
+                    String visibleSynonyms = $synonyms$inlined;
+                    String visibleEtymology = null;
+                    // Synonyms that are null, or for which ena.X returns true, count as absent,
+                    // and no line is drawn for them.
+                    if (visibleSynonyms == null || ena.X(visibleSynonyms)) {
+                        visibleSynonyms = null;
+                    }
+                    if (visibleSynonyms == null) {
+                        composer.H0(-1753402943);
+                        composer.Q(false);
+                    } else {
+                        composer.H0(-1753402942);
+                        boolean synonymsInputsChanged = composer.C(titleRef) | composer.D($isExpandable$inlined)
+                                | composer.C(chevronRef);
+                        Object synonymsConstraints = composer.r0();
+                        rememberSynonyms: {
+                            if (!synonymsInputsChanged) {
+                                l22.Companion.getClass();
+                                if (synonymsConstraints != j22.a()) {
+                                    break rememberSynonyms;
+                                }
+                            }
+                            synonymsConstraints = new gr5(titleRef, $isExpandable$inlined, chevronRef);
+                            composer.P0(synonymsConstraints);
+                        }
+                        // SubHeader gets flags 0, so both text and modifier are checked inside.
+                        KnowledgeCardKt.SubHeader(visibleSynonyms,
+                                layoutScope.f(companion, synonymsRef, (hh4) synonymsConstraints), composer, 0);
+                        composer.Q(false);
+                    }
+                    String etymologyText = $etymology$inlined;
+                    // Etymology follows the same rule as synonyms: null, or true from ena.X, means
+                    // no line is drawn.
+                    if (etymologyText != null && !ena.X(etymologyText)) {
+                        visibleEtymology = etymologyText;
+                    }
+                    if (visibleEtymology == null) {
+                        composer.H0(-1753019380);
+                        composer.Q(false);
+                    } else {
+                        composer.H0(-1753019379);
+                        boolean etymologyInputsChanged = composer.C($synonyms$inlined) | composer.C(titleRef)
+                                | composer.C(synonymsRef) | composer.D($isExpandable$inlined)
+                                | composer.C(chevronRef);
+                        Object etymologyConstraints = composer.r0();
+                        rememberEtymology: {
+                            if (!etymologyInputsChanged) {
+                                l22.Companion.getClass();
+                                if (etymologyConstraints != j22.a()) {
+                                    break rememberEtymology;
+                                }
+                            }
+                            // hr5 receives the raw synonyms string, not visibleSynonyms, so it
+                            // sees the value before the ena.X check.
+                            hr5 etymologyConstrain = new hr5($synonyms$inlined, titleRef, synonymsRef,
+                                    $isExpandable$inlined, chevronRef);
+                            composer.P0(etymologyConstrain);
+                            etymologyConstraints = etymologyConstrain;
+                        }
+                        KnowledgeCardKt.SubHeader(visibleEtymology,
+                                layoutScope.f(companion, etymologyRef, (hh4) etymologyConstraints), composer, 0);
+                        composer.Q(false);
+                    }
+                    composer.Q(false);
+                    // The same rule applies here as in Bottom: a changed $scope.d() after the
+                    // content has run hands onHelpersChanged to ah3.f.
+                    if ($scope.d() != helpersHashCode) {
+                        ah3.f($onHelpersChanged, composer);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object $composer, Object $changed) {
+                    invoke((l22) $composer, ((Number) $changed).intValue());
+                    return yzb.INSTANCE;
+                }
+            }
+            lu5.a(vt9.c(modifier, (hh4) semanticsSlot),
+                    mx1.b(1200550679, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
+                            synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer),
+                    measurePolicy, composer, 48, 0);
+            composer.Q(false);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N((nextComposer, force) -> restartHeader(title, synonyms, etymology, showBadge, isExpandable,
+                    isExpanded, onClick, $changed, (l22) nextComposer, (Integer) force));
+        }
+    }
+
+    private static final yzb Header$lambda$0$0(fh4 onClick) {
+        onClick.invoke();
+        return yzb.INSTANCE;
+    }
+
+    private static final yzb Header$lambda$2(String title, String synonyms, String etymology, boolean showBadge,
+            boolean isExpandable, boolean isExpanded, fh4 onClick, int $changed, l22 $composer, int force) {
+        Header(title, synonyms, etymology, showBadge, isExpandable, isExpanded, onClick, $composer,
+                bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * The previews take no parameters. Each wraps one fixed content lambda in AmbossTheme and
+     * registers itself again with the same $changed.
+     */
+    private static final void HeaderPreviewWithEtymology(l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-1862514243);
+        if (composer.w0($changed & 1, $changed != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$_1275380639$shared_ui(),
+                    composer, 48, 1);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ji($changed, 24));
+        }
+    }
+
+    private static final yzb HeaderPreviewWithEtymology$lambda$0(int $changed, l22 $composer, int force) {
+        HeaderPreviewWithEtymology($composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void HeaderPreviewWithSynonyms(l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-418438208);
+        if (composer.w0($changed & 1, $changed != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$2094353564$shared_ui(),
+                    composer, 48, 1);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ji($changed, 19));
+        }
+    }
+
+    private static final yzb HeaderPreviewWithSynonyms$lambda$0(int $changed, l22 $composer, int force) {
+        HeaderPreviewWithSynonyms($composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Shared card frame for KnowledgeCard and PhrasionaryCard. It owns the expanded flag; callers
+     * learn of changes only through onExpandedChange. The $default bits follow parameter index:
+     * 0x08 aiClick, 0x10 synonyms, 0x20 etymology, 0x40 showBadge, 0x80 isExpandable, 0x200
+     * initiallyExpanded. Their values are null, null, null, false, true and false.
+     */
+    private static final void InfoCard(String title, xh4 body, List<ClickTarget> targets, fh4 aiClick,
+            String synonyms, String etymology, boolean showBadge, boolean isExpandable, hh4 onExpandedChange,
+            boolean initiallyExpanded, l22 $composer, int $changed, int $default) {
+        int dirty = $changed;
+        cn4 composer = (cn4) $composer;
+        composer.I0(476480045);
+        if (($changed & 6) == 0) {
+            dirty = (composer.C(title) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.E(body) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.E(targets) ? 256 : 128;
+        }
+        int aiClickDefault = $default & 8;
+        fh4 aiClickValue;
+        // A defaulted argument gets both bits of its slot set (0xc00 here) instead of a check. The
+        // default value itself is substituted only inside the drawing branch below.
+        if (aiClickDefault != 0) {
+            dirty |= 0xc00;
+            aiClickValue = aiClick;
+        } else if (($changed & 0xc00) == 0) {
+            aiClickValue = aiClick;
+            dirty |= composer.E(aiClick) ? 2048 : 1024;
+        } else {
+            aiClickValue = aiClick;
+        }
+        int synonymsDefault = $default & 0x10;
+        String synonymsValue;
+        if (synonymsDefault != 0) {
+            dirty |= 0x6000;
+            synonymsValue = synonyms;
+        } else if (($changed & 0x6000) == 0) {
+            synonymsValue = synonyms;
+            dirty |= composer.C(synonyms) ? 16384 : 8192;
+        } else {
+            synonymsValue = synonyms;
+        }
+        int etymologyDefault = $default & 0x20;
+        String etymologyValue;
+        if (etymologyDefault != 0) {
+            dirty |= 0x30000;
+            etymologyValue = etymology;
+        } else if ((0x30000 & $changed) == 0) {
+            etymologyValue = etymology;
+            dirty |= composer.C(etymology) ? 131072 : 65536;
+        } else {
+            etymologyValue = etymology;
+        }
+        int showBadgeDefault = $default & 0x40;
+        if (showBadgeDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & $changed) == 0) {
+            dirty |= composer.D(showBadge) ? 1048576 : 524288;
+        }
+        int expandableDefault = $default & 0x80;
+        if (expandableDefault != 0) {
+            dirty |= 0xc00000;
+        } else if (($changed & 0xc00000) == 0) {
+            dirty |= composer.D(isExpandable) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            dirty |= composer.E(onExpandedChange) ? 67108864 : 33554432;
+        }
+        int initiallyExpandedDefault = $default & 0x200;
+        if (initiallyExpandedDefault != 0) {
+            dirty |= 0x30000000;
+        } else if (($changed & 0x30000000) == 0) {
+            dirty |= composer.D(initiallyExpanded) ? 536870912 : 268435456;
+        }
+        int initialChangedFlag = 1;
+        // 306783378 is 0x12492492: all ten slots hold their result recorded for false, and bit 0
+        // is clear.
+        if (composer.w0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            if (aiClickDefault != 0) {
+                aiClickValue = null;
+            }
+            if (synonymsDefault != 0) {
+                synonymsValue = null;
+            }
+            if (etymologyDefault != 0) {
+                etymologyValue = null;
+            }
+            if (showBadgeDefault != 0) {
+                showBadge = false;
+            }
+            if (expandableDefault != 0) {
+                isExpandable = true;
+            }
+            if (initiallyExpandedDefault != 0) {
+                initiallyExpanded = false;
+            }
+            int defaultsKey = r22.defaultsKey;
+            Object[] inputs = new Object[0];
+            // initialChanged is 1 only when initiallyExpanded's slot (bits 28-30) holds exactly
+            // 0x20000000, the value recorded when composer.D returned true. A defaulted argument
+            // leaves 0x30000000 there, so the factory stored on the first pass is kept.
+            int initialChanged = (dirty & 0x70000000) != 536870912 ? 0 : initialChangedFlag;
+            Object stateFactory = composer.r0();
+            rememberFactory: {
+                if (initialChanged == 0) {
+                    l22.Companion.getClass();
+                    if (stateFactory != j22.a()) {
+                        break rememberFactory;
+                    }
+                }
+                stateFactory = new u31(8, initiallyExpanded);
+                composer.P0(stateFactory);
+            }
+            // expandedState comes from k39.b with no input keys. initiallyExpanded reaches it only
+            // through the factory above, so it acts as a seed for the flag rather than a live
+            // binding.
+            r57 expandedState = (r57) k39.b(inputs, (fh4) stateFactory, composer, 0);
+            ky6 modifier = w9a.q(w9a.d(ky6.Companion));
+            r3a shape = i09.a();
+            pe1 cardDefaults = pe1.INSTANCE;
+            po6.INSTANCE.getClass();
+            long backgroundPrimary = ColorsKt.getBackgroundPrimary(po6.a(composer), composer, 0);
+            cardDefaults.getClass();
+            long contentColor = ho1.c(backgroundPrimary, composer);
+            mn1.Companion.getClass();
+            long disabledContainer = mn1.e();
+            long disabledContent = mn1.h(0.38F, contentColor);
+            String synonymsFinal = synonymsValue;
+            String etymologyFinal = etymologyValue;
+            boolean showBadgeFinal = showBadge;
+            boolean expandableFinal = isExpandable;
+            fh4 aiClickFinal = aiClickValue;
+            // backgroundPrimary is the first color passed to the card colors. The fade in
+            // ExpandableMarkdownBody blends into the same color, so the two must change together
+            // or the fade edge becomes visible.
+            en1.a(modifier, shape,
+                    pe1.b(po6.a(composer)).c(backgroundPrimary, contentColor, disabledContainer, disabledContent),
+                    pe1.a(DimensionTokens.INSTANCE.getElevation_level_a_D9Ej5fM(), 62),
+                    mx1.b(171909883,
+                            (xh4) (columnScope, contentComposer, contentChanged) -> infoCardContent(title,
+                                    synonymsFinal, etymologyFinal, showBadgeFinal, expandableFinal, expandedState,
+                                    onExpandedChange, aiClickFinal, targets, body, (dt1) columnScope,
+                                    (l22) contentComposer, (Integer) contentChanged),
+                            composer),
+                    composer, 196662, 16);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            // The restart lambda captures the current values, including any substituted defaults,
+            // and passes $default again, so the next pass substitutes the same defaults.
+            fh4 aiClickFinal = aiClickValue;
+            String synonymsFinal = synonymsValue;
+            String etymologyFinal = etymologyValue;
+            boolean showBadgeFinal = showBadge;
+            boolean expandableFinal = isExpandable;
+            boolean initiallyExpandedFinal = initiallyExpanded;
+            scopeUpdate.N((nextComposer, force) -> restartInfoCard(title, body, targets, aiClickFinal, synonymsFinal,
+                    etymologyFinal, showBadgeFinal, expandableFinal, onExpandedChange, initiallyExpandedFinal,
+                    $changed, $default, (l22) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Seeds the expanded flag with initiallyExpanded; this is the only place the initial value
+     * enters the state.
+     */
+    private static final r57 InfoCard$lambda$0$0(boolean initiallyExpanded) {
+        return al9.j(initiallyExpanded);
+    }
+
+    private static final boolean InfoCard$lambda$1(r57 expandedState) {
+        return (Boolean) expandedState.getValue();
+    }
+
+    private static final void InfoCard$lambda$2(r57 expandedState, boolean expanded) {
+        expandedState.setValue(expanded);
+    }
+
+    private static final yzb InfoCard$lambda$3(String title, String synonyms, String etymology, boolean showBadge,
+            boolean isExpandable, r57 expandedState, hh4 onExpandedChange, fh4 aiClick, List targets, xh4 body,
+            dt1 columnScope, l22 $composer, int $changed) {
+        columnScope.getClass();
+        boolean shouldCompose = ($changed & 0x11) != 16;
+        int changedFlag = $changed & 1;
+        cn4 composer = (cn4) $composer;
+        if (composer.w0(changedFlag, shouldCompose)) {
+            int defaultsKey = r22.defaultsKey;
+            hy6 companion = ky6.Companion;
+            ky6 modifier = w9a.q(w9a.d(companion));
+            k80.INSTANCE.getClass();
+            i80 arrangement = k80.e();
+            rh.Companion.getClass();
+            np6 columnPolicy = at1.a(arrangement, oh.j(), composer, 0);
+            int hashCode = Long.hashCode(composer.b0());
+            g08 localMap = composer.K();
+            ky6 materialized = en1.b0(composer, modifier);
+            i12.Companion.getClass();
+            fh4 factory = h12.b();
+            if (composer.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composer.K0();
+            if (composer.f0()) {
+                composer.J(factory);
+            } else {
+                composer.S0();
+            }
+            j4.z(composer, j4.h(composer, columnPolicy, composer, localMap, hashCode), composer, composer,
+                    materialized);
+            // The column order is fixed: header, body box, bottom row, then targets while
+            // expanded. expandedState is read separately for each part.
+            boolean expanded = InfoCard$lambda$1(expandedState);
+            // ir5 and jr5 capture both expandedState and onExpandedChange, so each toggle is
+            // rebuilt when either one changes.
+            boolean headerInputsChanged = composer.C(expandedState) | composer.C(onExpandedChange);
+            Object headerToggle = composer.r0();
+            rememberHeaderToggle: {
+                if (!headerInputsChanged) {
+                    l22.Companion.getClass();
+                    if (headerToggle != j22.a()) {
+                        break rememberHeaderToggle;
+                    }
+                }
+                headerToggle = new ir5(onExpandedChange, expandedState);
+                composer.P0(headerToggle);
+            }
+            // The toggle is handed to Header whatever isExpandable is. Only the chevron drawing
+            // depends on isExpandable, so a header click still flips expandedState, and with it
+            // the targets list, on a non-expandable card.
+            Header(title, synonyms, etymology, showBadge, isExpandable, expanded, (fh4) (hi4) headerToggle,
+                    composer, 0);
+            ky6 bodyWidth = w9a.q(w9a.d(companion));
+            DimensionTokens tokens = DimensionTokens.INSTANCE;
+            ky6 bodyModifier = yu2.Z(bodyWidth, tokens.getSpacing_m_D9Ej5fM(), 0.0F, tokens.getSpacing_m_D9Ej5fM(),
+                    0.0F, 10);
+            np6 boxPolicy = f31.d(oh.n(), false);
+            int boxHashCode = Long.hashCode(composer.b0());
+            g08 boxLocalMap = composer.K();
+            ky6 boxMaterialized = en1.b0(composer, bodyModifier);
+            fh4 boxFactory = h12.b();
+            if (composer.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composer.K0();
+            if (composer.f0()) {
+                composer.J(boxFactory);
+            } else {
+                composer.S0();
+            }
+            j4.z(composer, j4.h(composer, boxPolicy, composer, boxLocalMap, boxHashCode), composer, composer,
+                    boxMaterialized);
+            // The body lambda gets the expanded flag read at this point, which is the same value
+            // Header and Bottom see in this pass.
+            body.invoke(InfoCard$lambda$1(expandedState), composer, 0);
+            composer.Q(true);
+            boolean bottomExpanded = InfoCard$lambda$1(expandedState);
+            boolean bottomInputsChanged = composer.C(expandedState) | composer.C(onExpandedChange);
+            Object bottomToggle = composer.r0();
+            rememberBottomToggle: {
+                if (!bottomInputsChanged) {
+                    l22.Companion.getClass();
+                    if (bottomToggle != j22.a()) {
+                        break rememberBottomToggle;
+                    }
+                }
+                bottomToggle = new jr5(onExpandedChange, expandedState);
+                composer.P0(bottomToggle);
+            }
+            Bottom(isExpandable, bottomExpanded, (fh4) (hi4) bottomToggle, aiClick, composer, 0);
+            // Targets are drawn only while expanded; a collapsed card never shows them.
+            if (InfoCard$lambda$1(expandedState)) {
+                composer.H0(802934573);
+                Targets(targets, composer, 0);
+                composer.Q(false);
+            } else {
+                composer.H0(802980701);
+                composer.Q(false);
+            }
+            composer.Q(true);
+        } else {
+            composer.y0();
+        }
+        return yzb.INSTANCE;
+    }
+
+    private static final yzb InfoCard$lambda$4(String title, xh4 body, List targets, fh4 aiClick, String synonyms,
+            String etymology, boolean showBadge, boolean isExpandable, hh4 onExpandedChange,
+            boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+        InfoCard(title, body, targets, aiClick, synonyms, etymology, showBadge, isExpandable, onExpandedChange,
+                initiallyExpanded, $composer, bz8.a($changed | 1), $default);
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * The stored value is flipped first and the value read back is reported, so onExpandedChange
+     * receives the new state, for example true right after expanding. A caller that also flips the
+     * state itself would undo the change.
+     */
+    public static final void InfoCard$toggleExpandCollapse(hh4 onExpandedChange, r57 expandedState) {
+        InfoCard$lambda$2(expandedState, !InfoCard$lambda$1(expandedState));
+        onExpandedChange.invoke(InfoCard$lambda$1(expandedState));
+    }
+
+    /**
+     * Public markdown card. title, body, targets, aiClick and onExpandedChange must not be null:
+     * the getClass() calls throw NullPointerException before anything is drawn. Through InfoCard,
+     * the badge is always shown, the card is always expandable and the AI row is always present.
+     */
+    public static final void KnowledgeCard(String title, String body, List<ClickTarget> targets, fh4 aiClick,
+            hh4 onExpandedChange, boolean initiallyExpanded, l22 $composer, int $changed, int $default) {
+        title.getClass();
+        body.getClass();
+        targets.getClass();
+        aiClick.getClass();
+        onExpandedChange.getClass();
+        cn4 composer = (cn4) $composer;
+        composer.I0(-2026727074);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.C(title) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.C(body) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.E(targets) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.E(aiClick) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.E(onExpandedChange) ? 16384 : 8192;
+        }
+        // Only initiallyExpanded has a default, false. Its $default bit is 0x20, matching its
+        // index 5.
+        int initiallyExpandedDefault = $default & 0x20;
+        if (initiallyExpandedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & $changed) == 0) {
+            dirty |= composer.D(initiallyExpanded) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492: all six slots hold their result recorded for false, and bit 0 is
+        // clear.
+        if (composer.w0(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (initiallyExpandedDefault != 0) {
+                initiallyExpanded = false;
+            }
+            int defaultsKey = r22.defaultsKey;
+            lx1 bodyContent = mx1.b(1969350436, new hi(body, 1), composer);
+            int shifted = dirty << 12;
+            // The flag word re-packs this function's 3-bit parameter slots into InfoCard's layout.
+            // title, targets and aiClick keep their slots. dirty << 12 moves onExpandedChange from
+            // bits 13-15 to bits 25-27, and initiallyExpanded from bits 16-18 to bits 28-30.
+            // 0x180030 fills the body and showBadge slots, so InfoCard skips its own checks for
+            // them. The $default word 176 is 0x10 | 0x20 | 0x80. It makes InfoCard replace
+            // synonyms and etymology with null and isExpandable with true, so the false passed
+            // here never takes effect.
+            InfoCard(title, bodyContent, targets, aiClick, null, null, true, false, onExpandedChange,
+                    initiallyExpanded, composer,
+                    dirty & 0xe | 0x180030 | dirty & 0x380 | dirty & 0x1c00 | 0xe000000 & shifted
+                            | shifted & 0x70000000,
+                    176);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new l45(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
+                    $default));
+        }
+    }
+
+    private static final yzb KnowledgeCard$lambda$0(String body, boolean expanded, l22 $composer, int $changed) {
+        // Only expanded is checked here; body is captured by the lambda, not passed to it.
+        if (($changed & 6) == 0) {
+            $changed |= ((cn4) $composer).D(expanded) ? 4 : 2;
+        }
+        boolean shouldCompose = ($changed & 0x13) != 18;
+        int changedFlag = $changed & 1;
+        cn4 composer = (cn4) $composer;
+        if (composer.w0(changedFlag, shouldCompose)) {
+            int defaultsKey = r22.defaultsKey;
+            // $changed << 3 & 0x70 moves expanded's flags from slot 0 (bits 1-3) to slot 1 (bits
+            // 4-6), where ExpandableMarkdownBody keeps isExpanded. The slot for body is left at 0,
+            // so the text is checked inside.
+            ExpandableMarkdownBody(body, expanded, composer, $changed << 3 & 0x70);
+        } else {
+            composer.y0();
+        }
+        return yzb.INSTANCE;
+    }
+
+    private static final yzb KnowledgeCard$lambda$1(String title, String body, List targets, fh4 aiClick,
+            hh4 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+        KnowledgeCard(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $composer,
+                bz8.a($changed | 1), $default);
+        return yzb.INSTANCE;
+    }
+
+    private static final void KnowledgeCardPreviewCollapsed(l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-1269746212);
+        if (composer.w0($changed & 1, $changed != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$920621240$shared_ui(),
+                    composer, 48, 1);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ji($changed, 18));
+        }
+    }
+
+    private static final yzb KnowledgeCardPreviewCollapsed$lambda$0(int $changed, l22 $composer, int force) {
+        KnowledgeCardPreviewCollapsed($composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void KnowledgeCardPreviewCollapsedDark(l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-1863379578);
+        if (composer.w0($changed & 1, $changed != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$484221538$shared_ui(),
+                    composer, 48, 1);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ji($changed, 16));
+        }
+    }
+
+    private static final yzb KnowledgeCardPreviewCollapsedDark$lambda$0(int $changed, l22 $composer, int force) {
+        KnowledgeCardPreviewCollapsedDark($composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void KnowledgeCardPreviewCollapsedWithBadge(l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-1396156003);
+        if (composer.w0($changed & 1, $changed != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$_354650559$shared_ui(),
+                    composer, 48, 1);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ji($changed, 20));
+        }
+    }
+
+    private static final yzb KnowledgeCardPreviewCollapsedWithBadge$lambda$0(int $changed, l22 $composer,
+            int force) {
+        KnowledgeCardPreviewCollapsedWithBadge($composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void KnowledgeCardPreviewExpanded(l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-781791318);
+        if (composer.w0($changed & 1, $changed != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$812886350$shared_ui(),
+                    composer, 48, 1);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ji($changed, 21));
+        }
+    }
+
+    private static final yzb KnowledgeCardPreviewExpanded$lambda$0(int $changed, l22 $composer, int force) {
+        KnowledgeCardPreviewExpanded($composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void KnowledgeCardPreviewExpandedWithBadge(l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-284694641);
+        if (composer.w0($changed & 1, $changed != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$2104206955$shared_ui(),
+                    composer, 48, 1);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ji($changed, 23));
+        }
+    }
+
+    private static final yzb KnowledgeCardPreviewExpandedWithBadge$lambda$0(int $changed, l22 $composer,
+            int force) {
+        KnowledgeCardPreviewExpandedWithBadge($composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void Phrasionary(l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(141654637);
+        if (composer.w0($changed & 1, $changed != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$_1717038007$shared_ui(),
+                    composer, 48, 1);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ji($changed, 17));
+        }
+    }
+
+    private static final yzb Phrasionary$lambda$0(int $changed, l22 $composer, int force) {
+        Phrasionary($composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Public definition card. title, definition, targets and onExpandedChange must not be null;
+     * synonyms and etymology may be null and are then left out of the header.
+     */
+    public static final void PhrasionaryCard(String title, String synonyms, String etymology, String definition,
+            List<ClickTarget> targets, boolean expandable, hh4 onExpandedChange, boolean initiallyExpanded,
+            l22 $composer, int $changed, int $default) {
+        int dirty = $changed;
+        title.getClass();
+        definition.getClass();
+        targets.getClass();
+        onExpandedChange.getClass();
+        cn4 composer = (cn4) $composer;
+        composer.I0(607843072);
+        if (($changed & 6) == 0) {
+            dirty = (composer.C(title) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.C(synonyms) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.C(etymology) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.C(definition) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.E(targets) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.D(expandable) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= composer.E(onExpandedChange) ? 1048576 : 524288;
+        }
+        int initiallyExpandedDefault = $default & 0x80;
+        if (initiallyExpandedDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & $changed) == 0) {
+            dirty |= composer.D(initiallyExpanded) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492: all eight slots hold their result recorded for false, and bit 0 is
+        // clear.
+        if (composer.w0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            if (initiallyExpandedDefault != 0) {
+                initiallyExpanded = false;
+            }
+            int defaultsKey = r22.defaultsKey;
+            lx1 bodyContent = mx1.b(-1831621050, new nt(definition, expandable, 1), composer);
+            int shiftedBy9 = dirty << 9;
+            int shiftedBy6 = dirty << 6;
+            // The flag word re-packs this function's slots into InfoCard's layout. dirty >> 6
+            // moves targets from bits 13-15 to bits 7-9. dirty << 9 moves synonyms from bits 4-6
+            // to 13-15, and etymology from bits 7-9 to 16-18. dirty << 6 moves expandable from
+            // bits 16-18 to 22-24, onExpandedChange from 19-21 to 25-27, and initiallyExpanded
+            // from 22-24 to 28-30. 0x30 fills the body slot. The $default word 72 is 0x08 | 0x40,
+            // so InfoCard uses null for aiClick and false for showBadge: this card never shows the
+            // AI row or the badge.
+            InfoCard(title, bodyContent, targets, null, synonyms, etymology, false, expandable, onExpandedChange,
+                    initiallyExpanded, composer,
+                    dirty & 0xe | 0x30 | dirty >> 6 & 0x380 | 0xe000 & shiftedBy9 | shiftedBy9 & 0x70000
+                            | 0x1c00000 & shiftedBy6 | 0xe000000 & shiftedBy6 | shiftedBy6 & 0x70000000,
+                    72);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            boolean initiallyExpandedFinal = initiallyExpanded;
+            scopeUpdate.N((nextComposer, force) -> restartPhrasionaryCard(title, synonyms, etymology, definition,
+                    targets, expandable, onExpandedChange, initiallyExpandedFinal, $changed, $default,
+                    (l22) nextComposer, (Integer) force));
+        }
+    }
+
+    private static final yzb PhrasionaryCard$lambda$0(String definition, boolean expandable, boolean expanded,
+            l22 $composer, int $changed) {
+        if (($changed & 6) == 0) {
+            $changed |= ((cn4) $composer).D(expanded) ? 4 : 2;
+        }
+        boolean shouldCompose = ($changed & 0x13) != 18;
+        int changedFlag = $changed & 1;
+        cn4 composer = (cn4) $composer;
+        if (composer.w0(changedFlag, shouldCompose)) {
+            int defaultsKey = r22.defaultsKey;
+            // A card that is not expandable always gets the expanded line limit,
+            // Integer.MAX_VALUE, whatever the toggle state is. The flags passed are 0, so both
+            // arguments are checked inside.
+            ExpandableTextBody(definition, !expandable ? true : expanded, composer, 0);
+        } else {
+            composer.y0();
+        }
+        return yzb.INSTANCE;
+    }
+
+    private static final yzb PhrasionaryCard$lambda$1(String title, String synonyms, String etymology,
+            String definition, List targets, boolean expandable, hh4 onExpandedChange, boolean initiallyExpanded,
+            int $changed, int $default, l22 $composer, int force) {
+        PhrasionaryCard(title, synonyms, etymology, definition, targets, expandable, onExpandedChange,
+                initiallyExpanded, $composer, bz8.a($changed | 1), $default);
+        return yzb.INSTANCE;
+    }
+
+    private static final void PhrasionaryExpandable(l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-973904551);
+        if (composer.w0($changed & 1, $changed != 0)) {
+            int defaultsKey = r22.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$1862818869$shared_ui(),
+                    composer, 48, 1);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ji($changed, 22));
+        }
+    }
+
+    private static final yzb PhrasionaryExpandable$lambda$0(int $changed, l22 $composer, int force) {
+        PhrasionaryExpandable($composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    private static final void SubHeader(String text, ky6 modifier, l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-1077182196);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = $changed | (composer.C(text) ? 4 : 2);
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.C(modifier) ? 32 : 16;
+        }
+        if (composer.w0(dirty & 1, (dirty & 0x13) != 18)) {
+            int defaultsKey = r22.defaultsKey;
+            ky6 paddedModifier = yu2.Z(w9a.q(modifier), 0.0F, DimensionTokens.INSTANCE.getSpacing_xxs_D9Ej5fM(),
+                    0.0F, 0.0F, 13);
+            po6.INSTANCE.getClass();
+            long textTertiary = ColorsKt.getTextTertiary(po6.a(composer), composer, 0);
+            sbb paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(po6.b(composer), composer, 0);
+            yb4.Companion.getClass();
+            int italic = yb4.a();
+            // The sub-header text uses the tertiary color and a copy of the extra-small paragraph
+            // style with the font style yb4.a().
+            jab.b(text, paddedModifier, textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    sbb.b(paragraphExtraSmall, 0L, 0L, null, new yb4(italic), null, 0L, 0L, null, 0L, null, null,
+                            16777207),
+                    composer, dirty & 0xe, 0, 131064);
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new i10(text, modifier, $changed, 7));
+        }
+    }
+
+    private static final yzb SubHeader$lambda$0(String text, ky6 modifier, int $changed, l22 $composer, int force) {
+        SubHeader(text, modifier, $composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Draws one divider and one list item per target, in list order. An empty list draws nothing.
+     */
+    private static final void Targets(List<ClickTarget> targets, l22 $composer, int $changed) {
+        cn4 composer = (cn4) $composer;
+        composer.I0(-1450665611);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.E(targets) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        // There is a single parameter, so only slot 0's low bits and bit 0 are tested.
+        if (composer.w0(dirty & 1, (dirty & 3) != 2)) {
+            int defaultsKey = r22.defaultsKey;
+            for (ClickTarget target : targets) {
+                po6.INSTANCE.getClass();
+                // The divider comes before each item, including the first, so it also separates
+                // the list from the bottom row.
+                onb.e(null, 0.0F, ColorsKt.getDividerPrimary(po6.a(composer), composer, 0), composer, 0);
+                int ic_article_24 = R.drawable.ic_article_24;
+                long iconTertiary = ColorsKt.getIconTertiary(po6.a(composer), composer, 0);
+                String title = target.getTitle();
+                sbb paragraphBold = TypographyKt.getParagraphBold(po6.b(composer), composer, 0);
+                long textAccent = ColorsKt.getTextAccent(po6.a(composer), composer, 0);
+                ListItemModel model = new ListItemModel(title, paragraphBold, new mn1(textAccent), 0, null, null, null,
+                        Integer.valueOf(ic_article_24), new mn1(iconTertiary), null, null, 1544, null);
+                // Each item's click object captures its target and is rebuilt only when that
+                // target changes.
+                boolean targetChanged = composer.C(target);
+                Object clickSlot = composer.r0();
+                rememberClick: {
+                    if (!targetChanged) {
+                        l22.Companion.getClass();
+                        if (clickSlot != j22.a()) {
+                            break rememberClick;
+                        }
+                    }
+                    clickSlot = new vb3(21, target);
+                    composer.P0(clickSlot);
+                }
+                ListItemKt.ListItem(model, (hh4) clickSlot, ky6.Companion, null, composer, 384, 8);
+            }
+            int defaultsKeyAfterLoop = r22.defaultsKey;
+        } else {
+            composer.y0();
+        }
+        az8 scopeUpdate = composer.U();
+        if (scopeUpdate != null) {
+            scopeUpdate.N(new ho(targets, $changed, 6));
+        }
+    }
+
+    private static final yzb Targets$lambda$0$0$0(ClickTarget target, ListItemModel model) {
+        // The model is used only for this getClass() call, which throws if it is null; the action
+        // comes from target.
+        model.getClass();
+        target.getAction().invoke();
+        return yzb.INSTANCE;
+    }
+
+    private static final yzb Targets$lambda$1(List targets, int $changed, l22 $composer, int force) {
+        Targets(targets, $composer, bz8.a($changed | 1));
+        return yzb.INSTANCE;
+    }
+
+    // Entry points used by the generated lambda classes.
+    public static yzb targetClicked(ClickTarget target, ListItemModel model) {
+        return Targets$lambda$0$0$0(target, model);
+    }
+
+    public static yzb restartHeaderPreviewWithSynonyms(int $changed, l22 $composer, int force) {
+        return HeaderPreviewWithSynonyms$lambda$0($changed, $composer, force);
+    }
+
+    public static yzb restartInfoCard(String title, xh4 body, List targets, fh4 aiClick, String synonyms,
+            String etymology, boolean showBadge, boolean isExpandable, hh4 onExpandedChange,
+            boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+        return InfoCard$lambda$4(title, body, targets, aiClick, synonyms, etymology, showBadge, isExpandable,
+                onExpandedChange, initiallyExpanded, $changed, $default, $composer, force);
+    }
+
+    /**
+     * Collapsed text gets 3 lines when the window class compared here equals irc.COMPACT, and 2
+     * lines otherwise.
+     */
+    private static final int collapsedLines(zmc windowSizeClass) {
+        if (th5.R(windowSizeClass.a().a(), irc.COMPACT)) {
+            return 3;
+        }
+        return 2;
+    }
+
+    public static yzb infoCardContent(String title, String synonyms, String etymology, boolean showBadge,
+            boolean isExpandable, r57 expandedState, hh4 onExpandedChange, fh4 aiClick, List targets, xh4 body,
+            dt1 columnScope, l22 $composer, int $changed) {
+        return InfoCard$lambda$3(title, synonyms, etymology, showBadge, isExpandable, expandedState,
+                onExpandedChange, aiClick, targets, body, columnScope, $composer, $changed);
+    }
+
+    public static r57 rememberExpanded(boolean initiallyExpanded) {
+        return InfoCard$lambda$0$0(initiallyExpanded);
+    }
+
+    public static yzb restartHeader(String title, String synonyms, String etymology, boolean showBadge,
+            boolean isExpandable, boolean isExpanded, fh4 onClick, int $changed, l22 $composer, int force) {
+        return Header$lambda$2(title, synonyms, etymology, showBadge, isExpandable, isExpanded, onClick, $changed,
+                $composer, force);
+    }
+
+    public static yzb restartKnowledgeCardPreviewCollapsed(int $changed, l22 $composer, int force) {
+        return KnowledgeCardPreviewCollapsed$lambda$0($changed, $composer, force);
+    }
+
+    public static yzb restartTargets(List targets, int $changed, l22 $composer, int force) {
+        return Targets$lambda$1(targets, $changed, $composer, force);
+    }
+
+    public static yzb headerClick(fh4 onClick) {
+        return Header$lambda$0$0(onClick);
+    }
+
+    public static yzb restartExpandableTextBody(String text, boolean isExpanded, int $changed, l22 $composer,
+            int force) {
+        return ExpandableTextBody$lambda$0(text, isExpanded, $changed, $composer, force);
+    }
+
+    public static yzb restartExpandableMarkdownBody(String text, boolean isExpanded, int $changed, l22 $composer,
+            int force) {
+        return ExpandableMarkdownBody$lambda$1(text, isExpanded, $changed, $composer, force);
+    }
+
+    public static yzb phrasionaryCardBody(String definition, boolean expandable, boolean expanded, l22 $composer,
+            int $changed) {
+        return PhrasionaryCard$lambda$0(definition, expandable, expanded, $composer, $changed);
+    }
+
+    public static yzb restartKnowledgeCardPreviewExpanded(int $changed, l22 $composer, int force) {
+        return KnowledgeCardPreviewExpanded$lambda$0($changed, $composer, force);
+    }
+
+    /**
+     * Expanded text has no line limit (Integer.MAX_VALUE). Collapsed text gets collapsedLines,
+     * which is 3 or 2.
+     */
+    private static final int maxLines(zmc windowSizeClass, boolean isExpanded) {
+        if (isExpanded) {
+            return Integer.MAX_VALUE;
+        }
+        return collapsedLines(windowSizeClass);
+    }
+
+    public static yzb restartBottom(boolean expandable, boolean isExpanded, fh4 toggleExpandCollapse, fh4 aiClick,
+            int $changed, l22 $composer, int force) {
+        return Bottom$lambda$1(expandable, isExpanded, toggleExpandCollapse, aiClick, $changed, $composer, force);
+    }
+
+    public static yzb restartKnowledgeCardPreviewExpandedWithBadge(int $changed, l22 $composer, int force) {
+        return KnowledgeCardPreviewExpandedWithBadge$lambda$0($changed, $composer, force);
+    }
+
+    public static yzb restartSubHeader(String text, ky6 modifier, int $changed, l22 $composer, int force) {
+        return SubHeader$lambda$0(text, modifier, $changed, $composer, force);
+    }
+
+    public static yzb restartPhrasionary(int $changed, l22 $composer, int force) {
+        return Phrasionary$lambda$0($changed, $composer, force);
+    }
+
+    public static yzb restartPhrasionaryExpandable(int $changed, l22 $composer, int force) {
+        return PhrasionaryExpandable$lambda$0($changed, $composer, force);
+    }
+
+    public static yzb restartHeaderPreviewWithEtymology(int $changed, l22 $composer, int force) {
+        return HeaderPreviewWithEtymology$lambda$0($changed, $composer, force);
+    }
+
+    public static yzb restartKnowledgeCard(String title, String body, List targets, fh4 aiClick,
+            hh4 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+        return KnowledgeCard$lambda$1(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
+                $default, $composer, force);
+    }
+
+    public static yzb restartKnowledgeCardPreviewCollapsedWithBadge(int $changed, l22 $composer, int force) {
+        return KnowledgeCardPreviewCollapsedWithBadge$lambda$0($changed, $composer, force);
+    }
+
+    public static yzb restartKnowledgeCardPreviewCollapsedDark(int $changed, l22 $composer, int force) {
+        return KnowledgeCardPreviewCollapsedDark$lambda$0($changed, $composer, force);
+    }
+
+    public static yzb knowledgeCardBody(String body, boolean expanded, l22 $composer, int $changed) {
+        return KnowledgeCard$lambda$0(body, expanded, $composer, $changed);
+    }
+
+    public static yzb restartPhrasionaryCard(String title, String synonyms, String etymology, String definition,
+            List targets, boolean expandable, hh4 onExpandedChange, boolean initiallyExpanded, int $changed,
+            int $default, l22 $composer, int force) {
+        return PhrasionaryCard$lambda$1(title, synonyms, etymology, definition, targets, expandable,
+                onExpandedChange, initiallyExpanded, $changed, $default, $composer, force);
+    }
+}

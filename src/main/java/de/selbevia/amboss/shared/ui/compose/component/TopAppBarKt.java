@@ -1,0 +1,189 @@
+package de.selbevia.amboss.shared.ui.compose.component;
+
+import de.selbevia.amboss.shared.ui.compose.ThemeKt;
+import de.selbevia.amboss.shared.ui.compose.TypographyKt;
+
+import unnamed.ApplicationResolver;
+import unnamed.ArgumentDispatcher;
+import unnamed.BasicTopAppBarRestart;
+import unnamed.BitUtils;
+import unnamed.ComposableLambdaFactory;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKeys;
+import unnamed.DispatchingFunction;
+import unnamed.Function2;
+import unnamed.LocalProvidersKt;
+import unnamed.RecomposeScope;
+import unnamed.Supplier;
+import unnamed.TextAlign;
+import unnamed.TextKt;
+import unnamed.TextRequest;
+import unnamed.TopAppBarColors;
+import unnamed.TopAppBarKt2;
+import unnamed.TopAppBarNavigateRestart;
+import unnamed.TopAppBarPreviewRestart;
+import unnamed.Unit;
+
+/**
+ * Composables for the top app bar, its centred title and its back button.
+ */
+public final class TopAppBarKt {
+    /**
+     * In changed, content uses bits 0x6, title 0x30 and colors 0x180. In defaults, bit 4 means
+     * colors were omitted.
+     */
+    public static final void BasicTopAppBar(Function2 content, String title, TopAppBarColors topAppBarColors, Composer composer, int changed, int defaults) {
+        content.getClass();
+        title.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1918920087);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(title) ? 32 : 16;
+        }
+        int colorsDefault = defaults & 4;
+        if (colorsDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(topAppBarColors) ? 256 : 128;
+        }
+        TopAppBarColors resolvedColors;
+        // 146 = 2+16+128, meaning all three parameters are unchanged. The body is skipped only
+        // then and only with the force bit clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Omitted colors are passed to topAppBar as null.
+            resolvedColors = colorsDefault != 0 ? null : topAppBarColors;
+            int defaultsKey = ComposerKeys.defaultsKey;
+            // Colors' field moves from bits 7-9 to bits 22-24, the eighth argument's slot. 0x186
+            // marks the two lambda arguments as static.
+            TopAppBarKt2.topAppBar(ComposableLambdaFactory.composableLambda(541295699, new DispatchingFunction(title, 2, (byte) 0), composerImpl), null, ComposableLambdaFactory.composableLambda(-1653933167, new ArgumentDispatcher(2, content), composerImpl), null, 0.0F, null, null, resolvedColors, composerImpl, dirty << 15 & 0x1c00000 | 0x186);
+        } else {
+            composerImpl.skipToGroupEnd();
+            // When skipped, the caller's colors are kept for the restart.
+            resolvedColors = topAppBarColors;
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new BasicTopAppBarRestart(content, title, resolvedColors, changed, defaults, 2));
+        }
+    }
+
+    private static final Unit basicTopAppBarTitleRecompose(String title, Composer composer, int changed) {
+        // Runs unless the caller reports no change.
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldCompose)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            LocalProvidersKt.INSTANCE.getClass();
+            TextRequest paragraphBold = TypographyKt.getParagraphBold(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
+            TextAlign.Companion.getClass();
+            // Title is centred in the paragraphBold style.
+            TextKt.text(title, null, 0L, 0L, 0L, null, 0L, TextAlign.getCenter(), false, 1, 0, paragraphBold, composerImpl, 0, 24960, 110590);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit basicTopAppBarContentRecompose(Function2 content, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldCompose)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            // Content is called with flags 0, so it compares its own inputs.
+            content.invoke(composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit basicTopAppBarRecompose(Function2 content, String title, TopAppBarColors topAppBarColors, int changed, int defaults, Composer composer, int recomposeChanged) {
+        // OR-ing in 1 sets the force bit, so a restart always runs the body.
+        BasicTopAppBar(content, title, topAppBarColors, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Preview rendered inside AmbossTheme. It runs whenever changed is nonzero.
+     */
+    private static final void BasicTopAppBarPreview(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1610232273);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            ThemeKt.AmbossTheme(false, ComposableSingletons$TopAppBarKt.INSTANCE.getLambda$_1074465107$shared_ui(), composerImpl, 48, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new TopAppBarPreviewRestart(changed, 5));
+        }
+    }
+
+    private static final Unit basicTopAppBarPreviewRecompose(int changed, Composer composer, int recomposeChanged) {
+        BasicTopAppBarPreview(composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Icon button that calls onClick. Its icon comes from a shared singleton lambda.
+     */
+    public static final void TopAppBarNavigateBackButton(Supplier onClick, Composer composer, int changed) {
+        onClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-990884291);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            // dirty & 14 forwards onClick's change field to the button's first parameter.
+            ApplicationResolver.iconButton(onClick, null, false, null, null, ComposableSingletons$TopAppBarKt.INSTANCE.getLambda$1003095131$shared_ui(), composerImpl, (dirty & 14) | 1572864, 62);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new TopAppBarNavigateRestart(changed, 1, onClick));
+        }
+    }
+
+    private static final Unit topAppBarNavigateBackButtonRecompose(Supplier onClick, int changed, Composer composer, int recomposeChanged) {
+        // OR-ing in 1 sets the force bit, so a restart always runs the body.
+        TopAppBarNavigateBackButton(onClick, composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit invokeBasicTopAppBarTitle(String title, Composer composer, int changed) {
+        return basicTopAppBarTitleRecompose(title, composer, changed);
+    }
+
+    public static Unit invokeBasicTopAppBarContent(Function2 content, Composer composer, int changed) {
+        return basicTopAppBarContentRecompose(content, composer, changed);
+    }
+
+    public static Unit invokeTopAppBarNavigateBackButtonRestart(Supplier onClick, int changed, Composer composer, int recomposeChanged) {
+        return topAppBarNavigateBackButtonRecompose(onClick, changed, composer, recomposeChanged);
+    }
+
+    public static Unit invokeBasicTopAppBarPreviewRestart(int changed, Composer composer, int recomposeChanged) {
+        return basicTopAppBarPreviewRecompose(changed, composer, recomposeChanged);
+    }
+
+    public static Unit invokeBasicTopAppBarRestart(Function2 content, String title, TopAppBarColors topAppBarColors, int changed, int defaults, Composer composer, int recomposeChanged) {
+        return basicTopAppBarRecompose(content, title, topAppBarColors, changed, defaults, composer, recomposeChanged);
+    }
+}

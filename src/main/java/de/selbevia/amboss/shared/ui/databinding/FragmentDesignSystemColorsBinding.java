@@ -1,0 +1,67 @@
+package de.selbevia.amboss.shared.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.selbevia.amboss.shared.ui.R;
+
+import unnamed.ma3;
+import unnamed.uh2;
+
+public final class FragmentDesignSystemColorsBinding implements ma3 {
+    public final AppBarBaseBinding appBar;
+    public final RecyclerView colorsRecyclerview;
+    private final ConstraintLayout rootView;
+
+    private FragmentDesignSystemColorsBinding(ConstraintLayout constraintLayout, AppBarBaseBinding appBarBaseBinding, RecyclerView recyclerView) {
+        this.rootView = constraintLayout;
+        this.appBar = appBarBaseBinding;
+        this.colorsRecyclerview = recyclerView;
+    }
+
+    /**
+     * Only the app bar and the recycler view are required. id holds whichever was looked up last,
+     * so the error names the first one missing.
+     */
+    public static FragmentDesignSystemColorsBinding bind(View view) {
+        int id = R.id.app_bar;
+        View appBarView = uh2.p(id, view);
+        if (appBarView != null) {
+            // The included app bar gets its own binding, which can throw before the recycler view
+            // is checked.
+            AppBarBaseBinding bind = AppBarBaseBinding.bind(appBarView);
+            id = R.id.colors_recyclerview;
+            RecyclerView recyclerView = (RecyclerView) uh2.p(id, view);
+            if (recyclerView != null) {
+                return new FragmentDesignSystemColorsBinding((ConstraintLayout) view, bind, recyclerView);
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public static FragmentDesignSystemColorsBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates unattached, then adds the view when z is true. A null viewGroup with z true throws
+     * NullPointerException.
+     */
+    public static FragmentDesignSystemColorsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_design_system_colors, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // unnamed.ma3
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

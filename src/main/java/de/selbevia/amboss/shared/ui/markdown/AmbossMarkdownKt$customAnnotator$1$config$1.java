@@ -1,0 +1,29 @@
+package de.selbevia.amboss.shared.ui.markdown;
+
+import unnamed.AnnotatorConfig;
+
+/**
+ * Inline images are laid out as blocks, and image alt tooltips stay off. eolAsNewLine is never
+ * set, so it is always false.
+ */
+public final class AmbossMarkdownKt$customAnnotator$1$config$1 implements AnnotatorConfig {
+    private boolean eolAsNewLine;
+
+    public long getImageAltTooltipHoverDelayMs() {
+        return 2000L;
+    }
+
+    @Override // unnamed.AnnotatorConfig
+    public boolean getEolAsNewLine() {
+        return this.eolAsNewLine;
+    }
+
+    @Override // unnamed.AnnotatorConfig
+    public boolean getInlineImageAsBlock() {
+        return true;
+    }
+
+    public boolean getShowImageAltTooltip() {
+        return false;
+    }
+}

@@ -1,0 +1,74 @@
+package de.selbevia.amboss.shared.ui.markdown;
+
+import java.util.Map;
+
+import unnamed.AnnotateHandler;
+import unnamed.AnnotationScope;
+import unnamed.Annotations;
+import unnamed.Annotator;
+import unnamed.Function3;
+import unnamed.FunctionReference;
+import unnamed.MapFactory;
+import unnamed.Pair;
+import unnamed.Shadow;
+import unnamed.SpanStyle;
+import unnamed.StringUtilsKt;
+
+/**
+ * The single annotator shared by every AmbossMarkdown call.
+ */
+public final class AmbossMarkdownKt$customAnnotator$1 implements Annotator {
+    private final AmbossMarkdownKt$customAnnotator$1$config$1 config = new AmbossMarkdownKt$customAnnotator$1$config$1();
+    private final Function3 annotate = new AnnotateHandler(0, this);
+    private final Map<String, SpanStyle> stylers;
+
+    /**
+     * Only "sub" and "sup" get styles. The two styles differ only in the Shadow value they are
+     * built from.
+     */
+    public AmbossMarkdownKt$customAnnotator$1() {
+        Pair[] pairs = new Pair[2];
+        Shadow.Companion.getClass();
+        float subShift = Shadow.b();
+        Shadow subShadow = new Shadow(subShift);
+        SpanStyle subStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, subShadow, null, null, 0L, null, null, 65279);
+        pairs[0] = new Pair("sub", subStyle);
+        float supShift = Shadow.c();
+        Shadow supShadow = new Shadow(supShift);
+        SpanStyle supStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, supShadow, null, null, 0L, null, null, 65279);
+        pairs[1] = new Pair("sup", supStyle);
+        this.stylers = MapFactory.mapOf(pairs);
+    }
+
+    /**
+     * Styling is applied before links are checked. The return value is whatever removeLinkIfNeeded
+     * reports.
+     */
+    public static final boolean annotator$lambda$1(AmbossMarkdownKt$customAnnotator$1 annotator, AnnotationScope scope, String annotatedText, Annotations currentAnnotations) {
+        AnnotatorKt.addHtmlStylingIfNecessary(scope, annotatedText, currentAnnotations, annotator.stylers);
+        return AnnotatorKt.removeLinkIfNeeded(scope, annotatedText, currentAnnotations, new FunctionReference(1, annotator, AmbossMarkdownKt$customAnnotator$1.class, "linkValidator", "linkValidator(Ljava/lang/String;)Z", 0, 3));
+    }
+
+    @Override // unnamed.Annotator
+    public AmbossMarkdownKt$customAnnotator$1$config$1 getConfig() {
+        return this.config;
+    }
+
+    @Override // unnamed.Annotator
+    public Function3 getAnnotate() {
+        return this.annotate;
+    }
+
+    public final Map<String, SpanStyle> getStylers() {
+        return this.stylers;
+    }
+
+    /**
+     * Accepts links that start with "http", which includes https, and links that
+     * AmbossMarkdownLink.Companion.parse turns into a non-null value. Every other link counts as
+     * invalid.
+     */
+    public final boolean linkValidator(String link) {
+        return StringUtilsKt.startsWith(link, "http", false) || AmbossMarkdownLink.Companion.parse(link) != null;
+    }
+}

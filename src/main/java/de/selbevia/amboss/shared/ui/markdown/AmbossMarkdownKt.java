@@ -1,0 +1,332 @@
+package de.selbevia.amboss.shared.ui.markdown;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import de.selbevia.amboss.shared.ui.compose.ColorsKt;
+import de.selbevia.amboss.shared.ui.compose.Debouncer;
+import de.selbevia.amboss.shared.ui.compose.TypographyKt;
+
+import unnamed.ActivityUtils;
+import unnamed.Annotator;
+import unnamed.BitUtils;
+import unnamed.Callback;
+import unnamed.CallbackHolder;
+import unnamed.CollectionUtils;
+import unnamed.ColorValue;
+import unnamed.ComposeStability;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKeys;
+import unnamed.CompositionLocals;
+import unnamed.Constraints;
+import unnamed.CustomLinkContextUpdate;
+import unnamed.EmptyValueHolder;
+import unnamed.FontFamily;
+import unnamed.FontWeight;
+import unnamed.Function2;
+import unnamed.GraphicsLogger;
+import unnamed.HashCombiner;
+import unnamed.InteractionState;
+import unnamed.InteractionStateValue;
+import unnamed.LayoutCoordinates;
+import unnamed.LayoutDirectionHolder;
+import unnamed.LocalProvidersKt;
+import unnamed.MarkdownColors;
+import unnamed.MarkdownColorsImpl;
+import unnamed.MarkdownTypography;
+import unnamed.MarkdownTypographyImpl;
+import unnamed.MeasureScope;
+import unnamed.Modifier;
+import unnamed.ModifierPadding;
+import unnamed.MutableInteractionStateImpl;
+import unnamed.ScopeUpdateScope;
+import unnamed.ScrollPositionLambda;
+import unnamed.SpanStyle;
+import unnamed.StringUtilsKt;
+import unnamed.SuspendFunction1;
+import unnamed.TextBackgroundPainter;
+import unnamed.TextBackgroundPainters;
+import unnamed.TextDecoration;
+import unnamed.TextDirection;
+import unnamed.TextMeasurer;
+import unnamed.TextRequest;
+import unnamed.TextStyleWrapper;
+import unnamed.Unit;
+import unnamed.UriHandler;
+import unnamed.UriLauncher;
+import unnamed.ValueProviders;
+
+public final class AmbossMarkdownKt {
+    private static final Annotator customAnnotator = new AmbossMarkdownKt$customAnnotator$1();
+
+    /**
+     * Composable. Bit 2 of defaults means maxLines was not passed, and it then becomes
+     * Integer.MAX_VALUE, which means no height cap.
+     */
+    public static final void AmbossMarkdown(String text, int maxLines, Composer composer, int changed, int defaults) {
+        String linkWithIndexableBrackets = text;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.I0(1071680859);
+        // The changed bits per parameter are 4 or 2 for text and 32 or 16 for maxLines. A value of
+        // 48 marks maxLines as static, so it is never compared.
+        int dirty = (changed & 6) == 0 ? (composerImpl.C(text) ? 4 : 2) | changed : changed;
+        int maxLinesDefaulted = defaults & 2;
+        if (maxLinesDefaulted != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.A(maxLines) ? 32 : 16;
+        }
+        // Skips the body only when bit 1 is clear and both parameters report unchanged. For
+        // example, 2|16 = 18 skips, but 4|16 = 20 runs.
+        if (composerImpl.w0(dirty & 1, (dirty & 19) != 18)) {
+            if (maxLinesDefaulted != 0) {
+                maxLines = Integer.MAX_VALUE;
+            }
+            int defaultsKey = ComposerKeys.defaultsKey;
+            Object rememberedText = composerImpl.r0();
+            Composer.Companion.getClass();
+            // The replacement runs only when nothing is remembered yet. From then on the
+            // remembered string is reused.
+            if (rememberedText == EmptyValueHolder.getEmpty()) {
+                // Pad the brackets of dosage links with non-breaking spaces
+                String[] strings = {"DOSAGE", "DOSIS"};
+                for (String str : strings) {
+                    String link = HashCombiner.concat("[", str, "](");
+                    linkWithIndexableBrackets = StringUtilsKt.replace(linkWithIndexableBrackets, link, "\u00a0[\u00a0\u00a0" + str + "\u00a0\u00a0](");
+                }
+                composerImpl.P0(linkWithIndexableBrackets);
+                rememberedText = linkWithIndexableBrackets;
+            }
+            String markdown = (String) rememberedText;
+            Object rememberedState = composerImpl.r0();
+            Composer.Companion.getClass();
+            if (rememberedState == EmptyValueHolder.getEmpty()) {
+                // The width starts at 0 and is replaced once layout reports a size.
+                rememberedState = new MutableInteractionStateImpl(0);
+                composerImpl.P0(rememberedState);
+            }
+            final InteractionState interactionState = (InteractionState) rememberedState;
+            Modifier modifier = ModifierPadding.wrapContentHeight(ModifierPadding.fillMaxWidth(Modifier.Companion));
+            Object rememberedCallback = composerImpl.r0();
+            if (rememberedCallback == EmptyValueHolder.getEmpty()) {
+                // Remembered so the same callback instance is passed on every recomposition. It
+                // writes the laid-out width into interactionState.
+                rememberedCallback = new ScrollPositionLambda(6, interactionState);
+                composerImpl.P0(rememberedCallback);
+            }
+            // The height cap depends on the measured width, so each width change recomposes with a
+            // new cap. The value (dirty & 112) forwards the change bits of maxLines.
+            Modifier modifierMaxLines = maxLines(CollectionUtils.onGloballyPositioned(modifier, (SuspendFunction1) rememberedCallback), maxLines, ((InteractionStateValue) interactionState).getValue(), composerImpl, (dirty & 112) | 6);
+            Annotator annotator = getCustomAnnotator();
+            Callback callback = new Callback(0);
+            // The condition is always false, so callback2 is always callback.
+            Callback callback2 = (0 & 1) != 0 ? null : callback;
+            int defaultsKey1 = ComposerKeys.defaultsKey;
+            CallbackHolder callbackHolder = new CallbackHolder(callback2);
+            ActivityUtils.Markdown(markdown, ambossColors(composerImpl, 0), ambossTypography(composerImpl, 0), modifierMaxLines, null, null, null, null, null, annotator, callbackHolder, null, null, null, null, false, false, null, null, null, composerImpl, 805306374);
+            int defaultsKey2 = ComposerKeys.defaultsKey;
+        } else {
+            composerImpl.y0();
+        }
+        // Registers how to re-run this function with the same arguments when its scope is
+        // invalidated.
+        ScopeUpdateScope scopeUpdateScope = composerImpl.U();
+        if (scopeUpdateScope != null) {
+            final int finalMaxLines = maxLines;
+            scopeUpdateScope.N((restartComposer, restartChanged) -> AmbossMarkdown$lambda$0(text, finalMaxLines, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+        }
+    }
+
+    /**
+     * For example, a size packed as (320L << 32) | 100 gives a width of 320.
+     */
+    public static final Unit AmbossMarkdown$lambda$2$0(InteractionState interactionState, LayoutCoordinates coordinates) {
+        // The packed size keeps the width in its upper 32 bits
+        int width = (int) (coordinates.getSize() >> 32);
+        ((InteractionStateValue) interactionState).setValue(width);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Supplies one painter for dosage link backgrounds, coloured with the theme's primary divider
+     * colour.
+     */
+    public static final TextBackgroundPainters AmbossMarkdown$lambda$3(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.H0(251943486);
+        int defaultsKey = ComposerKeys.defaultsKey;
+        LocalProvidersKt.INSTANCE.getClass();
+        long dividerPrimary = ColorsKt.getDividerPrimary(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
+        TextBackgroundPainter[] painters = {new DosageBgPainter(dividerPrimary, null)};
+        TextBackgroundPainters backgroundPainters = new TextBackgroundPainters(painters);
+        composerImpl.Q(false);
+        return backgroundPainters;
+    }
+
+    /**
+     * Restart entry point. It sets bit 1 in changed before re-entering AmbossMarkdown.
+     */
+    public static final Unit AmbossMarkdown$lambda$0(String str, int maxLines, int changed, int defaults, Composer composer, int restartChanged) {
+        AmbossMarkdown(str, maxLines, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Gives content a UriHandler that splits web links from links handled inside the app.
+     */
+    public static final void CustomLinkContext(final Context context, final SuspendFunction1 linkHandler, Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.I0(884148574);
+        int dirty;
+        // The change bits are 4/2 for context, 32/16 for linkHandler and 256/128 for content.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.E(context) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.E(linkHandler) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.E(content) ? 256 : 128;
+        }
+        // 146 is 128|16|2, meaning all three parameters are unchanged. Only then, and with bit 1
+        // clear, is the body skipped.
+        if (composerImpl.w0(dirty & 1, (dirty & 147) != 146)) {
+            int defaultsKey = ComposerKeys.defaultsKey;
+            Object rememberedDebouncer = composerImpl.r0();
+            Composer.Companion.getClass();
+            if (rememberedDebouncer == EmptyValueHolder.getEmpty()) {
+                // Remembered so the 400 ms window survives recomposition. A new Debouncer each
+                // time would never suppress anything.
+                rememberedDebouncer = new Debouncer(400L);
+                composerImpl.P0(rememberedDebouncer);
+            }
+            final Debouncer debouncer = (Debouncer) rememberedDebouncer;
+            UriHandler uriHandler = new UriHandler() {
+                @Override
+                public void openUri(String uri) {
+                    // Web links open externally, all others go to the debounced link handler
+                    if (StringUtilsKt.startsWith(uri, "http", false)) {
+                        new UriLauncher(context).openUri(uri);
+                        return;
+                    }
+                    // A second tap inside the debounce window is dropped, so linkHandler is not
+                    // invoked twice.
+                    if (debouncer.shouldProceed()) {
+                        linkHandler.invoke(uri);
+                    }
+                }
+            };
+            // Shifting by 3 moves content's bits (256/128) into the second parameter slot (32/16)
+            // of provideValue.
+            ValueProviders.provideValue(GraphicsLogger.getLocalUriHandler().provides(uriHandler), content, composerImpl, ((dirty >> 3) & 112) | ComposeStability.$stable);
+        } else {
+            composerImpl.y0();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.U();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.N(new CustomLinkContextUpdate(changed, 0, context, linkHandler, content));
+        }
+    }
+
+    public static final Unit CustomLinkContext$lambda$1(Context context, SuspendFunction1 linkHandler, Function2 content, int changed, Composer composer, int restartChanged) {
+        CustomLinkContext(context, linkHandler, content, composer, BitUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Both tinted-background slots get the content colour at 10% alpha. The light background uses
+     * 2% alpha of the same colour.
+     */
+    private static final MarkdownColors ambossColors(Composer composer, int changed) {
+        int defaultsKey = ComposerKeys.defaultsKey;
+        LocalProvidersKt.INSTANCE.getClass();
+        long textPrimary = ColorsKt.getTextPrimary(LocalProvidersKt.getLocalColors(composer), composer, 0);
+        long tintedBackground = ColorValue.withAlpha(0.1f, LocalProvidersKt.getLocalColors(composer).getContentColor());
+        long dividerColor = LocalProvidersKt.getLocalColors(composer).getDividerColor();
+        long lightBackground = ColorValue.withAlpha(0.02f, LocalProvidersKt.getLocalColors(composer).getContentColor());
+        return new MarkdownColorsImpl(textPrimary, tintedBackground, tintedBackground, dividerColor, lightBackground);
+    }
+
+    /**
+     * All five paragraph reads return the same style, so their order in the constructor has no
+     * effect. Link styles take their font size, weight and family from the paragraph style.
+     */
+    private static final MarkdownTypography ambossTypography(Composer composer, int changed) {
+        int defaultsKey = ComposerKeys.defaultsKey;
+        LocalProvidersKt.INSTANCE.getClass();
+        TextRequest paragraph = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest paragraph1 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest paragraph2 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest paragraph3 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest paragraph4 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest header1 = TypographyKt.getHeader1(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest header2 = TypographyKt.getHeader2(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest header3 = TypographyKt.getHeader3(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest header4 = TypographyKt.getHeader4(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest header5 = TypographyKt.getHeader5(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextRequest header6 = TypographyKt.getHeader6(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        long fontSize = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0).getFontSize();
+        FontFamily fontFamily = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0).getFontFamily();
+        FontWeight fontWeight = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0).getFontWeight();
+        TextDirection.Companion.getClass();
+        TextDirection linkDecoration = TextDirection.c();
+        SpanStyle linkSpanStyle = new SpanStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, linkDecoration, null, 61401);
+        TextStyleWrapper linkStyles = new TextStyleWrapper(linkSpanStyle, 14);
+        TextRequest bodyStyle = LocalProvidersKt.getLocalTypography(composer).getBodyStyle();
+        FontFamily.Companion.getClass();
+        TextRequest bodyWithFontFamily = TextRequest.copy(bodyStyle, 0L, 0L, null, null, FontFamily.f(), 0L, 0L, null, 0L, null, null, 16777183);
+        TextRequest paragraphWithFontFamily = TextRequest.copy(paragraph, 0L, 0L, null, null, FontFamily.f(), 0L, 0L, null, 0L, null, null, 16777183);
+        TextRequest bodyStyle2 = LocalProvidersKt.getLocalTypography(composer).getBodyStyle();
+        TextDecoration.Companion.getClass();
+        int styleValue = TextDecoration.a();
+        TextDecoration style = new TextDecoration(styleValue);
+        TextRequest bodyWithStyle = bodyStyle2.merge(new SpanStyle(0L, 0L, null, style, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+        return new MarkdownTypographyImpl(header1, header2, header3, header4, header5, header6, paragraph, bodyWithFontFamily, paragraphWithFontFamily, bodyWithStyle, paragraph1, paragraph3, paragraph2, paragraph4, linkStyles, paragraph);
+    }
+
+    /**
+     * Measures "TEXT\n" repeated lines * 2 times, limited to lines lines, so the result is the
+     * height of exactly that many lines at this width. For example, lines = 3 measures 6 lines of
+     * text but keeps 3.
+     */
+    public static final float calcLinesHeight(int width, int lines, TextRequest textStyle, Composer composer, int changed) {
+        int defaultsKey = ComposerKeys.defaultsKey;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.H0(-1898113965);
+        String sampleText = StringUtilsKt.repeat(lines * 2, "TEXT\n");
+        MeasureScope measureScope = (MeasureScope) composerImpl.H(GraphicsLogger.getLocalMeasureScope());
+        LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) composerImpl.H(GraphicsLogger.getLocalLayoutDirectionHolder());
+        // Measured height in pixels, converted to dp
+        float height = TextMeasurer.a(sampleText, textStyle, Constraints.b(0, width, 0, 0, 13), measureScope, layoutDirectionHolder, null, lines, 0, 352).getHeight() / ((Resources) composerImpl.H(CompositionLocals.getLocalResources())).getDisplayMetrics().density;
+        composerImpl.Q(false);
+        return height;
+    }
+
+    public static final Annotator getCustomAnnotator() {
+        return customAnnotator;
+    }
+
+    /**
+     * At Integer.MAX_VALUE the modifier is returned unchanged. Otherwise the height is capped at
+     * the measured lines height times 1.16, so a 60 dp measure gives a cap of 69.6 dp. Each branch
+     * opens and closes its own group.
+     */
+    private static final Modifier maxLines(Modifier modifier, int maxLines, int width, Composer composer, int changed) {
+        int defaultsKey = ComposerKeys.defaultsKey;
+        if (maxLines == Integer.MAX_VALUE) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.H0(1092674278);
+            composerImpl.Q(false);
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.H0(1092697652);
+            LocalProvidersKt.INSTANCE.getClass();
+            modifier = ModifierPadding.heightIn(modifier, 0.0f, (float) (calcLinesHeight(width, maxLines, TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0), composerImpl, (changed & 112) | ((changed >> 6) & 14)) * 1.16d), 1);
+            composerImpl.Q(false);
+        }
+        return modifier;
+    }
+}

@@ -1,0 +1,171 @@
+package de.selbevia.amboss.shared.ui.markdown;
+
+import unnamed.AnnotatedBuilder;
+import unnamed.AnnotationRange;
+import unnamed.BaseTextDecorator;
+import unnamed.Chars;
+import unnamed.ClickableLinkAnnotation;
+import unnamed.CollectionsKt;
+import unnamed.ColorValue;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DensityHolder;
+import unnamed.DosageDrawInstructions;
+import unnamed.DpUnits;
+import unnamed.DrawInstructions;
+import unnamed.DrawScope;
+import unnamed.FillStyle;
+import unnamed.LinkAnnotationBase;
+import unnamed.Objects2;
+import unnamed.PathHolder;
+import unnamed.PathUtils;
+import unnamed.RectangleArea;
+import unnamed.RotationControl;
+import unnamed.SpanStyle;
+import unnamed.StyleSet;
+import unnamed.TextDecoration;
+import unnamed.TextLayoutInput;
+import unnamed.TextLayoutResultWrapper;
+import unnamed.UrlLinkAnnotation;
+
+/**
+ * Finds link labels reading "DOSAGE" or "DOSIS", tags them "dosage_bg", drops their underline, and
+ * paints a rounded background behind the tagged text at draw time.
+ */
+public final class DosageBgPainter extends BaseTextDecorator {
+    public static final Companion Companion = new Companion(null);
+    private static final String TAG = "dosage_bg";
+    public static final int $stable = BaseTextDecorator.$stable;
+    private final long backgroundColor;
+
+    private DosageBgPainter(long j) {
+        this.backgroundColor = j;
+    }
+
+    public static void drawDosageInstructions(TextLayoutResultWrapper textLayoutResultWrapper, DosageBgPainter dosageBgPainter, DrawScope drawScope) {
+        drawInstructionsFor_0Yiz4hI$lambda$0(textLayoutResultWrapper, dosageBgPainter, drawScope);
+    }
+
+    /**
+     * The fill reaches 2dp past the box on both sides and is 20dp tall, ending at the box bottom,
+     * with 16dp corners. At density 1, a box with left 100, right 200 and bottom 50 gives a rect
+     * of (98, 30, 202, 50) with radius 16.
+     */
+    private final void drawDosageBackground(DrawScope drawScope, RectangleArea rectangleArea) {
+        float radius = drawScope.toPx(DpUnits.dp(16));
+        // Same radius packed into both halves of the corner radius value
+        long jCornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+        PathHolder pathHolderCreatePathHolder = PathUtils.createPathHolder();
+        RotationControl.addCounterClockwiseBlock(pathHolderCreatePathHolder, Objects2.roundRect(new RectangleArea(rectangleArea.getLeft() - drawScope.toPx(DpUnits.dp(2)), rectangleArea.getBottom() - drawScope.toPx(DpUnits.dp(20)), drawScope.toPx(DpUnits.dp(2)) + rectangleArea.getRight(), rectangleArea.getBottom()), jCornerRadius, jCornerRadius, jCornerRadius, jCornerRadius));
+        DrawScope.drawPath(drawScope, pathHolderCreatePathHolder, this.backgroundColor, FillStyle.INSTANCE);
+    }
+
+    /**
+     * Nothing is drawn for an empty layout. Only the first "dosage_bg" annotation and its first
+     * bounding box are painted, so a label that wraps gets a background on its first part only.
+     */
+    private static final void drawInstructionsFor_0Yiz4hI$lambda$0(TextLayoutResultWrapper textLayoutResultWrapper, DosageBgPainter dosageBgPainter, DrawScope drawScope) {
+        DensityHolder text;
+        if (!(!textLayoutResultWrapper.isEmpty())) {
+            textLayoutResultWrapper = null;
+        }
+        if (textLayoutResultWrapper != null) {
+            TextLayoutInput layoutInput = textLayoutResultWrapper.getLayoutInput();
+            if (layoutInput == null || (text = layoutInput.getText()) == null) {
+                return;
+            }
+            // The range comes from the annotation added in decorate, so the label text and the
+            // painted area always match.
+            AnnotationRange annotationRange = (AnnotationRange) CollectionsKt.firstOrNull(text.findAnnotations(text.length(), TAG));
+            if (annotationRange != null) {
+                int start = annotationRange.getStart();
+                RectangleArea rectangleArea = (RectangleArea) CollectionsKt.firstOrNull(dosageBgPainter.getBoundingBoxes(textLayoutResultWrapper, start, annotationRange.getEnd(), false));
+                if (rectangleArea != null) {
+                    dosageBgPainter.drawDosageBackground(drawScope, rectangleArea);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null when the link has no base style or that style has no decoration, and the caller
+     * then keeps the original. The focused style is reused for the last three style slots. Link
+     * kinds other than Url and Clickable also give null.
+     */
+    private final LinkAnnotationBase removeDosageUnderline(LinkAnnotationBase linkAnnotationBase) {
+        SpanStyle spanStyle;
+        StyleSet styles = linkAnnotationBase.getStyles();
+        if (styles != null && (spanStyle = styles.getStyle()) != null) {
+            TextDecoration textDecoration = spanStyle.getTextDecoration();
+            if (textDecoration == null) {
+                return null;
+            }
+            StyleSet styles2 = linkAnnotationBase.getStyles();
+            StyleSet styleSet = null;
+            if (styles2 != null) {
+                SpanStyle style;
+                SpanStyle focusedStyle;
+                SpanStyle focusedStyle2;
+                SpanStyle focusedStyle3;
+                styleSet = new StyleSet((style = styles2.getStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, style) : null,
+                        (focusedStyle = styles2.getFocusedStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle) : null,
+                        (focusedStyle2 = styles2.getFocusedStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle2) : null,
+                        (focusedStyle3 = styles2.getFocusedStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle3) : null);
+            }
+            if (linkAnnotationBase instanceof UrlLinkAnnotation) {
+                UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) linkAnnotationBase;
+                return new UrlLinkAnnotation(urlLinkAnnotation.getTag(), styleSet, urlLinkAnnotation.getLinkInteractionListener());
+            }
+            if (linkAnnotationBase instanceof ClickableLinkAnnotation) {
+                ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) linkAnnotationBase;
+                return new ClickableLinkAnnotation(clickableLinkAnnotation.getTag(), styleSet, clickableLinkAnnotation.getLinkInteractionListener());
+            }
+        }
+        return null;
+    }
+
+    private static final SpanStyle removeDosageUnderline$lambda$0$0(TextDecoration textDecoration, SpanStyle spanStyle) {
+        return SpanStyle.copy(spanStyle, textDecoration.contains(TextDecoration.getNone()) ? TextDecoration.getNone() : TextDecoration.getUnderline(), 61439);
+    }
+
+    @Override
+    public LinkAnnotationBase decorate(LinkAnnotationBase linkAnnotationBase, int i, int i2, DensityHolder densityHolder, AnnotatedBuilder annotatedBuilder) {
+        // The label is trimmed, so surrounding whitespace still matches. Matching is exact and
+        // case-sensitive.
+        String string = Chars.trim(densityHolder.subSequence(i, i2).toString()).toString();
+        if (Objects2.isEqual(string, "DOSAGE") || Objects2.isEqual(string, "DOSIS")) {
+            // Marks the same range as the link, so the draw step can find it later.
+            annotatedBuilder.addStringAnnotation(i, TAG, i2, TAG);
+            LinkAnnotationBase linkAnnotationBaseRemoveDosageUnderline = removeDosageUnderline(linkAnnotationBase);
+            if (linkAnnotationBaseRemoveDosageUnderline != null) {
+                return linkAnnotationBaseRemoveDosageUnderline;
+            }
+        }
+        return linkAnnotationBase;
+    }
+
+    @Override
+    public DrawInstructions drawInstructionsFor_0Yiz4hI(TextLayoutResultWrapper textLayoutResultWrapper, ColorValue colorValue) {
+        return new DosageDrawInstructions(textLayoutResultWrapper, this);
+    }
+
+    /**
+     * Span styles pass through unchanged; only links are decorated.
+     */
+    @Override
+    public SpanStyle decorate(SpanStyle spanStyle, int i, int i2, DensityHolder densityHolder, AnnotatedBuilder annotatedBuilder) {
+        return spanStyle;
+    }
+
+    public DosageBgPainter(long j, DefaultConstructorMarker defaultConstructorMarker) {
+        this(j);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package de.selbevia.auth;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import unnamed.ComponentManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.UserProfileContextListener;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactoryHelper;
+
+/**
+ * Base class that wires Hilt injection into UserProfileActivity and ties the component's lifetime
+ * to the activity.
+ */
+public abstract class Hilt_UserProfileActivity extends AppCompatActivity implements GeneratedComponentManager {
+    private volatile ComponentManager componentManager;
+
+    private final Object componentManagerLock;
+
+    private boolean injected;
+
+    public Hilt_UserProfileActivity() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        _initHiltInternal();
+    }
+
+    public Hilt_UserProfileActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        // Registered in both constructors, so the listener is added whichever constructor runs.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new UserProfileContextListener(this));
+    }
+
+    private void initSavedStateHandleHolders() { componentManager().initSavedStateHandles(); }
+
+    public final ComponentManager componentManager() {
+        // Double-checked locking. The volatile field makes a manager created on one thread visible
+        // to the others.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null)
+                    this.componentManager = createComponentManager();
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ComponentManager createComponentManager() { return new ComponentManager(this); }
+
+    @Override
+    public final Object generatedComponent() { return componentManager().generatedComponent(); }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() { return ViewModelFactoryHelper.createActivityFactory(this, super.getDefaultViewModelProviderFactory()); }
+
+    public void inject() {
+        // The flag keeps injection to at most once per instance, even if inject is called again.
+        if (!this.injected) {
+            this.injected = true;
+            ((UserProfileActivity_GeneratedInjector)generatedComponent()).injectUserProfileActivity((UserProfileActivity)this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, using the lazily created component manager.
+        initSavedStateHandleHolders();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the component manager only after the superclass teardown has finished.
+        componentManager().release();
+    }
+}

@@ -1,0 +1,46 @@
+package de.selbevia.auth.fragment.login;
+
+import unnamed.CreationExtras;
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.NullResultVisitor;
+import unnamed.Supplier;
+import unnamed.LambdaBase;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Extras come from the given supplier first. If it is null or returns null, they come from the
+ * owner's default extras when the owner is a DefaultViewModelOwner. Otherwise
+ * NullResultVisitor.INSTANCE is used. LoginFragment passes a null supplier, so only the owner
+ * decides.
+ */
+public final class CreationExtrasSupplier extends LambdaBase implements Supplier {
+    final Supplier $extrasProducer;
+    final Lazy $ownerLazy;
+
+    public CreationExtrasSupplier(Supplier supplier, Lazy lazy) {
+        super(0);
+        this.$extrasProducer = supplier;
+        this.$ownerLazy = lazy;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras creationExtras;
+        DefaultViewModelOwner defaultViewModelOwner;
+        Supplier supplier = this.$extrasProducer;
+        if (supplier == null || (creationExtras = (CreationExtras) supplier.invoke()) == null) {
+            ViewModelStoreHolder value = (ViewModelStoreHolder) this.$ownerLazy.getValue();
+            if (value instanceof DefaultViewModelOwner) {
+                defaultViewModelOwner = (DefaultViewModelOwner) value;
+            } else {
+                defaultViewModelOwner = null;
+            }
+            if (defaultViewModelOwner != null) {
+                return defaultViewModelOwner.getDefaultViewModelCreationExtras();
+            }
+            return NullResultVisitor.INSTANCE;
+        }
+        return creationExtras;
+    }
+}

@@ -1,0 +1,48 @@
+package de.selbevia.auth.fragment.login;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.ViewModelFactory;
+import unnamed.Supplier;
+import unnamed.LambdaBase;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Prefers the owner's default factory. When the owner is not a DefaultViewModelOwner, or returns
+ * no factory, it falls back to the fragment's own default factory, which for Hilt_LoginFragment
+ * goes through ViewModelFactoryHelper.
+ */
+public final class DefaultFactorySupplier extends LambdaBase implements Supplier {
+    final Lazy $ownerLazy;
+    final Fragment $this_viewModels;
+
+    public DefaultFactorySupplier(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.$this_viewModels = fragment;
+        this.$ownerLazy = lazy;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        ViewModelFactory viewModelFactory;
+        DefaultViewModelOwner defaultViewModelOwner;
+        ViewModelFactory viewModelFactory2;
+        ViewModelStoreHolder value = (ViewModelStoreHolder) this.$ownerLazy.getValue();
+        if (value instanceof DefaultViewModelOwner) {
+            defaultViewModelOwner = (DefaultViewModelOwner) value;
+        } else {
+            defaultViewModelOwner = null;
+        }
+        if (defaultViewModelOwner == null || (viewModelFactory2 = defaultViewModelOwner.getDefaultViewModelProviderFactory()) == null) {
+            viewModelFactory = null;
+        } else {
+            viewModelFactory = viewModelFactory2;
+        }
+        if (viewModelFactory == null) {
+            return this.$this_viewModels.getDefaultViewModelProviderFactory();
+        }
+        return viewModelFactory;
+    }
+}

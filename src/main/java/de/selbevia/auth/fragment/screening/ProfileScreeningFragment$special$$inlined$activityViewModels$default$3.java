@@ -1,0 +1,24 @@
+package de.selbevia.auth.fragment.screening;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+
+public final class ProfileScreeningFragment$special$$inlined$activityViewModels$default$3 extends LambdaBase implements Supplier {
+
+    final Fragment fragment;
+
+    public ProfileScreeningFragment$special$$inlined$activityViewModels$default$3(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        // This is the activity's default factory, matching the activity store used for the same
+        // view model. It also throws when the fragment is not attached.
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,38 @@
+package de.selbevia.auth.fragment.screening;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+public final class ProfileScreeningFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Supplier {
+
+    final Fragment fragment;
+    final Lazy ownerDelegate;
+
+    public ProfileScreeningFragment$special$$inlined$viewModels$default$5(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerDelegate = lazy;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        // The owner's own default factory is preferred. The fragment's factory is used when the
+        // owner is not a DefaultViewModelOwner or returns null. Here the owner is the fragment
+        // itself, so the factory comes from the fragment either way.
+        ViewModelStoreHolder owner = (ViewModelStoreHolder) ownerDelegate.getValue();
+        DefaultViewModelOwner defaultOwner = owner instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) owner : null;
+        if (defaultOwner != null) {
+            ViewModelFactory defaultViewModelProviderFactory = defaultOwner.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+}

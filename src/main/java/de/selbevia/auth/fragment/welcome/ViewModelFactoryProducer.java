@@ -1,0 +1,40 @@
+package de.selbevia.auth.fragment.welcome;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Lazy;
+import unnamed.LambdaBase;
+import unnamed.Supplier;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreHolder;
+
+/**
+ * Prefers the owner's default factory. If the owner is not a DefaultViewModelOwner, or its factory
+ * is null, the fragment's own default factory is used instead.
+ */
+public final class ViewModelFactoryProducer extends LambdaBase implements Supplier {
+    final Fragment fragment;
+    final Lazy owner;
+
+    public ViewModelFactoryProducer(Fragment fragment, Lazy owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    @Override
+    public final ViewModelFactory invoke() {
+        ViewModelFactory defaultViewModelProviderFactory;
+        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.owner.getValue();
+        DefaultViewModelOwner defaultViewModelOwner = null;
+        if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
+            defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
+        }
+        if (defaultViewModelOwner != null && (defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) != null) {
+            return defaultViewModelProviderFactory;
+        }
+        ViewModelFactory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        return defaultViewModelProviderFactory2;
+    }
+}

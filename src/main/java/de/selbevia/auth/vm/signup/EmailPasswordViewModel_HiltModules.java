@@ -1,0 +1,30 @@
+package de.selbevia.auth.vm.signup;
+
+import unnamed.ViewModel;
+
+public final class EmailPasswordViewModel_HiltModules {
+  private EmailPasswordViewModel_HiltModules() {
+  }
+
+  /**
+   * Abstract binding of EmailPasswordViewModel to the ViewModel type; it is never instantiated.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(EmailPasswordViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the presence of the key matters.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

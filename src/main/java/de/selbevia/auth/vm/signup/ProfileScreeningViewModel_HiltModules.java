@@ -1,0 +1,30 @@
+package de.selbevia.auth.vm.signup;
+
+import unnamed.ViewModel;
+
+public final class ProfileScreeningViewModel_HiltModules {
+  private ProfileScreeningViewModel_HiltModules() {
+  }
+
+  /**
+   * Abstract binding of ProfileScreeningViewModel to the ViewModel type; it is never instantiated.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(ProfileScreeningViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the presence of the key matters.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package de.selbevia.auth.vm.signup;
+
+import unnamed.Factory;
+import unnamed.Provider2;
+import unnamed.SavedStateHandle;
+
+/**
+ * Builds SignupViewModel from its only dependency, the saved-state handle.
+ */
+public final class SignupViewModel_Factory implements Factory {
+  private final Provider2 handleProvider;
+
+  private SignupViewModel_Factory(Provider2 handleProvider) {
+    this.handleProvider = handleProvider;
+  }
+
+  /**
+   * Resolves the handle provider on every call and returns a new view model.
+   */
+  @Override
+  public SignupViewModel get() {
+    return newInstance((SavedStateHandle) handleProvider.get());
+  }
+
+  public static SignupViewModel_Factory create(Provider2 handleProvider) {
+    return new SignupViewModel_Factory(handleProvider);
+  }
+
+  /**
+   * Direct construction path; a null handle is rejected by the constructor.
+   */
+  public static SignupViewModel newInstance(SavedStateHandle handle) {
+    return new SignupViewModel(handle);
+  }
+}

@@ -1,0 +1,30 @@
+package de.selbevia.auth.vm.signup;
+
+import unnamed.ViewModel;
+
+public final class StudyObjectiveViewModel_HiltModules {
+  private StudyObjectiveViewModel_HiltModules() {
+  }
+
+  /**
+   * Abstract binding of StudyObjectiveViewModel to the ViewModel type; it is never instantiated.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(StudyObjectiveViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true; only the presence of the key matters.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

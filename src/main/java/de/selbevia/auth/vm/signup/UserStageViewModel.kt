@@ -1,0 +1,78 @@
+package de.selbevia.auth.vm.signup
+
+import androidx.lifecycle.y
+
+import de.selbevia.auth.Source
+import de.selbevia.auth.misc.EventTracker
+import de.selbevia.auth.misc.trackingVal
+import de.selbevia.auth.model.signup.UserStage
+import de.selbevia.auth.vm.BaseLoadingViewModel
+
+import unnamed.E10
+import unnamed.H10
+import unnamed.O30
+import unnamed.Q30
+import unnamed.pI
+import unnamed.qU
+import unnamed.rU
+
+class UserStageViewModel (
+    private val handle: y,
+    private val tracker: EventTracker
+) : BaseLoadingViewModel(handle) {
+    var disclaimerAccepted: Boolean = false
+    private var source: Source? = null
+
+    private val _userStage: pI<UserStage?> = Q30.a<UserStage?>(handle.e<UserStage?>(KEY_USER_STAGE))
+    val userStage: O30<UserStage?> = rU(_userStage)
+
+    private val _tappedNext = H10.b<Boolean>(0, 1)
+    val tappedNext: E10<Boolean> = qU(_tappedNext)
+
+    val userSelectionMade: pI<Boolean> = Q30.a<Boolean>(false)
+
+    /**
+     * This throws until init has set source, so every tracked event carries a referrer.
+     */
+    private fun sendTracking(event: String) {
+        val ref = source?.trackingVal()
+            ?: throw IllegalStateException("Referer not set")
+        val values = mutableMapOf<String, String?>(
+            "referrer" to ref,
+        )
+        // user_stage is added to the event only once a stage is set.
+        userStage.value?.let { values.put("user_stage", it.trackingVal()) }
+        tracker.logEvent(event, values)
+    }
+
+    fun init(source: Source?, stage: UserStage? = null) {
+        // A passed stage only fills an empty value and never overwrites a stage already set.
+        if (stage != null && _userStage.value == null)
+            _userStage.value = stage
+
+        // Checked before source is replaced, so the shown event is logged only on the first init
+        // call.
+        val isFirstLoad = this.source == null
+        // A null source falls back to Signup, so sendTracking never throws after init.
+        this.source = source ?: Source.Signup
+        if (isFirstLoad) {
+            sendTracking("user_stage_selection_shown")
+        }
+    }
+
+    fun setUserStage(userStage: UserStage) {
+        // This uses the same KEY_USER_STAGE that _userStage is initialised from.
+        handle.g<UserStage?>(userStage, KEY_USER_STAGE)
+        _userStage.e(userStage)
+        sendTracking("user_stage_selected")
+    }
+
+    fun tappedNext() {
+        _tappedNext.e(true)
+        sendTracking("user_stage_submitted")
+    }
+
+    companion object {
+        const val KEY_USER_STAGE: String = "userStage"
+    }
+}

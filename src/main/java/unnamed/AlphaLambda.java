@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class AlphaLambda extends LambdaBase implements SuspendFunction1 {
+    final EnterTransition $enter;
+    final ExitTransition $exit;
+
+    public AlphaLambda(EnterTransition enterTransition, ExitTransition exitTransition) {
+        super(1);
+
+        this.$enter  = enterTransition;
+        this.$exit  = exitTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float floatValue = 1.0f;
+        switch ((EnterExitState) obj) {
+            case Visible:
+                break;
+            case PreEnter: {
+                AnimationValue alpha = this.$enter.getData().getAlpha();
+                if (alpha != null) {
+                    floatValue = alpha.getValue();
+                }
+                break;
+            }
+            case PostExit: {
+                AnimationValue alpha2 = this.$exit.getData().getAlpha();
+                if (alpha2 != null) {
+                    floatValue = alpha2.getValue();
+                }
+                break;
+            }
+            default:
+                IllegalStateHelper.failUnreachable();
+                return null;
+        }
+        return Float.valueOf(floatValue);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AlwaysFalseLambda extends Lambda implements Function0 {
+
+    public static final AlwaysFalseLambda INSTANCE = new AlwaysFalseLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+
+    public AlwaysFalseLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class BackgroundColorSelector implements Function1 {
+    public static final BackgroundColorSelector INSTANCE = new BackgroundColorSelector();
+
+    @Override
+    public final Object invoke(Object p1) {
+        LightColors lightColors = (LightColors) p1;
+        lightColors.getClass();
+        return new ColorValue(lightColors.getBackground_ai_0d7_KjU());
+    }
+}

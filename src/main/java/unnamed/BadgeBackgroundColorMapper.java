@@ -1,0 +1,13 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class BadgeBackgroundColorMapper implements Function1 {
+    public static final BadgeBackgroundColorMapper INSTANCE = new BadgeBackgroundColorMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        LightColors it = (LightColors) obj;
+        return new ColorValue(it.getBadge_background_blue_0d7_KjU());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class BadgeBackgroundColorMapper3 implements SingleArgFunction {
+	public static final BadgeBackgroundColorMapper3 INSTANCE = new BadgeBackgroundColorMapper3();
+
+	@Override
+	public final Object invoke(Object obj) {
+		LightColors it = (LightColors) obj;
+
+		// Throws NullPointerException on null input before the color is read.
+		it.getClass();
+
+		return new ColorValue(it.getBadge_background_gray_0d7_KjU());
+	}
+}

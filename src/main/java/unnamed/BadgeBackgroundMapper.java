@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class BadgeBackgroundMapper implements SuspendFunction1 {
+    public static final BadgeBackgroundMapper INSTANCE = new BadgeBackgroundMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        LightColors lightColors = (LightColors) obj;
+        lightColors.getClass();
+        return new ColorValue(lightColors.getBadge_background_0d7_KjU());
+    }
+}

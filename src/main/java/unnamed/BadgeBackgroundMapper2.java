@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+public final class BadgeBackgroundMapper2 implements Lambda1 {
+    public static final BadgeBackgroundMapper2 INSTANCE = new BadgeBackgroundMapper2();
+
+    @Override // unnamed.Lambda1
+    public final Object invoke(Object obj) {
+        DarkColors darkColors = (DarkColors) obj;
+        darkColors.getClass();
+        return new ColorValue(darkColors.getBadge_background_0d7_KjU());
+    }
+}

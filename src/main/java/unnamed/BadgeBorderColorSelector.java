@@ -1,0 +1,19 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+/**
+ * Stateless; maps a DarkColors palette to its subtle yellow badge border colour.
+ */
+public final class BadgeBorderColorSelector implements SuspendFunction1 {
+  public static final BadgeBorderColorSelector INSTANCE = new BadgeBorderColorSelector();
+
+  @Override
+  public final Object invoke(Object obj) {
+    DarkColors colors = (DarkColors) obj;
+    // A null palette throws NullPointerException here.
+    colors.getClass();
+    long badge_borderSubtle_yellow_0d7_KjU = colors.getBadge_borderSubtle_yellow_0d7_KjU();
+    return new ColorValue(badge_borderSubtle_yellow_0d7_KjU);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+/**
+ * Picks the subtle badge border colour from DarkColors.
+ */
+public final class BadgeBorderSubtleColorSelector implements SuspendFunction1 {
+    public static final BadgeBorderSubtleColorSelector INSTANCE = new BadgeBorderSubtleColorSelector();
+
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object obj) {
+        DarkColors darkColors = (DarkColors) obj;
+        // Makes a null argument fail here with a NullPointerException.
+        darkColors.getClass();
+        return new ColorValue(darkColors.getBadge_borderSubtle_0d7_KjU());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class BadgeBorderSubtlePurpleMapper implements SuspendFunction1 {
+    public static final BadgeBorderSubtlePurpleMapper INSTANCE = new BadgeBorderSubtlePurpleMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        LightColors lightColors = (LightColors) obj;
+        lightColors.getClass();
+        return new ColorValue(lightColors.getBadge_borderSubtle_purple_0d7_KjU());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+public final class BadgeColorMapper implements UnaryFunction {
+    public static final BadgeColorMapper INSTANCE = new BadgeColorMapper();
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        DarkColors darkColors = (DarkColors) obj;
+        darkColors.getClass();
+        long color = darkColors.getBadge_foreground_green_0d7_KjU();
+        return new BadgeColorToken(color);
+    }
+}

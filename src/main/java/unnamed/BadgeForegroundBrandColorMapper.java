@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+public final class BadgeForegroundBrandColorMapper implements Function1 {
+    public static final BadgeForegroundBrandColorMapper INSTANCE = new BadgeForegroundBrandColorMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        DarkColors darkColors = (DarkColors) obj;
+        darkColors.getClass();
+        return new ColorWrapper(darkColors.getBadge_foreground_brand_0d7_KjU());
+    }
+}

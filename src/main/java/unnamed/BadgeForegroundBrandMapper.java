@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class BadgeForegroundBrandMapper implements SuspendFunction1 {
+    public static final BadgeForegroundBrandMapper INSTANCE = new BadgeForegroundBrandMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        LightColors lightColors = (LightColors) obj;
+        lightColors.getClass();
+        return new ColorValue(lightColors.getBadge_foreground_brand_0d7_KjU());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class BadgeForegroundMapper implements SingleArgFunction {
+    public static final BadgeForegroundMapper INSTANCE = new BadgeForegroundMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        LightColors colors = (LightColors) obj;
+        // Throws NullPointerException on a null palette before the packed color is read.
+        colors.getClass();
+        long badgeForegroundGray = colors.getBadge_foreground_gray_0d7_KjU();
+        return new ColorValue(badgeForegroundGray);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+/**
+ * Picks the purple badge foreground colour from DarkColors.
+ */
+public final class BadgeForegroundPurpleSelector implements SuspendFunction1 {
+    public static final BadgeForegroundPurpleSelector INSTANCE = new BadgeForegroundPurpleSelector();
+
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object obj) {
+        DarkColors darkColors = (DarkColors) obj;
+        // Makes a null argument fail here with a NullPointerException.
+        darkColors.getClass();
+        return new ColorValue(darkColors.getBadge_foreground_purple_0d7_KjU());
+    }
+}

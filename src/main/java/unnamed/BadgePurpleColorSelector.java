@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class BadgePurpleColorSelector implements Function1 {
+    public static final BadgePurpleColorSelector INSTANCE = new BadgePurpleColorSelector();
+
+    @Override
+    public final Object invoke(Object p1) {
+        LightColors lightColors = (LightColors) p1;
+        lightColors.getClass();
+        return new ColorValue(lightColors.getBadge_background_purple_0d7_KjU());
+    }
+}

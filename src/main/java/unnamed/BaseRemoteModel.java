@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty; every member comes from RemoteModel.
+ */
+public abstract class BaseRemoteModel extends RemoteModel {
+}

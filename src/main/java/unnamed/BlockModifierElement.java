@@ -1,0 +1,40 @@
+package unnamed;
+
+final class BlockModifierElement extends AbstractEntry {
+    private final SuspendFunction1 block;
+    private final SuspendFunction1 inspectorInfo;
+
+    public BlockModifierElement(SuspendFunction1 block, SuspendFunction1 inspectorInfo) {
+        this.block = block;
+        this.inspectorInfo = inspectorInfo;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BlockModifierElement)) {
+            return false;
+        }
+        // Equality uses only block, compared by reference. Elements that differ only in
+        // inspectorInfo count as equal, matching hashCode.
+        return ((BlockModifierElement) other).block == block;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        return new BlockModifierNode(block);
+    }
+
+    @Override
+    public final int hashCode() {
+        return block.hashCode();
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        BlockModifierNode modifierNode = (BlockModifierNode) node;
+        modifierNode.updateBlock(block);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class BorderSecondaryColorMapper implements SuspendFunction1 {
+    public static final BorderSecondaryColorMapper INSTANCE = new BorderSecondaryColorMapper();
+
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object obj) {
+        return new ColorValue(((LightColors) obj).getBorder_secondary_0d7_KjU());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+public final class BorderSecondaryColorSelector implements SuspendFunction1 {
+    public static final BorderSecondaryColorSelector INSTANCE = new BorderSecondaryColorSelector();
+
+    @Override
+    public final Object invoke(Object value) {
+        DarkColors colors = (DarkColors) value;
+        colors.getClass();
+        long border_secondary_0d7_KjU = colors.getBorder_secondary_0d7_KjU();
+        return new ColorValue(border_secondary_0d7_KjU);
+    }
+}

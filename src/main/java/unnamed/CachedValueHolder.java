@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CachedValueHolder {
+    private volatile Future2 cachedValue;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CancelOnFailure extends Object implements Function1 {
+    final CancellationHandle cancellationHandle;
+
+    public CancelOnFailure(CancellationHandle cancellationhandle) {
+        this.cancellationHandle = cancellationhandle;
+    }
+
+    /**
+     * Ignores its argument; every call cancels the handle and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        this.cancellationHandle.cancel();
+        return Unit.INSTANCE;
+    }
+}

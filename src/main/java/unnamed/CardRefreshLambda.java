@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.usercentrics.sdk.ui.components.cards.UCCard;
+
+public final class CardRefreshLambda extends LambdaBase implements SuspendFunction1 {
+    final UCCard card;
+    final CardTheme theme;
+    final CardModel model;
+    final SuspendFunction1 onMoreInfo;
+
+    public CardRefreshLambda(UCCard uCCard, CardTheme theme, CardModel cardModel, SuspendFunction1 onMoreInfo) {
+        this.card = uCCard;
+        this.theme = theme;
+        this.model = cardModel;
+        this.onMoreInfo = onMoreInfo;
+        super(1);
+    }
+
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        this.card.h(this.theme, this.model, this.onMoreInfo);
+        if (booleanValue) {
+            this.card.post(new CardPostedAction(this.card, 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

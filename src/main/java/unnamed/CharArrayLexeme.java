@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no state; all behavior comes from CharArrayHolder.
+ */
+public final class CharArrayLexeme extends CharArrayHolder {
+    public CharArrayLexeme(char[] chars) {
+        super(chars);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+public final class ChoreographerContext extends LambdaBase implements Function0 {
+    public static final ChoreographerContext INSTANCE = new ChoreographerContext(0);
+
+    @Override
+    public final Object invoke() {
+        Object companion = ChoreographerDispatcher.Companion;
+        Choreographer instance;
+        // On the main thread the instance is taken directly; elsewhere the calling thread blocks
+        // until the main thread supplies it.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            instance = Choreographer.getInstance();
+        } else {
+            // Choreographer must be obtained on the main thread
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            instance = (Choreographer) CoroutineBuilders.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerLambda(2, null));
+        }
+        Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
+        ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(instance, handler);
+        // The returned context carries both the dispatcher and its frame clock.
+        return dispatcher.plus(dispatcher.getFrameClock());
+    }
+
+    public ChoreographerContext(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Builds the composed clickable modifier. onClickLabel is always null here.
+ */
+public final class ClickableElementLambda implements Function3 {
+    final Indication indication;
+    final boolean enabled;
+    final String onClickLabel;
+    final Preferences role;
+    final Supplier onClick;
+
+    public ClickableElementLambda(Indication indication, boolean enabled, Preferences preferences, Supplier supplier) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = null;
+        this.role = preferences;
+        this.onClick = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
+        ModifierHolder composed = (ModifierHolder) modifierObj;
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Must stay paired with endReplaceableGroup below so that the composer's group structure
+        // stays balanced.
+        composerImpl.startReplaceableGroup(-1525724089);
+        int defaultsKey = ComposerKeys.defaultsKey;
+        // The interaction source is created once and remembered, so it survives recomposition.
+        Object rememberedValue = composerImpl.rememberedValue();
+        Composer.Companion.getClass();
+        if (rememberedValue == EmptyValueHolder.getEmpty()) {
+            rememberedValue = new InteractionEmitter();
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        InteractionSource rev = (InteractionSource) rememberedValue;
+        Indication indication = this.indication;
+        // The same source feeds both the indication and the clickable element, so press state
+        // drives the visual indication.
+        ModifierHolder m = Backgrounds.indication(ModifierHolder.Companion, rev, indication).then(new ClickableElement(rev, null, false, this.enabled, this.onClickLabel, this.role, this.onClick));
+        composerImpl.endReplaceableGroup(false);
+        return m;
+    }
+}

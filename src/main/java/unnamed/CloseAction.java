@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CloseAction extends LambdaBase implements UnaryLambda {
+    public static final CloseAction INSTANCE = new CloseAction(1);
+
+    public CloseAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((ScopeHolder2) scope).close();
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class ComponentEntryPoints {
+    private static final String EARLY_ENTRY_POINT = "dagger.hilt.android.EarlyEntryPoint";
+
+    public static Object resolve(Class cls, Object obj) {
+        if (obj instanceof GeneratedComponentType) {
+            return cls.cast(obj);
+        }
+        if (obj instanceof ComponentManagerHolder) {
+            return resolve(cls, ((ComponentManagerHolder) obj).generatedComponent());
+        }
+        throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + GeneratedComponentType.class + "" + ComponentManagerHolder.class);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ComposableLambdas {
+    public static final ComposableLambdas INSTANCE = new ComposableLambdas();
+    private static Function3 lambda;
+
+    static {
+        ComposableContentLambda content = new ComposableContentLambda(25);
+        // Created once in the static initializer, so every getLambda call returns this instance.
+        lambda = new ComposableLambdaImpl(content, false, -51699941);
+    }
+
+    public static Function3 getLambda() {
+        return lambda;
+    }
+}

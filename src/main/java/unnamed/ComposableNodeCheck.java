@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * This is re-evaluated on every invoke, so it reflects the holder's current value.
+ */
+public final class ComposableNodeCheck extends is5 implements fh4 {
+    final SourceHolder sourceHolder;
+
+    public ComposableNodeCheck(SourceHolder sourceHolder) {
+        super(0);
+        this.sourceHolder = sourceHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SourceHolder.f(this.sourceHolder) instanceof h6c;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ComposeStabilityMarker {
+    public static final int $stable = 8;
+}

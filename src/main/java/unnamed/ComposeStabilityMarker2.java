@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ComposeStabilityMarker2 {
+    public static final int $stable = 0;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Runs the action through the controller. A mode other than 0 first marks the controller active.
+ */
+public final class ConditionalInvoker implements Supplier {
+    public final int mode;
+
+    public final ActionController controller;
+
+    public final Supplier action;
+
+    public ConditionalInvoker(ActionController controller, Supplier action, int i) {
+        this.mode = i;
+        this.controller = controller;
+        this.action = action;
+    }
+
+    @Override // unnamed.Supplier
+    public final Object invoke() {
+        int i = this.mode;
+        Supplier action = this.action;
+        ActionController controller = this.controller;
+        // Only 0 skips setActive; any other value, not just 1, sets it to true.
+        switch (i) {
+            case 0:
+                controller.perform(action);
+                break;
+            default:
+                controller.setActive(true);
+                controller.perform(action);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

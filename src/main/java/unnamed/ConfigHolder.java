@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigHolder extends BaseComponent {
+    ConfigHolderCompanion Companion = ConfigHolderCompanion.$$INSTANCE;
+}

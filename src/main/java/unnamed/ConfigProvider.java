@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ConfigProvider {
+
+    public abstract IntegerSource getProvider();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines Lifecycle with one create method; implementations decide what the long argument means.
+ */
+public interface ConnectionFactory extends Lifecycle {
+    ScrollableLayout create(ParameterizedRenderer parameterizedRenderer, Measurable measurable, long j);
+}

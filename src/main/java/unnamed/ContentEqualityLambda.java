@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContentEqualityLambda extends LambdaBase implements hh4 {
+    final Object stateForContent;
+
+    public ContentEqualityLambda(Object obj) {
+        super(1);
+        this.stateForContent = obj;
+    }
+
+    /**
+     * Tests the argument against the captured state with areEqual.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return ArgumentValidation.areEqual(obj, this.stateForContent);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CursorNodeFinder extends LambdaBase implements SingleArgFunction {
+    final ElementRef descendantNodeWithCursorInBounds;
+
+    public CursorNodeFinder(ElementRef elementRef) {
+        this.descendantNodeWithCursorInBounds = elementRef;
+        super(1);
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object o) {
+        TouchTargetNode touchTargetNode = (TouchTargetNode) o;
+        TraversalAction traversalAction = TraversalAction.ContinueTraversal;
+        if (TouchTargetNode.isCursorInBoundsOfNode(touchTargetNode)) {
+            this.descendantNodeWithCursorInBounds.element = touchTargetNode;
+            if (touchTargetNode.isOverrideDescendants()) {
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
+            }
+        }
+        return traversalAction;
+    }
+}

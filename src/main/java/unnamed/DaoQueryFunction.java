@@ -1,0 +1,36 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.account.UserDao_Impl;
+import de.selbevia.amboss.knowledge.extensions.ExtensionDao_Impl;
+
+public final class DaoQueryFunction implements SuspendFunction1 {
+    public final int mode;
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public DaoQueryFunction(String first, int mode, String second, String third) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (mode) {
+            case 0:
+                {
+                    String third = this.third;
+                    SqliteConnection connection = (SqliteConnection) value;
+                    return ExtensionDao_Impl.markExtensionAsSynced(first, second, third, connection);
+                }
+            default:
+                {
+                    String third = this.third;
+                    SqliteConnection connection = (SqliteConnection) value;
+                    return UserDao_Impl.runQuery(first, second, third, connection);
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+public final class DarkBackgroundMapper implements SingleArgFunction {
+    public static final DarkBackgroundMapper INSTANCE = new DarkBackgroundMapper();
+
+    /**
+     * Wraps the dark primary background colour. Any argument that is not DarkColors throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object colors) {
+        DarkColors darkColors = (DarkColors) colors;
+        darkColors.getClass();
+        return new ColorWrapper(darkColors.getBackground_primary_0d7_KjU());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+/**
+ * Picks the dark theme's green badge background colour from a DarkColors instance.
+ */
+public final class DarkBadgeGreenBackgroundColor implements SuspendFunction1 {
+    public static final DarkBadgeGreenBackgroundColor INSTANCE = new DarkBadgeGreenBackgroundColor();
+
+    @Override
+    public final Object invoke(Object obj) {
+        DarkColors darkColors = (DarkColors) obj;
+        // A null argument fails here before any colour is read.
+        darkColors.getClass();
+        long badgeBackgroundGreen = darkColors.getBadge_background_green_0d7_KjU();
+        return new ColorValue(badgeBackgroundGreen);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+public final class DarkColorsTextOnAccentMapper implements hh4 {
+    /**
+     * One shared instance; invoke keeps no state between calls.
+     */
+    public static final DarkColorsTextOnAccentMapper INSTANCE = new DarkColorsTextOnAccentMapper();
+
+    @Override
+    public final Object invoke(Object value) {
+        DarkColors localDarkColors = (DarkColors) value;
+        // Throws a NullPointerException on null input before the colour is read.
+        localDarkColors.getClass();
+        return new mn1(localDarkColors.getText_onAccent_0d7_KjU());
+    }
+}

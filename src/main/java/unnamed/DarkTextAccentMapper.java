@@ -1,0 +1,15 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+public final class DarkTextAccentMapper implements Function1 {
+
+    public static final DarkTextAccentMapper INSTANCE = new DarkTextAccentMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        DarkColors darkColors = (DarkColors) obj;
+        darkColors.getClass();
+        return new ColorValue(darkColors.getText_accent_0d7_KjU());
+    }
+}

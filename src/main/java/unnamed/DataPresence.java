@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum DataPresence {
+    PRESENT,
+    ABSENT,
+    PRESENT_OPTIONAL,
+    ABSENT_OPTIONAL;
+
+    /**
+     * Entries list follows declaration order, as returned by values().
+     */
+    private static final EnumEntries entries = new EnumEntriesList(values());
+
+    DataPresence() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class DefaultContainerBase extends EventSink {
+    protected DefaultContainerBase() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultFlagProvider extends FlagProvider {
+    @Override
+    default boolean isEnabled() {
+        return false;
+    }
+}

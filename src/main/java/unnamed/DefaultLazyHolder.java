@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultLazyHolder extends LazyHolder {
+    public static final DefaultLazyHolder INSTANCE = new DefaultLazyHolder();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DefaultTestTag extends LambdaBase implements Function0 {
+    /**
+     * A shared singleton; invoke always returns the same constant string.
+     */
+    public static final DefaultTestTag INSTANCE = new DefaultTestTag(0);
+
+    @Override
+    public final Object invoke() {
+        return "DEFAULT_TEST_TAG";
+    }
+
+    public DefaultTestTag(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultsHolder2 {
+    public static final DefaultsCompanion Companion = new DefaultsCompanion();
+}

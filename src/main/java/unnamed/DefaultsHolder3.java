@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultsHolder3 {
+    ExtensionBackendProvider Companion = ExtensionBackendProvider.$$INSTANCE;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelegatingInvokeLambda extends LambdaBase implements OneArgFunction {
+    final TraversalNode owner;
+
+    public DelegatingInvokeLambda(TraversalNode owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TraversalNode it = (TraversalNode) obj;
+        // A null argument throws NullPointerException here, before visit is called.
+        it.getClass();
+        return this.owner.visit(it);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * resolveDeviceId takes these arguments in swapped order, fallback first.
+ */
+internal suspend fun DeviceIdCollector.DeviceIdProvider(collectDeviceId: Boolean, fallbackDeviceId: String?) =
+  resolveDeviceId(fallbackDeviceId, collectDeviceId)

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Bundle of dialog arguments. All four fields are set once in the constructor and read only
+ * through getters.
+ */
+public final class DialogParams {
+  public DialogParams(Supplier onDismissRequest,
+      ModifierHolder modifier,
+      DialogOptions properties,
+      ComposableLambdaImpl content) {
+    this.onDismissRequest = onDismissRequest;
+    this.modifier = modifier;
+    this.properties = properties;
+    this.content = content;
+  }
+
+/**
+ * The stored ComposableLambdaImpl is exposed through its Function2 type.
+ */
+public final Function2 getContent() {
+return this.content;
+}
+
+public final ModifierHolder getModifier() {
+return this.modifier;
+}
+
+public final Supplier getOnDismissRequest() {
+return this.onDismissRequest;
+}
+
+public final DialogOptions getProperties() {
+return this.properties;
+}
+private final Supplier onDismissRequest;
+
+private final ModifierHolder modifier;
+
+private final DialogOptions properties;
+
+private final Function2 content;
+
+public static final int $stable = 0;
+}

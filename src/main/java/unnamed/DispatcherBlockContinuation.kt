@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * The block is launched in the given scope, so its lifetime follows that scope rather than the
+ * caller.
+ */
+suspend fun <T> TramlLifecycleOwner.runOnDispatcher(
+    scope: CoroutineScope,
+    block: suspend CoroutineScope.() -> Unit,
+    dispatcherCallback: DispatcherCallback
+): T = suspendCancellableCoroutine { continuation ->
+        val job = scope.launch(
+                block = DispatcherBlockRunner(
+                    this@runOnDispatcher,
+                    block,
+                    dispatcherCallback,
+                    null
+                )
+            )
+        // Cancels the launched job when the waiting caller is cancelled
+        continuation.invokeOnCancellation(JobCancellationHandler(job))
+}

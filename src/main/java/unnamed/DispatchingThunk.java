@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.braze.push.BrazeNotificationUtils;
+
+import de.selbevia.amboss.knowledge.delaw.DelawActivity;
+
+/**
+ * type decides what is done with target and flag. The two constructors differ only in argument
+ * order.
+ */
+public final class DispatchingThunk implements Supplier {
+    public final int type;
+
+    public final Object target;
+
+    public final boolean flag;
+
+    public DispatchingThunk(boolean flag, Object target, int type) {
+        this.type = type;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    public DispatchingThunk(Object target, boolean flag, int type) {
+        this.type = type;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        int type = this.type;
+        boolean flag = this.flag;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                return BrazeNotificationUtils.g0((String) target, flag);
+            case 1:
+                ((SuspendFunction1) target).invoke(Boolean.valueOf(!flag));
+                return Unit.INSTANCE;
+            case 2:
+                return StateUpdater.update((StateUpdater) target, flag);
+            case 3:
+                Supplier supplier = (Supplier) target;
+                // The supplier runs only when flag is true, and its result is discarded.
+                if (flag) {
+                    supplier.invoke();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                TextInputServiceAdapter textInputServiceAdapter = (TextInputServiceAdapter) target;
+                if (flag) {
+                    // target must be a HandwritingRequestController. The trigger is emitted only
+                    // when it is non-null, and the result of tryEmit is ignored.
+                    MutableEventFlow trigger = ((HandwritingRequestController) textInputServiceAdapter).getStylusHandwritingTrigger();
+                    if (trigger != null) {
+                        trigger.tryEmit(Unit.INSTANCE);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                return DelawActivity.forwardDarkThemeStatusBar((DelawActivity) target, flag);
+            default:
+                // Every type above 5 takes this path.
+                return bo.app.b.b(target, flag);
+        }
+    }
+
+}

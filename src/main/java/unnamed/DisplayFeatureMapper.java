@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * Each input must be a SidecarDisplayFeature. It is mapped through DisplayFeatureUtils.translate.
+ */
+public final class DisplayFeatureMapper implements Function1 {
+   @Override
+   public final Object invoke(Object feature) {
+      return DisplayFeatureUtils.translate((SidecarDisplayFeature)feature);
+   }
+}

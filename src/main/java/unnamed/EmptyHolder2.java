@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stateless singleton; use INSTANCE.
+ */
+public final class EmptyHolder2 {
+    public static final EmptyHolder2 INSTANCE = new EmptyHolder2();
+}

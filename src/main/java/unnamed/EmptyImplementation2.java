@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no state or members of its own.
+ */
+public final class EmptyImplementation2 implements TokenSource {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class EncodedContent {
+    public abstract byte[] getBytes();
+
+    public abstract String getText();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ErrorHandlerWrapper extends LambdaBase implements Function1 {
+    final Function1 onError;
+
+    public ErrorHandlerWrapper(ErrorReporter errorReporter) {
+        super(1);
+        this.onError = errorReporter;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        Throwable throwable = (Throwable) error;
+        throwable.getClass();
+        this.onError.invoke(throwable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Executable2 {
+    ExecutionResult execute(Object... objArr);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class ExtendedWindowInsetsCompat extends BaseWindowInsetsImpl {
+    public ExtendedWindowInsetsCompat(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
+        super(windowInsetsCompat, windowInsets);
+    }
+
+    public ExtendedWindowInsetsCompat(WindowInsetsCompat windowInsetsCompat, ExtendedWindowInsetsCompat extendedWindowInsetsCompat) {
+        super(windowInsetsCompat, extendedWindowInsetsCompat);
+    }
+}

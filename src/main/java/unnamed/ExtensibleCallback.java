@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExtensibleCallback extends BaseListener {
+}

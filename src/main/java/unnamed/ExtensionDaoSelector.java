@@ -1,0 +1,26 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.extensions.ExtensionDao_Impl;
+
+public final class ExtensionDaoSelector implements SuspendFunction1 {
+    public final int mode;
+    public final ExtensionDao_Impl dao;
+
+    public ExtensionDaoSelector(ExtensionDao_Impl extensionDao_Impl, int i) {
+        this.mode = i;
+        this.dao = extensionDao_Impl;
+    }
+
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object obj) {
+        int selected = this.mode;
+        ExtensionDao_Impl extensionDao_Impl = this.dao;
+        DatabaseConnection db = (DatabaseConnection) obj;
+        switch (selected) {
+            case 0:
+                return ExtensionDao_Impl.queryNotSynchronized(extensionDao_Impl, db);
+            default:
+                return ExtensionDao_Impl.queryExtensionsList(extensionDao_Impl, db);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FocusMoveAction extends LambdaBase implements SuspendFunction1 {
+
+	final FocusDirection focusDirection;
+
+	public FocusMoveAction(FocusDirection focusDirection) {
+		super(1);
+		this.focusDirection = focusDirection;
+	}
+
+
+	@Override
+	public final Object invoke(Object node) {
+		// node must be an EntryHolder, otherwise a ClassCastException is thrown.
+		return ((EntryHolder) node).moveFocus(this.focusDirection.getValue());
+	}
+}

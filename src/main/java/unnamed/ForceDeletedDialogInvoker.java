@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import de.selbevia.amboss.pharma.dialog.PharmaForceDeletedDialogFragment;
+
+/**
+ * Shows the force-deleted dialog on the given activity through the bound receiver.
+ */
+public final class ForceDeletedDialogInvoker extends FunctionReference implements SuspendFunction1 {
+    public ForceDeletedDialogInvoker(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object obj) {
+        FragmentActivity fragmentActivity = (FragmentActivity) obj;
+        // Fails fast with a NullPointerException on a null activity before the dialog is shown.
+        fragmentActivity.getClass();
+        ((PharmaForceDeletedDialogFragment.Companion) this.receiver).show(fragmentActivity);
+        return Unit.INSTANCE;
+    }
+}

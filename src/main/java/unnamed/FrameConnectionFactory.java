@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FrameConnectionFactory implements ConnectionFactory {
+    private final long connectionAcknowledgeTimeoutMs = 10000;
+    private final SuspendFunction1 connectionPayload = new EmptyCoroutine(1, null);
+    private final ContentType2 frameType;
+
+    public FrameConnectionFactory() {
+        ContentType2.Text.getClass();
+        this.frameType = ContentType2.Text;
+    }
+
+    public final FrameConnection createConnection(Transport transport, ConnectionSettings connectionSettings, CoroutineContextProvider coroutineContextProvider) {
+        transport.getClass();
+        connectionSettings.getClass();
+        coroutineContextProvider.getClass();
+        return new FrameConnection(transport, connectionSettings, this.connectionAcknowledgeTimeoutMs, this.connectionPayload, this.frameType);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FunctionObserver2 implements ValueObserver, FunctionAdapter2 {
+
+    private final SuspendFunction1 function;
+
+    public FunctionObserver2(SuspendFunction1 suspendFunction1) {
+        this.function = suspendFunction1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The new value goes straight to the wrapped function; its result is dropped.
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final FunctionBase getFunctionReference() {
+        return this.function;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        // Equal when the other observer wraps an equal function; hashCode hashes the same
+        // function, so both agree.
+        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter2)) {
+            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter2) obj).getFunctionReference());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionReference().hashCode();
+    }
+}

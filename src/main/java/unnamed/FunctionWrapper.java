@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Wraps a function so it can be used as a ValueObserver; accept forwards to invoke.
+ */
+public final class FunctionWrapper implements ValueObserver, FunctionAdapter2 {
+    private final SuspendFunction1 function;
+
+    public FunctionWrapper(z4a function) {
+        this.function = function;
+    }
+
+    @Override // unnamed.ValueObserver
+    public final void accept(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override // unnamed.FunctionAdapter2
+    public final FunctionBase getFunction() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Wrappers are equal when they wrap equal functions, and hashCode uses the same function
+        // to stay consistent.
+        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter2)) {
+            return Objects2.R(getFunction(), ((FunctionAdapter2) obj).getFunction());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunction().hashCode();
+    }
+}

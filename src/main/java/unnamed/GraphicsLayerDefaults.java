@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class GraphicsLayerDefaults {
+    public static final float DefaultCameraDistance = 8.0f;
+    /**
+     * Computed once when the class loads; the getter always returns this same value.
+     */
+    private static final long DefaultShadowColor = ColorValue.defaultColor();
+
+    public static final long getDefaultShadowColor() {
+        return DefaultShadowColor;
+    }
+}

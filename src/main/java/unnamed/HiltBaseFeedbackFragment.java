@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import de.selbevia.amboss.knowledge.feedback.BaseFeedbackDialogFragment;
+import de.selbevia.amboss.knowledge.feedback.FeedbackDialogFragment;
+import de.selbevia.amboss.knowledge.feedback.FeedbackDialogFragment_GeneratedInjector;
+
+public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragment implements xn4 {
+    private ContextWrapper componentContext;
+    private volatile rd4 componentManager;
+    private boolean disableGetContextFix = false;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Double-checked locking: the volatile field lets readers see a fully built manager, and the
+     * lock ensures it is created once.
+     */
+    public final rd4 componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public rd4 createComponentManager() {
+        return new rd4(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // Before attach this returns null, unless disableGetContextFix was set, in which case the
+        // wrapper is returned anyway.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public mgc getDefaultViewModelProviderFactory() {
+        return mo2.G(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // Both onAttach overloads call this, so the flag keeps injection to a single run.
+        if (!this.injected) {
+            this.injected = true;
+            ((FeedbackDialogFragment_GeneratedInjector) generatedComponent()).injectFeedbackDialogFragment((FeedbackDialogFragment) this);
+        }
+    }
+
+    public final void initComponentContext() {
+        // The wrapper is built once and reused on later attaches.
+        if (this.componentContext == null) {
+            Context componentContextSuper = super.getContext();
+            ContextWrapper contextWrapper = new oec(componentContextSuper, this);
+            this.componentContext = contextWrapper;
+            this.disableGetContextFix = sh5.s0(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // The cached wrapper must belong to this activity; a fragment reattached to a different
+        // one would keep a stale context.
+        onb.w(contextWrapper == null || rd4.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflaterOnGet = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater so views inflated by this fragment get the oec wrapper as their
+        // context.
+        return layoutInflaterOnGet.cloneInContext(new oec(layoutInflaterOnGet, this));
+    }
+
+    public wn4 componentManagerHolder() {
+        return componentManager();
+    }
+}

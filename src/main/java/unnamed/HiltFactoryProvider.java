@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the internal factory factory used by Hilt.
+ */
+public interface HiltFactoryProvider {
+   InternalFactoryFactory getHiltInternalFactoryFactory();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class IconErrorColorMapper implements SuspendFunction1 {
+    public static final IconErrorColorMapper INSTANCE = new IconErrorColorMapper();
+
+    /**
+     * Maps a palette to its error icon color. A null palette throws.
+     */
+    public final Object invoke(Object obj) {
+        LightColors it = (LightColors) obj;
+        it.getClass();
+        return new ColorValue(it.getIcon_error_0d7_KjU());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class IconInfoColorGetter implements SuspendFunction1 {
+    public static final IconInfoColorGetter INSTANCE = new IconInfoColorGetter();
+
+    /**
+     * Reads the info icon color from a LightColors palette and boxes it as ColorValue; a null
+     * palette fails the check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LightColors specificColor = (LightColors) obj;
+        ArgumentValidation.checkNotNullParameter(specificColor, "$this$specificColor");
+        return new ColorValue(specificColor.getIcon_info_0d7_KjU());
+    }
+}

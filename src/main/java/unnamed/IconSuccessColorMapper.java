@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class IconSuccessColorMapper implements SuspendFunction1 {
+    public static final IconSuccessColorMapper INSTANCE = new IconSuccessColorMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        LightColors lightColors = (LightColors) obj;
+        lightColors.getClass();
+        return new ColorValue(lightColors.getIcon_success_0d7_KjU());
+    }
+}

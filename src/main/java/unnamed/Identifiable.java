@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Identifiable extends Entity {
+    public String getId();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class InlinedConstrainLambda extends LambdaBase implements Function1 {
+    final LayoutReference $ref;
+    final Function1 $constrainBlock;
+
+    public InlinedConstrainLambda(LayoutReference layoutReference, Function1 constrainBlock) {
+        this.$ref = layoutReference;
+        this.$constrainBlock = constrainBlock;
+        super(1);
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        // Invoking this lambda always ends in a throw, whatever the argument is.
+        throw ThrowHelpers.unsupported(obj);
+    }
+}

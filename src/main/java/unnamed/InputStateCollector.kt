@@ -1,0 +1,12 @@
+package unnamed
+
+class InputStateCollector(
+    private val currentInput: BaseValueHolder,
+    private val state: InputStateHolder
+) {
+    suspend fun collectInput() {
+        // Suspends while forwarding values read from currentInput into state.
+        FlowBuffers.withCapacity(ProducerFlows.from(HolderValueReader(currentInput, 1)), -1)
+            .collect(InputStateFlowCollector(state))
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class InputStateHolder {
+    public static final int $stable = 0;
+    private LoadRequest input;
+    private final MutableStateFlowImpl stateFlow;
+    private final StateFlow state;
+    private final MutableStateFlowImpl linkStateFlow;
+    private final StateFlow links;
+
+    public InputStateHolder(LoadRequest loadRequest) {
+        loadRequest.getClass();
+        this.input = loadRequest;
+        this.stateFlow = MutableStateFlowFactoryKt.create(new PendingResult(loadRequest.getRegistry()));
+        this.state = StateFlowConversionKt.asStateFlow(this.stateFlow);
+        BundleHelper emptyLinks = BundleHelper.INSTANCE;
+        emptyLinks.getClass();
+        this.linkStateFlow = MutableStateFlowFactoryKt.create(emptyLinks);
+        this.links = StateFlowConversionKt.asStateFlow(this.linkStateFlow);
+    }
+
+    public final StateFlow getState() {
+        return this.state;
+    }
+
+    public final LoadResult load() {
+        LoadResult result;
+        try {
+            LoadedDocument document = this.input.getLoader().load(this.input.getId());
+            if (this.input.includeLinks()) {
+                LinkedHashMap map = new LinkedHashMap<>();
+                LinkCollector.collect(map, document, this.input.getId(), true, 16);
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    String key = (String) entry.getKey();
+                    String value = (String) entry.getValue();
+                    ((LinkRegistry) this.input.getRegistry()).put(key, value);
+                }
+                AtomicRef linkState = (AtomicRef) this.linkStateFlow;
+                linkState.getClass();
+                linkState.updateState(null, map);
+            }
+            result = new SuccessResult(document, this.input.getId(), this.input.includeLinks(), this.input.getRegistry());
+        } catch (Throwable e) {
+            result = new ErrorResult(e, this.input.getRegistry());
+        }
+        AtomicRef loadState = (AtomicRef) this.stateFlow;
+        loadState.getClass();
+        loadState.updateState(null, result);
+        return result;
+    }
+
+    public final void updateInput(LoadRequest loadRequest) {
+        loadRequest.getClass();
+        if (Objects2.areEqual(this.input, loadRequest)) {
+            return;
+        }
+        this.input = loadRequest;
+        if (!loadRequest.keepsState()) {
+            MutableStateFlowImpl mutableStateFlowImpl = this.stateFlow;
+            PendingResult pendingResult = new PendingResult(this.input.getRegistry());
+            AtomicRef atomicRef = (AtomicRef) mutableStateFlowImpl;
+            atomicRef.getClass();
+            atomicRef.updateState(null, pendingResult);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class InsetsPaddingLambda extends LambdaBase implements SuspendFunction1 {
+    final InsetsSource insets;
+
+    public InsetsPaddingLambda(InsetsSource insets) {
+        super(1);
+        this.insets = insets;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Always throws, so invoke never returns normally.
+        throw StringFormatter.asError(value);
+    }
+}

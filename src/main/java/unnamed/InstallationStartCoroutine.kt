@@ -1,0 +1,26 @@
+package unnamed
+
+import de.selbevia.amboss.knowledge.base.InstallationStarterImpl
+import de.selbevia.amboss.knowledge.installation.InstallationType
+
+private class InstallationStartCoroutine(private val impl: InstallationStarterImpl) {
+
+    suspend operator fun invoke() {
+        // The result can carry data, an exception, or both.
+        val result      = impl.libaryMetaInfoRepository.getLibraryPackageInfo(true)
+        val data        = result.data
+        val exception   = result.exception
+        var installType: InstallationType? = null
+
+        // A reported exception does not stop installing from data.
+        if (exception != null)
+            impl.crashReporter.recordException(exception)
+
+        if (data != null)
+            installType = impl.installationTypeUtil.getInstallationType(data)
+
+        // Installation starts only when data exists and maps to an installation type.
+        if (installType != null)
+            impl.installationManager.startInstallation(installType, data, true)
+    }
+}

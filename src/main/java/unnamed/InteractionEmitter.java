@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class InteractionEmitter implements InteractionSource {
+    /**
+     * When the buffer is full, the oldest interaction is dropped instead of refusing the new one.
+     */
+    private final MutableEventFlow interactions = FlowBuilders.createSharedFlow(16, 1, BufferOverflowPolicy.DROP_OLDEST);
+
+    public final MutableEventFlow getInteractions() {
+        return this.interactions;
+    }
+
+    public final Object emitInteraction(Interaction interaction, Continuation continuation) {
+        Object emit = this.interactions.emit(interaction, continuation);
+        // Passes the suspension marker through so the caller suspends; otherwise returns Unit.
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+
+    public final boolean tryEmitInteraction(Interaction interaction) {
+        return this.interactions.tryEmit(interaction);
+    }
+}

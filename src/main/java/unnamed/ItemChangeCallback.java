@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Notified when the menu model changes.
+ */
+public interface ItemChangeCallback {
+    void onMenuChanged(MenuModel menuBuilder);
+}

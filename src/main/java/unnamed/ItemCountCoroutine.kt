@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Delegates to counter; the return type follows counter.count().
+ */
+suspend fun ItemCountSource.count() = counter.count()

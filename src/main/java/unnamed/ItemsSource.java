@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemsSource {
+    List getItems();
+
+    SourceInfo getSource();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal() and values() indexes, so reordering changes both.
+ */
+public enum JsonToken2 {
+    BEGIN_ARRAY,
+    END_ARRAY,
+    BEGIN_OBJECT,
+    END_OBJECT,
+    NAME,
+    STRING,
+    NUMBER,
+    LONG,
+    BOOLEAN,
+    NULL,
+    END_DOCUMENT,
+    ANY;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public interface KeyEventHandler extends KeyHandlerBase {
+    boolean onKeyEvent(KeyEvent keyEvent);
+
+    boolean onPreviewKeyEvent(KeyEvent keyEvent);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LambdaDescriptor extends SceneController {
+    private final SuspendFunction1 lambdaFunction;
+
+    public LambdaDescriptor(
+            final Container container,
+            final Metadata metadata,
+            final String[] array,
+            final SuspendFunction1 suspendFunction1
+    ) {
+        // Throws NullPointerException for a null container before the superclass constructor runs.
+        container.getClass();
+        super(container, metadata, array);
+        this.lambdaFunction = suspendFunction1;
+    }
+
+    @Override
+    public final Object resolve(final Input input) {
+        // Always passes true, along with this descriptor's inlined state.
+        return Curves.resolveLambda(input, this.lambdaFunction, this.getContainer(), true, this.isInlined());
+    }
+}

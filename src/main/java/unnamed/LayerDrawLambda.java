@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LayerDrawLambda extends LambdaBase implements SuspendFunction1 {
+    final LayerDrawNode owner;
+
+    public LayerDrawLambda(LayerDrawNode node) {
+        super(1);
+        this.owner = node;
+    }
+
+    public final Object invoke(Object obj) {
+        DrawingScope scope = (DrawingScope) obj;
+        LayerDrawNode node = this.owner;
+        Canvas2 canvas = ((LayerDelegate) scope.getDrawContext()).getDensity();
+        Invokable2 callback = LayerDrawNode.drawCallback(node);
+        // With no callback set, nothing is drawn, and the lambda still returns Unit.
+        if (callback != null) {
+            callback.invoke(canvas, ((LayerDelegate) scope.getDrawContext()).getGraphicsLayer());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

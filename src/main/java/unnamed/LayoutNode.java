@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A measurable node that exposes its parent, owner, measure policy and attach hooks.
+ */
+public interface LayoutNode extends Measurable {
+    void onDetach();
+
+    void onAttach();
+
+    LayoutPolicy getMeasurePolicy();
+
+    void setContent(Function1 function2);
+
+    LayoutOwner getLayoutOwner();
+
+    LayoutNode getParent();
+
+    void requestLayout();
+
+    int getDepth();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The order of declaration fixes the ordinals, and $ENTRIES keeps that same order.
+ */
+public enum LayoutPhase {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    LayoutPhase() {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.component.ListItemKt;
+import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
+
+/**
+ * One class serves five preview lambdas. kind selects which ListItemKt content is rendered for
+ * model.
+ */
+public final class ListItemLambda implements vh4 {
+	public final int kind;
+	public final ListItemModel model;
+
+	public ListItemLambda(ListItemModel listItemModel, int i) {
+		this.kind = i;
+		this.model = listItemModel;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		int i = this.kind;
+		ListItemModel listItemModel = this.model;
+		l22 composer = (l22) obj;
+		int intValue = (Integer) obj2;
+		switch (i) {
+			case 0:
+				return ListItemKt.MinimalPreviewContent(listItemModel, composer, intValue);
+			case 1:
+				return ListItemKt.PreviewContent(listItemModel, composer, intValue);
+			case 2:
+				return ListItemKt.NoDescriptionPreviewContent(listItemModel, composer, intValue);
+			case 3:
+				return ListItemKt.NoDescriptionLongTextContent(listItemModel, composer, intValue);
+			default:
+				// Any kind other than 0 to 3 falls through to NoIconContent.
+				return ListItemKt.NoIconContent(listItemModel, composer, intValue);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LocalConfigurationGetter extends LambdaBase implements NoArgFunction {
+    public static final LocalConfigurationGetter INSTANCE = new LocalConfigurationGetter(0);
+
+    public LocalConfigurationGetter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // noLocalProvidedFor never returns
+        CompositionLocals.noLocalProvidedFor("LocalConfiguration");
+        // Unreachable; the throw only gives invoke() a return path, so it never yields a value.
+        throw null;
+    }
+}

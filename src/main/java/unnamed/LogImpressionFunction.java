@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.braze.models.cards.Card;
+
+/**
+ * Function reference to Card.logImpression. The single INSTANCE is shared by every caller.
+ */
+public final class LogImpressionFunction extends FunctionReferenceBase implements SuspendFunction1 {
+    public static final LogImpressionFunction INSTANCE = new LogImpressionFunction("logImpression", "logImpression()Z");
+
+    public LogImpressionFunction(String name, String signature) {
+        super(name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Card card = (Card) obj;
+        // Only forces a NullPointerException when card is null.
+        card.getClass();
+        card.logImpression();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One shared stateless instance. Every call asks the service locator for the logger again.
+ */
+public final class LoggerLambda extends LambdaBase implements Supplier {
+    public static final LoggerLambda INSTANCE = new LoggerLambda(0);
+
+    @Override // unnamed.Supplier
+    public final Object invoke() {
+        ServiceLocator.INSTANCE.getClass();
+        return ServiceLocator.getLogger();
+    }
+
+    public LoggerLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongValueSink extends KeyHandlerBase {
+    void accept(long value);
+}

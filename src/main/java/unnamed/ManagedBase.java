@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type that adds nothing to RecordBase; subclasses supply all behavior.
+ */
+public abstract class ManagedBase extends RecordBase {
+}

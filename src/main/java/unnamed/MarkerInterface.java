@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond what InterfaceBase declares.
+ */
+public interface MarkerInterface extends InterfaceBase {
+}

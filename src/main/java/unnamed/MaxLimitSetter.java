@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MaxLimitSetter extends LambdaBase implements SuspendFunction1 {
+    public static final MaxLimitSetter INSTANCE = new MaxLimitSetter(1);
+
+    /**
+     * Takes a ComposeViewHolder and returns the boxed result of hasKind on its node chain.
+     */
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object o) {
+        return ((ComposeViewHolder) o).getNodeChain().hasKind(8);
+    }
+
+    public MaxLimitSetter(int arity) {
+        super(arity);
+    }
+}

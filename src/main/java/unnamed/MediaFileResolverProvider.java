@@ -1,0 +1,18 @@
+package unnamed;
+
+import zendesk.core.MediaFileResolver;
+
+public final class MediaFileResolverProvider implements MessagingModelProvider {
+    private final MessagingComponent messagingComponent;
+
+    public MediaFileResolverProvider(MessagingComponent messagingComponent) {
+        this.messagingComponent = messagingComponent;
+    }
+
+    @Override
+    public final Object get() {
+        MediaFileResolver mediaFileResolver = ((MessagingComponentImpl) this.messagingComponent).getMediaFileResolver();
+        AppUtilKt.checkComponentReturn(mediaFileResolver);
+        return mediaFileResolver;
+    }
+}

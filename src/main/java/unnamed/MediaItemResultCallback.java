@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.os.ResultReceiver;
+
+import androidx.media.MediaBrowserServiceCompat;
+
+public final class MediaItemResultCallback extends PendingResult {
+    final MediaBrowserServiceCompat this$0;
+    final ResultReceiver $receiver;
+
+    public MediaItemResultCallback(MediaBrowserServiceCompat service, Object token, ResultReceiver resultReceiver) {
+        super(token);
+        this.this$0 = service;
+        this.$receiver = resultReceiver;
+    }
+
+    @Override
+    public final void onResult() {
+        if ((getFlags() & 2) != 0) {
+            this.$receiver.send(-1, null);
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("media_item", null);
+        this.$receiver.send(0, bundle);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import zendesk.classic.messaging.MessagingActivity;
+
+public final class MessagingActivityCallback implements ValueObserver {
+   final MessagingActivity activity;
+
+   public MessagingActivityCallback(MessagingActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onResult(Object value) {
+      // Null results are ignored, so a null value never reaches the following call.
+      if (value == null) {
+         return;
+      }
+
+      MultiDispatchFunction.throwClassCast();
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MessagingComponentProvider implements MessagingModelProvider {
+    private final MessagingComponent messagingComponent;
+
+    public MessagingComponentProvider(MessagingComponent messagingComponent) {
+        this.messagingComponent = messagingComponent;
+    }
+
+    @Override // unnamed.MessagingModelProvider
+    public final Object get() {
+        SelectedUriList selectedUriList = ((MessagingComponentImpl) this.messagingComponent).getSelectedUriList();
+        AppUtilKt.checkComponentReturn(selectedUriList);
+        return selectedUriList;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public final class MessagingDateObserver implements ValueObserver  {
+  public MessagingDateObserver(
+      AppCompatActivity appCompatActivity,
+      ClassicMessagingViewModel messagingViewModel,
+      DateProvider dateProvider) {
+    this.appCompatActivity = appCompatActivity;
+    this.messagingViewModel = messagingViewModel;
+    this.dateProvider = dateProvider;
+  }
+
+private final AppCompatActivity appCompatActivity;
+
+private final ClassicMessagingViewModel messagingViewModel;
+
+private final DateProvider dateProvider;
+
+@Override
+public final void onChanged(java.lang.Object value) {
+      // Null values are dropped here and nothing else happens.
+      if (value == null) {
+        return;
+      }
+      // Only non-null values reach this call, and the value itself is not passed on.
+      ObserverCallbacks.onNonNullValue();
+
+}}

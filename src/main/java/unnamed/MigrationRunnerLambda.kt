@@ -1,0 +1,10 @@
+package unnamed
+
+class MigrationRunnerLambda(private val migrations: List<Migration>) : suspend (UpdateDataCoroutine) -> Unit {
+
+
+    override suspend operator fun invoke(api: UpdateDataCoroutine) {
+        // The whole list and the same api go to one runMigrations call.
+        MigrationInitializer.runMigrations(migrations, api)
+    }
+}

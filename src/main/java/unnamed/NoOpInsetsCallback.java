@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no behavior, so every InsetsCallback method keeps its interface default.
+ */
+public final class NoOpInsetsCallback implements InsetsCallback {
+}

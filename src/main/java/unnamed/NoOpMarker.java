@@ -1,0 +1,4 @@
+package unnamed;
+
+// Marker implementation without any members of its own.
+public final class NoOpMarker implements PlacementListener {}

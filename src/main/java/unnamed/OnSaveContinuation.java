@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OnSaveContinuation extends ag2 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final OuterJoin outer;
+
+    public OnSaveContinuation(OuterJoin outerJoin, yf2 continuation) {
+        super(continuation);
+        this.outer = outerJoin;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.onSave(null, null, null, this);
+    }
+}

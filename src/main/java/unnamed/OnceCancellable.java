@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OnceCancellable implements AwaiterHandle {
+    public static final int $stable = 8;
+    private final Supplier action;
+    private final AtomicIntHolder didFireCancellation;
+
+    public OnceCancellable(LambdaDispatcher action) {
+        this.action = action;
+        this.didFireCancellation = new AtomicIntHolder(0);
+    }
+
+    @Override
+    public final void cancel() {
+        if (!this.didFireCancellation.compareAndSet(1, 1)) {
+            this.action.invoke();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity;
+import de.selbevia.amboss.shared.contract.deeplink.Deeplink;
+
+/**
+ * The receiver must be a DeepLinkHandlerActivity, or invoke fails with ClassCastException.
+ */
+public final class OpenArticleDeeplinkHandler extends ii4 implements hh4 {
+    @Override
+    public final Object invoke(Object obj) {
+        Deeplink.OpenArticleByName openArticleByName = (Deeplink.OpenArticleByName) obj;
+        // A null deeplink throws here, before the activity is called.
+        openArticleByName.getClass();
+        ((DeepLinkHandlerActivity) this.receiver).onOpenArticleByName(openArticleByName);
+        return yzb.INSTANCE;
+    }
+
+    public OpenArticleDeeplinkHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+}

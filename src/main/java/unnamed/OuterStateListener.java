@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OuterStateListener implements StateListener {
+    final ListenerHost outer;
+
+    public OuterStateListener(ListenerHost host) {
+        this.outer = host;
+    }
+}

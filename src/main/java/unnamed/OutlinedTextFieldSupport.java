@@ -1,0 +1,443 @@
+package unnamed;
+
+/**
+ * Static helpers for the outlined text field: one draws the border content with a gap cut out
+ * around the label, the other lays out the field's slots.
+ */
+public abstract class OutlinedTextFieldSupport {
+    /**
+     * Extra gap kept on each side of the label's cut-out. It is passed through scope.Z before use,
+     * and both sides get it, so the cut-out spans the label width plus twice the result.
+     */
+    private static final float OutlinedTextFieldInnerPadding;
+
+    static {
+        OutlinedTextFieldInnerPadding = 4;
+    }
+
+    /**
+     * Always returns yzb.INSTANCE. When the packed size has a positive width, drawing happens
+     * under a clip around the label. Otherwise scope.a() runs with no clip.
+     */
+    public static yzb drawOutlineBorder(v12 sizeState, gt7 paddingValues, ph alignment, tc2 measureScope) {
+        // The long packs two floats: width in the high 32 bits, height in the low 32 bits. A width
+        // of 10.0f has bits 0x41200000, so it sits in the top half of the long.
+        long size = ((f9a) sizeState.get()).g();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        // A zero or negative width means there is no label area, so the else branch draws without
+        // clipping.
+        if (width > 0) {
+            float padding = OutlinedTextFieldInnerPadding;
+            fv5 scope = (fv5) measureScope;
+            float innerPaddingPx = scope.Z(padding);
+            float leadingPx = scope.Z(paddingValues.b(scope.getLayoutDirection()));
+            float trailingPx = scope.Z(paddingValues.c(scope.getLayoutDirection()));
+            // The alignment places a span of label width inside the full width minus leading and
+            // trailing padding. Its result is relative to that padded area, so leadingPx is added
+            // back.
+            float startPos = alignment.a(to6.a(width), to6.a(Float.intBitsToFloat((int) (scope.d() >> 32)) - leadingPx - trailingPx), scope.getLayoutDirection()) + leadingPx;
+            float halfWidth = width / 2.0f;
+            float center = startPos + halfWidth;
+            // Halving and adding back cancel out, so left = startPos - innerPaddingPx and right =
+            // startPos + width + innerPaddingPx. For startPos 16, width 40 and padding 4, that
+            // gives 12 and 60.
+            float left = center - halfWidth - innerPaddingPx;
+            // Keeps the cut-out inside the drawing area. A start of 2 with padding 4 gives -2,
+            // which becomes 0. The right edge is capped at the drawing width the same way.
+            float clampedLeft = left < 0.0f ? 0.0f : left;
+            float right = center + halfWidth + innerPaddingPx;
+            float maxWidth = Float.intBitsToFloat((int)(scope.d() >> 32));
+            float clampedRight = right > maxWidth ? maxWidth : right;
+            // The mask 0xFFFFFFFF keeps only the low 32 bits, where the height is stored.
+            float height = Float.intBitsToFloat((int)(size & 4294967295L));
+            // The vertical span is centred on y = 0, with half the label height on each side.
+            float top = -height / 2.0f;
+            float bottom = height / 2.0f;
+            hl1.Companion.getClass();
+            int difference = hl1.a();
+            he1 layerDelegate = (he1) scope.d0();
+            // savedSize is handed to j4.y in the finally block, so that call runs even if drawing
+            // throws. Keep the call below paired with it.
+            long savedSize = layerDelegate.e();
+            layerDelegate.a().g();
+            try {
+                // Clip the area around the label, then draw the content
+                je1 transform = (je1) layerDelegate.f();
+                transform.b(clampedLeft, top, clampedRight, bottom, difference);
+                scope.a();
+            } finally {
+                j4.y(layerDelegate, savedSize);
+            }
+        } else {
+            ((fv5) measureScope).a();
+        }
+        return yzb.INSTANCE;
+    }
+
+    /**
+     * Emits the container first, then the optional slots in a fixed order. Each slot is wrapped in
+     * a child tagged with its own string. The measure policy rr7 is cached across calls. At the
+     * end, a restart object is registered with the original arguments.
+     */
+    public static final void OutlinedTextFieldLayout(ky6 modifier, vh4 textField, xh4 placeholder, vh4 label, vh4 leading, vh4 trailing, vh4 prefix, vh4 suffix, boolean singleLine, g7b interactionSource, w6b sizeSource, hh4 onValueChange, lx1 container, vh4 supporting, gt7 paddingValues, l22 composer, int changed, int changed1) {
+        int dirty;
+        int dirty1;
+        cn4 composerImpl = (cn4) composer;
+        composerImpl.I0(753699262);
+        // Each parameter has a 3-bit field: slot i sits at 6 << (3*i), and the result written is 4
+        // << (3*i) or 2 << (3*i). For textField, slot 1, the mask is 48 and the results are 32 or
+        // 16.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.C(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.E(textField) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.E(placeholder) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.E(label) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.E(leading) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.E(trailing) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.E(prefix) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composerImpl.E(suffix) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composerImpl.D(singleLine) ? 67108864 : 0x2000000;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composerImpl.C(interactionSource) ? 536870912 : 268435456;
+        }
+        if ((changed1 & 6) == 0) {
+            // Bit 8 of changed1 decides which of the two checks is run on sizeSource.
+            dirty1 = changed1 | (((8 & changed1) == 0 ? composerImpl.C(sizeSource) : composerImpl.E(sizeSource)) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            dirty1 |= composerImpl.E(onValueChange) ? 32 : 16;
+        }
+        if ((changed1 & 384) == 0) {
+            dirty1 |= composerImpl.E(container) ? 256 : 128;
+        }
+        if ((changed1 & 3072) == 0) {
+            dirty1 |= composerImpl.E(supporting) ? 2048 : 1024;
+        }
+        if ((changed1 & 24576) == 0) {
+            dirty1 |= composerImpl.C(paddingValues) ? 16384 : 8192;
+        }
+        // 306783378 is the value 2 repeated in ten 3-bit fields, and 9362 is the same in five. The
+        // second argument is false only when every field is 2 and bit 0 is clear.
+        if (!composerImpl.w0(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
+            composerImpl.y0();
+        } else {
+            int defaultsKey = r22.defaultsKey;
+            float innerPadding = x6b.l(composerImpl);
+            int sizeSourceBits = dirty1 & 14;
+            // Each term tests whether a field equals its 4 << (3*i) result. The terms cover
+            // singleLine, onValueChange, interactionSource, sizeSource and paddingValues, plus
+            // innerPadding. These are exactly the rr7 constructor inputs, so a new rr7 input needs
+            // a term here or the cached policy goes stale.
+            boolean policyInputsChanged = (dirty & 234881024) == 67108864 | (dirty1 & 112) == 32 | (dirty & 1879048192) == 536870912
+                    | (sizeSourceBits == 4 || (dirty1 & 8) != 0 && composerImpl.C(sizeSource)) | (dirty1 & 57344) == 16384 | composerImpl.z(innerPadding);
+            Object value = composerImpl.r0();
+            l22.Companion.getClass();
+            // Create the measure policy again only when one of its inputs changed
+            if (policyInputsChanged || value == j22.a()) {
+                rr7 textFieldState = new rr7(onValueChange, singleLine, interactionSource, sizeSource, paddingValues, innerPadding);
+                composerImpl.P0(textFieldState);
+                value = textFieldState;
+            }
+            rr7 textFieldState2 = (rr7) value;
+            wt5 layoutDirection = (wt5) composerImpl.H(x42.l());
+            int currentCompositeKeyHash = i90.N(composerImpl);
+            g08 compositionLocalMap = composerImpl.K();
+            ky6 materialized = en1.b0(composerImpl, modifier);
+            i12.Companion.getClass();
+            fh4 factory = h12.b();
+            // If i90.S() returns, the throw still stops execution, so nothing below runs while Z()
+            // is null.
+            if (composerImpl.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composerImpl.K0();
+            if (composerImpl.f0()) {
+                composerImpl.J(factory);
+            } else {
+                composerImpl.S0();
+            }
+            ce9.k(composerImpl, h12.d(), textFieldState2);
+            ce9.k(composerImpl, h12.f(), compositionLocalMap);
+            vh4 setCompositeKeyHash = h12.c();
+            if (composerImpl.f0() || !th5.R(composerImpl.r0(), currentCompositeKeyHash)) {
+                j4.x(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ce9.k(composerImpl, h12.e(), materialized);
+            // Shifting by 6 moves container's field, mask 384, into the first slot the callee
+            // expects. A field of 256 becomes 4.
+            container.invoke(composerImpl, Integer.valueOf(dirty1 >> 6 & 14));
+            // Both branches open a group with a different key and share the Q(false) below. A
+            // present slot and an absent one therefore never share a key. The same pattern repeats
+            // for every optional slot.
+            if (leading != null) {
+                composerImpl.H0(2145628269);
+                ky6 boxModifier = onb.R(ky6.Companion, "Leading").e(dy6.INSTANCE);
+                rh.Companion.getClass();
+                np6 boxPolicy = f31.d(oh.d(), false);
+                int boxHash = i90.N(composerImpl);
+                g08 boxLocals = composerImpl.K();
+                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                fh4 boxFactory = h12.b();
+                if (composerImpl.Z() == null) {
+                    i90.S();
+                    throw null;
+                }
+                composerImpl.K0();
+                if (composerImpl.f0()) {
+                    composerImpl.J(boxFactory);
+                } else {
+                    composerImpl.S0();
+                }
+                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                    j4.x(boxHash, composerImpl, boxHash, setBoxHash);
+                }
+                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                leading.invoke(composerImpl, dirty >> 12 & 14);
+                composerImpl.Q(true);
+            } else {
+                composerImpl.H0(2145874285);
+            }
+            composerImpl.Q(false);
+            if (trailing != null) {
+                composerImpl.H0(2145917003);
+                ky6 boxModifier = onb.R(ky6.Companion, "Trailing").e(dy6.INSTANCE);
+                rh.Companion.getClass();
+                np6 boxPolicy = f31.d(oh.d(), false);
+                int boxHash = i90.N(composerImpl);
+                g08 boxLocals = composerImpl.K();
+                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                fh4 boxFactory = h12.b();
+                if (composerImpl.Z() == null) {
+                    i90.S();
+                    throw null;
+                }
+                composerImpl.K0();
+                if (composerImpl.f0()) {
+                    composerImpl.J(boxFactory);
+                } else {
+                    composerImpl.S0();
+                }
+                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                    j4.x(boxHash, composerImpl, boxHash, setBoxHash);
+                }
+                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                trailing.invoke(composerImpl, dirty >> 15 & 14);
+                composerImpl.Q(true);
+            } else {
+                composerImpl.H0(2146164941);
+            }
+            composerImpl.Q(false);
+            // When an icon is present, its side loses innerPadding, floored at 0. With 16 and 12
+            // the result is 4. With 8 and 12 it is 0 rather than -4.
+            float startPadding = yu2.k(paddingValues, layoutDirection);
+            float endPadding = yu2.j(paddingValues, layoutDirection);
+            if (leading != null) {
+                startPadding -= innerPadding;
+                if (startPadding < 0) {
+                    startPadding = 0.0f;
+                }
+            }
+            if (trailing != null) {
+                endPadding -= innerPadding;
+                if (endPadding < 0) {
+                    endPadding = 0.0f;
+                }
+            }
+            if (prefix != null) {
+                composerImpl.H0(2146868920);
+                // The prefix carries startPadding. The text field and placeholder then drop it
+                // (see otherModifiers), so the start padding is applied only once. The suffix does
+                // the same with endPadding.
+                ky6 boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(ky6.Companion, "Prefix"), x6b.g(), 0.0f, 2)), startPadding, 0.0f, x6b.i(), 0.0f, 10);
+                np6 boxPolicy = j4.c(rh.Companion, false);
+                int boxHash = i90.N(composerImpl);
+                g08 boxLocals = composerImpl.K();
+                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                fh4 boxFactory = h12.b();
+                if (composerImpl.Z() == null) {
+                    i90.S();
+                    throw null;
+                }
+                composerImpl.K0();
+                if (composerImpl.f0()) {
+                    composerImpl.J(boxFactory);
+                } else {
+                    composerImpl.S0();
+                }
+                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                    j4.x(boxHash, composerImpl, boxHash, setBoxHash);
+                }
+                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                prefix.invoke(composerImpl, dirty >> 18 & 14);
+                composerImpl.Q(true);
+            } else {
+                composerImpl.H0(2147196621);
+            }
+            composerImpl.Q(false);
+            if (suffix != null) {
+                composerImpl.H0(2147239866);
+                ky6 boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(ky6.Companion, "Suffix"), x6b.g(), 0.0f, 2)), x6b.i(), 0.0f, endPadding, 0.0f, 10);
+                np6 boxPolicy = j4.c(rh.Companion, false);
+                int boxHash = i90.N(composerImpl);
+                g08 boxLocals = composerImpl.K();
+                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                fh4 boxFactory = h12.b();
+                if (composerImpl.Z() == null) {
+                    i90.S();
+                    throw null;
+                }
+                composerImpl.K0();
+                if (composerImpl.f0()) {
+                    composerImpl.J(boxFactory);
+                } else {
+                    composerImpl.S0();
+                }
+                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                    j4.x(boxHash, composerImpl, boxHash, setBoxHash);
+                }
+                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                suffix.invoke(composerImpl, dirty >> 21 & 14);
+                composerImpl.Q(true);
+            } else {
+                composerImpl.H0(-2147401651);
+            }
+            composerImpl.Q(false);
+            hy6 modifierCompanion = ky6.Companion;
+            // The start or end padding is used only when no prefix or suffix already took it.
+            ky6 otherModifiers = yu2.Z(w9a.q(w9a.g(modifierCompanion, x6b.g(), 0.0f, 2)), prefix == null ? startPadding : 0.0f, 0.0f, suffix == null ? endPadding : 0.0f, 0.0f, 10);
+            if (placeholder != null) {
+                composerImpl.H0(-2147031666);
+                // The placeholder takes a modifier first, so its field, mask 384, is shifted by 3
+                // into the callee's second slot, mask 48 within 112.
+                placeholder.invoke(onb.R(modifierCompanion, "Hint").e(otherModifiers), composerImpl, dirty >> 3 & 112);
+            } else {
+                composerImpl.H0(-2146940371);
+            }
+            composerImpl.Q(false);
+            ky6 textFieldModifier = onb.R(modifierCompanion, "TextField").e(otherModifiers);
+            np6 textFieldPolicy = j4.c(rh.Companion, true);
+            int textFieldHash = i90.N(composerImpl);
+            g08 textFieldLocals = composerImpl.K();
+            ky6 textFieldMaterialized = en1.b0(composerImpl, textFieldModifier);
+            fh4 textFieldFactory = h12.b();
+            if (composerImpl.Z() == null) {
+                i90.S();
+                throw null;
+            }
+            composerImpl.K0();
+            if (composerImpl.f0()) {
+                composerImpl.J(textFieldFactory);
+            } else {
+                composerImpl.S0();
+            }
+            vh4 setTextFieldHash = j4.b(composerImpl, textFieldPolicy, composerImpl, textFieldLocals);
+            if (composerImpl.f0() || !th5.R(composerImpl.r0(), textFieldHash)) {
+                j4.x(textFieldHash, composerImpl, textFieldHash, setTextFieldHash);
+            }
+            ce9.k(composerImpl, h12.e(), textFieldMaterialized);
+            textField.invoke(composerImpl, dirty >> 3 & 14);
+            composerImpl.Q(true);
+            if (label != null) {
+                composerImpl.H0(-2146287790);
+                // The label's size function nr7 is rebuilt only when sizeSource's field says it
+                // changed, or when nothing is cached yet.
+                boolean labelKeyChanged = sizeSourceBits == 4 || (dirty1 & 8) != 0 && composerImpl.E(sizeSource);
+                Object labelSizeValue = composerImpl.r0();
+                l22.Companion.getClass();
+                if (labelKeyChanged || labelSizeValue == j22.a()) {
+                    labelSizeValue = new nr7(sizeSource, 0);
+                    composerImpl.P0(labelSizeValue);
+                }
+                fh4 labelSizeFn = (fh4) labelSizeValue;
+                ky6 boxModifier = onb.R(w9a.q(htc.J(modifierCompanion, new ni(11, labelSizeFn))), "Label").e(modifierCompanion);
+                np6 boxPolicy = f31.d(oh.n(), false);
+                int boxHash = i90.N(composerImpl);
+                g08 boxLocals = composerImpl.K();
+                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                fh4 boxFactory = h12.b();
+                if (composerImpl.Z() == null) {
+                    i90.S();
+                    throw null;
+                }
+                composerImpl.K0();
+                if (composerImpl.f0()) {
+                    composerImpl.J(boxFactory);
+                } else {
+                    composerImpl.S0();
+                }
+                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                    j4.x(boxHash, composerImpl, boxHash, setBoxHash);
+                }
+                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                label.invoke(composerImpl, dirty >> 9 & 14);
+                composerImpl.Q(true);
+            } else {
+                composerImpl.H0(-2145892819);
+            }
+            composerImpl.Q(false);
+            if (supporting != null) {
+                composerImpl.H0(-2145844304);
+                ky6 boxModifier = yu2.U(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
+                np6 boxPolicy = f31.d(oh.n(), false);
+                int boxHash = i90.N(composerImpl);
+                g08 boxLocals = composerImpl.K();
+                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                fh4 boxFactory = h12.b();
+                if (composerImpl.Z() == null) {
+                    i90.S();
+                    throw null;
+                }
+                composerImpl.K0();
+                if (composerImpl.f0()) {
+                    composerImpl.J(boxFactory);
+                } else {
+                    composerImpl.S0();
+                }
+                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                    j4.x(boxHash, composerImpl, boxHash, setBoxHash);
+                }
+                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                supporting.invoke(composerImpl, dirty1 >> 9 & 14);
+                composerImpl.Q(true);
+            } else {
+                composerImpl.H0(-2145508915);
+            }
+            composerImpl.Q(false);
+            composerImpl.Q(true);
+        }
+        // or7 captures every argument together with the original changed and changed1, not the
+        // computed dirty values.
+        az8 scope = composerImpl.U();
+        if (scope != null) {
+            scope.N(new or7(modifier, textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, interactionSource, sizeSource, onValueChange, container, supporting, paddingValues, changed, changed1));
+        }
+    }
+}

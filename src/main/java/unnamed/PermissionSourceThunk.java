@@ -1,0 +1,31 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.permission.PermissionDataSourceImpl;
+import de.selbevia.amboss.knowledge.permission.db.PermissionDatabase;
+
+/**
+ * A deferred value bound to one database.
+ */
+public final class PermissionSourceThunk implements Supplier {
+    public final int $$index;
+    public final PermissionDatabase $database;
+
+    public PermissionSourceThunk(PermissionDatabase permissionDatabase, int index) {
+        this.$$index = index;
+        this.$database = permissionDatabase;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 yields primaryLazyValue. Any other index yields secondaryLazyValue, with no
+        // range check.
+        switch (this.$$index) {
+            case 0: {
+                return PermissionDataSourceImpl.primaryLazyValue(this.$database);
+            }
+            default: {
+                return PermissionDataSourceImpl.secondaryLazyValue(this.$database);
+            }
+        }
+    }
+}

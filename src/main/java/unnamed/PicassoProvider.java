@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.squareup.picasso.Picasso;
+
+public final class PicassoProvider implements MessagingModelProvider {
+    private final MessagingComponent messagingComponent;
+
+    public PicassoProvider(MessagingComponent messagingComponent) {
+        this.messagingComponent = messagingComponent;
+    }
+
+    @Override
+    public final Object get() {
+        Picasso picasso_Factory = ((MessagingComponentImpl) this.messagingComponent).getPicasso();
+        AppUtilKt.checkComponentReturn(picasso_Factory);
+        return picasso_Factory;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandlerAdapter implements PointerInputEventHandler {
+    final GestureInputNode target;
+
+    public PointerInputHandlerAdapter(GestureInputNode target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation2 continuation) {
+        Object withScope = PointerGestureUtils.handleGestures(pointerInputScope, new SuspendingNodeSelector(this.target, null), continuation);
+        return withScope == CoroutineSingletons.COROUTINE_SUSPENDED ? withScope : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+private class PollingCoroutine(private val owner: PollingOwner) {
+
+    // Waits on the source and, while a listener is set, resets it after the next frame
+    suspend operator fun invoke() {
+        // Loops until the coroutine is cancelled.
+        while (true) {
+            PollingOwner.source(owner)?.awaitNext()
+
+            if (PollingOwner.listener(owner) != null) {
+                AppHelpers.getMonotonicFrameClock(coroutineContext).withFrameNanos(FrameCallback(FrameAction(12)))
+
+                // The listener is read again after the frame because it may have been cleared
+                // meanwhile.
+                PollingOwner.listener(owner)?.reset()
+            }
+        }
+    }
+}

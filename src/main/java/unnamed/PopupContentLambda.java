@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.window.PopupLayout;
+
+public final class PopupContentLambda extends LambdaBase implements SuspendFunction1 {
+    final PopupLayout popupLayout;
+    final Supplier onDismissRequest;
+    final PopupProperties properties;
+    final String testTag;
+    final LayoutDirection layoutDirection;
+
+    public PopupContentLambda(PopupLayout popupLayout, Supplier supplier, PopupProperties popupProperties, String str, LayoutDirection ld) {
+        this.popupLayout = popupLayout;
+        this.onDismissRequest = supplier;
+        this.properties = popupProperties;
+        this.testTag = str;
+        this.layoutDirection = ld;
+        super(1);
+    }
+
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object obj) {
+        final PopupLayout layout = this.popupLayout;
+        layout.p();
+        layout.q(this.onDismissRequest, this.properties, this.testTag, this.layoutDirection);
+        return new PopupDisposable(layout);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.window.PopupLayout;
+
+public final class PopupContentLambda2 extends LambdaBase implements Function2 {
+    final PopupLayout layout;
+    final BaseValueHolder currentContentDelegate;
+
+    public PopupContentLambda2(PopupLayout popupLayout, ValueSetter valueSetter) {
+        super(2);
+        this.layout = popupLayout;
+        this.currentContentDelegate = valueSetter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        boolean changed = (intValue & 3) != 2;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, changed)) {
+            int defaultsKey = ComposerConstants.defaultsKey;
+            ResultKt.provideLocal(Providers.getLocal().provides(Boolean.TRUE), ComposableLambdaFactory.create(1022273628, new PopupContentLambda(this.layout, this.currentContentDelegate), composerImpl), composerImpl, ProvidedLocalValue.$stable | 0x30);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+public final class PrefixFilenameFilter implements FilenameFilter {
+    public final String prefix;
+
+    public PrefixFilenameFilter(String prefix) {
+        this.prefix = prefix;
+    }
+
+    @Override
+    public final boolean accept(File file, String name) {
+        // The match is case-sensitive, and the directory argument is ignored.
+        return name.startsWith(this.prefix);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+/**
+ * Stateless singleton that turns DarkColors into its primary text color.
+ */
+public final class PrimaryTextColorMapper implements UnaryFunction {
+    public static final PrimaryTextColorMapper INSTANCE = new PrimaryTextColorMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        DarkColors darkColors = (DarkColors) obj;
+        // Throws NullPointerException early for a null argument.
+        darkColors.getClass();
+        long textPrimary = darkColors.getText_primary_0d7_KjU();
+        // Wraps the raw long color value.
+        ColorWrapper srgbColor = new ColorWrapper(textPrimary);
+        return srgbColor;
+    }
+}

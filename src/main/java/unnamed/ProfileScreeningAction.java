@@ -1,0 +1,24 @@
+package unnamed;
+
+import de.selbevia.auth.vm.signup.ProfileScreeningViewModel;
+
+public final class ProfileScreeningAction extends FunctionReferenceBase implements Supplier {
+    public final int variant;
+
+    public ProfileScreeningAction(int i, Object boundReceiver, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, boundReceiver, str, str2);
+        this.variant = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((ProfileScreeningViewModel) this.receiver).tappedNext();
+                return Unit.INSTANCE;
+            default:
+                ((ProfileScreeningViewModel) this.receiver).fetchAvailableCountries();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import de.selbevia.amboss.knowledge.dashboard.aimode.PromptFocusTracker
+import kotlinx.coroutines.flow.Flow
+
+class PromptFocusCollector(
+    private val promptFocusRequests: Flow<Any?>,
+    private val promptFocusTracker: PromptFocusTracker,
+    private val promptFocusRequester: PromptFocusRequester,
+    private val promptIsCurrentlyFocused: BaseValueHolder,
+) {
+    /**
+     * One PromptFocusObserver handles every request; this suspends until the flow completes or is
+     * cancelled.
+     */
+    suspend operator fun invoke() {
+        promptFocusRequests.collect(
+            PromptFocusObserver(promptFocusTracker, promptFocusRequester, promptIsCurrentlyFocused)
+        )
+    }
+}

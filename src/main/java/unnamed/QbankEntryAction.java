@@ -1,0 +1,25 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.dashboard.qbank.QbankEntryFragment;
+
+public final class QbankEntryAction implements Supplier {
+    public final QbankEntryFragment fragment;
+    public final int kind;
+
+    public QbankEntryAction(QbankEntryFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 starts a new custom session. Any other kind opens the session history.
+        switch (this.kind) {
+            case 0:
+                return QbankEntryFragment.invokeNewCustomSessionClick(this.fragment);
+            default:
+                return QbankEntryFragment.invokeSessionHistoryClick(this.fragment);
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method contract. Each implementor decides what release does.
+ */
+public interface Releasable {
+    public void release();
+}

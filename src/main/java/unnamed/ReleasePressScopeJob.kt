@@ -1,0 +1,6 @@
+package unnamed
+
+/** Releases [pressScope] when run. */
+class ReleasePressScopeJob(private val pressScope: PressScope) {
+    fun run() = pressScope.release()
+}

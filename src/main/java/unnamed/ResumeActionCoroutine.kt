@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ResumeActionCoroutine(store: ViewStateStore) {
+    // Thin suspend wrapper; all behaviour lives in resumeAction.
+    store.resumeAction()
+}

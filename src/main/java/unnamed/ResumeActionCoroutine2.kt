@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun SceneTransitionState.resume() {
+    // Adds no work of its own; suspends until resumeTransition returns.
+    resumeTransition()
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
+    int label;
+    Object result;
+    final PressScope this$0;
+
+    public ResumeContinuation2(PressScope pressScope, ContinuationImpl continuationImpl) {
+        this.this$0 = pressScope;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption. The stored result is read back by awaitStep.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.awaitStep(this);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The rounded path is built once in the constructor. Equality and hashing depend on roundRect
+ * alone, because the path is derived from it.
+ */
+public final class RoundRectShape extends ShapeOutline {
+    public static final int $stable = 0;
+    private final RoundedRectangle roundRect;
+    private final RotationControl roundRectPath;
+
+    public RoundRectShape(RoundedRectangle roundRect) {
+        PathHolder path;
+        this.roundRect = roundRect;
+        // The path is built only when Objects2.isNull reports false. Otherwise roundRectPath stays
+        // null, and getRoundRectPath returns null.
+        if (!Objects2.isNull(roundRect)) {
+            path = PathUtils.createPathHolder();
+            RotationControl.addCounterClockwiseBlock(path, roundRect);
+        } else {
+            path = null;
+        }
+        this.roundRectPath = path;
+    }
+
+    @Override
+    public final RectangleArea toRect() {
+        RoundedRectangle roundRect = this.roundRect;
+        // Only the four edges carry over, so the corner radii are dropped.
+        return new RectangleArea(roundRect.getLeft(), roundRect.getTop(), roundRect.getRight(), roundRect.getBottom());
+    }
+
+    public final RoundedRectangle getRoundRect() {
+        return this.roundRect;
+    }
+
+    public final RotationControl getRoundRectPath() {
+        return this.roundRectPath;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RoundRectShape)) {
+            return false;
+        }
+        return Objects2.areEqual(this.roundRect, ((RoundRectShape) obj).roundRect);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.roundRect.hashCode();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.search.fragment.results.AbstractSearchResultsFragment;
+import de.selbevia.amboss.knowledge.search.vm.QueryData;
+import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel;
+
+/**
+ * Collects corrected query data from a flow and hands each value to the owning search results
+ * fragment.
+ */
+public final class SearchQueryCollector implements FlowCollector {
+    final /* synthetic */ AbstractSearchResultsFragment<Object, SearchResultsViewModel<?, Object>, SearchBinding> this$0;
+
+    public SearchQueryCollector(AbstractSearchResultsFragment abstractSearchResultsFragment) {
+        this.this$0 = abstractSearchResultsFragment;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        QueryData queryData = (QueryData) value;
+        // Analytics is told about the corrected query first. The did-you-mean view is then set
+        // from the same QueryData.
+        this.this$0.getAnalyticsViewModel().correctedQueryDataAvailable(queryData);
+        AbstractSearchResultsFragment<Object, SearchResultsViewModel<?, Object>, SearchBinding> abstractSearchResultsFragment = this.this$0;
+        abstractSearchResultsFragment.setDidYouMean(abstractSearchResultsFragment.didYouMeanBinding(), queryData);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsMediaFragment;
+import de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection;
+import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
+
+public final class SearchResultsTrackSelection implements TrackSelection, FunctionAdapter2 {
+    final SearchResultsMediaFragment fragment;
+
+    public SearchResultsTrackSelection(SearchResultsMediaFragment searchResultsMediaFragment) {
+        this.fragment = searchResultsMediaFragment;
+    }
+
+    @Override
+    public final FunctionBase getFunctionReference() {
+        // A new reference to the bound fragment's four-argument trackSearchResultSelection is
+        // built on each call; equals and hashCode both use it, so they stay consistent.
+        return new FunctionReference(4, 0, SearchResultsMediaFragment.class, this.fragment, "trackSearchResultSelection", "trackSearchResultSelection(Landroidx/recyclerview/widget/ListAdapter;Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;II)V");
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        // Any selection that is also a function adapter is equal when its reference matches.
+        if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter2)) {
+            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter2) obj).getFunctionReference());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionReference().hashCode();
+    }
+
+    @Override
+    public final void invoke(ListAdapterCompat listAdapterCompat, OpenTarget openTarget, int i, int i2) {
+        // A null adapter or target fails with NullPointerException before the fragment is called;
+        // the two ints pass through unchecked.
+        listAdapterCompat.getClass();
+        openTarget.getClass();
+        this.fragment.trackSearchResultSelection(listAdapterCompat, openTarget, i, i2);
+    }
+}

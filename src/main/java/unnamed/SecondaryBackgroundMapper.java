@@ -1,0 +1,16 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class SecondaryBackgroundMapper implements SuspendFunction1 {
+    public static final SecondaryBackgroundMapper INSTANCE = new SecondaryBackgroundMapper();
+
+    @Override
+    public final Object invoke(Object value) {
+        LightColors lightColors = (LightColors) value;
+        // Fails fast with NullPointerException on a null palette, before the secondary background
+        // color is read.
+        lightColors.getClass();
+        return new ColorValue(lightColors.getBackground_secondary_0d7_KjU());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SelfReferenceToString extends LambdaBase implements SuspendFunction1 {
+    final RecursiveCollection owner;
+
+    public SelfReferenceToString(RecursiveCollection recursiveCollection) {
+        this.owner = recursiveCollection;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Identity check, so a collection that holds itself prints "(this)" instead of recursing.
+        if (obj == this.owner) {
+            return "(this)";
+        }
+        return String.valueOf(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SemanticsNodeLambda extends LambdaBase implements Function1 {
+    final Preferences nodeRole;
+
+    /**
+     * Keeps the preference itself rather than a role, so the role is read on every call.
+     */
+    public SemanticsNodeLambda(Preferences preferences) {
+        this.nodeRole = preferences;
+        super(1);
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        // getRole() is called here, so a later change to the preference is picked up.
+        ComposeUtils.setRole((ComposeScope) obj, this.nodeRole.getRole());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class SessionConfigsSupplier(private val sessionConfigs: SessionConfigs) {
+    suspend fun supply(current: SessionConfigs): SessionConfigs = sessionConfigs
+}

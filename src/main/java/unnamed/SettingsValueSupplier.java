@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SettingsValueSupplier extends LambdaBase implements NullaryFunction {
+    final StateSyncController controller;
+
+    public SettingsValueSupplier(StateSyncController stateSyncController) {
+        super(0);
+        this.controller = stateSyncController;
+    }
+
+    @Override // unnamed.NullaryFunction
+    public final Object invoke() {
+        SettingsEntry settings = this.controller.getSettings();
+        Object obj = settings.get();
+        return obj;
+    }
+}

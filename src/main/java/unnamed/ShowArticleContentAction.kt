@@ -1,0 +1,10 @@
+package unnamed
+
+import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ArticleContentData
+import de.selbevia.amboss.pharma.card.PharmaSubstanceActivity
+import de.selbevia.amboss.pharma.card.viewmodel.OpenArticleData
+
+public suspend fun ShowArticleContentAction(activity: PharmaSubstanceActivity, articleData: OpenArticleData) {
+    // Copies each OpenArticleData field into the matching named ArticleContentData field.
+    activity.contentPresenter.showContent(activity, ArticleContentData(learningCardXId = articleData.learningCardXId, sectionXId = articleData.sectionXId, targetAnchor = articleData.targetAnchor, ambossSubstanceId = articleData.ambossSubstanceId, sourceAnchor = articleData.sourceAnchor), true)
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * invoke never returns normally; it always throws the error built from its argument.
+ */
+public final class SizeInlineLambda extends LambdaBase implements Function1 {
+    final float size;
+
+    public SizeInlineLambda(float size) {
+        super(1);
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        throw StringFormatter.createError(argument);
+    }
+}

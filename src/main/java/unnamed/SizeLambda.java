@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SizeLambda implements fh4 {
+    public final int kind;
+    public final SizeSource source;
+
+    public SizeLambda(SizeSource sizeSource, int i) {
+        this.kind = i;
+        this.source = sizeSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        SizeSource sizeSource = this.source;
+        switch (i) {
+            case 0:
+                return new ha3(ComposeHelpersKt.lerp(DensityProvider.startValue(), DensityProvider.endValue(), sizeSource.invoke()));
+            default:
+                return new ha3(ComposeHelpersKt.lerp(DensityProvider.startValue(), DensityProvider.endValue(), sizeSource.invoke()));
+        }
+    }
+}

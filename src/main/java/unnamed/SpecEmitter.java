@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SpecEmitter implements b44 {
+    final nm7 listener;
+    final fuc spec;
+
+    public SpecEmitter(nm7 listener, fuc spec) {
+        this.listener = listener;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object emit(Object obj, yf2 continuation) {
+        // Every emitted value is cast and forwarded together with the same fixed spec.
+        this.listener.a(this.spec, (tb2) obj);
+        return yzb.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun StartWorkCoroutine(workHost: WorkHost) {
+    // Suspends only as long as start() itself does.
+    workHost.workRunner.start()
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateMachineContinuation extends ContinuationImpl {
+    Object stateValue0;
+    Object stateValue1;
+    Object stateValue2;
+    int label;
+    Object result;
+    final SuspendingLayoutHelper owner;
+
+    public StateMachineContinuation(SuspendingLayoutHelper helper, ContinuationImpl completion) {
+        owner = helper;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering suspendLayout with this continuation, so
+        // label 1 becomes 0x80000001.
+        label |= 0x80000000;
+        return SuspendingLayoutHelper.suspendLayout(owner, null, null, this);
+    }
+}

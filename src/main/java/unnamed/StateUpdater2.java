@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Holds every argument of one render call so that invoke can replay the same call later.
+ */
+public final class StateUpdater2 implements vh4 {
+    public final d6b controller;
+
+    public final String value;
+
+    public final vh4 onChange;
+
+    public final boolean singleLine;
+
+    public final boolean enabled;
+
+    public final ljc style;
+
+    public final InteractionSourceProvider visualTransformation;
+
+    public final boolean readOnly;
+
+    public final vh4 onTextChanged;
+
+    public final vh4 onImeAction;
+
+    public final vh4 onFocus;
+
+    public final vh4 onBlur;
+
+    public final vh4 onKey;
+
+    public final vh4 onSelect;
+
+    public final vh4 onScroll;
+
+    public final r3a selection;
+
+    public final BufferOverflowPolicy2 layout;
+
+    public final SpacingProvider clipboard;
+
+    public final vh4 onDone;
+
+    public final int flags;
+
+    public StateUpdater2(d6b controller, String value, vh4 onChange, boolean singleLine, boolean enabled, ljc style, InteractionSourceProvider visualTransformation, boolean readOnly, vh4 onTextChanged, vh4 onImeAction, vh4 onFocus, vh4 onBlur, vh4 onKey, vh4 onSelect, vh4 onScroll, r3a selection, BufferOverflowPolicy2 layout, SpacingProvider clipboard, vh4 onDone, int flags) {
+        this.controller = controller;
+        this.value = value;
+        this.onChange = onChange;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.style = style;
+        this.visualTransformation = visualTransformation;
+        this.readOnly = readOnly;
+        this.onTextChanged = onTextChanged;
+        this.onImeAction = onImeAction;
+        this.onFocus = onFocus;
+        this.onBlur = onBlur;
+        this.onKey = onKey;
+        this.onSelect = onSelect;
+        this.onScroll = onScroll;
+        this.selection = selection;
+        this.layout = layout;
+        this.clipboard = clipboard;
+        this.onDone = onDone;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the composer. The second must be a non-null Integer, and its value
+        // is ignored.
+        l22 composer = (l22) obj;
+        ((Integer) obj2).getClass();
+        // The captured fields pass through in constructor order. flags | 1 sets the lowest bit
+        // before BitUtils.updateFlags, so stored flags 6 become 7.
+        this.controller.render(this.value, this.onChange, this.singleLine, this.enabled, this.style, this.visualTransformation, this.readOnly, this.onTextChanged, this.onImeAction, this.onFocus, this.onBlur, this.onKey, this.onSelect, this.onScroll, this.selection, this.layout, this.clipboard, this.onDone, composer, BitUtils.updateFlags(this.flags | 1));
+        return yzb.INSTANCE;
+    }
+}

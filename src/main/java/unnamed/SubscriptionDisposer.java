@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SubscriptionDisposer implements DisposableHandle {
+    final LazyItemHolder holder;
+
+    public SubscriptionDisposer(LazyItemHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void dispose() {
+        LazyItemHolder.resetContent(holder);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final ConsentService consentService;
+
+    public SuspendCallContinuation(ConsentService consentService, ContinuationImpl continuation) {
+        this.consentService = consentService;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // flag the state machine as resumed
+        this.label |= 0x80000000;
+        object = ConsentService.execute(this.consentService, null, this);
+        // A plain result is wrapped in Payload. The suspension marker is returned unwrapped so the
+        // caller suspends too.
+        if (object != CoroutineSingletons.COROUTINE_SUSPENDED) return new Payload(object);
+        return object;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendDelegateContinuation2
+        extends ContinuationImpl {
+    Object spilledObject;
+    boolean spilledFlag;
+    int label;
+    Object result;
+    final SuspendingService owner;
+
+    public SuspendDelegateContinuation2(SuspendingService owner, ContinuationImpl continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // flag the state machine as resumed
+        this.label |= 0x80000000;
+        // Re-enters perform with this continuation. Its result, including the suspension marker,
+        // is returned unchanged.
+        return this.owner.perform(null, this);
+    }
+}

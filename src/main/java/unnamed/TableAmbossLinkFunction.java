@@ -1,0 +1,23 @@
+package unnamed;
+
+import de.selbevia.amboss.monograph.bridge.JsBridgeCallbackViewModel;
+import de.selbevia.amboss.monograph.table.TableFragment;
+
+/**
+ * A bound function reference that forwards each link event to the receiver's onAmbossLinkClicked.
+ * The receiver must be a TableFragment.
+ */
+public final class TableAmbossLinkFunction extends FunctionReference implements SuspendFunction1 {
+    public TableAmbossLinkFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object obj) {
+        JsBridgeCallbackViewModel.AmbossLinkEvent ambossLinkEvent = (JsBridgeCallbackViewModel.AmbossLinkEvent) obj;
+        // Throws NullPointerException on a null event before the fragment is called.
+        ambossLinkEvent.getClass();
+        ((TableFragment) this.receiver).onAmbossLinkClicked(ambossLinkEvent);
+        return Unit.INSTANCE;
+    }
+}

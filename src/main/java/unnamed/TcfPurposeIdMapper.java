@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose;
+
+public final class TcfPurposeIdMapper extends LambdaBase  implements Function1 {
+  public static final TcfPurposeIdMapper INSTANCE = new TcfPurposeIdMapper(1);
+
+@Override
+public final Object invoke(Object purpose) {
+      // A non-TCFPurpose argument throws ClassCastException, and null throws NullPointerException.
+      return ((TCFPurpose)purpose).c();
+}
+
+  public TcfPurposeIdMapper(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose;
+
+public final class TcfPurposeIdMapper2 extends LambdaBase implements Function1 {
+    /**
+     * Shared stateless instance. Any input that is not a TCFPurpose throws ClassCastException at
+     * the cast.
+     */
+    public static final TcfPurposeIdMapper2 INSTANCE = new TcfPurposeIdMapper2(1);
+
+    public TcfPurposeIdMapper2(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TCFPurpose it = (TCFPurpose) obj;
+        return it.j();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class TextSecondaryColorGetter implements SuspendFunction1 {
+    public static final TextSecondaryColorGetter INSTANCE = new TextSecondaryColorGetter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        LightColors specificColor = (LightColors) obj;
+        ArgumentValidation.checkNotNullParameter(specificColor, "$this$specificColor");
+        return new ColorValue(specificColor.getText_secondary_0d7_KjU());
+    }
+}

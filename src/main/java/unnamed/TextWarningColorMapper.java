@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+
+public final class TextWarningColorMapper implements SuspendFunction1 {
+    public static final TextWarningColorMapper INSTANCE = new TextWarningColorMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        LightColors lightColors = (LightColors) obj;
+        lightColors.getClass();
+        return new ColorValue(lightColors.getText_warning_0d7_KjU());
+    }
+}

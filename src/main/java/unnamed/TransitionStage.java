@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TransitionStage {
+    NONE,
+    START,
+    END,
+    BOTH
+}

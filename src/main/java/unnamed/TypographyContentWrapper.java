@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TypographyContentWrapper implements Function2 {
+    final Typography typography;
+    final Function2 content;
+
+    public TypographyContentWrapper(Typography typography, Function2 content) {
+        this.typography = typography;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        boolean shouldRun = (intValue & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+            int defaultsKey = ComposerDefaults.defaultsKey;
+            TextStyleProvider.provide(this.typography.getDefaultTextStyle(), this.content, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

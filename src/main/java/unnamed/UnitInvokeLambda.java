@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UnitInvokeLambda extends LambdaBase implements Function1 {
+    /**
+     * Shared instance; invoke casts its argument to ActionTarget, so other types throw.
+     */
+    public static final UnitInvokeLambda INSTANCE = new UnitInvokeLambda(1);
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object p1) {
+        ActionTarget target = (ActionTarget) p1;
+        target.perform();
+        return Unit.INSTANCE;
+    }
+
+    public UnitInvokeLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UnwrapLambda extends LambdaBase implements Function1 {
+    public static final UnwrapLambda INSTANCE = new UnwrapLambda(1);
+
+    /**
+     * A null argument throws a NullPointerException before resolve is called.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        LazyWrapper wrapper = (LazyWrapper) arg;
+        wrapper.getClass();
+        return wrapper.resolve();
+    }
+
+    /**
+     * The instance uses arity 1, matching Function1.
+     */
+    public UnwrapLambda(int arity) {
+        super(arity);
+    }
+}

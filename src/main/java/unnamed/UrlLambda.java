@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UrlLambda extends LambdaBase implements Function0 {
+    ConsentSettings settings;
+    final SourceHolder sourceHolder;
+
+    public UrlLambda(SourceHolder sourceHolder) {
+        super(0);
+        this.sourceHolder = sourceHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Yields null when the holder has no URL, otherwise a fresh link each call.
+        String url = sourceHolder.getUrl();
+        if (url == null) {
+            return null;
+        }
+        return new UrlLink(url);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.account.UserDao_Impl;
+
+import java.util.Date;
+
+/**
+ * Runs one of two DAO statements against the connection it is invoked with, reusing the stored
+ * DAO, date and user id.
+ */
+public final class UserDaoInvoker implements SuspendFunction1 {
+    public final int classId;
+    public final Date date;
+    public final String userId;
+    public final UserDao_Impl userDao;
+
+    public UserDaoInvoker(UserDao_Impl userDao_Impl, Date date, String str, int i) {
+        this.classId = i;
+        this.userDao = userDao_Impl;
+        this.date = date;
+        this.userId = str;
+    }
+
+    @Override // unnamed.SuspendFunction1
+    public final Object invoke(Object obj) {
+        int i = this.classId;
+        String str = this.userId;
+        Date date = this.date;
+        UserDao_Impl userDao_Impl = this.userDao;
+        // The argument must be a DatabaseConnection, or the cast throws.
+        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+        // classId selects which DAO statement this instance runs
+        switch (i) {
+            case 0:
+                return UserDao_Impl.runDateStatement(userDao_Impl, date, str, databaseConnection);
+            // Every classId other than 0 falls through here, not just 1.
+            default:
+                return UserDao_Impl.runOtherDateStatement(userDao_Impl, date, str, databaseConnection);
+        }
+    }
+}

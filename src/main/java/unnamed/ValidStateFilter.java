@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValidStateFilter implements ValidTypeFilter {
+    static final ValidTypeFilter DEFAULT_FILTER = new ValidStateFilter();
+
+    @Override
+    public final boolean isValidState(int i) {
+        return i == 0 || i == 1 || i == 2;
+    }
+}

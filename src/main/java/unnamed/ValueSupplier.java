@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSupplier extends ReflectedComputable, Function0 {
+    Object get();
+}

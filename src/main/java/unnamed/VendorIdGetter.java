@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
+
+public final class VendorIdGetter extends LambdaBase implements Function1 {
+    public static final VendorIdGetter INSTANCE = new VendorIdGetter(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        TCFVendor vendor = (TCFVendor) o;
+        vendor.getClass();
+        return vendor.m();
+    }
+
+    public VendorIdGetter(int arity) {
+        super(arity);
+    }
+}

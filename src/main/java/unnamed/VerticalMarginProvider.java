@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.usercentrics.sdk.ui.components.cards.UCCardSections;
+
+/**
+ * Supplies the card vertical margin in whole pixels.
+ */
+public final class VerticalMarginProvider extends LambdaBase implements Supplier {
+    final UCCardSections this$0;
+
+    public VerticalMarginProvider(UCCardSections uCCardSections) {
+        super(0);
+        this.this$0 = uCCardSections;
+    }
+
+    @Override // unnamed.Supplier
+    public final Object invoke() {
+        // getDimension returns float pixels, and the cast truncates: 10.7 becomes 10.
+        return Integer.valueOf((int) this.this$0.getContext().getResources().getDimension(UcDimensions.ucCardVerticalMargin));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public final class ViewModelStoreCleaner implements LifecycleEventObserver  {
+  public ViewModelStoreCleaner(ComponentActivity activity) {
+    this.activity = activity;
+  }
+
+@Override
+public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+      // Any event triggers this, because neither the event type nor the source is checked.
+      ComponentActivity._access$ensureViewModelStore(this.activity);
+      this.activity.getLifecycle().d(this);
+}
+
+final ComponentActivity activity;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ViewWrapperState extends LambdaWrapper {
+    public static final int $stable = 0;
+
+    public ViewWrapperState(Function2 block) {
+        super(block);
+    }
+}

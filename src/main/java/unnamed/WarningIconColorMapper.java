@@ -1,0 +1,19 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+
+/**
+ * Both paths place the child at the start and top offsets; rtlAware only selects which scope call
+ * is used.
+ */
+public final class WarningIconColorMapper implements hh4 {
+    public static final WarningIconColorMapper INSTANCE = new WarningIconColorMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        DarkColors colors = (DarkColors) obj;
+        // getClass() fails fast with NullPointerException when no colors are passed.
+        colors.getClass();
+        return new mn1(colors.getIcon_warning_0d7_KjU());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ZeroFloatSupplier extends LambdaBase implements Supplier {
+    public static final ZeroFloatSupplier INSTANCE = new ZeroFloatSupplier(0);
+
+    public ZeroFloatSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns a boxed Float, not a Double.
+        return 0.0f; // Autoboxed to Float
+    }
+}
