@@ -3,16 +3,11 @@ package de.selbevia.amboss.knowledge.splash;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.firebase.perf.session.gauges.GaugeManager;
+import com.google.firebase.perf.FirebasePerformance;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.ClockSource;
-import unnamed.ExecutorHolder;
-import unnamed.FirebaseApp;
-import unnamed.PerformanceConfig;
-import unnamed.TimerSource;
 import unnamed.TraceStopRunnable;
 
 /**
@@ -33,9 +28,7 @@ public final class FirebasePerfTracer implements Tracer {
     @Override
     public Trace startTrace(String str, Timeout timeout, Map<String, String> map) {
         str.getClass();
-        int maxTraceNameLength = PerformanceConfig.MAX_TRACE_NAME_LENGTH;
-        ((PerformanceConfig) FirebaseApp.getInstance().get(PerformanceConfig.class)).getClass();
-        com.google.firebase.perf.metrics.Trace trace = new com.google.firebase.perf.metrics.Trace(str, TimerSource.now(), new ClockSource(), ExecutorHolder.getExecutor(), GaugeManager.getInstance());
+        com.google.firebase.perf.metrics.Trace trace = FirebasePerformance.getInstance().newTrace(str);
         // Attributes are attached before start(); a null map adds none.
         if (map != null) {
             Iterator<Map.Entry<String, String>> it = map.entrySet().iterator();

@@ -3,6 +3,9 @@ package de.selbevia.amboss.shared.contract.config.remote;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
@@ -11,14 +14,9 @@ import de.selbevia.amboss.shared.contract.apprating.AppRatingConfig;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import unnamed.ArgumentValidation;
-import unnamed.ConfigSettings;
-import unnamed.ConfigSettingsBuilder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FirebaseApp;
-import unnamed.RemoteConfigDefaults;
-import unnamed.RemoteConfigFactory;
 import unnamed.TextResult;
-import unnamed.TaskMapHelper;
 import unnamed.TitleBodyHolder;
 import unnamed.TitleBodySource;
 import unnamed.TokenCompleteListener;
@@ -29,7 +27,7 @@ import unnamed.TokenCompleteListener;
 public final class FirebaseRemoteConfigDataSourceImpl implements FirebaseRemoteConfigDataSource {
     public static final Companion Companion = new Companion(null);
     private static final String TAG = "FirebaseRemoteConfigDataSourceImpl";
-    private final TaskMapHelper firebaseRemoteConfig;
+    private final FirebaseRemoteConfig firebaseRemoteConfig;
 
     public static final class Companion {
         private Companion() {
@@ -56,15 +54,15 @@ public final class FirebaseRemoteConfigDataSourceImpl implements FirebaseRemoteC
         this.firebaseRemoteConfig.fetchAndActivate();
     }
 
-    private final TaskMapHelper createRemoteConfig(boolean isDebug) {
-        TaskMapHelper remoteConfig;
+    private final FirebaseRemoteConfig createRemoteConfig(boolean isDebug) {
+        FirebaseRemoteConfig remoteConfig;
         // Debug builds use a zero minimum interval so remote changes can be fetched without
         // waiting; other builds use the library default.
-        long minimumFetchInterval = isDebug ? 0L : RemoteConfigDefaults.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
-        ConfigSettingsBuilder configSettingsBuilder = new ConfigSettingsBuilder();
+        long minimumFetchInterval = isDebug ? 0L : ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
+        FirebaseRemoteConfigSettings.Builder configSettingsBuilder = new FirebaseRemoteConfigSettings.Builder();
         configSettingsBuilder.setMinimumFetchIntervalInSeconds(minimumFetchInterval);
-        ConfigSettings configSettings = new ConfigSettings(configSettingsBuilder);
-        remoteConfig = ((RemoteConfigFactory) FirebaseApp.getInstance().get(RemoteConfigFactory.class)).getRemoteConfig("firebase");
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings(configSettingsBuilder);
+        remoteConfig = FirebaseRemoteConfig.getInstance();
         remoteConfig.getClass();
         remoteConfig.setConfigSettings(configSettings);
         // Bundled XML defaults supply values for keys the server has not provided.
