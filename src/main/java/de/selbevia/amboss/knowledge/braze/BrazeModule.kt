@@ -1,6 +1,7 @@
 package de.selbevia.amboss.knowledge.braze
 
 import android.content.Context
+import com.braze.Braze
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -9,7 +10,6 @@ import dagger.hilt.components.SingletonComponent
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.feature.FeatureFlagProvider
 import javax.inject.Singleton
-import unnamed.hh
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -26,7 +26,7 @@ class BrazeModule {
         buildSpec: BuildSpec,
         featureFlagProvider: FeatureFlagProvider
     ): BrazeWrapper = BrazeWrapper(
-        braze = hh.a(context),
+        braze = Braze.getInstance(context),
         buildSpec = buildSpec,
         featureFlagProvider = featureFlagProvider
     )

@@ -1,23 +1,14 @@
 package de.selbevia.amboss.knowledge.braze
 
+import com.braze.Braze
+import com.braze.BrazeUser
+import com.braze.models.outgoing.BrazeProperties
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.feature.Feature
 import de.selbevia.amboss.shared.contract.feature.FeatureFlagProvider
-import unnamed.c30
-import unnamed.ck
-import unnamed.fi
-import unnamed.hh
-import unnamed.hk
-import unnamed.mk
-import unnamed.pi
-import unnamed.ti
-import unnamed.ui
-import unnamed.xi
-import unnamed.yi
-import unnamed.zi
 
 class BrazeWrapper(
-    private val braze: hh,
+    private val braze: Braze,
     private val buildSpec: BuildSpec,
     featureFlagProvider: FeatureFlagProvider
 ) {
@@ -59,21 +50,13 @@ class BrazeWrapper(
             // becomes "androidPrefixToAvoidXIDCollisions-abc".
             val enforcedPrefix = if (buildSpec.isReleaseType()) "" else DEBUG_PREFIX
             val prefixedUserId = "$enforcedPrefix$userId"
-            braze.B(
-                fi(prefixedUserId), true, pi(prefixedUserId, braze)
-            )
+            braze.changeUser(prefixedUserId)
         }
     }
 
-    fun currentUser(): mk? {
+    fun currentUser(): BrazeUser? {
         // The user is fetched even when disabled; failures are logged and yield null
-        val user: mk? = try {
-            c30.z1(zi(yi(braze, null), null))
-        } catch (e: Exception) {
-            ck.a(braze, ck.a.W, e, ui.b)
-            braze.A(e)
-            null
-        }
+        val user: BrazeUser? = braze.currentUser
         return if (enabled) user else null
     }
 
@@ -83,17 +66,13 @@ class BrazeWrapper(
      */
     fun logCustomEvent(action: String, params: Map<String, Any> = emptyMap()) {
         if (enabled) {
-            val brazeProperties = hk().apply {
+            val brazeProperties = BrazeProperties().apply {
                 params.forEach { (key, value) ->
-                    a(value, key)
+                    addProperty(key, value)
                 }
-            }.c()
+            }
 
-            braze.B(
-                ti(action),
-                true,
-                xi(action, braze, brazeProperties)
-            )
+            braze.logCustomEvent(action, brazeProperties)
         }
     }
 }
