@@ -1,6 +1,6 @@
 package de.selbevia.auth;
 
-import androidx.fragment.app.j;
+import androidx.fragment.app.DialogFragment;
 
 import unnamed.Supplier;
 
@@ -8,5 +8,5 @@ public interface DialogProvider {
     /**
      * The host builds the dialog, and the supplied action is passed along with it.
      */
-    j noConnectionDialog(Supplier action);
+    DialogFragment noConnectionDialog(Supplier action);
 }

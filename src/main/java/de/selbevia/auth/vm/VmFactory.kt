@@ -5,8 +5,8 @@ import android.content.Context
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.G
-import androidx.lifecycle.y
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelLazy
 
 import de.selbevia.auth.account.AmbossAccountManager
 import de.selbevia.auth.util.Utils
@@ -55,7 +55,7 @@ class VmFactory(act: AppCompatActivity) :
     override fun <T : dg0> create(
         key: String,
         modelClass: Class<T>,
-        handle: y
+        handle: SavedStateHandle
     ): T {
         // Matches on the KClass; the unchecked cast to T holds because each branch builds exactly
         // the class it matched.
@@ -88,12 +88,12 @@ class VmFactory(act: AppCompatActivity) :
 }
 
 // Lazily obtains an activity-scoped ViewModel built by VmFactory.
-inline fun <reified VM : dg0> AppCompatActivity.injectedViewModels(): G<VM> =
-    G(VM::class, { viewModelStore }, { VmFactory(this) })
+inline fun <reified VM : dg0> AppCompatActivity.injectedViewModels(): ViewModelLazy<VM> =
+    ViewModelLazy(VM::class, { viewModelStore }, { VmFactory(this) })
 
 // Lazily obtains a ViewModel scoped to the fragment's host activity, built by VmFactory.
-inline fun <reified VM : dg0> Fragment.activityInjectedViewModels(): G<VM> =
-    G(
+inline fun <reified VM : dg0> Fragment.activityInjectedViewModels(): ViewModelLazy<VM> =
+    ViewModelLazy(
         VM::class,
         { requireActivity().viewModelStore },
         { VmFactory(requireActivity() as AppCompatActivity) }

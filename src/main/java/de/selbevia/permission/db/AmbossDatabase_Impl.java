@@ -1,6 +1,6 @@
 package de.selbevia.permission.db;
 
-import androidx.room.h;
+import androidx.room.InvalidationTracker;
 
 import de.selbevia.permission.db.dao.LockTargetDao;
 import de.selbevia.permission.db.dao.LockTargetDao_Impl;
@@ -156,12 +156,12 @@ public final class AmbossDatabase_Impl extends AmbossDatabase {
    }
 
    @Override
-   public h createInvalidationTracker() {
+   public InvalidationTracker createInvalidationTracker() {
       final Map<String, String> shadowTablesMap = new HashMap<String, String>(0);
       final Map<String, Set<String>> viewTables = new HashMap<String, Set<String>>(0);
       // These names must match the tables created above; there are no shadow tables or views to
       // map.
-      return new h(this, shadowTablesMap, viewTables, new String[] { "locked_permissions","permission_meta","permissions"});
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, new String[] { "locked_permissions","permission_meta","permissions"});
    }
 
    @Override

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
-import androidx.fragment.app.f
+import androidx.fragment.app.DialogFragment
 import de.selbevia.amboss.knowledge.legacy.R
 import java.io.Serializable
 import unnamed.pg
@@ -17,7 +17,7 @@ import unnamed.pg
  * Dialog with a title, a message and up to three buttons, all read from the arguments; button
  * presses and cancellation are reported to the registered listeners.
  */
-class BaseAlertDialogFragment : f() {
+class BaseAlertDialogFragment : DialogFragment() {
     /**
      * Not stored in the arguments, so a recreated instance starts with no listeners and they must
      * be added again.

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.dialog;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.SavedStateHandle;
 
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 
@@ -12,21 +12,21 @@ import unnamed.z22;
  */
 public final class EmbryotoxDialogViewModel_Factory implements z22<EmbryotoxDialogViewModel> {
     private final z22<PharmaAnalytics> analyticsProvider;
-    private final z22<r> savedStateHandleProvider;
+    private final z22<SavedStateHandle> savedStateHandleProvider;
 
-    public EmbryotoxDialogViewModel_Factory(z22<r> savedStateHandleProvider, z22<PharmaAnalytics> analyticsProvider) {
+    public EmbryotoxDialogViewModel_Factory(z22<SavedStateHandle> savedStateHandleProvider, z22<PharmaAnalytics> analyticsProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static EmbryotoxDialogViewModel_Factory create(z22<r> savedStateHandleProvider, z22<PharmaAnalytics> analyticsProvider) {
+    public static EmbryotoxDialogViewModel_Factory create(z22<SavedStateHandle> savedStateHandleProvider, z22<PharmaAnalytics> analyticsProvider) {
         return new EmbryotoxDialogViewModel_Factory(savedStateHandleProvider, analyticsProvider);
     }
 
     /**
      * Builds the view model directly from ready values and skips the held sources.
      */
-    public static EmbryotoxDialogViewModel newInstance(r savedStateHandle, PharmaAnalytics pharmaAnalytics) {
+    public static EmbryotoxDialogViewModel newInstance(SavedStateHandle savedStateHandle, PharmaAnalytics pharmaAnalytics) {
         return new EmbryotoxDialogViewModel(savedStateHandle, pharmaAnalytics);
     }
 

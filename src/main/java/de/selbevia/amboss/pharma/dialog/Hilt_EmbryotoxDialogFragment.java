@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
@@ -73,7 +73,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ma3> extends BaseDi
     }
 
     @Override // androidx.fragment.app.Fragment
-    public w.b getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return t40.b(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.auth.vm.signup
 
-import androidx.lifecycle.y
+import androidx.lifecycle.SavedStateHandle
 
 import de.selbevia.auth.Source
 import de.selbevia.auth.misc.EventTracker
@@ -17,7 +17,7 @@ import unnamed.qU
 import unnamed.rU
 
 class UserStageViewModel (
-    private val handle: y,
+    private val handle: SavedStateHandle,
     private val tracker: EventTracker
 ) : BaseLoadingViewModel(handle) {
     var disclaimerAccepted: Boolean = false

@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h0;
-import androidx.recyclerview.widget.x0;
+import androidx.recyclerview.widget.RecyclerView;
 
 import de.selbevia.amboss.knowledge.article.repository.MiniMapNode;
 import de.selbevia.amboss.knowledge.legacy.R;
@@ -26,12 +25,12 @@ import unnamed.ViewLookup;
  * Lists minimap nodes and forwards clicks to onItemClick. Top-level sections and subsections use
  * different row layouts.
  */
-public final class MiniMapAdapter2 extends h0 {
+public final class MiniMapAdapter2 extends RecyclerView.Adapter {
     public static final int $stable = 8;
     private final List<MiniMapNode> miniMapNodeList;
     private final SuspendFunction1 onItemClick;
 
-    public final class MiniMapViewHolder extends x0 {
+    public final class MiniMapViewHolder extends RecyclerView.ViewHolder {
         private final Lazy parentView$delegate;
         private final Lazy sectionName$delegate;
         private final Lazy separator$delegate;
@@ -156,7 +155,7 @@ public final class MiniMapAdapter2 extends h0 {
     }
 
     @Override
-    public void onBindViewHolder(x0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Holders only come from onCreateViewHolder, so this cast always holds.
         onBindViewHolder((MiniMapViewHolder) holder, position);
     }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.offline.repository;
 
-import com.adjust.sdk.sig.e;
+import timber.log.Timber;
 import com.google.gson.Gson;
 
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaMetadataProvider;
@@ -98,7 +98,7 @@ public final class PharmaMetadataOfflineDataSourceImpl implements PharmaMetadata
     if (hasCachedUpdate()) {
       return getCachedUpdateState(prefs);
     }
-    e.a("No update available cached");
+    Timber.d("No update available cached");
     return null;
   }
 

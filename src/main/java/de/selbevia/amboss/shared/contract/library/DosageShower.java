@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.library;
 
-import androidx.fragment.app.g0;
+import androidx.fragment.app.FragmentManager;
 
 import unnamed.Continuation;
 import unnamed.Unit;
@@ -9,5 +9,5 @@ public interface DosageShower {
     /**
      * Completes with Unit through the continuation once the dosage has been shown.
      */
-    Object showDosage(g0 host, String dosageId, String articleId, Continuation<? super Unit> continuation);
+    Object showDosage(FragmentManager host, String dosageId, String articleId, Continuation<? super Unit> continuation);
 }

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.n
+import androidx.fragment.app.DialogFragment
 
 import unnamed.ma3
 
 /**
  * Uses [BindingViews] to inflate [T] when the view is created.
  */
-open class BindingDialogFragment<T : ma3>(private val bindingClass: Class<T>) : n() {
+open class BindingDialogFragment<T : ma3>(private val bindingClass: Class<T>) : DialogFragment() {
 
   /**
    * Assigned in onCreateView; reading it earlier throws UninitializedPropertyAccessException.

@@ -13,7 +13,7 @@ import android.widget.TextView
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import androidx.fragment.app.n
+import androidx.fragment.app.DialogFragment
 
 import de.selbevia.amboss.shared.ui.R
 
@@ -24,7 +24,7 @@ import unnamed.fy
  * dereferences the views found in onCreateView with !!, so it must only be called once the view
  * exists.
  */
-open class RequireActionDialogFragment : n() {
+open class RequireActionDialogFragment : DialogFragment() {
 
     private var headerBg: View? = null
     private var title: TextView? = null

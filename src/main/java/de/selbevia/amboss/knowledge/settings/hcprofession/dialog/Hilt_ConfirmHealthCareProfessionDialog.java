@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.n;
-import androidx.lifecycle.w;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
@@ -17,7 +17,7 @@ import unnamed.kk0;
 import unnamed.t40;
 import unnamed.wn0;
 
-public abstract class Hilt_ConfirmHealthCareProfessionDialog extends n implements wn0 {
+public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragment implements wn0 {
     private ContextWrapper componentContext;
     /**
      * Volatile, so the unsynchronized null check in componentManager_2 sees a fully assigned
@@ -67,7 +67,7 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends n implement
     }
 
     @Override
-    public w.b getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return t40.b(this, super.getDefaultViewModelProviderFactory());
     }
 

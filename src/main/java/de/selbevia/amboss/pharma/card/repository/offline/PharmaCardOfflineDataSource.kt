@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.card.repository.offline
 
-import com.adjust.sdk.sig.e
+import timber.log.Timber
 
 import de.selbevia.amboss.pharma.card.ambosssubstance.AmbossSubstanceModel
 import de.selbevia.amboss.pharma.card.ambosssubstance.DrugItemModel
@@ -25,14 +25,14 @@ class PharmaCardOfflineDataSource(
 
     private fun getDrugItems(substanceId: String): List<DrugItemModel>? {
         return drugProvider.queryDrugItemForSubstance(substanceId)
-            ?: run { e.a("Unable to find drug items for substanceId=$substanceId"); null }
+            ?: run { Timber.d("Unable to find drug items for substanceId=$substanceId"); null }
     }
 
     private fun getSubstance(substanceId: String): AmbossSubstanceModel? {
         // Drug items are looked up first and passed in, so the substance may be built with null
         // items when none exist for this id.
         return substanceProvider.querySubstance(substanceId, getDrugItems(substanceId))
-            ?: run { e.a("Unable to find substance for id=$substanceId"); null }
+            ?: run { Timber.d("Unable to find substance for id=$substanceId"); null }
     }
 
     override suspend fun getAmbossSubstanceAndDrug(
@@ -49,7 +49,7 @@ class PharmaCardOfflineDataSource(
 
     override suspend fun getDrug(drugId: String, sorting: PriceAndPackageSorting): DrugModel? {
         return drugProvider.queryDrug(drugId, sorting)
-            ?: run { e.a("Unable to find drug for id=$drugId"); null }
+            ?: run { Timber.d("Unable to find drug for id=$drugId"); null }
     }
 
     override suspend fun getDrugId(substanceId: String): String? {
