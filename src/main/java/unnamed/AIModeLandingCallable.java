@@ -1,11 +1,12 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.dashboard.aimode.AIModeLandingFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 handles send, 1 shows the trust bar info sheet, and any other index handles search.
  */
-public final class AIModeLandingCallable implements Supplier {
+public final class AIModeLandingCallable implements Function0 {
     public final int index;
     public final de.selbevia.amboss.knowledge.dashboard.aimode.AIModeLandingFragment fragment;
 

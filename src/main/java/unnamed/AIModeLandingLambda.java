@@ -1,14 +1,19 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.dashboard.aimode.AIModeLandingScreenKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs two composable calls. Kind 0 lays out the prompt input, and kind 1 draws a
  * themed switch.
  */
-public final class AIModeLandingLambda implements vh4 {
+public final class AIModeLandingLambda implements Function2 {
     public final int kind;
-    public final fh4 action;
+    public final Function0 action;
     public final ModifierHolder modifier;
     public final boolean enabled;
     /**
@@ -23,7 +28,7 @@ public final class AIModeLandingLambda implements vh4 {
     public final int changed;
     public final int defaults;
 
-    public AIModeLandingLambda(fh4 action, ModifierHolder modifier, boolean enabled, r3a first, k91 second, ButtonStyle third, SpacingProvider fourth, xh4 fifth, int changed, int defaults) {
+    public AIModeLandingLambda(Function0 action, ModifierHolder modifier, boolean enabled, r3a first, k91 second, ButtonStyle third, SpacingProvider fourth, Function3 fifth, int changed, int defaults) {
         // Kind 1 constructor. Its argument types must match the casts in the default branch.
         this.kind = 1;
         this.action = action;
@@ -44,7 +49,7 @@ public final class AIModeLandingLambda implements vh4 {
             case 0: {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                hh4 callback = (hh4) this.third;
+                Function1 callback = (Function1) this.third;
                 InputState inputState = (InputState) this.fourth;
                 LayoutConfig layoutConfig = (LayoutConfig) this.fifth;
                 l22 composer = (l22) composerArg;
@@ -56,19 +61,19 @@ public final class AIModeLandingLambda implements vh4 {
                 k91 colors = (k91) this.second;
                 ButtonStyle style = (ButtonStyle) this.third;
                 SpacingProvider spacing = (SpacingProvider) this.fourth;
-                xh4 content = (xh4) this.fifth;
+                Function3 content = (Function3) this.fifth;
                 l22 composer = (l22) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced on before the flags are adjusted. For example, changed 6 becomes
                 // 7.
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
                 AppHelpers.ThemedSwitch(this.action, this.modifier, this.enabled, shape, colors, style, spacing, content, composer, flags, this.defaults);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public AIModeLandingLambda(String first, String second, boolean enabled, hh4 third, fh4 action, ModifierHolder modifier, InputState fourth, LayoutConfig fifth, int changed, int defaults) {
+    public AIModeLandingLambda(String first, String second, boolean enabled, Function1 third, Function0 action, ModifierHolder modifier, InputState fourth, LayoutConfig fifth, int changed, int defaults) {
         // Kind 0 constructor. Its argument types must match the casts in case 0.
         this.kind = 0;
         this.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Subclasses supply keyFor; this class fixes the rule for reusing or rebuilding a state record.
  */
@@ -58,7 +60,7 @@ public abstract class AbstractStateSlotFactory extends StateSlotBase {
         return reusedRecord;
     }
 
-    public AbstractStateSlotFactory(Supplier supplier) {
+    public AbstractStateSlotFactory(Function0 supplier) {
         super(supplier);
     }
 }

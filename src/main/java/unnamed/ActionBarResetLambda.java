@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionBarResetLambda extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionBarResetLambda extends Lambda implements Function1 {
     public static final ActionBarResetLambda INSTANCE = new ActionBarResetLambda(1);
 
     public ActionBarResetLambda(int i) {

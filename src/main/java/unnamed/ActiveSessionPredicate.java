@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActiveSessionPredicate extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActiveSessionPredicate extends Lambda implements Function1 {
     /**
      * One shared instance with arity 1.
      */

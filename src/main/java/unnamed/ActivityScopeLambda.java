@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityScopeLambda extends LambdaBase implements SuspendFunction1 {
+public final class ActivityScopeLambda extends Lambda implements Function1 {
     final Activity activity;
 
     public ActivityScopeLambda(Activity activity) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class AlignmentLayoutModifier extends ModifierNode implements MeasurePolicyIntrinsics {
     private ScrollAxis direction;
     private boolean unbounded;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Works out the content alignment from the holder's current style direction on every call.
  */
-public final class AlignmentProvider extends LambdaBase implements NoArgFunction {
+public final class AlignmentProvider extends Lambda implements Function0 {
    final SourceHolder this$0;
 
    public AlignmentProvider(SourceHolder holder) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlphaLambda extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AlphaLambda extends Lambda implements Function1 {
     final EnterTransition $enter;
     final ExitTransition $exit;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AndroidTextInputFactory {
     private static final String DEBUG_CLASS = "AndroidLegacyPlatformTextInputServiceAdapter";
     public static final int UNSET = 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedAlignmentNode extends NodeBase {
     private boolean lookaheadConstraintsAvailable;
     private AnimSpec animationSpec;
@@ -69,7 +72,7 @@ public final class AnimatedAlignmentNode extends NodeBase {
                     // Records the old target as the start before the new animation heads toward
                     // startSize.
                     data.setStartSize(((IntSizeBox) data.anim().target()).packed());
-                    Coroutines.launch(this.coroutineScope(), null, null, new AnimateSizeTask(data, startSize, this, null), 3);
+                    BuildersKt.launch(this.coroutineScope(), null, null, new AnimateSizeTask(data, startSize, this, null), 3);
                 }
                 measuredSize = size;
             } else {

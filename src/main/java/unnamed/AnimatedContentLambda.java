@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class AnimatedContentLambda extends LambdaBase implements Func2 {
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedContentLambda extends Lambda implements Func2 {
     final Object stateForContent;
-    final QuadFunction content;
+    final Function4 content;
     final Transition2 transition;
     final ContentRootScope rootScope;
     final VisibleStateList currentlyVisible;
     final Func1 transitionSpec;
 
-    public AnimatedContentLambda(Transition2 transition, Object stateForContent, Func1 transitionSpec, ContentRootScope rootScope, VisibleStateList currentlyVisible, QuadFunction content) {
+    public AnimatedContentLambda(Transition2 transition, Object stateForContent, Func1 transitionSpec, ContentRootScope rootScope, VisibleStateList currentlyVisible, Function4 content) {
         super(2);
         this.transition = transition;
         this.stateForContent = stateForContent;
@@ -88,6 +92,6 @@ public final class AnimatedContentLambda extends LambdaBase implements Func2 {
         } else {
             cn.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures its child and, while enabled, animates the reported size, the placement offset and a
  * slide offset across the enter and exit states of the transition. Sizes, offsets and constraints
@@ -14,14 +17,14 @@ public final class AnimatedEnterExitModifier extends su5 {
     private TransitionAnimation slideAnimation;
     private am3 enter;
     private oq3 exit;
-    private fh4 isEnabled;
+    private Function0 isEnabled;
     private GraphicsLayerBlock graphicsLayerBlock;
     private long lookaheadSize;
     private long lookaheadConstraints;
-    private final hh4 sizeTransitionSpec;
-    private final hh4 slideSpec;
+    private final Function1 sizeTransitionSpec;
+    private final Function1 slideSpec;
 
-    public AnimatedEnterExitModifier(Transition2 transition, TransitionAnimation sizeAnimation, TransitionAnimation offsetAnimation, TransitionAnimation slideAnimation, am3 enter, oq3 exit, fh4 isEnabled, GraphicsLayerBlock graphicsLayerBlock) {
+    public AnimatedEnterExitModifier(Transition2 transition, TransitionAnimation sizeAnimation, TransitionAnimation offsetAnimation, TransitionAnimation slideAnimation, am3 enter, oq3 exit, Function0 isEnabled, GraphicsLayerBlock graphicsLayerBlock) {
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;
         this.offsetAnimation = offsetAnimation;
@@ -214,7 +217,7 @@ public final class AnimatedEnterExitModifier extends su5 {
         return this.exit;
     }
 
-    public final void setIsEnabled(fh4 value) {
+    public final void setIsEnabled(Function0 value) {
         this.isEnabled = value;
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AnimatedVisibilityLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
    LookaheadCallback $onLookaheadMeasured;
    final Transition $transition;
    final Function1 $visible;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AnimationDefaults {
     private static final float DefaultFloatVisibilityThreshold = 0.01f;
     public static final int $stable;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationTracker {
     public static final int $stable = 8;
     private final Set<Object> animations = new LinkedHashSet<>();
-    private final SingleArgFunction trackAnimation;
+    private final Function1 trackAnimation;
 
-    public AnimationTracker(SingleArgFunction trackAnimation) {
+    public AnimationTracker(Function1 trackAnimation) {
         this.trackAnimation = trackAnimation;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AnnotatedConfig implements AnnotatedConfigProvider {
    public static final int $stable = 0;
    /**

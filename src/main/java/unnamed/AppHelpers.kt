@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.EnumDescriptor
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlin.Pair as ValuePair
 
 abstract class AppHelpers : HelperBase {
     constructor()

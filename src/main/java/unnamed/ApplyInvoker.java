@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ApplyInvoker extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ApplyInvoker extends Lambda implements Function0 {
     final ApplyCallbackHolder outer;
     final ApplyReceiver thisApply;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wrapper that routes measurement, intrinsics and drawing through a layout modifier node, with the
  * wrapped position info as its child.

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ArgumentDispatcher implements BinaryFunction {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ArgumentDispatcher implements BinaryFunction {
                     if (delegate.invoke(dir, ex) == WalkErrorAction.TERMINATE) {
                         throw new WalkTerminatedException(dir, null, null);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     SaveCheckScope scope = (SaveCheckScope) arg1;
                     List list = (List) this.delegate.invoke(scope, arg2);

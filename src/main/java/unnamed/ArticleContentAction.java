@@ -2,8 +2,10 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.article.ArticleContentFragment;
 import de.selbevia.amboss.knowledge.legacy.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ArticleContentAction implements Supplier {
+public final class ArticleContentAction implements Function0 {
     public final int index;
     public final ArticleContentFragment fragment;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.article.ArticleContentFragment;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ArticleContentCollector implements ValueCollector {
     final ArticleContentFragment fragment;
@@ -10,9 +12,9 @@ public final class ArticleContentCollector implements ValueCollector {
     }
 
     @Override 
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         ArticleContentFragment articleContentFragment = this.fragment;
         articleContentFragment.getViewModel().find(articleContentFragment.getWebViewWrapper(), true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import de.selbevia.amboss.knowledge.article.ArticleContentFragment;
 import de.selbevia.amboss.knowledge.article.repo.ArticleData;
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenterCallback;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ArticleContentObserver implements FlowCollector {
     final ArticleContentFragment fragment;

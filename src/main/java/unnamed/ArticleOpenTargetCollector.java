@@ -2,6 +2,8 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment;
 import de.selbevia.amboss.shared.contract.search.model.ArticleOpenTarget;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ArticleOpenTargetCollector implements ValueCollector {
     final /* synthetic */ SearchResultsOverviewFragment owner;
@@ -11,8 +13,8 @@ public final class ArticleOpenTargetCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         this.owner.openTarget((ArticleOpenTarget) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.article.ArticleContentFragment;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ArticleSectionsToggleCollector implements FlowCollector {
     final ArticleContentFragment fragment;

@@ -2,8 +2,13 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.article.ArticleContentFragment;
 import de.selbevia.amboss.knowledge.article.ArticleState;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class ArticleStateEmitter implements FlowCollector, FunctionAdapter2 {
+public final class ArticleStateEmitter implements FlowCollector, FunctionAdapter {
     final ArticleContentFragment fragment;
 
     public ArticleStateEmitter(ArticleContentFragment articleContentFragment) {
@@ -28,8 +33,8 @@ public final class ArticleStateEmitter implements FlowCollector, FunctionAdapter
     public final boolean equals(Object obj) {
         // Two emitters are equal when their delegates match, meaning the same fragment and method.
         // hashCode is kept consistent with this.
-        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter2) obj).getFunctionDelegate());
+        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

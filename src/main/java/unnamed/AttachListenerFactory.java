@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.jvm.functions.Function0;
 
 public final class AttachListenerFactory implements CompositionDisposalStrategy {
 
@@ -13,7 +14,7 @@ public final class AttachListenerFactory implements CompositionDisposalStrategy 
      * gets the view and both listeners so each can be removed.
      */
     @Override
-    public final Supplier install(AbstractComposeView abstractComposeView) {
+    public final Function0 install(AbstractComposeView abstractComposeView) {
         AttachStateDisposer attachListener = new AttachStateDisposer(abstractComposeView);
         abstractComposeView.addOnAttachStateChangeListener(attachListener);
         PoolReleaseListener layoutListener = new PoolReleaseListener(abstractComposeView);

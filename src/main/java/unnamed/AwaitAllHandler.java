@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitAllHandler extends JobBoundDisposable {
     // The field name is looked up by the updater

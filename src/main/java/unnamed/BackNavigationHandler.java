@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Lazy;
 
 /**
  * Registers back-press callbacks on a lazily created event input, optionally tied to a lifecycle.

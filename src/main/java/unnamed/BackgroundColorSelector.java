@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
 
 public final class BackgroundColorSelector implements Function1 {
     public static final BackgroundColorSelector INSTANCE = new BackgroundColorSelector();

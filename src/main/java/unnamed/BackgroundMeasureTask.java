@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class BackgroundMeasureTask implements Runnable {
     public final TextRequest text;

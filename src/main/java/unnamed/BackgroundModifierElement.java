@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class BackgroundModifierElement extends AbstractEntry {
     private final long color;
     private final Brush brush;
     private final float alpha;
     private final Shape shape;
-    private final SuspendFunction1 inspectorInfo;
+    private final Function1 inspectorInfo;
 
     /**
      * Bit 1 of defaultsMask replaces color with unspecified and bit 2 drops brush; mask 3 ignores
      * both arguments.
      */
-    public BackgroundModifierElement(long color, Brush brush, Shape shape, SuspendFunction1 inspectorInfo, int defaultsMask) {
+    public BackgroundModifierElement(long color, Brush brush, Shape shape, Function1 inspectorInfo, int defaultsMask) {
         color = (defaultsMask & 1) != 0 ? ColorValue.unspecified() : color;
         brush = (defaultsMask & 2) != 0 ? null : brush;
         this.color = color;

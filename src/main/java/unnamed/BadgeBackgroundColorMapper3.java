@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
 
-public final class BadgeBackgroundColorMapper3 implements SingleArgFunction {
+public final class BadgeBackgroundColorMapper3 implements Function1 {
 	public static final BadgeBackgroundColorMapper3 INSTANCE = new BadgeBackgroundColorMapper3();
 
 	@Override

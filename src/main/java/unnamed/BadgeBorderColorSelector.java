@@ -1,11 +1,12 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless; maps a DarkColors palette to its subtle yellow badge border colour.
  */
-public final class BadgeBorderColorSelector implements SuspendFunction1 {
+public final class BadgeBorderColorSelector implements Function1 {
   public static final BadgeBorderColorSelector INSTANCE = new BadgeBorderColorSelector();
 
   @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the subtle badge border colour from DarkColors.
  */
-public final class BadgeBorderSubtleColorSelector implements SuspendFunction1 {
+public final class BadgeBorderSubtleColorSelector implements Function1 {
     public static final BadgeBorderSubtleColorSelector INSTANCE = new BadgeBorderSubtleColorSelector();
 
     @Override // unnamed.SuspendFunction1

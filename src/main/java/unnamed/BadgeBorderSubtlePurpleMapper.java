@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
 
-public final class BadgeBorderSubtlePurpleMapper implements SuspendFunction1 {
+public final class BadgeBorderSubtlePurpleMapper implements Function1 {
     public static final BadgeBorderSubtlePurpleMapper INSTANCE = new BadgeBorderSubtlePurpleMapper();
 
     @Override

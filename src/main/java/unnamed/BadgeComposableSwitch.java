@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.component.BadgeKt;
+import kotlin.jvm.functions.Function2;
 
 public final class BadgeComposableSwitch implements Function2 {
     public final int selector;

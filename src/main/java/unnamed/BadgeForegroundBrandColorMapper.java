@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
 public final class BadgeForegroundBrandColorMapper implements Function1 {
     public static final BadgeForegroundBrandColorMapper INSTANCE = new BadgeForegroundBrandColorMapper();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
 
-public final class BadgeForegroundBrandMapper implements SuspendFunction1 {
+public final class BadgeForegroundBrandMapper implements Function1 {
     public static final BadgeForegroundBrandMapper INSTANCE = new BadgeForegroundBrandMapper();
 
     @Override

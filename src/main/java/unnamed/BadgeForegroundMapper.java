@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
 
-public final class BadgeForegroundMapper implements SingleArgFunction {
+public final class BadgeForegroundMapper implements Function1 {
     public static final BadgeForegroundMapper INSTANCE = new BadgeForegroundMapper();
 
     @Override

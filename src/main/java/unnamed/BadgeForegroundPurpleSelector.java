@@ -1,11 +1,12 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the purple badge foreground colour from DarkColors.
  */
-public final class BadgeForegroundPurpleSelector implements SuspendFunction1 {
+public final class BadgeForegroundPurpleSelector implements Function1 {
     public static final BadgeForegroundPurpleSelector INSTANCE = new BadgeForegroundPurpleSelector();
 
     @Override // unnamed.SuspendFunction1

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.component.Badge;
+import kotlin.jvm.functions.Function2;
 
 public final class BadgeLambda implements Function2 {
     /**

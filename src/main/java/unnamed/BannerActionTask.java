@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.models.Banner;
+import kotlin.jvm.functions.Function0;
 
-public final class BannerActionTask implements NoArgFunction {
+public final class BannerActionTask implements Function0 {
     public final int branch;
     public final Banner banner;
     public final String id;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.ui.banners.jsinterface.BannerJavascriptInterface;
+import kotlin.jvm.functions.Function0;
 
-public final class BannerJsValueSupplier implements fh4 {
+public final class BannerJsValueSupplier implements Function0 {
     public final int type;
     public final double value;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for a dialog. It builds a width-bounded box with a semantics label from a string
@@ -44,7 +47,7 @@ public final class BasicAlertDialogContent implements Function2 {
             int compositeKeyHash = ComposerHelpers.compositeKeyHash(composerState);
             LocalMap localMap = composerState.currentLocalMap();
             ModifierHolder materialized = ModifierMaterializer.materialize(composerState, semanticsModifier);
-            Supplier nodeFactory = UiNodeFactories.constructor();
+            Function0 nodeFactory = UiNodeFactories.constructor();
             if (composerState.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;

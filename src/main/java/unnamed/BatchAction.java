@@ -4,6 +4,8 @@ import de.selbevia.amboss.knowledge.autolink.AutolinkDataSourceImpl;
 import de.selbevia.amboss.knowledge.library.archive.ArchiveAutolink;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function body shared by several uses. kind picks the behaviour and the type the argument

@@ -1,10 +1,12 @@
 package unnamed;
 
-final class BlockModifierElement extends AbstractEntry {
-    private final SuspendFunction1 block;
-    private final SuspendFunction1 inspectorInfo;
+import kotlin.jvm.functions.Function1;
 
-    public BlockModifierElement(SuspendFunction1 block, SuspendFunction1 inspectorInfo) {
+final class BlockModifierElement extends AbstractEntry {
+    private final Function1 block;
+    private final Function1 inspectorInfo;
+
+    public BlockModifierElement(Function1 block, Function1 inspectorInfo) {
         this.block = block;
         this.inspectorInfo = inspectorInfo;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BlockQuoteLineProcessor extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BlockQuoteLineProcessor extends Lambda implements Function1 {
 
     final Function1 getBlockQuoteIndent;
     final IntRef indexPrev;

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkDao_Impl;
 import de.selbevia.amboss.shared.contract.bookmark.Bookmark;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a single bookmark write on the connection it is given. kind 0 inserts the bookmark, and any

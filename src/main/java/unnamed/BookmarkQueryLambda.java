@@ -2,8 +2,9 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkDao_Impl;
 import de.selbevia.amboss.shared.contract.bookmark.BookmarkType;
+import kotlin.jvm.functions.Function1;
 
-public final class BookmarkQueryLambda implements hh4 {
+public final class BookmarkQueryLambda implements Function1 {
     public final int kind;
     public final BookmarkDao_Impl dao;
     public final String bookmarkId;

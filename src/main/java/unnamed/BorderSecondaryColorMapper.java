@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
 
-public final class BorderSecondaryColorMapper implements SuspendFunction1 {
+public final class BorderSecondaryColorMapper implements Function1 {
     public static final BorderSecondaryColorMapper INSTANCE = new BorderSecondaryColorMapper();
 
     @Override // unnamed.SuspendFunction1

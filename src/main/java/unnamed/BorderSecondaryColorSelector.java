@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
-public final class BorderSecondaryColorSelector implements SuspendFunction1 {
+public final class BorderSecondaryColorSelector implements Function1 {
     public static final BorderSecondaryColorSelector INSTANCE = new BorderSecondaryColorSelector();
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind is 0 from the first constructor and 3 from the last. The middle constructor lets the caller
  * choose it.
  */
-public final class BrazeCall implements NoArgFunction {
+public final class BrazeCall implements Function0 {
     public final int kind;
     public final String obj;
     public final String obj2;

@@ -4,12 +4,13 @@ import android.os.Bundle;
 
 import com.braze.push.BrazeNotificationActionUtils;
 import com.braze.push.BrazePushReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls BrazeNotificationActionUtils.g with the bundle; every other kind value calls
  * BrazePushReceiver.Companion.e.
  */
-public final class BrazeDeferredCall implements Supplier {
+public final class BrazeDeferredCall implements Function0 {
     public final int kind;
     public final Bundle bundle;
 

@@ -3,11 +3,12 @@ package unnamed;
 import android.widget.ImageView;
 
 import com.braze.support.BrazeImageUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers one of two image utility calls on a stored view.
  */
-public final class BrazeImageUtilsInvoker implements Supplier {
+public final class BrazeImageUtilsInvoker implements Function0 {
     public final int classId;
     public final ImageView view;
 

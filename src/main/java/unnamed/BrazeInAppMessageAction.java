@@ -2,11 +2,12 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.events.InAppMessageEvent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers one of two Braze calls on a stored event until invoked.
  */
-public final class BrazeInAppMessageAction implements Supplier {
+public final class BrazeInAppMessageAction implements Function0 {
     public final int classId;
     public final InAppMessageEvent event;
 

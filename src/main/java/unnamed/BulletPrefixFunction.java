@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BulletPrefixFunction extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BulletPrefixFunction extends Lambda implements Function1 {
     public static final BulletPrefixFunction INSTANCE = new BulletPrefixFunction(1);
 
     @Override

@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlin.text.Charsets;
+import kotlin.Unit;
 
 /**
  * Reads a cached payload under cacheKey and reports it to the delegate. Responses are written back
@@ -39,23 +43,23 @@ public final class CachedDataLoader {
      * handleError and handleErrorResult both end in onFailure; they differ only in where the
      * Throwable comes from.
      */
-    public static yzb handleError(CachedDataLoader loader, Throwable error) {
+    public static Unit handleError(CachedDataLoader loader, Throwable error) {
         CallbackDelegate delegate = loader.delegate;
         Failure failure = new Failure(error);
         ((DelegateImpl) delegate).onFailure(failure);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static yzb handleErrorResult(CachedDataLoader loader, ErrorResult result) {
+    public static Unit handleErrorResult(CachedDataLoader loader, ErrorResult result) {
         CallbackDelegate delegate = loader.delegate;
         Failure failure = new Failure(result.getThrowable());
         ((DelegateImpl) delegate).onFailure(failure);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static yzb handleRefreshed(CachedDataLoader loader) {
+    public static Unit handleRefreshed(CachedDataLoader loader) {
         ((DelegateImpl) loader.delegate).onRefreshed();
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -71,7 +75,7 @@ public final class CachedDataLoader {
             cacheKey.getClass();
             serializer.getClass();
             kotlinx.serialization.json.b cachedJson = ((CachingLayerImpl) cachingLayer).load(cacheKey);
-            CachedPayload cachedPayload = (CachedPayload) (cachedJson == null ? null : JsonFormat.Default.decodeFromJsonElement((KSerializer) serializer, cachedJson));
+            CachedPayload cachedPayload = (CachedPayload) (cachedJson == null ? null : Json.Default.decodeFromJsonElement((KSerializer) serializer, cachedJson));
             CachedData cachedData;
             if (cachedPayload != null) {
                 cachedData = CachedPayloads.toCachedData(cachedPayload);
@@ -189,14 +193,14 @@ public final class CachedDataLoader {
                                     String key = this.encryptionKey;
                                     key.getClass();
                                     // The value is "<iv>.<ciphertext>"
-                                    List parts = Chars.split(signature, new String[]{"."});
+                                    List parts = StringsKt.split(signature, new String[]{"."});
                                     byte[] iv = AppHelpers.toDefaultBytes((String) parts.get(0));
                                     byte[] keyBytes = KeyHelper.deriveKey(KeyHelper.Default, key);
                                     byte[] plain = CipherUtil.decrypt(AppHelpers.toDefaultBytes((String) parts.get(1)), keyBytes, iv);
-                                    String decoded = new String(plain, zh1.UTF_8);
+                                    String decoded = new String(plain, Charsets.UTF_8);
                                     kotlinx.serialization.json.c decryptedJson;
                                     try {
-                                        decryptedJson = (kotlinx.serialization.json.c) JsonFormat.Default.decodeFromString(decoded,
+                                        decryptedJson = (kotlinx.serialization.json.c) Json.Default.decodeFromString(decoded,
                                                 (KSerializer) kotlinx.serialization.json.c.Companion.serializer());
                                     } catch (Exception e) {
                                         decryptedJson = null;
@@ -280,7 +284,7 @@ public final class CachedDataLoader {
         cachingLayer.getClass();
         cacheKey.getClass();
         serializer.getClass();
-        DerivedCollector format = JsonFormat.Default;
+        DerivedCollector format = Json.Default;
         KSerializer payloadSerializer = serializer;
         format.getClass();
         kotlinx.serialization.json.b encoded = JsonCodecs.encodeToJsonElement(format, payload, payloadSerializer);

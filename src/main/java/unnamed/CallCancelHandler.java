@@ -1,6 +1,8 @@
 package unnamed;
 
 import okhttp3.Call;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Cancels the wrapped call when invoked.

@@ -20,7 +20,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
             case 0: {
                 // Index 0 expects a JobImpl and cancels it with a null cause.
                 Job job = (JobImpl) this.$task;
-                DefaultInstanceProvider key = CoroutineJob.Key;
+                DefaultInstanceProvider key = kotlinx.coroutines.Job.Key;
                 job.cancel(null);
                 return;
             }

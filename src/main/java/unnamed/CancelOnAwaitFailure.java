@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CancelOnAwaitFailure implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class CancelOnAwaitFailure implements Function1 {
     final Call2<Object> call;
 
     public CancelOnAwaitFailure(Call2 call2) {

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancellationJobHandler extends LambdaBase implements Function1 {
+public final class CancellationJobHandler extends Lambda implements Function1 {
    final Job job;
 
-   public CancellationJobHandler(CoroutineJob job) {
+   public CancellationJobHandler(kotlinx.coroutines.Job job) {
       super(1);
       this.job = job;
    }

@@ -4,8 +4,10 @@ import android.view.View;
 
 import com.usercentrics.sdk.ui.components.UCTextView;
 import com.usercentrics.sdk.ui.components.cards.UCCard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardDescriptionLookup extends LambdaBase implements Supplier {
+public final class CardDescriptionLookup extends Lambda implements Function0 {
     final UCCard card;
 
     public CardDescriptionLookup(UCCard card) {

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.usercentrics.sdk.ui.components.cards.UCCard;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardRefreshLambda extends LambdaBase implements SuspendFunction1 {
+public final class CardRefreshLambda extends Lambda implements Function1 {
     final UCCard card;
     final CardTheme theme;
     final CardModel model;
-    final SuspendFunction1 onMoreInfo;
+    final Function1 onMoreInfo;
 
-    public CardRefreshLambda(UCCard uCCard, CardTheme theme, CardModel cardModel, SuspendFunction1 onMoreInfo) {
+    public CardRefreshLambda(UCCard uCCard, CardTheme theme, CardModel cardModel, Function1 onMoreInfo) {
         this.card = uCCard;
         this.theme = theme;
         this.model = cardModel;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.usercentrics.sdk.ui.components.cards.UCCard;
+import kotlin.jvm.functions.Function0;
 
-public final class CardSpacingViewProvider extends BaseLambda implements NoArgFunction {
+public final class CardSpacingViewProvider extends BaseLambda implements Function0 {
     final UCCard card;
 
     public CardSpacingViewProvider(UCCard card) {

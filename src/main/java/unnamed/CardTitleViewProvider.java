@@ -2,8 +2,10 @@ package unnamed;
 
 import com.usercentrics.sdk.ui.components.UCTextView;
 import com.usercentrics.sdk.ui.components.cards.UCCard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardTitleViewProvider extends LambdaBase implements Function0 {
+public final class CardTitleViewProvider extends Lambda implements Function0 {
     final UCCard card;
 
     public CardTitleViewProvider(UCCard uCCard) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class CaseConverter {
 
     private static final CaseStrategy SnakeCase;
@@ -18,7 +20,7 @@ public final class CaseConverter {
         for (int index = 0; index < text.length(); ++index) {
             char ch = text.charAt(index);
             if (Character.isUpperCase(ch)) {
-                if (upperRun == 0 && builder.length() > 0 && Chars.last(builder) != separator) {
+                if (upperRun == 0 && builder.length() > 0 && StringsKt.last(builder) != separator) {
                     builder.append(separator);
                 }
 

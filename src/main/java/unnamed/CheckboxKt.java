@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Checkbox composables plus the draw routine that paints the box, its border and the animated
  * check or dash.
@@ -93,7 +96,7 @@ public abstract class CheckboxKt {
     /**
      * Maps the boolean to TriState On or Off and wraps the callback so it gets the flipped value.
      */
-    public static final void Checkbox(boolean checked, SuspendFunction1 onCheckedChange, ModifierHolder modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
+    public static final void Checkbox(boolean checked, Function1 onCheckedChange, ModifierHolder modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1406741137);
@@ -355,7 +358,7 @@ public abstract class CheckboxKt {
                 value3 = new CheckboxContentBlock(borderColor, borderColor2, checkDrawingStroke, animateColor, animated, animated2, strokeToUse, holder);
                 composer2.updateRememberedValue(value3);
             }
-            CanvasHost.canvas(modifier2, (SuspendFunction1) value3, composer2, 0);
+            CanvasHost.canvas(modifier2, (Function1) value3, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

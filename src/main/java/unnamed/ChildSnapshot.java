@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that forwards most queries and state to its parent, or to the global snapshot when
  * there is none. Only its observers, thread id and disposal are its own, and it rejects writes.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * For each emitted Boolean, writes into the produce-state scope whether the child transition
  * should be disposed.

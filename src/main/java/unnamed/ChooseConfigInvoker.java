@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChooseConfigInvoker extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChooseConfigInvoker extends Lambda implements Function0 {
    final SourceHolder holder;
 
    public ChooseConfigInvoker(SourceHolder holder) {

@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChoreographerContext extends LambdaBase implements Function0 {
+public final class ChoreographerContext extends Lambda implements Function0 {
     public static final ChoreographerContext INSTANCE = new ChoreographerContext(0);
 
     @Override
@@ -18,7 +21,7 @@ public final class ChoreographerContext extends LambdaBase implements Function0 
         } else {
             // Choreographer must be obtained on the main thread
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            instance = (Choreographer) CoroutineBuilders.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerLambda(2, null));
+            instance = (Choreographer) BuildersKt.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerLambda(2, null));
         }
         Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
         ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(instance, handler);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class ChoreographerFrameClock implements hz6 {
     public static final int $stable = 8;
@@ -14,7 +17,7 @@ public final class ChoreographerFrameClock implements hz6 {
     }
 
     @Override
-    public final Object G(hh4 onFrame, yf2 frame) {
+    public final Object G(Function1 onFrame, Continuation frame) {
         unnamed.UiDispatcher2 dispatcher = this.dispatcher;
         // With no dispatcher given, the caller's coroutine interceptor is used if it is a
         // UiDispatcher2.
@@ -52,7 +55,7 @@ public final class ChoreographerFrameClock implements hz6 {
     }
 
     @Override
-    public final Object fold(Object initial, vh4 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return zc4.A(this, initial, operation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function0;
 
 public final class CipherFactory implements Function0 {
     final String algorithm;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a class reference and an initializer function; both are fixed at construction.
  */
 public final class ClassInitializer {
     private final CompositeListener clazz;
 
-    private final SuspendFunction1 initializer;
+    private final Function1 initializer;
 
-    public ClassInitializer(ClassRef clazz, SuspendFunction1 initializer) {
+    public ClassInitializer(ClassRef clazz, Function1 initializer) {
         this.clazz = clazz;
         this.initializer = initializer;
     }
@@ -17,7 +19,7 @@ public final class ClassInitializer {
         return this.clazz;
     }
 
-    public final SuspendFunction1 getInitializer() {
+    public final Function1 getInitializer() {
         return this.initializer;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClassSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ClassSupplier implements Function0 {
 
     public final int mode;
     public final Class type;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the composed clickable modifier. onClickLabel is always null here.
  */
@@ -8,9 +11,9 @@ public final class ClickableElementLambda implements Function3 {
     final boolean enabled;
     final String onClickLabel;
     final Preferences role;
-    final Supplier onClick;
+    final Function0 onClick;
 
-    public ClickableElementLambda(Indication indication, boolean enabled, Preferences preferences, Supplier supplier) {
+    public ClickableElementLambda(Indication indication, boolean enabled, Preferences preferences, Function0 supplier) {
         this.indication = indication;
         this.enabled = enabled;
         this.onClickLabel = null;

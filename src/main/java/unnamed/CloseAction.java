@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CloseAction extends LambdaBase implements UnaryLambda {
+import kotlin.jvm.internal.Lambda;
+
+public final class CloseAction extends Lambda implements UnaryLambda {
     public static final CloseAction INSTANCE = new CloseAction(1);
 
     public CloseAction(int i) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CloseAction2 extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class CloseAction2 extends Lambda implements Function1 {
     public static final CloseAction2 INSTANCE = new CloseAction2(1);
 
     public CloseAction2(int id) {

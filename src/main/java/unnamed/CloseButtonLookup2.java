@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseButtonLookup2 extends Lambda implements Function0 {
     final UCSecondLayerHeader header;

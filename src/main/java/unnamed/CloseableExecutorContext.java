@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CloseableExecutorContext extends CoroutineDispatcher implements Closeable, AutoCloseable {
     public static final MappedFlow Key = new MappedFlow(CoroutineDispatcher.Key, new ItemCallbackLambda(26));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum CmpLayer {
     FIRST_LAYER(1),
     SECOND_LAYER(2);
 
-    private static final lm3 $ENTRIES = new mm3(values());
+    private static final EnumEntries $ENTRIES = new mm3(values());
     /**
      * Fixed numbers, not ordinals; reordering entries does not change getValue.
      */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CollectionEmitter implements FlowCollector {
     final Collection<Object> destination;

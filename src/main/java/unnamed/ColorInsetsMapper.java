@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ColorInsetsMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorInsetsMapper extends Lambda implements Function1 {
     public static final ColorInsetsMapper INSTANCE = new ColorInsetsMapper(1);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ColorSpaceClamper extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorSpaceClamper extends Lambda implements OneArgFunction {
     final /* synthetic */ ColorSpaceModel colorSpace;
 
     public ColorSpaceClamper(ColorSpaceModel colorSpaceModel) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Emits one box node with weight 1 in the column and composes the wrapped content inside it.
  */
@@ -38,7 +42,7 @@ public final class ColumnContent implements Function2 {
             CombinedSource locals = composerImpl.getLocalMap();
             ModifierHolder modifierHolderMaterialize = CollectionUtils.materialize(composerImpl, aligned);
             Selectors.Companion.getClass();
-            Supplier nodeFactory = Selector.nodeFactory();
+            Function0 nodeFactory = Selector.nodeFactory();
             // A null applier aborts before any node is started.
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompareCheck implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class CompareCheck implements Function0 {
     public final int caseIndex;
     public final PositionTracker target;
 

@@ -7,11 +7,14 @@ import de.selbevia.amboss.knowledge.settings.delaw.ComposableSingletons$DelawDev
 import de.selbevia.amboss.knowledge.util.debug.ComposableSingletons$DebugMenuComponentsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies; {@link #lambdaId} selects which one runs.
  */
-public final class ComposableContentLambda implements xh4 {
+public final class ComposableContentLambda implements Function3 {
 
     /**
      * Fixed at construction; values 0 to 25 pick a body, and any other value falls through to the
@@ -56,7 +59,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Cases 1 to 3 pass all three arguments straight on and do no flag handling here.
@@ -84,7 +87,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 vj6 model = (vj6) p1;
@@ -103,7 +106,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 vj6 model = (vj6) p1;
@@ -121,7 +124,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 vj6 model = (vj6) p1;
@@ -140,7 +143,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 vj6 model = (vj6) p1;
@@ -161,7 +164,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 vj6 model = (vj6) p1;
@@ -180,7 +183,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 vj6 model = (vj6) p1;
@@ -201,7 +204,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 vj6 model = (vj6) p1;
@@ -220,7 +223,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 vj6 model = (vj6) p1;
@@ -239,7 +242,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 vj6 model = (vj6) p1;
@@ -258,7 +261,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 vj6 model = (vj6) p1;
@@ -277,7 +280,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 vj6 model = (vj6) p1;
@@ -298,7 +301,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 vj6 model = (vj6) p1;
@@ -317,7 +320,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 vj6 model = (vj6) p1;
@@ -338,7 +341,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 vj6 model = (vj6) p1;
@@ -357,7 +360,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 vj6 model = (vj6) p1;
@@ -376,7 +379,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 vj6 model = (vj6) p1;
@@ -401,7 +404,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 vj6 model = (vj6) p1;
@@ -425,7 +428,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 vj6 model = (vj6) p1;
@@ -444,7 +447,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 vj6 model = (vj6) p1;
@@ -463,7 +466,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 vj6 model = (vj6) p1;
@@ -482,10 +485,10 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                vh4 content = (vh4) p1;
+                Function2 content = (Function2) p1;
                 l22 composer = (l22) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
@@ -505,7 +508,7 @@ public final class ComposableContentLambda implements xh4 {
                 } else {
                     composerImpl.y0();
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 en4 node = (en4) p1;

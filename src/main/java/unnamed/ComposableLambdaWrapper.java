@@ -11,6 +11,7 @@ import de.selbevia.amboss.shared.ui.compose.component.BadgeKt;
 import de.selbevia.amboss.shared.ui.compose.component.KnowledgeCardKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves ten composable lambdas. The id selects the target, receiver holds the captured
@@ -44,7 +45,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                     // Passes update(1) as the flags here, while the stored changed value goes in
                     // as the last argument.
                     ModifierContent.render(modifier, composer2, ChangedFlags.update(1), i3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return BadgeKt.previewColumnRecompose((Integer) obj, i3, (ComposerContext) composer, (Integer) flags);
@@ -68,7 +69,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                     // ORs bit 1 into the stored changed value before updating it. For example,
                     // changed 6 becomes 7.
                     navEntry.renderContent(composer2, ChangedFlags.update(i3 | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every id outside 0 to 8 lands here, so the receiver must then be a
             // RedeemCodeFragment or the cast throws ClassCastException.

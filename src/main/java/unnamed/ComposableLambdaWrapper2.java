@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper2 implements SixArgFunction {
     public final int kind;
     public final MarkdownStyleConfig content;

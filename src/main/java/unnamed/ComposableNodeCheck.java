@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is re-evaluated on every invoke, so it reflects the holder's current value.
  */
-public final class ComposableNodeCheck extends is5 implements fh4 {
+public final class ComposableNodeCheck extends Lambda implements Function0 {
     final SourceHolder sourceHolder;
 
     public ComposableNodeCheck(SourceHolder sourceHolder) {

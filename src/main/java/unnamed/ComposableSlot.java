@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableSlot implements vh4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableSlot implements Function2 {
     public static final ComposableSlot INSTANCE = new ComposableSlot();
 
     @Override
@@ -17,6 +20,6 @@ public final class ComposableSlot implements vh4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that provides the timing config locally and then draws ComposableContent.
  */
@@ -33,6 +35,6 @@ public final class ComposableSlotLambda implements BinaryFunction {
             // The skipped branch reuses the earlier output and leaves the provider untouched.
             composer2.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableSlotWithDefaults implements vh4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableSlotWithDefaults implements Function2 {
     public static final ComposableSlotWithDefaults INSTANCE = new ComposableSlotWithDefaults();
 
     @Override
@@ -17,6 +20,6 @@ public final class ComposableSlotWithDefaults implements vh4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,14 @@ import de.selbevia.amboss.shared.contract.delaw.DelawScreen;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 // Shared two-argument lambda; caseId selects which body runs with the captured primary/secondary values.
 public final class ComposeLambda implements Function2 {
@@ -70,7 +78,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
                 ModifierHolder modifier = (ModifierHolder) primary;
-                hh4 block = (hh4) secondary;
+                Function1 block = (Function1) secondary;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ApplicationResolver.render(modifier, block, composer, BitUtils.updateChangedFlags(1));
@@ -87,7 +95,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 return DebugMainFragment.showDelawDevMenuContent((DelawScreen.DebugActions) primary, (DebugMainFragment) secondary, (Composer) first, (Integer) second);
             case 5:
-                return DebugMenuComponentsKt.singleChoiceDialogList((SingleChoiceDialogState) primary, (fh4) secondary, (Composer) first, (Integer) second);
+                return DebugMenuComponentsKt.singleChoiceDialogList((SingleChoiceDialogState) primary, (Function0) secondary, (Composer) first, (Integer) second);
             case 6: {
                 DialogContentRenderer dialogRenderer = (DialogContentRenderer) primary;
                 DialogParams dialogParams = (DialogParams) secondary;
@@ -297,7 +305,7 @@ public final class ComposeLambda implements Function2 {
                 OuterOwner state1 = args.$state;
                 snapshotManager.getClass();
                 SnapshotHandle handle = SnapshotManager.current();
-                hh4 observer;
+                Function1 observer;
                 if (handle != null) {
                     observer = handle.getObserver();
                 } else {
@@ -410,7 +418,7 @@ public final class ComposeLambda implements Function2 {
                     // Padding is added back and the total is clamped to the original constraints.
                     int constrainedWidth = ConstraintsUtils.constrainWidth(minWidth + mainPaddingSum, packed);
                     int constrainedHeight = ConstraintsUtils.constrainHeight(minHeight + paddingSum, packed);
-                    BundleHelper map = BundleHelper.INSTANCE;
+                    Map map = MapsKt.emptyMap();
                     map.getClass();
                     ScrollableLayout scrollable = lazyScope.layout(constrainedWidth, constrainedHeight, map, keyMapper);
                     List emptyItems = EmptyList.INSTANCE;
@@ -1001,7 +1009,7 @@ public final class ComposeLambda implements Function2 {
                     // Padding is added back and the total is clamped to the original constraints.
                     int finalW = ConstraintsUtils.constrainWidth(outW + mainPaddingSum, packed);
                     int finalH = ConstraintsUtils.constrainHeight(outH + paddingSum, packed);
-                    BundleHelper map2 = BundleHelper.INSTANCE;
+                    Map map2 = MapsKt.emptyMap();
                     map2.getClass();
                     ScrollableLayout scrollable2 = lazyScope.layout(finalW, finalH, map2, placementCallback);
                     List stickyCombined = LazyLayoutItemsKt.filterAndSortItems(startIndex != null ? startIndex.intValue() : 0, endIndex != null ? endIndex.intValue() : 0, placed, stickyItems);

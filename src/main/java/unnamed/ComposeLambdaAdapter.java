@@ -3,6 +3,10 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function2 serves three composable bodies selected by kind. Each constructor maps its
@@ -20,7 +24,7 @@ public final class ComposeLambdaAdapter implements Function2 {
      * Kind 1 stores the modifier in scope and the setter in title. Swapping fields breaks the
      * casts in invoke.
      */
-    public ComposeLambdaAdapter(ModifierHolder modifierHolder, ValueSetter valueSetter, ComposableLambdaImpl composableLambdaImpl, ContentScope contentScope, Supplier supplier) {
+    public ComposeLambdaAdapter(ModifierHolder modifierHolder, ValueSetter valueSetter, ComposableLambdaImpl composableLambdaImpl, ContentScope contentScope, Function0 supplier) {
         this.kind = 1;
         this.scope = modifierHolder;
         this.title = valueSetter;
@@ -53,7 +57,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ValueSetter valueSetter = (ValueSetter) obj7;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) obj6;
                 ContentScope contentScope = (ContentScope) obj4;
-                Supplier supplier = (Supplier) obj3;
+                Function0 supplier = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = true;
@@ -75,13 +79,13 @@ public final class ComposeLambdaAdapter implements Function2 {
                         impl.updateRememberedValue(stateSetterLambda);
                         remembered = stateSetterLambda;
                     }
-                    ModifierHolder modifier = CollectionUtils.modifierWith(modifierHolder2, (SuspendFunction1) remembered);
+                    ModifierHolder modifier = CollectionUtils.modifierWith(modifierHolder2, (Function1) remembered);
                     CombinerHolder measurePolicy = StringFormatter.createMeasurePolicy(ValueCombiner.Companion, true);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CombinedSource localMap = impl.getCurrentCompositionLocalMap();
                     ModifierHolder materialized = CollectionUtils.materializeModifier(impl, modifier);
                     ComposableCompanion.Companion.getClass();
-                    Supplier factory = ComposableFactory.getConstructor();
+                    Function0 factory = ComposableFactory.getConstructor();
                     // A null applier throws before any node is started.
                     if (impl.getApplier() == null) {
                         ComposeUtils.throwInvalidApplier();
@@ -109,7 +113,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             // Any kind other than 0 or 1 renders the knowledge card from title, query, list,
             // fragment and callback.
             default:
-                return SearchResultsOverviewFragment.knowledgeCardContent((String) obj7, (String) obj6, (List) obj5, (SearchResultsOverviewFragment) obj4, (SuspendFunction1) obj3, (Composer) obj, (Integer) obj2);
+                return SearchResultsOverviewFragment.knowledgeCardContent((String) obj7, (String) obj6, (List) obj5, (SearchResultsOverviewFragment) obj4, (Function1) obj3, (Composer) obj, (Integer) obj2);
         }
     }
 
@@ -125,7 +129,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.callback = markdownStyleConfig;
     }
 
-    public ComposeLambdaAdapter(String str, String str2, List list, SearchResultsOverviewFragment searchResultsOverviewFragment, SuspendFunction1 suspendFunction1) {
+    public ComposeLambdaAdapter(String str, String str2, List list, SearchResultsOverviewFragment searchResultsOverviewFragment, Function1 suspendFunction1) {
         this.kind = 2;
         this.title = str;
         this.query = str2;

@@ -22,6 +22,12 @@ import java.util.concurrent.ExecutionException
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function1
+import kotlin.Unit
 
 public fun createPolicy(ordinal: Int): ki2 {
     // Only ordinal 1 yields ko2, with size -1.0f. Ordinal 0 and every other value yield tb9.
@@ -34,7 +40,7 @@ public fun createPolicy(ordinal: Int): ki2 {
  */
 public fun Context.dataStoreFile(fileName: String): File { return File(applicationContext.filesDir, "datastore/" + fileName) }
 
-public fun vq2.collectWithScope(vh: vh4, completion: bta): Any? { return a(nk8(vh, null), completion) }
+public fun vq2.collectWithScope(vh: Function2, completion: bta): Any? { return a(nk8(vh, null), completion) }
 
 public fun isSamePointer(first: Long, second: Long): Boolean { return first == second }
 
@@ -202,7 +208,7 @@ public fun requestRemeasure(zc: zc3) {
     if ((zc as jy6).K0().P0()) { zc4.W(zc, 1).Q1() }
 }
 
-public fun invokeWithComposer(cn: cn4, vh: vh4) { vh.invoke(cn, 1) }
+public fun invokeWithComposer(cn: cn4, vh: Function2) { vh.invoke(cn, 1) }
 
 public fun hasVisibleFocus(h: h94): Boolean {
     val local: bh7? = h.G0()
@@ -277,12 +283,12 @@ public fun listOfNonEmpty(vararg elements: Any?): List<Any?> {
 }
 
 public fun themedContainer(
-    onAction: fh4,
-    primaryContent: vh4,
+    onAction: Function0,
+    primaryContent: Function2,
     modifier: ky6,
-    secondaryContent: vh4,
-    headerContent: vh4,
-    bodyContent: vh4,
+    secondaryContent: Function2,
+    headerContent: Function2,
+    bodyContent: Function2,
     shape: r3a,
     containerColor: Long,
     firstContentColor: Long,
@@ -379,7 +385,7 @@ public fun rememberModeController(mode: m26, composer: l22): zz1 {
         effect = x95(25, owner, controller)
         composerImpl.P0(effect)
     }
-    ah3.b(controller, owner, effect as hh4, composerImpl)
+    ah3.b(controller, owner, effect as Function1, composerImpl)
     // mode takes part in the key through its ordinal.
     val modeChanged: Boolean = composerImpl.E(controller) or composerImpl.A(mode.ordinal)
     var launched: Any? = composerImpl.r0()
@@ -387,7 +393,7 @@ public fun rememberModeController(mode: m26, composer: l22): zz1 {
         launched = g39(controller, mode, null)
         composerImpl.P0(launched)
     }
-    ah3.e(controller, mode, launched as vh4, composerImpl)
+    ah3.e(controller, mode, launched as Function2, composerImpl)
     return controller
 }
 
@@ -398,7 +404,7 @@ public fun canvasFor(image: tp): ok {
     return canvas
 }
 
-public fun runBlockingUninterrupted(block: vh4): Any? {
+public fun runBlockingUninterrupted(block: Function2): Any? {
     // Thread.interrupted() clears the current thread's interrupt flag, so an earlier interrupt
     // does not reach the blocking call below.
     Thread.interrupted()
@@ -432,7 +438,7 @@ public fun verticalList(
     spacing: i80,
     composer: l22,
     behavior: t24,
-    content: hh4,
+    content: Function1,
     state: iz5,
     modifier: ky6,
     scrollConfig: xr7,
@@ -508,7 +514,7 @@ public fun verticalList(
             scopeValue = ah3.h(lj3.INSTANCE, composerImpl)
             composerImpl.P0(scopeValue)
         }
-        val coroutineScope = scopeValue as ej2
+        val coroutineScope = scopeValue as CoroutineScope
         val graphicsContext = composerImpl.H(x42.i()) as fr4
         val prefetch: cka?
         if (!(composerImpl.H(x42.p()) as Boolean)) {
@@ -583,34 +589,34 @@ public fun setBackgroundElevation(group: ViewGroup, elevation: Float) {
     if (background is io6) { background.S(elevation) }
 }
 
-public fun navigationEventHandler(state: qb7, enabled: Boolean, firstCallback: fh4, lastCallback: fh4, composer: l22, changed: Int) {
+public fun navigationEventHandler(state: qb7, enabled: Boolean, firstCallback: Function0, lastCallback: Function0, composer: l22, changed: Int) {
     val composerImpl = composer as cn4
     composerImpl.I0(1220469155)
     // Every group here is filled whatever changed holds. firstCallback's group gets the fixed
     // 0x180 instead of a computed flag.
     val dirty: Int = (if (composerImpl.C(state)) 4 else 2) or changed or (if (composerImpl.D(enabled)) 32 else 16) or 0x180 or
         (if (composerImpl.E(lastCallback)) 2048 else 1024)
-    val handler: fh4
+    val handler: Function0
     if (composerImpl.w0(dirty and 1, (dirty and 0x493) != 1170)) {
         var firstValue: Any? = composerImpl.r0()
         if (firstValue === j22.a()) {
             firstValue = r86(10)
             composerImpl.P0(firstValue)
         }
-        handler = firstValue as fh4
+        handler = firstValue as Function0
         val defaultsKey = r22.defaultsKey
         var secondValue: Any? = composerImpl.r0()
         if (secondValue === j22.a()) {
             secondValue = r86(11)
             composerImpl.P0(secondValue)
         }
-        val secondHandler = secondValue as fh4
+        val secondHandler = secondValue as Function0
         var thirdValue: Any? = composerImpl.r0()
         if (thirdValue === j22.a()) {
             thirdValue = r86(12)
             composerImpl.P0(thirdValue)
         }
-        val thirdHandler = thirdValue as fh4
+        val thirdHandler = thirdValue as Function0
         val shifted: Int = dirty shl 9
         // Shifting by 9 moves enabled's group from 0x70 to 0xe000 and lastCallback's group from
         // 0x1c00 to 0x380000. Those are the positions of enabled and fourthHandler in the callee.
@@ -638,11 +644,11 @@ public fun setOperandObject(fq: fq7, index: Int, obj: Any?) {
 public fun navigationEventHandlerContent(
     state: qb7,
     option: Boolean,
-    firstHandler: fh4,
-    secondHandler: fh4,
+    firstHandler: Function0,
+    secondHandler: Function0,
     enabled: Boolean,
-    thirdHandler: fh4,
-    fourthHandler: fh4,
+    thirdHandler: Function0,
+    fourthHandler: Function0,
     composer: l22,
     changed: Int
 ) {
@@ -695,14 +701,14 @@ public fun navigationEventHandlerContent(
             callbacksValue = kb7(inputHandler, option, firstHandler, secondHandler, enabled, thirdHandler, fourthHandler, state)
             composerImpl.P0(callbacksValue)
         }
-        ah3.f(callbacksValue as fh4, composerImpl)
+        ah3.f(callbacksValue as Function0, composerImpl)
         val registrationChanged: Boolean = (stateBits == 4) or composerImpl.E(inputHandler) or composerImpl.E(navigationEventDispatcher)
         var registrationValue: Any? = composerImpl.r0()
         if (registrationChanged || registrationValue === j22.a()) {
             registrationValue = xc2(state, inputHandler, navigationEventDispatcher, 9)
             composerImpl.P0(registrationValue)
         }
-        ah3.a(state, registrationValue as hh4, composerImpl)
+        ah3.a(state, registrationValue as Function1, composerImpl)
     } else {
         composerImpl.y0()
     }
@@ -779,7 +785,7 @@ public fun updateElevation(view: View, background: io6) {
     }
 }
 
-public suspend fun idb.handleCoroutineError(action: xh4, cause: Throwable?): Any? {
+public suspend fun idb.handleCoroutineError(action: Function3, cause: Throwable?): Any? {
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(this, cause, continuation) }
     } catch (error: Throwable) {
@@ -788,7 +794,7 @@ public suspend fun idb.handleCoroutineError(action: xh4, cause: Throwable?): Any
         if (cause != null && cause !== error) { kxc.f(error, cause) }
         throw error
     }
-    return yzb.INSTANCE
+    return Unit.INSTANCE
 }
 
 public fun updateBackgroundElevation(viewGroup: ViewGroup) {
@@ -847,7 +853,7 @@ public suspend fun bj.updateSettingsFlow(): Any? {
         }
     }
     htc.U(this)
-    return yzb.INSTANCE
+    return Unit.INSTANCE
 }
 
 public fun CharArray.singleChar(): Char {
@@ -1009,11 +1015,11 @@ public fun copyBytes(source: ByteArray, destinationOffset: Int, startIndex: Int,
 
 public suspend fun bj.propagateSettings(settings: Settings): Any? {
     // Without a stored state there is nothing to propagate.
-    val state = e().a(f29.b(mua::class.java)) as mua? ?: return yzb.INSTANCE
+    val state = e().a(f29.b(mua::class.java)) as mua? ?: return Unit.INSTANCE
     val updated = LinkedHashSet<Any?>()
     n().b(b2a(state, updated, settings))
     e().b(iua(updated), f29.b(mua::class.java))
-    return yzb.INSTANCE
+    return Unit.INSTANCE
 }
 
 /**

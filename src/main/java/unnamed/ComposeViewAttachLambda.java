@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeViewAttachLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeViewAttachLambda extends Lambda implements Function2 {
     final SubcomposeStateHolder outer;
 
     public ComposeViewAttachLambda(SubcomposeStateHolder owner) {

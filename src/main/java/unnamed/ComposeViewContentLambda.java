@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeViewContentLambda extends LambdaBase implements Function2 {
+public final class ComposeViewContentLambda extends Lambda implements Function2 {
     final ComposeView view;
     final int changed;
 

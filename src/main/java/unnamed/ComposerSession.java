@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerSession extends ComposerBase {
     private Set<Set<InspectionData>> inspectionTables;

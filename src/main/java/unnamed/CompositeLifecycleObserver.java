@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.Job;
 
 /**
  * One observer type for four behaviours chosen by kind. first and second are cast according to
@@ -65,7 +66,7 @@ public final class CompositeLifecycleObserver implements LifecycleEventListener 
                 }
                 return;
             case 2:
-                LifecycleDispatcher.handleStateChanged((LifecycleDispatcher) obj2, (CoroutineJob) obj, lifecycleOwner, event);
+                LifecycleDispatcher.handleStateChanged((LifecycleDispatcher) obj2, (Job) obj, lifecycleOwner, event);
                 return;
             // Every kind other than 0 to 2 is treated as a registry observer and is removed only
             // on ON_DESTROY.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigValueProvider extends LambdaBase implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfigValueProvider extends Lambda implements Function0 {
     public static final ConfigValueProvider INSTANCE = new ConfigValueProvider(0);
 
     @Override

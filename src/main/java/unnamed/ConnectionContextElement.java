@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element carrying a StateMachineOwner. The fold, get, minusKey and plus operations all
  * delegate to ContextElements.

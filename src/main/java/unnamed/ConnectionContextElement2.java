@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ConnectionContextElement2 implements CoroutineElement {
     private final ElementKey key;
 
@@ -19,7 +21,7 @@ public final class ConnectionContextElement2 implements CoroutineElement {
     }
 
     @Override
-    public final Object fold(Object obj, vh4 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         // Every context operation goes through zc4, with this element as its single entry.
         return zc4.foldElement(this, obj, operation);
     }

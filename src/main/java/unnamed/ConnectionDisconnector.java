@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConnectionDisconnector extends LambdaBase implements NoArgFunction {
+public final class ConnectionDisconnector extends Lambda implements Function0 {
     final /* synthetic */ HttpURLConnection urlConnection;
 
     public ConnectionDisconnector(HttpURLConnection httpURLConnection) {
@@ -13,6 +16,6 @@ public final class ConnectionDisconnector extends LambdaBase implements NoArgFun
     @Override
     public final Object invoke() {
         this.urlConnection.disconnect();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

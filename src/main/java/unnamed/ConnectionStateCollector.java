@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ConnectionStateCollector implements ValueCollector {
     final StateSyncController controller;
 
@@ -8,8 +11,8 @@ public final class ConnectionStateCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
-        UnitValue unit = (UnitValue) obj;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = (Unit) obj;
         // In InactiveState the emission is a no-op. Otherwise a suspended sync returns the marker
         // so the caller suspends too.
         if (!(StateSyncController.stateHolder(this.controller).current() instanceof InactiveState)) {
@@ -17,8 +20,8 @@ public final class ConnectionStateCollector implements ValueCollector {
                     this.controller,
                     true,
                     continuation);
-            return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ConsentAction {
     ACCEPT_ALL,
     DENY_ALL,
@@ -10,6 +13,6 @@ public enum ConsentAction {
     /**
      * Built once from values(), so it follows the declaration order above.
      */
-    private static final EnumEntries ENTRIES = new EnumEntries2(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ConsentActionCompanion Companion = new ConsentActionCompanion();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ConsentActionLink {
    /**
     * Each url is a javascript: snippet. ACCEPT_ALL_LINK and DENY_ALL_LINK chain closeCMP, while
@@ -9,7 +11,7 @@ public enum ConsentActionLink {
    DENY_ALL_LINK("javascript:UC_UI.denyAllConsents().then(UC_UI.closeCMP);"),
    SHOW_SECOND_LAYER("javascript:UC_UI.showSecondLayer()");
 
-   private static final EnumEntryList $ENTRIES = new EnumEntryArray(values());
+   private static final EnumEntries $ENTRIES = new EnumEntryArray(values());
    public static final ConsentActionLinkCompanion Companion = new ConsentActionLinkCompanion();
 
    private final String url;

@@ -5,8 +5,10 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentButtonsBuilder extends LambdaBase implements Function0 {
+public final class ConsentButtonsBuilder extends Lambda implements Function0 {
     final List<List<ConsentButtonConfig>> defaultButtons;
     final ConsentTheme theme;
 

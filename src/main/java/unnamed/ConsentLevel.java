@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ConsentLevel {
   NOT_ALLOWED(0),
   REQUIRE_CONSENT(1),
@@ -8,7 +11,7 @@ public enum ConsentLevel {
   public static final ConsentLevelCompanion Companion =
       new ConsentLevelCompanion();
   private static final EnumEntries ENTRIES =
-      new EnumEntriesList(values());
+      EnumEntriesKt.enumEntries(values());
 
   /**
    * Numeric codes run 0 to 2, in the same order as the declarations.

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.usercentrics.sdk.UpdatedConsentPayload;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentSaveAction extends LambdaBase implements fh4 {
+public final class ConsentSaveAction extends Lambda implements Function0 {
 	final UpdatedConsentPayload payload;
 
 	public ConsentSaveAction(UpdatedConsentPayload payload) {
@@ -16,6 +19,6 @@ public final class ConsentSaveAction extends LambdaBase implements fh4 {
 		// Sends payload to the shared updated-consent event on each call, then returns the unit
 		// value.
 		ConsentEvents.getUpdatedConsentEvent().send(this.payload);
-		return yzb.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

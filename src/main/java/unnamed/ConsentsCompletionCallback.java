@@ -5,12 +5,15 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the given consents together with those derived from the received TCF data, then notifies
  * the optional callback.
  */
-public final class ConsentsCompletionCallback extends LambdaBase implements Function1 {
+public final class ConsentsCompletionCallback extends Lambda implements Function1 {
    final ConsentService service;
    final List<UsercentricsServiceConsent> consentsList;
    final Function1 onCompleted;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConsumeBoolean extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConsumeBoolean extends Lambda implements Function1 {
     public static final ConsumeBoolean INSTANCE = new ConsumeBoolean(1);
 
     public ConsumeBoolean(int i) {

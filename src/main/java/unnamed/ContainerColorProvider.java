@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContainerColorProvider implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ContainerColorProvider implements Function0 {
    final TopAppBarScope singleRowTopAppBar;
 
    public ContainerColorProvider(TopAppBarScope singleRowTopAppBar) {

@@ -1,10 +1,14 @@
 package unnamed;
 
-// Composable lambda that lays out the given content inside a "Container" node.
-public final class ContainerLambda implements vh4 {
-    final vh4 $container;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-    public ContainerLambda(vh4 function2) {
+// Composable lambda that lays out the given content inside a "Container" node.
+public final class ContainerLambda implements Function2 {
+    final Function2 $container;
+
+    public ContainerLambda(Function2 function2) {
         this.$container = function2;
     }
 
@@ -20,12 +24,12 @@ public final class ContainerLambda implements vh4 {
         if (composer.w0(changedBit, shouldCompose)) {
             int defaultsKey = r22.defaultsKey;
             ky6 modifier = onb.R(ky6.Companion, "Container");
-            vh4 content = this.$container;
+            Function2 content = this.$container;
             np6 measurePolicy = j4.c(rh.Companion, true);
             int compoundKey = i90.N(composer);
             g08 localMap = composer.K();
             ky6 materialized = en1.b0(composer, modifier);
-            fh4 factory = h12.b();
+            Function0 factory = h12.b();
             // Throws when composer.Z() is null, so no node is started in that case.
             if (composer.Z() == null) {
                 i90.S();
@@ -38,7 +42,7 @@ public final class ContainerLambda implements vh4 {
             } else {
                 composer.S0();
             }
-            vh4 setter = j4.b(composer, measurePolicy, composer, localMap);
+            Function2 setter = j4.b(composer, measurePolicy, composer, localMap);
             // The compound key is written only on the f0 path or when the stored key differs.
             if (composer.f0() || !th5.R(composer.r0(), compoundKey)) {
                 j4.x(compoundKey, composer, compoundKey, setter);
@@ -51,6 +55,6 @@ public final class ContainerLambda implements vh4 {
             // When skipped, no node is emitted and the content is not invoked.
             composer.y0();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentDescriptionLambda extends LambdaBase implements KFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentDescriptionLambda extends Lambda implements KFunction1 {
     final String contentDescription;
 
     public ContentDescriptionLambda(String contentDescription) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentEqualityLambda extends LambdaBase implements hh4 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentEqualityLambda extends Lambda implements Function1 {
     final Object stateForContent;
 
     public ContentEqualityLambda(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one three-argument function, fixed at construction. $stable is declared as 0.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements Lambda2 {
     final BaseValueHolder $currentContent$delegate;
 
     public ContentLambda(ValueSetter valueSetter) {
@@ -26,6 +29,6 @@ public final class ContentLambda extends LambdaBase implements Lambda2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLambda2 implements Function2 {
     final Function3 content;
 
@@ -28,7 +33,7 @@ public final class ContentLambda2 implements Function2 {
             CompositionLocals locals = composerImpl.currentLocals();
             UiModifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
-            Supplier factory = UiNodeCompanion.nodeFactory();
+            Function0 factory = UiNodeCompanion.nodeFactory();
             if (composerImpl.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda3 extends LambdaBase implements Invokable2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda3 extends Lambda implements Invokable2 {
     final Invokable2 $content;
     final int $$default;
     final int $$changed;

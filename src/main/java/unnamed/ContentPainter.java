@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Binds the three values of a ShapeDrawContext to its three targets.
  */
-public final class ContentPainter implements SuspendFunction1 {
+public final class ContentPainter implements Function1 {
     public static final ContentPainter INSTANCE = new ContentPainter();
 
     @Override // unnamed.SuspendFunction1

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContentRenderer extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentRenderer extends Lambda implements Function2 {
     final Function1 factory;
     final ModifierHolder modifier;
     final Function1 onReset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ContentType2 {
   Text,
   Binary;
@@ -7,5 +10,5 @@ public enum ContentType2 {
    /**
     * Built once from values(), so the order is Text, then Binary.
     */
-   private static final EnumEntries ENTRIES = new EnumEntries2(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class ContextPropagatingRunnable
         implements Runnable {
     final ObjectRef ref;

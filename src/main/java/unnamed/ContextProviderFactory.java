@@ -10,6 +10,7 @@ import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 import de.selbevia.auth.account.AmbossAccountManager;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * providerIndex picks what to build from context. Indices above 6, and negatives, all return the

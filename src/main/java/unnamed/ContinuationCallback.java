@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public final class ContinuationCallback implements RequestCallback {
     final Resumable continuation;
 
@@ -9,7 +11,7 @@ public final class ContinuationCallback implements RequestCallback {
 
     @Override
     public final void onError(RequestCall call, Throwable error) {
-        this.continuation.resumeWith(new ResponseError(error));
+        this.continuation.resumeWith(new Failure(error));
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContinuationRunner extends FlexboxLayoutWrapper {
     private final Continuation<Unit> continuation;

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.usercentrics.sdk.ui.components.UCControllerId;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ControllerCheckIconProvider extends is5 implements fh4 {
+public final class ControllerCheckIconProvider extends Lambda implements Function0 {
     final UCControllerId controllerId;
 
     public ControllerCheckIconProvider(UCControllerId uCControllerId) {

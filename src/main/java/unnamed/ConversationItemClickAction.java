@@ -2,6 +2,8 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
 import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler bound to one history item.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConversationStateSupplier extends LambdaBase  implements Supplier {
+public final class ConversationStateSupplier extends Lambda  implements Function0 {
   public ConversationStateSupplier(ConversationStateHolder holder) {
     super(0);
     this.holder = holder;

@@ -3,8 +3,10 @@ package unnamed;
 import android.widget.LinearLayout;
 
 import com.usercentrics.sdk.ui.components.cookie.UCCookiesView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CookieLoadingBoxProvider extends is5 implements fh4 {
+public final class CookieLoadingBoxProvider extends Lambda implements Function0 {
     final UCCookiesView cookiesView;
 
     public CookieLoadingBoxProvider(UCCookiesView cookiesView) {

@@ -3,8 +3,11 @@ package unnamed;
 import com.usercentrics.sdk.ui.components.cookie.UCCookiesView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CookiesListUpdater extends LambdaBase implements SuspendFunction1 {
+public final class CookiesListUpdater extends Lambda implements Function1 {
     final UCCookiesView $this_registerDataCallbacks;
 
     public CookiesListUpdater(UCCookiesView view) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.usercentrics.sdk.ui.components.UCControllerId;
 import com.usercentrics.sdk.ui.components.UCImageView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the copy image view through the controller id each time it is invoked.
  */
-public final class CopyImageViewLookup extends LambdaBase implements NullaryFunction {
+public final class CopyImageViewLookup extends Lambda implements NullaryFunction {
     final UCControllerId controllerId;
 
     public CopyImageViewLookup(UCControllerId id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class CoroutineContextKt {
 
     private static final String DEBUG_THREAD_NAME_SEPARATOR = " @";

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineInvoker extends b79 {
     private int label;
-    final vh4 block;
+    final Function2 block;
     final Object receiver;
 
-    public CoroutineInvoker(yf2 completion, yf2 receiver, vh4 block) {
+    public CoroutineInvoker(Continuation completion, Continuation receiver, Function2 block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame that keeps a call's locals and label between resumptions.
  */
@@ -20,7 +22,7 @@ public final class CoroutineStateMachine extends ContinuationFrame {
         return SuspendFetchService.b(null, null, null, 0, this);
     }
 
-    public CoroutineStateMachine(Continuation2 continuation) {
+    public CoroutineStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CrossingState {
     CROSSED,
     NOT_CROSSED,
@@ -9,7 +12,7 @@ public enum CrossingState {
 
     static {
         CrossingState[] values = values();
-        $ENTRIES = new EnumEntries2(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
 }

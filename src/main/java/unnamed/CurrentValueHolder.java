@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
 public final class CurrentValueHolder implements LocalValueHolder {
    public static final int $stable = 8;
    private final Lazy currentDelegate;
@@ -7,7 +10,7 @@ public final class CurrentValueHolder implements LocalValueHolder {
    /**
     * The supplier is wrapped once, and its value is derived lazily.
     */
-   public CurrentValueHolder(Supplier supplier) {
+   public CurrentValueHolder(Function0 supplier) {
       this.currentDelegate = Curves.derive(supplier);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handle dimensions in layout units. Height is 25; width is 2*25/(sqrt(2)+1) = 50/2.414, about
  * 20.71.
@@ -48,7 +50,7 @@ public abstract class CursorHandleKt {
                 cached = new IndexedCallback(7, positionSource);
                 composerImpl.setCachedValue(cached);
             }
-            ModifierHolder semanticsModifier = SemanticsModifiers.withSemantics(modifier, (SuspendFunction1) cached);
+            ModifierHolder semanticsModifier = SemanticsModifiers.withSemantics(modifier, (Function1) cached);
             ValueCombiner.Companion.getClass();
             RecordBase.popup(positionSource, Alignments.handleAlignment(), ComposableLambdas.create(-1653527038, new HandleContentLambda(touchSize, semanticsModifier), composerImpl), composerImpl, (flags & 14) | 432);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CursorNodeFinder extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CursorNodeFinder extends Lambda implements Function1 {
     final ElementRef descendantNodeWithCursorInBounds;
 
     public CursorNodeFinder(ElementRef elementRef) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public interface CustomElementType extends FunctionBase {
     /**
      * Takes four untyped arguments and returns Object, so callers must cast.

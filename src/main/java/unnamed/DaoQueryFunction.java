@@ -2,8 +2,9 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.account.UserDao_Impl;
 import de.selbevia.amboss.knowledge.extensions.ExtensionDao_Impl;
+import kotlin.jvm.functions.Function1;
 
-public final class DaoQueryFunction implements SuspendFunction1 {
+public final class DaoQueryFunction implements Function1 {
     public final int mode;
     public final String first;
     public final String second;

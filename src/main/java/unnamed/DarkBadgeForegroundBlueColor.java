@@ -1,11 +1,12 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the dark theme's blue badge foreground colour; a null argument fails at the getClass call.
  */
-public final class DarkBadgeForegroundBlueColor implements SuspendFunction1 {
+public final class DarkBadgeForegroundBlueColor implements Function1 {
     public static final DarkBadgeForegroundBlueColor INSTANCE = new DarkBadgeForegroundBlueColor();
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the dark theme's green badge background colour from a DarkColors instance.
  */
-public final class DarkBadgeGreenBackgroundColor implements SuspendFunction1 {
+public final class DarkBadgeGreenBackgroundColor implements Function1 {
     public static final DarkBadgeGreenBackgroundColor INSTANCE = new DarkBadgeGreenBackgroundColor();
 
     @Override

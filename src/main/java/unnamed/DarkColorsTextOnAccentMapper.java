@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
-public final class DarkColorsTextOnAccentMapper implements hh4 {
+public final class DarkColorsTextOnAccentMapper implements Function1 {
     /**
      * One shared instance; invoke keeps no state between calls.
      */

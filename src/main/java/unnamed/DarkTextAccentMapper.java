@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
 public final class DarkTextAccentMapper implements Function1 {
 

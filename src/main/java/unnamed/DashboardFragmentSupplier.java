@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.dashboard.DashboardFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class DashboardFragmentSupplier implements Supplier {
+public final class DashboardFragmentSupplier implements Function0 {
     public final int which;
     public final DashboardFragment fragment;
 

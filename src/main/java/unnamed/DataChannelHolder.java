@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class DataChannelHolder implements DataHandle {
     private final DataProvider dataProvider;
     private final MessageChannel channel = zc4.createChannel(0, 7, null);
@@ -10,14 +14,14 @@ public final class DataChannelHolder implements DataHandle {
         this.dataProvider = dataProvider;
     }
 
-    public final Object receiveNext(Continuation2 continuation2) {
+    public final Object receiveNext(Continuation continuation2) {
         // The received element is discarded; only the suspended marker passes through, otherwise
         // unit.
         Object received = this.channel.receive(continuation2);
-        if (received == fj2.COROUTINE_SUSPENDED) {
+        if (received == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return received;
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final DataProvider getDataProvider() {
@@ -27,6 +31,6 @@ public final class DataChannelHolder implements DataHandle {
     @Override
     public final void close() {
         // trySend does not suspend; a send that cannot be delivered is dropped without notice.
-        this.channel.trySend(yzb.INSTANCE);
+        this.channel.trySend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DataPresence {
     PRESENT,
     ABSENT,
@@ -9,7 +12,7 @@ public enum DataPresence {
     /**
      * Entries list follows declaration order, as returned by values().
      */
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     DataPresence() {
     }

@@ -3,8 +3,9 @@ package unnamed;
 import com.braze.storage.DataStoreProvider;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreTask implements Supplier {
+public final class DataStoreTask implements Function0 {
 
     /**
      * Constructor argument order picks the call: (File, int) sets mode 0 and uses d; (int, File)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.permission.db.PermissionDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call into database, chosen by taskIndex and run only when invoked.

@@ -2,12 +2,13 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.util.debug.archive.DebugArchiveScreenKt;
 import de.selbevia.amboss.knowledge.util.debug.archive.DebugArchiveViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable per debug archive action. Index 0 dismisses the dialog, and 1 to 6 forward the
  * matching click to the view model.
  */
-public final class DebugArchiveCallable implements NoArgFunction {
+public final class DebugArchiveCallable implements Function0 {
     public final int caseIndex;
     public final DebugArchiveViewModel viewModel;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.util.debug.braze.DebugBrazeMenuItem;
 import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DebugBrazeMenuItemClickHandler implements Function1 {
     final DebugBrazeMenuItem item;

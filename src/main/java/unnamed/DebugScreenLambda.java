@@ -7,6 +7,7 @@ import de.selbevia.amboss.knowledge.util.debug.featureflags.DebugFeatureFlagsScr
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Dispatches on screenIndex: 0 to 3 render debug screen previews, and any other value runs a
@@ -38,7 +39,7 @@ public final class DebugScreenLambda implements BinaryFunction {
                 // Finds the first candidate occurring at or after the start index and returns its index and length.
                 CharSequence charSequence = (CharSequence) obj;
                 int i = (Integer) obj2;
-                Container pair = null;
+                Pair pair = null;
                 // Throws NullPointerException early for null text.
                 charSequence.getClass();
                 // With exactly one candidate, StringUtils.indexOf searches from i as given, so i
@@ -53,10 +54,10 @@ public final class DebugScreenLambda implements BinaryFunction {
                         int index = StringUtils.indexOf(charSequence, str, i, false, 4);
                         // A negative index means not found, so null is returned.
                         if (index >= 0) {
-                            pair = new Container(Integer.valueOf(index), str);
+                            pair = new Pair(Integer.valueOf(index), str);
                         }
                         if (pair != null) {
-                            return new Container(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
+                            return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                         }
                         return null;
                     }
@@ -90,10 +91,10 @@ public final class DebugScreenLambda implements BinaryFunction {
                                     if (str2.regionMatches(0, (String) charSequence2, start, str2.length())) {
                                         String match = (String) next;
                                         if (match != null) {
-                                            pair = new Container(Integer.valueOf(start), match);
+                                            pair = new Pair(Integer.valueOf(start), match);
                                         }
                                         if (pair != null) {
-                                            return new Container(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
+                                            return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                                         }
                                         return null;
                                     }
@@ -127,7 +128,7 @@ public final class DebugScreenLambda implements BinaryFunction {
                             // The false argument is passed through to
                             // StringUtils.regionMatchesImpl.
                             if (StringUtils.regionMatchesImpl((String) next2, 0, charSequence2, start2, ((String) next2).length(), false)) {
-                                pair = new Container(Integer.valueOf(start2), (String) next2);
+                                pair = new Pair(Integer.valueOf(start2), (String) next2);
                                 break;
                             }
                         } else {
@@ -136,7 +137,7 @@ public final class DebugScreenLambda implements BinaryFunction {
                     }
                     if (pair != null) {
                         int intValue = ((Number) pair.getFirst()).intValue();
-                        return new Container(Integer.valueOf(intValue), Integer.valueOf(((String) pair.getSecond()).length()));
+                        return new Pair(Integer.valueOf(intValue), Integer.valueOf(((String) pair.getSecond()).length()));
                     }
                     if (start2 == last2) {
                         return null;

@@ -2,12 +2,15 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity;
 import de.selbevia.amboss.shared.contract.deeplink.Deeplink;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Bound function reference; the receiver must be a DeepLinkHandlerActivity, or invoke throws
  * ClassCastException.
  */
-public final class DeepLinkSearchHandler extends FunctionReference implements Function1 {
+public final class DeepLinkSearchHandler extends FunctionReferenceImpl implements Function1 {
     public DeepLinkSearchHandler(int arity, int flags, Class ownerClass, Object boundReceiver, String name, String signature) {
         super(arity, flags, ownerClass, boundReceiver, name, signature);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DefaultDispatcher2 extends SchedulerDispatcher {
     public static final DefaultDispatcher2 INSTANCE = new DefaultDispatcher2(SchedulerConstants.CORE_POOL_SIZE, SchedulerConstants.MAX_POOL_SIZE, SchedulerConstants.IDLE_WORKER_KEEP_ALIVE_NS, SchedulerConstants.DEFAULT_SCHEDULER_NAME);
 
@@ -8,7 +10,7 @@ public final class DefaultDispatcher2 extends SchedulerDispatcher {
     }
 
     @Override
-    public final ti2 limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         AppHelpers.checkParallelism(parallelism);
         // Parallelism at or above the core pool size returns this dispatcher unchanged. Only
         // smaller values get a limited view from the superclass.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultTestTag extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultTestTag extends Lambda implements Function0 {
     /**
      * A shared singleton; invoke always returns the same constant string.
      */

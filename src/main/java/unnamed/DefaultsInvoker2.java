@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DefaultsInvoker2 implements Function2 {
    public static final DefaultsInvoker2 INSTANCE = new DefaultsInvoker2();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredInvoker implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredInvoker implements Function0 {
    public final int kind;
    public final bo.app.b target;
 

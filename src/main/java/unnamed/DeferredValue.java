@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a value and runs queued callbacks with it once it is set.
  */
 public final class DeferredValue {
-    private final List<SuspendFunction1> callbackList;
+    private final List<Function1> callbackList;
     private volatile Object value;
 
     public DeferredValue() {
@@ -15,7 +18,7 @@ public final class DeferredValue {
         this.callbackList = new ArrayList();
     }
 
-    public final void addCallback(SuspendFunction1 function) {
+    public final void addCallback(Function1 function) {
         Object value;
         value = this.value;
         // With a value present, the callback runs at once and is not queued.
@@ -44,10 +47,10 @@ public final class DeferredValue {
             return;
         }
         // Iterate over a copy so the list can be cleared first.
-        Iterable<SuspendFunction1> iterable = CollectionsKt.toList(this.callbackList);
+        Iterable<Function1> iterable = CollectionsKt.toList(this.callbackList);
         // Each queued callback runs at most once.
         this.callbackList.clear();
-        for(SuspendFunction1 callback : iterable) {
+        for(Function1 callback : iterable) {
             if(callback != null) {
                 callback.invoke(obj);
             }
@@ -59,7 +62,7 @@ public final class DeferredValue {
         this.notifyCallbacks();
     }
 
-    public final void setValueWithoutNotify(Payload payload) {
+    public final void setValueWithoutNotify(Result payload) {
         // Queued callbacks wait for the next notifyCallbacks; new ones run immediately.
         this.value = payload;
     }

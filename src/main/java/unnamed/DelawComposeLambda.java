@@ -2,6 +2,10 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.settings.delaw.DelawDevDialogKt;
 import de.selbevia.amboss.shared.contract.delaw.DelawScreen;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DelawComposeLambda implements Function2 {
     public final int caseIndex;

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.delaw.DelawActivity;
 import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two contents, chosen by caseIndex. Both receive the same activity and entry

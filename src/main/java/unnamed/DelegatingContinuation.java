@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Forwards every call to cont unchanged, except f and q, which also write owner into holder's
  * state.
@@ -22,13 +27,13 @@ public final class DelegatingContinuation implements nd1, ContinuationBase {
 	}
 
 	@Override
-	public final void e(hh4 function1) {
+	public final void e(Function1 function1) {
 		this.cont.e(function1);
 	}
 
 	@Override
-	public final Marker f(Object obj, xh4 function3) {
-		yzb unit = (yzb) obj;
+	public final Marker f(Object obj, Function3 function3) {
+		Unit unit = (Unit) obj;
 		ContinuationImpl3 continuationImpl3 = this.cont;
 		ContinuationHolder continuationHolder = this.holder;
 		Marker tryResume = continuationImpl3.tryResume(unit, new Lambda3Dispatcher(8, continuationHolder, this));
@@ -50,7 +55,7 @@ public final class DelegatingContinuation implements nd1, ContinuationBase {
 	}
 
 	@Override
-	public final void k(ti2 coroutineDispatcher, yzb unit) {
+	public final void k(CoroutineDispatcher coroutineDispatcher, Unit unit) {
 		this.cont.k(coroutineDispatcher, unit);
 	}
 
@@ -60,8 +65,8 @@ public final class DelegatingContinuation implements nd1, ContinuationBase {
 	}
 
 	@Override
-	public final void q(Object obj, xh4 function3) {
-		yzb unit = (yzb) obj;
+	public final void q(Object obj, Function3 function3) {
+		Unit unit = (Unit) obj;
 		// Unlike f, the state is written unconditionally and before the resume call.
 		ContinuationHolder.stateUpdater().set(this.holder, this.owner);
 		ContinuationImpl3 continuationImpl3 = this.cont;

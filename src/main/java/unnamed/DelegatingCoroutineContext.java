@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every context operation goes straight to the wrapped context; this class only carries the
  * throwable e alongside it.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingInvokeLambda extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatingInvokeLambda extends Lambda implements OneArgFunction {
     final TraversalNode owner;
 
     public DelegatingInvokeLambda(TraversalNode owner) {

@@ -10,6 +10,8 @@ import com.braze.ui.UserJavascriptInterfaceBase;
 
 import de.selbevia.auth.fragment.signup.StudyObjectiveFragment;
 import de.selbevia.auth.vm.signup.SignupInput;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 type whose behaviour is chosen by classId. The meaning of function depends on that

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bundle of dialog arguments. All four fields are set once in the constructor and read only
  * through getters.
  */
 public final class DialogParams {
-  public DialogParams(Supplier onDismissRequest,
+  public DialogParams(Function0 onDismissRequest,
       ModifierHolder modifier,
       DialogOptions properties,
       ComposableLambdaImpl content) {
@@ -26,14 +29,14 @@ public final ModifierHolder getModifier() {
 return this.modifier;
 }
 
-public final Supplier getOnDismissRequest() {
+public final Function0 getOnDismissRequest() {
 return this.onDismissRequest;
 }
 
 public final DialogOptions getProperties() {
 return this.properties;
 }
-private final Supplier onDismissRequest;
+private final Function0 onDismissRequest;
 
 private final ModifierHolder modifier;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DialogPropertiesAction extends LambdaBase0 implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DialogPropertiesAction extends LambdaBase0 implements Function0 {
     final ComposeDialog $dialog;
-    final NoArgFunction $onDismissRequest;
+    final Function0 $onDismissRequest;
     final DialogOptions $properties;
     final LayoutDir $layoutDirection;
 
-    public DialogPropertiesAction(ComposeDialog dialog, NoArgFunction onDismissRequest, DialogOptions properties, LayoutDir layoutDirection) {
+    public DialogPropertiesAction(ComposeDialog dialog, Function0 onDismissRequest, DialogOptions properties, LayoutDir layoutDirection) {
         super(0);
         this.$dialog = dialog;
         this.$onDismissRequest = onDismissRequest;
@@ -17,6 +20,6 @@ public final class DialogPropertiesAction extends LambdaBase0 implements NoArgFu
     @Override // unnamed.NoArgFunction
     public final Object invoke() {
         this.$dialog.updateParameters(this.$onDismissRequest, this.$properties, this.$layoutDirection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

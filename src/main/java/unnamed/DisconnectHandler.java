@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DisconnectHandler {
-    private final NoArgFunction disconnectBlock;
+    private final Function0 disconnectBlock;
 
     public DisconnectHandler(ConnectionDisconnector disconnectBlock) {
         this.disconnectBlock = disconnectBlock;

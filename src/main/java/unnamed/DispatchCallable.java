@@ -22,12 +22,14 @@ import de.selbevia.amboss.snippets.SnippetBottomSheet;
 import java.util.concurrent.Callable;
 
 import zendesk.support.request.RequestActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions, chosen by type. The target must match the cast for that
  * type, or a ClassCastException is raised.
  */
-public final class DispatchCallable implements Supplier {
+public final class DispatchCallable implements Function0 {
    public final int type;
    public final Object target;
 

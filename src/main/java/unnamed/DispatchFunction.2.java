@@ -13,6 +13,11 @@ import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. Each kind expects a specific target
@@ -43,7 +48,7 @@ public final class DispatchFunction implements Invokable2 {
                 // The Integer argument is only null-checked, and a null throws before rendering.
                 // The changed flags passed down are always derived from 1.
                 ContentRenderer.render(navHost, composer, BitUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SlotReleaseHandler executor = (SlotReleaseHandler) this.target;
@@ -59,14 +64,14 @@ public final class DispatchFunction implements Invokable2 {
                 if (p1 instanceof ObservedItem) {
                     ((ObservedItem) p1).onRelease();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ViewStateStore store = (ViewStateStore) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 ((Integer) p1).getClass();
                 CollectionUtils.render(store, composer, BitUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 return DebugMenuComponentsKt.singleChoiceDialogTitle((SingleChoiceDialogState) this.target, (ComposeContext) p0, (Integer) p1);
@@ -90,14 +95,14 @@ public final class DispatchFunction implements Invokable2 {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Integer) p1).getClass();
                 runner.run(composer, BitUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposableBlock content = (ComposableBlock) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 ((Integer) p1).getClass();
                 ApplicationResolver.render(content, composer, BitUtils.changedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 OffsetReceiver receiver = (OffsetReceiver) this.target;
@@ -105,7 +110,7 @@ public final class DispatchFunction implements Invokable2 {
                 // The input change itself is ignored; only the packed position reaches the
                 // receiver.
                 receiver.onOffset(((PackedPoint) p1).packedValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SnapshotObserver observer = (SnapshotObserver) this.target;
@@ -130,7 +135,7 @@ public final class DispatchFunction implements Invokable2 {
                 } else {
                     composerImpl.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RecomposeDriver driver = (RecomposeDriver) this.target;
@@ -200,9 +205,9 @@ public final class DispatchFunction implements Invokable2 {
                     }
                 }
                 if (awaiting != null) {
-                    continuation.resumeWith(UnitValue.INSTANCE);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return RedeemCodeFragment.renderCalloutContent((RedeemCodeFragment) this.target, (ComposeContext) p0, (Integer) p1);
@@ -214,9 +219,9 @@ public final class DispatchFunction implements Invokable2 {
                 CoroutineElement collectElement = collector.collectContext.get(key);
                 // For the job element, the emitting job must descend from the collector's job
                 // through scoped parents only. Otherwise emission fails fast.
-                if (key == CoroutineJob.Key) {
-                    CoroutineJob collectJob = (CoroutineJob) collectElement;
-                    CoroutineJob job = (CoroutineJob) element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
                     Object parent = null;
                     // Walk up scoped parents until the collector's job or a non-scoped job is reached
                     while (job != null) {
@@ -253,7 +258,7 @@ public final class DispatchFunction implements Invokable2 {
                 float x = (Float) p0;
                 float y = (Float) p1;
                 // Returns true at once; the position change runs later in the launched coroutine.
-                CoroutineLauncher.launch(controller.coroutineScope(), null, null, new PointPositionSetter(controller, x, y, null), 3);
+                BuildersKt.launch(controller.coroutineScope(), null, null, new PointPositionSetter(controller, x, y, null), 3);
                 return Boolean.TRUE;
             }
             case 16:
@@ -266,7 +271,7 @@ public final class DispatchFunction implements Invokable2 {
                 // already consumed.
                 change.consume();
                 holder.element = point.packedValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 return SceneRenderer.renderEntry((SceneRenderer) this.target, (ComposeContext) p0, (Integer) p1);
@@ -287,14 +292,14 @@ public final class DispatchFunction implements Invokable2 {
                 CharSequence sequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
                 sequence.getClass();
-                int index = Chars.indexOfAny(sequence, chars, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 Object match = null;
                 if (index >= 0) {
                     Integer position = index;
                     Integer length = 1;
                     // A match is always one character long. Null is returned when none of the
                     // chars occur from startIndex on.
-                    match = new ValuePair(position, length);
+                    match = new Pair(position, length);
                 }
                 return match;
             }
@@ -325,7 +330,7 @@ public final class DispatchFunction implements Invokable2 {
                 ComposeContext composer = (ComposeContext) p0;
                 ((Integer) p1).getClass();
                 content.render(composer, BitUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 HorizontalAligner aligner = (HorizontalAligner) this.target;

@@ -5,6 +5,7 @@ import com.braze.ui.UserJavascriptInterfaceBase;
 import com.braze.ui.actions.brazeactions.steps.AddToCustomAttributeArrayStep;
 
 import de.selbevia.amboss.knowledge.extensions.ExtensionDao_Impl;
+import kotlin.jvm.functions.Function1;
 
 // Calls one of several two-string callbacks, selected by kind
 public final class DispatchFunction implements Function1 {

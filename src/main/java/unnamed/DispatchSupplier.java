@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 and index 1 pick their own calls; every other index falls to the last call.
  */
-public final class DispatchSupplier implements Supplier {
+public final class DispatchSupplier implements Function0 {
     public final int index;
     public final bo.app.l2 target;
 

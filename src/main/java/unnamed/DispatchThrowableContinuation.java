@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchThrowableContinuation extends ContinuationBase {
     Object L$0;
     Object result;
     int label;
 
-    public DispatchThrowableContinuation(Continuation2 continuation) {
+    public DispatchThrowableContinuation(Continuation continuation) {
         super(continuation);
     }
 

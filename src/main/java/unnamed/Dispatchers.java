@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class Dispatchers {
     private static final CoroutineDispatcher Default;
     public static final Dispatchers INSTANCE = new Dispatchers();

@@ -22,6 +22,7 @@ import de.selbevia.amboss.shared.contract.pharma.repository.DosageToAmbossSubsta
 import de.selbevia.auth.fragment.dialog.TestServerConfigDialog;
 import de.selbevia.auth.fragment.signup.adapter.StudyObjectiveAdapter;
 import de.selbevia.auth.util.UiUtils;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchingClickListener implements View.OnClickListener {
     public final int kind;
@@ -67,7 +68,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 10:
                 NamedToggle namedToggle = (NamedToggle) this.second;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.first;
+                Function1 suspendFunction1 = (Function1) this.first;
                 if (suspendFunction1 != null) {
                     suspendFunction1.invoke(namedToggle.getId());
                     break;

@@ -3,6 +3,8 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.datasource.substance.PharmaOnlineSearchDataSource;
 import de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields;
 import de.selbevia.amboss.shared.ui.compose.component.TopAppBarKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DispatchingFunction implements Function2 {
     public final int kind;

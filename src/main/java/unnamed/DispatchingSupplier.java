@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class DispatchingSupplier implements Function0 {
    public final int selector;

@@ -12,6 +12,7 @@ import com.braze.ui.support.ViewUtils;
 import com.braze.ui.support.WebViewUtilsKt;
 
 import de.selbevia.amboss.shared.contract.worker.WorkerScheduler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class serves many unrelated suppliers. kind selects the branch in invoke.

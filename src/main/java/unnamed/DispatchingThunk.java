@@ -3,12 +3,16 @@ package unnamed;
 import com.braze.push.BrazeNotificationUtils;
 
 import de.selbevia.amboss.knowledge.delaw.DelawActivity;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * type decides what is done with target and flag. The two constructors differ only in argument
  * order.
  */
-public final class DispatchingThunk implements Supplier {
+public final class DispatchingThunk implements Function0 {
     public final int type;
 
     public final Object target;
@@ -36,12 +40,12 @@ public final class DispatchingThunk implements Supplier {
             case 0:
                 return BrazeNotificationUtils.g0((String) target, flag);
             case 1:
-                ((SuspendFunction1) target).invoke(Boolean.valueOf(!flag));
+                ((Function1) target).invoke(Boolean.valueOf(!flag));
                 return Unit.INSTANCE;
             case 2:
                 return StateUpdater.update((StateUpdater) target, flag);
             case 3:
-                Supplier supplier = (Supplier) target;
+                Function0 supplier = (Function0) target;
                 // The supplier runs only when flag is true, and its result is discarded.
                 if (flag) {
                     supplier.invoke();
@@ -52,7 +56,7 @@ public final class DispatchingThunk implements Supplier {
                 if (flag) {
                     // target must be a HandwritingRequestController. The trigger is emitted only
                     // when it is non-null, and the result of tryEmit is ignored.
-                    MutableEventFlow trigger = ((HandwritingRequestController) textInputServiceAdapter).getStylusHandwritingTrigger();
+                    MutableSharedFlow trigger = ((HandwritingRequestController) textInputServiceAdapter).getStylusHandwritingTrigger();
                     if (trigger != null) {
                         trigger.tryEmit(Unit.INSTANCE);
                     }

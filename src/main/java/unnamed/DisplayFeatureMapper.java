@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each input must be a SidecarDisplayFeature. It is mapped through DisplayFeatureUtils.translate.

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class DistinctFlowUtils {
-    private static final SuspendFunction1 defaultKeySelector = new SwitchFunction1(3);
+    private static final Function1 defaultKeySelector = new SwitchFunction1(3);
     private static final Rectangle2 defaultAreEquivalent = new SwitchFunction2(18);
 
     public static final Flow distinctUntilChanged(Flow flow) {
@@ -9,7 +13,7 @@ public abstract class DistinctFlowUtils {
         if (flow instanceof StateFlow) {
             return flow;
         }
-        SuspendFunction1 suspendFunction1 = defaultKeySelector;
+        Function1 suspendFunction1 = defaultKeySelector;
         Rectangle2 areEquivalent = defaultAreEquivalent;
         if (flow instanceof DistinctUntilChangedFlow) {
             DistinctUntilChangedFlow distinctFlow = (DistinctUntilChangedFlow) flow;

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class DistinctUntilChangedFlow implements Flow {
     private final Flow upstream;
-    public final SuspendFunction1 keySelector;
+    public final Function1 keySelector;
     public final Function2 areEquivalent;
 
-    public DistinctUntilChangedFlow(Flow upstream, SuspendFunction1 keySelector, Function2 areEquivalent) {
+    public DistinctUntilChangedFlow(Flow upstream, Function1 keySelector, Function2 areEquivalent) {
         this.upstream = upstream;
         this.keySelector = keySelector;
         this.areEquivalent = areEquivalent;

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.adaptive.MediaQuery_androidKt$obtainUiMediaScope$4$1$receiver$1;
 
-public final class DockStateObserver extends LambdaBase implements SuspendFunction1 {
+public final class DockStateObserver extends Lambda implements Function1 {
     final Context context;
     final WindowStateHolder scope;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element that creates or updates a DrawNode holding the onDraw callback.
  */
 final class DrawModifierElement extends AbstractEntry {
-    private final SuspendFunction1 onDraw;
+    private final Function1 onDraw;
 
-    public DrawModifierElement(SuspendFunction1 suspendFunction1) {
+    public DrawModifierElement(Function1 suspendFunction1) {
         this.onDraw = suspendFunction1;
     }
 

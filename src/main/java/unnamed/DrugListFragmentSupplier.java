@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.pharma.card.druglist.DrugListFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class DrugListFragmentSupplier implements Supplier {
+public final class DrugListFragmentSupplier implements Function0 {
 
     public final int kind;
     public final DrugListFragment fragment;

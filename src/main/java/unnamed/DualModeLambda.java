@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DualModeLambda implements Function3 {
     public final int switchMode;
@@ -45,7 +48,7 @@ public final class DualModeLambda implements Function3 {
                             cached = new EntryPredicate(14, entry);
                             composerImpl.updateRememberedValue(cached);
                         }
-                        SuspendFunction1 predicate = (SuspendFunction1) cached;
+                        Function1 predicate = (Function1) cached;
                         LifecycleState state;
                         l2: {
                             l3: {
@@ -100,13 +103,13 @@ public final class DualModeLambda implements Function3 {
                         cached = new ModifierLambda(23);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ModifierHolder modifier1 = ModifierExtensions.decorate(modifier, (SuspendFunction1) cached);
+                    ModifierHolder modifier1 = ModifierExtensions.decorate(modifier, (Function1) cached);
                     Object cached2 = composerImpl.rememberedValue();
                     if (cached2 == EmptyValueHolder.getEmpty()) {
                         cached2 = new StateSetterLambda(content, 14);
                         composerImpl.updateRememberedValue(cached2);
                     }
-                    ModifierHolder modifier2 = ViewModelFactoryHelper.attach(modifier1, (SuspendFunction1) cached2);
+                    ModifierHolder modifier2 = ViewModelFactoryHelper.attach(modifier1, (Function1) cached2);
                     composerImpl.end(false);
                     return modifier2;
                 }

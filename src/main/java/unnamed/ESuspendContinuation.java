@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ESuspendContinuation extends ag2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ESuspendContinuation extends ContinuationImpl {
     final FileWriteOperation fileWriteOperation;
     Object savedValue0;
     Object savedValue1;
     int label;
     Object result;
 
-    public ESuspendContinuation(FileWriteOperation operation, ag2 completion) {
+    public ESuspendContinuation(FileWriteOperation operation, ContinuationImpl completion) {
         super(completion);
         this.fileWriteOperation = operation;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class EdgeLineDrawer
-        implements SuspendFunction1 {
+        implements Function1 {
     public final float width;
     public final long offset;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class EmitContinuation2 extends ag2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation2 extends ContinuationImpl {
     int label;
 
     Object result;
 
     final /* synthetic */ TransformFilterCollector collector;
 
-    public EmitContinuation2(TransformFilterCollector transformFilterCollector, yf2 continuation) {
+    public EmitContinuation2(TransformFilterCollector transformFilterCollector, Continuation continuation) {
         this.collector = transformFilterCollector;
         super(continuation);
     }

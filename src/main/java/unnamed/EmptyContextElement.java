@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A singleton that serves as its own key. Lookups by INSTANCE find this element, and every other
  * operation goes to the shared defaults.

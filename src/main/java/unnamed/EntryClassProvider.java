@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import de.selbevia.amboss.knowledge.delaw.DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$2;
 
 public final class EntryClassProvider {
     private final CompositeListener clazz;
-    private final SuspendFunction1 clazzContentKey;
+    private final Function1 clazzContentKey;
     private final Function3 content;
-    private final SuspendFunction1 metadata;
+    private final Function1 metadata;
 
-    public EntryClassProvider(ClassRef kClass, SuspendFunction1 suspendFunction1, DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$2 suspendFunction12, ContentLambda function3) {
+    public EntryClassProvider(ClassRef kClass, Function1 suspendFunction1, DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$2 suspendFunction12, ContentLambda function3) {
         this.clazz = kClass;
         this.clazzContentKey = suspendFunction1;
         this.metadata = suspendFunction12;
         this.content = function3;
     }
 
-    public final SuspendFunction1 getClazzContentKey() {
+    public final Function1 getClazzContentKey() {
         return this.clazzContentKey;
     }
 
@@ -23,7 +26,7 @@ public final class EntryClassProvider {
         return this.content;
     }
 
-    public final SuspendFunction1 getMetadata() {
+    public final Function1 getMetadata() {
         return this.metadata;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EqualityPredicate implements Function2 {
    public static final EqualityPredicate INSTANCE = new EqualityPredicate();
 

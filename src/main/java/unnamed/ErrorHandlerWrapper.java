@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ErrorHandlerWrapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorHandlerWrapper extends Lambda implements Function1 {
     final Function1 onError;
 
     public ErrorHandlerWrapper(ErrorReporter errorReporter) {

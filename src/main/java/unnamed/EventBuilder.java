@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public final class EventBuilder extends com.google.protobuf.j {
     public EventBuilder(com.google.protobuf.k message) {
         super(message);
@@ -11,7 +13,7 @@ public final class EventBuilder extends com.google.protobuf.j {
         EventMessage.applyName((EventMessage) this.instance, name);
     }
 
-    public final void setPayload(Payload payload) {
+    public final void setPayload(Result payload) {
         i();
         EventMessage.applyPayload((EventMessage) this.instance, payload);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.extensions.ExtensionDao_Impl;
+import kotlin.jvm.functions.Function1;
 
-public final class ExtensionDaoSelector implements SuspendFunction1 {
+public final class ExtensionDaoSelector implements Function1 {
     public final int mode;
     public final ExtensionDao_Impl dao;
 

@@ -2,8 +2,12 @@ package unnamed;
 
 import com.usercentrics.sdk.errors.UsercentricsError;
 import com.usercentrics.sdk.errors.UsercentricsException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FailureLambda extends LambdaBase implements Function0 {
+public final class FailureLambda extends Lambda implements Function0 {
   final Function1 onFailure;
   final Throwable throwable;
 

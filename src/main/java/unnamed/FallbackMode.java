@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum FallbackMode {
     GENERAL,
     FALLBACK;
@@ -7,7 +10,7 @@ public enum FallbackMode {
     /**
      * Built once from values() when the enum class is first initialised.
      */
-    private static final lm3 $ENTRIES = new EnumEntries2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     FallbackMode() {
     }

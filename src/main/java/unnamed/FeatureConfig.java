@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 public final class FeatureConfig {
-    private final nk4 defaultValue;
+    private final JsonElement defaultValue;
     private final List<jj4> rules;
 
     /**
      * The rules list is stored as passed, so later changes to it show through getRules.
      */
-    public FeatureConfig(nk4 defaultValue, ArrayList rules) {
+    public FeatureConfig(JsonElement defaultValue, ArrayList rules) {
         this.defaultValue = defaultValue;
         this.rules = rules;
     }
 
-    public final nk4 getDefaultValue() {
+    public final JsonElement getDefaultValue() {
         return this.defaultValue;
     }
 
@@ -44,7 +45,7 @@ public final class FeatureConfig {
 
     @Override
     public final int hashCode() {
-        nk4 value = this.defaultValue;
+        JsonElement value = this.defaultValue;
         // The defaultValue hash times 31 plus the rules hash, with null fields counting as 0, so
         // it matches the fields equals compares.
         int hashCode = ((value == null ? 0 : value.hashCode()) * 31);
@@ -54,7 +55,7 @@ public final class FeatureConfig {
 
     @Override
     public final String toString() {
-        nk4 value = this.defaultValue;
+        JsonElement value = this.defaultValue;
         List<jj4> list = this.rules;
         return "GBFeature(defaultValue=" + value + ", rules=" + list + ")";
     }

@@ -5,6 +5,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 
 @FeatureRuleSerializable
 public final class FeatureRule {
@@ -158,7 +162,7 @@ public final class FeatureRule {
         return $childSerializers;
     }
 
-    public static final void writeSelf(FeatureRule self, SerializationEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(FeatureRule self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
         if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.equal(self.id, "")) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
@@ -557,7 +561,7 @@ public final class FeatureRule {
     }
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(mode, new ChildSerializerInitializer(0)), null, LazyFactory.lazy(mode, new ChildSerializerInitializer(1)), LazyFactory.lazy(mode, new ChildSerializerInitializer(2)), null, LazyFactory.lazy(mode, new ChildSerializerInitializer(3)), null, null, null, null, null, LazyFactory.lazy(mode, new ChildSerializerInitializer(4)), LazyFactory.lazy(mode, new ChildSerializerInitializer(5)), null, null, null, null, null, null, null, LazyFactory.lazy(mode, new ChildSerializerInitializer(6))};
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import de.selbevia.amboss.pharma.feedback.FeedbackPresenter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides which presenter helper runs. Each invoke() calls it afresh and returns a new
  * result.
  */
-public final class FeedbackPresenterSupplier implements Supplier {
+public final class FeedbackPresenterSupplier implements Function0 {
     public final int kind;
     public final FeedbackPresenter presenter;
 

@@ -3,8 +3,13 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsMediaFragment;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class FilterChipsCollector implements FlowCollector, FunctionAdapter2 {
+public final class FilterChipsCollector implements FlowCollector, FunctionAdapter {
     final SearchResultsMediaFragment fragment;
 
     public FilterChipsCollector(SearchResultsMediaFragment searchResultsMediaFragment) {
@@ -13,7 +18,7 @@ public final class FilterChipsCollector implements FlowCollector, FunctionAdapte
 
     @Override // unnamed.FunctionAdapter2
     public final Function getFunctionReference() {
-        return new FunctionReferenceBase(2, 4, SearchResultsMediaFragment.class, this.fragment, "updateFilterChips", "updateFilterChips(Ljava/util/List;)V");
+        return new AdaptedFunctionReference(2, this.fragment, SearchResultsMediaFragment.class, "updateFilterChips", "updateFilterChips(Ljava/util/List;)V", 4);
     }
 
     @Override // unnamed.FlowCollector
@@ -26,8 +31,8 @@ public final class FilterChipsCollector implements FlowCollector, FunctionAdapte
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter2) obj).getFunctionReference());
+        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
         }
         return false;
     }

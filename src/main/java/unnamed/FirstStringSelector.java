@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FirstStringSelector extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FirstStringSelector extends Lambda implements Function2 {
     public static final FirstStringSelector INSTANCE = new FirstStringSelector(2);
 
     public FirstStringSelector(int i) {

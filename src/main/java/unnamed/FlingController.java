@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingController implements FlingBehavior {
     public static final int $stable = 0;
     private int lastAnimationCycleCount;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class FloatCollector implements FlowCollector {
     final FloatStateHolder floatStateHolder;
 
@@ -8,7 +12,7 @@ public final class FloatCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Every emitted value must be a Number; it is narrowed to float before it is stored.
         float floatValue = ((Number) value).floatValue();
         FloatStateHolder holder = floatStateHolder;

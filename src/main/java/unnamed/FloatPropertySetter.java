@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Writes float property values into the owner's store under the property's name.
  */
@@ -14,7 +16,7 @@ public final class FloatPropertySetter extends ObservableValue {
     }
 
     @Override
-    public final void setValue(Object oldValue, ReflectedComputable property, Object newValue) {
+    public final void setValue(Object oldValue, KProperty property, Object newValue) {
         float value = ((Dp) newValue).getValue();
         // NaN is ignored, leaving any stored value unchanged.
         if (Float.isNaN(value)) {

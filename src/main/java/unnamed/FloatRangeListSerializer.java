@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.Pair;
 
 public final class FloatRangeListSerializer implements KSerializer {
     public static final FloatRangeListSerializer INSTANCE;
@@ -19,7 +21,7 @@ public final class FloatRangeListSerializer implements KSerializer {
         INSTANCE = floatRangeListSerializer;
         SerializerRegistry.INSTANCE.getClass();
         // each range is encoded as a two-element array of floats
-        descriptor = new DescriptorBuilder(new ListSerializer(JsonElementSerializer2.INSTANCE, JsonElementSerializer2.INSTANCE)).getDescriptor();
+        descriptor = new ArrayListSerializer(new ListSerializer(JsonElementSerializer2.INSTANCE, JsonElementSerializer2.INSTANCE)).getDescriptor();
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Pair;
 
 public final class FloatRangeSerializer implements KSerializer {
     public static final FloatRangeSerializer INSTANCE = new FloatRangeSerializer();
@@ -26,7 +27,7 @@ public final class FloatRangeSerializer implements KSerializer {
         Float end = JsonNumbers.toFloatOrNull(JsonNumbers.asPrimitive(array.get(1)));
         // If either bound does not convert to a float, decoding fails with "Invalid range format".
         if (start != null && end != null) {
-            return new Container(start, end);
+            return new Pair(start, end);
         }
         IllegalStateUtil.throwIllegalState("Invalid range format");
         return null;
@@ -39,7 +40,7 @@ public final class FloatRangeSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Container container = (Container) obj;
+        Pair container = (Pair) obj;
         container.getClass();
         // Writes start and end as number primitives, the shape deserialize expects.
         encoder.encodeSerializableValue((KSerializer) kotlinx.serialization.json.a.Companion.serializer(), new kotlinx.serialization.json.a(CollectionUtils.listOf(new kotlinx.serialization.json.d[]{JsonNumbers.toJsonPrimitive((Number) container.getStart()), JsonNumbers.toJsonPrimitive((Number) container.getEnd())})));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatValueSupplier implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatValueSupplier implements Function0 {
 
     public final int kind;
     public final ValueHolder owner;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference to {@link FlowCollector#emit}.
  */

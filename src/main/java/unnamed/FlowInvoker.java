@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Deferred call to DensityProvider.collectFlow that replays every captured argument against the
  * Composer it is given.

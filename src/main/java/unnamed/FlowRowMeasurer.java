@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places each row's items horizontally with the given arrangement, at that row's cross-axis
  * position from rowCrossSizes.
  */
-public final class FlowRowMeasurer implements hh4 {
+public final class FlowRowMeasurer implements Function1 {
     public final ArrayList rows;
     public final ParameterizedRenderer density;
     public final float spacing;
@@ -60,6 +62,6 @@ public final class FlowRowMeasurer implements hh4 {
             }
         }
 
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

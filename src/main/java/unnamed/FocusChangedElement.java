@@ -1,9 +1,11 @@
 package unnamed;
 
-final class FocusChangedElement extends AbstractEntry {
-    private final SingleArgFunction onFocusChanged;
+import kotlin.jvm.functions.Function1;
 
-    public FocusChangedElement(SingleArgFunction onFocusChanged) {
+final class FocusChangedElement extends AbstractEntry {
+    private final Function1 onFocusChanged;
+
+    public FocusChangedElement(Function1 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 

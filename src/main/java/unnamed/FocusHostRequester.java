@@ -4,8 +4,11 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusHostRequester extends LambdaBase implements hh4 {
+public final class FocusHostRequester extends Lambda implements Function1 {
     final FocusHost host;
 
     public FocusHostRequester(FocusHost focusHost) {
@@ -68,6 +71,6 @@ public final class FocusHostRequester extends LambdaBase implements hh4 {
                 }
             }
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.gallery.GalleryActivity;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class FocusModeCollector implements FlowCollector, FunctionAdapter2 {
+public final class FocusModeCollector implements FlowCollector, FunctionAdapter {
     final GalleryActivity activity;
 
     public FocusModeCollector(GalleryActivity galleryActivity) {
@@ -11,7 +17,7 @@ public final class FocusModeCollector implements FlowCollector, FunctionAdapter2
 
     @Override
     public final FunctionBase getFunctionReference() {
-        return new FunctionReferenceBase(2, 4, GalleryActivity.class, this.activity, "setFocusMode", "setFocusMode(Z)V");
+        return new AdaptedFunctionReference(2, this.activity, GalleryActivity.class, "setFocusMode", "setFocusMode(Z)V", 4);
     }
 
     @Override
@@ -29,8 +35,8 @@ public final class FocusModeCollector implements FlowCollector, FunctionAdapter2
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof FlowCollector) {
-            if (obj instanceof FunctionAdapter2) {
-                return Objects2.equal(getFunctionReference(), ((FunctionAdapter2) obj).getFunctionReference());
+            if (obj instanceof FunctionAdapter) {
+                return Objects2.equal(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
             }
         }
         return false;

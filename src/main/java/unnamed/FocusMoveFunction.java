@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FocusMoveFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusMoveFunction extends Lambda implements Function1 {
    final FocusDirection focusDirection;
 
    public FocusMoveFunction(FocusDirection focusDirection) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusRequestHandler extends LambdaBase implements SuspendFunction1 {
+public final class FocusRequestHandler extends Lambda implements Function1 {
     final AndroidComposeView view;
 
     public FocusRequestHandler(AndroidComposeView androidComposeView) {

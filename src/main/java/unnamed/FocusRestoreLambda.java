@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusRestoreLambda extends is5 implements hh4 {
+public final class FocusRestoreLambda extends Lambda implements Function1 {
     final n74 $owner;
 
     public FocusRestoreLambda(n74 n74Var) {
@@ -20,11 +23,11 @@ public final class FocusRestoreLambda extends is5 implements hh4 {
             View b22 = yu2.b0(this.$owner);
             // id1Var.a() is reached only when this s74.b check returns false.
             if (s74.b(b2, s74.c(id1Var.b()), na9.n(focusOwner, b22, b2))) {
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             id1Var.a();
-            return yzb.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

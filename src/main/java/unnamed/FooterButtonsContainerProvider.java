@@ -3,8 +3,10 @@ package unnamed;
 import android.widget.LinearLayout;
 
 import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FooterButtonsContainerProvider extends LambdaBase implements Function0 {
+public final class FooterButtonsContainerProvider extends Lambda implements Function0 {
     final UCSecondLayerFooter footer;
 
     public FooterButtonsContainerProvider(UCSecondLayerFooter footer) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that passes the footer's toggle state to its settings view model.

@@ -3,11 +3,14 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import de.selbevia.amboss.pharma.dialog.PharmaForceDeletedDialogFragment;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows the force-deleted dialog on the given activity through the bound receiver.
  */
-public final class ForceDeletedDialogInvoker extends FunctionReference implements SuspendFunction1 {
+public final class ForceDeletedDialogInvoker extends FunctionReferenceImpl implements Function1 {
     public ForceDeletedDialogInvoker(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes each UI event to the overlay controller and returns Unit.
  */
-public final class ForwardingLambda extends LambdaBase implements UnaryFunction {
+public final class ForwardingLambda extends Lambda implements UnaryFunction {
     final OverlayController overlayController;
 
     public ForwardingLambda(OverlayController overlayController) {
@@ -16,6 +19,6 @@ public final class ForwardingLambda extends LambdaBase implements UnaryFunction 
         // The cast throws for an argument that is not an Event.
         Event uiEvent = (Event) obj;
         overlayController.handle(uiEvent);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

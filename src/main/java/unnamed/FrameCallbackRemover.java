@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion handler that unregisters the frame callback whatever it receives.
  */
-public final class FrameCallbackRemover extends LambdaBase implements Function1 {
+public final class FrameCallbackRemover extends Lambda implements Function1 {
     final UiDispatcher2 uiDispatcher;
     final Choreographer.FrameCallback callback;
 

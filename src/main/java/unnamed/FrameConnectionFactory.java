@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FrameConnectionFactory implements ConnectionFactory {
     private final long connectionAcknowledgeTimeoutMs = 10000;
-    private final SuspendFunction1 connectionPayload = new EmptyCoroutine(1, null);
+    private final Function1 connectionPayload = new EmptyCoroutine(1, null);
     private final ContentType2 frameType;
 
     public FrameConnectionFactory() {

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FunctionAdapter implements ValueObserver, FunctionAdapter2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
-    private final SuspendFunction1 function;
+public final class FunctionAdapter implements ValueObserver, kotlin.jvm.internal.FunctionAdapter {
 
-    public FunctionAdapter(SuspendFunction1 function) {
+    private final Function1 function;
+
+    public FunctionAdapter(Function1 function) {
         this.function = function;
     }
 
@@ -24,10 +27,10 @@ public final class FunctionAdapter implements ValueObserver, FunctionAdapter2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionAdapter2)) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Objects2.isEqual(getFunction(), ((FunctionAdapter2) obj).getFunction());
+        return Objects2.isEqual(getFunction(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunction());
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FunctionObserver implements ValueObserver, FunctionAdapter2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
+
+public final class FunctionObserver implements ValueObserver, FunctionAdapter {
    private final Function1 function;
 
    public FunctionObserver(Function1 function) {
@@ -23,8 +27,8 @@ public final class FunctionObserver implements ValueObserver, FunctionAdapter2 {
     */
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof ValueObserver && other instanceof FunctionAdapter2) {
-         return Objects2.equal(this.getFunction(), ((FunctionAdapter2)other).getFunction());
+      if (other instanceof ValueObserver && other instanceof FunctionAdapter) {
+         return Objects2.equal(this.getFunction(), ((FunctionAdapter)other).getFunction());
       }
 
       return false;

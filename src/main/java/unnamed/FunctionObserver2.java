@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class FunctionObserver2 implements ValueObserver, FunctionAdapter2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 
-    private final SuspendFunction1 function;
+public final class FunctionObserver2 implements ValueObserver, FunctionAdapter {
 
-    public FunctionObserver2(SuspendFunction1 suspendFunction1) {
+    private final Function1 function;
+
+    public FunctionObserver2(Function1 suspendFunction1) {
         this.function = suspendFunction1;
     }
 
@@ -23,8 +27,8 @@ public final class FunctionObserver2 implements ValueObserver, FunctionAdapter2 
     public final boolean equals(Object obj) {
         // Equal when the other observer wraps an equal function; hashCode hashes the same
         // function, so both agree.
-        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter2) obj).getFunctionReference());
+        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
         }
         return false;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Wraps a function so it can be used as a ValueObserver; accept forwards to invoke.
  */
-public final class FunctionWrapper implements ValueObserver, FunctionAdapter2 {
-    private final SuspendFunction1 function;
+public final class FunctionWrapper implements ValueObserver, FunctionAdapter {
+    private final Function1 function;
 
     public FunctionWrapper(z4a function) {
         this.function = function;
@@ -24,8 +28,8 @@ public final class FunctionWrapper implements ValueObserver, FunctionAdapter2 {
     public final boolean equals(Object obj) {
         // Wrappers are equal when they wrap equal functions, and hashCode uses the same function
         // to stay consistent.
-        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.R(getFunction(), ((FunctionAdapter2) obj).getFunction());
+        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) {
+            return Objects2.R(getFunction(), ((FunctionAdapter) obj).getFunction());
         }
         return false;
     }

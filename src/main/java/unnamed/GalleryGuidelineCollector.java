@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.gallery.GalleryActivity;
+import kotlin.Pair;
 
 public final class GalleryGuidelineCollector implements ValueCollector {
     final GalleryActivity activity;
@@ -11,7 +12,7 @@ public final class GalleryGuidelineCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object obj, Resumable continuation) {
-        ValuePair pair = (ValuePair) obj;
+        Pair pair = (Pair) obj;
         int intValue = ((Number) pair.getFirst()).intValue();
         int intValue2 = ((Number) pair.getSecond()).intValue();
         this.activity.getBinding().buttonsGuideBottom.setGuidelineEnd(intValue);

@@ -3,11 +3,17 @@ package unnamed;
 import de.selbevia.amboss.knowledge.gallery.GalleryPagerAdapter;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Emitted values are forwarded to the adapter's setItems.
  */
-public final class GalleryItemsCollector implements FlowCollector, FunctionAdapter2 {
+public final class GalleryItemsCollector implements FlowCollector, FunctionAdapter {
     final GalleryPagerAdapter adapter;
 
     public GalleryItemsCollector(GalleryPagerAdapter galleryPagerAdapter) {
@@ -16,7 +22,7 @@ public final class GalleryItemsCollector implements FlowCollector, FunctionAdapt
 
     @Override
     public final FunctionBase getFunctionReference() {
-        return new FunctionReferenceBase(2, 4, GalleryPagerAdapter.class, this.adapter, "setItems", "setItems(Ljava/util/List;)V");
+        return new AdaptedFunctionReference(2, this.adapter, GalleryPagerAdapter.class, "setItems", "setItems(Ljava/util/List;)V", 4);
     }
 
     @Override
@@ -31,8 +37,8 @@ public final class GalleryItemsCollector implements FlowCollector, FunctionAdapt
     public final boolean equals(Object obj) {
         // Equal when the other collector's function reference equals this one; hashCode hashes
         // that same reference, so the two agree.
-        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter2) obj).getFunctionReference());
+        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
         }
         return false;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import de.selbevia.amboss.knowledge.gallery.misc.GalleryPhotoView;
+import kotlin.jvm.functions.Function0;
 
-public final class GalleryPhotoLoader implements Supplier {
+public final class GalleryPhotoLoader implements Function0 {
     public final int selector;
     public final Context context;
     public final GalleryPhotoView view;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class GlobalSnapshotState extends Snapshot {
     public static final int $stable = 8;
 
-    public GlobalSnapshotState(long j, SnapshotIdSet snapshotIdSet, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12) {
+    public GlobalSnapshotState(long j, SnapshotIdSet snapshotIdSet, Function1 suspendFunction1, Function1 suspendFunction12) {
         super(j, snapshotIdSet, suspendFunction1, suspendFunction12);
     }
 
@@ -39,12 +41,12 @@ public final class GlobalSnapshotState extends Snapshot {
     }
 
     @Override // unnamed.Snapshot
-    public final SnapshotRef takeSnapshot(SuspendFunction1 suspendFunction1) {
+    public final SnapshotRef takeSnapshot(Function1 suspendFunction1) {
         Map swapObservers;
         ThreadSnapshot currentThreadSnapshot = SnapshotKt.currentThreadSnapshot();
         if (currentThreadSnapshot != null) {
             Pair swapObservers2 = SnapshotKt.swapObservers(currentThreadSnapshot, suspendFunction1, null);
-            SuspendFunction1 readObserver = ((ObserverPair) swapObservers2.getFirst()).getReadObserver();
+            Function1 readObserver = ((ObserverPair) swapObservers2.getFirst()).getReadObserver();
             swapObservers = (Map) swapObservers2.getSecond();
             suspendFunction1 = readObserver;
         } else {
@@ -59,13 +61,13 @@ public final class GlobalSnapshotState extends Snapshot {
     }
 
     @Override // unnamed.Snapshot
-    public final Snapshot takeNestedSnapshot(SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12) {
+    public final Snapshot takeNestedSnapshot(Function1 suspendFunction1, Function1 suspendFunction12) {
         final Map map;
         ThreadSnapshot currentThreadSnapshot = SnapshotKt.currentThreadSnapshot();
         if (currentThreadSnapshot != null) {
             Pair swapObservers = SnapshotKt.swapObservers(currentThreadSnapshot, suspendFunction1, suspendFunction12);
             ObserverPair observerPair = (ObserverPair) swapObservers.getFirst();
-            SuspendFunction1 readObserver = observerPair.getReadObserver();
+            Function1 readObserver = observerPair.getReadObserver();
             suspendFunction12 = observerPair.getWriteObserver();
             map = (Map) swapObservers.getSecond();
             suspendFunction1 = readObserver;

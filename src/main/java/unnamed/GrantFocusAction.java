@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GrantFocusAction extends LambdaBase implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class GrantFocusAction extends Lambda implements Function0 {
     final EntryHolder entryHolder;
 
     public GrantFocusAction(EntryHolder entryHolder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class GraphicsLayerModifiers {
     private static ReusableLayerScope reusableGraphicsLayerScope;
 
@@ -11,7 +13,7 @@ public abstract class GraphicsLayerModifiers {
         reusableGraphicsLayerScope = scope;
     }
 
-    public static final ModifierChain withGraphicsLayer(ModifierChain modifier, SingleArgFunction block) {
+    public static final ModifierChain withGraphicsLayer(ModifierChain modifier, Function1 block) {
         return modifier.then(new LayerBlockElement(block));
     }
 

@@ -4,6 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class HandlerDispatchLambda extends Lambda implements Function1 {
    final AndroidComposeView view;
@@ -15,7 +19,7 @@ public final class HandlerDispatchLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      Supplier runnable = (Supplier)o;
+      Function0 runnable = (Function0)o;
       this.view.getUncaughtExceptionHandler$ui();
       Handler handler = this.view.getHandler();
       if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards text-input calls to the current InputRequest and owns the coroutine job that launches
  * it. Every forwarding method does nothing while no request is set.
  */
 public final class HandwritingRequestController extends TextInputServiceAdapter {
     public static final int $stable = 8;
-    private MutableEventFlow backingStylusHandwritingTrigger;
+    private MutableSharedFlow backingStylusHandwritingTrigger;
     private InputRequest currentRequest;
-    private CoroutineJob job;
+    private Job job;
 
     public static final void setCurrentRequest(HandwritingRequestController handwritingRequestController, InputRequest request) {
         handwritingRequestController.currentRequest = request;
@@ -40,26 +45,26 @@ public final class HandwritingRequestController extends TextInputServiceAdapter 
         AttachableNode attachableNode = (AttachableNode) node;
         // UNDISPATCHED runs the block on the calling thread until its first suspension. A detached
         // node leaves job null, so stopInput then has nothing to cancel.
-        this.job = attachableNode.isAttached() ? CoroutineBuilders.launch(attachableNode.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SessionLaunchBlock(attachableNode, initializeRequestLauncher, null), 1) : null;
+        this.job = attachableNode.isAttached() ? BuildersKt.launch(attachableNode.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SessionLaunchBlock(attachableNode, initializeRequestLauncher, null), 1) : null;
     }
 
     @Override // unnamed.TextInputServiceAdapter
     public final void stopInput() {
-        CoroutineJob coroutineJob = this.job;
+        Job coroutineJob = this.job;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
         this.job = null;
         // This call may create the trigger. It returns null when handwriting support is
         // unavailable, and then nothing is reset.
-        MutableEventFlow trigger = getStylusHandwritingTrigger();
+        MutableSharedFlow trigger = getStylusHandwritingTrigger();
         if (trigger != null) {
             trigger.reset();
         }
     }
 
     @Override // unnamed.TextInputServiceAdapter
-    public final void startInput(EffectHandler editCommand, InputOptions viewConfig, MultiActionFunction onHandwritingSlopExceeded, SuspendFunction1 onHandwritingSlopCrossed) {
+    public final void startInput(EffectHandler editCommand, InputOptions viewConfig, MultiActionFunction onHandwritingSlopExceeded, Function1 onHandwritingSlopCrossed) {
         launchRequest(new InputRequestFactory(editCommand, this, viewConfig, onHandwritingSlopExceeded, onHandwritingSlopCrossed, 1));
     }
 
@@ -75,15 +80,15 @@ public final class HandwritingRequestController extends TextInputServiceAdapter 
      * Created on the first call and reused afterwards. Returns null on every call while
      * HandwritingSupport is unavailable.
      */
-    public final MutableEventFlow getStylusHandwritingTrigger() {
-        MutableEventFlow trigger = this.backingStylusHandwritingTrigger;
+    public final MutableSharedFlow getStylusHandwritingTrigger() {
+        MutableSharedFlow trigger = this.backingStylusHandwritingTrigger;
         if (trigger != null) {
             return trigger;
         }
         if (!HandwritingSupport.isAvailable()) {
             return null;
         }
-        MutableEventFlow createdTrigger = FlowBuilders.createEventFlow(0, 2, BufferOverflowPolicy.DROP_LATEST);
+        MutableSharedFlow createdTrigger = FlowBuilders.createEventFlow(0, 2, BufferOverflowPolicy.DROP_LATEST);
         this.backingStylusHandwritingTrigger = createdTrigger;
         return createdTrigger;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeaderDividerFinder extends LambdaBase implements Supplier {
+public final class HeaderDividerFinder extends Lambda implements Function0 {
     final UCSecondLayerHeader header;
 
     public HeaderDividerFinder(UCSecondLayerHeader header) {

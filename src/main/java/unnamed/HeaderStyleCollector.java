@@ -2,6 +2,9 @@ package unnamed;
 
 import de.selbevia.auth.fragment.signup.ProductModeFragment;
 import de.selbevia.auth.vm.signup.ProductModeViewModel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class HeaderStyleCollector implements FlowCollector {
     final ProductModeFragment this$0;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class HexColor {
     public static final String toHexComponent(HexColor $this$toHexComponent, int value) {
         $this$toHexComponent.getClass();
         CoroutineUtilsKt.checkRadix(16);
         String texttoString = Integer.toString(value, 16);
         texttoString.getClass();
-        return Chars.padStart(texttoString, 2, '0');
+        return StringsKt.padStart(texttoString, 2, '0');
     }
 
     public static RgbColor parseHexColor(String $this$parseHexColor) {
         String hex;
         $this$parseHexColor.getClass();
-        if (Chars.startsWith($this$parseHexColor, '#')) {
+        if (StringsKt.startsWith($this$parseHexColor, '#')) {
             String $this$parseHexColor2 = $this$parseHexColor.substring(1);
             hex = $this$parseHexColor2;
         } else {

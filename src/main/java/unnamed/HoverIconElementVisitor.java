@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class HoverIconElementVisitor extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HoverIconElementVisitor extends Lambda implements Function1 {
     final ObjectRef hoverIconModifierNode;
 
     public HoverIconElementVisitor(ObjectRef objectRef) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
-public final class IconColorMapper implements SingleArgFunction {
+public final class IconColorMapper implements Function1 {
     public static final IconColorMapper INSTANCE = new IconColorMapper();
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ImageVectorCacheProvider extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ImageVectorCacheProvider extends Lambda implements Function0 {
     public static final ImageVectorCacheProvider INSTANCE = new ImageVectorCacheProvider(0);
 
     /**

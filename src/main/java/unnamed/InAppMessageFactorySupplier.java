@@ -8,12 +8,13 @@ import com.braze.ui.inappmessage.views.InAppMessageFullView;
 import com.braze.ui.inappmessage.views.InAppMessageHtmlBaseView;
 import com.braze.ui.inappmessage.views.InAppMessageHtmlBaseView$messageWebView$6;
 import com.braze.ui.inappmessage.views.InAppMessageImageView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many suppliers. The index fixed at construction selects which static call
  * invoke returns, and that call runs again on every invocation; nothing is cached.
  */
-public final class InAppMessageFactorySupplier implements NoArgFunction {
+public final class InAppMessageFactorySupplier implements Function0 {
     public final int index;
 
     /**

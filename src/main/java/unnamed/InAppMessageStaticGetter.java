@@ -6,12 +6,13 @@ import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper$open$4$dismissIn
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper$open$dismissInAppMessageCallbackFallback$1;
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageWebViewClientListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier whose result is chosen by the index fixed at construction; nothing is cached, so every
  * invoke calls the getter again.
  */
-public final class InAppMessageStaticGetter implements Supplier {
+public final class InAppMessageStaticGetter implements Function0 {
     public final int index;
 
     public InAppMessageStaticGetter(int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Indices run from 1 to sizeOf inclusive. next does no bounds check of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IndexedSupplier implements Function0 {
     /**
      * Fixed at construction; it picks the single call that invoke makes.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedValueProvider extends is5 implements fh4 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedValueProvider extends Lambda implements Function0 {
     final ft2 this$0;
 
     public IndexedValueProvider(ft2 owner) {

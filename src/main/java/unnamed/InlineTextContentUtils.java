@@ -3,10 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public abstract class InlineTextContentUtils {
     public static final int ZERO = 0;
-    private static final Container EmptyInlineContent = new Container(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    private static final Pair EmptyInlineContent = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     public static final void renderInlineContent(final DensityHolder annotatedString, final List list, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -78,7 +82,7 @@ public abstract class InlineTextContentUtils {
         }
     }
 
-    public static final Container createInlineContents(DensityHolder annotatedString, Map map) {
+    public static final Pair createInlineContents(DensityHolder annotatedString, Map map) {
         // A null or empty map returns the shared empty container and does no annotation lookup.
         if (map == null || map.isEmpty()) {
             return EmptyInlineContent;
@@ -97,6 +101,6 @@ public abstract class InlineTextContentUtils {
                 children.add(new AnnotatedRange(placeholderWithChildren.getChildren(), range.getStart(), range.getEnd()));
             }
         }
-        return new Container(placeholders, children);
+        return new Pair(placeholders, children);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InlinedConstrainLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InlinedConstrainLambda extends Lambda implements Function1 {
     final LayoutReference $ref;
     final Function1 $constrainBlock;
 

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.MapsKt;
 
 public final class InputStateHolder {
     public static final int $stable = 0;
     private LoadRequest input;
-    private final MutableStateFlowImpl stateFlow;
+    private final MutableStateFlow stateFlow;
     private final StateFlow state;
-    private final MutableStateFlowImpl linkStateFlow;
+    private final MutableStateFlow linkStateFlow;
     private final StateFlow links;
 
     public InputStateHolder(LoadRequest loadRequest) {
@@ -17,7 +20,7 @@ public final class InputStateHolder {
         this.input = loadRequest;
         this.stateFlow = MutableStateFlowFactoryKt.create(new PendingResult(loadRequest.getRegistry()));
         this.state = StateFlowConversionKt.asStateFlow(this.stateFlow);
-        BundleHelper emptyLinks = BundleHelper.INSTANCE;
+        Map emptyLinks = MapsKt.emptyMap();
         emptyLinks.getClass();
         this.linkStateFlow = MutableStateFlowFactoryKt.create(emptyLinks);
         this.links = StateFlowConversionKt.asStateFlow(this.linkStateFlow);
@@ -39,7 +42,7 @@ public final class InputStateHolder {
                     String value = (String) entry.getValue();
                     ((LinkRegistry) this.input.getRegistry()).put(key, value);
                 }
-                AtomicRef linkState = (AtomicRef) this.linkStateFlow;
+                MutableStateFlow linkState = (MutableStateFlow) this.linkStateFlow;
                 linkState.getClass();
                 linkState.updateState(null, map);
             }
@@ -47,7 +50,7 @@ public final class InputStateHolder {
         } catch (Throwable e) {
             result = new ErrorResult(e, this.input.getRegistry());
         }
-        AtomicRef loadState = (AtomicRef) this.stateFlow;
+        MutableStateFlow loadState = (MutableStateFlow) this.stateFlow;
         loadState.getClass();
         loadState.updateState(null, result);
         return result;
@@ -60,9 +63,9 @@ public final class InputStateHolder {
         }
         this.input = loadRequest;
         if (!loadRequest.keepsState()) {
-            MutableStateFlowImpl mutableStateFlowImpl = this.stateFlow;
+            MutableStateFlow mutableStateFlowImpl = this.stateFlow;
             PendingResult pendingResult = new PendingResult(this.input.getRegistry());
-            AtomicRef atomicRef = (AtomicRef) mutableStateFlowImpl;
+            MutableStateFlow atomicRef = (MutableStateFlow) mutableStateFlowImpl;
             atomicRef.getClass();
             atomicRef.updateState(null, pendingResult);
         }

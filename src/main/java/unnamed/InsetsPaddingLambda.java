@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InsetsPaddingLambda extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InsetsPaddingLambda extends Lambda implements Function1 {
     final InsetsSource insets;
 
     public InsetsPaddingLambda(InsetsSource insets) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps the supplier given at construction; subclasses define bind and create.
  */
 public abstract class Instantiator {
 
-    private final Supplier instantiate;
+    private final Function0 instantiate;
 
-    public Instantiator(Supplier instantiate) {
+    public Instantiator(Function0 instantiate) {
         this.instantiate = instantiate;
     }
 
@@ -15,7 +17,7 @@ public abstract class Instantiator {
 
     public abstract Object create();
 
-    public final Supplier getInstantiate() {
+    public final Function0 getInstantiate() {
         return instantiate;
     }
 }

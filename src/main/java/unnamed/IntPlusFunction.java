@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntPlusFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class IntPlusFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * The one shared instance, with arity 2, for Integer.plus.
      */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntToStringMapper extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntToStringMapper extends Lambda implements Function1 {
     public static final IntToStringMapper INSTANCE = new IntToStringMapper(1);
 
     public IntToStringMapper(int i) {

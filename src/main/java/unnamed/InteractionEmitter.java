@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.Unit;
+
 public final class InteractionEmitter implements InteractionSource {
     /**
      * When the buffer is full, the oldest interaction is dropped instead of refusing the new one.
      */
-    private final MutableEventFlow interactions = FlowBuilders.createSharedFlow(16, 1, BufferOverflowPolicy.DROP_OLDEST);
+    private final MutableSharedFlow interactions = FlowBuilders.createSharedFlow(16, 1, BufferOverflowPolicy.DROP_OLDEST);
 
-    public final MutableEventFlow getInteractions() {
+    public final MutableSharedFlow getInteractions() {
         return this.interactions;
     }
 

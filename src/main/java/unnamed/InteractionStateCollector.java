@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class InteractionStateCollector implements FlowCollector {
     final IntRef $focusCount;
     final IntRef $hoverCount;
@@ -17,7 +21,7 @@ public final class InteractionStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         Interaction interaction = (Interaction) obj;
         if (interaction instanceof PressEvent) {
             this.$pressCount.element++;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IsPopupMerger extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IsPopupMerger extends Lambda implements Function2 {
     /**
      * Arity 2 matches the two values a merge receives.
      */

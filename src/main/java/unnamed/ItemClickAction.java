@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemClickAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemClickAction extends Lambda implements NullaryFunction {
     final CookieBannerSections sections;
     final PredefinedButtonInfo info;
 
@@ -13,6 +16,6 @@ public final class ItemClickAction extends LambdaBase implements NullaryFunction
     @Override
     public final Object invoke() {
         CookieBannerSections.access$getOnShowSDKDialog(this.sections).invoke(this.info);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

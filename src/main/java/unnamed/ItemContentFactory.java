@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ItemContentFactory {
     public static final int $stable = 8;
     private final SaveableStateHolder saveableStateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.ui.SessionHistorySidebarKt$ConversationList$lambda$1$0$$inlined$items$default$2;
 
 public final class ItemListScope extends StabilityMarker2 implements ListScope {

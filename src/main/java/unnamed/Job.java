@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface Job extends CoroutineElement {
     DefaultInstanceProvider Key = DefaultInstanceProvider.$$INSTANCE;

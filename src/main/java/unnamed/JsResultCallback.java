@@ -4,6 +4,7 @@ import android.webkit.ValueCallback;
 
 import de.selbevia.amboss.knowledge.article.bridge.WebViewWrapper2Impl;
 import de.selbevia.amboss.knowledge.delaw.DelawJavaScriptHelper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a JavaScript result by kind. Kind 0 goes to the inject callback, 1 to the navigate
@@ -12,9 +13,9 @@ import de.selbevia.amboss.knowledge.delaw.DelawJavaScriptHelper;
  */
 public final class JsResultCallback implements ValueCallback {
     public final int kind;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
-    public JsResultCallback(int n, SuspendFunction1 suspendFunction1) {
+    public JsResultCallback(int n, Function1 suspendFunction1) {
         this.kind = n;
         this.callback = suspendFunction1;
     }
@@ -22,7 +23,7 @@ public final class JsResultCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object object) {
         int n = this.kind;
-        SuspendFunction1 suspendFunction1 = this.callback;
+        Function1 suspendFunction1 = this.callback;
         String result = (String)object;
         switch (n) {
             default: {

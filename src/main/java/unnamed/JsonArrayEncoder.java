@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.functions.Function1;
 
 public final class JsonArrayEncoder extends AbstractJsonTreeEncoder {
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
 
 public final class JsonMapDecoder extends JsonTreeDecoderBase {
     private final List<String> keys;
@@ -10,7 +12,7 @@ public final class JsonMapDecoder extends JsonTreeDecoderBase {
     private final int size;
     private final kotlinx.serialization.json.JsonObject value;
 
-    public JsonMapDecoder(JsonFormat json, kotlinx.serialization.json.JsonObject value) {
+    public JsonMapDecoder(Json json, kotlinx.serialization.json.JsonObject value) {
         super(json, value, null, 12);
         this.value = value;
         this.keys = CollectionsKt.toList(value.keySet());

@@ -5,11 +5,13 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function1;
 
 public class JsonMapEncoder extends AbstractJsonTreeEncoder {
     private final Map<String, kotlinx.serialization.json.JsonElement> content = new LinkedHashMap<>();
 
-    public JsonMapEncoder(JsonFormat json, SuspendFunction1 nodeConsumer) {
+    public JsonMapEncoder(Json json, Function1 nodeConsumer) {
         super(json, nodeConsumer);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind selects a branch, but both branches decode the string with the jx9 serializer. Each passes
  * the daa.h result to the callback.
  */
-public final class JsonStringCallback implements hh4 {
+public final class JsonStringCallback implements Function1 {
     public final int kind;
     public final tu3 jsCallback;
 
@@ -30,6 +32,6 @@ public final class JsonStringCallback implements hh4 {
                 this.jsCallback.invoke(daa.h((jx9) km5.a(new qu3(0)).b(str2, (KSerializer) jx9.Companion.serializer())));
                 break;
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Constant order fixes ordinal() and values() indexes, so reordering changes both.
  */
@@ -17,5 +20,5 @@ public enum JsonToken2 {
     END_DOCUMENT,
     ANY;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 public final class JsonTreeMapEncoder extends JsonMapEncoder {
 
     private boolean isKey;
     private String tag;
 
-    public JsonTreeMapEncoder(JsonFormat jsonFormat, OneArgFunction nodeConsumer) {
+    public JsonTreeMapEncoder(Json jsonFormat, OneArgFunction nodeConsumer) {
         super(jsonFormat, nodeConsumer);
         this.isKey = true;
         jsonFormat.getClass();

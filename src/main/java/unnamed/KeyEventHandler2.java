@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventHandler2 extends ModifierNode implements KeyEventHandler {
     private Function1 onEvent;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the key-event modifier element for a modifier. Per-composition state is kept in
  * remembered slots.

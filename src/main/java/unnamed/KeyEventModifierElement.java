@@ -1,10 +1,12 @@
 package unnamed;
 
-final class KeyEventModifierElement extends AbstractEntry {
-    private final SuspendFunction1 onKeyEvent;
-    private final SuspendFunction1 onPreKeyEvent;
+import kotlin.jvm.functions.Function1;
 
-    public KeyEventModifierElement(SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12) {
+final class KeyEventModifierElement extends AbstractEntry {
+    private final Function1 onKeyEvent;
+    private final Function1 onPreKeyEvent;
+
+    public KeyEventModifierElement(Function1 suspendFunction1, Function1 suspendFunction12) {
         this.onKeyEvent = suspendFunction1;
         this.onPreKeyEvent = suspendFunction12;
     }
@@ -24,9 +26,9 @@ final class KeyEventModifierElement extends AbstractEntry {
 
     @Override // unnamed.AbstractEntry
     public final int hashCode() {
-        SuspendFunction1 suspendFunction1 = this.onKeyEvent;
+        Function1 suspendFunction1 = this.onKeyEvent;
         int hashCode = (suspendFunction1 != null ? suspendFunction1.hashCode() : 0) * 31;
-        SuspendFunction1 suspendFunction12 = this.onPreKeyEvent;
+        Function1 suspendFunction12 = this.onPreKeyEvent;
         return hashCode + (suspendFunction12 != null ? suspendFunction12.hashCode() : 0);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.component.KnowledgeCardKt;
+import kotlin.jvm.functions.Function2;
 
 public final class KnowledgeCardLambda implements Function2 {
   public final int variant;

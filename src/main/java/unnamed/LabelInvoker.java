@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class LabelInvoker implements vh4 {
-	final xh4 label;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class LabelInvoker implements Function2 {
+	final Function3 label;
 	final LabelScope labelScope;
 
-	public LabelInvoker(xh4 function3, LabelScope labelScope) {
+	public LabelInvoker(Function3 function3, LabelScope labelScope) {
 		this.label = function3;
 		this.labelScope = labelScope;
 	}
@@ -25,6 +29,6 @@ public final class LabelInvoker implements vh4 {
 		} else {
 			composerImpl.y0();
 		}
-		return yzb.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

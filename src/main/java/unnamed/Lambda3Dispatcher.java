@@ -14,6 +14,12 @@ import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawViewModel;
 import de.selbevia.amboss.knowledge.util.debug.dialogs.DebugDialogsScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Shared three-argument lambda; kind selects which body runs.
 public final class Lambda3Dispatcher implements Function3 {

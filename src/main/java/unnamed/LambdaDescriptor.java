@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
 public final class LambdaDescriptor extends SceneController {
-    private final SuspendFunction1 lambdaFunction;
+    private final Function1 lambdaFunction;
 
     public LambdaDescriptor(
-            final Container container,
+            final Pair container,
             final Metadata metadata,
             final String[] array,
-            final SuspendFunction1 suspendFunction1
+            final Function1 suspendFunction1
     ) {
         // Throws NullPointerException for a null container before the superclass constructor runs.
         container.getClass();

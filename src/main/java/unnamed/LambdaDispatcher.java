@@ -44,13 +44,16 @@ import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of several bodies chosen by selector, using three untyped captured values. Each case
  * casts them to its own expected types, so a mismatched selector and values only fail, with
  * ClassCastException, when invoke runs, not at construction.
  */
-public final class LambdaDispatcher implements Supplier {
+public final class LambdaDispatcher implements Function0 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -106,7 +109,7 @@ public final class LambdaDispatcher implements Supplier {
             }
 
             case 1: {
-                handleDownloadSuccess = AIModeLandingScreenKt.handleSendClick((SendClickContext) this.first, (SendClickInput) this.second, (Supplier) this.third);
+                handleDownloadSuccess = AIModeLandingScreenKt.handleSendClick((SendClickContext) this.first, (SendClickInput) this.second, (Function0) this.third);
                 break;
             }
 
@@ -236,7 +239,7 @@ public final class LambdaDispatcher implements Supplier {
             case 18: {
                 List arrayList = (ArrayList) this.first;
                 Scene scene = (Scene) this.second;
-                Supplier supplier = (Supplier) this.third;
+                Function0 supplier = (Function0) this.third;
                 // One supplier call per entry the scene lacks. With 5 list items and 3 scene
                 // entries it runs twice; a zero or negative difference means no calls.
                 int missing = arrayList.size() - scene.getEntries().size();

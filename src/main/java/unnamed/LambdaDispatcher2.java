@@ -13,9 +13,13 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Lambda implementations for various APIs
-public final class LambdaDispatcher2 implements SuspendFunction1 {
+public final class LambdaDispatcher2 implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -36,7 +40,7 @@ public final class LambdaDispatcher2 implements SuspendFunction1 {
             case 0: {
                 AnimatedValue animatedValue = (AnimatedValue) this.first;
                 AnimationStateHolder endState = (AnimationStateHolder) this.second;
-                SuspendFunction1 block = (SuspendFunction1) this.third;
+                Function1 block = (Function1) this.third;
                 BooleanRef clampingNeeded = (BooleanRef) this.fourth;
                 StateEvent stateEvent = (StateEvent) obj;
                 ViewModelFactoryHelper.updateState(stateEvent, animatedValue.getInternalState());
@@ -57,7 +61,7 @@ public final class LambdaDispatcher2 implements SuspendFunction1 {
             case 1:
                 return ArticleFragmentViewModel.onMoveToAnchorIdsAvailable((ArticleFragmentViewModel) this.first, (String) this.second, (String) this.third, (WebViewWrapper) this.fourth, (List) obj);
             case 2:
-                return ArticleJSExecutor.onStudyObjectivesReceived((WebViewWrapper2) this.first, (ArticleJSExecutor) this.second, (SuspendFunction1) this.third, (String) this.fourth, (String) obj);
+                return ArticleJSExecutor.onStudyObjectivesReceived((WebViewWrapper2) this.first, (ArticleJSExecutor) this.second, (Function1) this.third, (String) this.fourth, (String) obj);
             case 3: {
                 HostContext hostContext = (HostContext) this.first;
                 SelectionHandleFactory inputService = (SelectionHandleFactory) this.second;
@@ -67,8 +71,8 @@ public final class LambdaDispatcher2 implements SuspendFunction1 {
                 if (hostContext.hasFocus()) {
                     InputDelegateCompanion companion = InputDelegate.Companion;
                     EditBuffer editBuffer = hostContext.getEditBuffer();
-                    SuspendFunction1 onValueChange = hostContext.getValueChangeCallback();
-                    SuspendFunction1 onImeAction = hostContext.getImeActionCallback();
+                    Function1 onValueChange = hostContext.getValueChangeCallback();
+                    Function1 onImeAction = hostContext.getImeActionCallback();
                     ObjectRef sessionRef = new ObjectRef();
                     InputSession session = inputService.startInput(value, imeOptions, new EditCallbackDispatcher(editBuffer, onValueChange, sessionRef, 16), onImeAction);
                     sessionRef.element = session;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LambdaHolder {
     public static final LambdaHolder INSTANCE = new LambdaHolder();
     private static Function2 cachedLambda;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayerDrawLambda extends LambdaBase implements SuspendFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayerDrawLambda extends Lambda implements Function1 {
     final LayerDrawNode owner;
 
     public LayerDrawLambda(LayerDrawNode node) {
@@ -17,6 +21,6 @@ public final class LayerDrawLambda extends LambdaBase implements SuspendFunction
         if (callback != null) {
             callback.invoke(canvas, ((LayerDelegate) scope.getDrawContext()).getGraphicsLayer());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

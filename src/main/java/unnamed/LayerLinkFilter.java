@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayerLinkFilter extends LambdaBase implements Function0 {
+public final class LayerLinkFilter extends Lambda implements Function0 {
     final LayerController layerController;
 
     public LayerLinkFilter(LayerController layerController) {

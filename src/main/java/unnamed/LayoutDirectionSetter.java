@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutDirectionSetter extends LambdaBase implements Function2 {
+public final class LayoutDirectionSetter extends Lambda implements Function2 {
     public static final LayoutDirectionSetter INSTANCE = new LayoutDirectionSetter(2);
 
     public LayoutDirectionSetter(int i) {

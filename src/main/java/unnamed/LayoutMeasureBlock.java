@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutMeasureBlock extends LambdaBase implements Function0 {
+public final class LayoutMeasureBlock extends Lambda implements Function0 {
     final List<Measurable> $measurables;
     final SubcomposeState this$0;
     final RootConstraintsSizer $state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A measurable node that exposes its parent, owner, measure policy and attach hooks.
  */

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred node factory. Every invoke builds a new ViewFactoryHolder and returns its layout node,
  * so two calls yield two holders.
  */
-public final class LayoutNodeCreator extends LambdaBase implements Supplier {
+public final class LayoutNodeCreator extends Lambda implements Function0 {
     final Context context;
     final UnaryFunction factory;
     final ComposerBase parentReference;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The order of declaration fixes the ordinals, and $ENTRIES keeps that same order.
  */
@@ -10,7 +13,7 @@ public enum LayoutPhase {
     LookaheadLayingOut,
     Idle;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     LayoutPhase() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyItemHolder {
     final ItemContentFactory factory;
     private final Object key;
@@ -14,7 +16,7 @@ public final class LazyItemHolder {
         this.index = index;
     }
 
-    public static UnitResult access$composeItem(ItemContentFactory itemContentFactory, LazyItemHolder lazyItemHolder, ComposeHost composer, int i) {
+    public static Unit access$composeItem(ItemContentFactory itemContentFactory, LazyItemHolder lazyItemHolder, ComposeHost composer, int i) {
         boolean changed = (i & 3) != 2;
         int forceBit = i & 1;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
@@ -49,7 +51,7 @@ public final class LazyItemHolder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void access$resetContent(LazyItemHolder lazyItemHolder) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class LazyKeyMap implements KeyIndexMap {
    public static final int $stable = 8;
    private final ObjectIntTable map;

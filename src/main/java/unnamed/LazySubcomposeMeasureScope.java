@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards density, unit conversion, layout direction and layout calls unchanged to the wrapped
@@ -27,7 +28,7 @@ public final class LazySubcomposeMeasureScope implements ExtendedMarkerInterface
     }
 
     @Override
-    public final ScrollableLayout renderWithDefaults(int width, int height, Map map, SuspendFunction1 block) {
+    public final ScrollableLayout renderWithDefaults(int width, int height, Map map, Function1 block) {
         return this.subcomposeMeasureScope.renderWithDefaults(width, height, map, block);
     }
 
@@ -90,7 +91,7 @@ public final class LazySubcomposeMeasureScope implements ExtendedMarkerInterface
     }
 
     @Override
-    public final ScrollableLayout renderWithCallbacks(int width, int height, Map map, SuspendFunction1 firstBlock, SuspendFunction1 secondBlock) {
+    public final ScrollableLayout renderWithCallbacks(int width, int height, Map map, Function1 firstBlock, Function1 secondBlock) {
         return this.subcomposeMeasureScope.renderWithCallbacks(width, height, map, firstBlock, secondBlock);
     }
 

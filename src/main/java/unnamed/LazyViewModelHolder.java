@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
 /**
  * Creates the view model on first access and returns the same instance afterwards.
  */
-public final class LazyViewModelHolder implements cw5 {
+public final class LazyViewModelHolder implements Lazy {
     private bgc cached;
     private final CompositeListener viewModelClass;
-    private final fh4 storeProducer;
-    private final fh4 factoryProducer;
-    private final fh4 extrasProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
 
-    public LazyViewModelHolder(ik1 viewModelClass, fh4 storeProducer, fh4 factoryProducer, fh4 extrasProducer) {
+    public LazyViewModelHolder(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

@@ -2,12 +2,19 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainPresenter;
 import de.selbevia.amboss.knowledge.library.LibraryPackageInfoState;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Flow collector that passes each LibraryPackageInfoState to the presenter's
  * onNextLibraryMetaInfoState.
  */
-public final class LibraryMetaInfoCollector implements FlowCollector, FunctionAdapter2 {
+public final class LibraryMetaInfoCollector implements FlowCollector, FunctionAdapter {
     final AvocadoMainPresenter presenter;
 
     public LibraryMetaInfoCollector(AvocadoMainPresenter avocadoMainPresenter) {
@@ -16,7 +23,7 @@ public final class LibraryMetaInfoCollector implements FlowCollector, FunctionAd
 
     @Override // unnamed.FunctionAdapter2
     public final FunctionBase getFunctionDelegate() {
-        return new FunctionReferenceBase(2, 4, AvocadoMainPresenter.class, this.presenter, "onNextLibraryMetaInfoState", "onNextLibraryMetaInfoState(Lde/selbevia/amboss/knowledge/library/LibraryPackageInfoState;)V");
+        return new AdaptedFunctionReference(2, this.presenter, AvocadoMainPresenter.class, "onNextLibraryMetaInfoState", "onNextLibraryMetaInfoState(Lde/selbevia/amboss/knowledge/library/LibraryPackageInfoState;)V", 4);
     }
 
     @Override // unnamed.FlowCollector
@@ -32,8 +39,8 @@ public final class LibraryMetaInfoCollector implements FlowCollector, FunctionAd
      * the two agree.
      */
     public final boolean equals(Object obj) {
-        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter2) obj).getFunctionDelegate());
+        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class LifecycleDispatcher {
     private final LifecycleState minState;
     private final LifecycleSource lifecycle;
@@ -10,13 +12,13 @@ public final class LifecycleDispatcher {
      * If the lifecycle is already DESTROYED, the job is cancelled and the dispatcher disposed
      * without ever registering the observer.
      */
-    public LifecycleDispatcher(LifecycleSource lifecycleSource, LifecycleState lifecycleState, DispatchQueue dispatchQueue, CoroutineJob job) {
+    public LifecycleDispatcher(LifecycleSource lifecycleSource, LifecycleState lifecycleState, DispatchQueue dispatchQueue, Job job) {
         this.lifecycle = lifecycleSource;
         this.minState = lifecycleState;
         this.dispatchQueue = dispatchQueue;
         this.observer = new CompositeLifecycleObserver(2, this, job);
         if (lifecycleSource.getCurrentState() == LifecycleState.DESTROYED) {
-            DefaultInstanceProvider defaultInstanceProvider = CoroutineJob.Key;
+            DefaultInstanceProvider defaultInstanceProvider = Job.Key;
             job.cancel(null);
             this.dispose();
         } else {
@@ -25,9 +27,9 @@ public final class LifecycleDispatcher {
     }
 
     // Cancels the job once destroyed; otherwise pauses the queue below minState and resumes it at or above.
-    public static void handleStateChanged(LifecycleDispatcher lifecycleDispatcher, CoroutineJob job, LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public static void handleStateChanged(LifecycleDispatcher lifecycleDispatcher, Job job, LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
         if (lifecycleOwner.getLifecycle().getCurrentState() == LifecycleState.DESTROYED) {
-            DefaultInstanceProvider defaultInstanceProvider = CoroutineJob.Key;
+            DefaultInstanceProvider defaultInstanceProvider = Job.Key;
             job.cancel(null);
             lifecycleDispatcher.dispose();
             return;

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.usercentrics.sdk.ui.components.UCTextView;
 import com.usercentrics.sdk.ui.components.links.UCLink;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkTextViewProvider extends LambdaBase implements NullaryFunction {
+public final class LinkTextViewProvider extends Lambda implements NullaryFunction {
     final UCLink link;
 
     public LinkTextViewProvider(UCLink uCLink) {

@@ -5,8 +5,9 @@ import com.braze.storage.PushMaxDataStoreProvider$Companion;
 import com.braze.storage.SessionStorageDataStoreProvider$Companion;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class LinkedHashMapSupplier implements fh4 {
+public final class LinkedHashMapSupplier implements Function0 {
     public final int type;
     public final LinkedHashMap map;
 

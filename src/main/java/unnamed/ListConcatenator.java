@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListConcatenator extends LambdaBase implements TwoArgFunction {
+public final class ListConcatenator extends Lambda implements TwoArgFunction {
    public static final ListConcatenator INSTANCE = new ListConcatenator(2);
 
    public ListConcatenator(int arity) {

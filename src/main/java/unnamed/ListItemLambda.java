@@ -2,12 +2,13 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.component.ListItemKt;
 import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five preview lambdas. kind selects which ListItemKt content is rendered for
  * model.
  */
-public final class ListItemLambda implements vh4 {
+public final class ListItemLambda implements Function2 {
 	public final int kind;
 	public final ListItemModel model;
 

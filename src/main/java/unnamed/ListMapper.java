@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class ListMapper implements Function {
-    public final SuspendFunction1 function;
+    public final Function1 function;
 
     public ListMapper(ListFunction function) {
         this.function = function;

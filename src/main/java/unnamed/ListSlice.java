@@ -2,21 +2,22 @@ package unnamed;
 
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
 
 /**
  * Fixed-length view over a range of another list. Its size is taken once and does not follow later
  * changes to the backing list.
  */
-public final class ListSlice extends AbstractListBase implements RandomAccess {
-    private final AbstractListBase list;
+public final class ListSlice extends AbstractList implements RandomAccess {
+    private final AbstractList list;
     private int _size;
     private final int fromIndex;
 
-    public ListSlice(AbstractListBase list, int fromIndex, int toIndex) {
+    public ListSlice(AbstractList list, int fromIndex, int toIndex) {
         super(0);
         this.list = list;
         this.fromIndex = fromIndex;
-        AbstractListBase.Companion.getClass();
+        AbstractList.Companion.getClass();
         ListCompanion.checkRangeIndexes(fromIndex, toIndex, list.getSize());
         this._size = toIndex - fromIndex;
     }
@@ -28,14 +29,14 @@ public final class ListSlice extends AbstractListBase implements RandomAccess {
 
     @Override
     public final Object get(int index) {
-        AbstractListBase.Companion.getClass();
+        AbstractList.Companion.getClass();
         ListCompanion.checkElementIndex(index, this._size);
         return this.list.get(this.fromIndex + index);
     }
 
     @Override
     public final List subList(int from, int to) {
-        AbstractListBase.Companion.getClass();
+        AbstractList.Companion.getClass();
         ListCompanion.checkRangeIndexes(from, to, this._size);
         // Nested slices point at the original list, not at this view. For example, slice 2..7
         // followed by subList(1, 3) reads backing indices 3..5.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
 /**
  * A view over source, not a copy; the size is fixed at construction and does not follow later size
  * changes in source.
  */
-public final class ListSubList extends AbstractListBase implements IndexedList {
+public final class ListSubList extends AbstractList implements IndexedList {
     private int _size;
     private final int fromIndex;
     private final IndexedList source;

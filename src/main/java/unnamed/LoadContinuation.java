@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoadContinuation extends ag2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DataLoader this$0;
 
-    public LoadContinuation(DataLoader loader, ag2 continuation) {
+    public LoadContinuation(DataLoader loader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = loader;
     }

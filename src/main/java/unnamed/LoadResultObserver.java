@@ -2,8 +2,14 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.contentlist.ContentListFragment;
 import de.selbevia.amboss.shared.contract.permission.LoadResult;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class LoadResultObserver implements FlowCollector, FunctionAdapter2 {
+public final class LoadResultObserver implements FlowCollector, FunctionAdapter {
    final ContentListFragment fragment;
 
    public LoadResultObserver(ContentListFragment fragment) {
@@ -14,7 +20,7 @@ public final class LoadResultObserver implements FlowCollector, FunctionAdapter2
    public final FunctionBase getFunctionDelegate() {
       // Describes emit's target as a bound reference to this fragment's updateUiForLoadResult; a
       // new object is built on every call.
-      return new FunctionReferenceBase(2, 4, ContentListFragment.class, this.fragment, "updateUiForLoadResult", "updateUiForLoadResult(Lde/selbevia/amboss/shared/contract/permission/LoadResult;)V");
+      return new AdaptedFunctionReference(2, this.fragment, ContentListFragment.class, "updateUiForLoadResult", "updateUiForLoadResult(Lde/selbevia/amboss/shared/contract/permission/LoadResult;)V", 4);
    }
 
    @Override
@@ -30,8 +36,8 @@ public final class LoadResultObserver implements FlowCollector, FunctionAdapter2
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      if(other instanceof FlowCollector && other instanceof FunctionAdapter2) {
-         result = Objects2.areEqual(this.getFunctionDelegate(), ((FunctionAdapter2)other).getFunctionDelegate());
+      if(other instanceof FlowCollector && other instanceof FunctionAdapter) {
+         result = Objects2.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          result = false;
       }

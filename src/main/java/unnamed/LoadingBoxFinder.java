@@ -3,8 +3,10 @@ package unnamed;
 import android.widget.LinearLayout;
 
 import com.usercentrics.sdk.ui.components.sdk.UCSDKView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadingBoxFinder extends LambdaBase implements Function0 {
+public final class LoadingBoxFinder extends Lambda implements Function0 {
     final UCSDKView sdkView;
 
     public LoadingBoxFinder(UCSDKView sdkView) {

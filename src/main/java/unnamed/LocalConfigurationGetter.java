@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalConfigurationGetter extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalConfigurationGetter extends Lambda implements Function0 {
     public static final LocalConfigurationGetter INSTANCE = new LocalConfigurationGetter(0);
 
     public LocalConfigurationGetter(int arity) {

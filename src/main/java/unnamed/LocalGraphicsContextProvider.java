@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalGraphicsContextProvider extends LambdaBase implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalGraphicsContextProvider extends Lambda implements Function0 {
     public static final LocalGraphicsContextProvider INSTANCE = new LocalGraphicsContextProvider(0);
 
     public LocalGraphicsContextProvider(int i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function4;
 
 public abstract class LocalTextClassifierProvider {
     private static final long TEXT_CLASSIFICATION_TIMEOUT_MILLIS = 200L;
@@ -10,7 +11,7 @@ public abstract class LocalTextClassifierProvider {
     public static final int NONE = 0;
 
     private static final AbstractStateSlotFactory LocalTextClassifierCoroutineContext = new DefaultValueLocal(new IndexedProvider(3));
-    private static QuadFunction PlatformSelectionBehaviorsFactory = new IndexedQuadFunction(1);
+    private static Function4 PlatformSelectionBehaviorsFactory = new IndexedQuadFunction(1);
 
     public static final PlatformSelectionBehaviors rememberTextClassifier(TextType type, InputSource inputSource, ComposeContext composer) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;

@@ -11,6 +11,8 @@ import com.braze.ui.contentcards.adapters.ContentCardAdapter;
 import de.selbevia.handler.CookieMonster;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * providerIndex picks which default to produce. Any unlisted index, negatives included, falls to

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalViewProvider extends LambdaBase implements NullaryLambda {
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalViewProvider extends Lambda implements NullaryLambda {
     public static final LocalViewProvider INSTANCE = new LocalViewProvider(0);
 
     public LocalViewProvider(int i) {

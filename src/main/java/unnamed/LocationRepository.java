@@ -5,6 +5,7 @@ import com.usercentrics.sdk.v2.location.data.LocationDataResponse;
 import com.usercentrics.sdk.v2.location.data.UsercentricsLocation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class LocationRepository
 implements LocationProvider {
@@ -38,7 +39,7 @@ implements LocationProvider {
     public final void saveLocation(UsercentricsLocation usercentricsLocation) {
         LocationCache cache = this.locationCache;
         LocationDataResponse response = new LocationDataResponse(new LocationData(usercentricsLocation));
-        JsonFormat json = JsonHolder.getJson();
+        Json json = JsonHolder.getJson();
         String encoded = json.encodeToString((KSerializer)SharedHelpersKt.serializerForType(json.getSerializersModule(), Reflection2.getKotlinClass(LocationDataResponse.class)), response);
         ((LocationStorage)cache).setLocationCache(encoded);
     }

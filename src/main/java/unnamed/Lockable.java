@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Lock that can be acquired, checked, tried and released.
  */
@@ -8,7 +10,7 @@ public interface Lockable {
     /**
      * Takes a continuation, so the caller may be suspended while it waits for the lock.
      */
-    public abstract Object acquire(yf2 continuation);
+    public abstract Object acquire(Continuation continuation);
 
     public abstract boolean isHeld();
 

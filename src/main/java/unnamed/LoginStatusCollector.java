@@ -4,6 +4,9 @@ import android.content.Intent;
 
 import de.selbevia.auth.fragment.login.LoginFragment;
 import de.selbevia.auth.vm.BaseLoadingViewModel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class LoginStatusCollector implements FlowCollector {
     final LoginFragment fragment;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds three longs and passes them, in constructor order, to one of two functions.
  */
-public final class LongTripleSupplier implements Supplier {
+public final class LongTripleSupplier implements Function0 {
     public final int $$index;
     public final long firstValue;
     public final long secondValue;

@@ -3,8 +3,9 @@ package unnamed;
 import java.security.Provider;
 
 import javax.crypto.Mac;
+import kotlin.jvm.functions.Function0;
 
-public final class MacInstanceFactory implements Supplier {
+public final class MacInstanceFactory implements Function0 {
 
     final String algorithm;
     final Provider provider;

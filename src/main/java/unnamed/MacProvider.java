@@ -1,11 +1,12 @@
 package unnamed;
 
 import javax.crypto.Mac;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke returns a new Mac for the stored algorithm name.
  */
-public final class MacProvider implements Supplier {
+public final class MacProvider implements Function0 {
     final String algorithm;
 
     public MacProvider(final String s) {

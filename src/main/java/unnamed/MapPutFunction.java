@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+
 public final class MapPutFunction implements Function2 {
    public final MutableEntryMap target;
    public final int variant;
@@ -19,12 +23,12 @@ public final class MapPutFunction implements Function2 {
       // Both branches do the same thing, so variant does not change the result.
       switch (this.variant) {
          case 0: {
-            Container entry = new Container(name, stored);
+            Pair entry = new Pair(name, stored);
             this.target.put(entry.getFirst(), entry.getSecond());
             return Unit.INSTANCE;
          }
          default: {
-            Container entry = new Container(name, stored);
+            Pair entry = new Pair(name, stored);
             this.target.put(entry.getFirst(), entry.getSecond());
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarkdownComponentModel {
    public static final int $stable = 0;
    private final String content;

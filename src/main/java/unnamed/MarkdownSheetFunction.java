@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.dialog.MarkdownBottomSheetFragment;
+import kotlin.jvm.functions.Function2;
 
 public final class MarkdownSheetFunction implements Function2 {
     public final int kind;

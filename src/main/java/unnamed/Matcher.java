@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Tests a MatchTarget and supplies the continuations used to descend from a parent.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MaxLimitSetter extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MaxLimitSetter extends Lambda implements Function1 {
     public static final MaxLimitSetter INSTANCE = new MaxLimitSetter(1);
 
     /**

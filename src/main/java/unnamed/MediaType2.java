@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaType2 implements Comparable {
   private String subType;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.usercentrics.sdk.mediation.data.MediationResultPayload;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps each payload in a MediationResultEvent and posts it to the channel of the service's store.
  */
-public final class MediationPayloadHandler extends LambdaBase implements hh4 {
+public final class MediationPayloadHandler extends Lambda implements Function1 {
     final /* synthetic */ ConsentService service;
 
     public MediationPayloadHandler(ConsentService consentService) {
@@ -19,6 +22,6 @@ public final class MediationPayloadHandler extends LambdaBase implements hh4 {
         // A null payload throws here, so nothing is posted for it.
         mediationResultPayload.getClass();
         ((ContentHolder) ConsentService.getStore(this.service)).getChannel().post(new MediationResultEvent(mediationResultPayload));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equal elements must share a hash, so hashCode and equals use the same two fields.
  */
 public final class MergeSemanticsElement extends AbstractEntry implements StateHolderSource {
     public static final int $stable = 0;
     private final boolean mergeDescendants;
-    private final hh4 properties;
+    private final Function1 properties;
 
-    public MergeSemanticsElement(hh4 properties, boolean mergeDescendants) {
+    public MergeSemanticsElement(Function1 properties, boolean mergeDescendants) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }

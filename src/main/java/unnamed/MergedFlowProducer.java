@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Flow that merges several source flows through one channel, with each source collected in its own

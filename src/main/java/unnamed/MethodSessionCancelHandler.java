@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MethodSessionCancelHandler extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class MethodSessionCancelHandler extends Lambda implements UnaryFunction {
     final MethodSession methodSession;
     final MethodSessionHandler handler;
 
@@ -15,6 +18,6 @@ public final class MethodSessionCancelHandler extends LambdaBase implements Unar
         Throwable cause = (Throwable) obj;
         this.methodSession.close();
         MethodSessionHandler.getSession(this.handler).cancel();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinFunction extends ii4 implements vh4 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinFunction extends ii4 implements Function2 {
     public static final MinFunction INSTANCE = new MinFunction(2, to6.class, "min", "min(II)I", 1);
 
     @Override

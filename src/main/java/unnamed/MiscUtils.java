@@ -14,6 +14,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless helpers; every method is static and the class keeps no fields.
@@ -349,11 +354,11 @@ public abstract class MiscUtils {
         if (str == null || str.length() == 0) {
             return EmptyList.INSTANCE;
         }
-        Iterable parts = Chars.split(str, new String[]{","});
+        Iterable parts = StringsKt.split(str, new String[]{","});
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            arrayList.add(Chars.trim((String) it.next()).toString());
+            arrayList.add(StringsKt.trim((String) it.next()).toString());
         }
         return arrayList;
     }
@@ -405,7 +410,7 @@ public abstract class MiscUtils {
      * whose key equals obj. It stops as soon as the callback returns false. Delegates of
      * pointer-input nodes are never searched.
      */
-    public static final void forEachAncestorWithKey(KeyHandlerBase keyHandlerBase, Object obj, SuspendFunction1 suspendFunction1) {
+    public static final void forEachAncestorWithKey(KeyHandlerBase keyHandlerBase, Object obj, Function1 suspendFunction1) {
         ModifierNode modifierNode = (ModifierNode) keyHandlerBase;
         if (!modifierNode.getNodeChain().isAttached()) {
             Checks.throwIllegalState("visitAncestors called on an unattached node");
@@ -474,7 +479,7 @@ public abstract class MiscUtils {
      * Like forEachAncestorWithKey, but a node matches only with an equal key and exactly the same
      * runtime class; subclasses do not match.
      */
-    public static final void forEachAncestorOfSameType(PointerInputModifierNode pointerInputModifierNode, SuspendFunction1 suspendFunction1) {
+    public static final void forEachAncestorOfSameType(PointerInputModifierNode pointerInputModifierNode, Function1 suspendFunction1) {
         ModifierNode modifierNode = (ModifierNode) pointerInputModifierNode;
         if (!modifierNode.getNodeChain().isAttached()) {
             Checks.throwIllegalState("visitAncestors called on an unattached node");
@@ -541,7 +546,7 @@ public abstract class MiscUtils {
      * Visits the nodes below this one and calls the callback on each pointer-input node whose key
      * equals str. Cancel ends the whole visit; skip leaves out the current node's subtree.
      */
-    public static final void visitSubtreeWithKey(ModifierNode modifierNode, String str, SuspendFunction1 suspendFunction1) {
+    public static final void visitSubtreeWithKey(ModifierNode modifierNode, String str, Function1 suspendFunction1) {
         if (!modifierNode.getNodeChain().isAttached()) {
             Checks.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
@@ -617,7 +622,7 @@ public abstract class MiscUtils {
      * Like visitSubtreeWithKey, but a node matches only with an equal key and exactly the same
      * runtime class as the starting node.
      */
-    public static final void visitSubtreeOfSameType(PointerInputModifierNode pointerInputModifierNode, SuspendFunction1 suspendFunction1) {
+    public static final void visitSubtreeOfSameType(PointerInputModifierNode pointerInputModifierNode, Function1 suspendFunction1) {
         ModifierNode modifierNode = (ModifierNode) pointerInputModifierNode;
         if (!modifierNode.getNodeChain().isAttached()) {
             Checks.throwIllegalState("visitSubtreeIf called on an unattached node");

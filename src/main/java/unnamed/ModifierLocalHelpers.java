@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ModifierLocalHelpers {
     private static final ModifierLocalReadScope DetachedModifierLocalReadScope;
     public static final int ZERO;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MonitoringService {
     CRASHLYTICS,
     PERFORMANCE,
@@ -8,7 +11,7 @@ public enum MonitoringService {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     MonitoringService() {}
 }

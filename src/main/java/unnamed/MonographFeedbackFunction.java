@@ -2,12 +2,15 @@ package unnamed;
 
 import de.selbevia.amboss.monograph.MonographFragment;
 import de.selbevia.amboss.monograph.bridge.JsBridgeCallbackViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A bound function reference that forwards each feedback event to the receiver's
  * onFeedbackClicked. The receiver must be a MonographFragment.
  */
-public final class MonographFeedbackFunction extends FunctionReference implements SuspendFunction1 {
+public final class MonographFeedbackFunction extends FunctionReferenceImpl implements Function1 {
     public MonographFeedbackFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import de.selbevia.amboss.monograph.MonographFragment;
 import de.selbevia.amboss.monograph.bridge.JsBridgeCallbackViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class MonographLinkClickHandler extends MethodReferenceBase implements SingleArgFunction {
+public final class MonographLinkClickHandler extends MethodReferenceBase implements Function1 {
     public MonographLinkClickHandler(int arity, int flags, Class ownerClass, Object boundReceiver, String name, String signature) {
         super(arity, flags, ownerClass, boundReceiver, name, signature);
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import de.selbevia.amboss.monograph.MonographFragment;
 import de.selbevia.amboss.monograph.bridge.JsBridgeCallbackViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards table click events to {@link MonographFragment#onTableClicked}.
  */
-public final class MonographTableClickAdapter extends ii4 implements hh4 {
+public final class MonographTableClickAdapter extends ii4 implements Function1 {
     public MonographTableClickAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
@@ -18,6 +20,6 @@ public final class MonographTableClickAdapter extends ii4 implements hh4 {
         JsBridgeCallbackViewModel.TableEvent tableEvent = (JsBridgeCallbackViewModel.TableEvent) obj;
         tableEvent.getClass();
         ((MonographFragment) this.receiver).onTableClicked(tableEvent);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

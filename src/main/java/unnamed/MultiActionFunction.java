@@ -27,12 +27,17 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds up to three captured values and a case id. invoke runs the body that belongs to that id,
  * with the call argument as the fourth input.
  */
-public final class MultiActionFunction implements SuspendFunction1 {
+public final class MultiActionFunction implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -41,7 +46,7 @@ public final class MultiActionFunction implements SuspendFunction1 {
     /**
      * The animation state argument is not stored. This constructor always selects case 0.
      */
-    public MultiActionFunction(ScrollBringIntoViewModifier first, ScrollAnimationState animationState, CoroutineJob second, ScrollScope third) {
+    public MultiActionFunction(ScrollBringIntoViewModifier first, ScrollAnimationState animationState, Job second, ScrollScope third) {
         this.caseId = 0;
         this.first = first;
         this.second = second;
@@ -65,7 +70,7 @@ public final class MultiActionFunction implements SuspendFunction1 {
         switch (this.caseId) {
             case 0: {
                 ScrollBringIntoViewModifier scrollBringIntoViewModifier = (ScrollBringIntoViewModifier) this.first;
-                CoroutineJob coroutineJob = (CoroutineJob) this.second;
+                Job coroutineJob = (Job) this.second;
                 ScrollScope scrollScope = (ScrollScope) this.third;
                 float floatValue = (Float) obj;
                 // A reversed modifier keeps the sign and a normal one flips it.
@@ -120,7 +125,7 @@ public final class MultiActionFunction implements SuspendFunction1 {
                 break;
             }
             case 2: {
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.first;
+                Function1 suspendFunction1 = (Function1) this.first;
                 ValueSetter valueSetter = (ValueSetter) this.second;
                 ValueSetter valueSetter2 = (ValueSetter) this.third;
                 EffectHandler effectHandler = (EffectHandler) obj;
@@ -329,7 +334,7 @@ public final class MultiActionFunction implements SuspendFunction1 {
             case 8: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 BackDispatcher backDispatcher = (BackDispatcher) this.second;
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) this.third;
+                Function1 suspendFunction12 = (Function1) this.third;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 // The same empty holder is shared by the observer and the returned registration,
                 // so each sees what the other stores there.
@@ -579,7 +584,7 @@ public final class MultiActionFunction implements SuspendFunction1 {
             }
             case 16: {
                 ValueMapper valueMapper = (ValueMapper) this.first;
-                SuspendFunction1 suspendFunction13 = (SuspendFunction1) this.second;
+                Function1 suspendFunction13 = (Function1) this.second;
                 ObjectRef objectRef2 = (ObjectRef) this.third;
                 List list = (List) obj;
                 TextSelectionUtils textSelectionUtils2 = SelectionColors.Companion;

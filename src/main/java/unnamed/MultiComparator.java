@@ -11,6 +11,8 @@ import com.onegravity.rteditor.converter.ConverterSpannedToHtml;
 import de.selbevia.amboss.knowledge.search.repository.SearchRepositoryImpl;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind chooses the comparison, and payload must have the type that kind casts it to. Otherwise

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A navigation entry: its key, content key, metadata and the composable content that renders it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NestedSnapshot extends BaseSnapshot {
 
 	public static final int $stable = 8;
@@ -7,18 +9,18 @@ public final class NestedSnapshot extends BaseSnapshot {
 	private final BaseSnapshot parentSnapshot;
 	private final boolean mergeParentObservers;
 	private final boolean ownsParentSnapshot;
-	private SuspendFunction1 readObserver;
+	private Function1 readObserver;
 	private final long threadId;
 	private final BaseSnapshot root;
-	private SuspendFunction1 writeObserver;
+	private Function1 writeObserver;
 
 
-	public NestedSnapshot(BaseSnapshot snapshot, SuspendFunction1 readObserver, boolean mergeParentObservers, boolean ownsParentSnapshot) {
+	public NestedSnapshot(BaseSnapshot snapshot, Function1 readObserver, boolean mergeParentObservers, boolean ownsParentSnapshot) {
 		super(SnapshotSupport.nextSnapshotId(), SnapshotPolicy.defaultPolicy());
 		this.parentSnapshot = snapshot;
 		this.mergeParentObservers = mergeParentObservers;
 		this.ownsParentSnapshot = ownsParentSnapshot;
-		SuspendFunction1 parentReadObserver;
+		Function1 parentReadObserver;
 
 		// With no parent, or a parent without a read observer, the global snapshot's default read
 		// observer is merged in instead.
@@ -65,7 +67,7 @@ public final class NestedSnapshot extends BaseSnapshot {
 		throw null;
 	}
 
-	public final void setReadObserver(SuspendFunction1 readObserver) {
+	public final void setReadObserver(Function1 readObserver) {
 		this.readObserver = readObserver;
 	}
 
@@ -95,7 +97,7 @@ public final class NestedSnapshot extends BaseSnapshot {
 
 
 	@Override
-	public final SuspendFunction1 getReadObserver() {
+	public final Function1 getReadObserver() {
 		return this.readObserver;
 	}
 
@@ -110,7 +112,7 @@ public final class NestedSnapshot extends BaseSnapshot {
 	}
 
 	@Override
-	public final SuspendFunction1 getWriteObserver() {
+	public final Function1 getWriteObserver() {
 		return writeObserver;
 	}
 
@@ -127,8 +129,8 @@ public final class NestedSnapshot extends BaseSnapshot {
 
 
 	@Override
-	public final BaseSnapshot takeNestedSnapshot(SuspendFunction1 suspendFunction1) {
-		SuspendFunction1 observer = SnapshotSupport.mergedReadObserver(suspendFunction1, readObserver, true);
+	public final BaseSnapshot takeNestedSnapshot(Function1 suspendFunction1) {
+		Function1 observer = SnapshotSupport.mergedReadObserver(suspendFunction1, readObserver, true);
 
 		// Without merging, the parent's nested snapshot is taken with no observer and wrapped in a
 		// transparent one carrying the merged observer.

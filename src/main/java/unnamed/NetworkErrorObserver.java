@@ -1,6 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.pharma.card.PharmaSubstanceFragment;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class NetworkErrorObserver implements FlowCollector {
     final PharmaSubstanceFragment fragment;

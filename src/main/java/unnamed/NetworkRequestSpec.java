@@ -4,19 +4,20 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result;
 
 public final class NetworkRequestSpec {
     private final long requestId;
     private final ItemListMessage method;
     private final String url;
     private final Map<String, String> headers;
-    private final Payload payload;
+    private final Result payload;
     private final long createdAt;
     private final long sentAt;
     private final long expiresAt;
     private final int attempts;
 
-    public NetworkRequestSpec(long requestId, ItemListMessage method, String url, Map<String, String> headers, Payload payload, long createdAt, long sentAt, long expiresAt, int attempts) {
+    public NetworkRequestSpec(long requestId, ItemListMessage method, String url, Map<String, String> headers, Result payload, long createdAt, long sentAt, long expiresAt, int attempts) {
         this.requestId = requestId;
         this.method = method;
         this.url = url;
@@ -44,7 +45,7 @@ public final class NetworkRequestSpec {
         long requestId = this.requestId;
         Message method = this.method;
         String url = this.url;
-        Payload payload = this.payload;
+        Result payload = this.payload;
         long sentAt = this.sentAt;
         // Method and payload are encoded. Of the timing fields only sentAt is passed. createdAt,
         // expiresAt and attempts are not, and the last argument is always an empty string.
@@ -63,7 +64,7 @@ public final class NetworkRequestSpec {
         return this.url;
     }
 
-    public final Payload getPayload() {
+    public final Result getPayload() {
         return this.payload;
     }
 

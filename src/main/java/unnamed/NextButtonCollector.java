@@ -2,6 +2,9 @@ package unnamed;
 
 import de.selbevia.auth.databinding.AuthlibFragmentSignUpStudyObjectiveBinding;
 import de.selbevia.auth.fragment.signup.StudyObjectiveFragment;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class NextButtonCollector implements FlowCollector {
     final StudyObjectiveFragment this$0;

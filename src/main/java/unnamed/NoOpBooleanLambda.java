@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NoOpBooleanLambda extends LambdaBase implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpBooleanLambda extends Lambda implements OneArgFunction {
     public static final NoOpBooleanLambda INSTANCE = new NoOpBooleanLambda(1);
 
     public NoOpBooleanLambda(int i) {
@@ -10,6 +13,6 @@ public final class NoOpBooleanLambda extends LambdaBase implements OneArgFunctio
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NodeChangeHandler extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class NodeChangeHandler extends Lambda implements TwoArgFunction {
     final /* synthetic */ NodeSnapshot oldNode;
     final /* synthetic */ NodeTracker owner;
 
@@ -18,6 +21,6 @@ public final class NodeChangeHandler extends LambdaBase implements TwoArgFunctio
             this.owner.onEntryChanged(iIntValue, entry);
             this.owner.invalidate();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

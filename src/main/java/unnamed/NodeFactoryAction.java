@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NodeFactoryAction extends Lambda implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NodeFactoryAction extends Lambda implements Function0 {
     final ContentHolder contentHolder;
 
     public NodeFactoryAction(ContentHolder contentHolder) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NotContainedPredicate
-implements SuspendFunction1 {
+implements Function1 {
     public final int mode;
     public final MetadataSource holder;
 

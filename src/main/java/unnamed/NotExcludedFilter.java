@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NotExcludedFilter extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotExcludedFilter extends Lambda implements Function1 {
 
     public static final NotExcludedFilter INSTANCE = new NotExcludedFilter(1);
 

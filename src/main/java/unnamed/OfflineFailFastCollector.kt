@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+
 class OfflineFailFastCollector(
   private val failFastIfOffline: Boolean,
   private val retryingFlowTransformer: RetryingFlowTransformer,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OnEnterSpecLambda extends LambdaBase implements Function3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnEnterSpecLambda extends Lambda implements Function3 {
     final OnEnterSpec $specOnEnter;
 
     public OnEnterSpecLambda(OnEnterSpec specOnEnter) {

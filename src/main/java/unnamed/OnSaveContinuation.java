@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OnSaveContinuation extends ag2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class OnSaveContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -9,7 +12,7 @@ public final class OnSaveContinuation extends ag2 {
     Object result;
     final OuterJoin outer;
 
-    public OnSaveContinuation(OuterJoin outerJoin, yf2 continuation) {
+    public OnSaveContinuation(OuterJoin outerJoin, Continuation continuation) {
         super(continuation);
         this.outer = outerJoin;
     }

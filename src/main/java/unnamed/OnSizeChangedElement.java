@@ -1,9 +1,11 @@
 package unnamed;
 
-final class OnSizeChangedElement extends AbstractEntry {
-    private final SingleArgFunction onSizeChanged;
+import kotlin.jvm.functions.Function1;
 
-    public OnSizeChangedElement(SingleArgFunction onSizeChanged) {
+final class OnSizeChangedElement extends AbstractEntry {
+    private final Function1 onSizeChanged;
+
+    public OnSizeChangedElement(Function1 onSizeChanged) {
         this.onSizeChanged = onSizeChanged;
     }
 

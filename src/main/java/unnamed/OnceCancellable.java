@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OnceCancellable implements AwaiterHandle {
     public static final int $stable = 8;
-    private final Supplier action;
+    private final Function0 action;
     private final AtomicIntHolder didFireCancellation;
 
     public OnceCancellable(LambdaDispatcher action) {

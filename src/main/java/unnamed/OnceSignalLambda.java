@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OnceSignalLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnceSignalLambda extends Lambda implements Function1 {
     final SignalSink channel;
 
     public OnceSignalLambda(ChannelResultHolder channelResultHolder) {

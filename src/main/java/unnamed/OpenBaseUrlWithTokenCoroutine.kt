@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor
+import kotlin.Pair as Container
 
 /**
  * Any failure fetching the token still opens the URL, just without a token.

@@ -8,6 +8,9 @@ import de.selbevia.auth.fragment.welcome.WelcomeFragment$onViewCreated$1$1$1$Whe
 import de.selbevia.auth.util.Utils;
 import de.selbevia.auth.vm.LoginType;
 import de.selbevia.auth.vm.UiState;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class OpenLoginCollector implements FlowCollector {
 

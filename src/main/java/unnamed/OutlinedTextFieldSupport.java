@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Static helpers for the outlined text field: one draws the border content with a gap cut out
  * around the label, the other lays out the field's slots.
@@ -19,7 +25,7 @@ public abstract class OutlinedTextFieldSupport {
      * Always returns yzb.INSTANCE. When the packed size has a positive width, drawing happens
      * under a clip around the label. Otherwise scope.a() runs with no clip.
      */
-    public static yzb drawOutlineBorder(v12 sizeState, gt7 paddingValues, ph alignment, tc2 measureScope) {
+    public static Unit drawOutlineBorder(v12 sizeState, gt7 paddingValues, ph alignment, tc2 measureScope) {
         // The long packs two floats: width in the high 32 bits, height in the low 32 bits. A width
         // of 10.0f has bits 0x41200000, so it sits in the top half of the long.
         long size = ((f9a) sizeState.get()).g();
@@ -71,7 +77,7 @@ public abstract class OutlinedTextFieldSupport {
         } else {
             ((fv5) measureScope).a();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -79,7 +85,7 @@ public abstract class OutlinedTextFieldSupport {
      * a child tagged with its own string. The measure policy rr7 is cached across calls. At the
      * end, a restart object is registered with the original arguments.
      */
-    public static final void OutlinedTextFieldLayout(ky6 modifier, vh4 textField, xh4 placeholder, vh4 label, vh4 leading, vh4 trailing, vh4 prefix, vh4 suffix, boolean singleLine, g7b interactionSource, w6b sizeSource, hh4 onValueChange, lx1 container, vh4 supporting, gt7 paddingValues, l22 composer, int changed, int changed1) {
+    public static final void OutlinedTextFieldLayout(ky6 modifier, Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, g7b interactionSource, w6b sizeSource, Function1 onValueChange, lx1 container, Function2 supporting, gt7 paddingValues, l22 composer, int changed, int changed1) {
         int dirty;
         int dirty1;
         cn4 composerImpl = (cn4) composer;
@@ -165,7 +171,7 @@ public abstract class OutlinedTextFieldSupport {
             g08 compositionLocalMap = composerImpl.K();
             ky6 materialized = en1.b0(composerImpl, modifier);
             i12.Companion.getClass();
-            fh4 factory = h12.b();
+            Function0 factory = h12.b();
             // If i90.S() returns, the throw still stops execution, so nothing below runs while Z()
             // is null.
             if (composerImpl.Z() == null) {
@@ -180,7 +186,7 @@ public abstract class OutlinedTextFieldSupport {
             }
             ce9.k(composerImpl, h12.d(), textFieldState2);
             ce9.k(composerImpl, h12.f(), compositionLocalMap);
-            vh4 setCompositeKeyHash = h12.c();
+            Function2 setCompositeKeyHash = h12.c();
             if (composerImpl.f0() || !th5.R(composerImpl.r0(), currentCompositeKeyHash)) {
                 j4.x(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -199,7 +205,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = i90.N(composerImpl);
                 g08 boxLocals = composerImpl.K();
                 ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
-                fh4 boxFactory = h12.b();
+                Function0 boxFactory = h12.b();
                 if (composerImpl.Z() == null) {
                     i90.S();
                     throw null;
@@ -210,7 +216,7 @@ public abstract class OutlinedTextFieldSupport {
                 } else {
                     composerImpl.S0();
                 }
-                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
                 if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
@@ -229,7 +235,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = i90.N(composerImpl);
                 g08 boxLocals = composerImpl.K();
                 ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
-                fh4 boxFactory = h12.b();
+                Function0 boxFactory = h12.b();
                 if (composerImpl.Z() == null) {
                     i90.S();
                     throw null;
@@ -240,7 +246,7 @@ public abstract class OutlinedTextFieldSupport {
                 } else {
                     composerImpl.S0();
                 }
-                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
                 if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
@@ -277,7 +283,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = i90.N(composerImpl);
                 g08 boxLocals = composerImpl.K();
                 ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
-                fh4 boxFactory = h12.b();
+                Function0 boxFactory = h12.b();
                 if (composerImpl.Z() == null) {
                     i90.S();
                     throw null;
@@ -288,7 +294,7 @@ public abstract class OutlinedTextFieldSupport {
                 } else {
                     composerImpl.S0();
                 }
-                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
                 if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
@@ -306,7 +312,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = i90.N(composerImpl);
                 g08 boxLocals = composerImpl.K();
                 ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
-                fh4 boxFactory = h12.b();
+                Function0 boxFactory = h12.b();
                 if (composerImpl.Z() == null) {
                     i90.S();
                     throw null;
@@ -317,7 +323,7 @@ public abstract class OutlinedTextFieldSupport {
                 } else {
                     composerImpl.S0();
                 }
-                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
                 if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
@@ -345,7 +351,7 @@ public abstract class OutlinedTextFieldSupport {
             int textFieldHash = i90.N(composerImpl);
             g08 textFieldLocals = composerImpl.K();
             ky6 textFieldMaterialized = en1.b0(composerImpl, textFieldModifier);
-            fh4 textFieldFactory = h12.b();
+            Function0 textFieldFactory = h12.b();
             if (composerImpl.Z() == null) {
                 i90.S();
                 throw null;
@@ -356,7 +362,7 @@ public abstract class OutlinedTextFieldSupport {
             } else {
                 composerImpl.S0();
             }
-            vh4 setTextFieldHash = j4.b(composerImpl, textFieldPolicy, composerImpl, textFieldLocals);
+            Function2 setTextFieldHash = j4.b(composerImpl, textFieldPolicy, composerImpl, textFieldLocals);
             if (composerImpl.f0() || !th5.R(composerImpl.r0(), textFieldHash)) {
                 j4.x(textFieldHash, composerImpl, textFieldHash, setTextFieldHash);
             }
@@ -374,13 +380,13 @@ public abstract class OutlinedTextFieldSupport {
                     labelSizeValue = new nr7(sizeSource, 0);
                     composerImpl.P0(labelSizeValue);
                 }
-                fh4 labelSizeFn = (fh4) labelSizeValue;
+                Function0 labelSizeFn = (Function0) labelSizeValue;
                 ky6 boxModifier = onb.R(w9a.q(htc.J(modifierCompanion, new ni(11, labelSizeFn))), "Label").e(modifierCompanion);
                 np6 boxPolicy = f31.d(oh.n(), false);
                 int boxHash = i90.N(composerImpl);
                 g08 boxLocals = composerImpl.K();
                 ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
-                fh4 boxFactory = h12.b();
+                Function0 boxFactory = h12.b();
                 if (composerImpl.Z() == null) {
                     i90.S();
                     throw null;
@@ -391,7 +397,7 @@ public abstract class OutlinedTextFieldSupport {
                 } else {
                     composerImpl.S0();
                 }
-                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
                 if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
@@ -409,7 +415,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = i90.N(composerImpl);
                 g08 boxLocals = composerImpl.K();
                 ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
-                fh4 boxFactory = h12.b();
+                Function0 boxFactory = h12.b();
                 if (composerImpl.Z() == null) {
                     i90.S();
                     throw null;
@@ -420,7 +426,7 @@ public abstract class OutlinedTextFieldSupport {
                 } else {
                     composerImpl.S0();
                 }
-                vh4 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
+                Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
                 if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }

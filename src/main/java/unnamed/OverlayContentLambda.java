@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that renders again with the captured arguments.
  */
@@ -31,6 +33,6 @@ public final class OverlayContentLambda implements TwoArgFunction {
         // Bit 0 is always set before the flags are updated.
         int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
         RecordBase.render(this.scrollState, this.enabled, this.interactionSource, this.selected, this.containerColor, this.elevation, this.modifier, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

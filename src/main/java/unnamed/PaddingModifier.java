@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingModifier extends jy6 implements ou5 {
 
     private boolean rtlAware;
@@ -16,13 +18,13 @@ public final class PaddingModifier extends jy6 implements ou5 {
         this.rtlAware = rtlAware;
     }
 
-    public static yzb placeContent(PaddingModifier paddingModifier, e98 placeable, d98 scope) {
+    public static Unit placeContent(PaddingModifier paddingModifier, e98 placeable, d98 scope) {
         if (paddingModifier.rtlAware) {
             d98.k(scope, placeable, scope.j0(paddingModifier.start), scope.j0(paddingModifier.top));
         } else {
             scope.f(placeable, scope.j0(paddingModifier.start), scope.j0(paddingModifier.top), 0.0f);
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class PaddingModifier2 extends AbstractEntry {
    private final PaddingValuesSpec paddingValues;
-   private final SingleArgFunction inspectorInfo;
+   private final Function1 inspectorInfo;
 
-   public PaddingModifier2(PaddingValuesSpec paddingValues, SingleArgFunction inspectorInfo) {
+   public PaddingModifier2(PaddingValuesSpec paddingValues, Function1 inspectorInfo) {
       this.paddingValues = paddingValues;
       this.inspectorInfo = inspectorInfo;
    }

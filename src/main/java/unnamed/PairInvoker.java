@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs two functions on one argument and returns UnitValue.INSTANCE.
  */
-public final class PairInvoker implements SuspendFunction1 {
+public final class PairInvoker implements Function1 {
     public final int kind;
-    public final SuspendFunction1 first;
-    public final SuspendFunction1 second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public PairInvoker(SuspendFunction1 first, SuspendFunction1 second, int i) {
+    public PairInvoker(Function1 first, Function1 second, int i) {
         this.kind = i;
         this.first = first;
         this.second = second;
@@ -17,8 +20,8 @@ public final class PairInvoker implements SuspendFunction1 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.kind;
-        SuspendFunction1 second = this.second;
-        SuspendFunction1 first = this.first;
+        Function1 second = this.second;
+        Function1 first = this.first;
         // Both branches call first and then second, so kind does not change the result.
         switch (i) {
             case 0:
@@ -30,6 +33,6 @@ public final class PairInvoker implements SuspendFunction1 {
                 second.invoke(p0);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This property cannot be merged. Any attempt to combine two values fails.
  */
-public final class PaneTitleMerger extends is5 implements vh4 {
+public final class PaneTitleMerger extends Lambda implements Function2 {
     public static final PaneTitleMerger INSTANCE = new PaneTitleMerger(2);
 
     public PaneTitleMerger(int arity) {

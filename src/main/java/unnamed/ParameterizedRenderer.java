@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public interface ParameterizedRenderer extends RendererBase {
     default ScrollableLayout render(int i, int i2, Map map, Lambda1 lambda1) {
@@ -10,7 +11,7 @@ public interface ParameterizedRenderer extends RendererBase {
     ScrollableLayout renderWithCallbacks(int i, int i2, Map map, Lambda1 lambda1, Lambda1 lambda12);
 
     static ScrollableLayout renderWithDefaults(ParameterizedRenderer renderer, int i, int i2, Lambda1 lambda1) {
-        BundleHelper defaults = BundleHelper.INSTANCE;
+        Map defaults = MapsKt.emptyMap();
         defaults.getClass();
         return renderer.render(i, i2, defaults, lambda1);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * type picks the action invoke performs on its argument, reading the current state value on every
  * call.
@@ -27,28 +30,28 @@ public final class ParamsApplier implements Function1 {
                     if (!ColorValue.sameValue(color, ColorValue.unspecified())) {
                         CanvasScope.drawWithDefaults(scope, color, 0L, 0L, 0, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Types 1 to 3 behave alike: the state value, read as a Number, becomes the receiver's
             // alpha.
             case 1:
                 ((AlphaSetter) obj).setAlpha(((Number) state.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 ((AlphaSetter) obj).setAlpha(((Number) state.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 AlphaSetter alphaSetter2 = (AlphaSetter) obj;
                 alphaSetter2.setAlpha(((Number) state.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other type treats the state value as a callback and applies it to the receiver.
             default:
                 {
                     PropertyReceiver receiver = (PropertyReceiver) obj;
                     ((Function1) state.getValue()).invoke(receiver);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Static helpers for reading safe parcels, plus assorted view and composition utilities.
@@ -107,7 +111,7 @@ public abstract class ParcelUtils {
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         CompositionLocals locals = ((UiComposerImpl) composer).currentLocals();
         UiNode.Companion.getClass();
-        Supplier factory = UiNodeCompanion.nodeFactory();
+        Function0 factory = UiNodeCompanion.nodeFactory();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.getApplier() == null) {
             ComposerHelpers.invalidApplier();
@@ -220,7 +224,7 @@ public abstract class ParcelUtils {
     }
 
     public static final void addItemIfEnabled(MenuBuilder builder, MenuState state, TextLabel label, boolean enabled,
-            Supplier onClick) {
+            Function0 onClick) {
         // Disabled items are left out entirely rather than added in a disabled state.
         if (enabled) {
             MenuBuilder.addItem(builder, new MenuLabel(label), null, new MenuAction(onClick, state), 14);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplier that asks owner for a new value on every call.
  */
-public final class ParentValueLambda extends LambdaBase implements Supplier {
+public final class ParentValueLambda extends Lambda implements Function0 {
     final ValueNode owner;
 
     public ParentValueLambda(ValueNode valueNode) {

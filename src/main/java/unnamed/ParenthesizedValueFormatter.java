@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ParenthesizedValueFormatter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+
+public final class ParenthesizedValueFormatter extends Lambda implements Function1 {
     public static final ParenthesizedValueFormatter INSTANCE = new ParenthesizedValueFormatter(1);
 
     @Override

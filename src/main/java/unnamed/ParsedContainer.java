@@ -4,6 +4,7 @@ import androidx.constraintlayout.core.parser.CLParsingException;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ParsedContainer {
     public static final int $stable = 8;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PathMeasureFactory extends LambdaBase implements Supplier {
+public final class PathMeasureFactory extends Lambda implements Function0 {
     public static final PathMeasureFactory INSTANCE = new PathMeasureFactory(0);
 
     public PathMeasureFactory(int arity) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PayloadDispatchAction extends is5 implements fh4 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PayloadDispatchAction extends Lambda implements Function0 {
     final tq4 $payload;
 
     public PayloadDispatchAction(tq4 tq4Var) {
@@ -12,6 +16,6 @@ public final class PayloadDispatchAction extends is5 implements fh4 {
     public final Object invoke() {
         // Calls r5c.a() on every invocation instead of keeping the result.
         r5c.a().a(this.$payload);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

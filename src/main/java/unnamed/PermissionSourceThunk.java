@@ -2,11 +2,12 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.permission.PermissionDataSourceImpl;
 import de.selbevia.amboss.knowledge.permission.db.PermissionDatabase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred value bound to one database.
  */
-public final class PermissionSourceThunk implements Supplier {
+public final class PermissionSourceThunk implements Function0 {
     public final int $$index;
     public final PermissionDatabase $database;
 

@@ -4,8 +4,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import de.selbevia.amboss.pharma.card.PharmaSubstanceFragment;
 import de.selbevia.amboss.pharma.dialog.InstallPharmaDialogFragment;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PharmaInstallCollector implements b44 {
+public final class PharmaInstallCollector implements FlowCollector {
 	final PharmaSubstanceFragment fragment;
 
 	public PharmaInstallCollector(PharmaSubstanceFragment pharmaSubstanceFragment) {
@@ -13,7 +16,7 @@ public final class PharmaInstallCollector implements b44 {
 	}
 
 	@Override
-	public final Object emit(Object obj, Continuation2 continuation) {
+	public final Object emit(Object obj, Continuation continuation) {
 		// Only true emissions show the install dialog; false is ignored.
 		if (((Boolean) obj).booleanValue()) {
 			InstallPharmaDialogFragment.Companion companion = InstallPharmaDialogFragment.Companion;
@@ -25,6 +28,6 @@ public final class PharmaInstallCollector implements b44 {
 			// The view model is told only after show has been called.
 			pharmaSubstanceFragment.getViewModel().setDialogDisplayed();
 		}
-		return yzb.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

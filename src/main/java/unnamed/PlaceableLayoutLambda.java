@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaceableLayoutLambda extends LambdaBase implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceableLayoutLambda extends Lambda implements OneArgFunction {
     final MeasurableWrapper placeable;
     final OnEnterSpec specOnEnter;
 
@@ -17,6 +20,6 @@ public final class PlaceableLayoutLambda extends LambdaBase implements OneArgFun
     @Override
     public final Object invoke(Object obj) {
         ((PlacementReceiver) obj).place(this.placeable, 0, 0, this.specOnEnter.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceablesPlacer extends LambdaBase implements UnaryFunction {
+public final class PlaceablesPlacer extends Lambda implements UnaryFunction {
     final List<MeasurableWrapper> placeables;
 
     public PlaceablesPlacer(ArrayList list) {
@@ -22,6 +24,6 @@ public final class PlaceablesPlacer extends LambdaBase implements UnaryFunction 
         for (int i = 0; i < size; i++) {
             PlacementContext.place(placementContext, list.get(i), 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceablesPlacer2 extends LambdaBase implements OneArgFunction {
+public final class PlaceablesPlacer2 extends Lambda implements OneArgFunction {
     final /* synthetic */ List<MeasurableWrapper> placeables;
 
     public PlaceablesPlacer2(ArrayList arrayList) {
@@ -19,6 +21,6 @@ public final class PlaceablesPlacer2 extends LambdaBase implements OneArgFunctio
         for (int i = 0; i < size; i++) {
             PlacementContext.placeAt(placementContext, list.get(i), 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

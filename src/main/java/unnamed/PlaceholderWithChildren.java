@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pairs a placeholder with its children content; both are fixed at construction and only exposed
  * through getters.

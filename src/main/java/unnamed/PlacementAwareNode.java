@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+
 public final class PlacementAwareNode extends ModifierNode implements PlacementResponder, TimedListener {
     public static final int $stable = 8;
     private boolean hasBeenPlaced;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PlacementLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementLambda extends Lambda implements Function0 {
    final LayerPlacementNode owner;
    final long positionOnScreen;
    final long size;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PluginErrorPropertiesMapper extends Lambda implements Function1 {
     final AnalyticsPlugin $plugin;

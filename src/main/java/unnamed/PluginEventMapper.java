@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PluginEventMapper extends LambdaBase implements Function1 {
+public final class PluginEventMapper extends Lambda implements Function1 {
     final com.segment.analytics.kotlin.core.b event;
     final AnalyticsPlugin plugin;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class PluginRegistry {
     private CopyOnWriteArrayList<Plugin> plugins;
@@ -15,7 +16,7 @@ public final class PluginRegistry {
         this.plugins.add(plugin);
     }
 
-    public final void forEachPlugin(SuspendFunction1 closure) {
+    public final void forEachPlugin(Function1 closure) {
         closure.getClass();
         Iterator it = this.plugins.iterator();
         while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PmContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;

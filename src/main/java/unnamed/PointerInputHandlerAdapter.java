@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandlerAdapter implements PointerInputEventHandler {
     final GestureInputNode target;
@@ -10,7 +13,7 @@ public final class PointerInputHandlerAdapter implements PointerInputEventHandle
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object withScope = PointerGestureUtils.handleGestures(pointerInputScope, new SuspendingNodeSelector(this.target, null), continuation);
         return withScope == CoroutineSingletons.COROUTINE_SUSPENDED ? withScope : Unit.INSTANCE;
     }

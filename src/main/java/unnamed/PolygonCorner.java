@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * A corner made of cubics, plus its vertex and rounded center, both held as long-encoded points.
@@ -27,7 +28,7 @@ public final class PolygonCorner extends CubicPath {
     public final CubicPath transform(PointMapper matrix) {
         // The vertex and center go through the same mapper as every cubic, while convexity is
         // copied unchanged.
-        SetBuilder setBuilderG = CollectionUtils.createBuilder();
+        ListBuilder setBuilderG = CollectionUtils.createBuilder();
         int size = getCubics().size();
         for (int i = 0; i < size; i++) {
             setBuilderG.add(((CubicBezier) getCubics().get(i)).transformed(matrix));

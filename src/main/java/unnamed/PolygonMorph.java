@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class PolygonMorph {
     public static final PolygonMorphCompanion Companion = new PolygonMorphCompanion();
@@ -25,28 +28,28 @@ public final class PolygonMorph {
         List<ProgressFeature> startFeatures = startMeasured.getFeatures();
         List<ProgressFeature> endFeatures = endMeasured.getFeatures();
         endFeatures.getClass();
-        SetBuilder startBuilder = CollectionUtils.newBuilder();
+        ListBuilder startBuilder = CollectionUtils.newBuilder();
         int length = startFeatures.size();
         for (int i = 0; i < length; i++) {
             if (startFeatures.get(i).getFeature() instanceof PolygonCorner) {
                 startBuilder.add(startFeatures.get(i));
             }
         }
-        SetBuilder startCorners = startBuilder.build();
-        SetBuilder endBuilder = CollectionUtils.newBuilder();
+        ListBuilder startCorners = startBuilder.build();
+        ListBuilder endBuilder = CollectionUtils.newBuilder();
         int length2 = endFeatures.size();
         for (int i2 = 0; i2 < length2; i2++) {
             if (endFeatures.get(i2).getFeature() instanceof PolygonCorner) {
                 endBuilder.add(endFeatures.get(i2));
             }
         }
-        SetBuilder endCorners = endBuilder.build();
+        ListBuilder endCorners = endBuilder.build();
         // The side with more corners is mapped onto the side with fewer, so both lists line up by
         // index.
         Pair pair = startCorners.getSize() > endCorners.getSize() ? new Pair(FeatureMapper.map(endCorners, startCorners), endCorners) : new Pair(startCorners, FeatureMapper.map(startCorners, endCorners));
         List list = (List) pair.component1();
         List list2 = (List) pair.component2();
-        SetBuilder progressBuilder = CollectionUtils.newBuilder();
+        ListBuilder progressBuilder = CollectionUtils.newBuilder();
         int count = list.size();
         for (int i3 = 0; i3 < count; i3++) {
             // Stops at the shorter list, so extra corners get no progress pair.
@@ -55,7 +58,7 @@ public final class PolygonMorph {
             }
             progressBuilder.add(new Pair(((ProgressFeature) list.get(i3)).getProgress(), ((ProgressFeature) list2.get(i3)).getProgress()));
         }
-        SetBuilder progressPairs = progressBuilder.build();
+        ListBuilder progressPairs = progressBuilder.build();
         Pair[] pairs = (Pair[]) progressPairs.toArray(new Pair[0]);
         ProgressMapper mapper = new ProgressMapper(Arrays.copyOf(pairs, pairs.length));
         // The mapped position of start progress 0 becomes the shift. The end outline is cut there,
@@ -110,8 +113,8 @@ public final class PolygonMorph {
      * Interpolates all 8 coordinates (four x,y points) of each matched cubic. Fraction 0 gives the
      * start shape and 1 the end shape. No matches give an empty result.
      */
-    public final SetBuilder morph(float fraction) {
-        SetBuilder builder = CollectionUtils.newBuilder();
+    public final ListBuilder morph(float fraction) {
+        ListBuilder builder = CollectionUtils.newBuilder();
         int size = _morphMatch.size();
         CubicCurve previous = null;
         CubicCurve first = null;

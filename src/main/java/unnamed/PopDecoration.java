@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a suspend pop callback and a decorate function, both kept as given.
  */
 public class PopDecoration {
     public static final int $stable = 0;
-    private final SuspendFunction1 onPop;
+    private final Function1 onPop;
     private final Function3 decorate;
 
-    public PopDecoration(SuspendFunction1 onPop, ComposableLambdaImpl decorate) {
+    public PopDecoration(Function1 onPop, ComposableLambdaImpl decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }
@@ -17,7 +20,7 @@ public class PopDecoration {
         return this.decorate;
     }
 
-    public final SuspendFunction1 getOnPop() {
+    public final Function1 getOnPop() {
         return this.onPop;
     }
 }

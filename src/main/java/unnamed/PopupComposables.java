@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PopupComposables {
     public static final int $stable = 0;
@@ -114,7 +116,7 @@ public abstract class PopupComposables {
         endRestartGroup.updateScope(new ThemedIconScopeBlock(attr, changed, 1, tint));
     }
 
-    public static final void PopupDialog(PopupState data, PopupContent popupContent, Supplier onDismiss, Composer composer, int changed) {
+    public static final void PopupDialog(PopupState data, PopupContent popupContent, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-2040393164);
         int $dirty;
@@ -150,7 +152,7 @@ public abstract class PopupComposables {
                 $composer.updateRememberedValue(dismiss);
             }
             // Every dialog passes the shared DefaultPopupProperties.
-            DialogHost.show(stateHolder, (Supplier) dismiss, DefaultPopupProperties, ComposableLambdaFactory.composableLambda(1315155414, new ComposeLambda(8, popupContent, data), $composer), $composer, 3456, 0);
+            DialogHost.show(stateHolder, (Function0) dismiss, DefaultPopupProperties, ComposableLambdaFactory.composableLambda(1315155414, new ComposeLambda(8, popupContent, data), $composer), $composer, 3456, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupContentLambda extends LambdaBase implements SuspendFunction1 {
+public final class PopupContentLambda extends Lambda implements Function1 {
     final PopupLayout popupLayout;
-    final Supplier onDismissRequest;
+    final Function0 onDismissRequest;
     final PopupProperties properties;
     final String testTag;
     final LayoutDirection layoutDirection;
 
-    public PopupContentLambda(PopupLayout popupLayout, Supplier supplier, PopupProperties popupProperties, String str, LayoutDirection ld) {
+    public PopupContentLambda(PopupLayout popupLayout, Function0 supplier, PopupProperties popupProperties, String str, LayoutDirection ld) {
         this.popupLayout = popupLayout;
         this.onDismissRequest = supplier;
         this.properties = popupProperties;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupContentLambda2 extends LambdaBase implements Function2 {
+public final class PopupContentLambda2 extends Lambda implements Function2 {
     final PopupLayout layout;
     final BaseValueHolder currentContentDelegate;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupContentSizeCheck extends LambdaBase implements Supplier {
+public final class PopupContentSizeCheck extends Lambda implements Function0 {
     final PopupLayout this$0;
 
     public PopupContentSizeCheck(PopupLayout popupLayout) {

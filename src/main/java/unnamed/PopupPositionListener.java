@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupPositionListener extends is5 implements hh4 {
+public final class PopupPositionListener extends Lambda implements Function1 {
     final PopupLayout $popupLayout;
     final gf8 $popupPositionProvider;
 

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 public final class PreferenceStore {
-    static final ReflectedComputable[] delegatedProperties;
+    static final KProperty[] delegatedProperties;
     private final Context context;
     private final gy8 dataStoreDelegate;
     private final DataSource2 dataStore;
@@ -47,6 +48,6 @@ public final class PreferenceStore {
         PropertyReference1 propertyReference1 = new PropertyReference1(oc1.NO_RECEIVER, PreferenceStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         Intrinsics2.h(propertyReference1);
-        delegatedProperties = new ReflectedComputable[]{propertyReference1};
+        delegatedProperties = new KProperty[]{propertyReference1};
     }
 }

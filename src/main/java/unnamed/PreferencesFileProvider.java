@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferencesFileProvider extends LambdaBase implements Supplier {
+public final class PreferencesFileProvider extends Lambda implements Function0 {
 
-    final Supplier produceFile;
+    final Function0 produceFile;
 
 
-    public PreferencesFileProvider(Supplier produceFile) {
+    public PreferencesFileProvider(Function0 produceFile) {
         super(0);
         this.produceFile = produceFile;
     }
@@ -21,7 +24,7 @@ public final class PreferencesFileProvider extends LambdaBase implements Supplie
 
         // Only the text after the last '.' counts, so "a.b.preferences_pb" passes; with no dot the
         // extension is empty and is rejected.
-        int lastIndexOfDelim = Chars.lastIndexOf(fileName, '.', 0, 6);
+        int lastIndexOfDelim = StringsKt.lastIndexOf(fileName, '.', 0, 6);
         String extension;
         if (lastIndexOfDelim == -1) {
             extension = "";

@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 
 class PressInteractionContinuation(
-	private val job: vk5,
+	private val job: Job,
 	private val offset: Long,
 	private val interactionSource: h47,
 	completion: Continuation<Any?>?

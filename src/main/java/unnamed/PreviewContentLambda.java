@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.tooling.ComposeViewAdapter;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two unrelated bodies share this class, and mode picks one. Mode 0 renders a preview into a
@@ -74,14 +77,14 @@ public final class PreviewContentLambda implements Function2 {
                         object3 = new MethodReferenceLambda(0, composeViewAdapter, ComposeViewAdapter.class, "requestLayout", "requestLayout()V", 0, 3);
                         composerImpl.updateRememberedValue(object3);
                     }
-                    Supplier supplier = (Supplier)object3;
+                    Function0 supplier = (Function0)object3;
                     changed = composerImpl.changedInstance(composeViewAdapter);
                     Object object4 = composerImpl.rememberedValue();
                     if (changed || object4 == ComposerCompanion.getEmpty()) {
                         object4 = new AdapterInvalidate(0, composeViewAdapter);
                         composerImpl.updateRememberedValue(object4);
                     }
-                    Supplier supplier2 = (Supplier)object4;
+                    Function0 supplier2 = (Function0)object4;
                     // The clock is wired to the adapter's requestLayout and to its invalidation
                     // callback.
                     composeViewAdapter.setClock$ui_tooling(new ClockDelegate(supplier, supplier2));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.Result;
+import kotlin.jvm.functions.Function3;
+
 public final class ProcessResultReference extends AdaptedFunctionReference implements Function3 {
   public static final ProcessResultReference INSTANCE = new ProcessResultReference(3, ChannelResultHolder.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
@@ -10,7 +15,7 @@ public final class ProcessResultReference extends AdaptedFunctionReference imple
     // A suspended marker means no value arrived, so it becomes a failure built from what the
     // holder yields.
     if (obj3 == CoroutineSingletons2.suspended()) {
-      obj3 = new ResultFailure(channelResultHolder.takeFailure());
+      obj3 = new Failure(channelResultHolder.takeFailure());
     }
     // Every outcome, success or failure, is returned wrapped in a Result.
     return new Result(obj3);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.datastore.core.CorruptionException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the exception to produceNewData and returns whatever it produces.
  */
 public final class ProduceNewDataCorruptionHandler implements CorruptionRecovery {
-    private final SuspendFunction1 produceNewData;
+    private final Function1 produceNewData;
 
-    public ProduceNewDataCorruptionHandler(SuspendFunction1 produceNewData) {
+    public ProduceNewDataCorruptionHandler(Function1 produceNewData) {
         this.produceNewData = produceNewData;
     }
 

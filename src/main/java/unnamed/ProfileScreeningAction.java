@@ -1,8 +1,11 @@
 package unnamed;
 
 import de.selbevia.auth.vm.signup.ProfileScreeningViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class ProfileScreeningAction extends FunctionReferenceBase implements Supplier {
+public final class ProfileScreeningAction extends AdaptedFunctionReference implements Function0 {
     public final int variant;
 
     public ProfileScreeningAction(int i, Object boundReceiver, Class cls, String str, String str2, int i2, int i3) {

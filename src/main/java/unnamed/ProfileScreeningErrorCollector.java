@@ -3,6 +3,9 @@ package unnamed;
 import de.selbevia.auth.fragment.screening.ProfileScreeningFragment;
 import de.selbevia.auth.vm.signup.NetworkErrorReason;
 import de.selbevia.auth.vm.signup.ProfileScreeningViewModel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ProfileScreeningErrorCollector implements FlowCollector {
     final ProfileScreeningFragment fragment;
@@ -12,7 +15,7 @@ public final class ProfileScreeningErrorCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         NetworkErrorReason networkErrorReason = (NetworkErrorReason) obj;
         switch (networkErrorReason) {
             case FETCHING_COUNTRY_LIST:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Yleinen määrittely, joka jakaa määritteitä eri edistymisilmaisimien kesken. */
 public abstract class ProgressIndicatorSpecs {
   // Lineaarinen edistymisilmaisin
@@ -188,7 +190,7 @@ public abstract class ProgressIndicatorSpecs {
         composer2.updateRememberedValue(ArcDrawer);
         drawerValue = ArcDrawer;
       }
-      ApplicationResolver.drawCanvas(releaseVariable, (SuspendFunction1) drawerValue, composer2, 0);
+      ApplicationResolver.drawCanvas(releaseVariable, (Function1) drawerValue, composer2, 0);
     } else {
       composerImpl.skipToGroupEnd();
       composer2 = composerImpl;

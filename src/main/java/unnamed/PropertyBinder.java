@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PropertyBinder extends ModifierNode implements PropertyApplier {
     public static final int $stable = 8;
     private Function1 properties;

@@ -10,6 +10,7 @@ import com.braze.ui.inappmessage.views.InAppMessageModalView;
 import com.braze.ui.inappmessage.views.InAppMessageSlideupView;
 
 import de.selbevia.amboss.knowledge.installation.worker.downloader.LibraryPackageDownloader;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many suppliers; switching_field chooses what invoke produces.

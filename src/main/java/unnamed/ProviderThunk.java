@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderThunk implements fh4 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderThunk implements Function0 {
 	public final int index;
 	public final ProviderHolder holder;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Picks one of four static calls on the stored provider by index.
  */
-public final class ProviderThunk2 implements Supplier {
+public final class ProviderThunk2 implements Function0 {
     public final int $$index;
     public final bo.app.q4 provider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PvcContinuation extends ContinuationImpl {
     Object spilledValue;
     int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.dashboard.qbank.QbankEntryFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class QbankEntryAction implements Supplier {
+public final class QbankEntryAction implements Function0 {
     public final QbankEntryFragment fragment;
     public final int kind;
 

@@ -22,12 +22,14 @@ import de.selbevia.amboss.shared.ui.compose.component.CalloutKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Each instance binds one action to one string: selector picks the action and argument is the
  * string it receives. Every selector above 28 runs countById.
  */
-public final class QueryLambda implements SingleArgFunction {
+public final class QueryLambda implements Function1 {
     public final int selector;
     public final String argument;
 
@@ -106,7 +108,7 @@ public final class QueryLambda implements SingleArgFunction {
                     }
                 }
                 case 10: {
-                    zt7 entry = (zt7) obj;
+                    Pair entry = (Pair) obj;
                     return Objects2.lookup(entry.c(), this.argument);
                 }
                 case 11: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Function that takes exactly five untyped arguments and returns an untyped result.
  */

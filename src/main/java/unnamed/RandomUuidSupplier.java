@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomUuidSupplier extends LambdaBase implements Function0 {
+public final class RandomUuidSupplier extends Lambda implements Function0 {
     public static final RandomUuidSupplier INSTANCE = new RandomUuidSupplier(0);
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Creates a ReaderState from the holder's current state value and reader config
-public final class ReaderStateFactory extends LambdaBase implements Function0 {
+public final class ReaderStateFactory extends Lambda implements Function0 {
     final ContentHolder holder;
 
     public ReaderStateFactory(ContentHolder holder) {

@@ -19,12 +19,14 @@ import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * invoke forwards its single argument to one receiver method chosen by caseIndex. The receiver's
  * type must match that case, otherwise the cast throws ClassCastException.
  */
-public final class ReceiverFunctionAdapter extends ii4 implements hh4 {
+public final class ReceiverFunctionAdapter extends ii4 implements Function1 {
     public final int caseIndex;
 
     public ReceiverFunctionAdapter(int i, Object receiver, Class owner,
@@ -46,7 +48,7 @@ public final class ReceiverFunctionAdapter extends ii4 implements hh4 {
                 // cases.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((PriceAndPackageBottomSheetDialog) this.receiver).onShowSuperscript1Footer(booleanValue);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -54,47 +56,47 @@ public final class ReceiverFunctionAdapter extends ii4 implements hh4 {
                 // receiver is called. The same pattern is used in the other reference-typed cases.
                 list.getClass();
                 ((RecentlyReadArticlesFragment) this.receiver).loadRecentlyReadArticles(list);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ((RecentlyReadArticlesFragment) this.receiver).showHideProgress(booleanValue2);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 ((RecentlyReadArticlesFragment) this.receiver).showHideOpenAllButton(booleanValue3);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
                 str.getClass();
                 ((SearchHistoryFragment) this.receiver).searchFor(str);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OpenTarget openTarget = (OpenTarget) obj;
                 openTarget.getClass();
                 ((SearchResultsArticlesFragment) this.receiver).openTarget(openTarget);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OpenTarget openTarget2 = (OpenTarget) obj;
                 openTarget2.getClass();
                 ((SearchResultsGuidelinesFragment) this.receiver).openTarget(openTarget2);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 OpenTarget openTarget3 = (OpenTarget) obj;
                 openTarget3.getClass();
                 ((SearchResultsMediaFragment) this.receiver).openTarget(openTarget3);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OpenTarget openTarget4 = (OpenTarget) obj;
                 openTarget4.getClass();
                 ((SearchResultsMonographsFragment) this.receiver).openTarget(openTarget4);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Cases 9 through 13 behave identically, each forwarding to
@@ -102,67 +104,67 @@ public final class ReceiverFunctionAdapter extends ii4 implements hh4 {
                 OpenTarget it = (OpenTarget) obj;
                 it.getClass();
                 ((SearchResultsOverviewFragment) this.receiver).openTarget(it);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 OpenTarget it2 = (OpenTarget) obj;
                 it2.getClass();
                 ((SearchResultsOverviewFragment) this.receiver).openTarget(it2);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OpenTarget it22 = (OpenTarget) obj;
                 it22.getClass();
                 ((SearchResultsOverviewFragment) this.receiver).openTarget(it22);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 OpenTarget it222 = (OpenTarget) obj;
                 it222.getClass();
                 ((SearchResultsOverviewFragment) this.receiver).openTarget(it222);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OpenTarget it3 = (OpenTarget) obj;
                 it3.getClass();
                 ((SearchResultsOverviewFragment) this.receiver).openTarget(it3);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 OpenTarget openTarget5 = (OpenTarget) obj;
                 openTarget5.getClass();
                 ((SearchResultsPharmaFragment) this.receiver).openTarget(openTarget5);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 String str2 = (String) obj;
                 str2.getClass();
                 ((TableFragment) this.receiver).loadHtml(str2);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 String str3 = (String) obj;
                 str3.getClass();
                 ((TableFragment) this.receiver).setTitle(str3);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 ((TableFragment) this.receiver).onMonographProgress(booleanValue4);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SnippetWithDestinations snippetWithDestinations = (SnippetWithDestinations) obj;
                 snippetWithDestinations.getClass();
                 ((TableFragment) this.receiver).onSnippetBottomSheetData(snippetWithDestinations);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String str4 = (String) obj;
                 str4.getClass();
                 ((TableFragment) this.receiver).onExternalLinkClicked(str4);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String str5 = (String) obj;
                 str5.getClass();
                 ((TableFragment) this.receiver).onWarningMessage(str5);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // The argument arrives as a packed offset in an OffsetBox and is passed on still
                 // packed.
@@ -176,13 +178,13 @@ public final class ReceiverFunctionAdapter extends ii4 implements hh4 {
                     ContextMenuAction action = new ContextMenuAction(contextMenuState, j);
                     zc4.N(contextMenuState.getCoroutineScope(), null, null, new LocalClickOffsetCoroutine(contextMenuState, j, host, action, null), 3);
                 }
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 // There is no null check here, so a null callback is passed straight to
                 // setCallback.
-                hh4 callback = (hh4) obj;
+                Function1 callback = (Function1) obj;
                 ((CallbackHolder) this.receiver).setCallback(callback);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).getNativeKeyEvent();
@@ -195,38 +197,38 @@ public final class ReceiverFunctionAdapter extends ii4 implements hh4 {
                 ConsentActionLink consentActionLink = (ConsentActionLink) obj;
                 consentActionLink.getClass();
                 ((SourceHolder) ((ConsentLinkTarget) this.receiver)).onLinkClicked(consentActionLink);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ConsentActionLink consentActionLink2 = (ConsentActionLink) obj;
                 consentActionLink2.getClass();
                 ((SourceHolder) ((ConsentLinkTarget) this.receiver)).onLinkClicked(consentActionLink2);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ConsentActionLink consentActionLink3 = (ConsentActionLink) obj;
                 consentActionLink3.getClass();
                 ((LayerController) ((SecondLayerContent) this.receiver)).onLinkClicked(consentActionLink3);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String str6 = (String) obj;
                 str6.getClass();
                 UCSecondLayerHeader.q((UCSecondLayerHeader) this.receiver, str6);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String str7 = (String) obj;
                 str7.getClass();
                 SecondLayerTextHandler.handleText((SecondLayerTextHandler) this.receiver, str7);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Any unlisted index lands here. The argument must be a Number and is narrowed to
                 // int.
                 int intValue = ((Number) obj).intValue();
                 UCSecondLayerView.m((UCSecondLayerView) this.receiver, intValue);
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

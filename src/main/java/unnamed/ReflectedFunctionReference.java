@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReflectedFunctionReference extends ReflectionBase implements ReflectedComputable, Function2 {
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function2;
+
+public final class ReflectedFunctionReference extends ReflectionBase implements KProperty, Function2 {
     @Override
     public final ReflectedResult computeReflected() {
         Reflection2.reflect(this);

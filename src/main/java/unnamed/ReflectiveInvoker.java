@@ -46,6 +46,11 @@ import kotlinx.serialization.json.JsonEncodingException;
 
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 
 /**
  * One Function0 running one of thirty bodies picked by kind; first and second must fit that kind's
@@ -145,7 +150,7 @@ public final class ReflectiveInvoker implements Function0 {
             case 18:
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) first;
-                    JsonFormat ol = (JsonFormat) second;
+                    Json ol = (Json) second;
                     // Builds a map from every accepted JSON name to its element index.
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReflectiveInvoker2 extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReflectiveInvoker2 extends Lambda implements Function0 {
     final Companion companion;
 
     public ReflectiveInvoker2(Companion companion) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Region2 {
     WORLD,
 
@@ -8,5 +11,5 @@ public enum Region2 {
     /**
      * Built once from values(), so entries keep declaration order: WORLD, then EU.
      */
-    private static final EnumEntries entries = new EnumEntries2(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

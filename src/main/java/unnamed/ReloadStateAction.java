@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReloadStateAction extends LambdaBase implements Func1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReloadStateAction extends Lambda implements Func1 {
     final ReloadTarget owner;
 
     public ReloadStateAction(ReloadTarget owner) {
@@ -18,6 +21,6 @@ public final class ReloadStateAction extends LambdaBase implements Func1 {
         if (callback != null) {
             target.applyCallback(callback);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

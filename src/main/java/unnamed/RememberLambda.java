@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RememberLambda implements hh4 {
+import kotlin.jvm.functions.Function1;
+
+public final class RememberLambda implements Function1 {
     public static final RememberLambda INSTANCE = new RememberLambda();
 
     @Override

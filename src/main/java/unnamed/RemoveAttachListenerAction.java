@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveAttachListenerAction extends Lambda implements Supplier {
+public final class RemoveAttachListenerAction extends Lambda implements Function0 {
     final AbstractComposeView view;
     final OnAttachStateChangeListener listener;
 

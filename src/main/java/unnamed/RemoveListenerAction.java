@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Removes the continuation from the holder's listener list. The cause argument is ignored.
  */
-public final class RemoveListenerAction implements SingleArgFunction {
+public final class RemoveListenerAction implements Function1 {
    final CallbackHolder holder;
    final ContinuationHandle continuation;
 
@@ -22,6 +25,6 @@ public final class RemoveListenerAction implements SingleArgFunction {
       synchronized(lock) {
          CallbackHolder.getListeners(holder).remove(continuation);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RequestFailureHandler extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class RequestFailureHandler extends Lambda implements Function1 {
     final RequestHandler owner;
 
     public RequestFailureHandler(RequestHandler owner) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetAndSyncAction extends LambdaBase implements Supplier {
+public final class ResetAndSyncAction extends Lambda implements Function0 {
     final LayoutNodeHost this$0;
 
     public ResetAndSyncAction(LayoutNodeHost host) {

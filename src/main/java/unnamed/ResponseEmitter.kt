@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.ObjectRef
+
 class ResponseEmitter(
     private val downstream: FlowCollector<Any>,
     private val operation: Operation<*>,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
+
 public final class ResultSourceContinuation extends ContinuationImpl {
 
     Object result;
@@ -25,6 +29,6 @@ public final class ResultSourceContinuation extends ContinuationImpl {
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }
-        return new Payload(c);
+        return new Result(c);
     }
 }

@@ -18,12 +18,14 @@ import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds several deferred calls. caseIndex selects the call, and each case casts the four slots in
  * its own order. A wrong index or argument order fails with ClassCastException.
  */
-public final class ResultSwitchCallable implements NoArgFunction {
+public final class ResultSwitchCallable implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -91,7 +93,7 @@ public final class ResultSwitchCallable implements NoArgFunction {
                 if (!f.equals(range.getStart()) || !f2.equals(range.getEnd())) {
                     range.setRange(f, f2, source);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ListStateBuilder builder = (ListStateBuilder) this.first;
@@ -102,7 +104,7 @@ public final class ResultSwitchCallable implements NoArgFunction {
                 builder.setSelection(selection);
                 builder.setItems(list);
                 builder.setExtraItems(list2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 return bo.app.o2.a((bo.app.o2) this.first, (JSONObject) this.second, (Long) this.third, (List) this.fourth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for owner.execute(): the spilled fields keep locals across a suspension, and
  * label records where to resume.

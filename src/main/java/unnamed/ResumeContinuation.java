@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends ag2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final OuterOwner this$0;
 
-    public ResumeContinuation(OuterOwner outerOwner, ag2 continuation) {
+    public ResumeContinuation(OuterOwner outerOwner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = outerOwner;
     }

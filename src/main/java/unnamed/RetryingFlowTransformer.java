@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Wraps each request's upstream flow with an offline fail-fast collector and a retry-strategy
  * collector, then retries the merged flow.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ReturnUnit extends LambdaBase implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReturnUnit extends Lambda implements Function0 {
     /**
      * One shared instance; each call to invoke returns Unit.
      */

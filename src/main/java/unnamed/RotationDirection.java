@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RotationDirection {
     CounterClockwise,
     Clockwise;
@@ -7,5 +9,5 @@ public enum RotationDirection {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final lm3 $ENTRIES = new mm3(values());
+    private static final EnumEntries $ENTRIES = new mm3(values());
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class RotationUpdateLambda extends Lambda implements Function1 {
     final RotationLayer this$0;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RoundFunction extends FunctionReference implements SuspendFunction1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class RoundFunction extends FunctionReferenceImpl implements Function1 {
     public static final RoundFunction INSTANCE = new RoundFunction(1, MathUtils.class, "round", "round(D)D", 1);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Measure policy for a horizontal row. The main axis is width and the cross axis is height. The
@@ -22,7 +23,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
      * Places each child at x = iArr[index] and at a y within the cross-axis size i. iArr is
      * indexed like children, so it needs at least as many entries.
      */
-    public static UnitValue placeAll(MeasuredChild[] children, final RowMeasurePolicy rowMeasurePolicy, final int i, final int[] iArr, ChildPlacer placer) {
+    public static Unit placeAll(MeasuredChild[] children, final RowMeasurePolicy rowMeasurePolicy, final int i, final int[] iArr, ChildPlacer placer) {
         int i2 = 0;
         for (final MeasuredChild child : children) {
             int i3 = i2 + 1;
@@ -35,7 +36,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
             ChildPlacer.place(placer, child, iArr[i2], y);
             i2 = i3;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.RowColumnPolicy

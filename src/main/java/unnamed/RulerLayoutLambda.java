@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RulerLayoutLambda extends LambdaBase implements vh4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RulerLayoutLambda extends Lambda implements Function2 {
     final RulerDefinition[] rulers;
 
     public RulerLayoutLambda(RulerDefinition[] rulers) {

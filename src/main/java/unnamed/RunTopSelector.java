@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RunTopSelector extends LambdaBase implements UnaryLambda {
+import kotlin.jvm.internal.Lambda;
+
+public final class RunTopSelector extends Lambda implements UnaryLambda {
     public static final RunTopSelector INSTANCE = new RunTopSelector(1);
 
     public RunTopSelector(int i) {

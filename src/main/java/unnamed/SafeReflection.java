@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SafeReflection {
     public static final SafeReflection INSTANCE = new SafeReflection();
 
@@ -7,7 +9,7 @@ public final class SafeReflection {
      * Returns false only for the three reflective lookup exceptions; any other exception, and an
      * NPE from a null result, propagates to the caller.
      */
-    public static final boolean safeInvokeBoolean(String description, Supplier block) {
+    public static final boolean safeInvokeBoolean(String description, Function0 block) {
         boolean result;
         try {
             // The block may throw these reflective exceptions although Supplier does not declare them

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a parent registry and a holder, and records every key that has been composed so that
@@ -37,7 +39,7 @@ public final class SaveableStateHolderImpl implements SaveableStateRegistry, Sav
     }
 
     @Override
-    public final RegistryEntry register(String key, Supplier valueProvider) {
+    public final RegistryEntry register(String key, Function0 valueProvider) {
         return this.wrappedRegistry.register(key, valueProvider);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.MapsKt;
 
 public final class SavedStateHandle {
     public static final SavedStateHandleCompanion Companion = new SavedStateHandleCompanion();
@@ -13,7 +14,7 @@ public final class SavedStateHandle {
     private SavedStateImpl impl;
 
     public SavedStateHandle() {
-        this.impl = new SavedStateImpl(Objects.requireNonNull(BundleHelper.INSTANCE));
+        this.impl = new SavedStateImpl(Objects.requireNonNull(MapsKt.emptyMap()));
     }
 
     public final boolean containsKey(String key) {

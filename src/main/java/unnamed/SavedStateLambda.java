@@ -2,8 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SavedStateLambda extends LambdaBase implements SuspendFunction1 {
+public final class SavedStateLambda extends Lambda implements Function1 {
   final Activity activity;
   final Bundle bundle;
 

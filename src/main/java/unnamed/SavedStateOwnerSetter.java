@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SavedStateOwnerSetter extends LambdaBase  implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SavedStateOwnerSetter extends Lambda  implements Function2 {
   public static final SavedStateOwnerSetter INSTANCE = new SavedStateOwnerSetter(2);
 
 @Override

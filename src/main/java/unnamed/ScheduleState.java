@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes the ordinals and the order of $ENTRIES.
  */
@@ -9,7 +12,7 @@ public enum ScheduleState {
     DEFERRED,
     IMMINENT;
 
-    private static final EnumEntries $ENTRIES = new EnumEntries2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ScheduleState() {
     }

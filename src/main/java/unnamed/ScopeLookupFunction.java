@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopeLookupFunction extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopeLookupFunction extends Lambda implements Function1 {
     public static final ScopeLookupFunction INSTANCE = new ScopeLookupFunction(1);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.auth.fragment.screening.ProfileScreeningFragment;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreeningFieldListener implements Function2 {
     public final int mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScrollAxis {
     Vertical,
     Horizontal,
@@ -8,5 +11,5 @@ public enum ScrollAxis {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

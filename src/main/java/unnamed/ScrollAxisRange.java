@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAxisRange {
     public static final int $stable = 0;
-    private final Supplier maxValue;
+    private final Function0 maxValue;
     private final boolean reverseScrolling;
-    private final Supplier value;
+    private final Function0 value;
 
     /**
      * Value and maximum are suppliers, read only when asked, so they can change after
      * construction.
      */
-    public ScrollAxisRange(Supplier supplier, Supplier supplier2, boolean z) {
+    public ScrollAxisRange(Function0 supplier, Function0 supplier2, boolean z) {
         this.value = supplier;
         this.maxValue = supplier2;
         this.reverseScrolling = z;
     }
 
-    public final Supplier getMaxValue() {
+    public final Function0 getMaxValue() {
         return this.maxValue;
     }
 
@@ -24,7 +26,7 @@ public final class ScrollAxisRange {
         return this.reverseScrolling;
     }
 
-    public final Supplier getValue() {
+    public final Function0 getValue() {
         return this.value;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface ScrollableLayout {
-    default SuspendFunction1 getClickHandler() {
+    default Function1 getClickHandler() {
         return null;
     }
 

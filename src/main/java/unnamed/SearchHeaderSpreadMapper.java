@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SearchHeaderSpreadMapper implements Function1 {
     final HeaderItem $mainHeader;
     final HeaderItem $subHeader1;

@@ -2,8 +2,9 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.search.database.SearchHistoryDao_Impl;
 import de.selbevia.amboss.knowledge.search.model.SearchHistory;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchHistoryAction implements SuspendFunction1 {
+public final class SearchHistoryAction implements Function1 {
     public final int kind;
     public final SearchHistoryDao_Impl dao;
     public final SearchHistory searchHistory;

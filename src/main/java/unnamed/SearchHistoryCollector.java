@@ -4,6 +4,9 @@ import de.selbevia.amboss.knowledge.search.fragment.SearchHistoryAdapter;
 import de.selbevia.amboss.knowledge.search.fragment.SearchHistoryFragment;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SearchHistoryCollector implements FlowCollector {
     final SearchHistoryFragment this$0;

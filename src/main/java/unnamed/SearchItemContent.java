@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SearchItemContent implements UnaryFunction {
     final String synonyms;
     final String etymology;
@@ -38,6 +40,6 @@ public final class SearchItemContent implements UnaryFunction {
         SearchActionFactory.Companion.getClass();
         String str = "spread";
         searchItemScope.send(new SearchAction(str));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.fragment.results.AbstractSearchResultsFragment;
 import de.selbevia.amboss.knowledge.search.vm.QueryData;
 import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Collects corrected query data from a flow and hands each value to the owning search results

@@ -2,6 +2,9 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.search.SearchActivity;
 import de.selbevia.amboss.knowledge.search.vm.SearchReq;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SearchQueryCollector2 implements FlowCollector {
     final SearchActivity activity;

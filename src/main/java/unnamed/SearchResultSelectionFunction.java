@@ -3,12 +3,14 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsGuidelinesFragment;
 import de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Forwards selection tracking to the fragment; equality and hash code depend only on the object
  * b() returns.
  */
-public final class SearchResultSelectionFunction implements TrackSelection, fi4 {
+public final class SearchResultSelectionFunction implements TrackSelection, FunctionAdapter {
     final SearchResultsGuidelinesFragment fragment;
 
     public SearchResultSelectionFunction(SearchResultsGuidelinesFragment fragment) {
@@ -16,7 +18,7 @@ public final class SearchResultSelectionFunction implements TrackSelection, fi4 
     }
 
     @Override
-    public final wh4 b() {
+    public final Function b() {
         // Built from the fragment, its class, the method name and its JVM signature.
         return new ii4(4, 0, SearchResultsGuidelinesFragment.class, fragment, "trackSearchResultSelection", "trackSearchResultSelection(Landroidx/recyclerview/widget/ListAdapter;Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;II)V");
     }
@@ -24,8 +26,8 @@ public final class SearchResultSelectionFunction implements TrackSelection, fi4 
     @Override
     public final boolean equals(Object obj) {
         // Only objects that implement both interfaces can be equal.
-        if (obj instanceof TrackSelection && obj instanceof fi4) {
-            return ArgumentValidation.areEqual(this.b(), ((fi4) obj).b());
+        if (obj instanceof TrackSelection && obj instanceof FunctionAdapter) {
+            return ArgumentValidation.areEqual(this.b(), ((FunctionAdapter) obj).b());
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import de.selbevia.amboss.shared.contract.search.SearchResultMeta
+import kotlin.Pair as Container
 
 class SearchResultsCombiner : suspend (List<*>, SearchResultMeta) -> Container<List<*>, SearchResultMeta> {
 

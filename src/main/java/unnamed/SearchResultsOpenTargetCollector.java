@@ -3,6 +3,9 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.fragment.results.AbstractSearchResultsFragment;
 import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Reacts to open targets from the search results flow.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for several no-argument callbacks. The id picks which static fragment method
  * runs, so each call site must pass the id for its own adapter.
  */
-public final class SearchResultsSelector implements NoArgFunction {
+public final class SearchResultsSelector implements Function0 {
     public final int id;
     public final SearchResultsOverviewFragment fragment;
 

@@ -3,8 +3,11 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsMediaFragment;
 import de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class SearchResultsTrackSelection implements TrackSelection, FunctionAdapter2 {
+public final class SearchResultsTrackSelection implements TrackSelection, FunctionAdapter {
     final SearchResultsMediaFragment fragment;
 
     public SearchResultsTrackSelection(SearchResultsMediaFragment searchResultsMediaFragment) {
@@ -15,14 +18,14 @@ public final class SearchResultsTrackSelection implements TrackSelection, Functi
     public final FunctionBase getFunctionReference() {
         // A new reference to the bound fragment's four-argument trackSearchResultSelection is
         // built on each call; equals and hashCode both use it, so they stay consistent.
-        return new FunctionReference(4, 0, SearchResultsMediaFragment.class, this.fragment, "trackSearchResultSelection", "trackSearchResultSelection(Landroidx/recyclerview/widget/ListAdapter;Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;II)V");
+        return new AdaptedFunctionReference(4, this.fragment, SearchResultsMediaFragment.class, "trackSearchResultSelection", "trackSearchResultSelection(Landroidx/recyclerview/widget/ListAdapter;Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;II)V", 0);
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         // Any selection that is also a function adapter is equal when its reference matches.
-        if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter2) obj).getFunctionReference());
+        if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
         }
         return false;
     }

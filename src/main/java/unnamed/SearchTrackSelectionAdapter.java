@@ -3,8 +3,9 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment;
 import de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class SearchTrackSelectionAdapter implements TrackSelection, FunctionAdapter2 {
+public final class SearchTrackSelectionAdapter implements TrackSelection, FunctionAdapter {
     final SearchResultsOverviewFragment fragment;
 
     public SearchTrackSelectionAdapter(SearchResultsOverviewFragment searchResultsOverviewFragment) {
@@ -18,8 +19,8 @@ public final class SearchTrackSelectionAdapter implements TrackSelection, Functi
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter2) obj).getFunctionDelegate());
+        if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

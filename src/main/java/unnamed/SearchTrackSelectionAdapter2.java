@@ -3,8 +3,11 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment;
 import de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class SearchTrackSelectionAdapter2 implements TrackSelection, FunctionAdapter2 {
+public final class SearchTrackSelectionAdapter2 implements TrackSelection, FunctionAdapter {
     final SearchResultsOverviewFragment fragment;
 
     public SearchTrackSelectionAdapter2(SearchResultsOverviewFragment searchResultsOverviewFragment) {
@@ -13,7 +16,7 @@ public final class SearchTrackSelectionAdapter2 implements TrackSelection, Funct
 
     @Override
     public final FunctionBase b() {
-        return new FunctionReference(4, 0, SearchResultsOverviewFragment.class, this.fragment, "trackSelection", "trackSelection(Landroidx/recyclerview/widget/ListAdapter;Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;II)V");
+        return new AdaptedFunctionReference(4, this.fragment, SearchResultsOverviewFragment.class, "trackSelection", "trackSelection(Landroidx/recyclerview/widget/ListAdapter;Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;II)V", 0);
     }
 
     @Override
@@ -23,8 +26,8 @@ public final class SearchTrackSelectionAdapter2 implements TrackSelection, Funct
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(b(), ((FunctionAdapter2) obj).b());
+        if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(b(), ((FunctionAdapter) obj).b());
         }
         return false;
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.usercentrics.sdk.ui.secondLayer.UCSecondLayerView;
 import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SecondLayerFooterLookup extends LambdaBase implements Function0 {
+public final class SecondLayerFooterLookup extends Lambda implements Function0 {
     final UCSecondLayerView this$0;
 
     public SecondLayerFooterLookup(UCSecondLayerView uCSecondLayerView) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.usercentrics.sdk.ui.secondLayer.UCSecondLayerView;
 import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SecondLayerHeaderProvider extends LambdaBase implements fh4 {
+public final class SecondLayerHeaderProvider extends Lambda implements Function0 {
     final UCSecondLayerView view;
 
     public SecondLayerHeaderProvider(UCSecondLayerView uCSecondLayerView) {

@@ -3,8 +3,11 @@ package unnamed;
 import com.usercentrics.sdk.ui.secondLayer.UCSecondLayerView;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class SecondLayerViewUpdater extends LambdaBase implements Function3 {
+public final class SecondLayerViewUpdater extends Lambda implements Function3 {
     final UCSecondLayerView secondLayerView;
 
     public SecondLayerViewUpdater(UCSecondLayerView uCSecondLayerView) {

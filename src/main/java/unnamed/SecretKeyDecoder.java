@@ -1,10 +1,11 @@
 package unnamed;
 
 import javax.crypto.SecretKey;
+import kotlin.jvm.functions.Function1;
 
 public final class SecretKeyDecoder implements KeySource {
     private final SessionState state;
-    private final SuspendFunction1 keyWrapper;
+    private final Function1 keyWrapper;
     private final KeyDecoderCore keyDecoder;
 
     public SecretKeyDecoder(SessionState sessionState) {

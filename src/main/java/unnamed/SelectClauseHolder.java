@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SelectClauseHolder {
     private final Object clauseObject;
-    private final xh4 regFunc;
-    private final xh4 onCancellationConstructor;
-    private final xh4 processResFunc;
+    private final Function3 regFunc;
+    private final Function3 onCancellationConstructor;
+    private final Function3 processResFunc;
 
     /**
      * Instances built here always have a null onCancellationConstructor and a processResFunc taken
@@ -21,15 +23,15 @@ public final class SelectClauseHolder {
         return this.clauseObject;
     }
 
-    public final xh4 getOnCancellationConstructor() {
+    public final Function3 getOnCancellationConstructor() {
         return this.onCancellationConstructor;
     }
 
-    public final xh4 getProcessResFunc() {
+    public final Function3 getProcessResFunc() {
         return this.processResFunc;
     }
 
-    public final xh4 getRegFunc() {
+    public final Function3 getRegFunc() {
         return this.regFunc;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectRegisterFunction extends FunctionReferenceBase implements Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class SelectRegisterFunction extends AdaptedFunctionReference implements Function3 {
 
     public static final SelectRegisterFunction INSTANCE = new SelectRegisterFunction(
             3,

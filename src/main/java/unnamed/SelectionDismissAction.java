@@ -1,13 +1,15 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.util.debug.SingleChoiceDialogState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class SelectionDismissAction implements fh4 {
+public final class SelectionDismissAction implements Function0 {
     final SingleChoiceDialogState state;
     final int index;
-    final fh4 onDismiss;
+    final Function0 onDismiss;
 
-    public SelectionDismissAction(SingleChoiceDialogState state, int index, fh4 onDismiss) {
+    public SelectionDismissAction(SingleChoiceDialogState state, int index, Function0 onDismiss) {
         this.state = state;
         this.index = index;
         this.onDismiss = onDismiss;
@@ -19,6 +21,6 @@ public final class SelectionDismissAction implements fh4 {
         // unchanged.
         this.state.getOnSelection().invoke(index);
         this.onDismiss.invoke();
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelfReferenceToString extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelfReferenceToString extends Lambda implements Function1 {
     final RecursiveCollection owner;
 
     public SelfReferenceToString(RecursiveCollection recursiveCollection) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function2;
+
 public final class SemaphoreSegmentCreator extends AdaptedFunctionReference implements Function2 {
     /**
      * The signature string must match createSegment's JVM descriptor: a long and a

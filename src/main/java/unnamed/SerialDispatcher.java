@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs blocks through one DispatchQueue, going through the immediate main dispatcher when a thread

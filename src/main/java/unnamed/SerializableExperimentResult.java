@@ -5,6 +5,7 @@ import java.util.HashMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Experiment result for kotlinx serialization. Absent input fields take defaults, and writeSelf
@@ -103,7 +104,7 @@ public final class SerializableExperimentResult {
      * Reordering one side without the other breaks round trips. Each element is written only when
      * it differs from its default or the encoder encodes defaults.
      */
-    public static final void writeSelf(SerializableExperimentResult result, SerializationEncoder encoder, SerialDescriptor descriptor) {
+    public static final void writeSelf(SerializableExperimentResult result, CompositeEncoder encoder, SerialDescriptor descriptor) {
         if (encoder.shouldEncodeElementDefault(descriptor) || result.inExperiment) {
             encoder.encodeBooleanElement(descriptor, 0, result.inExperiment);
         }

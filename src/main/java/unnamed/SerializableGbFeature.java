@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 @SerializableClass
 public final class SerializableGbFeature {
@@ -45,7 +47,7 @@ public final class SerializableGbFeature {
       return childSerializers;
    }
 
-   public static final void writeSelf(SerializableGbFeature feature, SerializationEncoder encoder, SerialDescriptor descriptor) {
+   public static final void writeSelf(SerializableGbFeature feature, CompositeEncoder encoder, SerialDescriptor descriptor) {
       Lazy[] serializers = childSerializers;
       // A null field is left out unless the encoder asks for defaults, so null acts as the default
       // value.

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Caches one serializer per Java class of the requested argument.
  */
 public final class SerializerCache implements SerializerProvider {
     private final ConcurrentHashMap<Class<?>, SerializerHolder3> cache;
-    private final SuspendFunction1 compute;
+    private final Function1 compute;
 
-    public SerializerCache(SuspendFunction1 suspendFunction1) {
+    public SerializerCache(Function1 suspendFunction1) {
         this.compute = suspendFunction1;
         this.cache = new ConcurrentHashMap<>();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Process-wide static registry. Getters fall back to empty defaults until configure has run.
  */

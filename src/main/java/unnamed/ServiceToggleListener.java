@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceToggleListener extends LambdaBase implements SuspendFunction1 {
+public final class ServiceToggleListener extends Lambda implements Function1 {
     final ij8 outer;
     final Map.Entry<String, Map<String, LayoutScope2>> serviceEntry;
     final Map.Entry<String, LayoutScope2> groupEntry;

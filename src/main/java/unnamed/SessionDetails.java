@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableClass
 public final class SessionDetails {
@@ -31,7 +32,7 @@ public final class SessionDetails {
 	 * Writes the elements in descriptor index order 0 to 3. Note that encodeIntElement takes the
 	 * index before the value.
 	 */
-	public static final void writeSelf(SessionDetails self, SerializationEncoder output, SerialDescriptor serialDesc) {
+	public static final void writeSelf(SessionDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		output.encodeStringElement(serialDesc, 0, self.sessionId);
 		output.encodeStringElement(serialDesc, 1, self.firstSessionId);
 		output.encodeIntElement(2, self.sessionIndex, serialDesc);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryOfflineDataSourceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred value bound to one data source instance.
  */
-public final class SessionHistorySourceThunk implements Supplier {
+public final class SessionHistorySourceThunk implements Function0 {
     public final int $$index;
     public final SessionHistoryOfflineDataSourceImpl $dataSource;
 

@@ -3,8 +3,9 @@ package unnamed;
 import com.braze.storage.SdkMetadataDataStoreProvider$Companion;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class SetSupplier implements Supplier {
+public final class SetSupplier implements Function0 {
     public final int selector;
     public final Set items;
 

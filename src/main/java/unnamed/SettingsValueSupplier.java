@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsValueSupplier extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsValueSupplier extends Lambda implements NullaryFunction {
     final StateSyncController controller;
 
     public SettingsValueSupplier(StateSyncController stateSyncController) {

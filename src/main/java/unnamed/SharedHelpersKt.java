@@ -23,6 +23,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Shared helpers for state holders, serializer lookup, text and number formatting, file access and
@@ -44,7 +51,7 @@ public abstract class SharedHelpersKt {
     * IndexOutOfBoundsException. Any other class goes to ArgumentValidation.constructSerializer
     * with params passed as varargs.
     */
-   public static final KSerializer createSerializer(CompositeListener type, ArrayList params, Supplier orElse) {
+   public static final KSerializer createSerializer(CompositeListener type, ArrayList params, Function0 orElse) {
       type.getClass();
       KSerializer serializer;
       if (!type.equals(Reflection2.kotlinClass(Collection.class))
@@ -83,7 +90,7 @@ public abstract class SharedHelpersKt {
             serializer = new LinkedHashSetSerializer((KSerializer)params.get(0));
          }
       } else {
-         serializer = new DescriptorBuilder((KSerializer)params.get(0));
+         serializer = new ArrayListSerializer((KSerializer)params.get(0));
       }
 
       if (serializer == null) {
@@ -270,7 +277,7 @@ public abstract class SharedHelpersKt {
       return rememberDerivedState(sf, sf.getValue(), context, $composer, 0, 0);
    }
 
-   public static final LazyFlow createFlowHolder(Supplier observer) {
+   public static final LazyFlow createFlowHolder(Function0 observer) {
       RetainedCollectCoroutine coroutine = new RetainedCollectCoroutine(null, observer, null);
       return new LazyFlow(coroutine);
    }
@@ -306,7 +313,7 @@ public abstract class SharedHelpersKt {
       return Thread.currentThread().getId();
    }
 
-   public static final DerivedState createScope(Supplier block) {
+   public static final DerivedState createScope(Function0 block) {
       int defaultsKey = ScopeKeys.defaultsKey;
       return new DerivedState(block, null);
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes each constant's ordinal, which ENTRIES also follows.
  */
@@ -8,5 +11,5 @@ public enum SharingCommand {
     STOP,
     STOP_AND_RESET_REPLAY_CACHE;
 
-    private static final EnumEntries ENTRIES = new EnumEntries2(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SheetStateLambdaOne extends LambdaBase implements hh4 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetStateLambdaOne extends Lambda implements Function1 {
     public static final SheetStateLambdaOne INSTANCE = new SheetStateLambdaOne(1);
 
     /**
@@ -13,7 +17,7 @@ public final class SheetStateLambdaOne extends LambdaBase implements hh4 {
         holder.allowHalfExpanded();
         holder.allowCollapsed();
         holder.allowHidden();
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SheetStateLambdaOne(int arity) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SheetStateLambdaTwo extends LambdaBase implements hh4 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetStateLambdaTwo extends Lambda implements Function1 {
     public static final SheetStateLambdaTwo INSTANCE = new SheetStateLambdaTwo(1);
 
     /**
@@ -11,7 +15,7 @@ public final class SheetStateLambdaTwo extends LambdaBase implements hh4 {
         SheetStateHolder holder = (SheetStateHolder) receiver;
         holder.allowHalfExpanded();
         holder.allowDragging();
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SheetStateLambdaTwo(int arity) {

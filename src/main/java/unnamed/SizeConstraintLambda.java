@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizeConstraintLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeConstraintLambda extends Lambda implements Function1 {
     final float $minWidth$inlined;
     final float $minHeight$inlined;
     final float $maxWidth$inlined;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * invoke never returns normally; it always throws the error built from its argument.
  */
-public final class SizeInlineLambda extends LambdaBase implements Function1 {
+public final class SizeInlineLambda extends Lambda implements Function1 {
     final float size;
 
     public SizeInlineLambda(float size) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeLambda implements fh4 {
+import kotlin.jvm.functions.Function0;
+
+public final class SizeLambda implements Function0 {
     public final int kind;
     public final SizeSource source;
 

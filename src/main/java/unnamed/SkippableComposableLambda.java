@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SkippableComposableLambda extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SkippableComposableLambda extends Lambda implements TwoArgFunction {
     public static final SkippableComposableLambda INSTANCE = new SkippableComposableLambda(2);
 
     public SkippableComposableLambda(int i) {
@@ -18,6 +21,6 @@ public final class SkippableComposableLambda extends LambdaBase implements TwoAr
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,11 @@ import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * mode picks the direction of the end offset: 0 for upward, any other value for downward.
@@ -334,7 +339,7 @@ public final class SlideTransition implements ViewOffsetCalculator {
                 ArrayList meta = rule.getMeta();
                 String seed = rule.getSeed();
                 String name = rule.getName();
-                Container range = rule.getRange();
+                Pair range = rule.getRange();
                 String phase = rule.getPhase();
                 List ranges = rule.getRanges();
                 ArrayList tracks;
@@ -607,7 +612,7 @@ public final class SlideTransition implements ViewOffsetCalculator {
             // The child dump is trimmed so its trailing newline is not doubled, while the
             // indentation dots are not whitespace and survive the trim. Children are rebuilt again
             // from node.getChildren() at each level.
-            String childDump = Chars.trim(dumpTree(node.getChildren(), depth + 1, mapper)).toString();
+            String childDump = StringsKt.trim(dumpTree(node.getChildren(), depth + 1, mapper)).toString();
             if (childDump.length() > 0) {
                 builder.append(childDump);
                 builder.append('\n');

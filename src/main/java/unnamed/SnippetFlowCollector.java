@@ -2,6 +2,9 @@ package unnamed;
 
 import de.selbevia.amboss.pharma.card.PharmaSubstanceActivity;
 import de.selbevia.amboss.pharma.card.viewmodel.OpenSnippetData;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SnippetFlowCollector implements FlowCollector {
     final PharmaSubstanceActivity activity;

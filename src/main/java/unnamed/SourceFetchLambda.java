@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a snapshot of the current entry's key and details, or null when there is no entry.
  */
-public final class SourceFetchLambda extends LambdaBase implements NullaryFunction {
+public final class SourceFetchLambda extends Lambda implements NullaryFunction {
     final AlignmentHolder holder;
 
     public SourceFetchLambda(AlignmentHolder alignmentHolder) {

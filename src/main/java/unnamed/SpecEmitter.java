@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SpecEmitter implements b44 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SpecEmitter implements FlowCollector {
     final nm7 listener;
     final fuc spec;
 
@@ -10,9 +14,9 @@ public final class SpecEmitter implements b44 {
     }
 
     @Override
-    public final Object emit(Object obj, yf2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Every emitted value is cast and forwarded together with the same fixed spec.
         this.listener.a(this.spec, (tb2) obj);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartTransitionAction extends LambdaBase implements NoArgFunction {
+public final class StartTransitionAction extends Lambda implements Function0 {
     final androidx.fragment.app.h fragment;
     final ViewGroup container;
     final Object mergedTransition;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class StateAwareComposable implements EightArgFunction {
     @Override
-    public Object invokeAll(Object modifierArg, Object labelArg, Boolean iconClickableArg, Object styleArg, Object contentArg, Supplier onClick, ComposerImpl composer, Integer changedArg) {
+    public Object invokeAll(Object modifierArg, Object labelArg, Boolean iconClickableArg, Object styleArg, Object contentArg, Function0 onClick, ComposerImpl composer, Integer changedArg) {
         ModifierHolder modifier = (ModifierHolder) modifierArg;
         String labelStr = (String) labelArg;
         boolean iconClickable = iconClickableArg;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the pressed state-layer colour from DarkColors.
  */
-public final class StateLayerPressSelector implements SuspendFunction1 {
+public final class StateLayerPressSelector implements Function1 {
     public static final StateLayerPressSelector INSTANCE = new StateLayerPressSelector();
 
     @Override // unnamed.SuspendFunction1

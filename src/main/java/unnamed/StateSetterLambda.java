@@ -7,6 +7,7 @@ import de.selbevia.amboss.knowledge.delaw.DelawWebView;
 import de.selbevia.amboss.knowledge.settings.delaw.DelawDevDialogKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function class serves many call sites, with type picking the branch, so renumbering cases

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one render call so that invoke can replay the same call later.
  */
-public final class StateUpdater2 implements vh4 {
+public final class StateUpdater2 implements Function2 {
     public final d6b controller;
 
     public final String value;
 
-    public final vh4 onChange;
+    public final Function2 onChange;
 
     public final boolean singleLine;
 
@@ -20,19 +23,19 @@ public final class StateUpdater2 implements vh4 {
 
     public final boolean readOnly;
 
-    public final vh4 onTextChanged;
+    public final Function2 onTextChanged;
 
-    public final vh4 onImeAction;
+    public final Function2 onImeAction;
 
-    public final vh4 onFocus;
+    public final Function2 onFocus;
 
-    public final vh4 onBlur;
+    public final Function2 onBlur;
 
-    public final vh4 onKey;
+    public final Function2 onKey;
 
-    public final vh4 onSelect;
+    public final Function2 onSelect;
 
-    public final vh4 onScroll;
+    public final Function2 onScroll;
 
     public final r3a selection;
 
@@ -40,11 +43,11 @@ public final class StateUpdater2 implements vh4 {
 
     public final SpacingProvider clipboard;
 
-    public final vh4 onDone;
+    public final Function2 onDone;
 
     public final int flags;
 
-    public StateUpdater2(d6b controller, String value, vh4 onChange, boolean singleLine, boolean enabled, ljc style, InteractionSourceProvider visualTransformation, boolean readOnly, vh4 onTextChanged, vh4 onImeAction, vh4 onFocus, vh4 onBlur, vh4 onKey, vh4 onSelect, vh4 onScroll, r3a selection, BufferOverflowPolicy2 layout, SpacingProvider clipboard, vh4 onDone, int flags) {
+    public StateUpdater2(d6b controller, String value, Function2 onChange, boolean singleLine, boolean enabled, ljc style, InteractionSourceProvider visualTransformation, boolean readOnly, Function2 onTextChanged, Function2 onImeAction, Function2 onFocus, Function2 onBlur, Function2 onKey, Function2 onSelect, Function2 onScroll, r3a selection, BufferOverflowPolicy2 layout, SpacingProvider clipboard, Function2 onDone, int flags) {
         this.controller = controller;
         this.value = value;
         this.onChange = onChange;
@@ -76,6 +79,6 @@ public final class StateUpdater2 implements vh4 {
         // The captured fields pass through in constructor order. flags | 1 sets the lowest bit
         // before BitUtils.updateFlags, so stored flags 6 become 7.
         this.controller.render(this.value, this.onChange, this.singleLine, this.enabled, this.style, this.visualTransformation, this.readOnly, this.onTextChanged, this.onImeAction, this.onFocus, this.onBlur, this.onKey, this.onSelect, this.onScroll, this.selection, this.layout, this.clipboard, this.onDone, composer, BitUtils.updateFlags(this.flags | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.ui.actions.brazeactions.steps.StepData;
+import kotlin.jvm.functions.Function0;
 
 public final class StepDataInvoker implements Function0 {
     public final int selector;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.work.impl.WorkerStoppedException;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StopWorkerOnFailure implements Function1 {
     final ListenableFuture $this_awaitWithin;

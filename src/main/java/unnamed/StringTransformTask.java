@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.support.WebContentUtils;
+import kotlin.jvm.functions.Function0;
 
 // Function0 that applies the call chosen by index to the stored string
 public final class StringTransformTask implements Function0 {

@@ -3,6 +3,9 @@ package unnamed;
 import de.selbevia.amboss.knowledge.learningcard.ArticleFragmentViewModel;
 import de.selbevia.amboss.knowledge.learningcard.WebViewWrapper;
 import de.selbevia.amboss.shared.contract.account.StudyObjective;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class StudyObjectiveCollector2 implements FlowCollector {
    final ArticleFragmentViewModel viewModel;

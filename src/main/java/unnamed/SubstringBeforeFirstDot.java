@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubstringBeforeFirstDot extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class SubstringBeforeFirstDot extends Lambda implements UnaryFunction {
     public static final SubstringBeforeFirstDot INSTANCE = new SubstringBeforeFirstDot(1);
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuccessCallback extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SuccessCallback extends Lambda implements Function1 {
     final ViewModelHolder viewModelHolder;
     final Function1 onSuccess;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Compose body for a surface. It resolves the colour for the absolute elevation, then applies
@@ -60,7 +62,7 @@ public final class SurfaceContentLambda implements TwoArgFunction {
             OneArgFunction semanticsBlock = (OneArgFunction) object2b;
             int counter = SemanticsIdentifiers.counter;
             ModifierHolder modifierHolder2 = modifierHolder1.append(new SemanticsModifierElement(semanticsBlock, false));
-            UnitValue unit0 = UnitValue.INSTANCE;
+            Unit unit0 = Unit.INSTANCE;
             Object object3 = composer0.rememberedValue();
             if (object3 == EmptyValueHolder.getEmpty()) {
                 object3 = NoOpPointerInputHandler.INSTANCE;
@@ -74,7 +76,7 @@ public final class SurfaceContentLambda implements TwoArgFunction {
             CombinedSource localMap = composer0.currentLocals();
             ModifierHolder modifierHolder4 = CollectionUtils.materializeModifier(composer0, modifierHolder3);
             UiNodeFactory.Companion.getClass();
-            NoArgFunction function00 = UiNodeSetters.nodeConstructor();
+            Function0 function00 = UiNodeSetters.nodeConstructor();
             // Emit the layout node that hosts the surface content
             if (composer0.getApplier() == null) {
                 // A node can only be emitted when an applier exists.
@@ -104,6 +106,6 @@ public final class SurfaceContentLambda implements TwoArgFunction {
         } else {
             composer0.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

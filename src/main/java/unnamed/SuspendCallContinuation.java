@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
+
 public final class SuspendCallContinuation extends ContinuationImpl {
     int label;
     Object result;
@@ -18,7 +22,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         object = ConsentService.execute(this.consentService, null, this);
         // A plain result is wrapped in Payload. The suspension marker is returned unwrapped so the
         // caller suspends too.
-        if (object != CoroutineSingletons.COROUTINE_SUSPENDED) return new Payload(object);
+        if (object != CoroutineSingletons.COROUTINE_SUSPENDED) return new Result(object);
         return object;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for await(): spilledValue keeps a local across a suspension, and label tracks
  * the resume point.
@@ -17,7 +20,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         return AwaitTouchSlopUtil.await(null, this);
     }
 
-    public SuspendInvokeContinuation(Continuation2 completion) {
+    public SuspendInvokeContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendWrapperContinuation extends ContinuationImpl {
     int label;
     Object result;

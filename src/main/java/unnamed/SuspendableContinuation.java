@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendableContinuation extends ag2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendableContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
 
-    public SuspendableContinuation(yf2 continuation) {
+    public SuspendableContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends ag2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final LanguageSettingsLoader this$0;
 
-    public SuspendingInvokeContinuation(LanguageSettingsLoader languageSettingsLoader, ag2 continuation) {
+    public SuspendingInvokeContinuation(LanguageSettingsLoader languageSettingsLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = languageSettingsLoader;
     }
@@ -16,7 +20,7 @@ public final class SuspendingInvokeContinuation extends ag2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.this$0.load(null, null, null, false, this);
-        fj2 coroutineSingletons = fj2.COROUTINE_SUSPENDED;
-        return loaded == coroutineSingletons ? loaded : new h79(loaded);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return loaded == coroutineSingletons ? loaded : new Result(loaded);
     }
 }

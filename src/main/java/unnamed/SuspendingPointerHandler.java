@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Starts the gesture handling for a pointer input scope with the manager's current state.
@@ -16,7 +19,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(vc8 pointerInputScope, yf2 continuation) {
+    public final Object invoke(vc8 pointerInputScope, Continuation continuation) {
         // Both values are read once per invocation. Later changes in the manager do not reach this
         // gesture handler.
         e17 dependencies = manager.Q();
@@ -27,15 +30,15 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         xk1 wrapper = new xk1(coroutineScope);
         os9 gestureHandler = new os9(wrapper, dependencies, activeContainer, null);
         Object invoke = zc4.q(pointerScope, gestureHandler, continuation);
-        Object obj2 = fj2.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker becomes yzb.INSTANCE. Only the marker is
         // returned as it is.
         if (invoke != obj2) {
-            invoke = yzb.INSTANCE;
+            invoke = Unit.INSTANCE;
         }
         if (invoke == obj2) {
             return invoke;
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

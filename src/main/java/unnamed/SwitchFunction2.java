@@ -13,6 +13,8 @@ import de.selbevia.amboss.shared.ui.compose.component.ComposableSingletons$Trust
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is chosen by id. Each case casts both arguments to the types it expects, so an

@@ -31,8 +31,10 @@ import de.selbevia.amboss.shared.contract.feature.Feature;
 
 import java.net.URL;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchInvoker implements NoArgFunction {
+public final class SwitchInvoker implements Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -50,9 +52,9 @@ public final class SwitchInvoker implements NoArgFunction {
         Object first = this.firstArg;
         switch (i) {
             case 0:
-                return AIModeLandingScreenKt.invokeWithText((SingleArgFunction) first, (String) second);
+                return AIModeLandingScreenKt.invokeWithText((Function1) first, (String) second);
             case 1:
-                ((ElementRef) first).element = ((NoArgFunction) second).invoke();
+                ((ElementRef) first).element = ((Function0) second).invoke();
                 return VoidResult.INSTANCE;
             case 2:
                 ((ValueSink) first).send(second);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * A kind of 0 calls c, and every other value calls d. Both are called on the owner with the same
  * connection.
  */
-public final class SwitchableCallback implements hh4 {
+public final class SwitchableCallback implements Function1 {
     public final int kind;
     public final WorkSpecDao owner;
     public final DatabaseConnection target;
@@ -33,6 +36,6 @@ public final class SwitchableCallback implements hh4 {
                 workSpecDao2.d(databaseConnection, it);
                 break;
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

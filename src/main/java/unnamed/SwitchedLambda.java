@@ -10,6 +10,8 @@ import de.selbevia.auth.vm.signup.SignupInput;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behaviour is selected by id. Any id outside 0–28 falls to the default

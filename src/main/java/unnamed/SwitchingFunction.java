@@ -6,6 +6,7 @@ import de.selbevia.amboss.knowledge.history.HistoryDao_Impl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * One UnaryFunction whose behaviour is picked by opcode, with every branch using the same captured

@@ -20,6 +20,8 @@ import de.selbevia.auth.vm.signup.SignupInput;
 import java.util.List;
 
 import javax.crypto.SecretKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects which case in invoke runs. target is the fixed receiver, and the invoke argument is
@@ -120,7 +122,7 @@ public final class SwitchingInvoker implements UnaryFunction {
                 // A null listener throws here, before anything is attached.
                 listener.getClass();
                 ComposeUtils.attach(owner.getTarget(), listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -173,7 +175,7 @@ public final class SwitchingInvoker implements UnaryFunction {
                     BackgroundDrawingData backgroundDrawingData = (BackgroundDrawingData) drawTextMarks.get(i);
                     DosageBgPainter.drawDosageInstructions(backgroundDrawingData.mark, backgroundDrawingData.textMark, state2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -184,14 +186,14 @@ public final class SwitchingInvoker implements UnaryFunction {
             }
 
             case 6: {
-                ResultCallback callback = (ResultCallback) target;
+                Function1 callback = (Function1) target;
                 Throwable error = (Throwable) state;
                 error.getClass();
                 // Only the message is kept; the original throwable's type and stack trace are not
                 // attached as a cause.
                 FailureResult result = new FailureResult(new Exception(error.getMessage()));
                 callback.invoke(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {

@@ -5,6 +5,9 @@ import de.selbevia.amboss.pharma.card.viewmodel.PharmaTab;
 import de.selbevia.amboss.shared.ui.view.TabsHelperKt;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class TabEnabledCollector implements FlowCollector {
    final PharmaSubstanceFragment fragment;

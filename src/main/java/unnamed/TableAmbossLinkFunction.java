@@ -2,12 +2,15 @@ package unnamed;
 
 import de.selbevia.amboss.monograph.bridge.JsBridgeCallbackViewModel;
 import de.selbevia.amboss.monograph.table.TableFragment;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A bound function reference that forwards each link event to the receiver's onAmbossLinkClicked.
  * The receiver must be a TableFragment.
  */
-public final class TableAmbossLinkFunction extends FunctionReference implements SuspendFunction1 {
+public final class TableAmbossLinkFunction extends FunctionReferenceImpl implements Function1 {
     public TableAmbossLinkFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class TaggedInvoker implements OneArgFunction {
     public final int kind;
-    public final NoArgFunction function0;
+    public final Function0 function0;
 
-    public TaggedInvoker(NoArgFunction function0, int kind) {
+    public TaggedInvoker(Function0 function0, int kind) {
         this.kind = kind;
         this.function0 = function0;
     }
@@ -16,11 +19,11 @@ public final class TaggedInvoker implements OneArgFunction {
         switch (this.kind) {
             case 0: {
                 ((FloatSetter)arg).setFloatValue(((Number)this.function0.invoke()).floatValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((FloatSetter)arg).setFloatValue(((Number)this.function0.invoke()).floatValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((SqliteConnection)arg).getClass();

@@ -5,6 +5,8 @@ import com.google.android.gms.tasks.Task;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Five untyped slots whose meaning depends on the method called. schedule reads Executor,
@@ -36,7 +38,7 @@ public final class TaskContinuation implements TaskCallback, CallScheduler {
      */
     @Override // unnamed.CallScheduler
     public final Object schedule(ScheduledCall call) {
-        ((Executor) this.first).execute(new TaskRunnable((TaskOwner) this.second, (String) this.third, (Supplier) this.fourth, (TaskState) this.fifth, call, 5));
+        ((Executor) this.first).execute(new TaskRunnable((TaskOwner) this.second, (String) this.third, (Function0) this.fourth, (TaskState) this.fifth, call, 5));
         return Unit.INSTANCE;
     }
 

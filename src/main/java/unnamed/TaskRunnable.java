@@ -18,6 +18,9 @@ import de.selbevia.amboss.knowledge.util.DBUtils;
 import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of several unrelated tasks chosen by selector. Each case casts the payload slots to its

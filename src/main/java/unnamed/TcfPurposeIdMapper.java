@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TcfPurposeIdMapper extends LambdaBase  implements Function1 {
+public final class TcfPurposeIdMapper extends Lambda  implements Function1 {
   public static final TcfPurposeIdMapper INSTANCE = new TcfPurposeIdMapper(1);
 
 @Override

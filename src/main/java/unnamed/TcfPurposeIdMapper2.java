@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TcfPurposeIdMapper2 extends LambdaBase implements Function1 {
+public final class TcfPurposeIdMapper2 extends Lambda implements Function1 {
     /**
      * Shared stateless instance. Any input that is not a TCFPurpose throws ClassCastException at
      * the cast.

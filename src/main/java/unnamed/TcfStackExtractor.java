@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFStack;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback mapping a stack to its d() value.

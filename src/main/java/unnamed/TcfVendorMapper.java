@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TcfVendorMapper extends LambdaBase implements Function1 {
+public final class TcfVendorMapper extends Lambda implements Function1 {
     /**
      * Shared stateless instance.
      */

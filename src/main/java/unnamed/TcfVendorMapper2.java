@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TcfVendorMapper2 extends LambdaBase implements SuspendFunction1 {
+public final class TcfVendorMapper2 extends Lambda implements Function1 {
     final TcfVendorSource outer;
 
     public TcfVendorMapper2(TcfVendorSource outer) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds a text whose link ranges are laid out as clickable areas. Annotators added with
@@ -79,7 +82,7 @@ public final class TextAnnotationState {
                         value3 = openLinkAction;
                         composerImpl.updateRememberedValue(value3);
                     }
-                    Supplier onClick = (Supplier) value3;
+                    Function0 onClick = (Function0) value3;
                     LayoutBox.box(modifier5.then(new ClickableElement(interactionSource, true, null, null, onClick, null, null, null, true)), composerImpl, 0);
                     LinkStyles paragraphStyle = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
                     // Interaction state is collected only when the link defines at least one

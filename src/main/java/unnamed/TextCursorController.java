@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TextCursorController extends TextNavigator {
     public static final int $stable = 8;
@@ -67,7 +68,7 @@ public final class TextCursorController extends TextNavigator {
         setSelectionRange(iFindVerticalOffset, iFindVerticalOffset);
     }
 
-    public final List createSelectionList(hh4 function1) {
+    public final List createSelectionList(Function1 function1) {
         // A non-collapsed selection always yields the same pair: eu1 with empty text, and w0a with
         // both ends at the selection start. function1 is not called.
         if (!TextRangeUtil.isCollapsed(getSelection())) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextDrawer implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class TextDrawer implements Function1 {
     final TextDrawSpec text;
     final float margin;
 
@@ -18,6 +21,6 @@ public final class TextDrawer implements SingleArgFunction {
         // UnitValue.INSTANCE.
         TextLayoutPainter.draw(contentDrawScope.getCanvas(), this.text.getTextLayout(), this.margin, 4);
         LayerStyler.apply(contentDrawScope.getLayer(), this.text.getStyle());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
 
-public final class TextErrorColorMapper implements SuspendFunction1 {
+public final class TextErrorColorMapper implements Function1 {
     public static final TextErrorColorMapper INSTANCE = new TextErrorColorMapper();
 
     @Override // unnamed.SuspendFunction1

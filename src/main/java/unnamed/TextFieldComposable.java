@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body of a text field: builds the modifier chain (minimum height, line limits,
  * scrolling, minimum size, view requester) and lays out the content.

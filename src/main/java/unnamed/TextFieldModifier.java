@@ -3,6 +3,10 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class TextFieldModifier extends PopupPositionerBase implements SemanticsModifierNode {
    public static final int $stable = 8;
@@ -66,7 +70,7 @@ public final class TextFieldModifier extends PopupPositionerBase implements Sema
          TextRangeUtilCompanion rangeCompanion = TextRangeUtil.Companion;
          // The selection is packed into one long, with the start in the high 32 bits and the end
          // in the low 32 bits. For example, (3L << 32) | 7 means start 3 and end 7.
-         String newText = Chars.replaceRange(currentText, (int)(selection >> 32), (int)(modifier.value.getSelection() & 4294967295L), text).toString();
+         String newText = StringsKt.replaceRange(currentText, (int)(selection >> 32), (int)(modifier.value.getSelection() & 4294967295L), text).toString();
          int start = (int)(modifier.value.getSelection() >> 32);
          // The cursor lands just after the inserted text. For example, a selection of 2..5 with
          // "ab" inserted gives a collapsed range at 4.
@@ -234,12 +238,12 @@ public final class TextFieldModifier extends PopupPositionerBase implements Sema
    public final void applySemantics(NodeEventListener receiver) {
       ComposeUtils.setTextValue(receiver, this.value.getAnnotatedText());
       SemanticsPropertyKey textKey = DispatcherHolder.INSTANCE.getTextProperty();
-      ReflectedComputable textDelegate = ComposeUtils.$$delegatedProperties[19];
+      KProperty textDelegate = ComposeUtils.$$delegatedProperties[19];
       DensityHolder transformed = this.transformedText.getText();
       receiver.onEvent(textKey, transformed);
       long selection = this.value.getSelection();
       SemanticsPropertyKey selectionKey = DispatcherHolder.INSTANCE.getSelectionProperty();
-      ReflectedComputable selectionDelegate = ComposeUtils.$$delegatedProperties[20];
+      KProperty selectionDelegate = ComposeUtils.$$delegatedProperties[20];
       TextRangeUtil selectionProperty = new TextRangeUtil(selection);
       receiver.onEvent(selectionKey, selectionProperty);
       Defaults.Companion.getClass();
@@ -274,7 +278,7 @@ public final class TextFieldModifier extends PopupPositionerBase implements Sema
 
       boolean editableString = this.enabled && !this.readOnly;
       SemanticsPropertyKey editableKey = DispatcherHolder.INSTANCE.getEditableProperty();
-      ReflectedComputable editableDelegate = ComposeUtils.$$delegatedProperties[28];
+      KProperty editableDelegate = ComposeUtils.$$delegatedProperties[28];
       Boolean editableValue = editableString;
       receiver.onEvent(editableKey, editableValue);
       ComposeUtils.setFocusCallback(receiver, new SemanticsCallback(this, 1));

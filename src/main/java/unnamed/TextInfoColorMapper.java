@@ -1,8 +1,9 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
-public final class TextInfoColorMapper implements hh4 {
+public final class TextInfoColorMapper implements Function1 {
     public static final TextInfoColorMapper INSTANCE = new TextInfoColorMapper();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum TextType {
     EditableText,
     StaticText;
@@ -7,5 +9,5 @@ public enum TextType {
     /**
      * Built once from values(), in declaration order: EditableText, then StaticText.
      */
-    private static final lm3 ENTRIES = new mm3(values());
+    private static final EnumEntries ENTRIES = new mm3(values());
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class TextUpdateHandler
         extends ObservableValue {
     final JsonOwner owner;
@@ -10,7 +12,7 @@ public final class TextUpdateHandler
     }
 
     @Override
-    public final void afterChange(Object oldValue, ReflectedComputable reflectedComputable, Object newValue) {
+    public final void afterChange(Object oldValue, KProperty reflectedComputable, Object newValue) {
         TextValue newText = (TextValue)newValue;
         JsonObjectNode container = this.owner.getContainer();
         // The property's name becomes the JSON key.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThunkInvoker implements Supplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ThunkInvoker implements Function0 {
     public final int selector;
     public final ThunkOwner target;
 

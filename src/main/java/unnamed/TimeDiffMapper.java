@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeDiffMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TimeDiffMapper extends Lambda implements Function1 {
    public static final TimeDiffMapper INSTANCE = new TimeDiffMapper(1);
    public TimeDiffMapper(int arity) {
       super(arity);

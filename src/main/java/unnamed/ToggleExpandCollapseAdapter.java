@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ToggleExpandCollapseAdapter implements Supplier {
-    final Supplier $toggleExpandCollapse;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-    public ToggleExpandCollapseAdapter(Supplier toggleExpandCollapse) {
+public final class ToggleExpandCollapseAdapter implements Function0 {
+    final Function0 $toggleExpandCollapse;
+
+    public ToggleExpandCollapseAdapter(Function0 toggleExpandCollapse) {
         this.$toggleExpandCollapse = toggleExpandCollapse;
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.intellij.markdown.MarkdownParsingException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds composite nodes from lexer tokens. The gaps between child nodes are filled with leaf

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TraceSection {
     public static final int $stable = 8;
     private static boolean enabled;
@@ -12,7 +14,7 @@ public final class TraceSection {
         if (enabled) {
             StateSnapshot.Companion.getClass();
             StateSnapshot current = SnapshotScope.currentSnapshot();
-            SuspendFunction1 observer = current != null ? current.getObserver() : null;
+            Function1 observer = current != null ? current.getObserver() : null;
             // The current snapshot is detached for the action and restored in finally, even if the
             // action throws.
             StateSnapshot previous = SnapshotScope.detach(current);

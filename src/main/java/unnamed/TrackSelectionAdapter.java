@@ -3,8 +3,9 @@ package unnamed;
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment;
 import de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class TrackSelectionAdapter implements TrackSelection, FunctionAdapter2 {
+public final class TrackSelectionAdapter implements TrackSelection, FunctionAdapter {
     final SearchResultsOverviewFragment $tmp0;
 
     public TrackSelectionAdapter(SearchResultsOverviewFragment searchResultsOverviewFragment) {
@@ -19,8 +20,8 @@ public final class TrackSelectionAdapter implements TrackSelection, FunctionAdap
     }
 
     public final boolean equals(Object obj) {
-        if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter2) obj).getFunctionDelegate());
+        if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

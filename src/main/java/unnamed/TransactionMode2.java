@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TransactionMode2 {
     DEFERRED,
     IMMEDIATE,
@@ -8,5 +11,5 @@ public enum TransactionMode2 {
     /**
      * Every constant in declaration order, built once from values().
      */
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+
 public final class TransactionalSqlDatabase implements TransactionalDatabase {
     private final SqlDriver driver;
     private final String fileName;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class TransformingFlow implements z34 {
     final z34 upstream;
 
@@ -8,13 +13,13 @@ public final class TransformingFlow implements z34 {
     }
 
     @Override
-    public final Object collect(b44 collector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector collector, Continuation continuation2) {
         // Each downstream collector is wrapped; a suspended marker passes through unchanged, any
         // other result becomes unit.
         Object objCollect = this.upstream.collect(new TransformingCollector(collector), continuation2);
-        if (objCollect == fj2.COROUTINE_SUSPENDED) {
+        if (objCollect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objCollect;
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

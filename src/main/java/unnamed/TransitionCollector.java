@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class TransitionCollector extends AnimationTracker {
 	public static final int $stable = 8;
@@ -73,7 +75,7 @@ public final class TransitionCollector extends AnimationTracker {
 		ArrayList arrayList4 = new ArrayList();
 		Iterator it4 = arrayList2.iterator();
 		while (it4.hasNext()) {
-			LayoutToolingMetadataAutofiller layoutToolingMetadataAutofiller = (LayoutToolingMetadataAutofiller) CollectionExtensions.firstOrNull(ApplicationResolver.findMatching((LayoutToolingMetadataAutofiller) it4.next(), RememberLambda.INSTANCE, true));
+			LayoutToolingMetadataAutofiller layoutToolingMetadataAutofiller = (LayoutToolingMetadataAutofiller) CollectionsKt.firstOrNull(ApplicationResolver.findMatching((LayoutToolingMetadataAutofiller) it4.next(), RememberLambda.INSTANCE, true));
 			if (layoutToolingMetadataAutofiller != null) {
 				arrayList4.add(layoutToolingMetadataAutofiller);
 			}
@@ -102,7 +104,7 @@ public final class TransitionCollector extends AnimationTracker {
 			}
 		}
 		// Direct transitions come first, followed by those found under the matched nodes.
-		ArrayList o = CollectionExtensions.plus(arrayList3, arrayList5);
+		ArrayList o = CollectionsKt.plus(arrayList3, arrayList5);
 		ArrayList arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(o, 10));
 		Iterator it7 = o.iterator();
 		while (it7.hasNext()) {
@@ -117,7 +119,7 @@ public final class TransitionCollector extends AnimationTracker {
 		return (findUpdateTransition(element) != null);
 	}
 
-	public TransitionCollector(SuspendFunction1 predicate) {
+	public TransitionCollector(Function1 predicate) {
 		super(predicate);
 	}
 }

@@ -4,11 +4,13 @@ import android.view.View;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Works on name-to-View map entries. Only the View's transition name is checked, never the key.
  */
-public final class TransitionNameFilter extends LambdaBase implements hh4 {
+public final class TransitionNameFilter extends Lambda implements Function1 {
     final Collection<String> $names;
 
     public TransitionNameFilter(Collection collection) {

@@ -3,8 +3,11 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionStartAction extends LambdaBase
+public final class TransitionStartAction extends Lambda
 implements NullaryFunction {
 
     final androidx.fragment.app.h owner;

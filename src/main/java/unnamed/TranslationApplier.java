@@ -3,6 +3,7 @@ package unnamed;
 import android.util.LongSparseArray;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
+import kotlin.jvm.functions.Function1;
 
 public final class TranslationApplier {
 
@@ -26,7 +27,7 @@ public final class TranslationApplier {
                         SemanticsConfig config = node.getConfig();
                         SemanticsActions.INSTANCE.getClass();
                         if ((action = (AccessibilityAction) config.getOrElse(SemanticsActions.getTextSubstitution(), NullFallback.INSTANCE)) != null) {
-                            SuspendFunction1 suspendFunction1 = (SuspendFunction1) action.getAction();
+                            Function1 suspendFunction1 = (Function1) action.getAction();
                             if (suspendFunction1 != null) {
                                 suspendFunction1.invoke(new DensityHolder(charSequence.toString()));
                             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The outcome of one visitor step: continue, skip the current subtree, or stop the whole
  * traversal.
@@ -9,7 +12,7 @@ public enum TraversalAction {
     SkipSubtreeAndContinueTraversal,
     CancelTraversal;
 
-    private static final EnumEntries $ENTRIES = new EnumEntries2(TraversalAction.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(TraversalAction.values());
 
     TraversalAction() {
     }

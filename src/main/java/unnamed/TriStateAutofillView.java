@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Press-gesture node that also holds a TriState and exposes it to autofill as a toggle.

@@ -3,8 +3,10 @@ package unnamed;
 import de.selbevia.amboss.knowledge.history.HistoryDao_Impl;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class TypedFunction implements SuspendFunction1 {
+public final class TypedFunction implements Function1 {
    public final int kind;
    public final Object target;
    public final Object argument;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class TypographyContentWrapper implements Function2 {
     final Typography typography;
     final Function2 content;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.usercentrics.sdk.ui.components.cards.UCCard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UCCardHeaderLambda extends LambdaBase implements Supplier {
+public final class UCCardHeaderLambda extends Lambda implements Function0 {
   final UCCard card;
 
   public UCCardHeaderLambda(UCCard uCCard) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.Charsets;
 
 /**
  * A 128-bit identifier held as two longs. Ordering treats both halves as unsigned and compares the

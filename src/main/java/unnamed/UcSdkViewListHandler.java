@@ -3,8 +3,11 @@ package unnamed;
 import com.usercentrics.sdk.ui.components.sdk.UCSDKView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UcSdkViewListHandler extends LambdaBase implements Function1 {
+public final class UcSdkViewListHandler extends Lambda implements Function1 {
     final UCSDKView view;
 
     public UcSdkViewListHandler(UCSDKView uCSDKView) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnitInvokeLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitInvokeLambda extends Lambda implements Function1 {
     /**
      * Shared instance; invoke casts its argument to ActionTarget, so other types throw.
      */

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Unit;
 
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnwrapLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnwrapLambda extends Lambda implements Function1 {
     public static final UnwrapLambda INSTANCE = new UnwrapLambda(1);
 
     /**

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancellation handler for an update request: it completes the request's ack exceptionally.
  */
-public final class UpdateDataCancelHandler extends LambdaBase implements Function2 {
+public final class UpdateDataCancelHandler extends Lambda implements Function2 {
     public static final UpdateDataCancelHandler INSTANCE = new UpdateDataCancelHandler(2);
 
     @Override // unnamed.Function2

@@ -7,12 +7,13 @@ import com.braze.support.BrazeImageUtils;
 import com.braze.ui.BrazeWebViewClient;
 import com.braze.ui.actions.UriAction;
 import com.braze.ui.actions.brazeactions.BrazeActionParser;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks the target: 0–2 go to BrazeActionParser, 3–5 to BrazeImageUtils, 6–7 to
  * BrazeWebViewClient and 8 to DefaultBrazeImageLoader.
  */
-public final class UriActionInvoker implements NoArgFunction {
+public final class UriActionInvoker implements Function0 {
     public final int kind;
     public final Uri obj;
 

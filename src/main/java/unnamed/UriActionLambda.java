@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.braze.ui.banners.listeners.DefaultBannerWebViewClientListener;
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageWebViewClientListener;
+import kotlin.jvm.functions.Function0;
 
 public final class UriActionLambda implements Function0 {
     public final int kind;

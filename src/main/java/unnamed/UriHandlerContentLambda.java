@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls GraphicsLogger.render again with the captured owner, handler and content.
  */
-public final class UriHandlerContentLambda extends LambdaBase implements Rectangle2 {
+public final class UriHandlerContentLambda extends Lambda implements Rectangle2 {
     final int $$changed;
     final Rectangle2 $content;
     final LinkUriHandler $uriHandler;

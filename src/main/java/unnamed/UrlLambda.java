@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UrlLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UrlLambda extends Lambda implements Function0 {
     ConsentSettings settings;
     final SourceHolder sourceHolder;
 

@@ -4,6 +4,8 @@ import java.net.HttpURLConnection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Pair;
 
 public final class UserAgentHttpClient implements HttpService {
     private final HttpClient httpClient;
@@ -30,9 +32,9 @@ public final class UserAgentHttpClient implements HttpService {
      * "User-Agent" replaces the provided value. A null map adds nothing.
      */
     public final LinkedHashMap buildHeaders(Map map) {
-        Container[] pairs = new Container[1];
+        Pair[] pairs = new Pair[1];
         String userAgent = this.userAgentProvider.getUserAgent().getValue();
-        pairs[0] = new Container("User-Agent", userAgent);
+        pairs[0] = new Pair("User-Agent", userAgent);
         LinkedHashMap headers = MapFactory.linkedMapOf(pairs);
         if (map != null) {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

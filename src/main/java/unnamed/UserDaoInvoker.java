@@ -3,12 +3,13 @@ package unnamed;
 import de.selbevia.amboss.knowledge.account.UserDao_Impl;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two DAO statements against the connection it is invoked with, reusing the stored
  * DAO, date and user id.
  */
-public final class UserDaoInvoker implements SuspendFunction1 {
+public final class UserDaoInvoker implements Function1 {
     public final int classId;
     public final Date date;
     public final String userId;

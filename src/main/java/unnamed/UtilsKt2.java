@@ -14,6 +14,13 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class UtilsKt2 {
     /**
@@ -47,9 +54,9 @@ public abstract class UtilsKt2 {
      * returned if that call returns. The builder runs the lambda before e().size() is read, so the
      * element count includes what the lambda added.
      */
-    public final static vw9 buildSerialDescriptorWithBuilder(String name, NamedObject kind, SerialDescriptor[] typeParameters, SuspendFunction1 SuspendFunction1VarArgs) {
+    public final static vw9 buildSerialDescriptorWithBuilder(String name, NamedObject kind, SerialDescriptor[] typeParameters, Function1 SuspendFunction1VarArgs) {
         kind.getClass();
-        if (Chars.X(name)) {
+        if (StringsKt.X(name)) {
             IllegalStateHelper.s("Blank serial names are prohibited");
             return null;
         } else if (kind.equals(una.INSTANCE)) {
@@ -67,7 +74,7 @@ public abstract class UtilsKt2 {
      */
     public static vw9 buildSerialDescriptor(String name, NamedObject kind, SerialDescriptor[] typeParameters) {
         kind.getClass();
-        if (Chars.X(name)) {
+        if (StringsKt.X(name)) {
             IllegalStateHelper.s("Blank serial names are prohibited");
             return null;
         } else if (kind.equals(una.INSTANCE)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValidResult extends CheckedValue {
     private final Object value;
     private final String tag;

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ValueHolder3 extends NullChecks {
-    private final Payload value;
+import kotlin.Result;
 
-    public ValueHolder3(Payload value) {
+public final class ValueHolder3 extends NullChecks {
+    private final Result value;
+
+    public ValueHolder3(Result value) {
         // getClass fails fast with NullPointerException when value is null.
         value.getClass();
         this.value = value;
     }
 
-    public final Payload getValue() {
+    public final Result getValue() {
         return value;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueProvider2 extends ReflectedComputable, OneArgFunction {
+import kotlin.reflect.KProperty;
+
+public interface ValueProvider2 extends KProperty, OneArgFunction {
     void clear();
 
     Object get(Object key);

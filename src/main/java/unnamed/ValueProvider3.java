@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueProvider3 extends LambdaBase implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueProvider3 extends Lambda implements Function0 {
     final ContentHolder this$0;
 
     public ValueProvider3(ContentHolder mentionSearchFragment) {

@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface ValueSupplier extends ReflectedComputable, Function0 {
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSupplier extends KProperty, Function0 {
     Object get();
 }

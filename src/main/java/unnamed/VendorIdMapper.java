@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class VendorIdMapper extends Lambda implements Function1 {
     public static final VendorIdMapper INSTANCE = new VendorIdMapper(1);

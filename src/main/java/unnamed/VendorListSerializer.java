@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Result.Failure;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class VendorListSerializer implements KSerializer {
     private final SerialDescriptor descriptor;
@@ -25,7 +27,7 @@ public final class VendorListSerializer implements KSerializer {
             j = decoder.j();
         } catch (Throwable th) {
             // Keeps the exception as a value so that it can fall through to the list read below.
-            j = new ResultFailure(th);
+            j = new Failure(th);
         }
         if (ResultHolder.exceptionOrNull(j) != null) {
             IntCompanion.INSTANCE.getClass();

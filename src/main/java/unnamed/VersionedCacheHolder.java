@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class VersionedCacheHolder {
     private final ValueStateFlow cachedValue;
 
@@ -9,7 +11,7 @@ public final class VersionedCacheHolder {
     }
 
     public final Versioned getCurrent() {
-        return (Versioned) ((MutableStateFlowImpl) this.cachedValue).getValue();
+        return (Versioned) ((MutableStateFlow) this.cachedValue).getValue();
     }
 
     public final ValueStateFlow getCachedValueState() {
@@ -19,12 +21,12 @@ public final class VersionedCacheHolder {
     public final void updateIfNewer(Versioned newValue) {
         newValue.getClass();
         ValueStateFlow cachedValue = this.cachedValue;
-        MutableStateFlowImpl mutableStateFlowImpl;
+        MutableStateFlow mutableStateFlowImpl;
         Object current;
         Versioned versioned;
         // Retry until the compare-and-set succeeds; only placeholder, empty or older ranked values get replaced.
         do {
-            mutableStateFlowImpl = (MutableStateFlowImpl) cachedValue;
+            mutableStateFlowImpl = (MutableStateFlow) cachedValue;
             current = mutableStateFlowImpl.getValue();
             versioned = (Versioned) current;
             if (!(versioned instanceof Placeholder) && !ObjectChecks.areEqual(versioned, EmptyVersion.INSTANCE)) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.usercentrics.sdk.ui.components.cards.UCCardSections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the card vertical margin in whole pixels.
  */
-public final class VerticalMarginProvider extends LambdaBase implements Supplier {
+public final class VerticalMarginProvider extends Lambda implements Function0 {
     final UCCardSections this$0;
 
     public VerticalMarginProvider(UCCardSections uCCardSections) {

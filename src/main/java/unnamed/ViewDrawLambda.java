@@ -5,8 +5,11 @@ import android.graphics.Canvas;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewDrawLambda extends LambdaBase implements Function1 {
+public final class ViewDrawLambda extends Lambda implements Function1 {
     final AndroidViewHolder viewHolder;
     final ComposeViewHolder layoutNode;
     final AndroidViewHolder view;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ViewModelButtonAction extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelButtonAction extends Lambda implements Function0 {
     final ConsentViewModel viewModel;
     final ConsentButton button;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.article.ArticleContentFragmentViewModel;
 import de.selbevia.amboss.shared.contract.contentbridge.domain.ReactBridgeObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls one of three {@link ArticleContentFragmentViewModel} handlers, chosen by {@link #caseIndex}.

@@ -3,12 +3,13 @@ package unnamed;
 import de.selbevia.amboss.knowledge.article.ArticleContentFragmentViewModel;
 import de.selbevia.amboss.knowledge.article.bottom.ArticleBottomSheetViewModel2;
 import de.selbevia.amboss.knowledge.contentlist.ContentListViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier class serves several view models. index selects which saved-state reader runs
  * against owner.
  */
-public final class ViewModelInitializer implements Supplier {
+public final class ViewModelInitializer implements Function0 {
     public final int index;
     public final SavedStateHandle owner;
 

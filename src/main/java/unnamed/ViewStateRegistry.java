@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewStateRegistry {
     public static final ViewStateKey createKey(ViewStateRegistry viewStateRegistry, int i, String str) {
@@ -35,7 +36,7 @@ public final class ViewStateRegistry {
             rememberedValue = new ViewStateObserver(27, viewState, view);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        EffectsKt.observe(viewState, (SuspendFunction1) rememberedValue, composerImpl);
+        EffectsKt.observe(viewState, (Function1) rememberedValue, composerImpl);
         return viewState;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defaults and helpers for enter/exit visibility animations. All specs share the
  * createSpring(0.0f, 400.0f, ...) settings and differ only in the last two arguments.

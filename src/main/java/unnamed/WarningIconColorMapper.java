@@ -1,12 +1,13 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both paths place the child at the start and top offsets; rtlAware only selects which scope call
  * is used.
  */
-public final class WarningIconColorMapper implements hh4 {
+public final class WarningIconColorMapper implements Function1 {
     public static final WarningIconColorMapper INSTANCE = new WarningIconColorMapper();
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Collects WebSocket client settings. Only the server URL is required; every other setting has a
@@ -13,11 +15,11 @@ public final class WebSocketClientBuilder {
     private IncrementalDeliveryProtocol incrementalDeliveryProtocol = IncrementalDeliveryProtocol.V0_1;
     private ConnectionFactory protocolFactory;
     private Function3 reopenWhen;
-    private SuspendFunction1 serverUrl;
+    private Function1 serverUrl;
     private WebSocketEngine webSocketEngine;
 
     public final WebSocketClient build() {
-        SuspendFunction1 serverUrl = this.serverUrl;
+        Function1 serverUrl = this.serverUrl;
         // Without a server URL, the error is reported and null is returned instead of a client.
         if (serverUrl == null) {
             IllegalStateHelper.reportError("No serverUrl specified");
@@ -49,7 +51,7 @@ public final class WebSocketClientBuilder {
         this.reopenWhen = reopenWhen;
     }
 
-    public final void setServerUrl(SuspendFunction1 serverUrl) {
+    public final void setServerUrl(Function1 serverUrl) {
         this.serverUrl = serverUrl;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class WebSocketTransport implements NetworkTransport {
     private final WebSocketEngine webSocketEngine;
     private final String serverUrl;

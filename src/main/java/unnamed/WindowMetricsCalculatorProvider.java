@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WindowMetricsCalculatorProvider {
     static final WindowMetricsCalculatorProvider INSTANCE = new WindowMetricsCalculatorProvider();
     private static final WindowMetricsCalculatorCompat windowMetricsCalculatorCompat = new WindowMetricsCalculatorCompat();

@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.view.View;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.GlobalScope;
 
 public final class WindowRecomposerFactory {
   public static final WindowRecomposerFactory INSTANCE = new WindowRecomposerFactory();
@@ -89,7 +91,7 @@ public final class WindowRecomposerFactory {
             lifecycle.addObserver(new RecomposerLifecycleObserver(scope, pausableClock, recomposer, objectRef));
             // The tag makes the recomposer findable as this view's composition context.
             view.setTag(UiResourceIds.androidx_compose_ui_view_composition_context, recomposer);
-            GlobalCoroutineScope globalScope = GlobalCoroutineScope.INSTANCE;
+            GlobalScope globalScope = GlobalScope.INSTANCE;
             Handler handler = view.getHandler();
             MainDispatcherRef mainDispatcher = CoroutineDispatchers.Main;
             RecomposerRootViewCleanup recomposerRootViewCleanup = new RecomposerRootViewCleanup(recomposer, view, null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class for three database actions chosen by kind. Kind 0 sets state, kind 1 sets output, and
  * any other value applies a WorkSpec through WorkSpecDao. The types of target and argument depend

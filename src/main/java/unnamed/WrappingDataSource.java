@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes everything to the delegate; only updateData's transform is changed.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Duration scale of zero as one shared instance; context operations delegate to the element
  * defaults.

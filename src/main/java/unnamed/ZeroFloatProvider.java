@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ZeroFloatProvider extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroFloatProvider extends Lambda implements Function0 {
     /**
      * Shared instance with arity 0. Each invoke() returns a boxed 0.0f.
      */

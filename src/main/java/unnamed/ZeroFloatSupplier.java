@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ZeroFloatSupplier extends LambdaBase implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroFloatSupplier extends Lambda implements Function0 {
     public static final ZeroFloatSupplier INSTANCE = new ZeroFloatSupplier(0);
 
     public ZeroFloatSupplier(int arity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Zip64ExtraParser implements BinaryFunction {
     public final BoolHolder zip64Seen;
     public final long minSize;
@@ -81,6 +83,6 @@ public final class Zip64ExtraParser implements BinaryFunction {
             );
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 
 import kotlin.io.AccessDeniedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class uw3 extends rw3 {
     private int fileIndex;

@@ -3,7 +3,7 @@ package de.selbevia.auth;
 import java.util.Map;
 
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class AuthConfigKt {
     /**

@@ -14,10 +14,10 @@ import de.selbevia.auth.model.signup.StudyObjective;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Pair;
-import unnamed.Payload;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
 
 /** Delegate through which the auth library calls into the host app. */
 public interface AuthLibDelegate {
@@ -33,7 +33,7 @@ public interface AuthLibDelegate {
 
     Object getStudyObjective(Continuation<? super StudyObjective> continuation);
 
-    Object getStudyObjectives_IoAF18A(Continuation<? super Payload> continuation);
+    Object getStudyObjectives_IoAF18A(Continuation<? super Result> continuation);
 
     TestServerConfiguration getTestServer();
 
@@ -69,5 +69,5 @@ public interface AuthLibDelegate {
      */
     void showConsent(FragmentActivity activity);
 
-    Object signUp_gIAlu_s(SignUpRequest request, Continuation<? super Payload> continuation);
+    Object signUp_gIAlu_s(SignUpRequest request, Continuation<? super Result> continuation);
 }

@@ -1,6 +1,6 @@
 package de.selbevia.auth;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 public enum BgImage {

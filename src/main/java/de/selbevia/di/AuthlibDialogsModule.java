@@ -10,7 +10,7 @@ import java.util.Set;
 
 import unnamed.ComposeUtils;
 import unnamed.DispatchLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AuthlibDialogsModule {
   public static final AuthlibDialogsModule INSTANCE = new AuthlibDialogsModule();

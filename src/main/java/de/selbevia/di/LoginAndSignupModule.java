@@ -8,7 +8,7 @@ import de.selbevia.auth.util.Utils;
 import de.selbevia.handler.ConsentRepository;
 import de.selbevia.handler.ConsentRepositoryImpl;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class LoginAndSignupModule {
   public static final LoginAndSignupModule.Companion Companion = new LoginAndSignupModule.Companion(null);

@@ -7,11 +7,11 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.BundleHelper;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MapFactory;
-import unnamed.MutableMapBuilder;
-import unnamed.Pair;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class ConsentRepositoryImpl implements ConsentRepository {
   /**
@@ -56,11 +56,11 @@ public final class ConsentRepositoryImpl implements ConsentRepository {
   private final Map<String, Boolean> load() {
     String raw = prefs.getString(KEY_CONSENTS, null);
     if (raw == null) {
-      return BundleHelper.INSTANCE;
+      return MapsKt.emptyMap();
     }
     try {
         JSONArray array = new JSONArray(raw);
-        MutableMapBuilder map = new MutableMapBuilder();
+        MapBuilder map = new MapBuilder();
         int i = 0;
         for (int size = array.length(); i < size; i++) {
           JSONObject obj = array.getJSONObject(i);
@@ -70,7 +70,7 @@ public final class ConsentRepositoryImpl implements ConsentRepository {
         }
         return map.build();
     } catch (Exception e) {
-        return BundleHelper.INSTANCE;
+        return MapsKt.emptyMap();
     }
   }
 

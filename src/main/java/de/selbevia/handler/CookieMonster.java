@@ -18,21 +18,21 @@ import org.json.JSONException;
 import unnamed.CollectionUtils;
 import unnamed.IndexedValueCallback;
 import unnamed.LocalValueFactory;
-import unnamed.MutableListBuilder;
-import unnamed.Supplier;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 
 public final class CookieMonster implements CookieSetter {
   private final UserTokenProvider userTokenProvider;
   private final BuildSpec buildSpec;
   private final TimeNow timeNow;
-  private final Supplier getCookieManager;
+  private final Function0 getCookieManager;
   private final ConsentRepository consentRepository;
   private final RemoteConfigRepository remoteConfigRepository;
   
   /**
    * The supplier's result is cast to CookieManager on every use, so it must return one.
    */
-  public CookieMonster(UserTokenProvider userTokenProvider, BuildSpec buildSpec, TimeNow timeNow, Supplier getCookieManager, ConsentRepository consentRepository, RemoteConfigRepository remoteConfigRepository) {
+  public CookieMonster(UserTokenProvider userTokenProvider, BuildSpec buildSpec, TimeNow timeNow, Function0 getCookieManager, ConsentRepository consentRepository, RemoteConfigRepository remoteConfigRepository) {
     userTokenProvider.getClass();
     buildSpec.getClass();
     timeNow.getClass();
@@ -84,7 +84,7 @@ public final class CookieMonster implements CookieSetter {
 
   @Override
   public void setAmbossCookies() throws JSONException {
-    MutableListBuilder cookies = CollectionUtils.newListBuilder();
+    ListBuilder cookies = CollectionUtils.newListBuilder();
     String str = userTokenProvider.userToken();
     if (str != null) {
       cookies.add(new AuthCookie(buildSpec.getFlavor(), Environment.Production, expirationDate(), str));

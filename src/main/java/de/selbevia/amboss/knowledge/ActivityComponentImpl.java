@@ -263,7 +263,7 @@ import de.selbevia.login.LoginActivity;
 import java.util.Map;
 
 import unnamed.cgc;
-import unnamed.ej2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ew5;
 import unnamed.f8a;
 import unnamed.mec;
@@ -808,7 +808,7 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
     /**
      * Uses the same factory and activity as the scopes handed to the presenters above.
      */
-    public final ej2 coroutineScope() {
+    public final CoroutineScope coroutineScope() {
         return MainActivityModule_CoroutineScopeFactory.coroutineScope(activity);
     }
 

@@ -25,9 +25,9 @@ import unnamed.IllegalStateHelper;
 import unnamed.hy3;
 import unnamed.MapFactory;
 import unnamed.nn8;
-import unnamed.pw2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
-import unnamed.zt7;
+import kotlin.Pair;
 
 import zendesk.core.Zendesk;
 import zendesk.support.Support;
@@ -46,7 +46,7 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
         private Companion() {
         }
 
-        public Companion(pw2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -138,7 +138,7 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
         String analyticsName2 = AppThemeHelperKt.getAnalyticsName(getAppThemeHelper().getSystemTheme());
         // Example: a dark app theme with a light system theme sends both analytics names under
         // appearance_preference and system_appearance_preference.
-        Map eventProperties = MapFactory.mapOf(new zt7[]{new zt7("appearance_preference", analyticsName), new zt7("system_appearance_preference", analyticsName2)});
+        Map eventProperties = MapFactory.mapOf(new Pair[]{new Pair("appearance_preference", analyticsName), new Pair("system_appearance_preference", analyticsName2)});
         getAvocadoAnalytics().sendActionEvent("application_started", eventProperties);
     }
 

@@ -23,7 +23,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LocalBroadcastManager;
 import unnamed.Migration;
 import unnamed.Room;

@@ -41,7 +41,7 @@ import unnamed.CompositeListener;
 import unnamed.DaoFactory;
 import unnamed.DatabaseConnection;
 import unnamed.InvalidationTracker;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Migration;
 import unnamed.OpenDelegate;

@@ -31,13 +31,13 @@ import unnamed.ComponentEntryPoints;
 import unnamed.Configuration;
 import unnamed.ConfigurationBuilder;
 import unnamed.ConfigurationProvider;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CoroutineTask;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultLifecycleObserver;
 import unnamed.DelegatingWorkerFactory;
 import unnamed.HiltWorkerFactory;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LifecycleOwner;
 import unnamed.Objects2;
@@ -238,7 +238,7 @@ public class BaseApplication extends Application implements AmbossAuthLibDelegat
         // The sync runs only for a logged-in user, within the owner's lifecycle scope, so it stops
         // with that lifecycle.
         if (avocadoAccountManager.isLoggedIn()) {
-            CoroutineLauncher.launch(ActivityUtils.getLifecycleScope(lifecycleOwner.getLifecycle()), null, null,
+            BuildersKt.launch(ActivityUtils.getLifecycleScope(lifecycleOwner.getLifecycle()), null, null,
                     new UserSyncBlock(this, null), 3);
         }
     }

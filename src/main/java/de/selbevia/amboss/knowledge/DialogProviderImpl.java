@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.ui.dialog.NoConnectionAlertDialog;
 import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
 import de.selbevia.auth.DialogProvider;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.RetryRunnable;
 
 /**

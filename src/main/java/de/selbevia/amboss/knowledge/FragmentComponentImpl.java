@@ -119,7 +119,7 @@ import de.selbevia.amboss.knowledge.util.debug.InterceptPermissionResponseDialog
 import de.selbevia.amboss.knowledge.util.debug.InterceptPermissionResponseDialog_MembersInjector;
 import de.selbevia.amboss.knowledge.util.debug.archive.DebugArchiveFragment;
 import de.selbevia.amboss.knowledge.util.debug.braze.DebugBrazeFragment;
-import de.selbevia.amboss.knowledge.util.debug.dialogs.DebugDialogsFragment;
+import de.selbevia.amboss.knowledge.util.debug.DebugDialogsFragment;
 import de.selbevia.amboss.knowledge.util.debug.dialogs.DebugDialogsFragment_MembersInjector;
 import de.selbevia.amboss.knowledge.util.debug.featureflags.DebugFeatureFlagsFragment;
 import de.selbevia.amboss.monograph.MonographFragment;
@@ -175,14 +175,14 @@ import de.selbevia.di.AuthlibDialogsModule_ProvideDebugMenuItem1Factory;
 import de.selbevia.handler.ConsentManagementHandler;
 
 import unnamed.SetBuilders;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScopedProvider;
 import unnamed.ArticleBottomSheetViewModelFactoryProvider;
 import unnamed.LocalBroadcastManagerWrapper;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Provider2;
 import unnamed.HiltInternalFactoryFactory;
-import unnamed.SetBuilder;
+import dagger.internal.SetBuilder;
 import unnamed.ViewWithFragmentComponentBuilder;
 
 /**

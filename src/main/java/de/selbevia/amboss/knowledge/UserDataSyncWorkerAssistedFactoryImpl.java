@@ -23,7 +23,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import unnamed.BaseWorker;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a UserDataSyncWorker from the caller's Context and WorkerParameters plus dependencies

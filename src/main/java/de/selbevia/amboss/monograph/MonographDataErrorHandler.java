@@ -1,13 +1,13 @@
 package de.selbevia.amboss.monograph;
 
-import unnamed.FunctionReference;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards an error event to MonographFragment.onMonographDataError.
  */
-public final class MonographDataErrorHandler extends FunctionReference implements Function1 {
+public final class MonographDataErrorHandler extends FunctionReferenceImpl implements Function1 {
     public MonographDataErrorHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

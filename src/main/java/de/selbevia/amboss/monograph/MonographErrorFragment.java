@@ -10,7 +10,7 @@ import de.selbevia.amboss.monograph.databinding.FragmentMonographErrorBinding;
 import unnamed.Curves;
 import unnamed.NavigationFinder;
 import unnamed.OnBackPressedCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class MonographErrorFragment extends Fragment {
 

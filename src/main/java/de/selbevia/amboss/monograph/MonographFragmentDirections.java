@@ -2,7 +2,7 @@ package de.selbevia.amboss.monograph;
 
 import de.selbevia.amboss.monograph.feedback.MonographFeedbackConfig;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NavDirections;
 
 public final class MonographFragmentDirections {

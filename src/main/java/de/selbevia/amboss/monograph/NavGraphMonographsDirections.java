@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NavDirections;
 
 public final class NavGraphMonographsDirections {

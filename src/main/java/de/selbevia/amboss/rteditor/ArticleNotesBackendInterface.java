@@ -1,7 +1,7 @@
 package de.selbevia.amboss.rteditor;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each callback takes a continuation and may return COROUTINE_SUSPENDED to suspend its caller.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import unnamed.InstanceFactory;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards editor actions to optional backend and tracking callbacks. Until setInterface is

@@ -12,7 +12,7 @@ import java.util.Stack;
 
 import unnamed.ActiveEditorFactory;
 import unnamed.IllegalStateHelper;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LazyInitializer;
 import unnamed.StackDirection;

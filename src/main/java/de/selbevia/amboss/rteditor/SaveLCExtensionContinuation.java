@@ -1,7 +1,7 @@
 package de.selbevia.amboss.rteditor;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of presenter.saveLCExtension. label records the resume point and L$0 a

@@ -20,9 +20,9 @@ import de.selbevia.amboss.snippets.view.SnippetView;
 import java.util.Map;
 
 import unnamed.ArgumentValidation;
-import unnamed.Container;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.MapFactory;
 
@@ -173,9 +173,9 @@ public final class SnippetBottomSheet extends Hilt_SnippetBottomSheet implements
             // The three target keys are added to the four base keys, so the event carries seven
             // entries.
             Map<String, String> trackingParamsSnippetLc = MapFactory.plus(getTrackingParameters(), MapFactory.mapOf(
-                    new Container("target_card_id", str2),
-                    new Container("target_anchor_id", str3),
-                    new Container("target_type", "learning_card")
+                    new Pair("target_card_id", str2),
+                    new Pair("target_anchor_id", str3),
+                    new Pair("target_type", "learning_card")
             ));
 
             getAnalytics().sendActionEvent("snippet_lc_open", trackingParamsSnippetLc);
@@ -193,10 +193,10 @@ public final class SnippetBottomSheet extends Hilt_SnippetBottomSheet implements
         }
 
         return MapFactory.mapOf(
-                new Container("phrase_group_id", snippet2.getSnippet().getId()),
-                new Container("source_id", this.sourceId),
-                new Container("source_title", this.sourceTitle),
-                new Container("source_type", this.analyticSourceType)
+                new Pair("phrase_group_id", snippet2.getSnippet().getId()),
+                new Pair("source_id", this.sourceId),
+                new Pair("source_title", this.sourceTitle),
+                new Pair("source_type", this.analyticSourceType)
         );
     }
 

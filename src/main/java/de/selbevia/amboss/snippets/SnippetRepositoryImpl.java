@@ -6,8 +6,8 @@ import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSourceOn
 import de.selbevia.amboss.shared.contract.snippet.SnippetRepository;
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.GetSnippetForIdBlock;
 import unnamed.ResultKt;
 
@@ -26,7 +26,7 @@ public final class SnippetRepositoryImpl implements SnippetRepository {
     }
 
     @Override
-    public Object getSnippetForId(String str, Continuation2<? super SnippetWithDestinations> continuation) {
+    public Object getSnippetForId(String str, Continuation<? super SnippetWithDestinations> continuation) {
         // An empty id returns null at once without switching threads. A null id throws
         // NullPointerException.
         boolean isEmpty = str.length() <= 0;

@@ -3,7 +3,7 @@ package de.selbevia.amboss.snippets;
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSourceOffline;
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSourceOnline;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -14,9 +14,9 @@ import de.selbevia.amboss.shared.contract.account.AccountStrings;
 import de.selbevia.auth.R;
 import de.selbevia.login.LoginActivity;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * Authenticator the system AccountManager calls. It allows one account of this type and sends

@@ -17,10 +17,10 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.ContextProviderFactory;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 
 /** Stores and reads the user's account and [UserInfo] through the system [AccountManager]. */
 public final class AmbossAccountManager {

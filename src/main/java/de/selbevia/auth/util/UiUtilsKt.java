@@ -3,8 +3,8 @@ package de.selbevia.auth.util;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiUtilsKt {
     public static final void onClick(View view, final Function0 block) {

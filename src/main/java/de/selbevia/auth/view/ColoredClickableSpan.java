@@ -3,7 +3,7 @@ package de.selbevia.auth.view;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Subclasses supply onClick; this class sets only link colour and underline.

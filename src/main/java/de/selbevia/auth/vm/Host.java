@@ -1,7 +1,7 @@
 package de.selbevia.auth.vm;
 
 import unnamed.ArgumentValidation;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Value order is the ordinal order, and $ENTRIES follows it.

@@ -1,7 +1,7 @@
 package de.selbevia.auth.vm;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of LoginViewModel.onLoginSuccess; the sign bit of label marks a resumed call.
 public final class LoginSuccessContinuation extends ContinuationImpl {

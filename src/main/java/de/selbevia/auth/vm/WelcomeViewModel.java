@@ -5,10 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 import de.selbevia.amboss.shared.contract.analytics.EventTracker;
 import de.selbevia.auth.AuthLibDelegate;
 
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowFactoryKt;
-import unnamed.MutableStateFlowImpl;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowConversionKt;
 import unnamed.ViewModel;
 
@@ -52,20 +51,20 @@ public final class WelcomeViewModel extends ViewModel {
   public final void onLoginClicked() {
     // Each loop retries the atomic state update until no concurrent change interferes.
     if (delegate.isWebLoginEnabled()) {
-      MutableStateFlowImpl stateFlow;
+      MutableStateFlow stateFlow;
       Object value;
       do {
-        stateFlow = (MutableStateFlowImpl) this._uiState;
+        stateFlow = (MutableStateFlow) this._uiState;
       } while (
           !stateFlow.compareAndSet(
               value = stateFlow.getValue(),
               ((UiState) value).copy(LoginType.Web))
       );
     } else {
-      MutableStateFlowImpl stateFlow;
+      MutableStateFlow stateFlow;
       Object value;
       do {
-        stateFlow = (MutableStateFlowImpl) this._uiState;
+        stateFlow = (MutableStateFlow) this._uiState;
       } while (
           !stateFlow.compareAndSet(
               value = stateFlow.getValue(),
@@ -79,10 +78,10 @@ public final class WelcomeViewModel extends ViewModel {
    * click choosing the same type would not emit again.
    */
   public final void onLoginOpened() {
-    MutableStateFlowImpl stateFlow;
+    MutableStateFlow stateFlow;
     Object value;
     do {
-      stateFlow = (MutableStateFlowImpl) this._uiState;
+      stateFlow = (MutableStateFlow) this._uiState;
     } while (
         !stateFlow.compareAndSet(
             value = stateFlow.getValue(),

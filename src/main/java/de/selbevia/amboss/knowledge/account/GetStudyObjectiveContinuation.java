@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.account;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetStudyObjectiveContinuation extends ContinuationImpl {
   int label;

@@ -10,13 +10,13 @@ import unnamed.CompositeListener;
 import unnamed.CursorUtil;
 import unnamed.Curves;
 import unnamed.DatabaseConnection;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.LambdaImpl;
 import unnamed.RoomDatabase;
 import unnamed.SqliteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * DAO for the licenses table. Every operation is run through performBlocking on the database held

@@ -7,14 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CallbackLambda;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CompositeListener;
 import unnamed.CursorUtil;
 import unnamed.Curves;
 import unnamed.DatabaseConnection;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.IndexedLambda;
 import unnamed.QueryLambda;
@@ -23,7 +23,7 @@ import unnamed.RoomDatabase;
 import unnamed.SqliteStatement;
 import unnamed.StudyObjectiveReplaceAll;
 import unnamed.Strings;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room access for the study_objectives table. Each operation's SQL runs in a static helper on a

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.account;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

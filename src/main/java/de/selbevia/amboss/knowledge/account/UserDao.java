@@ -5,8 +5,8 @@ import de.selbevia.amboss.shared.contract.account.User;
 
 import java.util.Date;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspending user data access keyed by xId. Each result arrives through the continuation.

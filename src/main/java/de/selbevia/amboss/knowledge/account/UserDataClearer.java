@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.account;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface UserDataClearer {
   /**

@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.contract.search.SearchDataCleaner;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.handler.ConsentManagementHandler;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -9,9 +9,9 @@ import de.selbevia.amboss.shared.contract.account.UserInfo;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Payload;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Account data for a user identified by xId: profile, product mode, licenses, study objective and
@@ -21,7 +21,7 @@ public interface UserRepository {
   /**
    * Resolves to a Payload, not to an AmbossUserEntity as getUser does.
    */
-  Object fetchUser_IoAF18A(Continuation<? super Payload> continuation);
+  Object fetchUser_IoAF18A(Continuation<? super Result> continuation);
 
   Object getUser(String xId, Continuation<? super AmbossUserEntity> continuation);
 

@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

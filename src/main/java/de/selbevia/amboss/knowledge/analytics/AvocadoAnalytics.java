@@ -13,12 +13,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import unnamed.BundleHelper;
 import unnamed.ComposeUtils;
 import unnamed.MapBuilderKt;
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.Strings;
+import kotlin.collections.MapsKt;
 
 /**
  * Sends each analytics call on to the crashlytics, segment and logging delegates. The Firebase
@@ -323,7 +323,7 @@ public final class AvocadoAnalytics implements Analytics {
 
     @Override
     public void sendActionEvent(String str) {
-        sendActionEvent(str, BundleHelper.INSTANCE);
+        sendActionEvent(str, MapsKt.emptyMap());
     }
 
     @Override

@@ -9,7 +9,7 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.knowledge.util.Utils;
 import de.selbevia.amboss.shared.ui.dialog.SimpleDialogListener;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**

@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Strings;
 
 /**

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.article;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OnEditExtensionContinuation extends ContinuationImpl {
 	final ArticleContentFragmentViewModel viewModel;

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import unnamed.ContextProviderFactory;
 import unnamed.cua;
-import unnamed.cw5;
+import kotlin.Lazy;
 
 /**
  * RecyclerView adapter over its own copy of bookmark entries. Each row is a LearningCardListItem
@@ -28,7 +28,7 @@ import unnamed.cw5;
 public class LibraryListAdapter extends AvocadoLibraryAdapter {
     public static final int $stable = 8;
     private BookmarkHelperList bookmarkHelperList;
-    private final cw5 layoutInflater$delegate;
+    private final Lazy layoutInflater$delegate;
     private final List<BookmarkView> listItems;
     private final int layoutResource;
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import unnamed.e77;
 import unnamed.gs9;
-import unnamed.lm3;
+import kotlin.enums.EnumEntries;
 import unnamed.p8;
 import unnamed.p87;
 import unnamed.r77;
@@ -31,7 +31,7 @@ public enum MainTabArticlesModule {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final lm3 $ENTRIES = th5.i0(values());
+    private static final EnumEntries $ENTRIES = th5.i0(values());
 
     public static final Companion Companion = new Companion();
 
@@ -44,7 +44,7 @@ public enum MainTabArticlesModule {
         this.destinationId = destinationId;
     }
 
-    public static lm3 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

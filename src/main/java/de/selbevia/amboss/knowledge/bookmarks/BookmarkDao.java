@@ -5,8 +5,8 @@ import de.selbevia.amboss.shared.contract.bookmark.BookmarkType;
 
 import java.util.List;
 
-import unnamed.yf2;
-import unnamed.yzb;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public abstract class BookmarkDao {
    public static final int $stable = 0;
@@ -15,21 +15,21 @@ public abstract class BookmarkDao {
     * Methods taking a yf2 continuation suspend and deliver their result through it. getAllActive,
     * getNotSynchronized and add return directly and block the calling thread.
     */
-   public abstract Object getActiveForType(BookmarkType type, yf2<? super List<Bookmark>> continuation);
+   public abstract Object getActiveForType(BookmarkType type, Continuation<? super List<Bookmark>> continuation);
 
    public abstract List<Bookmark> getAllActive();
 
-   public abstract Object getByLearningCardXIdAndBookmarkType(String xid, BookmarkType type, yf2<? super Bookmark> continuation);
+   public abstract Object getByLearningCardXIdAndBookmarkType(String xid, BookmarkType type, Continuation<? super Bookmark> continuation);
 
-   public abstract Object getByLearningCardXIdAndBookmarkTypeAndActive(String xid, BookmarkType type, yf2<? super Bookmark> continuation);
+   public abstract Object getByLearningCardXIdAndBookmarkTypeAndActive(String xid, BookmarkType type, Continuation<? super Bookmark> continuation);
 
    public abstract List<Bookmark> getNotSynchronized();
 
-   public abstract Object removeAll(yf2<? super yzb> continuation);
+   public abstract Object removeAll(Continuation<? super Unit> continuation);
 
-   public abstract Object removeById(long id, yf2<? super yzb> continuation);
+   public abstract Object removeById(long id, Continuation<? super Unit> continuation);
 
    public abstract void add(Bookmark bookmark);
 
-   public abstract Object update(Bookmark bookmark, yf2<? super yzb> continuation);
+   public abstract Object update(Bookmark bookmark, Continuation<? super Unit> continuation);
 }

@@ -8,16 +8,16 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.CompositeListener;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.Database;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InsertAdapter;
 import unnamed.SqliteStatement;
 import unnamed.StatementUtil;
 import unnamed.UpdateAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class BookmarkDao_Impl extends BookmarkDao {
     public static final Companion Companion = new Companion();

@@ -7,8 +7,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Each method suspends: it takes a Continuation and returns either its result or the suspension

@@ -15,7 +15,7 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import unnamed.Container
+import kotlin.Pair as Container
 
 class BookmarkRepositoryImpl(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.bookmarks;
 
 import unnamed.BookmarkFlowLambda;
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LazyFlow;
 
 public final class GetBookmarksInteractor {

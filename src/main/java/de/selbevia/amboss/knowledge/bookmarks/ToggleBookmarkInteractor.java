@@ -7,12 +7,12 @@ import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
 import java.util.Map;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Continuation;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.MapFactory;
 import unnamed.Objects2;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.ToggleBookmarkCoroutine;
 
 /**
@@ -99,7 +99,7 @@ public final class ToggleBookmarkInteractor {
 
     public final Object execute(final Continuation<? super Boolean> $completion) {
         // Returns either the Boolean result or the suspension marker, as any suspending call does.
-        return CoroutineBuilders.withContext(ioDispatcher, new ToggleBookmarkCoroutine(this, null), $completion);
+        return BuildersKt.withContext(ioDispatcher, new ToggleBookmarkCoroutine(this, null), $completion);
     }
 
     public final Object toggleFavorite(final String learningCardXId, final Continuation<? super Boolean> $completion) {

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.bookmarks;
 import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.feature.FeatureFlagProvider
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
 import javax.inject.Inject
 import unnamed.c30
-import unnamed.lz
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.sz
 
 /**
@@ -22,7 +22,7 @@ class IdentifyBrazeUserInteractor @Inject constructor(
     private val brazeWrapper: BrazeWrapper,
     featureFlagProvider: FeatureFlagProvider,
     private val sharedPrefs: SharedPrefsWrapper,
-    @IoDispatcher private val ioDispatcher: lz
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) {
     val enabled: Boolean by lazy {
         featureFlagProvider.isEnabled(Feature.BRAZE_INTEGRATION)

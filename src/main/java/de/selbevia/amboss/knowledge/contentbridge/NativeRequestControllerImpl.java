@@ -6,12 +6,12 @@ import de.selbevia.amboss.shared.contract.contentbridge.domain.NativeRequest;
 import de.selbevia.amboss.shared.contract.contentbridge.domain.ReactBridgeObject;
 import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.JavascriptResultCallback;
-import unnamed.Result;
-import unnamed.ResultFailure;
-import unnamed.StringsKt;
-import unnamed.Unit;
+import kotlin.Result;
+import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class NativeRequestControllerImpl implements NativeRequestController {
     private final ReactBridgeParser parser;
@@ -40,7 +40,7 @@ public final class NativeRequestControllerImpl implements NativeRequestControlle
 
     private static final Unit postMessage$lambda$0(NativeRequestControllerImpl this$0, Function1 $handler, String json) {
         Object parsed = this$0.parser.parseReactBridgeObject_IoAF18A(json);
-        if (!(parsed instanceof ResultFailure)) {
+        if (!(parsed instanceof Failure)) {
             $handler.invoke((ReactBridgeObject) parsed);
         }
         Throwable exceptionOrNull = Result.exceptionOrNull(parsed);

@@ -19,12 +19,12 @@ import de.selbevia.amboss.shared.contract.contentbridge.domain.ScrollToAnchorReq
 import java.util.Map;
 
 import unnamed.GsonInitializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.MapFactory;
 import unnamed.Objects2;
-import unnamed.Pair;
-import unnamed.ResultFailure;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 public final class ReactBridgeParser {
 
@@ -64,7 +64,7 @@ public final class ReactBridgeParser {
             }
             return (ReactBridgeObject) getGson().fromJson(json, typeClass);
         } catch (Throwable th) {
-            return new ResultFailure(th);
+            return new Failure(th);
         }
     }
 

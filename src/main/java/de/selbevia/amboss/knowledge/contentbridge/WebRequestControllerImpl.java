@@ -11,17 +11,17 @@ import de.selbevia.amboss.shared.contract.di.UiDispatcher;
 
 import java.util.Set;
 
-import unnamed.BuildersKt;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureSupport;
 import unnamed.MessageListenerCallback;
 import unnamed.MessageListenerContinuation;
 import unnamed.ReplyBridgeResponse;
 import unnamed.ReplyPort;
 import unnamed.ResponseTarget;
-import unnamed.SetsKt;
+import kotlin.collections.SetsKt;
 import unnamed.WebMessageCompat;
 import unnamed.WebViewCompat;
 

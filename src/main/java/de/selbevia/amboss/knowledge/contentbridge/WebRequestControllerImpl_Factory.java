@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.contentbridge;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.FragmentErrors;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's arguments bundle to the nav-args lazy; a null bundle is passed to
  * FragmentErrors.failNullArguments.
  */
 public final class ArgumentsProducer
-  implements Supplier {
+  implements Function0 {
   final Fragment fragment;
 
   public ArgumentsProducer(Fragment fragment) {

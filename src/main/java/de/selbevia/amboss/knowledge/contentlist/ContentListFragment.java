@@ -36,19 +36,19 @@ import unnamed.ContentListOpenFailedCollector;
 import unnamed.DescriptorBase;
 import unnamed.FragmentFunction;
 import unnamed.FunctionReferenceAdapter;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.LazyKt;
-import unnamed.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListAdapterCompat;
 import unnamed.LoadingStateCollector;
 import unnamed.NavArgsLazy;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.Reflection2;
 import unnamed.RegistryFactory;
 import unnamed.TargetCallback;
 import unnamed.ThemeUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
 
 /**
@@ -78,9 +78,9 @@ public final class ContentListFragment
     Lazy viewModelOwnerLazy;
     // Both view models use this fragment as their owner, resolved only on first access; the extras
     // producer is null, so the owner's default creation extras apply.
-    viewModelOwnerLazy = LazyKt.lazy(LazyMode.NONE, new StoreOwnerProducer(new ViewModelOwnerFragmentProducer(this)));
+    viewModelOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(new ViewModelOwnerFragmentProducer(this)));
     this.viewModelLazy = new ViewModelLazy(Reflection2.kotlinClass(ContentListViewModel.class), new ViewModelStoreProducer(viewModelOwnerLazy), new ViewModelFactoryProducer(this, viewModelOwnerLazy), new CreationExtrasProducer(null, viewModelOwnerLazy));
-    Lazy targetOpenerOwnerLazy = LazyKt.lazy(LazyMode.NONE, new TargetOpenerStoreOwnerProducer(new TargetOpenerOwnerFragmentProducer(this)));
+    Lazy targetOpenerOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TargetOpenerStoreOwnerProducer(new TargetOpenerOwnerFragmentProducer(this)));
     this.targetOpenerViewModelLazy = new ViewModelLazy(Reflection2.kotlinClass(TargetOpenerViewModel.class), new TargetOpenerViewModelStoreProducer(targetOpenerOwnerLazy), new TargetOpenerViewModelFactoryProducer(this, targetOpenerOwnerLazy), new TargetOpenerCreationExtrasProducer(null, targetOpenerOwnerLazy));
   }
 

@@ -24,12 +24,12 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ContentTypeSpec;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils;
 import unnamed.MapBuilderKt;
 import unnamed.MapFactory;
-import unnamed.EmptyList;
-import unnamed.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public final class ContentListViewModelKt {
     /**

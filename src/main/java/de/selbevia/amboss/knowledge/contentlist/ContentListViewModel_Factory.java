@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.search.SearchRepository;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 import unnamed.SavedStateHandle;

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelStoreHolder;
 
@@ -13,11 +13,11 @@ import unnamed.ViewModelStoreHolder;
  * default creation extras. NullResultVisitor.INSTANCE is returned when the owner is not a
  * DefaultViewModelOwner.
  */
-public final class CreationExtrasProducer extends LambdaBase implements Supplier {
-    final Supplier extrasProducer;
+public final class CreationExtrasProducer extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final Lazy ownerDelegate;
 
-    public CreationExtrasProducer(Supplier extrasProducer, Lazy lazy) {
+    public CreationExtrasProducer(Function0 extrasProducer, Lazy lazy) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.ownerDelegate = lazy;
@@ -27,7 +27,7 @@ public final class CreationExtrasProducer extends LambdaBase implements Supplier
     public final ViewModelCreationExtras invoke() {
         ViewModelCreationExtras producedExtras;
         DefaultViewModelOwner defaultViewModelOwner;
-        Supplier producer = this.extrasProducer;
+        Function0 producer = this.extrasProducer;
         // A producer that returns null falls through to the owner's defaults, as if none were
         // given.
         if (producer != null && (producedExtras = (ViewModelCreationExtras) producer.invoke()) != null) {

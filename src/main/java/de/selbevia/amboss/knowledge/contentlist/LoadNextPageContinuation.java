@@ -1,20 +1,20 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for loadNextPage that keeps the step label, one saved int and one saved object
  * between calls.
  */
-public final class LoadNextPageContinuation extends ag2 {
+public final class LoadNextPageContinuation extends ContinuationImpl {
     int label;
     int savedInt;
     Object result;
     Object savedObject;
     final ContentListViewModel viewModel;
 
-    public LoadNextPageContinuation(ContentListViewModel contentListViewModel, yf2 continuation) {
+    public LoadNextPageContinuation(ContentListViewModel contentListViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = contentListViewModel;
     }

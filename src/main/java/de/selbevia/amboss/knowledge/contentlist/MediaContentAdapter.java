@@ -19,7 +19,7 @@ import unnamed.DiffItemCallback;
 import unnamed.LambdaDispatcher;
 import unnamed.ListAdapterCompat;
 import unnamed.ThemeUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class MediaContentAdapter extends ListAdapterCompat {
 

@@ -3,10 +3,10 @@ package de.selbevia.amboss.knowledge.contentlist;
 import de.selbevia.amboss.shared.contract.gallery.model.MediaType;
 
 import unnamed.IllegalStateHelper;
-import unnamed.NotNullAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 public final class MediaTypeExtensionsKt {
-    @NotNullAnnotation
+    @NotNull
     public static final int icResId(MediaType mediaType) {
         switch (mediaType) {
             case AUDIO:

@@ -1,17 +1,17 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Casts whatever the wrapped supplier yields to ViewModelStoreHolder; any other type fails with
  * ClassCastException.
  */
-public final class StoreOwnerProducer extends LambdaBase implements Supplier {
-    final Supplier ownerProducer;
+public final class StoreOwnerProducer extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public StoreOwnerProducer(Supplier ownerProducer) {
+    public StoreOwnerProducer(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelStoreHolder;
 
@@ -14,12 +14,12 @@ import unnamed.ViewModelStoreHolder;
  * producer is never used.
  */
 public final class TargetOpenerCreationExtrasProducer
-  extends LambdaBase
-  implements Supplier {
-  final Supplier extrasProducer;
+  extends Lambda
+  implements Function0 {
+  final Function0 extrasProducer;
   final Lazy ownerDelegate;
 
-  public TargetOpenerCreationExtrasProducer(Supplier extrasProducer, Lazy ownerDelegate) {
+  public TargetOpenerCreationExtrasProducer(Function0 extrasProducer, Lazy ownerDelegate) {
     super(0);
     this.extrasProducer = extrasProducer;
     this.ownerDelegate = ownerDelegate;
@@ -29,7 +29,7 @@ public final class TargetOpenerCreationExtrasProducer
   public final ViewModelCreationExtras invoke() {
     ViewModelCreationExtras producedExtras;
     DefaultViewModelOwner defaultViewModelOwner;
-    Supplier producer = this.extrasProducer;
+    Function0 producer = this.extrasProducer;
     if(producer != null) {
       producedExtras = (ViewModelCreationExtras)producer.invoke();
       if(producedExtras != null) {

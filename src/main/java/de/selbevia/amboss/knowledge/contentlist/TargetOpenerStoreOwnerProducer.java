@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
 /**
@@ -9,11 +9,11 @@ import unnamed.ViewModelStoreHolder;
  * ClassCastException.
  */
 public final class TargetOpenerStoreOwnerProducer
-  extends LambdaBase
-  implements Supplier {
-  final Supplier ownerProducer;
+  extends Lambda
+  implements Function0 {
+  final Function0 ownerProducer;
 
-  public TargetOpenerStoreOwnerProducer(Supplier ownerProducer) {
+  public TargetOpenerStoreOwnerProducer(Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }

@@ -3,9 +3,9 @@ package de.selbevia.amboss.knowledge.contentlist;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolder;
 
@@ -14,8 +14,8 @@ import unnamed.ViewModelStoreHolder;
  * the owner gives none.
  */
 public final class TargetOpenerViewModelFactoryProducer
-  extends LambdaBase
-  implements Supplier {
+  extends Lambda
+  implements Function0 {
   final Fragment fragment;
   final Lazy ownerDelegate;
 

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
@@ -11,8 +11,8 @@ import unnamed.ViewModelStoreHolder;
  * first request.
  */
 public final class TargetOpenerViewModelStoreProducer
-  extends LambdaBase
-  implements Supplier {
+  extends Lambda
+  implements Function0 {
   final Lazy ownerDelegate;
 
   public TargetOpenerViewModelStoreProducer(Lazy ownerDelegate) {

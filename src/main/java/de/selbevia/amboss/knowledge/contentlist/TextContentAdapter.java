@@ -17,7 +17,7 @@ import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 import unnamed.DiffItemCallback;
 import unnamed.LambdaDispatcher;
 import unnamed.ListAdapterCompat;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class TextContentAdapter extends ListAdapterCompat {
     public TextContentAdapter(ContentListViewModel contentListViewModel, TargetOpenerViewModel targetOpenerViewModel, ContentType contentType) {

@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.search.model.GuidelinesResultData;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import de.selbevia.amboss.shared.contract.search.model.SubstanceResultData;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TextContentAdapterKt {
     /**

@@ -3,9 +3,9 @@ package de.selbevia.amboss.knowledge.contentlist;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolder;
 
@@ -13,7 +13,7 @@ import unnamed.ViewModelStoreHolder;
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
  * the owner is not a DefaultViewModelOwner or returns null.
  */
-public final class ViewModelFactoryProducer extends LambdaBase implements Supplier {
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
     final Lazy ownerDelegate;
 

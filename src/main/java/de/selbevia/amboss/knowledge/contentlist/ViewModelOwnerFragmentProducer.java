@@ -2,15 +2,15 @@ package de.selbevia.amboss.knowledge.contentlist;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself, making it the ViewModel owner for ContentListViewModel.
  */
 public final class ViewModelOwnerFragmentProducer
-  extends LambdaBase
-  implements Supplier {
+  extends Lambda
+  implements Function0 {
   final Fragment fragment;
 
   public ViewModelOwnerFragmentProducer(Fragment fragment) {

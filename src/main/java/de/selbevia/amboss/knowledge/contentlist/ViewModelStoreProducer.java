@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
@@ -10,7 +10,7 @@ import unnamed.ViewModelStoreHolder;
  * Resolves the owner through the lazy, so the store is looked up only when the view model is first
  * requested.
  */
-public final class ViewModelStoreProducer extends LambdaBase implements Supplier {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     final Lazy ownerDelegate;
 
     public ViewModelStoreProducer(Lazy lazy) {

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.contentpresenter;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the suspended state of ContentPresenterImpl.showContent between resumptions. label

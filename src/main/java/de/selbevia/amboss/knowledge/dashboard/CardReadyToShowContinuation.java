@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.dashboard;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CardReadyToShowContinuation extends ContinuationImpl {
     Object L$0;

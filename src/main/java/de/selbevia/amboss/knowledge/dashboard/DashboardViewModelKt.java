@@ -17,11 +17,11 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.CancellableContinuationImpl;
-import unnamed.CollectionsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.SetBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.builders.ListBuilder;
 
 public final class DashboardViewModelKt {
     // An offline fetch only succeeds when the image is already in Picasso's cache.
@@ -76,7 +76,7 @@ public final class DashboardViewModelKt {
         boolean isUsFlavor = buildSpec.isUsFlavor();
         // Hidden sections are added as null to keep each ordering readable. filterNotNull removes
         // them at the end.
-        SetBuilder sections = CollectionUtils.newBuilder();
+        ListBuilder sections = CollectionUtils.newBuilder();
         sections.add(aiModeCard);
         // The order depends on mode and flavor. A US clinician gets AI, ClinicalResources,
         // BrazeCC, Qbank, CME. Other clinicians never get Qbank, even when the flag is on.

@@ -1,17 +1,17 @@
 package de.selbevia.amboss.knowledge.dashboard;
 
-import unnamed.FlowCollector;
-import unnamed.FunctionAdapter2;
-import unnamed.FunctionBase;
-import unnamed.FunctionReferenceBase;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import unnamed.Objects2;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Sends each UiState to the fragment's updateForUiState.
  */
-public final class UiStateCollectorAdapter implements FlowCollector<DashboardViewModel.UiState>, FunctionAdapter2 {
+public final class UiStateCollectorAdapter implements FlowCollector<DashboardViewModel.UiState>, FunctionAdapter {
     final DashboardFragment fragment;
 
     public UiStateCollectorAdapter(DashboardFragment dashboardFragment) {
@@ -22,7 +22,7 @@ public final class UiStateCollectorAdapter implements FlowCollector<DashboardVie
     public final FunctionBase<?> getFunctionDelegate() {
         // Identifies this collector as a reference to updateForUiState on this fragment, and
         // equals and hashCode use it.
-        return new FunctionReferenceBase(2, 4, DashboardFragment.class, this.fragment, "updateForUiState", "updateForUiState(Lde/selbevia/amboss/knowledge/dashboard/DashboardViewModel$UiState;)V");
+        return new AdaptedFunctionReference(2, this.fragment, DashboardFragment.class, "updateForUiState", "updateForUiState(Lde/selbevia/amboss/knowledge/dashboard/DashboardViewModel$UiState;)V", 4);
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class UiStateCollectorAdapter implements FlowCollector<DashboardVie
     public final boolean equals(Object obj) {
         // Two adapters are equal when they wrap the same fragment and method, so equal adapters
         // also give equal hashCode.
-        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter2)) {
-            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter2) obj).getFunctionDelegate());
+        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

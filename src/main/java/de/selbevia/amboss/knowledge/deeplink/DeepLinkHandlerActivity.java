@@ -16,14 +16,14 @@ import unnamed.ArticleByNameCoroutine;
 import unnamed.ArticleByXidCoroutine;
 import unnamed.ArticleByXidHandler;
 import unnamed.ShowIfNeededReference;
-import unnamed.CoroutineLaunchers;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import unnamed.CreationExtras;
 import unnamed.DeepLinkHandleCoroutine;
 import unnamed.DeepLinkSearchHandler;
 import unnamed.InvalidLinkHandler;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MonographCoroutine;
 import unnamed.MonographHandler;
 import unnamed.OpenArticleDeeplinkHandler;
@@ -32,13 +32,13 @@ import unnamed.PharmaCoroutine;
 import unnamed.RedeemCodeHandler;
 import unnamed.Reflection2;
 import unnamed.SettingsHandler;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.Objects2;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelStore;
 import unnamed.WebPageHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * An {@link Activity} that can be opened with a deep link
@@ -48,23 +48,23 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
      * Created lazily on first getValue and kept in the activity's ViewModelStore, so it can
      * outlive the activity instance.
      */
-    private final Lazy viewModelDelegate = new ViewModelLazy(Reflection2.getOrCreateKotlinClass(DeepLinkHandlerViewModel.class), new Supplier() {
+    private final Lazy viewModelDelegate = new ViewModelLazy(Reflection2.getOrCreateKotlinClass(DeepLinkHandlerViewModel.class), new Function0() {
         @Override
         public final ViewModelStore invoke() {
             return DeepLinkHandlerActivity.this.getViewModelStore();
         }
-    }, new Supplier() {
+    }, new Function0() {
         @Override
         public final ViewModelFactory invoke() {
             return DeepLinkHandlerActivity.this.getDefaultViewModelProviderFactory();
         }
-    }, new Supplier() {
+    }, new Function0() {
         // Always null here, so invoke always falls back to the activity's default creation extras.
-        final Supplier extrasProducer = null;
+        final Function0 extrasProducer = null;
 
         @Override
         public final CreationExtras invoke() {
-            Supplier producer = extrasProducer;
+            Function0 producer = extrasProducer;
             if (producer != null) {
                 CreationExtras extras = (CreationExtras) producer.invoke();
                 if (extras != null) {
@@ -78,22 +78,22 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
     /**
      * Built the same way as viewModelDelegate, with the same store, factory and default extras.
      */
-    private final Lazy initViewModelDelegate = new ViewModelLazy(Reflection2.getOrCreateKotlinClass(InitViewModel.class), new Supplier() {
+    private final Lazy initViewModelDelegate = new ViewModelLazy(Reflection2.getOrCreateKotlinClass(InitViewModel.class), new Function0() {
         @Override
         public final ViewModelStore invoke() {
             return DeepLinkHandlerActivity.this.getViewModelStore();
         }
-    }, new Supplier() {
+    }, new Function0() {
         @Override
         public final ViewModelFactory invoke() {
             return DeepLinkHandlerActivity.this.getDefaultViewModelProviderFactory();
         }
-    }, new Supplier() {
-        final Supplier extrasProducer = null;
+    }, new Function0() {
+        final Function0 extrasProducer = null;
 
         @Override
         public final CreationExtras invoke() {
-            Supplier producer = extrasProducer;
+            Function0 producer = extrasProducer;
             if (producer != null) {
                 CreationExtras extras = (CreationExtras) producer.invoke();
                 if (extras != null) {
@@ -157,7 +157,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
 
     public final void onArticleCardByXid(Deeplink.OpenArticleByXid xid) {
         // The lifecycle scope cancels this work when the activity is destroyed.
-        CoroutineLaunchers.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByXidCoroutine(this, xid, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByXidCoroutine(this, xid, null), 3);
     }
 
     public final void onLinkNotFound(Deeplink.InvalidLink link) {
@@ -168,11 +168,11 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
     }
 
     public final void onOpenArticleByName(Deeplink.OpenArticleByName name) {
-        CoroutineLaunchers.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByNameCoroutine(this, name, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByNameCoroutine(this, name, null), 3);
     }
 
     public final void onOpenMonograph(Deeplink.OpenMonograph monograph) {
-        CoroutineLaunchers.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new MonographCoroutine(this, monograph, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new MonographCoroutine(this, monograph, null), 3);
     }
 
     public final void onOpenWebPage(String url) {
@@ -200,7 +200,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
     }
 
     public final void openPharma(Deeplink.OpenPharma pharma) {
-        CoroutineLaunchers.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new PharmaCoroutine(this, pharma, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new PharmaCoroutine(this, pharma, null), 3);
     }
 
     public final void openRedeemCode(Deeplink.AccessCodeScreen codeScreen) {
@@ -259,7 +259,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
         observeViewModel();
         // Launched after observeViewModel so the view model's results have observers. init runs
         // right after the launch call.
-        CoroutineLaunchers.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new DeepLinkHandleCoroutine(this, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new DeepLinkHandleCoroutine(this, null), 3);
         getInitViewModel().init(this);
     }
 

@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import de.selbevia.amboss.knowledge.R;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.IllegalStateHelper;
 import unnamed.Objects2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to each InitViewModel.State by driving the activity. InProgress does nothing and returns

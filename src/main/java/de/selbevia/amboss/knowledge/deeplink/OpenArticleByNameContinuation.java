@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.deeplink;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of onOpenArticleByName. L$0 to L$2 and label are read back when it

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.deeplink;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of open. L$0, L$1 and label are read back when it resumes.

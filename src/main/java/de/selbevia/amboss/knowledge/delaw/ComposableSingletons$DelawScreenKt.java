@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawState;
 
 import unnamed.ComposerImpl;
 import unnamed.IndexedActionLambda;
-import unnamed.Supplier;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.EmptyValueHolder;
 import unnamed.TextComposable;
 import unnamed.ModifierHolder;
@@ -13,10 +13,10 @@ import unnamed.Composer;
 import unnamed.IndexedComposableLambda;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerKeys;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IndexedCallbackLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ComposableContentLambda;
 
 /**
@@ -106,7 +106,7 @@ public final class ComposableSingletons$DelawScreenKt {
                 objR03 = new IndexedActionLambda(26);
                 composerImpl.P0(objR03);
             }
-            DelawScreenKt.DelawScreen(delawState, function1, function12, (Supplier) objR03, delawScreenLambda, composerImpl, 28080);
+            DelawScreenKt.DelawScreen(delawState, function1, function12, (Function0) objR03, delawScreenLambda, composerImpl, 28080);
         } else {
             composerImpl.y0();
         }

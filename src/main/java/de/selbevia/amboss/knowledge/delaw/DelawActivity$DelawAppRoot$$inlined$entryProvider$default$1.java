@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.delaw;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringFormatter;
 
 /**

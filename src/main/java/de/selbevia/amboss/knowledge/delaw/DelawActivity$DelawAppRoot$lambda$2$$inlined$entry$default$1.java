@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.delaw;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Delaw entry's key is its toString(), so a null argument throws NullPointerException.

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.delaw;
 
 import java.util.Map;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the same metadata map for every key and ignores the argument.

@@ -20,19 +20,19 @@ import unnamed.CompositionEffects;
 import unnamed.SharedHelpersKt;
 import unnamed.RestartScopeUpdater;
 import unnamed.BitUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposerImpl;
 import unnamed.ActivityViewModelFactory;
 import unnamed.Reflection2;
 import unnamed.ActivityWindowSetup;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda3Dispatcher;
 import unnamed.IllegalStateHelper;
 import unnamed.PlatformCompat;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.SnapshotList;
-import unnamed.ReferencedFunction;
+import kotlin.reflect.KFunction;
 import unnamed.EmptyViewModelExtras;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeUtils;
@@ -47,18 +47,19 @@ import unnamed.ViewModelFactory;
 import unnamed.SystemBarsController;
 import unnamed.ReflectiveInvoker;
 import unnamed.ComposableLambdaFactory;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ComposerKeys;
 import unnamed.ComposeContentHost;
 import unnamed.NavDisplayHost;
 import unnamed.ViewModelStoreHolder;
-import unnamed.EmptyMetadataMap;
+import java.util.Map;
 import unnamed.ComposeHelpersKt;
 import unnamed.SwitchingInvoker;
 import unnamed.DispatchingThunk;
 import unnamed.FunctionReferenceAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelStoreOwnerLocal;
+import kotlin.collections.MapsKt;
 
 /**
  * Hosts the Delaw flow in Compose. The launching Intent must carry a DelawEntryPoint, which
@@ -100,7 +101,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
      * Sets up the back stack and NavDisplayHost for the Delaw screen. onFinish feeds the back
      * handler, and both suppliers reach the screen content.
      */
-    private final void DelawAppRoot(final DelawEntryPoint from, final Supplier onFinish, final Supplier onFinishAffinity, Composer composer, final int i) {
+    private final void DelawAppRoot(final DelawEntryPoint from, final Function0 onFinish, final Function0 onFinishAffinity, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.I0(1413533589);
@@ -146,7 +147,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
                 objR02 = new ReflectiveInvoker(5, backStack, onFinish);
                 composerImpl.P0(objR02);
             }
-            Supplier supplier = (Supplier) objR02;
+            Function0 supplier = (Function0) objR02;
             composerImpl.H0(1196130992);
             // Any key without a registered entry throws IllegalStateException naming the unknown
             // screen.
@@ -155,7 +156,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
             ComposableLambdaImpl entryContent = ComposableLambdaFactory.rememberComposableLambda(-435282187, new Lambda3Dispatcher(5, onFinish, onFinishAffinity), composerImpl);
             // Only DelawDestination$Delaw is registered. Its key is the destination's toString()
             // and its metadata is EmptyMetadataMap.
-            entryRegistry.addEntry(Reflection2.getOrCreateKotlinClass(DelawDestination$Delaw.class), DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$1.INSTANCE, new DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$2(EmptyMetadataMap.INSTANCE), entryContent);
+            entryRegistry.addEntry(Reflection2.getOrCreateKotlinClass(DelawDestination$Delaw.class), DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$1.INSTANCE, new DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$2(MapsKt.emptyMap()), entryContent);
             SwitchingInvoker switchingInvoker = new SwitchingInvoker(4, entryRegistry);
             composerImpl.Q(false);
             NavDisplayHost.display(backStack, null, null, supplier, null, null, null, null, null, null, switchingInvoker, composerImpl, 6);
@@ -167,7 +168,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
         }
     }
 
-    private static final Unit DelawAppRoot$lambda$1$0(SnapshotList backStack, Supplier supplier) {
+    private static final Unit DelawAppRoot$lambda$1$0(SnapshotList backStack, Function0 supplier) {
         // Invokes supplier only when a1 yields null for the back stack. Otherwise nothing happens.
         if (((DelawDestination$Delaw) CollectionsKt.a1(backStack)) == null) {
             supplier.invoke();
@@ -179,7 +180,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
      * Content of the Delaw entry: it resolves a DelawViewModel for the current store owner and
      * passes both suppliers on to DelawRoute.
      */
-    private static final Unit DelawAppRoot$lambda$2(Supplier supplier, Supplier supplier2, DelawDestination$Delaw delawDestination$Delaw, Composer composer, int i) {
+    private static final Unit DelawAppRoot$lambda$2(Function0 supplier, Function0 supplier2, DelawDestination$Delaw delawDestination$Delaw, Composer composer, int i) {
         delawDestination$Delaw.getClass();
         int i2 = ComposerKeys.defaultsKey;
         ViewModelStoreOwnerLocal.INSTANCE.getClass();
@@ -227,7 +228,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
         return null;
     }
 
-    private static final Unit DelawAppRoot_$lambda$3(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Supplier supplier, Supplier supplier2, int i, Composer composer, int i2) {
+    private static final Unit DelawAppRoot_$lambda$3(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Function0 supplier, Function0 supplier2, int i, Composer composer, int i2) {
         // i | 1 sets the lowest bit before updateChangedFlags, so i = 0 passes 1.
         delawActivity.DelawAppRoot(delawEntryPoint, supplier, supplier2, composer, BitUtils.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
@@ -259,7 +260,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
                 objR0 = new DispatchingThunk(this, zIsDarkTheme, 5);
                 composerImpl.P0(objR0);
             }
-            CompositionEffects.sideEffect((Supplier) objR0, composerImpl);
+            CompositionEffects.sideEffect((Function0) objR0, composerImpl);
         }
         RestartScopeUpdater restartScope = composerImpl.U();
         if (restartScope != null) {
@@ -284,7 +285,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
         return _init_$lambda$1(delawActivity, delawEntryPoint, composer, i);
     }
 
-    public static Unit delawEntryContent(Supplier supplier, Supplier supplier2, DelawDestination$Delaw delawDestination$Delaw, Composer composer, int i) {
+    public static Unit delawEntryContent(Function0 supplier, Function0 supplier2, DelawDestination$Delaw delawDestination$Delaw, Composer composer, int i) {
         return DelawAppRoot$lambda$2(supplier, supplier2, delawDestination$Delaw, composer, i);
     }
 
@@ -300,11 +301,11 @@ public final class DelawActivity extends Hilt_DelawActivity {
         return _init_$lambda$1$lambda$0(delawActivity, delawEntryPoint, composer, i);
     }
 
-    public static Unit handleBack(SnapshotList backStack, Supplier supplier) {
+    public static Unit handleBack(SnapshotList backStack, Function0 supplier) {
         return DelawAppRoot$lambda$1$0(backStack, supplier);
     }
 
-    public static Unit restartDelawAppRoot(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Supplier supplier, Supplier supplier2, int i, Composer composer, int i2) {
+    public static Unit restartDelawAppRoot(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Function0 supplier, Function0 supplier2, int i, Composer composer, int i2) {
         return DelawAppRoot_$lambda$3(delawActivity, delawEntryPoint, supplier, supplier2, i, composer, i2);
     }
 
@@ -335,7 +336,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
                 composerImpl.P0(finishReference);
                 objR0 = finishReference;
             }
-            Supplier supplier = (Supplier) ((ReferencedFunction) objR0);
+            Function0 supplier = (Function0) ((KFunction) objR0);
             boolean zE2 = composerImpl.E(delawActivity);
             Object objR02 = composerImpl.r0();
             if (zE2 || objR02 == EmptyValueHolder.getEmpty()) {
@@ -344,7 +345,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
                 objR02 = finishAffinityReference;
             }
             // onFinish is bound to finish() and onFinishAffinity to finishAffinity().
-            delawActivity.DelawAppRoot(delawEntryPoint, supplier, (Supplier) ((ReferencedFunction) objR02), composerImpl, 0);
+            delawActivity.DelawAppRoot(delawEntryPoint, supplier, (Function0) ((KFunction) objR02), composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

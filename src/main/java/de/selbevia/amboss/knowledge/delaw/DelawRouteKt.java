@@ -28,9 +28,9 @@ import unnamed.DelawRouteRestartLambda;
 import unnamed.DisposableEffectEntry;
 import unnamed.EffectHelpers;
 import unnamed.EmptyValueHolder;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HelpersKt;
 import unnamed.IllegalStateUtil;
 import unnamed.IndexedLambda;
@@ -46,7 +46,7 @@ import unnamed.SaveableHelpers;
 import unnamed.StartForResultContract;
 import unnamed.StateSetter;
 import unnamed.StateSetterLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelFlagLambda;
 
 public final class DelawRouteKt {

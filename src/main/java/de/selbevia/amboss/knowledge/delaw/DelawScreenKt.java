@@ -22,8 +22,8 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.CompositionLocalMap;
 import unnamed.CoroutineUtilsKt;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconButtonKt;
 import unnamed.IconHolder;
 import unnamed.IllegalStateHelper;
@@ -34,7 +34,7 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierPadding;
 import unnamed.ModifierUtils;
 import unnamed.PainterResources;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RecomposeScope;
 import unnamed.ResultKt;
 import unnamed.ScaffoldKt;
@@ -42,9 +42,9 @@ import unnamed.SpacingProvider;
 import unnamed.StableHolder;
 import unnamed.StringFormatter;
 import unnamed.StringResources;
-import unnamed.Supplier;
-import unnamed.SuspendFunction1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ValueCombiner;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ViewStateHolder;
@@ -65,7 +65,7 @@ public final class DelawScreenKt {
      * suspendFunction12. The last int packs Compose changed flags: three bits per parameter
      * starting at bit 1, with bit 0 forcing execution.
      */
-    public static final void DelawScreen(DelawState delawState, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, Supplier onRetryErrorClick, Function3 content, Composer composer, int i) {
+    public static final void DelawScreen(DelawState delawState, Function1 suspendFunction1, Function1 suspendFunction12, Function0 onRetryErrorClick, Function3 content, Composer composer, int i) {
         int i2;
         delawState.getClass();
         suspendFunction1.getClass();
@@ -124,7 +124,7 @@ public final class DelawScreenKt {
             // getEmpty marks a slot that was never written, which is the case on the first
             // composition.
             if (z || objR0 == ComposerCompanion.getEmpty()) {
-                objR0 = new Supplier() {
+                objR0 = new Function0() {
                     @Override
                     public final Object invoke() {
                         return DelawScreenKt.backNavigationEffect(suspendFunction12, delawState);
@@ -132,7 +132,7 @@ public final class DelawScreenKt {
                 };
                 composerH.updateRememberedValue(objR0);
             }
-            ResultKt.runEffect((Supplier) objR0, composerH, 6);
+            ResultKt.runEffect((Function0) objR0, composerH, 6);
         } else {
             composerH.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public final class DelawScreenKt {
      * Top-bar slot. The lambda has no parameters of its own, so only bit 0 and the (i & 3) == 2
      * "unchanged" code decide whether it is skipped.
      */
-    private static final Unit appBarContent(String str, boolean z, boolean z2, SuspendFunction1 suspendFunction1, DelawState delawState, Composer composer, int i) {
+    private static final Unit appBarContent(String str, boolean z, boolean z2, Function1 suspendFunction1, DelawState delawState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class DelawScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit appBarNavigationIcon(boolean z, boolean z2, SuspendFunction1 suspendFunction1, DelawState delawState, Composer composer, int i) {
+    private static final Unit appBarNavigationIcon(boolean z, boolean z2, Function1 suspendFunction1, DelawState delawState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             int defaultsKey = ComposerKeys.defaultsKey;
@@ -183,7 +183,7 @@ public final class DelawScreenKt {
                 boolean zC = composerImpl.changed(suspendFunction1) | composerImpl.changed(delawState);
                 Object objR0 = composerImpl.rememberedValue();
                 if (zC || objR0 == ComposerCompanion.getEmpty()) {
-                    objR0 = new Supplier() {
+                    objR0 = new Function0() {
                         @Override
                         public final Object invoke() {
                             return DelawScreenKt.onNavigationIconClick(suspendFunction1, delawState);
@@ -192,7 +192,7 @@ public final class DelawScreenKt {
                     composerImpl.updateRememberedValue(objR0);
                 }
                 // z2 picks the icon: true shows the back arrow, false shows the close cross.
-                NavigationButton(z2, (Supplier) objR0, composerImpl, 0);
+                NavigationButton(z2, (Function0) objR0, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1469069992);
@@ -207,7 +207,7 @@ public final class DelawScreenKt {
     /**
      * Passes the state's getCanGoBack value, read at click time, to the callback.
      */
-    private static final Unit navigateBackIfNeeded(SuspendFunction1 suspendFunction1, DelawState delawState) {
+    private static final Unit navigateBackIfNeeded(Function1 suspendFunction1, DelawState delawState) {
         suspendFunction1.invoke(Boolean.valueOf(delawState.getCanGoBack()));
         return Unit.INSTANCE;
     }
@@ -216,7 +216,7 @@ public final class DelawScreenKt {
      * Scaffold body: a Box filling the area inside the scaffold padding. It holds the caller's
      * content and, when there is an error, the error screen drawn over it.
      */
-    private static final Unit screenContent(final Function3 function3, DelawState delawState, Supplier supplier, SpacingProvider spacingProvider, Composer composer, int i) {
+    private static final Unit screenContent(final Function3 function3, DelawState delawState, Function0 supplier, SpacingProvider spacingProvider, Composer composer, int i) {
         spacingProvider.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Only the padding parameter's slot is tracked here. Any flag value other than 18 in (i &
@@ -236,7 +236,7 @@ public final class DelawScreenKt {
             Modifier modifierD = CollectionUtils.materializeModifier(composerImpl, modifierS);
             ComposeUiNode.Companion.getClass();
 
-            Supplier constructor = ComposeNodeFactory.nodeConstructor();
+            Function0 constructor = ComposeNodeFactory.nodeConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -272,7 +272,7 @@ public final class DelawScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit notifyBackNavigationState(SuspendFunction1 suspendFunction1, DelawState delawState) {
+    private static final Unit notifyBackNavigationState(Function1 suspendFunction1, DelawState delawState) {
         suspendFunction1.invoke(Boolean.valueOf(delawState.getCanGoBack()));
         return Unit.INSTANCE;
     }
@@ -281,7 +281,7 @@ public final class DelawScreenKt {
      * Restart entry: the saved flags get bit 0 set, so the body runs even if every parameter
      * reports unchanged.
      */
-    private static final Unit delawScreenUpdate(DelawState delawState, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, Supplier supplier, Function3 function3, int i, Composer composer, int i2) {
+    private static final Unit delawScreenUpdate(DelawState delawState, Function1 suspendFunction1, Function1 suspendFunction12, Function0 supplier, Function3 function3, int i, Composer composer, int i2) {
         DelawScreen(delawState, suspendFunction1, suspendFunction12, supplier, function3, composer, BitUtils.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -290,7 +290,7 @@ public final class DelawScreenKt {
      * Full-area error view with a title, a message, an icon, and a retry button wired to supplier.
      * The enum is compared by its ordinal, because the changed check works on an int.
      */
-    private static final void ErrorState(final DelawErrorType delawErrorType, final Supplier supplier, Composer composer, final int i) {
+    private static final void ErrorState(final DelawErrorType delawErrorType, final Function0 supplier, Composer composer, final int i) {
         int i2;
         ComposerImpl composerH = (ComposerImpl) composer;
         composerH.startRestartGroup(-1742531773);
@@ -366,7 +366,7 @@ public final class DelawScreenKt {
         }
     }
 
-    private static final Unit errorStateUpdate(DelawErrorType delawErrorType, Supplier supplier, int i, Composer composer, int i2) {
+    private static final Unit errorStateUpdate(DelawErrorType delawErrorType, Function0 supplier, int i, Composer composer, int i2) {
         ErrorState(delawErrorType, supplier, composer, BitUtils.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -375,7 +375,7 @@ public final class DelawScreenKt {
      * Top-bar icon button. z chooses between the back arrow with the back label and the cross with
      * the close label. The button's test tag stays fixed either way.
      */
-    private static final void NavigationButton(final boolean z, final Supplier supplier, Composer composer, final int i) {
+    private static final void NavigationButton(final boolean z, final Function0 supplier, Composer composer, final int i) {
         int i2;
         ComposerImpl composerH = (ComposerImpl) composer;
         composerH.startRestartGroup(1090841477);
@@ -423,7 +423,7 @@ public final class DelawScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit navigationButtonUpdate(boolean z, Supplier supplier, int i, Composer composer, int i2) {
+    private static final Unit navigationButtonUpdate(boolean z, Function0 supplier, int i, Composer composer, int i2) {
         NavigationButton(z, supplier, composer, BitUtils.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -461,27 +461,27 @@ public final class DelawScreenKt {
      * The public functions below only forward to the private implementations; the lambdas above go
      * through them.
      */
-    public static Unit recomposeNavigationButton(boolean z, Supplier supplier, int i, Composer composer, int i2) {
+    public static Unit recomposeNavigationButton(boolean z, Function0 supplier, int i, Composer composer, int i2) {
         return navigationButtonUpdate(z, supplier, i, composer, i2);
     }
 
-    public static Unit onNavigationIconClick(SuspendFunction1 suspendFunction1, DelawState delawState) {
+    public static Unit onNavigationIconClick(Function1 suspendFunction1, DelawState delawState) {
         return navigateBackIfNeeded(suspendFunction1, delawState);
     }
 
-    public static Unit topBarNavigationIcon(boolean z, boolean z2, SuspendFunction1 suspendFunction1, DelawState delawState, Composer composer, int i) {
+    public static Unit topBarNavigationIcon(boolean z, boolean z2, Function1 suspendFunction1, DelawState delawState, Composer composer, int i) {
         return appBarNavigationIcon(z, z2, suspendFunction1, delawState, composer, i);
     }
 
-    public static Unit recomposeErrorState(DelawErrorType delawErrorType, Supplier supplier, int i, Composer composer, int i2) {
+    public static Unit recomposeErrorState(DelawErrorType delawErrorType, Function0 supplier, int i, Composer composer, int i2) {
         return errorStateUpdate(delawErrorType, supplier, i, composer, i2);
     }
 
-    public static Unit backNavigationEffect(SuspendFunction1 suspendFunction1, DelawState delawState) {
+    public static Unit backNavigationEffect(Function1 suspendFunction1, DelawState delawState) {
         return notifyBackNavigationState(suspendFunction1, delawState);
     }
 
-    public static Unit recomposeDelawScreen(DelawState delawState, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, Supplier supplier, Function3 function3, int i, Composer composer, int i2) {
+    public static Unit recomposeDelawScreen(DelawState delawState, Function1 suspendFunction1, Function1 suspendFunction12, Function0 supplier, Function3 function3, int i, Composer composer, int i2) {
         return delawScreenUpdate(delawState, suspendFunction1, suspendFunction12, supplier, function3, i, composer, i2);
     }
 
@@ -493,11 +493,11 @@ public final class DelawScreenKt {
         return navigationIconContent(str, z, composer, i);
     }
 
-    public static Unit scaffoldContent(Function3 function3, DelawState delawState, Supplier supplier, SpacingProvider spacingProvider, Composer composer, int i) {
+    public static Unit scaffoldContent(Function3 function3, DelawState delawState, Function0 supplier, SpacingProvider spacingProvider, Composer composer, int i) {
         return screenContent(function3, delawState, supplier, spacingProvider, composer, i);
     }
 
-    public static Unit topBar(String str, boolean z, boolean z2, SuspendFunction1 suspendFunction1, DelawState delawState, Composer composer, int i) {
+    public static Unit topBar(String str, boolean z, boolean z2, Function1 suspendFunction1, DelawState delawState, Composer composer, int i) {
         return appBarContent(str, z, z2, suspendFunction1, delawState, composer, i);
     }
 }

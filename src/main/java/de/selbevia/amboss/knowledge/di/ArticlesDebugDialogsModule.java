@@ -19,7 +19,7 @@ import unnamed.ComposeUtils;
 import unnamed.LoggingOutDialog;
 import unnamed.LoggingOutDialogCoroutine;
 import unnamed.MaterialDialogBuilder;
-import unnamed.yzb;
+import kotlin.Unit;
 import unnamed.zc4;
 
 /**
@@ -38,7 +38,7 @@ public final class ArticlesDebugDialogsModule {
                     // FragmentManager under the given tag, so the fragment can be found again by
                     // that tag.
                     ConfirmHealthCareProfessionDialog.Companion.newInstance().show(containerActivity.getSupportFragmentManager(), tag);
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("ProgressDialog", "Click to show the ProgressDialog", (containerActivity, tag) -> {
                     // This entry does not use the FragmentManager or the tag. It shows the
@@ -47,25 +47,25 @@ public final class ArticlesDebugDialogsModule {
                     loggingOutDialog.show();
                     // start the logging-out coroutine in the activity's lifecycle scope
                     zc4.N(ActivityUtils.lifecycleScopeOf(containerActivity.getLifecycle()), null, null, new LoggingOutDialogCoroutine(loggingOutDialog, null), 3);
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("LicensesDialog", "Click to show the LicensesDialog", (containerActivity, tag) -> {
                     LicensesDialogFragment.Companion.newInstance().show(containerActivity.getSupportFragmentManager(), tag);
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("LogoutDialog", "Click to show the LogoutDialog", (containerActivity, tag) -> {
                     LogoutAlertDialog.Companion.newInstance().show(containerActivity.getSupportFragmentManager(), tag);
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("AppRatingDialog", "Click here to show the AppRatingDialog", (containerActivity, tag) -> {
                     AppRatingAlertDialog.Companion.newInstance().show(containerActivity.getSupportFragmentManager(), tag);
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("FeedbackDialog", "Click here to show the Articles FeedbackDialog", (containerActivity, tag) -> {
                     // All four TrackingContext fields are null, so this opens the feedback dialog
                     // with no tracking context.
                     FeedbackDialogFragment.Companion.newInstance(new TrackingContext(null, null, null, null)).show(containerActivity.getSupportFragmentManager(), tag);
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("Material Dialog (simple)", "The default dialog style via MaterialAlertDialogBuilder()", (containerActivity, tag) -> {
                     // The Material entries also ignore the tag. The builder shows a plain dialog
@@ -76,7 +76,7 @@ public final class ArticlesDebugDialogsModule {
                     // The button only dismisses the dialog and triggers no other action.
                     builder.setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss());
                     builder.show();
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("Material Dialog (with negative button)", "The default dialog style via MaterialAlertDialogBuilder()", (containerActivity, tag) -> {
                     MaterialDialogBuilder builder = new MaterialDialogBuilder(containerActivity);
@@ -85,7 +85,7 @@ public final class ArticlesDebugDialogsModule {
                     builder.setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss());
                     builder.setNegativeButton(R.string.action_cancel, (dialog, which) -> dialog.dismiss());
                     builder.show();
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("Material Dialog (extended)", "The same default style, with long text", (containerActivity, tag) -> {
                     MaterialDialogBuilder builder = new MaterialDialogBuilder(containerActivity);
@@ -97,13 +97,13 @@ public final class ArticlesDebugDialogsModule {
                     builder.setPositiveButton(R.string.dialog_error_button_contact, (dialog, which) -> dialog.dismiss());
                     builder.setNeutralButton(android.R.string.ok, (dialog, which) -> dialog.dismiss());
                     builder.show();
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("TnCDialogFragment", "", (containerActivity, tag) -> {
                     // The NeedAccept state is built from literal sample values: "10", an inline
                     // HTML body and a null third argument. Nothing is loaded to open this preview.
                     TnCDialogFragment.Companion.newInstance(new TnCState.NeedAccept("10", "\n<h1>Aktualisierung unserer Allgemeinen Geschäftsbedingungen</h1>\n\n<p>Wir haben unsere Allgemeinen Nutzungsbedingungen und unsere Datenschutzrichtlinie aktualisiert.</p>\n\n<p>Die geänderten AGB gelten ab dem 02.05.2024. Um Medivo weiterhin nutzen zu können, nimm bitte die aktualisierte Datenschutzerklärung zur Kenntnis und stimme den aktualisierten Nutzungsbedingungen zu.</p>\n\n<p>Falls du dir die alten AGB noch einmal anschauen möchtest, haben wir sie dir hier hinterlegt.</p>\n\n<p>Der Übersicht halber findest du hier eine Version unserer neuen Nutzungsbedingungen, in der wir für dich bereits alle Neuerungen hervorgehoben haben.</p>\n\n<p>Bei Fragen kannst du dich gerne über unser Helpcenter an uns wenden.</p>\n", null)).show(containerActivity.getSupportFragmentManager(), tag);
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 })});
     }
 }

@@ -68,7 +68,7 @@ import de.selbevia.auth.account.AmbossAccountManager;
 
 import java.util.Objects;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.IllegalStateHelper;
 import unnamed.LocalBroadcastManager;
 import unnamed.WorkManager;

@@ -15,7 +15,7 @@ import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepository;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import unnamed.AppUtilKt;
-import unnamed.ti2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.at3;
 import unnamed.Provider2;
 
@@ -31,7 +31,7 @@ public final class AvoApplicationModule_ProvideLibraryInstallDelegateFactory imp
 	private final Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider;
 	private final Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
 	private final Provider2<UserDataClearer> userDataClearerProvider;
-	private final Provider2<ti2> ioDispatcherProvider;
+	private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
 	private final Provider2<Tracer> tracerProvider;
 	private final Provider2<AvocadoConfig> configProvider;
 	private final Provider2<Analytics> analyticsProvider;
@@ -42,7 +42,7 @@ public final class AvoApplicationModule_ProvideLibraryInstallDelegateFactory imp
 	 * Private, so instances come only from create(). The factory keeps no state beyond the module
 	 * and the providers it is given.
 	 */
-	private AvoApplicationModule_ProvideLibraryInstallDelegateFactory(AvoApplicationModule module, Provider2<Context> contextProvider, Provider2<LibraryAccessManager> libraryAccessManagerProvider, Provider2<AvailableSpaceRepository> availableSpaceRepositoryProvider, Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider, Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider2<UserDataClearer> userDataClearerProvider, Provider2<ti2> ioDispatcherProvider, Provider2<Tracer> tracerProvider, Provider2<AvocadoConfig> configProvider, Provider2<Analytics> analyticsProvider, Provider2<TimeNow> timeNowProvider, Provider2<FileUtils> fileUtilsProvider) {
+	private AvoApplicationModule_ProvideLibraryInstallDelegateFactory(AvoApplicationModule module, Provider2<Context> contextProvider, Provider2<LibraryAccessManager> libraryAccessManagerProvider, Provider2<AvailableSpaceRepository> availableSpaceRepositoryProvider, Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider, Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider2<UserDataClearer> userDataClearerProvider, Provider2<CoroutineDispatcher> ioDispatcherProvider, Provider2<Tracer> tracerProvider, Provider2<AvocadoConfig> configProvider, Provider2<Analytics> analyticsProvider, Provider2<TimeNow> timeNowProvider, Provider2<FileUtils> fileUtilsProvider) {
 		this.module = module;
 		this.contextProvider = contextProvider;
 		this.libraryAccessManagerProvider = libraryAccessManagerProvider;
@@ -58,7 +58,7 @@ public final class AvoApplicationModule_ProvideLibraryInstallDelegateFactory imp
 		this.fileUtilsProvider = fileUtilsProvider;
 	}
 
-	public static AvoApplicationModule_ProvideLibraryInstallDelegateFactory create(AvoApplicationModule module, Provider2<Context> contextProvider, Provider2<LibraryAccessManager> libraryAccessManagerProvider, Provider2<AvailableSpaceRepository> availableSpaceRepositoryProvider, Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider, Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider2<UserDataClearer> userDataClearerProvider, Provider2<ti2> ioDispatcherProvider, Provider2<Tracer> tracerProvider, Provider2<AvocadoConfig> configProvider, Provider2<Analytics> analyticsProvider, Provider2<TimeNow> timeNowProvider, Provider2<FileUtils> fileUtilsProvider) {
+	public static AvoApplicationModule_ProvideLibraryInstallDelegateFactory create(AvoApplicationModule module, Provider2<Context> contextProvider, Provider2<LibraryAccessManager> libraryAccessManagerProvider, Provider2<AvailableSpaceRepository> availableSpaceRepositoryProvider, Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider, Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider2<UserDataClearer> userDataClearerProvider, Provider2<CoroutineDispatcher> ioDispatcherProvider, Provider2<Tracer> tracerProvider, Provider2<AvocadoConfig> configProvider, Provider2<Analytics> analyticsProvider, Provider2<TimeNow> timeNowProvider, Provider2<FileUtils> fileUtilsProvider) {
 		return new AvoApplicationModule_ProvideLibraryInstallDelegateFactory(module, contextProvider, libraryAccessManagerProvider, availableSpaceRepositoryProvider, libraryPackageRepositoryProvider, libraryMetaInfoRepositoryProvider, userDataClearerProvider, ioDispatcherProvider, tracerProvider, configProvider, analyticsProvider, timeNowProvider, fileUtilsProvider);
 	}
 
@@ -67,7 +67,7 @@ public final class AvoApplicationModule_ProvideLibraryInstallDelegateFactory imp
 	 * without going through providers. The result passes through checkProvidesReturn before it is
 	 * returned.
 	 */
-	public static LibraryInstallDelegate provideLibraryInstallDelegate(AvoApplicationModule instance, Context context, LibraryAccessManager libraryAccessManager, AvailableSpaceRepository availableSpaceRepository, LibraryPackageRepository libraryPackageRepository, LibraryMetaInfoRepository libraryMetaInfoRepository, UserDataClearer userDataClearer, ti2 ioDispatcher, Tracer tracer, AvocadoConfig config, Analytics analytics, TimeNow timeNow, FileUtils fileUtils) {
+	public static LibraryInstallDelegate provideLibraryInstallDelegate(AvoApplicationModule instance, Context context, LibraryAccessManager libraryAccessManager, AvailableSpaceRepository availableSpaceRepository, LibraryPackageRepository libraryPackageRepository, LibraryMetaInfoRepository libraryMetaInfoRepository, UserDataClearer userDataClearer, CoroutineDispatcher ioDispatcher, Tracer tracer, AvocadoConfig config, Analytics analytics, TimeNow timeNow, FileUtils fileUtils) {
 		LibraryInstallDelegate dispatcher = instance.provideLibraryInstallDelegate(context, libraryAccessManager, availableSpaceRepository, libraryPackageRepository, libraryMetaInfoRepository, userDataClearer, ioDispatcher, tracer, config, analytics, timeNow, fileUtils);
 		AppUtilKt.checkProvidesReturn(dispatcher);
 		return dispatcher;

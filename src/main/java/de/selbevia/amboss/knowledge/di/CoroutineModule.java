@@ -4,11 +4,11 @@ import de.selbevia.amboss.shared.contract.di.DefaultDispatcher;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 import de.selbevia.amboss.shared.contract.di.UiDispatcher;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Dispatchers;
-import unnamed.IoDispatchers;
-import unnamed.MainDispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Exposes the default, IO and UI dispatchers under qualifier annotations, so callers ask by
@@ -28,11 +28,11 @@ public final class CoroutineModule {
 
     @IoDispatcher
     public final CoroutineDispatcher ioDispatcher() {
-        return IoDispatchers.INSTANCE;
+        return DefaultIoScheduler.INSTANCE;
     }
 
     @UiDispatcher
     public final CoroutineDispatcher mainDispatcher() {
-        return MainDispatchers.dispatcher;
+        return MainDispatcherLoader.dispatcher;
     }
 }

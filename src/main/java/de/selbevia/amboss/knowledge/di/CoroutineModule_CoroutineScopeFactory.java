@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.di;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Preconditions;
 import unnamed.Provider;
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.di;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Factory;
 
 public final class CoroutineModule_ExternalCoroutineScopeFactory implements Factory {

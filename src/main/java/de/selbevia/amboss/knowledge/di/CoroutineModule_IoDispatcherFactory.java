@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.di;
 
 import unnamed.Closeables;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 
 public final class CoroutineModule_IoDispatcherFactory implements Factory {

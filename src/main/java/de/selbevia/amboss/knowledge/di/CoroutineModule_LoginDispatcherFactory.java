@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.di;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Preconditions;
 import unnamed.Provider;
 

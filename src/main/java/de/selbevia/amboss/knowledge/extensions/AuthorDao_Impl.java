@@ -3,13 +3,13 @@ package de.selbevia.amboss.knowledge.extensions;
 import java.util.List;
 
 import unnamed.Curves;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.CompositeListener;
 import unnamed.RoomDatabase;
 import unnamed.SqliteStatement;
-import unnamed.Continuation2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AuthorDao_Impl extends AuthorDao {
@@ -54,7 +54,7 @@ public final class AuthorDao_Impl extends AuthorDao {
   }
 
   @Override
-  public Object addAll(final List<Author> author, final Continuation2<? super Unit> $completion) {
+  public Object addAll(final List<Author> author, final Continuation<? super Unit> $completion) {
     // Writes pass the flags as false, true and reads as true, false; keep that pairing when adding
     // queries.
     return Curves.execute($completion, (_connection) -> {
@@ -64,7 +64,7 @@ public final class AuthorDao_Impl extends AuthorDao {
   }
 
   @Override
-  public Object getEmailAddressById(final String id, final Continuation2<? super String> $completion) {
+  public Object getEmailAddressById(final String id, final Continuation<? super String> $completion) {
     final String _sql = "SELECT email FROM authors WHERE id = ?";
     return Curves.execute($completion, (_connection) -> {
       final SqliteStatement _stmt = _connection.prepareStatement(_sql);
@@ -96,7 +96,7 @@ public final class AuthorDao_Impl extends AuthorDao {
   }
 
   @Override
-  public Object removeAll(final Continuation2<? super Unit> $completion) {
+  public Object removeAll(final Continuation<? super Unit> $completion) {
     final String _sql = "DELETE FROM authors";
     return Curves.execute($completion, (_connection) -> {
       final SqliteStatement _stmt = _connection.prepareStatement(_sql);
@@ -110,7 +110,7 @@ public final class AuthorDao_Impl extends AuthorDao {
   }
 
   @Override
-  public Object removeUnused(final Continuation2<? super Unit> $completion) {
+  public Object removeUnused(final Continuation<? super Unit> $completion) {
     // If any authorId in shared_extensions is NULL, NOT IN matches nothing and no author is
     // deleted.
     final String _sql = "DELETE FROM authors WHERE id NOT IN (SELECT authorId FROM shared_extensions)";
@@ -127,7 +127,7 @@ public final class AuthorDao_Impl extends AuthorDao {
 
   @Override
   public Object updateAuthors(final List<Author> authors,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Calls the inherited updateAuthors, not this override, so the body runs once inside
     // executeTransaction instead of recursing.
     return Curves.executeTransaction($completion, (__db, __cont) -> AuthorDao_Impl.super.updateAuthors(authors, __cont), db);

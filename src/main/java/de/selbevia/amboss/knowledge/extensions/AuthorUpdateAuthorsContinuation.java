@@ -1,17 +1,17 @@
 package de.selbevia.amboss.knowledge.extensions;
 
-import unnamed.CoroutineContinuation;
-import unnamed.CoroutineContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthorDao.updateAuthors.
-public final class AuthorUpdateAuthorsContinuation extends CoroutineContinuationImpl {
+public final class AuthorUpdateAuthorsContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final AuthorDao dao;
 
-    public AuthorUpdateAuthorsContinuation(AuthorDao dao, CoroutineContinuation continuation) {
+    public AuthorUpdateAuthorsContinuation(AuthorDao dao, Continuation continuation) {
         this.dao = dao;
         super(continuation);
     }

@@ -10,7 +10,7 @@ import de.selbevia.amboss.knowledge.sync.SyncExtension
 import de.selbevia.amboss.shared.contract.util.DateUtils
 import java.util.Date
 import java.util.HashMap
-import unnamed.Container
+import kotlin.Pair as Container
 
 @Dao
 abstract class ExtensionDao {

@@ -8,25 +8,25 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Container;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DBUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertAdapter;
 import unnamed.ExtensionDaoSelector;
 import unnamed.IndexedConnectionFunction;
 import unnamed.IndexedPairFunction;
 import unnamed.IndexedTripleFunction;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SQLiteStatementUtil;
 import unnamed.StringPairFunction;
 import unnamed.StringTripleFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateExtensionsAction;
 
 /**
@@ -483,7 +483,7 @@ public final class ExtensionDao_Impl extends ExtensionDao {
      * implementation is reached through access$updateExtensions.
      */
     @Override
-    public Object updateExtensions(HashMap<Container, Date> map, SyncExtension[] extensions,
+    public Object updateExtensions(HashMap<Pair, Date> map, SyncExtension[] extensions,
             Continuation<? super Unit> continuation) {
         RoomDatabase db = this.__db;
         Object result = DBUtil.W(continuation, new UpdateExtensionsAction(this, map, extensions, null), db);

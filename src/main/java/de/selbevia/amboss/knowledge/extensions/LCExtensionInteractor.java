@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.extensions;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class LCExtensionInteractor {
     public static final int $stable = 8;

@@ -10,9 +10,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.Continuation;
-import unnamed.Unit;
-import unnamed.Container;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Every method takes a Continuation and returns Object. The result is either the value or the
@@ -34,5 +34,5 @@ public interface LCExtensionRepository {
     /**
      * Takes a List, while ExtensionDao.updateExtensions takes an array.
      */
-    Object updateExtensions(HashMap<Container, Date> metadata, List<SyncExtension> extensions, Continuation<? super Unit> continuation);
+    Object updateExtensions(HashMap<Pair, Date> metadata, List<SyncExtension> extensions, Continuation<? super Unit> continuation);
 }

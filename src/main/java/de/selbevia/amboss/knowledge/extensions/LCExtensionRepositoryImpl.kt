@@ -10,7 +10,7 @@ import java.util.HashMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import unnamed.Container
+import kotlin.Pair as Container
 
 class LCExtensionRepositoryImpl(
   @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.extensions;
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.shared.contract.article.ArticleMetaDataSource;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider;
 

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.extensions;
 
-import unnamed.CoroutineContinuation;
-import unnamed.CoroutineContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of LCSharedExtensionsRepositoryImpl.removeDeletedSharedExtensionsFromDB.
-public final class LCSharedExtensionsRemoveDeletedContinuation extends CoroutineContinuationImpl {
+public final class LCSharedExtensionsRemoveDeletedContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +13,7 @@ public final class LCSharedExtensionsRemoveDeletedContinuation extends Coroutine
     Object result;
     final LCSharedExtensionsRepositoryImpl repository;
 
-    public LCSharedExtensionsRemoveDeletedContinuation(LCSharedExtensionsRepositoryImpl lCSharedExtensionsRepositoryImpl, CoroutineContinuation continuation) {
+    public LCSharedExtensionsRemoveDeletedContinuation(LCSharedExtensionsRepositoryImpl lCSharedExtensionsRepositoryImpl, Continuation continuation) {
         this.repository = lCSharedExtensionsRepositoryImpl;
         super(continuation);
     }

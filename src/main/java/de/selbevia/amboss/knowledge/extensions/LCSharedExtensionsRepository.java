@@ -4,8 +4,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend-style contract: each call returns its result or the coroutine suspension marker.

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.extensions;
 
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider;
 

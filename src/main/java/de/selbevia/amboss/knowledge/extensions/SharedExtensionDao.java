@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.extensions;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * getAllIds and getNumOfEntries return directly and block the caller. The other methods are

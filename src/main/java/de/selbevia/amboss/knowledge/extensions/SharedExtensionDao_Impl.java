@@ -7,19 +7,19 @@ import java.util.List;
 
 import unnamed.ColumnLookup;
 import unnamed.CompositeListener;
-import unnamed.ConstructorMarker;
-import unnamed.CoroutineContinuation;
-import unnamed.CoroutineMarkers;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Curves;
 import unnamed.DatabaseConnection;
 import unnamed.DatabaseHandle;
-import unnamed.EmptyListSingleton;
+import kotlin.collections.EmptyList;
 import unnamed.IndexedCallable;
 import unnamed.InsertAdapter;
 import unnamed.QueryLambda;
 import unnamed.SqliteStatement;
 import unnamed.TransactionBlock;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * DAO for the shared_extensions table. Each statement is closed in a finally block before its
@@ -37,7 +37,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
     public static final int $stable = 8;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -45,7 +45,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
          * The list is always empty; the only converters are held in the instance field.
          */
         public final List<CompositeListener> getRequiredConverters() {
-            return EmptyListSingleton.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         private Companion() {
@@ -106,10 +106,10 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         return ((Number) Curves.runBlockingQuery(this.db, true, false, new IndexedCallable(22))).longValue();
     }
 
-    private static final UnitValue upsert$lambda$10(SharedExtensionDao_Impl sharedExtensionDao_Impl, SharedExtension sharedExtension, DatabaseConnection connection) {
+    private static final Unit upsert$lambda$10(SharedExtensionDao_Impl sharedExtensionDao_Impl, SharedExtension sharedExtension, DatabaseConnection connection) {
         connection.getClass();
         sharedExtensionDao_Impl.insertAdapterOfSharedExtension.insert(connection, sharedExtension);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static List queryByLearningCardXId$lambda(String str, SharedExtensionDao_Impl sharedExtensionDao_Impl, DatabaseConnection connection) {
@@ -124,25 +124,25 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         return queryNumOfEntries$lambda$1("SELECT COUNT(*) FROM shared_extensions", connection);
     }
 
-    public static UnitValue removeAll$lambda$13(DatabaseConnection connection) {
+    public static Unit removeAll$lambda$13(DatabaseConnection connection) {
         return removeAll$lambda$13$lambda$11("DELETE FROM shared_extensions", connection);
     }
 
-    public static UnitValue removeById$lambda(String str, DatabaseConnection connection) throws Exception {
+    public static Unit removeById$lambda(String str, DatabaseConnection connection) throws Exception {
         return removeById$lambda$12("DELETE FROM shared_extensions WHERE id = ?", str, connection);
     }
 
-    public static UnitValue upsert$lambda(SharedExtensionDao_Impl sharedExtensionDao_Impl, SharedExtension sharedExtension, DatabaseConnection connection) {
+    public static Unit upsert$lambda(SharedExtensionDao_Impl sharedExtensionDao_Impl, SharedExtension sharedExtension, DatabaseConnection connection) {
         return upsert$lambda$10(sharedExtensionDao_Impl, sharedExtension, connection);
     }
 
     @Override
-    public Object addOrReplace(SharedExtension sharedExtension, CoroutineContinuation<? super UnitValue> continuation) {
+    public Object addOrReplace(SharedExtension sharedExtension, Continuation<? super Unit> continuation) {
         DatabaseHandle database = this.db;
         Object result = Curves.runSuspendingQuery(continuation, new TransactionBlock(this, sharedExtension), database, false, true);
         // Passes the suspension marker through while the write is pending. Otherwise it returns
         // UnitValue.INSTANCE and discards the underlying result.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
     }
 
     @Override
-    public Object getByLearningCardXId(String str, CoroutineContinuation<? super List<SharedExtensionWithAuthor>> continuation) {
+    public Object getByLearningCardXId(String str, Continuation<? super List<SharedExtensionWithAuthor>> continuation) {
         DatabaseHandle database = this.db;
         return Curves.runSuspendingQuery(continuation, new TransactionBlock(0, str, this), database, true, false);
     }
@@ -162,19 +162,19 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
     }
 
     @Override
-    public Object removeAll(CoroutineContinuation<? super UnitValue> continuation) {
+    public Object removeAll(Continuation<? super Unit> continuation) {
         DatabaseHandle database = this.db;
         Object result = Curves.runSuspendingQuery(continuation, new IndexedCallable(23), database, false, true);
         // Same suspension handling as addOrReplace.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object removeById(String str, CoroutineContinuation<? super UnitValue> continuation) {
+    public Object removeById(String str, Continuation<? super Unit> continuation) {
         DatabaseHandle database = this.db;
         Object result = Curves.runSuspendingQuery(continuation, new QueryLambda(str, 17), database, false, true);
         // Same suspension handling as addOrReplace.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static final List queryAllIds$lambda$0(String sql, DatabaseConnection connection) {
@@ -252,7 +252,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         }
     }
 
-    private static final UnitValue removeAll$lambda$13$lambda$11(String sql, DatabaseConnection connection) {
+    private static final Unit removeAll$lambda$13$lambda$11(String sql, DatabaseConnection connection) {
         try {
             connection.getClass();
             SqliteStatement stmt = connection.prepare(sql);
@@ -262,7 +262,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
             } finally {
                 stmt.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -291,7 +291,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
      * Errors from prepare, bind or step propagate as declared exceptions, not through
      * rethrowUnchecked.
      */
-    private static final UnitValue removeById$lambda$12(String sql, String str, DatabaseConnection connection) throws Exception {
+    private static final Unit removeById$lambda$12(String sql, String str, DatabaseConnection connection) throws Exception {
         connection.getClass();
         SqliteStatement someStatement = connection.prepare(sql);
         try {
@@ -300,7 +300,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         } finally {
             someStatement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without having to declare it as a checked exception.

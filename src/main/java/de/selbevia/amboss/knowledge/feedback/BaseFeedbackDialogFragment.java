@@ -29,10 +29,10 @@ import java.util.List;
 import unnamed.ActivityUtils;
 import unnamed.ClickHandler;
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineTask;
 import unnamed.DialogStateCollector;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Full-screen feedback dialog; subclasses supply the view model, and arguments must carry a

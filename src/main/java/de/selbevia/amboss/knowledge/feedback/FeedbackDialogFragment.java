@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.feedback;
 
 import unnamed.Curves;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HiltBaseFeedbackFragment;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.Reflection2;
 import unnamed.ViewModelLazy;
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import unnamed.MapBuilderKt;
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * Order of this map is the order of the dropdown, and positions are mapped back to keys by that

@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.feedback;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend-style access to stored feedback items; each method delivers its result through the

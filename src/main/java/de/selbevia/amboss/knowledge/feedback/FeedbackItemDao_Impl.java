@@ -3,20 +3,20 @@ package de.selbevia.amboss.knowledge.feedback;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CompositeListener;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseConnection;
 import unnamed.DatabaseUtil;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeleteAdapter;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InsertAdapter;
 import unnamed.ItemCallable;
 import unnamed.QueryCallable;
 import unnamed.RoomDatabase;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.SqliteStatement;
 
 /**

@@ -6,16 +6,15 @@ import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
 import java.util.Objects;
 
-import unnamed.BackgroundScope;
-import unnamed.Chars;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineJob;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.MutableStateFlowFactoryKt;
-import unnamed.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Reflection2;
-import unnamed.SettableStateFlow;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowConversionKt;
 import unnamed.ViewModel;
 import unnamed.SubmitAction;
@@ -33,7 +32,7 @@ public final class FeedbackViewModel extends ViewModel {
     public final FeedbackInfoProvider feedbackInfoProvider;
     public final FeedbackRepository repo;
     public static final int $stable = 8;
-    private final MutableStateFlowImpl<Boolean> _submitEnabled;
+    private final MutableStateFlow<Boolean> _submitEnabled;
     private final StateFlow<Boolean> submitEnabled;
 
     public FeedbackViewModel(@IoDispatcher CoroutineDispatcher coroutineDispatcher, FeedbackInfoProvider feedbackInfoProvider, FeedbackRepository feedbackRepository, Analytics analytics) {
@@ -73,15 +72,15 @@ public final class FeedbackViewModel extends ViewModel {
         String str = this.message;
         // Submit needs a non-null intention and a message that is neither null nor blank. A
         // message of only whitespace counts as missing.
-        boolean z = this.intent != null && !(str == null || Chars.isBlank(str));
+        boolean z = this.intent != null && !(str == null || StringsKt.isBlank(str));
         Objects.toString(this.intent);
-        ((SettableStateFlow) this._submitEnabled).set(Boolean.valueOf(z));
+        ((MutableStateFlow) this._submitEnabled).set(Boolean.valueOf(z));
     }
 
-    private final CoroutineJob submitFeedback(TrackingContext trackingContext, FeedbackIntentionType feedbackIntentionType, String str) {
+    private final Job submitFeedback(TrackingContext trackingContext, FeedbackIntentionType feedbackIntentionType, String str) {
         // The job runs in BackgroundScope on the IO dispatcher. The returned job is not kept, so
         // nothing in this class cancels it.
-        return CoroutineLauncher.launch(BackgroundScope.INSTANCE, this.ioDispatcher, null, new SubmitAction(this, feedbackIntentionType, str, trackingContext, null), 2);
+        return BuildersKt.launch(GlobalScope.INSTANCE, this.ioDispatcher, null, new SubmitAction(this, feedbackIntentionType, str, trackingContext, null), 2);
     }
 
     public final void cancelTapped() {

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.feedback;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
 import unnamed.Factory;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Provider2;
 
 /**

@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.feedback;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.LambdaBase;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class ViewModelExtrasProvider extends LambdaBase implements Supplier {
-    final /* synthetic */ Supplier $extrasProducer;
+public final class ViewModelExtrasProvider extends Lambda implements Function0 {
+    final /* synthetic */ Function0 $extrasProducer;
     final /* synthetic */ Lazy $owner$delegate;
 
-    public ViewModelExtrasProvider(Supplier supplier, Lazy lazy) {
+    public ViewModelExtrasProvider(Function0 supplier, Lazy lazy) {
         super(0);
         this.$extrasProducer = supplier;
         this.$owner$delegate = lazy;
@@ -25,7 +25,7 @@ public final class ViewModelExtrasProvider extends LambdaBase implements Supplie
     @Override // unnamed.Supplier
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Supplier supplier = this.$extrasProducer;
+        Function0 supplier = this.$extrasProducer;
         if (supplier != null && (creationExtras = (CreationExtras) supplier.invoke()) != null) {
             return creationExtras;
         }

@@ -3,13 +3,13 @@ package de.selbevia.amboss.knowledge.feedback;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.LambdaBase;
-import unnamed.Lazy;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolder;
 
-public final class ViewModelFactoryProvider extends LambdaBase implements Supplier {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final /* synthetic */ Fragment $this_viewModels;
     final /* synthetic */ Lazy $owner$delegate;
 

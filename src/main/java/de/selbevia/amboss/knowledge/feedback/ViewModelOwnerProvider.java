@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.feedback;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment as the view model owner.
  */
-public final class ViewModelOwnerProvider extends LambdaBase implements Supplier {
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
     final /* synthetic */ Fragment $this_viewModels;
 
     public ViewModelOwnerProvider(Fragment fragment) {

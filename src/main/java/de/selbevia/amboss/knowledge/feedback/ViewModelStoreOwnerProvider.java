@@ -1,17 +1,17 @@
 package de.selbevia.amboss.knowledge.feedback;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Casts whatever the owner producer returns to ViewModelStoreHolder; a non-holder fails with
  * ClassCastException.
  */
-public final class ViewModelStoreOwnerProvider extends LambdaBase implements Supplier {
-    final /* synthetic */ Supplier $ownerProducer;
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    final /* synthetic */ Function0 $ownerProducer;
 
-    public ViewModelStoreOwnerProvider(Supplier supplier) {
+    public ViewModelStoreOwnerProvider(Function0 supplier) {
         super(0);
         this.$ownerProducer = supplier;
     }

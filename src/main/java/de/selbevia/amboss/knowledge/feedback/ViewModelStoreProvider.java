@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.feedback;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
@@ -10,7 +10,7 @@ import unnamed.ViewModelStoreHolder;
  * Reads the store from the lazily resolved owner, so the owner is first resolved here or by
  * whichever provider runs first.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Supplier {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final /* synthetic */ Lazy $owner$delegate;
 
     public ViewModelStoreProvider(Lazy lazy) {

@@ -2,15 +2,15 @@ package de.selbevia.amboss.knowledge.gallery;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jm2;
 
-public final class ActivityExtrasProducer extends is5 implements fh4 {
-    final fh4 extrasProducer;
+public final class ActivityExtrasProducer extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final Fragment fragment;
 
-    public ActivityExtrasProducer(fh4 extrasProducer, Fragment fragment) {
+    public ActivityExtrasProducer(Function0 extrasProducer, Fragment fragment) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.fragment = fragment;
@@ -20,7 +20,7 @@ public final class ActivityExtrasProducer extends is5 implements fh4 {
     public final jm2 invoke() {
         // The given producer's extras win. If the producer is null or returns null, the activity's
         // default creation extras are used instead.
-        fh4 producer = extrasProducer;
+        Function0 producer = extrasProducer;
         if (producer != null) {
             jm2 extras = (jm2) producer.invoke();
             if (extras != null) {

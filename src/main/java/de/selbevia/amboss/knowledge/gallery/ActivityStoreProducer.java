@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.gallery;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.sgc;
 
-public final class ActivityStoreProducer extends is5 implements fh4 {
+public final class ActivityStoreProducer extends Lambda implements Function0 {
     final Fragment fragment;
 
     public ActivityStoreProducer(Fragment fragment) {

@@ -3,10 +3,10 @@ package de.selbevia.amboss.knowledge.gallery;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import unnamed.ArgumentValidation;
 import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Turns a Context into an ActivityStarter by forwarding startActivity to it.

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.gallery;
 
 import unnamed.ArgumentValidation;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum DisplayFeature {
     OVERLAY,

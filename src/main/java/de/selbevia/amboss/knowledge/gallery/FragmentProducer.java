@@ -2,10 +2,10 @@ package de.selbevia.amboss.knowledge.gallery;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProducer extends is5 implements fh4 {
+public final class FragmentProducer extends Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentProducer(Fragment fragment) {

@@ -19,15 +19,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArgumentValidation;
-import unnamed.Container;
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.GalleryStartCoroutine;
 import unnamed.ListUtils2;
 import unnamed.ResultKt;
 import unnamed.ShowImageMediaRoutine;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class GalleryStarterImpl implements GalleryStarter {
     public final ContentShower contentShower;
@@ -45,7 +45,7 @@ public final class GalleryStarterImpl implements GalleryStarter {
     }
 
     @Override
-    public Object showSingleMedia(Context context, MediaSpec mediaSpec, Continuation2<? super Unit> continuation) {
+    public Object showSingleMedia(Context context, MediaSpec mediaSpec, Continuation<? super Unit> continuation) {
         // IMAGE, SMARTZOOM and EASYRADIOLOGY are loaded on the IO dispatcher. Every other media
         // type is opened on the UI dispatcher.
         MediaType mediaType = mediaSpec.getMediaType();
@@ -66,7 +66,7 @@ public final class GalleryStarterImpl implements GalleryStarter {
     }
 
     @Override
-    public Object startGallery(Context context, String str, String str2, int i, String str3, String str4, Continuation2<? super Unit> continuation) {
+    public Object startGallery(Context context, String str, String str2, int i, String str3, String str4, Continuation<? super Unit> continuation) {
         // Loading the gallery runs on the IO dispatcher. A suspension is passed back as it is;
         // otherwise the call completes with Unit.
         Object result = ResultKt.withContext(this.ioDispatcher, new GalleryStartCoroutine(this, str2, i, str3, context, str, null), continuation);
@@ -81,7 +81,7 @@ public final class GalleryStarterImpl implements GalleryStarter {
      * equals i. Example: entries "1", "2" and "3", where "2" and "3" share a standard URL, with i
      * = 3, give two specs and position 1.
      */
-    public final Container<List<GalleryImageSpec>, Integer> imageSpecsWithIndex(List<ImageResourceViewInfo> list, int i) {
+    public final Pair<List<GalleryImageSpec>, Integer> imageSpecsWithIndex(List<ImageResourceViewInfo> list, int i) {
         GalleryImageSpec imageSpec;
         Object obj;
         // Keeps the first entry whose imageIndex equals i written as text. With no match, the
@@ -140,13 +140,13 @@ public final class GalleryStarterImpl implements GalleryStarter {
             }
             i2++;
         }
-        return new Container<>(list2, Integer.valueOf(i2));
+        return new Pair<>(list2, Integer.valueOf(i2));
     }
 
     /**
      * Images of the gallery that isImage accepts, in repository order.
      */
-    public final Object forGalleryId(String str, String str2, Continuation2<? super List<ImageResourceViewInfo>> continuation) {
+    public final Object forGalleryId(String str, String str2, Continuation<? super List<ImageResourceViewInfo>> continuation) {
         Iterable imagesForGalleryId = this.galleryRepository.getImagesForGalleryId(str, str2);
         Collection arrayList = new ArrayList();
         Iterator it = imagesForGalleryId.iterator();
@@ -170,7 +170,7 @@ public final class GalleryStarterImpl implements GalleryStarter {
      * Spec of the first image the repository returns for this id. It is null when there is none or
      * when that image has no standard URL.
      */
-    public final Object galleryImageSpecForImageId(String str, Continuation2<? super GalleryImageSpec> continuation) {
+    public final Object galleryImageSpecForImageId(String str, Continuation<? super GalleryImageSpec> continuation) {
         ImageResourceViewInfo imageResourceViewInfo = (ImageResourceViewInfo) ListUtils2.firstOrNull(this.galleryRepository.getImagesForId(str, null));
         if (imageResourceViewInfo != null) {
             return GalleryStarterImplKt.toImageSpec(imageResourceViewInfo);

@@ -35,51 +35,51 @@ import unnamed.BaseInjectFragment;
 import unnamed.bc0;
 import unnamed.bx1;
 import unnamed.bz3;
-import unnamed.cw5;
+import kotlin.Lazy;
 import unnamed.d55;
-import unnamed.ef5;
+import kotlin.collections.IntIterator;
 import unnamed.en1;
 import unnamed.f29;
 import unnamed.g55;
 import unnamed.ggc;
-import unnamed.ik1;
+import kotlin.reflect.KClass;
 import unnamed.j55;
 import unnamed.k21;
 import unnamed.l55;
 import unnamed.m12;
-import unnamed.mia;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.mu2;
 import unnamed.onb;
-import unnamed.pw2;
-import unnamed.s57;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.sh5;
-import unnamed.sz5;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.t39;
 import unnamed.tc;
 import unnamed.th5;
 import unnamed.uc;
-import unnamed.vk5;
+import kotlinx.coroutines.Job;
 import unnamed.x;
 import unnamed.xb;
-import unnamed.yzb;
+import kotlin.Unit;
 import unnamed.zc4;
 import unnamed.zn7;
-import unnamed.zt7;
+import kotlin.Pair;
 
 public final class ImageFragment extends BaseInjectFragment {
     /**
      * Set in onViewCreated and cleared in onDestroyView, so it is null whenever no view exists.
      */
     FragmentImageBinding _binding;
-    private final cw5 viewModelDelegate;
-    private final cw5 galleryViewModelDelegate;
+    private final Lazy viewModelDelegate;
+    private final Lazy galleryViewModelDelegate;
     public static final Companion Companion = new Companion(null);
     public final uc onSmartZoomHidden;
     public final uc onEasyRadiologyHidden;
     final k21 bottomSheetCallback;
 
     public static final class Companion {
-        public Companion(pw2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -90,7 +90,7 @@ public final class ImageFragment extends BaseInjectFragment {
         public final ImageFragment newInstance(GalleryImageSpec imageSpec) {
             imageSpec.getClass();
             ImageFragment imageFragment = new ImageFragment();
-            imageFragment.setArguments(th5.T(new zt7("image_spec", imageSpec)));
+            imageFragment.setArguments(th5.T(new Pair("image_spec", imageSpec)));
             return imageFragment;
         }
 
@@ -102,15 +102,15 @@ public final class ImageFragment extends BaseInjectFragment {
         super(R.layout.fragment_image);
         // The owner is this fragment itself, so ImageViewModel is scoped to this one page.
         FragmentProducer fragmentProducer = new FragmentProducer(this);
-        final cw5 owner = onb.S(sz5.NONE, new OwnerProducer(fragmentProducer));
-        ik1 viewModelClass = f29.b(ImageViewModel.class);
+        final Lazy owner = onb.S(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
+        KClass viewModelClass = f29.b(ImageViewModel.class);
         OwnerStoreProducer storeProducer = new OwnerStoreProducer(owner);
         OwnerExtrasProducer extrasProducer = new OwnerExtrasProducer(null, owner);
         OwnerFactoryProducer factoryProducer = new OwnerFactoryProducer(this, owner);
         viewModelDelegate = new ggc(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // GalleryViewModel comes from the activity's store and is shared by all fragments of that
         // activity.
-        ik1 galleryViewModelClass = f29.b(GalleryViewModel.class);
+        KClass galleryViewModelClass = f29.b(GalleryViewModel.class);
         ActivityStoreProducer activityStoreProducer = new ActivityStoreProducer(this);
         ActivityExtrasProducer activityExtrasProducer = new ActivityExtrasProducer(null, this);
         ActivityFactoryProducer activityFactoryProducer = new ActivityFactoryProducer(this);
@@ -263,11 +263,11 @@ public final class ImageFragment extends BaseInjectFragment {
         }
     }
 
-    private final vk5 observeLoadingState() {
+    private final Job observeLoadingState() {
         return sh5.n0(getLifecycle()).b(new d55(this, null));
     }
 
-    private final vk5 observerUiState() {
+    private final Job observerUiState() {
         return sh5.n0(getLifecycle()).b(new l55(this, null));
     }
 
@@ -313,7 +313,7 @@ public final class ImageFragment extends BaseInjectFragment {
         // 0.
         Iterator it = onb.m0(0, layerDrawable.getNumberOfLayers()).iterator();
         while (it.hasNext()) {
-            int layerIndex = ((ef5) it).nextInt();
+            int layerIndex = ((IntIterator) it).nextInt();
             Drawable layer = layerDrawable.getDrawable(layerIndex);
             if (layer != null) {
                 layer.setAlpha(layerIndex == type.ordinal() ? 255 : 0);
@@ -364,9 +364,9 @@ public final class ImageFragment extends BaseInjectFragment {
         });
     }
 
-    private static yzb loadCurrentImageFor(ImageFragment imageFragment) {
+    private static Unit loadCurrentImageFor(ImageFragment imageFragment) {
         imageFragment.getViewModel().loadCurrentImage(new bc0(2, imageFragment, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 8));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,9 +388,9 @@ public final class ImageFragment extends BaseInjectFragment {
         }
     }
 
-    private static yzb handleBottomSheetHeaderTap(ImageFragment imageFragment, BottomSheetBehavior<?> bottomSheetBehavior) {
+    private static Unit handleBottomSheetHeaderTap(ImageFragment imageFragment, BottomSheetBehavior<?> bottomSheetBehavior) {
         imageFragment.onBottomSheetHeaderTapped(bottomSheetBehavior);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void handleSmartZoomHidden(ImageFragment imageFragment, xb result) {
@@ -407,8 +407,8 @@ public final class ImageFragment extends BaseInjectFragment {
         // Zoomed means at least 0.05 above the minimum scale. With a minimum of 1.0, scale 1.2
         // counts as zoomed and 1.03 does not.
         Boolean zoomed = Boolean.valueOf(scale >= 0.05f);
-        s57 imageZoomed = imageFragment.getGalleryViewModel().getImageZoomed();
-        ((mia) imageZoomed).o(zoomed);
+        StateFlow imageZoomed = imageFragment.getGalleryViewModel().getImageZoomed();
+        ((MutableStateFlow) imageZoomed).o(zoomed);
     }
 
     // Entry points used by the click, scale and activity result callbacks.
@@ -416,11 +416,11 @@ public final class ImageFragment extends BaseInjectFragment {
         handleEasyRadiologyHidden(result);
     }
 
-    public static yzb reloadCurrentImage(ImageFragment fragment) {
+    public static Unit reloadCurrentImage(ImageFragment fragment) {
         return loadCurrentImageFor(fragment);
     }
 
-    public static yzb bottomSheetHeaderClicked(ImageFragment fragment, BottomSheetBehavior behavior) {
+    public static Unit bottomSheetHeaderClicked(ImageFragment fragment, BottomSheetBehavior behavior) {
         return handleBottomSheetHeaderTap(fragment, behavior);
     }
 

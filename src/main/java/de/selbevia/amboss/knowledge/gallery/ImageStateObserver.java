@@ -7,11 +7,11 @@ import de.selbevia.amboss.knowledge.gallery.databinding.FragmentImageBinding;
 import java.util.Iterator;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.IllegalStateHelper;
 import unnamed.Objects2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Collects image loading states and switches which of the fragment's views are visible for each

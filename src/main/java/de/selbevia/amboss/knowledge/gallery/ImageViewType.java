@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.gallery;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ArgumentValidation;
 import unnamed.IllegalStateUtil;
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.gallery;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OpenExternalMediaContinuation extends ContinuationImpl {
     Object L$0;
@@ -11,7 +11,7 @@ public final class OpenExternalMediaContinuation extends ContinuationImpl {
     Object result;
     final DefaultExternalMediaShower this$0;
 
-    public OpenExternalMediaContinuation(DefaultExternalMediaShower defaultExternalMediaShower, Continuation2 continuation) {
+    public OpenExternalMediaContinuation(DefaultExternalMediaShower defaultExternalMediaShower, Continuation continuation) {
         super(continuation);
         this.this$0 = defaultExternalMediaShower;
     }

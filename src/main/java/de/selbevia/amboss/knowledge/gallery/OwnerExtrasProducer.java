@@ -1,18 +1,18 @@
 package de.selbevia.amboss.knowledge.gallery;
 
-import unnamed.cw5;
-import unnamed.fh4;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import unnamed.gu4;
 import unnamed.hm2;
-import unnamed.is5;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jm2;
 import unnamed.tgc;
 
-public final class OwnerExtrasProducer extends is5 implements fh4 {
-    final fh4 extrasProducer;
-    final cw5 ownerDelegate;
+public final class OwnerExtrasProducer extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy ownerDelegate;
 
-    public OwnerExtrasProducer(fh4 extrasProducer, cw5 ownerDelegate) {
+    public OwnerExtrasProducer(Function0 extrasProducer, Lazy ownerDelegate) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.ownerDelegate = ownerDelegate;
@@ -23,7 +23,7 @@ public final class OwnerExtrasProducer extends is5 implements fh4 {
         gu4 factoryOwner;
         // Order of preference: a non-null result from extrasProducer, then the owner's default
         // creation extras if the owner is a gu4. Otherwise the fallback is hm2.INSTANCE.
-        fh4 producer = this.extrasProducer;
+        Function0 producer = this.extrasProducer;
         if (producer != null) {
             jm2 extras = (jm2) producer.invoke();
             if (extras != null) {

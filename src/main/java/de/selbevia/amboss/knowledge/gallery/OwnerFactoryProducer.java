@@ -2,18 +2,18 @@ package de.selbevia.amboss.knowledge.gallery;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.cw5;
-import unnamed.fh4;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import unnamed.gu4;
-import unnamed.is5;
+import kotlin.jvm.internal.Lambda;
 import unnamed.mgc;
 import unnamed.tgc;
 
-public final class OwnerFactoryProducer extends is5 implements fh4 {
+public final class OwnerFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
-    final cw5 ownerDelegate;
+    final Lazy ownerDelegate;
 
-    public OwnerFactoryProducer(Fragment fragment, cw5 ownerDelegate) {
+    public OwnerFactoryProducer(Fragment fragment, Lazy ownerDelegate) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = ownerDelegate;

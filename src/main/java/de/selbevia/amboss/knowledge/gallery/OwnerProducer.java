@@ -1,13 +1,13 @@
 package de.selbevia.amboss.knowledge.gallery;
 
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.tgc;
 
-public final class OwnerProducer extends is5 implements fh4 {
-    final fh4 producer;
+public final class OwnerProducer extends Lambda implements Function0 {
+    final Function0 producer;
 
-    public OwnerProducer(fh4 producer) {
+    public OwnerProducer(Function0 producer) {
         super(0);
         this.producer = producer;
     }

@@ -1,15 +1,15 @@
 package de.selbevia.amboss.knowledge.gallery;
 
-import unnamed.cw5;
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.sgc;
 import unnamed.tgc;
 
-public final class OwnerStoreProducer extends is5 implements fh4 {
-    final cw5 ownerDelegate;
+public final class OwnerStoreProducer extends Lambda implements Function0 {
+    final Lazy ownerDelegate;
 
-    public OwnerStoreProducer(cw5 ownerDelegate) {
+    public OwnerStoreProducer(Lazy ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

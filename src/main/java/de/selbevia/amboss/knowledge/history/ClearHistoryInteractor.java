@@ -2,9 +2,9 @@ package de.selbevia.amboss.knowledge.history;
 
 import de.selbevia.amboss.shared.contract.bookmark.LastReadRepository;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class ClearHistoryInteractor {
     public static final int $stable = 8;

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.history;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of LastReadRepositoryImpl.deleteLastReadEntries.
 public final class DeleteLastReadEntriesContinuation extends ContinuationImpl {
@@ -21,7 +21,7 @@ public final class DeleteLastReadEntriesContinuation extends ContinuationImpl {
   final LastReadRepositoryImpl repository;
 
   public DeleteLastReadEntriesContinuation(LastReadRepositoryImpl repository,
-      Continuation2 continuation) {
+      Continuation continuation) {
     super(continuation);
     this.repository = repository;
   }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.history;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Methods taking a Continuation suspend; getAll, getAllClosed, getById and getOpenArticle run

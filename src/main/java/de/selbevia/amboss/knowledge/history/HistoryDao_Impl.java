@@ -7,14 +7,14 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.CompositeListener;
-import unnamed.Continuation2;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.DaoCallable;
 import unnamed.DaoQueryLambda;
 import unnamed.DatabaseCalls;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.MultiActionFunction;
 import unnamed.QueryLambda;
@@ -24,7 +24,7 @@ import unnamed.SqliteConnection;
 import unnamed.SqliteStatement;
 import unnamed.SwitchingFunction;
 import unnamed.TypedFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Implementation of HistoryDao over the `history` table. List and single-row reads block the
@@ -470,7 +470,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     }
 
     @Override
-    public Object add(History history, Continuation2<? super Long> continuation) {
+    public Object add(History history, Continuation<? super Long> continuation) {
         RoomDatabase db = __db;
         // Resolves to the new rowid from insertAndReturnId. With id 0 that is the SQLite-assigned
         // id.
@@ -498,7 +498,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     }
 
     @Override
-    public Object getOpenByXID(String xid, Continuation2<? super History> continuation) {
+    public Object getOpenByXID(String xid, Continuation<? super History> continuation) {
         RoomDatabase db = __db;
         // Returns the suspension marker or the open History (possibly null) directly, without
         // mapping it to Unit.
@@ -506,7 +506,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     }
 
     @Override
-    public Object removeAll(Continuation2<? super Unit> continuation) {
+    public Object removeAll(Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
         Object result = DatabaseCalls.performSuspending(continuation, new RemoveAllCallable(11), db, false, true);
         // The suspension marker must be passed back unchanged so the caller suspends; any
@@ -518,7 +518,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     }
 
     @Override
-    public Object removeById(long id, Continuation2<? super Unit> continuation) {
+    public Object removeById(long id, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
         Object result = DatabaseCalls.performSuspending(continuation, new SwitchingFunction(id, 6), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -528,7 +528,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     }
 
     @Override
-    public Object setArticleClosed(String xid, Date now, Continuation2<? super Unit> continuation) {
+    public Object setArticleClosed(String xid, Date now, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
         Object result = DatabaseCalls.performSuspending(continuation, new MultiActionFunction(this, now, xid, 7), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -538,7 +538,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     }
 
     @Override
-    public Object updateClosedAtForId(Date now, long id, Continuation2<? super Unit> continuation) {
+    public Object updateClosedAtForId(Date now, long id, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
         Object result = DatabaseCalls.performSuspending(continuation, new TypedFunction(this, now, id, 0), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

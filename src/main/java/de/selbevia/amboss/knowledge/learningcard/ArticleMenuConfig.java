@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import de.selbevia.amboss.shared.contract.account.StudyObjective;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Menu state passed through a Parcel. All fields are final, so any change means building a new

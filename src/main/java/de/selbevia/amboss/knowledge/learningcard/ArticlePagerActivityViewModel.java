@@ -1,9 +1,8 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.AtomicRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowFactoryKt;
-import unnamed.MutableStateFlowImpl;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ViewModel;
 
 public final class ArticlePagerActivityViewModel extends ViewModel {
@@ -11,7 +10,7 @@ public final class ArticlePagerActivityViewModel extends ViewModel {
     /**
      * Starts false until the first section state change is reported.
      */
-    private final MutableStateFlowImpl _atLeastOneSectionOpened = MutableStateFlowFactoryKt.MutableStateFlow(Boolean.FALSE);
+    private final MutableStateFlow _atLeastOneSectionOpened = MutableStateFlowFactoryKt.MutableStateFlow(Boolean.FALSE);
     private final StateFlow atLeastOneSectionOpened = _atLeastOneSectionOpened;
 
     public final StateFlow getAtLeastOneSectionOpened() {
@@ -23,7 +22,7 @@ public final class ArticlePagerActivityViewModel extends ViewModel {
      */
     public final void updateSectionStateChanged(boolean opened) {
         Boolean valueOf = Boolean.valueOf(opened);
-        AtomicRef atomicRef = (AtomicRef) this._atLeastOneSectionOpened;
+        MutableStateFlow atomicRef = (MutableStateFlow) this._atLeastOneSectionOpened;
         atomicRef.getClass();
         atomicRef.updateState(null, valueOf);
     }

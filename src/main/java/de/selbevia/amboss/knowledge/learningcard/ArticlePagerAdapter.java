@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import java.util.Arrays;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**

@@ -31,7 +31,7 @@ import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor
 import de.selbevia.amboss.shared.contract.permission.Token
 import de.selbevia.amboss.shared.ui.util.WebUtils
 
-import unnamed.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 import kotlinx.coroutines.withContext
 

@@ -15,7 +15,7 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class ArticleSettingsStateCollector implements FlowCollector {
     final /* synthetic */ ArticleSettingsBottomSheetFragment this$0;

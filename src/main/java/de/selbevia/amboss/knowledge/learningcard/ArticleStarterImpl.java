@@ -16,11 +16,11 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 
 import java.io.FileNotFoundException;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.EmptyList;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 public final class ArticleStarterImpl implements ArticleStarter {
     public static final int $stable = 8;

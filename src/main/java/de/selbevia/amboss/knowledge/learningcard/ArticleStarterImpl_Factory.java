@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.contract.config.App2Web;
 import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

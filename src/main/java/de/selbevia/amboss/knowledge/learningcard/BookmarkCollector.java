@@ -3,13 +3,13 @@ package de.selbevia.amboss.knowledge.learningcard;
 import de.selbevia.amboss.shared.contract.bookmark.Bookmark;
 import de.selbevia.amboss.shared.contract.bookmark.BookmarkType;
 
-import unnamed.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.InvalidateOptionsMenuCoroutine;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.IllegalStateHelper;
-import unnamed.Continuation;
-import unnamed.Unit;
-import unnamed.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 // Marks the bookmarked learning card as favorite or studied, then refreshes the UI.
 public final class BookmarkCollector implements FlowCollector {

@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentManager;
 
 import de.selbevia.amboss.shared.contract.library.DosageShower;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class DosageShowerImpl implements DosageShower {
     public static final int $stable = 0;

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of ArticlePagerPresenter.handleIntentForNewPage.
 public final class HandleIntentForNewPageContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of ArticlePagerPresenter.openCollectionCreationInWeb.
 public final class OpenCollectionCreationInWebContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.Chars;
-import unnamed.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds the HTML page for tooltip content in a WebView. The page has a shared head, then one of
@@ -63,7 +63,7 @@ public final class TooltipBottomSheetConstants {
          * string, gets CSS_TEXT.
          */
         public final String getCssByContent(String content) {
-            return Chars.contains(content, "<img", false) ? TooltipBottomSheetConstants.CSS_IMG : TooltipBottomSheetConstants.CSS_TEXT;
+            return StringsKt.contains(content, "<img", false) ? TooltipBottomSheetConstants.CSS_IMG : TooltipBottomSheetConstants.CSS_TEXT;
         }
 
         private Companion() {

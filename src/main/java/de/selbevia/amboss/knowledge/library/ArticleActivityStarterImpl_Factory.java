@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.library.ArticlePagerStarter;
 import de.selbevia.amboss.shared.contract.library.ArticleStarter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

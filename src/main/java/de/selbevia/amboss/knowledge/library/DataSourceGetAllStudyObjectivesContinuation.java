@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.h79;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
-public final class DataSourceGetAllStudyObjectivesContinuation extends ag2 {
+public final class DataSourceGetAllStudyObjectivesContinuation extends ContinuationImpl {
     int label;
     Object result;
     final StudyObjectiveOnlineDataSourceImpl impl;
 
-    public DataSourceGetAllStudyObjectivesContinuation(StudyObjectiveOnlineDataSourceImpl studyObjectiveOnlineDataSourceImpl, yf2 continuation2) {
+    public DataSourceGetAllStudyObjectivesContinuation(StudyObjectiveOnlineDataSourceImpl studyObjectiveOnlineDataSourceImpl, Continuation continuation2) {
         this.impl = studyObjectiveOnlineDataSourceImpl;
         super(continuation2);
     }
@@ -24,6 +24,6 @@ public final class DataSourceGetAllStudyObjectivesContinuation extends ag2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object allStudyObjectives = this.impl.getAllStudyObjectives_IoAF18A(this);
-        return allStudyObjectives == fj2.COROUTINE_SUSPENDED ? allStudyObjectives : new h79(allStudyObjectives);
+        return allStudyObjectives == CoroutineSingletons.COROUTINE_SUSPENDED ? allStudyObjectives : new Result(allStudyObjectives);
     }
 }

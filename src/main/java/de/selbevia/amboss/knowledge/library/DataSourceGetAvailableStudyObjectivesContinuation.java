@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.h79;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
-public final class DataSourceGetAvailableStudyObjectivesContinuation extends ag2 {
+public final class DataSourceGetAvailableStudyObjectivesContinuation extends ContinuationImpl {
     int label;
     Object result;
     final StudyObjectiveOnlineDataSourceImpl impl;
 
-    public DataSourceGetAvailableStudyObjectivesContinuation(StudyObjectiveOnlineDataSourceImpl studyObjectiveOnlineDataSourceImpl, yf2 continuation2) {
+    public DataSourceGetAvailableStudyObjectivesContinuation(StudyObjectiveOnlineDataSourceImpl studyObjectiveOnlineDataSourceImpl, Continuation continuation2) {
         this.impl = studyObjectiveOnlineDataSourceImpl;
         super(continuation2);
     }
@@ -25,6 +25,6 @@ public final class DataSourceGetAvailableStudyObjectivesContinuation extends ag2
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object availableStudyObjectives = this.impl.getAvailableStudyObjectives_IoAF18A(this);
-        return availableStudyObjectives == fj2.COROUTINE_SUSPENDED ? availableStudyObjectives : new h79(availableStudyObjectives);
+        return availableStudyObjectives == CoroutineSingletons.COROUTINE_SUSPENDED ? availableStudyObjectives : new Result(availableStudyObjectives);
     }
 }

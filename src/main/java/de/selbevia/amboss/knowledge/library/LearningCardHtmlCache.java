@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.library;
 
 import android.util.LruCache;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * In-memory LRU cache for HTML strings, where each entry is sized by the UTF-8 byte length of its value.

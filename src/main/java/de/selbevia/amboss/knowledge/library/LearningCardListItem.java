@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.LazyImpl;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LearningCardViewLookup;
 import unnamed.Objects2;
 

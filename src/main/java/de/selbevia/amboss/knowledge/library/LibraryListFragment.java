@@ -30,19 +30,19 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActionBar;
-import unnamed.CoroutineLauncher;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FetchNodeContinuation;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LibraryListItemClickCoroutine;
 import unnamed.LibraryListResumeCoroutine;
 import unnamed.LibraryListStartCoroutine;
 import unnamed.LifecycleScopes;
 import unnamed.NavDirections;
-import unnamed.NotNullAnnotation;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows one level of the library tree. The node comes from the navigation arguments, and id 0 is
@@ -148,7 +148,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
                 viewItem.getClass();
                 // Launched in the view lifecycle's scope, so the work is cancelled when the view
                 // is destroyed, not just when the fragment is.
-                CoroutineLauncher.launch(LifecycleScopes.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new LibraryListItemClickCoroutine(LibraryListFragment.this, clickedPosition, null), 3);
+                BuildersKt.launch(LifecycleScopes.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new LibraryListItemClickCoroutine(LibraryListFragment.this, clickedPosition, null), 3);
             }
 
             @Override
@@ -209,7 +209,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
         return (Boolean) isRootNodeDelegate.getValue();
     }
 
-    @NotNullAnnotation
+    @NotNull
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         item.getClass();
@@ -228,7 +228,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
         super.onStart();
         // Uses the fragment lifecycle scope rather than the view's, so it follows start and stop
         // rather than view creation and destruction.
-        CoroutineLauncher.launch(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListStartCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListStartCoroutine(this, null), 3);
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
         // Reapplied on every resume, so coming back from a nested level restores this level's
         // title and node id in the tab.
         mainBottomNavigationTabCallback.setUpForCurrentTab(MainTabShared.LIBRARY, screenTitle(), args.getNodeId());
-        CoroutineLauncher.launch(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListResumeCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListResumeCoroutine(this, null), 3);
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
     @Override
     public void setNodeId(int nodeId) {
         // The fetch runs in the fragment lifecycle scope, separate from any view-scoped work.
-        CoroutineLauncher.launch(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new FetchNodeContinuation(this, nodeId, null), 3);
+        BuildersKt.launch(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new FetchNodeContinuation(this, nodeId, null), 3);
     }
 
     @Override

@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.library;
 
 import de.selbevia.amboss.shared.contract.library.LibraryMetaData;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend functions in raw form: each Object result is either the value or the coroutine

@@ -7,18 +7,18 @@ import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseCalls;
 import unnamed.DatabaseConnection;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertAdapter;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.RoomDatabase;
 import unnamed.SqliteStatement;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stores at most one row of library metadata. Reads take the first row and writes replace by id.

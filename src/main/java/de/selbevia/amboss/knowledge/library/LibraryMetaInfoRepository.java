@@ -3,9 +3,9 @@ package de.selbevia.amboss.knowledge.library;
 import de.selbevia.amboss.shared.contract.library.LibraryMetaData;
 import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo;
 
-import unnamed.Continuation;
-import unnamed.ObservableFlow;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /**
  * Suspend functions in raw form. Each Object result is either the declared value or the suspension
@@ -18,7 +18,7 @@ public interface LibraryMetaInfoRepository {
 
     Object getLibraryPackageInfoForVersion(int version, Continuation<? super LibraryPackageInfo> continuation);
 
-    ObservableFlow libraryPackageInfoFlow();
+    StateFlow libraryPackageInfoFlow();
 
     Object storeLibraryMetaData(LibraryMetaData libraryMetaData, Continuation<? super Unit> continuation);
 }

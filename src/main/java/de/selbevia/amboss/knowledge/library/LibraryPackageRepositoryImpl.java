@@ -9,8 +9,8 @@ import de.selbevia.amboss.shared.contract.util.FileUtils;
 import java.io.File;
 import java.util.Arrays;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Regex;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Regex;
 
 /**
  * Locates and removes the on-disk library package below the configured root directory.

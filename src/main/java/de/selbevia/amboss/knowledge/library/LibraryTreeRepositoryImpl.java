@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.library;
 
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class LibraryTreeRepositoryImpl implements LibraryTreeRepository {
     public static final int $stable = 8;

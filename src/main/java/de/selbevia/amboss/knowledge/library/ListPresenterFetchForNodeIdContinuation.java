@@ -1,15 +1,15 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ListPresenterFetchForNodeIdContinuation extends ag2 {
+public final class ListPresenterFetchForNodeIdContinuation extends ContinuationImpl {
     int I$0;
     int label;
     Object result;
     final LibraryListPresenter presenter;
 
-    public ListPresenterFetchForNodeIdContinuation(LibraryListPresenter libraryListPresenter, yf2 continuation2) {
+    public ListPresenterFetchForNodeIdContinuation(LibraryListPresenter libraryListPresenter, Continuation continuation2) {
         this.presenter = libraryListPresenter;
         super(continuation2);
     }

@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ListPresenterUpdateListOrOpenLearningCardContinuation extends ag2 {
+public final class ListPresenterUpdateListOrOpenLearningCardContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final LibraryListPresenter presenter;
 
-    public ListPresenterUpdateListOrOpenLearningCardContinuation(LibraryListPresenter libraryListPresenter, yf2 continuation2) {
+    public ListPresenterUpdateListOrOpenLearningCardContinuation(LibraryListPresenter libraryListPresenter, Continuation continuation2) {
         this.presenter = libraryListPresenter;
         super(continuation2);
     }

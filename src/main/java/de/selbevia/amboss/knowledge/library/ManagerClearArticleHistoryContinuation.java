@@ -1,14 +1,14 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ManagerClearArticleHistoryContinuation extends ag2 {
+public final class ManagerClearArticleHistoryContinuation extends ContinuationImpl {
     int label;
     Object result;
     final LibraryManager manager;
 
-    public ManagerClearArticleHistoryContinuation(LibraryManager libraryManager, yf2 continuation2) {
+    public ManagerClearArticleHistoryContinuation(LibraryManager libraryManager, Continuation continuation2) {
         this.manager = libraryManager;
         super(continuation2);
     }

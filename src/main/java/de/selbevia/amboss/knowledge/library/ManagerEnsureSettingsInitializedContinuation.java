@@ -1,14 +1,14 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ManagerEnsureSettingsInitializedContinuation extends ag2 {
+public final class ManagerEnsureSettingsInitializedContinuation extends ContinuationImpl {
     int label;
     Object result;
     final LibraryManager manager;
 
-    public ManagerEnsureSettingsInitializedContinuation(LibraryManager libraryManager, yf2 continuation2) {
+    public ManagerEnsureSettingsInitializedContinuation(LibraryManager libraryManager, Continuation continuation2) {
         this.manager = libraryManager;
         super(continuation2);
     }

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ManagerSelectedStudyObjectiveContinuation extends ag2 {
+public final class ManagerSelectedStudyObjectiveContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -11,7 +11,7 @@ public final class ManagerSelectedStudyObjectiveContinuation extends ag2 {
     Object result;
     final LibraryManager manager;
 
-    public ManagerSelectedStudyObjectiveContinuation(LibraryManager libraryManager, yf2 continuation2) {
+    public ManagerSelectedStudyObjectiveContinuation(LibraryManager libraryManager, Continuation continuation2) {
         this.manager = libraryManager;
         super(continuation2);
     }

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class MetaInfoRepositoryHandleResponseContinuation extends ag2 {
+public final class MetaInfoRepositoryHandleResponseContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -12,7 +12,7 @@ public final class MetaInfoRepositoryHandleResponseContinuation extends ag2 {
     Object result;
     final LibraryMetaInfoRepositoryImpl impl;
 
-    public MetaInfoRepositoryHandleResponseContinuation(LibraryMetaInfoRepositoryImpl libraryMetaInfoRepositoryImpl, yf2 continuation2) {
+    public MetaInfoRepositoryHandleResponseContinuation(LibraryMetaInfoRepositoryImpl libraryMetaInfoRepositoryImpl, Continuation continuation2) {
         this.impl = libraryMetaInfoRepositoryImpl;
         super(continuation2);
     }

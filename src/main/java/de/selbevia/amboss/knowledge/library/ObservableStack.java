@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Stack;
 
-import unnamed.pw2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each push and pop is logged through the crash reporter and then reported to every registered
@@ -21,7 +21,7 @@ public class ObservableStack<StackType> extends Stack<StackType> {
     private final List<OnStackChangeListener<StackType, ObservableStack<StackType>>> listeners;
 
     public static final class Companion {
-        public Companion(pw2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,14 +1,14 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RepositoryGetAvailableStudyObjectivesContinuation extends ag2 {
+public final class RepositoryGetAvailableStudyObjectivesContinuation extends ContinuationImpl {
     int label;
     Object result;
     final StudyObjectiveRepositoryImpl impl;
 
-    public RepositoryGetAvailableStudyObjectivesContinuation(StudyObjectiveRepositoryImpl studyObjectiveRepositoryImpl, yf2 continuation2) {
+    public RepositoryGetAvailableStudyObjectivesContinuation(StudyObjectiveRepositoryImpl studyObjectiveRepositoryImpl, Continuation continuation2) {
         this.impl = studyObjectiveRepositoryImpl;
         super(continuation2);
     }

@@ -4,21 +4,21 @@ import de.selbevia.amboss.shared.contract.account.StudyObjective;
 
 import java.util.List;
 
-import unnamed.yf2;
-import unnamed.yzb;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each suspending call returns its declared result or COROUTINE_SUSPENDED as the Object.
  */
 public interface StudyObjectiveRepository {
-    Object getAvailableStudyObjectives(yf2<? super List<StudyObjective>> continuation);
+    Object getAvailableStudyObjectives(Continuation<? super List<StudyObjective>> continuation);
 
-    Object getStudyObjectiveById(String str, yf2<? super StudyObjective> continuation);
+    Object getStudyObjectiveById(String str, Continuation<? super StudyObjective> continuation);
 
     /**
      * Takes plain strings, unlike saveStudyObjectives.
      */
-    Object saveAvailableStudyObjectives(List<String> list, yf2<? super yzb> continuation);
+    Object saveAvailableStudyObjectives(List<String> list, Continuation<? super Unit> continuation);
 
-    Object saveStudyObjectives(List<StudyObjective> list, yf2<? super yzb> continuation);
+    Object saveStudyObjectives(List<StudyObjective> list, Continuation<? super Unit> continuation);
 }

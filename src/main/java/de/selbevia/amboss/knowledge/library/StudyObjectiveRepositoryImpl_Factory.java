@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 
 import unnamed.at3;
-import unnamed.ti2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.xq8;
 
 public final class StudyObjectiveRepositoryImpl_Factory implements at3 {
@@ -28,7 +28,7 @@ public final class StudyObjectiveRepositoryImpl_Factory implements at3 {
         return new StudyObjectiveRepositoryImpl_Factory(_databaseProvider, _avocadoAccountManagerProvider, _studyObjectivesOnlineDataSourceProvider, _ioDispatcherProvider);
     }
 
-    public static StudyObjectiveRepositoryImpl newInstance(AvocadoDatabase avocadoDatabase, AvocadoAccountManager avocadoAccountManager, StudyObjectiveOnlineDataSource studyObjectiveOnlineDataSource, ti2 coroutineDispatcher) {
+    public static StudyObjectiveRepositoryImpl newInstance(AvocadoDatabase avocadoDatabase, AvocadoAccountManager avocadoAccountManager, StudyObjectiveOnlineDataSource studyObjectiveOnlineDataSource, CoroutineDispatcher coroutineDispatcher) {
         return new StudyObjectiveRepositoryImpl(avocadoDatabase, avocadoAccountManager, studyObjectiveOnlineDataSource, coroutineDispatcher);
     }
 
@@ -38,6 +38,6 @@ public final class StudyObjectiveRepositoryImpl_Factory implements at3 {
      */
     @Override
     public StudyObjectiveRepositoryImpl get() {
-        return newInstance((AvocadoDatabase) this.databaseProvider.get(), (AvocadoAccountManager) this.avocadoAccountManagerProvider.get(), (StudyObjectiveOnlineDataSource) this.studyObjectivesOnlineDataSourceProvider.get(), (ti2) this.ioDispatcherProvider.get());
+        return newInstance((AvocadoDatabase) this.databaseProvider.get(), (AvocadoAccountManager) this.avocadoAccountManagerProvider.get(), (StudyObjectiveOnlineDataSource) this.studyObjectivesOnlineDataSourceProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
     }
 }

@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class TreeInteractorFetchChildNodesContinuation extends ag2 {
+public final class TreeInteractorFetchChildNodesContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     int label;
     Object result;
     final LibraryTreeInteractor interactor;
 
-    public TreeInteractorFetchChildNodesContinuation(LibraryTreeInteractor libraryTreeInteractor, yf2 continuation2) {
+    public TreeInteractorFetchChildNodesContinuation(LibraryTreeInteractor libraryTreeInteractor, Continuation continuation2) {
         this.interactor = libraryTreeInteractor;
         super(continuation2);
     }

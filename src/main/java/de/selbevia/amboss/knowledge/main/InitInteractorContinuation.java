@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.main;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of InitInteractor.init. The label records the resume point, and the

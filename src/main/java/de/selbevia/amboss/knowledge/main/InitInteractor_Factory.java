@@ -9,7 +9,7 @@ import de.selbevia.amboss.knowledge.installation.util.FileUtils;
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Provider;
 
 /**

@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.contract.permission.PermissionError;
 import java.io.Serializable;
 
 import unnamed.ActivityUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MediaShowCoroutine;
 import unnamed.Objects2;
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.permission;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of getCacheExpirationDate so the call can resume where it left off.

@@ -7,8 +7,8 @@ import de.selbevia.amboss.shared.contract.permission.PermissionTargets;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend-style API. Each method takes a Continuation and returns either its result or a

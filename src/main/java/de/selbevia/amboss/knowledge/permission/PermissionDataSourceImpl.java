@@ -11,11 +11,11 @@ import de.selbevia.amboss.shared.contract.permission.PermissionTargets;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.PermissionSourceThunk;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Remote fetches go through apiProvider. Local reads and writes go through the two DAOs.

@@ -4,7 +4,7 @@ import de.selbevia.auth.model.Country;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods suspend. isUserBlocked answers true or false for a first and last name.

@@ -4,7 +4,7 @@ import de.selbevia.auth.model.Country;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same contract as ProfileScreeningDataSource, so an implementation can pass calls straight

@@ -4,7 +4,7 @@ import de.selbevia.auth.model.Country;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Delegates both calls unchanged to the data source, with no caching or mapping of results.

@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.contract.search.model.Type;
 import java.util.Map;
 
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class SearchActivityKt {
     static final Map<SearchScreen, Type> screenToType = MapFactory.mapOf(new Pair(SearchScreen.RESULTS_OVERVIEW, Type.Phrasionary), new Pair(SearchScreen.RESULTS_ARTICLES, Type.Articles), new Pair(SearchScreen.RESULTS_PHARMA, Type.Pharma), new Pair(SearchScreen.RESULTS_MONOGRAPHS, Type.Monographs), new Pair(SearchScreen.RESULTS_GUIDELINES, Type.Guidelines), new Pair(SearchScreen.RESULTS_MEDIA, Type.Media));

@@ -30,9 +30,9 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.DefaultConstructorMarker;
-import unnamed.done;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 
 /**
  * Binds the search contracts to their implementations. The companion builds the data source list,
@@ -113,11 +113,11 @@ public abstract class SearchModule {
             database.getClass();
             return new SearchDataCleaner() {
                 @Override
-                public Object clearAllHistoryEntries(Continuation<? super done> continuation) {
+                public Object clearAllHistoryEntries(Continuation<? super Unit> continuation) {
                     // Clears every table of SearchDatabase, so data in any table besides history
                     // is lost as well.
                     database.clearAllTables();
-                    return done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }

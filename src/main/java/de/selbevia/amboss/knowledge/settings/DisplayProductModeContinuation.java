@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.settings;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DisplayProductModeContinuation extends ContinuationImpl {
   Object result;

@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.CoroutineContextProvider;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

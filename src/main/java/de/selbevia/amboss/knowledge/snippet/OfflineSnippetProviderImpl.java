@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.snippets.SnippetDestinationDataSourceOffline
 import de.selbevia.amboss.pharma.snippet.OfflineSnippetProvider;
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes the offline snippet data source through the pharma OfflineSnippetProvider contract.

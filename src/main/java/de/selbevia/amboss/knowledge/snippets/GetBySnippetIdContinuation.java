@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.snippets;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetBySnippetIdContinuation extends ContinuationImpl {
     int label;

@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 
 import java.util.Iterator;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Objects2;
 
 /**

@@ -27,7 +27,7 @@ import unnamed.ActivityUtils;
 import unnamed.AdwordsReporter;
 import unnamed.ApiCompat;
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 import unnamed.SplashLaunchBlock;
 

@@ -9,7 +9,7 @@ import de.selbevia.amboss.knowledge.termsandconditions.TnCHandler;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
 import unnamed.Factory;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Provider2;
 
 /**

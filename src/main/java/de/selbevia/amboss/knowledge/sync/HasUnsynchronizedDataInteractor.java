@@ -5,9 +5,9 @@ import de.selbevia.amboss.knowledge.extensions.LCExtensionRepository;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
 import unnamed.UnsyncedDataCheck;
-import unnamed.CoroutineDispatcher;
-import unnamed.Continuation;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class HasUnsynchronizedDataInteractor {
   public static final int $stable = 8;
@@ -35,7 +35,7 @@ public final class HasUnsynchronizedDataInteractor {
    * either the Boolean or the suspension marker.
    */
   public final Object hasUnsycnchronizedData(Continuation<? super Boolean> $completion) {
-    return CoroutineBuilders.withContext(ioDispatcher, new UnsyncedDataCheck(this,
+    return BuildersKt.withContext(ioDispatcher, new UnsyncedDataCheck(this,
         null), $completion);
   }
 }

@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository;
 import de.selbevia.amboss.knowledge.extensions.LCExtensionRepository;
 
 import unnamed.Factory;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Provider2;
 
 /**

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.sync;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for syncBookmarks. It keeps three object slots across suspensions.

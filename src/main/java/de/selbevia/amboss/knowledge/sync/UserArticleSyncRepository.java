@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.sync;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Both methods take a continuation and may return the suspension marker instead of Unit.

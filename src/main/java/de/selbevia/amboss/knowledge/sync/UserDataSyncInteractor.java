@@ -8,9 +8,9 @@ import de.selbevia.amboss.shared.contract.permission.LoadResult;
 import java.util.Date;
 
 import unnamed.UserDataSyncContinuation;
-import unnamed.CoroutineDispatcher;
-import unnamed.Continuation;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class UserDataSyncInteractor {
   public static final int $stable = 8;
@@ -42,7 +42,7 @@ public final class UserDataSyncInteractor {
    * returned exactly as withContext gives it.
    */
   public final Object syncUserData(Continuation<? super LoadResult<Date>> $completion) {
-    return CoroutineBuilders.withContext(ioDispatcher, new UserDataSyncContinuation(this,
+    return BuildersKt.withContext(ioDispatcher, new UserDataSyncContinuation(this,
         null), $completion);
   }
 }

@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.feedback.FeedbackRepository;
 import de.selbevia.amboss.knowledge.learningcard.radar.QuestionStatisticsRepository;
 
 import unnamed.Factory;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Provider2;
 
 /**

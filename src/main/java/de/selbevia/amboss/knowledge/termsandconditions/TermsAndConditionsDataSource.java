@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.Continuation;
-import unnamed.Payload;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Suspend-style API: each method delivers its result through the continuation it is given.
@@ -10,7 +10,7 @@ import unnamed.Unit;
 public interface TermsAndConditionsDataSource {
   Object acceptTermsAndConditions(String version, Continuation<? super Boolean> cont);
 
-  Object termsAndConditions_IoAF18A(Continuation<? super Payload> $completion);
+  Object termsAndConditions_IoAF18A(Continuation<? super Result> $completion);
 
   Object rejectTermsAndConditions(Continuation<? super Unit> $completion);
 }

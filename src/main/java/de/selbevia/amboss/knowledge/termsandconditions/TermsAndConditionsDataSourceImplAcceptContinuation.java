@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the paused state of acceptTermsAndConditions. The step reached is kept in label, and two

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the paused state of the call that fetches the terms, with the step reached kept in label.
@@ -26,6 +26,6 @@ public final class TermsAndConditionsDataSourceImplGetContinuation extends Conti
         Object termsAndConditions_IoAF18A = this.dataSourceImpl.termsAndConditions_IoAF18A(this);
         // The suspend marker must pass through unchanged so the caller suspends too. Any finished
         // value is wrapped in a Payload before being returned.
-        return termsAndConditions_IoAF18A == CoroutineSingletons.COROUTINE_SUSPENDED ? termsAndConditions_IoAF18A : new Payload(termsAndConditions_IoAF18A);
+        return termsAndConditions_IoAF18A == CoroutineSingletons.COROUTINE_SUSPENDED ? termsAndConditions_IoAF18A : new Result(termsAndConditions_IoAF18A);
     }
 }

@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Owner supplier for the view model that always returns the fragment it was created with.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Supplier<Fragment> {
+public final class TnCDialogFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0<Fragment> {
           final  Fragment $this_viewModels;
           
           public TnCDialogFragment$special$$inlined$viewModels$default$1(final Fragment $receiver) {

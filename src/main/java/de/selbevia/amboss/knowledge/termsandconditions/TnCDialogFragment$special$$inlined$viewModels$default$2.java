@@ -1,17 +1,17 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Unwraps the owner supplier. A ClassCastException is thrown if the supplied object is not a
  * ViewModelStoreHolder.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Supplier<ViewModelStoreHolder> {
-          final Supplier $ownerProducer;
+public final class TnCDialogFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0<ViewModelStoreHolder> {
+          final Function0 $ownerProducer;
           
-          public TnCDialogFragment$special$$inlined$viewModels$default$2(final Supplier $ownerProducer) {
+          public TnCDialogFragment$special$$inlined$viewModels$default$2(final Function0 $ownerProducer) {
                 super(0);
                 this.$ownerProducer = $ownerProducer;
             }

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
@@ -10,7 +10,7 @@ import unnamed.ViewModelStoreHolder;
  * Supplies the store that keeps the view model. Reading the lazy owner here resolves it on first
  * access.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Supplier<ViewModelStore> {
+public final class TnCDialogFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0<ViewModelStore> {
           final Lazy<ViewModelStoreHolder> $owner$delegate;
           
           public TnCDialogFragment$special$$inlined$viewModels$default$3(final Lazy<ViewModelStoreHolder> $owner$delegate) {

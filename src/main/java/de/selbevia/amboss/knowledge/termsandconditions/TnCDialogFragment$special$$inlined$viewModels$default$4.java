@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Picks creation extras. An explicit producer's non-null result wins; otherwise the owner's
  * default extras are used if it offers them, and NullResultVisitor.INSTANCE if not.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Supplier<CreationExtras> {
-          final Supplier<CreationExtras> $extrasProducer;
+public final class TnCDialogFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0<CreationExtras> {
+          final Function0<CreationExtras> $extrasProducer;
           final Lazy<ViewModelStoreHolder> $owner$delegate;
           
-          public TnCDialogFragment$special$$inlined$viewModels$default$4(final Supplier<CreationExtras> $extrasProducer, final Lazy<ViewModelStoreHolder> $owner$delegate) {
+          public TnCDialogFragment$special$$inlined$viewModels$default$4(final Function0<CreationExtras> $extrasProducer, final Lazy<ViewModelStoreHolder> $owner$delegate) {
                 super(0);
                 this.$extrasProducer = $extrasProducer;
                 this.$owner$delegate = $owner$delegate;

@@ -3,9 +3,9 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolder;
 
@@ -13,7 +13,7 @@ import unnamed.ViewModelStoreHolder;
  * Picks the view model factory. The owner's default factory is used when present and non-null;
  * otherwise the fragment's own default factory is used.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Supplier<ViewModelFactory> {
+public final class TnCDialogFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0<ViewModelFactory> {
           final  Fragment $this_viewModels;
           final Lazy<ViewModelStoreHolder> $owner$delegate;
           

@@ -12,18 +12,18 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.databinding.FragmentDialogTncBinding;
 import de.selbevia.auth.util.UiUtilsKt;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogBuilder;
 import unnamed.FunctionReference;
-import unnamed.KotlinClass;
+import kotlin.reflect.KClass;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.Reflection2;
 import unnamed.TnCDialogBaseFragment;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
 
 /**
@@ -42,8 +42,8 @@ public final class TnCDialogFragment extends TnCDialogBaseFragment {
     // own store.
     TnCDialogFragment$special$$inlined$viewModels$default$1 tnCDialogFragment$special$$inlined$viewModels$default$1 = new TnCDialogFragment$special$$inlined$viewModels$default$1(this);
     // LazyMode.NONE has no synchronization, so the owner must only be read from one thread.
-    Lazy owner = Lazies.lazy(LazyMode.NONE, new TnCDialogFragment$special$$inlined$viewModels$default$2(tnCDialogFragment$special$$inlined$viewModels$default$1));
-    KotlinClass viewModelClass = Reflection2.getOrCreateKotlinClass(TnCDialogViewModel.class);
+    Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new TnCDialogFragment$special$$inlined$viewModels$default$2(tnCDialogFragment$special$$inlined$viewModels$default$1));
+    KClass viewModelClass = Reflection2.getOrCreateKotlinClass(TnCDialogViewModel.class);
     TnCDialogFragment$special$$inlined$viewModels$default$3 storeProducer = new TnCDialogFragment$special$$inlined$viewModels$default$3(owner);
     TnCDialogFragment$special$$inlined$viewModels$default$4 extrasProducer = new TnCDialogFragment$special$$inlined$viewModels$default$4(null, owner);
     TnCDialogFragment$special$$inlined$viewModels$default$5 factoryProducer = new TnCDialogFragment$special$$inlined$viewModels$default$5(this, owner);

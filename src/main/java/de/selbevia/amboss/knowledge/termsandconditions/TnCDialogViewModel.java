@@ -5,9 +5,9 @@ import android.content.Context;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.AppDispatchers;
-import unnamed.CoroutineBuilders;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Objects2;
 import unnamed.SavedStateHandle;
@@ -92,7 +92,7 @@ public final class TnCDialogViewModel extends ViewModel {
    * built on each call.
    */
   public final void accept() {
-    CoroutineBuilders.launch(Objects2.coroutineScope(AppDispatchers.dispatcher()), null, null, new TnCDialogViewModel$accept$1(this, null), 3);
+    BuildersKt.launch(Objects2.coroutineScope(AppDispatchers.dispatcher()), null, null, new TnCDialogViewModel$accept$1(this, null), 3);
   }
 
   public static final class Companion {

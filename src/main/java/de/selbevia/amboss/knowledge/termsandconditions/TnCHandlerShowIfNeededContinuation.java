@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the step of showIfNeeded in label, plus two saved values, so the call resumes where it

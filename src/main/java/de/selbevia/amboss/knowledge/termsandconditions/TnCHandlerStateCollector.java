@@ -2,10 +2,10 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.FlowCollector;
-import unnamed.Supplier;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Reacts to each terms state it receives, either by opening the dialog or by running the accepted
@@ -13,10 +13,10 @@ import unnamed.Unit;
  */
 public final class TnCHandlerStateCollector implements FlowCollector {
     final FragmentActivity activity;
-    final Supplier<Unit> accepted;
+    final Function0<Unit> accepted;
     final TnCHandler handler;
 
-    public TnCHandlerStateCollector(TnCHandler tnCHandler, FragmentActivity fragmentActivity, Supplier supplier) {
+    public TnCHandlerStateCollector(TnCHandler tnCHandler, FragmentActivity fragmentActivity, Function0 supplier) {
         this.handler = tnCHandler;
         this.activity = fragmentActivity;
         this.accepted = supplier;

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class AmbossSubstance {
 
@@ -12,14 +12,14 @@ public final class AmbossSubstance {
      * The name "AmbossSubstance" is fixed when the class loads. The Companion's getType returns
      * this same object every time.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("AmbossSubstance");
+    private static final ObjectType type = StringFormatter.objectType("AmbossSubstance");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return AmbossSubstance.type;
         }
 
@@ -28,7 +28,7 @@ public final class AmbossSubstance {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

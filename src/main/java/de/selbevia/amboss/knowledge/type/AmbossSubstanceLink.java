@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class AmbossSubstanceLink {
 
@@ -12,14 +12,14 @@ public final class AmbossSubstanceLink {
      * Holds the object type named "AmbossSubstanceLink". It is created once per class load and
      * shared by every caller of getType.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("AmbossSubstanceLink");
+    private static final ObjectType type = StringFormatter.objectType("AmbossSubstanceLink");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return AmbossSubstanceLink.type;
         }
 
@@ -28,7 +28,7 @@ public final class AmbossSubstanceLink {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

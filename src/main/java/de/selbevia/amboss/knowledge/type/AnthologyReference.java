@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class AnthologyReference {
 
@@ -12,14 +12,14 @@ public final class AnthologyReference {
      * A member of the Reference union. Reference reads this type while it initializes, so loading
      * Reference also loads this class.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("AnthologyReference");
+    private static final ObjectType type = StringFormatter.objectType("AnthologyReference");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return AnthologyReference.type;
         }
 
@@ -28,7 +28,7 @@ public final class AnthologyReference {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

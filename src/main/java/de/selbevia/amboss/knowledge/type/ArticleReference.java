@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class ArticleReference {
 
@@ -12,14 +12,14 @@ public final class ArticleReference {
      * Also one of the seven Reference union members. Renaming the string changes the type that
      * Reference lists.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("ArticleReference");
+    private static final ObjectType type = StringFormatter.objectType("ArticleReference");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return ArticleReference.type;
         }
 
@@ -28,7 +28,7 @@ public final class ArticleReference {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

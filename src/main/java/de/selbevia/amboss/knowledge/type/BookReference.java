@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class BookReference {
 
@@ -12,14 +12,14 @@ public final class BookReference {
      * One of the seven Reference union members. Its name string, not the class name, identifies it
      * within that union.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("BookReference");
+    private static final ObjectType type = StringFormatter.objectType("BookReference");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return BookReference.type;
         }
 
@@ -28,7 +28,7 @@ public final class BookReference {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

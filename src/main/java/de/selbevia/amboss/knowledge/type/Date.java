@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Date {
 
@@ -10,14 +10,14 @@ public final class Date {
      * Scalar "Date" maps to java.util.Date, the same target as DateTime. The target alone cannot
      * tell the two apart.
      */
-    private static final ClassNamedError type = new ClassNamedError("Date", "java.util.Date");
+    private static final CustomScalarType type = new CustomScalarType("Date", "java.util.Date");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return Date.type;
         }
 

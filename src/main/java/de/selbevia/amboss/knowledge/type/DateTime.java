@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DateTime {
 
@@ -10,14 +10,14 @@ public final class DateTime {
      * Shares the java.util.Date target with Date. Only the scalar name "DateTime" distinguishes
      * them.
      */
-    private static final ClassNamedError type = new ClassNamedError("DateTime", "java.util.Date");
+    private static final CustomScalarType type = new CustomScalarType("DateTime", "java.util.Date");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return DateTime.type;
         }
 

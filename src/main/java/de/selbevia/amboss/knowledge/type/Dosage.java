@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class Dosage {
 
@@ -12,14 +12,14 @@ public final class Dosage {
      * Holds the object type named "Dosage". It is read through the Companion and built once when
      * the class loads.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("Dosage");
+    private static final ObjectType type = StringFormatter.objectType("Dosage");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return Dosage.type;
         }
 
@@ -28,7 +28,7 @@ public final class Dosage {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class DosageContent {
 
@@ -12,14 +12,14 @@ public final class DosageContent {
      * Holds the object type named "DosageContent", created once and returned unchanged by every
      * getType call.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("DosageContent");
+    private static final ObjectType type = StringFormatter.objectType("DosageContent");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return DosageContent.type;
         }
 
@@ -28,7 +28,7 @@ public final class DosageContent {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

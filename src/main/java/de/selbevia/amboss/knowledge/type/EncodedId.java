@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EncodedId {
 
@@ -10,14 +10,14 @@ public final class EncodedId {
      * Scalar "EncodedId" is carried as kotlin.String, so any string passes. Nothing here checks
      * how it is encoded.
      */
-    private static final ClassNamedError type = new ClassNamedError("EncodedId", "kotlin.String");
+    private static final CustomScalarType type = new CustomScalarType("EncodedId", "kotlin.String");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return EncodedId.type;
         }
 

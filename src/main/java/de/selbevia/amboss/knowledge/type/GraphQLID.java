@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLID {
 
@@ -10,14 +10,14 @@ public final class GraphQLID {
      * Registered as "ID", not under the class name. Values are kotlin.String even when they look
      * numeric.
      */
-    private static final ClassNamedError type = new ClassNamedError("ID", "kotlin.String");
+    public static final CustomScalarType type = new CustomScalarType("ID", "kotlin.String");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLID.type;
         }
 

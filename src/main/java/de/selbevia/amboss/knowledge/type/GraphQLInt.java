@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLInt {
 
@@ -10,14 +10,14 @@ public final class GraphQLInt {
      * Registered as "Int" and carried as kotlin.Int, so values outside the 32-bit signed range
      * cannot be held.
      */
-    private static final ClassNamedError type = new ClassNamedError("Int", "kotlin.Int");
+    private static final CustomScalarType type = new CustomScalarType("Int", "kotlin.Int");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLInt.type;
         }
 

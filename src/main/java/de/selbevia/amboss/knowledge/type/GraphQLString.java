@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLString {
 
@@ -10,14 +10,14 @@ public final class GraphQLString {
      * Registered as "String" while the class is named GraphQLString. To find uses, search for the
      * string rather than the class name.
      */
-    private static final ClassNamedError type = new ClassNamedError("String", "kotlin.String");
+    public static final CustomScalarType type = new CustomScalarType("String", "kotlin.String");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLString.type;
         }
 

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class MiscReference {
 
@@ -12,14 +12,14 @@ public final class MiscReference {
      * A member of the Reference union. Reference reads this type during its own initialization,
      * which loads this class.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("MiscReference");
+    private static final ObjectType type = StringFormatter.objectType("MiscReference");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return MiscReference.type;
         }
 
@@ -28,7 +28,7 @@ public final class MiscReference {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

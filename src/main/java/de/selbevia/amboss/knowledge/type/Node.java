@@ -1,9 +1,8 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.SchemaInterfaceTypeBuilder;
-import unnamed.SchemaInterfaceType;
-import unnamed.TypeData;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.InterfaceType;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Node {
 
@@ -12,14 +11,14 @@ public final class Node {
      * Built as an interface type, not an object type. PhraseGroup lists it, so Node must finish
      * initializing first.
      */
-    private static final SchemaInterfaceType type = new SchemaInterfaceTypeBuilder("Node").build();
+    private static final InterfaceType type = new InterfaceType.Builder("Node").build();
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaInterfaceType getType() {
+        public final InterfaceType getType() {
             return Node.type;
         }
 
@@ -28,7 +27,7 @@ public final class Node {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class PharmaDrug {
 
@@ -12,14 +12,14 @@ public final class PharmaDrug {
      * Holds the object type named "PharmaDrug". It is created once per class load and shared by
      * every caller of the Companion.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("PharmaDrug");
+    private static final ObjectType type = StringFormatter.objectType("PharmaDrug");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return PharmaDrug.type;
         }
 
@@ -28,7 +28,7 @@ public final class PharmaDrug {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

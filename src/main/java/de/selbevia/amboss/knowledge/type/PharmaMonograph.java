@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class PharmaMonograph {
 
@@ -12,14 +12,14 @@ public final class PharmaMonograph {
      * Holds the object type named "PharmaMonograph". The same instance is returned by each getType
      * call.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("PharmaMonograph");
+    private static final ObjectType type = StringFormatter.objectType("PharmaMonograph");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return PharmaMonograph.type;
         }
 
@@ -28,7 +28,7 @@ public final class PharmaMonograph {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

@@ -1,18 +1,17 @@
 package de.selbevia.amboss.knowledge.type;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
-import unnamed.SchemaObjectTypeBuilder;
-import unnamed.TypeData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Fragment;
 
 public final class PhraseGroup {
 
     public static final Companion Companion = new Companion(null);
-    private static final SchemaObjectType type;
+    private static final ObjectType type;
 
     static {
-        SchemaObjectTypeBuilder builder = new SchemaObjectTypeBuilder("PhraseGroup");
+        ObjectType.Builder builder = new ObjectType.Builder("PhraseGroup");
         // Reading Node's type here forces Node to initialize before PhraseGroup's type is built.
         // The list holds exactly one interface.
         builder.withInterfaces(CollectionUtils.listOfOne(Node.Companion.getType()));
@@ -24,7 +23,7 @@ public final class PhraseGroup {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return PhraseGroup.type;
         }
 
@@ -33,7 +32,7 @@ public final class PhraseGroup {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

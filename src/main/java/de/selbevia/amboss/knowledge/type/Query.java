@@ -1,11 +1,11 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Definition;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import unnamed.HashCombiner;
-import unnamed.SchemaObjectType;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class Query {
 
@@ -14,33 +14,33 @@ public final class Query {
      * Each Definition holds only an argument name: "id", "eid" and "eids". The getters hand out
      * these strings, so renaming the fields or getters leaves them unchanged.
      */
-    private static final Definition __dosage_id = HashCombiner.argument("id");
-    private static final Definition __phraseGroup_eid = HashCombiner.argument("eid");
-    private static final Definition __references_eids = HashCombiner.argument("eids");
+    private static final CompiledArgumentDefinition __dosage_id = HashCombiner.argument("id");
+    private static final CompiledArgumentDefinition __phraseGroup_eid = HashCombiner.argument("eid");
+    private static final CompiledArgumentDefinition __references_eids = HashCombiner.argument("eids");
     /**
      * Holds the root object type named "Query". It is built after the three argument definitions
      * above, in declaration order.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("Query");
+    public static final ObjectType type = StringFormatter.objectType("Query");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return Query.type;
         }
 
-        public final Definition get__dosage_id() {
+        public final CompiledArgumentDefinition get__dosage_id() {
             return Query.__dosage_id;
         }
 
-        public final Definition get__phraseGroup_eid() {
+        public final CompiledArgumentDefinition get__phraseGroup_eid() {
             return Query.__phraseGroup_eid;
         }
 
-        public final Definition get__references_eids() {
+        public final CompiledArgumentDefinition get__references_eids() {
             return Query.__references_eids;
         }
 
@@ -49,7 +49,7 @@ public final class Query {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaUnionType;
-import unnamed.TypeData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.UnionType;
+import com.apollographql.apollo.api.Fragment;
 
 public final class Reference {
 
@@ -11,14 +11,14 @@ public final class Reference {
      * A union of exactly seven member types. Building it reads each member's Companion, so all
      * seven classes initialize along with Reference. A new member must be added to this list.
      */
-    private static final SchemaUnionType type = new SchemaUnionType("Reference", AnthologyReference.Companion.getType(), ArticleReference.Companion.getType(), BookReference.Companion.getType(), MiscReference.Companion.getType(), UpToDateReference.Companion.getType(), UrlReference.Companion.getType(), WebMdReference.Companion.getType());
+    private static final UnionType type = new UnionType("Reference", AnthologyReference.Companion.getType(), ArticleReference.Companion.getType(), BookReference.Companion.getType(), MiscReference.Companion.getType(), UpToDateReference.Companion.getType(), UrlReference.Companion.getType(), WebMdReference.Companion.getType());
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaUnionType getType() {
+        public final UnionType getType() {
             return Reference.type;
         }
 
@@ -27,7 +27,7 @@ public final class Reference {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

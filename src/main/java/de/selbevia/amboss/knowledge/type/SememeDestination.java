@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class SememeDestination {
 
@@ -12,14 +12,14 @@ public final class SememeDestination {
      * Holds the object type named "SememeDestination". It is created once when the class loads and
      * returned by the Companion.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("SememeDestination");
+    private static final ObjectType type = StringFormatter.objectType("SememeDestination");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return SememeDestination.type;
         }
 
@@ -28,7 +28,7 @@ public final class SememeDestination {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

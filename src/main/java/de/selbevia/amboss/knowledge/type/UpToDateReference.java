@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class UpToDateReference {
 
@@ -12,14 +12,14 @@ public final class UpToDateReference {
      * A member of the Reference union. It is loaded whenever Reference initializes, since
      * Reference reads this type.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("UpToDateReference");
+    private static final ObjectType type = StringFormatter.objectType("UpToDateReference");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return UpToDateReference.type;
         }
 
@@ -28,7 +28,7 @@ public final class UpToDateReference {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

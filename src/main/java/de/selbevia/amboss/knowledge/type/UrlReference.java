@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class UrlReference {
 
@@ -12,14 +12,14 @@ public final class UrlReference {
      * One of the seven Reference union members. Its name string is what Reference lists, not the
      * class name.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("UrlReference");
+    private static final ObjectType type = StringFormatter.objectType("UrlReference");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return UrlReference.type;
         }
 
@@ -28,7 +28,7 @@ public final class UrlReference {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SchemaObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
-import unnamed.TypeData;
+import com.apollographql.apollo.api.Fragment;
 
 public final class WebMdReference {
 
@@ -12,14 +12,14 @@ public final class WebMdReference {
      * The last of the seven types listed in the Reference union. It initializes when Reference
      * does.
      */
-    private static final SchemaObjectType type = StringFormatter.objectType("WebMdReference");
+    private static final ObjectType type = StringFormatter.objectType("WebMdReference");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final SchemaObjectType getType() {
+        public final ObjectType getType() {
             return WebMdReference.type;
         }
 
@@ -28,7 +28,7 @@ public final class WebMdReference {
     }
 
 
-    public interface Data extends TypeData {
+    public interface Data extends Fragment.Data {
     }
 
 }

@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.util.Base64Util;
 import java.nio.charset.Charset;
 import java.util.Base64;
 
-import unnamed.zh1;
+import kotlin.text.Charsets;
 
 /**
  * Stateless Base64 text codec; encode and decode use the same charset, so decode(encode(s))
@@ -21,7 +21,7 @@ public final class Base64UtilImpl implements Base64Util {
         // including URL-safe '-' and '_'.
         byte[] decode = Base64.getDecoder().decode(str);
         decode.getClass();
-        Charset charset = zh1.UTF_8;
+        Charset charset = Charsets.UTF_8;
         return new String(decode, charset);
     }
 
@@ -29,7 +29,7 @@ public final class Base64UtilImpl implements Base64Util {
     public String encode(String str) {
         str.getClass();
         // Example: "hi" encodes to "aGk=".
-        String encodeToString = Base64.getEncoder().encodeToString(str.getBytes(zh1.UTF_8));
+        String encodeToString = Base64.getEncoder().encodeToString(str.getBytes(Charsets.UTF_8));
         encodeToString.getClass();
         return encodeToString;
     }

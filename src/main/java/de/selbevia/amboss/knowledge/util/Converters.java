@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.pw2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Type converters between stored primitives and domain types. Enums are stored by ordinal, so
@@ -111,7 +111,7 @@ public final class Converters {
      * Static-style access for callers without an instance; each call builds a new Converters.
      */
     public static final class Companion {
-        public Companion(pw2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

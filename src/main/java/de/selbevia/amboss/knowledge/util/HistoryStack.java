@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.library.ObservableStack;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import unnamed.Objects2;
-import unnamed.pw2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stack of history entries in which adding after stepping back first drops everything above the
@@ -164,7 +164,7 @@ public final class HistoryStack extends ObservableStack<String> {
     }
 
     public static final class Companion {
-        public Companion(pw2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

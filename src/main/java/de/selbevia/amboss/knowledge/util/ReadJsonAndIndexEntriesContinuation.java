@@ -1,20 +1,20 @@
 package de.selbevia.amboss.knowledge.util;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved suspension state for readJsonAndIndexEntries; the L$ fields and label carry locals and the
  * resume point between suspensions.
  */
-public final class ReadJsonAndIndexEntriesContinuation extends ag2 {
+public final class ReadJsonAndIndexEntriesContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final AmbossJsonIndexer<Object> this$0;
 
-    public ReadJsonAndIndexEntriesContinuation(AmbossJsonIndexer ambossJsonIndexer, yf2 continuation) {
+    public ReadJsonAndIndexEntriesContinuation(AmbossJsonIndexer ambossJsonIndexer, Continuation continuation) {
         super(continuation);
         this.this$0 = ambossJsonIndexer;
     }

@@ -1,13 +1,13 @@
 package de.selbevia.amboss.knowledge.util;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved suspension state for readJsonToDatabase; Z$0 and the L$ fields keep its locals across
  * suspensions.
  */
-public final class ReadJsonToDatabaseContinuation extends ag2 {
+public final class ReadJsonToDatabaseContinuation extends ContinuationImpl {
     boolean Z$0;
     Object L$0;
     Object L$1;
@@ -17,7 +17,7 @@ public final class ReadJsonToDatabaseContinuation extends ag2 {
 
     final AmbossJsonIndexer<Object> this$0;
 
-    public ReadJsonToDatabaseContinuation(AmbossJsonIndexer ambossJsonIndexer, yf2 continuation) {
+    public ReadJsonToDatabaseContinuation(AmbossJsonIndexer ambossJsonIndexer, Continuation continuation) {
         super(continuation);
         this.this$0 = ambossJsonIndexer;
     }

@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import unnamed.BasePagerAdapter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorThrowingAdapter;
 import unnamed.HashCombiner;
 import unnamed.StringFormatter;

@@ -22,7 +22,7 @@ import de.selbevia.amboss.shared.ui.util.ViewUtils;
 
 import unnamed.AppUtilKt;
 import unnamed.ColorResolver;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**

@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.search.SearchStarter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import unnamed.ActivityUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.InitCoroutine;
 import unnamed.Objects2;
 

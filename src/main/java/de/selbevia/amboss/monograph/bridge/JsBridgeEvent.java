@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.bridge;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for bridge events. The private constructor keeps subclasses inside this file's scope.

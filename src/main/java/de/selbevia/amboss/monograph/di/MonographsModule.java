@@ -15,7 +15,7 @@ import de.selbevia.amboss.monograph.repository.MonographRepositoryImpl;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.monograph.MonographStarter;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds the monograph interfaces to their implementations. The abstract methods only declare which

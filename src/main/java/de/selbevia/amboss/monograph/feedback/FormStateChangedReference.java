@@ -1,8 +1,8 @@
 package de.selbevia.amboss.monograph.feedback;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 // Function reference forwarding form state changes to the bound fragment.
 public final class FormStateChangedReference extends FunctionReferenceImpl implements Function1<MonographFeedbackViewModel.FormState, Unit> {

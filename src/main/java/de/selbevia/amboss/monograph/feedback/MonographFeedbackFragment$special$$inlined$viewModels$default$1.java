@@ -2,14 +2,14 @@ package de.selbevia.amboss.monograph.feedback;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Owner producer: always returns the fragment itself, so the view model lives in this fragment's
  * store.
  */
-public final class MonographFeedbackFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Supplier {
+public final class MonographFeedbackFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     final Fragment $this_viewModels;
 
     public MonographFeedbackFragment$special$$inlined$viewModels$default$1(Fragment fragment) {

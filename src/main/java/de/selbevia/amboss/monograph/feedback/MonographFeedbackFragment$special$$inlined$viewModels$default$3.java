@@ -1,15 +1,15 @@
 package de.selbevia.amboss.monograph.feedback;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Supplies the store of the lazily resolved owner; calling this resolves the owner on first use.
  */
-public final class MonographFeedbackFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Supplier {
+public final class MonographFeedbackFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     final Lazy $owner$delegate;
 
     @Override // unnamed.Supplier

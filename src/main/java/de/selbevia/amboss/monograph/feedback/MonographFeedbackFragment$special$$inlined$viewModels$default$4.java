@@ -2,21 +2,21 @@ package de.selbevia.amboss.monograph.feedback;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Creation extras, in order of preference: a non-null result of the extras producer, then the
  * owner's default extras, then NullResultVisitor.INSTANCE.
  */
-public final class MonographFeedbackFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Supplier {
-    final Supplier $extrasProducer;
+public final class MonographFeedbackFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
     final Lazy $owner$delegate;
 
-    public MonographFeedbackFragment$special$$inlined$viewModels$default$4(Supplier supplier, Lazy lazy) {
+    public MonographFeedbackFragment$special$$inlined$viewModels$default$4(Function0 supplier, Lazy lazy) {
         super(0);
         this.$extrasProducer = supplier;
         this.$owner$delegate = lazy;
@@ -25,7 +25,7 @@ public final class MonographFeedbackFragment$special$$inlined$viewModels$default
     @Override // unnamed.Supplier
     public final CreationExtras invoke() {
         // The fragment passes null as the producer, so this branch is skipped for it.
-        Supplier supplier = this.$extrasProducer;
+        Function0 supplier = this.$extrasProducer;
         if (supplier != null) {
             CreationExtras defaultViewModelCreationExtras = (CreationExtras) supplier.invoke();
             if (defaultViewModelCreationExtras != null) {

@@ -3,9 +3,9 @@ package de.selbevia.amboss.monograph.feedback;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolder;
 
@@ -13,7 +13,7 @@ import unnamed.ViewModelStoreHolder;
  * Factory choice: the owner's default factory when it is a DefaultViewModelOwner with a non-null
  * factory, otherwise the fragment's own.
  */
-public final class MonographFeedbackFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements Supplier {
+public final class MonographFeedbackFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
     final Fragment $this_viewModels;
     final Lazy $owner$delegate;
 

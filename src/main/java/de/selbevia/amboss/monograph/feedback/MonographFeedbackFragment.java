@@ -24,15 +24,15 @@ import unnamed.DebounceFlow;
 import unnamed.DebounceTimeout;
 import unnamed.FeedbackClickListener;
 import unnamed.FeedbackTextHandler;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FunctionReferenceAdapter;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.OnEachFlow;
 import unnamed.Reflection2;
 import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
 
 /**

@@ -2,7 +2,7 @@ package de.selbevia.amboss.monograph.feedback;
 
 import de.selbevia.amboss.monograph.NavGraphMonographsDirections;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NavDirections;
 
 public final class MonographFeedbackFragmentDirections {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import unnamed.MapBuilderKt;
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class MonographFeedbackTrackerImpl implements MonographFeedbackTracker {
     private final Analytics analytics;

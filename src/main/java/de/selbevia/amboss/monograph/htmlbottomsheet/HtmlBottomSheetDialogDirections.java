@@ -3,7 +3,7 @@ package de.selbevia.amboss.monograph.htmlbottomsheet;
 import de.selbevia.amboss.monograph.NavGraphMonographsDirections;
 
 import unnamed.NavDirections;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HtmlBottomSheetDialogDirections {
     public static final Companion Companion = new Companion(null);

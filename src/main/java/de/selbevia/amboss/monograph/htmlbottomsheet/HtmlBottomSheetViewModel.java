@@ -5,15 +5,15 @@ import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 import de.selbevia.amboss.shared.contract.util.livedata.SingleLiveEvent;
 
 import unnamed.ViewModel;
-import unnamed.Deferred;
+import kotlinx.coroutines.Deferred;
 import unnamed.ViewModelScopeKt;
 import unnamed.Dispatchers;
 import unnamed.HeightDelayedLaunchCoroutine;
-import unnamed.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import unnamed.LiveData;
 import unnamed.LoadDataCoroutine;
-import unnamed.CoroutineScope;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.SavedStateHandle;
 
 /**
@@ -39,7 +39,7 @@ public final class HtmlBottomSheetViewModel extends ViewModel {
         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Loads the HTML content off the main thread.
-        BuildersKt.launch(scope, IoDispatcher.INSTANCE, null, new LoadDataCoroutine(args, crashReporter, this, fileUtilsKt, null), 2);
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, null, new LoadDataCoroutine(args, crashReporter, this, fileUtilsKt, null), 2);
         // Posted without waiting for the load, so the title can reach observers before the HTML
         // does.
         this._titleData.postValue(args.getBottomSheetTitle());

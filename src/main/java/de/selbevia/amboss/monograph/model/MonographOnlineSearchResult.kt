@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.model
 
-import unnamed.NotNullAnnotation
+import org.jetbrains.annotations.NotNull as NotNullAnnotation
 
 /**
  * itemCount is stored apart from data, so it need not equal data.size.

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.model
 
-import unnamed.NotNullAnnotation
+import org.jetbrains.annotations.NotNull as NotNullAnnotation
 
 /**
  * subtitle may be null; details is never null but may be empty.

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.monograph.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 // Suspension state of MonographDosageRepository.getDosageOnline.
 public final class GetDosageOnlineContinuation extends ContinuationImpl {
@@ -32,6 +32,6 @@ public final class GetDosageOnlineContinuation extends ContinuationImpl {
       return object;
     }
     // A finished result is wrapped in Payload, but the suspension marker is passed back unwrapped.
-    return new Payload(object);
+    return new Result(object);
   }
 }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.repository;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup: the Object return is either the finished MonographResult or the coroutine

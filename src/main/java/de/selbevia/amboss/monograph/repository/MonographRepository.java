@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.repository;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup: the Object return is the result or the coroutine suspension marker.

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of MonographOnlineDataSource.getMonograph.
 public final class OnlineGetMonographContinuation extends ContinuationImpl {

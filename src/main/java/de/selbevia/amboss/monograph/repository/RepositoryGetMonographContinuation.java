@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of MonographRepositoryImpl.getMonograph.
 public final class RepositoryGetMonographContinuation extends ContinuationImpl {

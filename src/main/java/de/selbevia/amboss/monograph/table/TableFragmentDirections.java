@@ -4,7 +4,7 @@ import de.selbevia.amboss.monograph.NavGraphMonographsDirections;
 
 import unnamed.ActionTableToMonographErrorFragment;
 import unnamed.ActionTableToReferenceGroupBottomSheet;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NavDirections;
 
 public final class TableFragmentDirections {

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 
 import unnamed.Dispatchers;
-import unnamed.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import unnamed.LiveData;
 import unnamed.LoadTableBlock;
 import unnamed.MutableLiveData;
@@ -31,7 +31,7 @@ public final class TableViewModel extends ViewModel {
     Dispatchers dispatchers = Dispatchers.INSTANCE;
     // Loading starts as soon as the ViewModel is built. It runs on the IO dispatcher and ends with
     // the ViewModel's scope.
-    ResultKt.launch(ViewModelScopeKt.getViewModelScope(this), IoDispatcher.INSTANCE, null, new LoadTableBlock(tableFragmentArgs, fileUtils, crashReporter, this, null), 2);
+    ResultKt.launch(ViewModelScopeKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, null, new LoadTableBlock(tableFragmentArgs, fileUtils, crashReporter, this, null), 2);
     // The title is posted rather than set, so observers receive it on a later main-thread pass.
     titleData.postValue(tableFragmentArgs.getTableTitle());
   }

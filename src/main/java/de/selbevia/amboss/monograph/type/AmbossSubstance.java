@@ -1,8 +1,8 @@
 package de.selbevia.amboss.monograph.type;
 
-import unnamed.CompiledType;
-import unnamed.DefaultConstructorMarker;
-import unnamed.OperationData;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.Operation;
 import unnamed.StringFormatter;
 
 /**
@@ -31,6 +31,6 @@ public final class AmbossSubstance {
 
     }
 
-    public interface Data extends OperationData {
+    public interface Data extends Operation.Data {
     }
 }

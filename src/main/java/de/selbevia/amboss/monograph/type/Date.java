@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Date {
 
@@ -10,7 +10,7 @@ public final class Date {
     /**
      * The scalar "Date" maps to java.util.Date, the same Java type that DateTime uses.
      */
-    private static final ClassNamedError type = new ClassNamedError("Date", "java.util.Date");
+    private static final CustomScalarType type = new CustomScalarType("Date", "java.util.Date");
 
     public static final class Companion {
         private Companion() {
@@ -19,7 +19,7 @@ public final class Date {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return type;
         }
 

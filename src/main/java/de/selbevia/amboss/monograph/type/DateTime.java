@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DateTime {
 
@@ -10,7 +10,7 @@ public final class DateTime {
     /**
      * Named "DateTime" but maps to java.util.Date, like Date, so both scalars share one Java type.
      */
-    private static final ClassNamedError type = new ClassNamedError("DateTime", "java.util.Date");
+    private static final CustomScalarType type = new CustomScalarType("DateTime", "java.util.Date");
 
     public static final class Companion {
         private Companion() {
@@ -19,7 +19,7 @@ public final class DateTime {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return type;
         }
 

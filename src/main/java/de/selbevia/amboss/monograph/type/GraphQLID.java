@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The `ID` scalar type, mapped to a Kotlin String.
@@ -17,7 +17,7 @@ public final class GraphQLID {
      * Scalar name "ID" with type name "kotlin.String", the same mapping as GraphQLString, so IDs
      * travel as plain strings.
      */
-    private static final ClassNamedError type = new ClassNamedError("ID", "kotlin.String");
+    private static final CustomScalarType type = new CustomScalarType("ID", "kotlin.String");
 
     public static final class Companion {
         private Companion() {
@@ -32,7 +32,7 @@ public final class GraphQLID {
         /**
          * Returns the type made from the scalar's name and the name of its Kotlin type.
          */
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return type;
         }
 

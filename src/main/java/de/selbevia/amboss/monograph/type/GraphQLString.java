@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The `String` scalar type, mapped to a Kotlin String.
@@ -16,7 +16,7 @@ public final class GraphQLString {
     /**
      * Same Kotlin type as GraphQLID, so both scalars read and write as plain strings.
      */
-    private static final ClassNamedError type = new ClassNamedError("String", "kotlin.String");
+    private static final CustomScalarType type = new CustomScalarType("String", "kotlin.String");
 
     public static final class Companion {
         private Companion() {
@@ -31,7 +31,7 @@ public final class GraphQLString {
         /**
          * Returns the type made from the scalar's name and the name of its Kotlin type.
          */
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return type;
         }
 

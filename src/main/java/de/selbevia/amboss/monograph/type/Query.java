@@ -1,10 +1,10 @@
 package de.selbevia.amboss.monograph.type;
 
-import unnamed.CompiledType;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Definition;
+import com.apollographql.apollo.api.CompiledType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import unnamed.HashCombiner;
-import unnamed.OperationData;
+import com.apollographql.apollo.api.Operation;
 import unnamed.StringFormatter;
 
 public final class Query {
@@ -15,12 +15,12 @@ public final class Query {
      * Created once from the name "id" and returned by get__ambossSubstance_id, so every caller
      * gets the same Definition.
      */
-    private static final Definition __ambossSubstance_id = HashCombiner.define("id");
+    private static final CompiledArgumentDefinition __ambossSubstance_id = HashCombiner.define("id");
 
     /**
      * Built from the name "Query" and shared through Companion.getType.
      */
-    private static final CompiledType type = StringFormatter.buildType("Query");
+    public static final CompiledType type = StringFormatter.buildType("Query");
 
     public static final class Companion {
         private Companion() {
@@ -33,11 +33,11 @@ public final class Query {
             return type;
         }
 
-        public final Definition get__ambossSubstance_id() {
+        public final CompiledArgumentDefinition get__ambossSubstance_id() {
             return __ambossSubstance_id;
         }
     }
 
-    public interface Data extends OperationData {
+    public interface Data extends Operation.Data {
     }
 }

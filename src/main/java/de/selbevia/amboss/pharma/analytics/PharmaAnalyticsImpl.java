@@ -18,7 +18,7 @@ import java.util.Map;
 
 import unnamed.MapBuilderKt;
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * Sends pharma events through the given Analytics. The version and update-type fields are state

@@ -28,13 +28,13 @@ import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.AdultRichTextClickCoroutine;
-import unnamed.CoroutineBuilders;
-import unnamed.KClass;
-import unnamed.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyImpl;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleScopes;
 import unnamed.Objects2;
 import unnamed.PediatricRichTextClickCoroutine;
@@ -230,8 +230,8 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
      * Both collectors are scoped to the fragment's own lifecycle, not the view's.
      */
     private final void observePocketCardGroups() {
-        CoroutineBuilders.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardStartedCollector(this, null), 3);
-        CoroutineBuilders.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardGroupsCollector(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardStartedCollector(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardGroupsCollector(this, null), 3);
     }
 
     /**
@@ -315,7 +315,7 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
      */
     private static final void pediatricAdapter_delegate$lambda$0$0(PharmaPocketCardFragment fragment,
             RichTextObject object) {
-        CoroutineBuilders.launch(Objects2.lifecycleScope(fragment), null, null, new PediatricRichTextClickCoroutine(fragment, object, null), 3);
+        BuildersKt.launch(Objects2.lifecycleScope(fragment), null, null, new PediatricRichTextClickCoroutine(fragment, object, null), 3);
     }
 
     private static final PharmaPocketCardAdapter adultAdapter$lambda$2(PharmaPocketCardFragment pharmaPocketCardFragment) {
@@ -323,7 +323,7 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
     }
 
     private static final void adultAdapter_delegate$lambda$0$0(PharmaPocketCardFragment fragment, RichTextObject object) {
-        CoroutineBuilders.launch(Objects2.lifecycleScope(fragment), null, null, new AdultRichTextClickCoroutine(fragment, object, null), 3);
+        BuildersKt.launch(Objects2.lifecycleScope(fragment), null, null, new AdultRichTextClickCoroutine(fragment, object, null), 3);
     }
 
     /**

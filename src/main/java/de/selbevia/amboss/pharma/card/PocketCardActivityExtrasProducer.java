@@ -3,17 +3,17 @@ package de.selbevia.amboss.pharma.card;
 import androidx.fragment.app.Fragment;
 
 import unnamed.CreationExtras;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the caller's extras when available, otherwise the activity's default creation extras.
  */
-public final class PocketCardActivityExtrasProducer extends LambdaBase implements Supplier {
+public final class PocketCardActivityExtrasProducer extends Lambda implements Function0 {
     final Fragment $this_activityViewModels;
-    final Supplier $extrasProducer;
+    final Function0 $extrasProducer;
 
-    public PocketCardActivityExtrasProducer(Supplier extrasProducer, Fragment fragment) {
+    public PocketCardActivityExtrasProducer(Function0 extrasProducer, Fragment fragment) {
         super(0);
         this.$extrasProducer = extrasProducer;
         this.$this_activityViewModels = fragment;
@@ -22,7 +22,7 @@ public final class PocketCardActivityExtrasProducer extends LambdaBase implement
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Supplier producer = $extrasProducer;
+        Function0 producer = $extrasProducer;
         // This falls back both when no producer is given and when the producer returns null. The
         // fragment passes null, so activity defaults are always used.
         return (producer == null || (creationExtras = (CreationExtras) producer.invoke()) == null) ? $this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras() : creationExtras;

@@ -2,15 +2,15 @@ package de.selbevia.amboss.pharma.card;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 
 /**
  * Supplies the activity's default factory, so the view model is built the same way the activity
  * would build it.
  */
-public final class PocketCardActivityFactoryProducer extends LambdaBase implements Supplier {
+public final class PocketCardActivityFactoryProducer extends Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     public PocketCardActivityFactoryProducer(Fragment fragment) {

@@ -2,14 +2,14 @@ package de.selbevia.amboss.pharma.card;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 
 /**
  * Supplies the host activity's ViewModelStore, so the view model outlives this fragment.
  */
-public final class SubstanceActivityStoreProducer extends LambdaBase implements Supplier {
+public final class SubstanceActivityStoreProducer extends Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     public SubstanceActivityStoreProducer(Fragment fragment) {

@@ -31,8 +31,8 @@ import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataReposi
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Declares the pharma bindings. The abstract methods map interfaces to implementations, and

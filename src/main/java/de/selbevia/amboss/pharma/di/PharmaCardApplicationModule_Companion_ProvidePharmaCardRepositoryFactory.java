@@ -4,7 +4,7 @@ import de.selbevia.amboss.pharma.card.repository.PharmaCardDataSource;
 import de.selbevia.amboss.pharma.card.repository.PharmaCardRepository;
 
 import unnamed.AppUtilKt;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider;
 

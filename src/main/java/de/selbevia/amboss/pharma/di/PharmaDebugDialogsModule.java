@@ -10,7 +10,7 @@ import java.util.Set;
 
 import unnamed.ComposeUtils;
 import unnamed.DebugDialogAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Supplies the debug menu entries for the pharma dialogs. It is a single instance with a private

@@ -35,7 +35,7 @@ import de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.WorkManager;
 
 /**

@@ -3,7 +3,7 @@ package de.selbevia.amboss.pharma.di;
 import de.selbevia.amboss.shared.contract.pharma.interactor.InstalledPharmaDatabase;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Preconditions;
 import unnamed.Provider;

@@ -2,13 +2,13 @@ package de.selbevia.amboss.pharma.dialog;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Function0;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import unnamed.ViewModelStoreHolder;
 
-public final class CreationExtrasProducer extends LambdaBase implements Function0 {
+public final class CreationExtrasProducer extends Lambda implements Function0 {
    final Function0 extrasProducer;
    final Lazy ownerDelegate;
 

@@ -2,13 +2,13 @@ package de.selbevia.amboss.pharma.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the given fragment as the view model owner. It returns the same instance on every call.
  */
-public final class FragmentProducer extends LambdaBase implements Function0 {
+public final class FragmentProducer extends Lambda implements Function0 {
    final Fragment fragment;
 
    public FragmentProducer(Fragment fragment) {

@@ -18,17 +18,17 @@ import java.util.Objects;
 
 import unnamed.CheckedChangeAdapter;
 import unnamed.ClickCallback;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FunctionReferenceWrapper;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LifecycleOwner;
 import unnamed.LiveData;
 import unnamed.ObserverAdapter;
 import unnamed.Curves;
 import unnamed.Reflection2;
 import unnamed.SwitchingInvoker;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
 
 /**

@@ -7,7 +7,7 @@ import de.selbevia.amboss.pharma.R;
 import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
 
 import unnamed.f29;
-import unnamed.pw2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed title and message resources with a single OK button; both trailing arguments are null.
@@ -21,7 +21,7 @@ public final class PharmaForceDeletedDialogFragment extends SimpleAlertDialog {
     private Companion() {
     }
 
-    public /* synthetic */ Companion(pw2 $constructor_marker) {
+    public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
       this();
     }
 

@@ -3,13 +3,13 @@ package de.selbevia.amboss.pharma.dialog;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Function0;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolder;
 
-public final class ViewModelFactoryProducer extends LambdaBase implements Function0 {
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
    final Fragment fragment;
    final Lazy ownerDelegate;
 

@@ -1,14 +1,14 @@
 package de.selbevia.amboss.pharma.dialog;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Adapts the owner producer to a ViewModelStoreHolder. The cast fails if the producer returns
  * anything else.
  */
-public final class ViewModelStoreHolderProducer extends LambdaBase implements Function0 {
+public final class ViewModelStoreHolderProducer extends Lambda implements Function0 {
    final Function0 ownerProducer;
 
    public ViewModelStoreHolderProducer(Function0 ownerProducer) {

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.pharma.dialog;
 
-import unnamed.Function0;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
-public final class ViewModelStoreProducer extends LambdaBase implements Function0 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
    final Lazy ownerDelegate;
 
    public ViewModelStoreProducer(Lazy ownerDelegate) {

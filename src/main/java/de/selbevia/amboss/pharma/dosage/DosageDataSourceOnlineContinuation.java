@@ -1,17 +1,17 @@
 package de.selbevia.amboss.pharma.dosage;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.h79;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
-public final class DosageDataSourceOnlineContinuation extends ag2 {
+public final class DosageDataSourceOnlineContinuation extends ContinuationImpl {
   Object L$0;
   int label;
   Object result;
   final DosageDataSource this$0;
 
-  public DosageDataSourceOnlineContinuation(DosageDataSource dosageDataSource, yf2 continuation) {
+  public DosageDataSourceOnlineContinuation(DosageDataSource dosageDataSource, Continuation continuation) {
     super(continuation);
     this$0 = dosageDataSource;
   }
@@ -27,10 +27,10 @@ public final class DosageDataSourceOnlineContinuation extends ag2 {
     label = label | 0x80000000;
     // Passes null for the first argument and itself as the continuation.
     obj1 = this$0.getDosageOnline_gIAlu_s(null, this);
-    if (obj1 == fj2.COROUTINE_SUSPENDED) {
+    if (obj1 == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return obj1;
     }
 
-    return new h79(obj1);
+    return new Result(obj1);
   }
 }

@@ -1,11 +1,11 @@
 package de.selbevia.amboss.pharma.dosage;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.h79;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
-public final class PharmaDosageRepositoryContinuation extends ag2 {
+public final class PharmaDosageRepositoryContinuation extends ContinuationImpl {
 
   Object L$0;
 
@@ -15,7 +15,7 @@ public final class PharmaDosageRepositoryContinuation extends ag2 {
 
   final PharmaDosageRepository this$0;
 
-  public PharmaDosageRepositoryContinuation(PharmaDosageRepository repository, yf2 continuation) {
+  public PharmaDosageRepositoryContinuation(PharmaDosageRepository repository, Continuation continuation) {
     super(continuation);
     this$0 = repository;
   }
@@ -29,9 +29,9 @@ public final class PharmaDosageRepositoryContinuation extends ag2 {
     label = label | 0x80000000;
     // Re-enters getDosage_gIAlu_s with null and this continuation.
     Object dosage = this$0.getDosage_gIAlu_s(null, this);
-    if (dosage == fj2.COROUTINE_SUSPENDED) {
+    if (dosage == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return dosage;
     }
-    return new h79(dosage);
+    return new Result(dosage);
   }
 }

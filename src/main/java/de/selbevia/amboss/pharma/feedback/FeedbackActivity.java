@@ -18,7 +18,7 @@ import de.selbevia.amboss.shared.ui.util.ViewUtils;
 
 import unnamed.c8;
 import unnamed.hd0;
-import unnamed.pw2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.sh5;
 import unnamed.th5;
 import unnamed.vu3;
@@ -289,7 +289,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
     private Companion() {
     }
 
-    public /* synthetic */ Companion(pw2 $constructor_marker) {
+    public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
       this();
     }
 

@@ -21,14 +21,14 @@ import java.util.List;
 
 import unnamed.ArgumentValidation;
 import unnamed.CollectionUtils;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.FeedbackPresenterSupplier;
-import unnamed.GlobalCoroutineScope;
-import unnamed.Lazy;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LogoutRestartCoroutine;
 import unnamed.StringFormatter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 import zendesk.support.CreateRequest;
 import zendesk.support.ProviderStore;
@@ -79,7 +79,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
 
     // Logs the user out in the background and sends them back to the splash screen.
     public static Unit logoutAndRestart(FeedbackPresenter presenter) {
-        CoroutineLauncher.launch(GlobalCoroutineScope.INSTANCE, null, null, new LogoutRestartCoroutine(presenter, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, null, null, new LogoutRestartCoroutine(presenter, null), 3);
         View baseView = (FeedbackView) presenter.getBaseView();
         if (baseView != null) {
             baseView.startSplashActivity();

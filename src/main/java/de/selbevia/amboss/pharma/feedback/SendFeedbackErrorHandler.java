@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.base.ErrorHandler;
 import de.selbevia.amboss.shared.contract.util.WeakRef;
 
 import unnamed.PropertyReferenceStub;
-import unnamed.ReflectedComputable;
+import kotlin.reflect.KProperty;
 
 /**
  * Shows the send-failure message for any error it receives and stops the loading indicator.
@@ -12,7 +12,7 @@ import unnamed.ReflectedComputable;
 public final class SendFeedbackErrorHandler implements ErrorHandler {
     private final WeakRef view$delegate;
 
-    static final ReflectedComputable[] delegatedProperties = {new PropertyReferenceStub(SendFeedbackErrorHandler.class, "view", "getView()Lde/selbevia/amboss/pharma/feedback/FeedbackView;")};
+    static final KProperty[] delegatedProperties = {new PropertyReferenceStub(SendFeedbackErrorHandler.class, "view", "getView()Lde/selbevia/amboss/pharma/feedback/FeedbackView;")};
 
     public SendFeedbackErrorHandler(FeedbackView feedbackView) {
         // The view is held through WeakRef, so getView can return null and every use checks for

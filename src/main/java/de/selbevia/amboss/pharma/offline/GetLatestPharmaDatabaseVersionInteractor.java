@@ -5,9 +5,9 @@ import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata;
 import de.selbevia.amboss.shared.contract.pharma.interactor.GetLatestPharmaDatabaseVersion;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
-import unnamed.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import unnamed.LatestPharmaDatabaseVersionCoroutine;
 
 /**
@@ -35,6 +35,6 @@ public final class GetLatestPharmaDatabaseVersionInteractor implements GetLatest
     public Object execute(Continuation<? super PharmaDatabaseMetadata> continuation) {
         // The Object result is either the metadata or the suspension marker, as with any Kotlin
         // suspend function.
-        return CoroutineBuilders.withContext(ioDispatcher, new LatestPharmaDatabaseVersionCoroutine(this, null), continuation);
+        return BuildersKt.withContext(ioDispatcher, new LatestPharmaDatabaseVersionCoroutine(this, null), continuation);
     }
 }

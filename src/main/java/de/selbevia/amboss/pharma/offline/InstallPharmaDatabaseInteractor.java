@@ -5,9 +5,9 @@ import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata;
 import de.selbevia.amboss.shared.contract.pharma.interactor.InstallPharmaDatabase;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
-import unnamed.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import unnamed.PharmaDatabaseMetadataCoroutine;
 
 /**
@@ -33,6 +33,6 @@ public final class InstallPharmaDatabaseInteractor implements InstallPharmaDatab
     @Override
     public Object execute(Continuation<? super PharmaDatabaseMetadata> continuation) {
         // Returns either the metadata or the suspension marker.
-        return CoroutineBuilders.withContext(ioDispatcher, new PharmaDatabaseMetadataCoroutine(this, null), continuation);
+        return BuildersKt.withContext(ioDispatcher, new PharmaDatabaseMetadataCoroutine(this, null), continuation);
     }
 }

@@ -5,9 +5,9 @@ import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseVersion;
 import de.selbevia.amboss.shared.contract.pharma.interactor.InstalledPharmaDatabase;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
-import unnamed.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import unnamed.InstalledDatabaseVersionContinuation;
 
 /**
@@ -33,6 +33,6 @@ public final class InstalledPharmaDatabaseInteractor implements InstalledPharmaD
     @Override
     public Object execute(Continuation<? super PharmaDatabaseVersion> continuation) {
         // The result is either the installed version or the suspension marker.
-        return CoroutineBuilders.withContext(ioDispatcher, new InstalledDatabaseVersionContinuation(this, null), continuation);
+        return BuildersKt.withContext(ioDispatcher, new InstalledDatabaseVersionContinuation(this, null), continuation);
     }
 }

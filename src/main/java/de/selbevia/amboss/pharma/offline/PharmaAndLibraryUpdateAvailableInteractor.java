@@ -4,9 +4,9 @@ import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 import de.selbevia.amboss.shared.contract.pharma.interactor.PharmaUpdateAvailableWithVersionInteractor;
 
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
-import unnamed.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import unnamed.LibraryAndPharmaUpdateCoroutine;
 
 /**
@@ -35,7 +35,7 @@ public final class PharmaAndLibraryUpdateAvailableInteractor {
     }
 
     public final Object execute(Continuation<? super LibraryAndPharmaUpdateVersions> continuation) {
-        return CoroutineBuilders.withContext(this.ioDispatcher, new LibraryAndPharmaUpdateCoroutine(this, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new LibraryAndPharmaUpdateCoroutine(this, null), continuation);
     }
 
     /**

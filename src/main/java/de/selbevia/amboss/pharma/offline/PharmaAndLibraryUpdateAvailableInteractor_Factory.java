@@ -3,7 +3,7 @@ package de.selbevia.amboss.pharma.offline;
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 import de.selbevia.amboss.shared.contract.pharma.interactor.PharmaUpdateAvailableWithVersionInteractor;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider;
 

@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.snippet;
 
 import de.selbevia.amboss.pharma.snippet.repository.SnippetPharmaRepository;
 
-import unnamed.lz;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.z22;
 
 /**
@@ -10,15 +10,15 @@ import unnamed.z22;
  * repository sources. This factory keeps no instance between calls.
  */
 public final class GetSnippetInteractor_Factory implements z22<GetSnippetInteractor> {
-    private final z22<lz> ioDispatcherProvider;
+    private final z22<CoroutineDispatcher> ioDispatcherProvider;
     private final z22<SnippetPharmaRepository> snippetPharmaRepositoryProvider;
 
-    public GetSnippetInteractor_Factory(z22<lz> ioDispatcherProvider, z22<SnippetPharmaRepository> snippetPharmaRepositoryProvider) {
+    public GetSnippetInteractor_Factory(z22<CoroutineDispatcher> ioDispatcherProvider, z22<SnippetPharmaRepository> snippetPharmaRepositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.snippetPharmaRepositoryProvider = snippetPharmaRepositoryProvider;
     }
 
-    public static GetSnippetInteractor_Factory create(z22<lz> ioDispatcherProvider, z22<SnippetPharmaRepository> snippetPharmaRepositoryProvider) {
+    public static GetSnippetInteractor_Factory create(z22<CoroutineDispatcher> ioDispatcherProvider, z22<SnippetPharmaRepository> snippetPharmaRepositoryProvider) {
         return new GetSnippetInteractor_Factory(ioDispatcherProvider, snippetPharmaRepositoryProvider);
     }
 
@@ -26,7 +26,7 @@ public final class GetSnippetInteractor_Factory implements z22<GetSnippetInterac
      * Direct construction path for callers that already hold both values, bypassing the stored
      * sources entirely.
      */
-    public static GetSnippetInteractor newInstance(lz ioDispatcher, SnippetPharmaRepository snippetPharmaRepository) {
+    public static GetSnippetInteractor newInstance(CoroutineDispatcher ioDispatcher, SnippetPharmaRepository snippetPharmaRepository) {
         return new GetSnippetInteractor(ioDispatcher, snippetPharmaRepository);
     }
 

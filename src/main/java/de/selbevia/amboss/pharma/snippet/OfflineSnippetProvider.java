@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.snippet;
 
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface OfflineSnippetProvider {
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Date {
     public static final Companion Companion = new Companion(null);
@@ -9,7 +9,7 @@ public final class Date {
     /**
      * Pairs the schema name "Date" with java.util.Date; DateTime maps to the same class.
      */
-    private static final ClassNamedError type = new ClassNamedError("Date", "java.util.Date");
+    private static final CustomScalarType type = new CustomScalarType("Date", "java.util.Date");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -19,7 +19,7 @@ public final class Date {
         private Companion() {
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return Date.type;
         }
     }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DateTime {
     public static final Companion Companion = new Companion(null);
@@ -10,7 +10,7 @@ public final class DateTime {
      * Pairs "DateTime" with java.util.Date, the same class Date uses, so both read back as one
      * type.
      */
-    private static final ClassNamedError type = new ClassNamedError("DateTime", "java.util.Date");
+    public static final CustomScalarType type = new CustomScalarType("DateTime", "java.util.Date");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -20,7 +20,7 @@ public final class DateTime {
         private Companion() {
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return DateTime.type;
         }
     }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLID {
     public static final Companion Companion = new Companion(null);
@@ -10,7 +10,7 @@ public final class GraphQLID {
      * The schema name is "ID", not the class name, and it maps to kotlin.String, as GraphQLString
      * does.
      */
-    private static final ClassNamedError type = new ClassNamedError("ID", "kotlin.String");
+    private static final CustomScalarType type = new CustomScalarType("ID", "kotlin.String");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -20,7 +20,7 @@ public final class GraphQLID {
         private Companion() {
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLID.type;
         }
     }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLInt {
     public static final Companion Companion = new Companion(null);
@@ -9,7 +9,7 @@ public final class GraphQLInt {
     /**
      * Pairs "Int" with a Kotlin class name, kotlin.Int, rather than a Java one.
      */
-    private static final ClassNamedError type = new ClassNamedError("Int", "kotlin.Int");
+    private static final CustomScalarType type = new CustomScalarType("Int", "kotlin.Int");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -19,7 +19,7 @@ public final class GraphQLInt {
         private Companion() {
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLInt.type;
         }
     }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLString {
     public static final Companion Companion = new Companion(null);
@@ -9,7 +9,7 @@ public final class GraphQLString {
     /**
      * Pairs "String" with kotlin.String, the same class that the ID scalar maps to.
      */
-    private static final ClassNamedError type = new ClassNamedError("String", "kotlin.String");
+    private static final CustomScalarType type = new CustomScalarType("String", "kotlin.String");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -19,7 +19,7 @@ public final class GraphQLString {
         private Companion() {
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLString.type;
         }
     }

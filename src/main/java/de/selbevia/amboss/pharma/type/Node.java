@@ -1,9 +1,8 @@
 package de.selbevia.amboss.pharma.type;
 
-import unnamed.InterfaceType;
-import unnamed.InterfaceTypeBuilder;
-import unnamed.ResponseData;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.InterfaceType;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Node {
     public static final Companion Companion = new Companion(null);
@@ -12,7 +11,7 @@ public final class Node {
      * Interface descriptor built once; PhraseGroup reads it during its own class load, which
      * initialises Node first.
      */
-    private static final InterfaceType type = new InterfaceTypeBuilder("Node").build();
+    private static final InterfaceType type = new InterfaceType.Builder("Node").build();
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -27,6 +26,6 @@ public final class Node {
         }
     }
 
-    public interface Data extends ResponseData {
+    public interface Data extends Fragment.Data {
     }
 }

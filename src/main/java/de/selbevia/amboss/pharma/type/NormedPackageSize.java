@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 public enum NormedPackageSize {
@@ -32,7 +32,7 @@ public enum NormedPackageSize {
      * Keep these strings in step with the constants' raw values, and leave out UNKNOWN__, or the
      * schema list and safeValueOf disagree.
      */
-    private static final MultiValueField type = new MultiValueField("NormedPackageSize", CollectionUtils.listOf("KTP", "N1", "N2", "N3", "NotApplicable"));
+    private static final EnumType type = new EnumType("NormedPackageSize", CollectionUtils.listOf("KTP", "N1", "N2", "N3", "NotApplicable"));
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -42,7 +42,7 @@ public enum NormedPackageSize {
         private Companion() {
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return NormedPackageSize.type;
         }
 
@@ -70,7 +70,7 @@ public enum NormedPackageSize {
             return match == null ? NormedPackageSize.UNKNOWN__ : match;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final NormedPackageSize[] knownValues() {
             // Returns a new array on each call, holding the five known values without UNKNOWN__.
             return getKnownEntries().toArray(new NormedPackageSize[0]);

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 public enum PharmaApplicationForm {
@@ -36,7 +36,7 @@ public enum PharmaApplicationForm {
      * The ten strings must equal the raw values of the ten known constants, in the same order
      * getKnownEntries uses; adding a constant means updating both lists.
      */
-    private static final MultiValueField type = new MultiValueField("PharmaApplicationForm", CollectionUtils.listOf("bronchial", "enteral", "inhalation", "nasal_spray", "ophthalmic", "other", "parenteral", "rectal", "topical", "urogenital"));
+    private static final EnumType type = new EnumType("PharmaApplicationForm", CollectionUtils.listOf("bronchial", "enteral", "inhalation", "nasal_spray", "ophthalmic", "other", "parenteral", "rectal", "topical", "urogenital"));
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -46,7 +46,7 @@ public enum PharmaApplicationForm {
         private Companion() {
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return PharmaApplicationForm.type;
         }
 
@@ -76,7 +76,7 @@ public enum PharmaApplicationForm {
             return match == null ? PharmaApplicationForm.UNKNOWN__ : match;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final PharmaApplicationForm[] knownValues() {
             // A new array on each call; changing it does not affect the known entries.
             return getKnownEntries().toArray(new PharmaApplicationForm[0]);

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.pharma.type;
 
-import unnamed.Definition;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import unnamed.HashCombiner;
-import unnamed.ObjectType;
-import unnamed.ResponseData;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StringFormatter;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.StringFormatter;
 public final class PharmaDrug {
     public static final Companion Companion = new Companion(null);
 
-    private static final Definition __priceAndPackageInfo_sorting = HashCombiner.createDefinition("sorting");
+    private static final CompiledArgumentDefinition __priceAndPackageInfo_sorting = HashCombiner.createDefinition("sorting");
 
     private static final ObjectType type = StringFormatter.buildObjectType("PharmaDrug");
 
@@ -26,7 +26,7 @@ public final class PharmaDrug {
         private Companion() {
         }
 
-        public final Definition get__priceAndPackageInfo_sorting() {
+        public final CompiledArgumentDefinition get__priceAndPackageInfo_sorting() {
             return PharmaDrug.__priceAndPackageInfo_sorting;
         }
 
@@ -35,6 +35,6 @@ public final class PharmaDrug {
         }
     }
 
-    public interface Data extends ResponseData {
+    public interface Data extends Fragment.Data {
     }
 }

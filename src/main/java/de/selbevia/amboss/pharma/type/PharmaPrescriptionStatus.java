@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 public enum PharmaPrescriptionStatus {
@@ -30,7 +30,7 @@ public enum PharmaPrescriptionStatus {
      * Keep these four strings identical to the raw values above; safeValueOf matches on raw value,
      * so a mismatch makes a valid status read as UNKNOWN__.
      */
-    private static final MultiValueField type = new MultiValueField("PharmaPrescriptionStatus", CollectionUtils.listOf("narcotic", "overTheCounter", "pharmacyOnly", "prescriptionOnly"));
+    private static final EnumType type = new EnumType("PharmaPrescriptionStatus", CollectionUtils.listOf("narcotic", "overTheCounter", "pharmacyOnly", "prescriptionOnly"));
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -40,7 +40,7 @@ public enum PharmaPrescriptionStatus {
         private Companion() {
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return PharmaPrescriptionStatus.type;
         }
 
@@ -68,7 +68,7 @@ public enum PharmaPrescriptionStatus {
             return match == null ? PharmaPrescriptionStatus.UNKNOWN__ : match;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final PharmaPrescriptionStatus[] knownValues() {
             // Returns a new array of the four known statuses, excluding UNKNOWN__.
             return getKnownEntries().toArray(new PharmaPrescriptionStatus[0]);

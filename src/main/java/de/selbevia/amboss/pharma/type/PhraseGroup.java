@@ -1,10 +1,9 @@
 package de.selbevia.amboss.pharma.type;
 
 import unnamed.CollectionUtils;
-import unnamed.ObjectType;
-import unnamed.ObjectTypeBuilder;
-import unnamed.ResponseData;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PhraseGroup {
     public static final Companion Companion = new Companion(null);
@@ -13,7 +12,7 @@ public final class PhraseGroup {
 
     static {
         // PhraseGroup implements the Node interface type.
-        ObjectTypeBuilder builder = new ObjectTypeBuilder("PhraseGroup");
+        ObjectType.Builder builder = new ObjectType.Builder("PhraseGroup");
         // Reading Node's type here forces Node to initialise first, so the interface list always
         // holds the built Node type.
         builder.interfaces(CollectionUtils.singletonList(Node.Companion.getType()));
@@ -34,6 +33,6 @@ public final class PhraseGroup {
         }
     }
 
-    public interface Data extends ResponseData {
+    public interface Data extends Fragment.Data {
     }
 }

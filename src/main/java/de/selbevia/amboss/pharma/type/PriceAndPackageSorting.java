@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 public enum PriceAndPackageSorting {
@@ -28,7 +28,7 @@ public enum PriceAndPackageSorting {
      * The two strings must match the raw values of Ascending and Mixed; an addition here needs a
      * matching constant, or safeValueOf returns UNKNOWN__ for it.
      */
-    private static final MultiValueField type = new MultiValueField("PriceAndPackageSorting", CollectionUtils.listOf("Ascending", "Mixed"));
+    private static final EnumType type = new EnumType("PriceAndPackageSorting", CollectionUtils.listOf("Ascending", "Mixed"));
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -38,7 +38,7 @@ public enum PriceAndPackageSorting {
         private Companion() {
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return PriceAndPackageSorting.type;
         }
 
@@ -66,7 +66,7 @@ public enum PriceAndPackageSorting {
             return match == null ? PriceAndPackageSorting.UNKNOWN__ : match;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final PriceAndPackageSorting[] knownValues() {
             // A new two-element array on each call, without UNKNOWN__.
             return getKnownEntries().toArray(new PriceAndPackageSorting[0]);

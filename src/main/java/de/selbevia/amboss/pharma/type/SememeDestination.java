@@ -1,8 +1,8 @@
 package de.selbevia.amboss.pharma.type;
 
-import unnamed.ObjectType;
-import unnamed.ResponseData;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StringFormatter;
 
 public final class SememeDestination {
@@ -27,6 +27,6 @@ public final class SememeDestination {
         }
     }
 
-    public interface Data extends ResponseData {
+    public interface Data extends Fragment.Data {
     }
 }

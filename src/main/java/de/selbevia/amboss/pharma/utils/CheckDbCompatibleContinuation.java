@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.utils;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for checkDbCompatible in the Kotlin coroutine state machine; the fields keep

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.utils;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Constants {
     public static final Companion Companion = new Companion(null);

@@ -2,17 +2,17 @@ package de.selbevia.amboss.pharma.utils;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class CreationExtrasProducer extends LambdaBase implements Supplier {
-    final Supplier extrasProducer;
+public final class CreationExtrasProducer extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final Lazy ownerDelegate;
 
-    public CreationExtrasProducer(Supplier extrasProducer, Lazy ownerDelegate) {
+    public CreationExtrasProducer(Function0 extrasProducer, Lazy ownerDelegate) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.ownerDelegate = ownerDelegate;
@@ -24,7 +24,7 @@ public final class CreationExtrasProducer extends LambdaBase implements Supplier
      */
     @Override
     public final CreationExtras invoke() {
-        Supplier supplier = this.extrasProducer;
+        Function0 supplier = this.extrasProducer;
         // An absent producer, or one that returns null, falls through to the owner's defaults.
         if (supplier != null) {
             CreationExtras creationExtras = (CreationExtras) supplier.invoke();

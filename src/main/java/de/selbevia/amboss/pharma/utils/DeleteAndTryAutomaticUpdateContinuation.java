@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.utils;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for deleteAndTryAutomaticUpdate; Z$0 keeps a boolean local across a suspension.

@@ -7,8 +7,8 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.Factory;
 import unnamed.Provider2;
-import unnamed.QuadFunction;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import unnamed.WorkManager;
 
 /**
@@ -22,15 +22,15 @@ public final class PharmaDbCompatibilityCheckerImpl_Factory implements Factory<P
     private final Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider;
     private final Provider2<PharmaDataCleaner> pharmaCleanerProvider;
     private final Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider;
-    private final Provider2<SuspendFunction1> showUpdateFailedDialogProvider;
-    private final Provider2<QuadFunction> startPharmaDownloadProvider;
+    private final Provider2<Function1> showUpdateFailedDialogProvider;
+    private final Provider2<Function4> startPharmaDownloadProvider;
     private final Provider2<WorkManager> workManagerProvider;
 
     /**
      * Parameter order differs from field order. create, newInstance and get must keep the same
      * order. Major and minor are both Integer providers, so swapping them would still compile.
      */
-    private PharmaDbCompatibilityCheckerImpl_Factory(Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider2<PharmaDataCleaner> pharmaCleanerProvider, Provider2<WorkManager> workManagerProvider, Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider2<Integer> compatibleMajorProvider, Provider2<Integer> compatibleMinorProvider, Provider2<QuadFunction> startPharmaDownloadProvider, Provider2<SuspendFunction1> showUpdateFailedDialogProvider) {
+    private PharmaDbCompatibilityCheckerImpl_Factory(Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider2<PharmaDataCleaner> pharmaCleanerProvider, Provider2<WorkManager> workManagerProvider, Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider2<Integer> compatibleMajorProvider, Provider2<Integer> compatibleMinorProvider, Provider2<Function4> startPharmaDownloadProvider, Provider2<Function1> showUpdateFailedDialogProvider) {
         this.installedPharmaDatabaseInteractorProvider = installedPharmaDatabaseInteractorProvider;
         this.installPharmaDatabaseInteractorProvider = installPharmaDatabaseInteractorProvider;
         this.pharmaCleanerProvider = pharmaCleanerProvider;
@@ -52,7 +52,7 @@ public final class PharmaDbCompatibilityCheckerImpl_Factory implements Factory<P
     /**
      * The constructor is private, so instances are made only through this static creator.
      */
-    public static PharmaDbCompatibilityCheckerImpl_Factory create(Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider2<PharmaDataCleaner> pharmaCleanerProvider, Provider2<WorkManager> workManagerProvider, Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider2<Integer> compatibleMajorProvider, Provider2<Integer> compatibleMinorProvider, Provider2<QuadFunction> startPharmaDownloadProvider, Provider2<SuspendFunction1> showUpdateFailedDialogProvider) {
+    public static PharmaDbCompatibilityCheckerImpl_Factory create(Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider2<PharmaDataCleaner> pharmaCleanerProvider, Provider2<WorkManager> workManagerProvider, Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider2<Integer> compatibleMajorProvider, Provider2<Integer> compatibleMinorProvider, Provider2<Function4> startPharmaDownloadProvider, Provider2<Function1> showUpdateFailedDialogProvider) {
         return new PharmaDbCompatibilityCheckerImpl_Factory(installedPharmaDatabaseInteractorProvider, installPharmaDatabaseInteractorProvider, pharmaCleanerProvider, workManagerProvider, sharedPrefsWrapperProvider, compatibleMajorProvider, compatibleMinorProvider, startPharmaDownloadProvider, showUpdateFailedDialogProvider);
     }
 
@@ -60,7 +60,7 @@ public final class PharmaDbCompatibilityCheckerImpl_Factory implements Factory<P
      * Builds the checker directly from resolved values, with no providers involved; the argument
      * order must match the constructor's.
      */
-    public static PharmaDbCompatibilityCheckerImpl newInstance(InstalledPharmaDatabase installedPharmaDatabaseInteractor, InstallPharmaDatabase installPharmaDatabaseInteractor, PharmaDataCleaner pharmaCleaner, WorkManager workManager, SharedPrefsWrapper sharedPrefsWrapper, int compatibleMajor, int compatibleMinor, QuadFunction startPharmaDownload, SuspendFunction1 showUpdateFailedDialog) {
+    public static PharmaDbCompatibilityCheckerImpl newInstance(InstalledPharmaDatabase installedPharmaDatabaseInteractor, InstallPharmaDatabase installPharmaDatabaseInteractor, PharmaDataCleaner pharmaCleaner, WorkManager workManager, SharedPrefsWrapper sharedPrefsWrapper, int compatibleMajor, int compatibleMinor, Function4 startPharmaDownload, Function1 showUpdateFailedDialog) {
         return new PharmaDbCompatibilityCheckerImpl(installedPharmaDatabaseInteractor, installPharmaDatabaseInteractor, pharmaCleaner, workManager, sharedPrefsWrapper, compatibleMajor, compatibleMinor, startPharmaDownload, showUpdateFailedDialog);
     }
 }

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import de.selbevia.amboss.pharma.card.PharmaSubstanceFragment;
 
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class PharmaSubstanceOwnerFinder implements Supplier {
+public final class PharmaSubstanceOwnerFinder implements Function0 {
     final Fragment fragment;
 
     public PharmaSubstanceOwnerFinder(Fragment fragment) {

@@ -3,8 +3,8 @@ package de.selbevia.amboss.pharma.utils;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Curves;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.Objects2;
 import unnamed.ViewModel;
 

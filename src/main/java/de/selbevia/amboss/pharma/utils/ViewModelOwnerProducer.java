@@ -1,13 +1,13 @@
 package de.selbevia.amboss.pharma.utils;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class ViewModelOwnerProducer extends LambdaBase implements Supplier {
-    final Supplier ownerProducer;
+public final class ViewModelOwnerProducer extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public ViewModelOwnerProducer(Supplier ownerProducer) {
+    public ViewModelOwnerProducer(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 /**
@@ -46,13 +46,13 @@ public enum SearchResultType {
 
   public static final SearchResultType.Companion Companion = new SearchResultType.Companion();
 
-  private static final MultiValueField type;
+  private static final EnumType type;
 
   static {
-    MultiValueField multiValueField;
+    EnumType multiValueField;
     // Only the eight known raw values, without UNKNOWN__. A new constant must be added here and in
     // getKnownEntries too.
-    multiValueField = new MultiValueField("SearchResultType", CollectionUtils.listOf(new String[] {
+    multiValueField = new EnumType("SearchResultType", CollectionUtils.listOf(new String[] {
           "ARTICLE", "COURSE", "GUIDELINE", "LIBRARY_LIST", "MEDIA_GROUP",
           "PHARMA_AGENT", "PHARMA_MONOGRAPH", "PHRASIONARY"}));
     type = multiValueField;
@@ -89,11 +89,11 @@ public enum SearchResultType {
           SearchResultType.PHRASIONARY});
     }
 
-    public final MultiValueField getType() {
+    public final EnumType getType() {
       return SearchResultType.type;
     }
 
-    @NotNullAnnotation
+    @NotNull
     public final SearchResultType[] knownValues() {
       List<SearchResultType> knownEntries = this.getKnownEntries();
       // With a zero-length argument toArray allocates an array of the list's size, so callers get

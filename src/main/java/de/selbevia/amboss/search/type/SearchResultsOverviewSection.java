@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 /**
@@ -37,13 +37,13 @@ public enum SearchResultsOverviewSection {
 
   public static final SearchResultsOverviewSection.Companion Companion = new SearchResultsOverviewSection.Companion();
 
-  private static final MultiValueField type;
+  private static final EnumType type;
 
   static {
-    MultiValueField multiValueField;
+    EnumType multiValueField;
     // Only the four known raw values, without UNKNOWN__. Keep this list, the constants and
     // getKnownEntries in step.
-    multiValueField = new MultiValueField("SearchResultsOverviewSection", CollectionUtils.listOf(new String[] {
+    multiValueField = new EnumType("SearchResultsOverviewSection", CollectionUtils.listOf(new String[] {
           "ARTICLE", "GUIDELINE", "MEDIA", "PHARMA"}));
     type = multiValueField;
   }
@@ -77,11 +77,11 @@ public enum SearchResultsOverviewSection {
           SearchResultsOverviewSection.PHARMA});
     }
 
-    public final MultiValueField getType() {
+    public final EnumType getType() {
       return SearchResultsOverviewSection.type;
     }
 
-    @NotNullAnnotation
+    @NotNull
     public final SearchResultsOverviewSection[] knownValues() {
       List<SearchResultsOverviewSection> knownEntries = this.getKnownEntries();
       // A zero-length argument makes toArray allocate a new array of the list's size on every

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 /**
@@ -39,13 +39,13 @@ public enum SearchResultsView {
 
   public static final SearchResultsView.Companion Companion = new SearchResultsView.Companion();
 
-  private static final MultiValueField type;
+  private static final EnumType type;
 
   static {
-    MultiValueField multiValueField;
+    EnumType multiValueField;
     // Five known raw values, without UNKNOWN__. A new constant needs adding here and in
     // getKnownEntries.
-    multiValueField = new MultiValueField("SearchResultsView", CollectionUtils.listOf(new String[] {
+    multiValueField = new EnumType("SearchResultsView", CollectionUtils.listOf(new String[] {
           "ARTICLE", "GUIDELINE", "MEDIA", "OVERVIEW", "PHARMA"}));
     type = multiValueField;
   }
@@ -80,11 +80,11 @@ public enum SearchResultsView {
           SearchResultsView.PHARMA});
     }
 
-    public final MultiValueField getType() {
+    public final EnumType getType() {
       return SearchResultsView.type;
     }
 
-    @NotNullAnnotation
+    @NotNull
     public final SearchResultsView[] knownValues() {
       List<SearchResultsView> knownEntries = this.getKnownEntries();
       // A zero-length argument makes toArray allocate a fresh array, so callers may change it

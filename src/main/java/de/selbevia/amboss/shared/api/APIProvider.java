@@ -18,7 +18,7 @@ import de.selbevia.permission.adapter.PermissionTargetTypeAdapterFactory;
 import java.util.Date;
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GsonConverterFactory;
 import unnamed.RetrofitBuilder;
 

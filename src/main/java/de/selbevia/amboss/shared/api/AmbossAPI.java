@@ -14,14 +14,14 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import unnamed.Body;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.DELETE;
 import unnamed.GET;
 import unnamed.Headers;
 import unnamed.HttpResponse;
 import unnamed.POST;
 import unnamed.Query;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Retrofit service. Each method takes a continuation as its last parameter, the form of a
@@ -33,7 +33,7 @@ public interface AmbossAPI {
             "Accept: application/json"
     })
     @GET("2.3/users/me/permissions")
-    Object getPermissions(Continuation2<? super PermissionTargets> continuation);
+    Object getPermissions(Continuation<? super PermissionTargets> continuation);
 
     /**
      * This, signUp and question statistics ask for the vendor media type, not plain JSON. Headers
@@ -43,13 +43,13 @@ public interface AmbossAPI {
             "Accept:application/selbevia.api+json"
     })
     @POST("2.2/users/me/authentications/web")
-    Object getOnceToken(Continuation2<? super Token> continuation);
+    Object getOnceToken(Continuation<? super Token> continuation);
 
     @Headers({
             "Accept:application/selbevia.api+json"
     })
     @GET("2.2/users/me/statistic/question_statistics")
-    Object getQuestionStatistics(@Query("filter[is_answered_correctly]") boolean answeredCorrectly, Continuation2<? super HttpResponse<ResponseBody>> continuation);
+    Object getQuestionStatistics(@Query("filter[is_answered_correctly]") boolean answeredCorrectly, Continuation<? super HttpResponse<ResponseBody>> continuation);
 
     /**
      * Trailing slashes are part of these paths and are sent as written. The shared extensions path
@@ -59,19 +59,19 @@ public interface AmbossAPI {
             "Accept:application/json"
     })
     @GET("2.0/users/me/extensions/learningcards/")
-    Object getUserExtensions(@Query("modified_since") String modifiedSince, Continuation2<? super HttpResponse<ResponseBody>> continuation);
+    Object getUserExtensions(@Query("modified_since") String modifiedSince, Continuation<? super HttpResponse<ResponseBody>> continuation);
 
     @Headers({
             "Accept:application/json"
     })
     @GET("2.0/users/me/shared_extensions/learningcards")
-    Object getUserSharedExtensions(@Query("modified_since") String modifiedSince, Continuation2<? super HttpResponse<ResponseBody>> continuation);
+    Object getUserSharedExtensions(@Query("modified_since") String modifiedSince, Continuation<? super HttpResponse<ResponseBody>> continuation);
 
     @Headers({
             "Accept:application/json"
     })
     @GET("2.0/users/me/tags/learningcards/")
-    Object getUserTags(@Query("modified_since") String modifiedSince, Continuation2<? super HttpResponse<ResponseBody>> continuation);
+    Object getUserTags(@Query("modified_since") String modifiedSince, Continuation<? super HttpResponse<ResponseBody>> continuation);
 
     /**
      * The LoginRequest body needs the adapter registered in createLoginRest. The Gson from
@@ -81,31 +81,31 @@ public interface AmbossAPI {
             "Accept:application/json"
     })
     @POST("2.0/authentications/")
-    Object login(@Body LoginRequest loginRequest, Continuation2<? super HttpResponse<AmbossUserEntity>> continuation);
+    Object login(@Body LoginRequest loginRequest, Continuation<? super HttpResponse<AmbossUserEntity>> continuation);
 
     @Headers({
             "Accept:application/json"
     })
     @DELETE("2.0/authentications/this")
-    Object logout(Continuation2<? super Unit> continuation);
+    Object logout(Continuation<? super Unit> continuation);
 
     @Headers({
             "Accept:application/json"
     })
     @POST("2.0/users/me/extensions/learningcards/")
-    Object postUserExtensions(@Query("modified_since") String modifiedSince, @Body ExtensionSyncRequestBody body, Continuation2<? super HttpResponse<ResponseBody>> continuation);
+    Object postUserExtensions(@Query("modified_since") String modifiedSince, @Body ExtensionSyncRequestBody body, Continuation<? super HttpResponse<ResponseBody>> continuation);
 
     @Headers({
             "Accept:application/json"
     })
     @POST("2.0/users/me/tags/learningcards/")
-    Object postUserTags(@Query("modified_since") String modifiedSince, @Body BookmarkSyncRequestBody body, Continuation2<? super HttpResponse<ResponseBody>> continuation);
+    Object postUserTags(@Query("modified_since") String modifiedSince, @Body BookmarkSyncRequestBody body, Continuation<? super HttpResponse<ResponseBody>> continuation);
 
     @Headers({
             "Accept:application/selbevia.api+json"
     })
     @POST("2.3/authentication/register")
-    Object signUp(@Body SignUpRequest signUpRequest, Continuation2<? super HttpResponse<ResponseBody>> continuation);
+    Object signUp(@Body SignUpRequest signUpRequest, Continuation<? super HttpResponse<ResponseBody>> continuation);
 
     /**
      * Unlike the others, the response body here is read as a String, and the continuation type has
@@ -115,5 +115,5 @@ public interface AmbossAPI {
             "Accept:application/json"
     })
     @POST("2.0/users/me/statistic/learningCardReadings/")
-    Object uploadReadingStatistics(@Body List<HistoryRequestBody> list, Continuation2<HttpResponse<String>> continuation);
+    Object uploadReadingStatistics(@Body List<HistoryRequestBody> list, Continuation<HttpResponse<String>> continuation);
 }

@@ -13,8 +13,8 @@ import unnamed.AppUtilKt;
 import unnamed.BufferedSinkImpl;
 import unnamed.ErrorUtil;
 import unnamed.OutputStreamSink;
-import unnamed.Supplier;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * OkHttp callback that writes a successful response body into fileTo, replacing any existing file.
@@ -23,10 +23,10 @@ import unnamed.SuspendFunction1;
 public final class DownloadingCallback implements Callback {
 
     private final File fileTo;
-    private final Supplier success;
-    private final SuspendFunction1 failure;
+    private final Function0 success;
+    private final Function1 failure;
 
-    public DownloadingCallback(File fileTo, Supplier success, SuspendFunction1 failure) {
+    public DownloadingCallback(File fileTo, Function0 success, Function1 failure) {
         fileTo.getClass();
         success.getClass();
         failure.getClass();

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import unnamed.ActivityUtils;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.DefaultLifecycleObserver;
 import unnamed.LearningCardMultiMap;
 import unnamed.LifecycleOwner;
@@ -40,7 +40,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
    public void onStart(LifecycleOwner owner) {
       for(Map.Entry entry : this.foregroundListeners.entrySet()) {
          entry.setValue(true);
-         CoroutineBuilders.launch(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyForegroundTask(entry, null), 3);
+         BuildersKt.launch(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyForegroundTask(entry, null), 3);
       }
 
    }
@@ -52,7 +52,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
       while(iterator.hasNext()) {
          LifecycleListener.OnAppBackgroundListener listener = iterator.next();
-         CoroutineBuilders.launch(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyBackgroundTask(listener, null), 3);
+         BuildersKt.launch(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyBackgroundTask(listener, null), 3);
       }
 
    }

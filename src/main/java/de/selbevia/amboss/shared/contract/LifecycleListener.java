@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Both callbacks suspend; their result comes back through the continuation.

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.snippets.util;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SnippetConstants {
     public static final Companion Companion = new Companion(null);

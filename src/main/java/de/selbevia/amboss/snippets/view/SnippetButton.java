@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestination;
 import de.selbevia.amboss.snippets.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 public final class SnippetButton extends ConstraintLayout {

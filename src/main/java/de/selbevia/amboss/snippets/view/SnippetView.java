@@ -17,10 +17,10 @@ import de.selbevia.amboss.snippets.R;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MultiActionFunction;
 import unnamed.Objects2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Vertical view showing a snippet's synonyms, etymology and description, followed by one

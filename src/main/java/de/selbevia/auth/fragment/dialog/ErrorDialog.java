@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import de.selbevia.auth.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogActionListener;
 import unnamed.DialogBuilder;
 import unnamed.DismissDialogListener;

@@ -24,13 +24,13 @@ import de.selbevia.amboss.shared.contract.config.TestServerConfiguration;
 import de.selbevia.auth.AuthConfig;
 import de.selbevia.auth.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogActionListener;
 import unnamed.DialogShowListener;
 import unnamed.DismissDialogListener;
 import unnamed.DispatchingClickListener;
 import unnamed.EditorActionListener;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.IllegalStateHelper;
 import unnamed.Objects2;
 import unnamed.Strings;

@@ -2,10 +2,10 @@ package de.selbevia.auth.fragment.login;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStoreHolder;
 
 /**
@@ -14,11 +14,11 @@ import unnamed.ViewModelStoreHolder;
  * NullResultVisitor.INSTANCE is used. LoginFragment passes a null supplier, so only the owner
  * decides.
  */
-public final class CreationExtrasSupplier extends LambdaBase implements Supplier {
-    final Supplier $extrasProducer;
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
     final Lazy $ownerLazy;
 
-    public CreationExtrasSupplier(Supplier supplier, Lazy lazy) {
+    public CreationExtrasSupplier(Function0 supplier, Lazy lazy) {
         super(0);
         this.$extrasProducer = supplier;
         this.$ownerLazy = lazy;
@@ -28,7 +28,7 @@ public final class CreationExtrasSupplier extends LambdaBase implements Supplier
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
         DefaultViewModelOwner defaultViewModelOwner;
-        Supplier supplier = this.$extrasProducer;
+        Function0 supplier = this.$extrasProducer;
         if (supplier == null || (creationExtras = (CreationExtras) supplier.invoke()) == null) {
             ViewModelStoreHolder value = (ViewModelStoreHolder) this.$ownerLazy.getValue();
             if (value instanceof DefaultViewModelOwner) {

@@ -3,10 +3,10 @@ package de.selbevia.auth.fragment.login;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ViewModelFactory;
-import unnamed.Supplier;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStoreHolder;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.ViewModelStoreHolder;
  * no factory, it falls back to the fragment's own default factory, which for Hilt_LoginFragment
  * goes through ViewModelFactoryHelper.
  */
-public final class DefaultFactorySupplier extends LambdaBase implements Supplier {
+public final class DefaultFactorySupplier extends Lambda implements Function0 {
     final Lazy $ownerLazy;
     final Fragment $this_viewModels;
 

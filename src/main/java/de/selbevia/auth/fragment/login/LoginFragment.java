@@ -20,10 +20,10 @@ import de.selbevia.auth.view.util.EditTextUtil;
 import de.selbevia.auth.vm.BaseLoadingViewModel;
 import de.selbevia.auth.vm.LoginViewModel;
 
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleOwner;
-import unnamed.Lazy;
-import unnamed.Chars;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
 import unnamed.Reflection2;
 import unnamed.ValidityChangeListener;
 import unnamed.EditorActionHandler;
@@ -31,11 +31,11 @@ import unnamed.ViewModelLazy;
 import unnamed.LoginLifecycleCoroutine;
 import unnamed.LoginObserverCoroutine;
 import unnamed.Curves;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ActivityUtils;
 import unnamed.Objects2;
 import unnamed.CallableReference;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ResultKt;
 
 /**
@@ -178,7 +178,7 @@ public final class LoginFragment extends Hilt_LoginFragment<LoginViewModel> {
     private final LoginRequest loginRequest() {
         AuthlibFragmentLoginBinding authlibFragmentLoginBinding = this.binding;
         if (authlibFragmentLoginBinding != null) {
-            String obj = Chars.trim(String.valueOf(authlibFragmentLoginBinding.fragmentLoginEmailEditText.getText())).toString();
+            String obj = StringsKt.trim(String.valueOf(authlibFragmentLoginBinding.fragmentLoginEmailEditText.getText())).toString();
             AuthlibFragmentLoginBinding authlibFragmentLoginBinding2 = this.binding;
             if (authlibFragmentLoginBinding2 != null) {
                 LoginRequest loginRequest = new LoginRequest(obj, String.valueOf(authlibFragmentLoginBinding2.fragmentLoginPassword.getText()));

@@ -1,17 +1,17 @@
 package de.selbevia.auth.fragment.login;
 
-import unnamed.Supplier;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Casts whatever the owner supplier returns. An owner that is not a store holder fails here when
  * first used.
  */
-public final class ViewModelStoreHolderSupplier extends LambdaBase implements Supplier {
-    final Supplier $ownerProducer;
+public final class ViewModelStoreHolderSupplier extends Lambda implements Function0 {
+    final Function0 $ownerProducer;
 
-    public ViewModelStoreHolderSupplier(Supplier supplier) {
+    public ViewModelStoreHolderSupplier(Function0 supplier) {
         super(0);
         this.$ownerProducer = supplier;
     }

@@ -1,8 +1,8 @@
 package de.selbevia.auth.fragment.login;
 
-import unnamed.Lazy;
-import unnamed.Supplier;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
@@ -10,7 +10,7 @@ import unnamed.ViewModelStoreHolder;
  * Reads the store from the lazily resolved owner, so the owner is resolved once and shared with
  * the other suppliers.
  */
-public final class ViewModelStoreSupplier extends LambdaBase implements Supplier {
+public final class ViewModelStoreSupplier extends Lambda implements Function0 {
     final Lazy $ownerLazy;
 
     public ViewModelStoreSupplier(Lazy lazy) {

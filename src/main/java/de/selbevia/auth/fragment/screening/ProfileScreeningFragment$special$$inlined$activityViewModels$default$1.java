@@ -2,11 +2,11 @@ package de.selbevia.auth.fragment.screening;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 
-public final class ProfileScreeningFragment$special$$inlined$activityViewModels$default$1 extends LambdaBase implements Supplier {
+public final class ProfileScreeningFragment$special$$inlined$activityViewModels$default$1 extends Lambda implements Function0 {
 
     final Fragment fragment;
 

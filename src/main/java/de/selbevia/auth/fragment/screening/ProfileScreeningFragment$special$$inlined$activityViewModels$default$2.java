@@ -3,15 +3,15 @@ package de.selbevia.auth.fragment.screening;
 import androidx.fragment.app.Fragment;
 
 import unnamed.CreationExtras;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ProfileScreeningFragment$special$$inlined$activityViewModels$default$2 extends LambdaBase implements Supplier {
+public final class ProfileScreeningFragment$special$$inlined$activityViewModels$default$2 extends Lambda implements Function0 {
 
     final Fragment fragment;
-    final Supplier extrasProducer;
+    final Function0 extrasProducer;
 
-    public ProfileScreeningFragment$special$$inlined$activityViewModels$default$2(Supplier extrasProducer, Fragment fragment) {
+    public ProfileScreeningFragment$special$$inlined$activityViewModels$default$2(Function0 extrasProducer, Fragment fragment) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.fragment = fragment;
@@ -21,7 +21,7 @@ public final class ProfileScreeningFragment$special$$inlined$activityViewModels$
     public final CreationExtras invoke() {
         // Non-null extras from the producer win. Otherwise the activity's defaults are used. The
         // fragment passes a null producer, so the activity defaults are always the result here.
-        Supplier producer = extrasProducer;
+        Function0 producer = extrasProducer;
         if (producer != null) {
             CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {

@@ -2,11 +2,11 @@ package de.selbevia.auth.fragment.screening;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 
-public final class ProfileScreeningFragment$special$$inlined$activityViewModels$default$3 extends LambdaBase implements Supplier {
+public final class ProfileScreeningFragment$special$$inlined$activityViewModels$default$3 extends Lambda implements Function0 {
 
     final Fragment fragment;
 

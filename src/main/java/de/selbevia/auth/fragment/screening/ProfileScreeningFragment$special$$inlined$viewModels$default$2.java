@@ -1,14 +1,14 @@
 package de.selbevia.auth.fragment.screening;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class ProfileScreeningFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Supplier {
+public final class ProfileScreeningFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
 
-    final Supplier ownerProducer;
+    final Function0 ownerProducer;
 
-    public ProfileScreeningFragment$special$$inlined$viewModels$default$2(Supplier function0) {
+    public ProfileScreeningFragment$special$$inlined$viewModels$default$2(Function0 function0) {
         super(0);
         this.ownerProducer = function0;
     }

@@ -1,12 +1,12 @@
 package de.selbevia.auth.fragment.screening;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
-public final class ProfileScreeningFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Supplier {
+public final class ProfileScreeningFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
 
     final Lazy ownerDelegate;
 

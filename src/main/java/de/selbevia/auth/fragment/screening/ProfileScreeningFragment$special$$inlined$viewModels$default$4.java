@@ -2,18 +2,18 @@ package de.selbevia.auth.fragment.screening;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class ProfileScreeningFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Supplier {
+public final class ProfileScreeningFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
 
-    final Supplier extrasProducer;
+    final Function0 extrasProducer;
     final Lazy ownerDelegate;
 
-    public ProfileScreeningFragment$special$$inlined$viewModels$default$4(Supplier extrasProducer, Lazy lazy) {
+    public ProfileScreeningFragment$special$$inlined$viewModels$default$4(Function0 extrasProducer, Lazy lazy) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.ownerDelegate = lazy;
@@ -25,7 +25,7 @@ public final class ProfileScreeningFragment$special$$inlined$viewModels$default$
         // the owner's default extras, when the owner is a DefaultViewModelOwner. Last comes
         // NullResultVisitor.INSTANCE. The fragment passes a null producer, so the first step is
         // always skipped.
-        Supplier producer = extrasProducer;
+        Function0 producer = extrasProducer;
         if (producer != null) {
             CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {

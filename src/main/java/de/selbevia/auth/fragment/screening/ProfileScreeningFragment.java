@@ -20,8 +20,8 @@ import java.util.List;
 import unnamed.ActivityUtils;
 import unnamed.Curves;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.Objects2;
 import unnamed.ProfileScreeningCollector;
 import unnamed.Reflection2;
@@ -30,8 +30,8 @@ import unnamed.ScreeningFieldListener;
 import unnamed.ScreeningNetworkErrorCollector;
 import unnamed.ScreeningStartedCollector;
 import unnamed.ScreeningUiStateCollector;
-import unnamed.Supplier;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
 
 /**
@@ -46,7 +46,7 @@ public final class ProfileScreeningFragment extends Hilt_ProfileScreeningFragmen
 
     public ProfileScreeningFragment() {
         super(R.layout.authlib_fragment_sign_up_profile_screening);
-        Supplier ownerProducer = new ProfileScreeningFragment$special$$inlined$viewModels$default$1(this);
+        Function0 ownerProducer = new ProfileScreeningFragment$special$$inlined$viewModels$default$1(this);
         // Both view model delegates below share this unsynchronized lazy owner, so the store and
         // the factory always come from the same owner.
         Lazy ownerDelegate = Curves.lazy(LazyThreadSafetyMode.NONE, new ProfileScreeningFragment$special$$inlined$viewModels$default$2(ownerProducer));

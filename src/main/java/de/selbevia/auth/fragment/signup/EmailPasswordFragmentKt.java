@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import de.selbevia.auth.R;
 
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 
 public final class EmailPasswordFragmentKt {
     /**
@@ -20,7 +20,7 @@ public final class EmailPasswordFragmentKt {
         // Fails fast with a NullPointerException if the formatted string is null.
         text.getClass();
         SpannableString spannableString = new SpannableString(text);
-        int start = Chars.indexOf(text, linkText, 0, false, 6);
+        int start = StringsKt.indexOf(text, linkText, 0, false, 6);
         spannableString.setSpan(clickableSpan, start, linkText.length() + start, 0);
         if (bold) {
             // StyleSpan(1) is Typeface.BOLD and covers the same range as the click span.

@@ -14,10 +14,10 @@ import de.selbevia.auth.util.UiUtils;
 
 import java.util.Map;
 
-import unnamed.Chars;
-import unnamed.SuspendFunction1;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class ProductModeFragmentKt {
     /**
@@ -34,7 +34,7 @@ public final class ProductModeFragmentKt {
      * Turns each phrase from textToUrl found in the short or long legal text into an underlined
      * link that passes its URL to openBrowser.
      */
-    static final void setupSignUpLegalHint(final TextView textView, boolean useLongText, final SuspendFunction1 openBrowser) {
+    static final void setupSignUpLegalHint(final TextView textView, boolean useLongText, final Function1 openBrowser) {
         final Context context = textView.getContext();
         UiUtils.setLetterSpacing(textView, R.fraction.authlib_hint_letter_spacing);
         String legalText = context.getString(useLongText ? R.string.legal_text_long : R.string.legal_text_short);
@@ -45,7 +45,7 @@ public final class ProductModeFragmentKt {
             int urlResId = entry.getValue().intValue();
             String linkText = context.getString(textResId);
             linkText.getClass();
-            final int start = Chars.indexOf(legalText, linkText, 0, false, 6);
+            final int start = StringsKt.indexOf(legalText, linkText, 0, false, 6);
             // Phrases missing from the chosen text are skipped, so the short text may carry fewer
             // links. Each phrase gets at most one span.
             if (start != -1) {

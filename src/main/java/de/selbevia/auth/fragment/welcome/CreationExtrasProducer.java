@@ -2,10 +2,10 @@ package de.selbevia.auth.fragment.welcome;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
 /**
@@ -13,21 +13,21 @@ import unnamed.ViewModelStoreHolder;
  * owner's default extras. An owner without defaults yields NullResultVisitor.INSTANCE.
  * WelcomeFragment passes null, so it always takes the fallback.
  */
-public final class CreationExtrasProducer extends LambdaBase implements Supplier {
-    final Supplier extrasProducer;
+public final class CreationExtrasProducer extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final Lazy owner;
 
-    public CreationExtrasProducer(Supplier Supplier, Lazy owner) {
+    public CreationExtrasProducer(Function0 Function0, Lazy owner) {
         super(0);
-        this.extrasProducer = Supplier;
+        this.extrasProducer = Function0;
         this.owner = owner;
     }
 
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Supplier Supplier = this.extrasProducer;
-        if (Supplier != null && (creationExtras = (CreationExtras) Supplier.invoke()) != null) {
+        Function0 Function0 = this.extrasProducer;
+        if (Function0 != null && (creationExtras = (CreationExtras) Function0.invoke()) != null) {
             return creationExtras;
         }
         ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.owner.getValue();

@@ -1,18 +1,18 @@
 package de.selbevia.auth.fragment.welcome;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Casts the wrapped supplier's result to a store holder; any other type throws ClassCastException.
  */
-public final class OwnerProducer extends LambdaBase implements Supplier {
-    final Supplier ownerProducer;
+public final class OwnerProducer extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public OwnerProducer(Supplier Supplier) {
+    public OwnerProducer(Function0 Function0) {
         super(0);
-        this.ownerProducer = Supplier;
+        this.ownerProducer = Function0;
     }
 
     @Override

@@ -3,9 +3,9 @@ package de.selbevia.auth.fragment.welcome;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolder;
 
@@ -13,7 +13,7 @@ import unnamed.ViewModelStoreHolder;
  * Prefers the owner's default factory. If the owner is not a DefaultViewModelOwner, or its factory
  * is null, the fragment's own default factory is used instead.
  */
-public final class ViewModelFactoryProducer extends LambdaBase implements Supplier {
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
     final Lazy owner;
 

@@ -1,8 +1,8 @@
 package de.selbevia.auth.fragment.welcome;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
@@ -10,7 +10,7 @@ import unnamed.ViewModelStoreHolder;
  * Reads the store through the lazy owner, so the owner is resolved on first use rather than at
  * construction.
  */
-public final class ViewModelStoreProducer extends LambdaBase implements Supplier {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     final Lazy owner;
 
     public ViewModelStoreProducer(Lazy owner) {

@@ -28,18 +28,18 @@ import de.selbevia.auth.vm.WelcomeViewModel;
 import java.io.Serializable;
 
 import unnamed.ActivityUtils;
-import unnamed.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LazyImpl;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleOwner;
 import unnamed.Curves;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.Objects2;
 import unnamed.Reflection2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
 import unnamed.WelcomeFragmentCallback;
 import unnamed.WelcomeFragmentLambda;
@@ -262,7 +262,7 @@ public final class WelcomeFragment extends Hilt_WelcomeFragment {
         viewLifecycleOwner.getClass();
         // Launched in a scope taken from the view lifecycle, not from the fragment's own
         // lifecycle.
-        CoroutineLaunchers.launch(ActivityUtils.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new WelcomeStartedCoroutine(this, null), 3);
+        BuildersKt.launch(ActivityUtils.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new WelcomeStartedCoroutine(this, null), 3);
         AuthlibFragmentWelcomeBinding fragmentWelcomeBinding = AuthlibFragmentWelcomeBinding.bind(view);
         fragmentWelcomeBinding.getClass();
         // Must be assigned before setupTestServerButton and the later click setup read binding.

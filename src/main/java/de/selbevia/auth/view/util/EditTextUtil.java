@@ -2,7 +2,7 @@ package de.selbevia.auth.view.util;
 
 import android.widget.EditText;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EditTextUtil {
     private final EditText et;

@@ -4,8 +4,8 @@ import android.text.Editable;
 
 import de.selbevia.auth.util.Utils;
 
-import unnamed.Chars;
-import unnamed.Function2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 final class EmailTextWatcher extends TextWatcherAdapter {
     final Function2 onInputChange;
@@ -18,7 +18,7 @@ final class EmailTextWatcher extends TextWatcherAdapter {
     public void afterTextChanged(Editable s) {
         // Trimmed first, so surrounding spaces neither count toward the 3-character minimum nor
         // reach the callback.
-        CharSequence charSequenceTrim = Chars.trim(s);
+        CharSequence charSequenceTrim = StringsKt.trim(s);
         this.onInputChange.invoke(charSequenceTrim, Boolean.valueOf(Utils.isValidEmail(charSequenceTrim)));
     }
 }

@@ -2,8 +2,8 @@ package de.selbevia.auth.view.util;
 
 import android.text.Editable;
 
-import unnamed.Chars;
-import unnamed.Function2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 final class NameTextWatcher extends TextWatcherAdapter {
     final Function2 onInputChange;
@@ -14,8 +14,8 @@ final class NameTextWatcher extends TextWatcherAdapter {
 
     @Override // de.selbevia.auth.view.util.TextWatcherAdapter, android.text.TextWatcher
     public void afterTextChanged(Editable s) {
-        CharSequence charSequenceTrim = Chars.trim(s);
+        CharSequence charSequenceTrim = StringsKt.trim(s);
         // Blank input, including empty, is reported as invalid.
-        this.onInputChange.invoke(charSequenceTrim, Boolean.valueOf(!Chars.isBlank(charSequenceTrim)));
+        this.onInputChange.invoke(charSequenceTrim, Boolean.valueOf(!StringsKt.isBlank(charSequenceTrim)));
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import de.selbevia.auth.util.Utils;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class PasswordTextWatcher extends TextWatcherAdapter {
     final Function2 onInputChange;

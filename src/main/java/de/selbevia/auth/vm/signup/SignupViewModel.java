@@ -1,8 +1,8 @@
 package de.selbevia.auth.vm.signup;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SavedStateHandle;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModel;
 
 public final class SignupViewModel extends ViewModel {
@@ -41,7 +41,7 @@ public final class SignupViewModel extends ViewModel {
    * Applies update to the current input, or to the default one, and stores the result. This is the
    * only path that writes the key.
    */
-  public void updateSignupInput(SuspendFunction1 update) {
+  public void updateSignupInput(Function1 update) {
     update.getClass();
     setSignupInput((SignupInput) update.invoke(getSignupInput()));
   }

@@ -2,19 +2,18 @@ package de.selbevia.auth.vm.signup
 
 import androidx.lifecycle.SavedStateHandle
 
-import de.selbevia.auth.Source
-import de.selbevia.auth.misc.EventTracker
+import de.selbevia.amboss.shared.contract.analytics.Source
+import de.selbevia.amboss.shared.contract.analytics.EventTracker
 import de.selbevia.auth.misc.trackingVal
 import de.selbevia.auth.model.signup.UserStage
 import de.selbevia.auth.vm.BaseLoadingViewModel
 
-import unnamed.E10
+import kotlinx.coroutines.flow.SharedFlow
 import unnamed.H10
-import unnamed.O30
-import unnamed.Q30
-import unnamed.pI
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.qU
 import unnamed.rU
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class UserStageViewModel (
     private val handle: SavedStateHandle,
@@ -23,13 +22,13 @@ class UserStageViewModel (
     var disclaimerAccepted: Boolean = false
     private var source: Source? = null
 
-    private val _userStage: pI<UserStage?> = Q30.a<UserStage?>(handle.e<UserStage?>(KEY_USER_STAGE))
-    val userStage: O30<UserStage?> = rU(_userStage)
+    private val _userStage: MutableStateFlow<UserStage?> = MutableStateFlow<UserStage?>(handle.e<UserStage?>(KEY_USER_STAGE))
+    val userStage: StateFlow<UserStage?> = rU(_userStage)
 
     private val _tappedNext = H10.b<Boolean>(0, 1)
-    val tappedNext: E10<Boolean> = qU(_tappedNext)
+    val tappedNext: SharedFlow<Boolean> = qU(_tappedNext)
 
-    val userSelectionMade: pI<Boolean> = Q30.a<Boolean>(false)
+    val userSelectionMade: MutableStateFlow<Boolean> = MutableStateFlow<Boolean>(false)
 
     /**
      * This throws until init has set source, so every tracked event carries a referrer.

@@ -1,8 +1,8 @@
 package de.selbevia.permission.db.dao
 
-import de.selbevia.permission.db.entity.PermissionTarget
+import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.Single
 
 abstract class PermissionTargetDao {

@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.SerializerArrays;
-import unnamed.ana;
-import unnamed.NotNullAnnotation;
-import unnamed.go4;
-import unnamed.gx9;
+import kotlinx.serialization.internal.StringSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.Curves;
 import unnamed.Strings;
 import unnamed.Objects2;
-import unnamed.SerializationDecoder;
-import unnamed.SerializationEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Exceptions;
 
-@gx9
+@Serializable
 public final class ConsentDisclosureSDK {
     public static final Companion Companion = new Companion();
 
@@ -26,8 +26,8 @@ public final class ConsentDisclosureSDK {
 
     private final String use;
 
-    @NotNullAnnotation
-    public static final class $serializer implements go4 {
+    @NotNull
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -45,14 +45,14 @@ public final class ConsentDisclosureSDK {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = ana.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
         public final ConsentDisclosureSDK deserialize(Decoder decoder) {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            SerializationDecoder input = decoder.c(pluginGeneratedSerialDescriptor);
+            CompositeDecoder input = decoder.c(pluginGeneratedSerialDescriptor);
             String name = null;
             boolean reading = true;
             // Each decoded element sets its own bit, 1 for name and 2 for use, so a complete
@@ -89,7 +89,7 @@ public final class ConsentDisclosureSDK {
 
         public final void serialize(Encoder encoder, ConsentDisclosureSDK value) {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            SerializationEncoder output = encoder.c(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.c(pluginGeneratedSerialDescriptor);
             ConsentDisclosureSDK.writeSelf(value, output, pluginGeneratedSerialDescriptor);
             output.endStructure(pluginGeneratedSerialDescriptor);
         }
@@ -123,7 +123,7 @@ public final class ConsentDisclosureSDK {
         this.use = use;
     }
 
-    public static final void writeSelf(ConsentDisclosureSDK consentDisclosureSDK, SerializationEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ConsentDisclosureSDK consentDisclosureSDK, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Both fields are always written, in descriptor order, since neither has a default to
         // skip.
         output.encodeStringElement(serialDesc, 0, consentDisclosureSDK.name);

@@ -9,20 +9,20 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.SerializerArrays;
-import unnamed.ana;
-import unnamed.e11;
-import unnamed.NotNullAnnotation;
-import unnamed.go4;
-import unnamed.j56;
-import unnamed.gx9;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.Strings;
 import unnamed.Objects2;
-import unnamed.BundleHelper;
-import unnamed.SerializationDecoder;
-import unnamed.SerializationEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Exceptions;
+import kotlin.collections.MapsKt;
 
-@gx9
+@Serializable
 public final class ConsentOrPaySettings {
     public static final Companion Companion = new Companion();
     /**
@@ -39,8 +39,8 @@ public final class ConsentOrPaySettings {
 
     private final Map<String, String> specialFeatures;
 
-    @NotNullAnnotation
-    public static final class $serializer implements go4 {
+    @NotNull
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -63,13 +63,13 @@ public final class ConsentOrPaySettings {
             KSerializer[] serializers = ConsentOrPaySettings.getChildSerializers();
             // Slots 0 and 1 are null in the shared array because the booleans go through the
             // boolean element calls, so they are filled here with e11.INSTANCE.
-            return new KSerializer[]{e11.INSTANCE, e11.INSTANCE, serializers[2], serializers[3]};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[2], serializers[3]};
         }
 
         @Override
         public final ConsentOrPaySettings deserialize(Decoder decoder) {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            SerializationDecoder input = decoder.c(pluginGeneratedSerialDescriptor);
+            CompositeDecoder input = decoder.c(pluginGeneratedSerialDescriptor);
             KSerializer[] serializers = ConsentOrPaySettings.getChildSerializers();
             boolean reading = true;
             boolean enableConsentOrPay = false;
@@ -113,7 +113,7 @@ public final class ConsentOrPaySettings {
 
         public final void serialize(Encoder encoder, ConsentOrPaySettings value) {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            SerializationEncoder output = encoder.c(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.c(pluginGeneratedSerialDescriptor);
             ConsentOrPaySettings.writeSelf(value, output, pluginGeneratedSerialDescriptor);
             output.endStructure(pluginGeneratedSerialDescriptor);
         }
@@ -136,10 +136,10 @@ public final class ConsentOrPaySettings {
     }
 
     static {
-        ana stringSerializer = ana.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 0 and 1 stay null because the boolean fields never look them up. Both map
         // entries are built with ana.INSTANCE for key and value.
-        $childSerializers = new KSerializer[]{null, null, new j56(stringSerializer, stringSerializer), new j56(stringSerializer, stringSerializer)};
+        $childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
     }
 
     // Bits of the mask mark which fields were present in the input; missing ones take their defaults.
@@ -155,12 +155,12 @@ public final class ConsentOrPaySettings {
             this.showTogglesForVendors = showTogglesForVendors;
         }
         if ((mask & 4) == 0) {
-            this.publisherRestrictions = BundleHelper.INSTANCE;
+            this.publisherRestrictions = MapsKt.emptyMap();
         } else {
             this.publisherRestrictions = publisherRestrictions;
         }
         if ((mask & 8) == 0) {
-            this.specialFeatures = BundleHelper.INSTANCE;
+            this.specialFeatures = MapsKt.emptyMap();
         } else {
             this.specialFeatures = specialFeatures;
         }
@@ -170,7 +170,7 @@ public final class ConsentOrPaySettings {
         return $childSerializers;
     }
 
-    public static final void writeSelf(ConsentOrPaySettings consentOrPaySettings, SerializationEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ConsentOrPaySettings consentOrPaySettings, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
         // Each element is skipped when it equals the constructor's default, unless the encoder
         // asks for defaults. So enableConsentOrPay is written only when true,
@@ -182,10 +182,10 @@ public final class ConsentOrPaySettings {
         if (output.shouldEncodeElementDefault(serialDesc) || !consentOrPaySettings.showTogglesForVendors) {
             output.encodeBooleanElement(serialDesc, 1, consentOrPaySettings.showTogglesForVendors);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(consentOrPaySettings.publisherRestrictions, BundleHelper.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(consentOrPaySettings.publisherRestrictions, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 2, serializers[2], consentOrPaySettings.publisherRestrictions);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(consentOrPaySettings.specialFeatures, BundleHelper.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(consentOrPaySettings.specialFeatures, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 3, serializers[3], consentOrPaySettings.specialFeatures);
         }
     }

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumDescriptor;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesList;
-import unnamed.GeneratedSerializer;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger3;
-import unnamed.NotNullAnnotation;
-import unnamed.Serializable;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.Serializable;
+import kotlin.enums.EnumEntriesKt;
 
 @Serializable
 public enum MspaMode {
@@ -22,7 +22,7 @@ public enum MspaMode {
     SERVICE_PROVIDER,
     OPT_OUT_OPTION;
     
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private static final Lazy $cachedSerializer$delegate = Logger3.S(LazyThreadSafetyMode.PUBLICATION, CachedSerializerInit.INSTANCE);
     
@@ -32,7 +32,7 @@ public enum MspaMode {
     
     MspaMode() {}
     
-    @NotNullAnnotation
+    @NotNull
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final EnumDescriptor descriptor;

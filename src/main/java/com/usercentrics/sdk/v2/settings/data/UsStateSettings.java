@@ -10,20 +10,20 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.SerializerConstants;
 import unnamed.StringSerializer;
-import unnamed.NotNullAnnotation;
-import unnamed.GeneratedSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.StringFormatter;
 import unnamed.Curves;
 import unnamed.Strings;
 import unnamed.HashCombiner;
-import unnamed.EmptyList;
-import unnamed.DescriptorBuilder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Objects2;
-import unnamed.SerializationEncoder;
-import unnamed.SerializationDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IndexErrors;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.CoroutineUtilsKt;
 
 /**
@@ -51,7 +51,7 @@ public final class UsStateSettings {
         // Slots follow element indexes. Only slot 7, the list of ints, holds a serializer. The
         // other elements are written by direct int, string or nullable-int calls and never read
         // their slot.
-        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new DescriptorBuilder(IntSerializer.INSTANCE), null, null, null};
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE), null, null, null};
     }
 
     // Bit n of the mask is set when element n was present in the decoded input.
@@ -143,7 +143,7 @@ public final class UsStateSettings {
      * holds its default, unless the encoder asks for defaults. For example, zeros everywhere plus
      * an empty list and nulls writes only stateCode.
      */
-    public static final void writeSelf(final UsStateSettings usStateSettings, final SerializationEncoder serializationEncoder, final SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(final UsStateSettings usStateSettings, final CompositeEncoder serializationEncoder, final SerialDescriptor serialDescriptor) {
         final KSerializer[] $childSerializers = UsStateSettings.$childSerializers;
         // Always written because decoding fails without it.
         serializationEncoder.encodeStringElement(serialDescriptor, 0, usStateSettings.stateCode);
@@ -252,7 +252,7 @@ public final class UsStateSettings {
      * Singleton serializer whose descriptor fixes the element names and indexes used by writeSelf,
      * deserialize and the constructor mask.
      */
-    @NotNullAnnotation
+    @NotNull
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -296,7 +296,7 @@ public final class UsStateSettings {
         public final UsStateSettings deserialize(final Decoder decoder) {
             // Fails with NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
-            final SerializationDecoder beginStructure = decoder.beginStructure(this.getDescriptor());
+            final CompositeDecoder beginStructure = decoder.beginStructure(this.getDescriptor());
             final KSerializer[] serializers = UsStateSettings.getChildSerializers();
             Object sensitiveDataProcessing = null;
             Object sensitiveDataLimitUseNotice = null;
@@ -401,7 +401,7 @@ public final class UsStateSettings {
             // Fails with NullPointerException on a null value before the structure is opened.
             usStateSettings.getClass();
             final SerialDescriptor descriptor = this.getDescriptor();
-            final SerializationEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             UsStateSettings.writeSelf(usStateSettings, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
         }

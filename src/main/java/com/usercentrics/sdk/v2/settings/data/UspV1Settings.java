@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.SerializerConstants;
-import unnamed.NotNullAnnotation;
-import unnamed.GeneratedSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.HashCombiner;
-import unnamed.SerializationEncoder;
-import unnamed.SerializationDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IndexErrors;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Three optional int settings, each defaulting to 0. Empty input decodes to all zeros.
@@ -55,7 +55,7 @@ public final class UspV1Settings {
      * A zero value is omitted unless the encoder asks for defaults, so an all-zero instance writes
      * an empty structure.
      */
-    public static final void writeSelf(final UspV1Settings uspV1Settings, final SerializationEncoder serializationEncoder, final SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(final UspV1Settings uspV1Settings, final CompositeEncoder serializationEncoder, final SerialDescriptor serialDescriptor) {
         if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || uspV1Settings.notice != 0) {
             serializationEncoder.encodeIntElement(0, uspV1Settings.notice, serialDescriptor);
         }
@@ -93,7 +93,7 @@ public final class UspV1Settings {
         return HashCombiner.suffix(this.lspaCovered, ")", HashCombiner.prefix("UspV1Settings(notice=", ", optOutSale=", ", lspaCovered=", this.notice, this.optOutSale));
     }
 
-    @NotNullAnnotation
+    @NotNull
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -120,7 +120,7 @@ public final class UspV1Settings {
         @Override
         public final UspV1Settings deserialize(final Decoder decoder) {
             decoder.getClass();
-            final SerializationDecoder beginStructure = decoder.beginStructure(this.getDescriptor());
+            final CompositeDecoder beginStructure = decoder.beginStructure(this.getDescriptor());
             int notice = 0;
             int optOutSale = 0;
             int lspaCovered = 0;
@@ -168,7 +168,7 @@ public final class UspV1Settings {
             encoder.getClass();
             uspV1Settings.getClass();
             final SerialDescriptor descriptor = this.getDescriptor();
-            final SerializationEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             UspV1Settings.writeSelf(uspV1Settings, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
         }

@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.account.redeem;
 
 import de.selbevia.amboss.knowledge.legacy.databinding.FragmentRedeemCodeBinding;
 
-import unnamed.b44;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.th5;
-import unnamed.yf2;
-import unnamed.yzb;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Announces the message for each emitted CalloutState for accessibility
-public final class CalloutStateCollector implements b44 {
+public final class CalloutStateCollector implements FlowCollector {
     final RedeemCodeFragment fragment;
 
     public CalloutStateCollector(RedeemCodeFragment redeemCodeFragment) {
@@ -16,7 +16,7 @@ public final class CalloutStateCollector implements b44 {
     }
 
     @Override
-    public final Object emit(Object calloutState, yf2 continuation) {
+    public final Object emit(Object calloutState, Continuation continuation) {
         RedemptionViewModel.CalloutState calloutState2 = (RedemptionViewModel.CalloutState) calloutState;
         // The message is resolved before the binding check, so the lookup runs even when the
         // binding is null.
@@ -30,6 +30,6 @@ public final class CalloutStateCollector implements b44 {
         }
         // Announced from the root view, so the callout text is read without moving focus.
         fragmentRedeemCodeBinding.getRoot().announceForAccessibility(fragment.getString(iMessageForCalloutState));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package de.selbevia.amboss.knowledge.account.redeem;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.CoroutineTask;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.IllegalStateHelper;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Objects2;
 

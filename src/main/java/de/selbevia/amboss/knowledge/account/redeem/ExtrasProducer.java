@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.account.redeem;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class ExtrasProducer extends LambdaBase implements Supplier {
-    final Supplier extrasProducer;
+public final class ExtrasProducer extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final Lazy ownerDelegate;
 
-    public ExtrasProducer(Supplier supplier, Lazy lazy) {
+    public ExtrasProducer(Function0 supplier, Lazy lazy) {
         super(0);
         this.extrasProducer = supplier;
         this.ownerDelegate = lazy;
@@ -21,7 +21,7 @@ public final class ExtrasProducer extends LambdaBase implements Supplier {
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Supplier supplier = this.extrasProducer;
+        Function0 supplier = this.extrasProducer;
         // Precedence: a non-null result from the explicit producer wins. Next come the owner's
         // default extras if it is a DefaultViewModelOwner. Otherwise NullResultVisitor.INSTANCE is
         // used. RedeemCodeFragment passes a null producer, so it always takes the fallbacks.

@@ -3,13 +3,13 @@ package de.selbevia.amboss.knowledge.account.redeem;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreHolder;
 
-public final class FactoryProducer extends LambdaBase implements Supplier {
+public final class FactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
     final Lazy ownerDelegate;
 

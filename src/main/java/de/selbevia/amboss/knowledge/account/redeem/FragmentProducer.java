@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.account.redeem;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the view model owner.
  */
-public final class FragmentProducer extends LambdaBase implements Supplier {
+public final class FragmentProducer extends Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentProducer(Fragment fragment) {

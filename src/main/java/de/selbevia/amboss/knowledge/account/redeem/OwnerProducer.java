@@ -1,13 +1,13 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class OwnerProducer extends LambdaBase implements Supplier {
-    final Supplier ownerProducer;
+public final class OwnerProducer extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public OwnerProducer(Supplier supplier) {
+    public OwnerProducer(Function0 supplier) {
         super(0);
         this.ownerProducer = supplier;
     }

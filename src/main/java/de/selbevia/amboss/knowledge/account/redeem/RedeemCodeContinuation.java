@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for RedemptionViewModel.redeemCode
-public final class RedeemCodeContinuation extends ag2 {
+public final class RedeemCodeContinuation extends ContinuationImpl {
     Object savedObject0;
     int label;
     Object result;
     final RedemptionViewModel viewModel;
 
-    public RedeemCodeContinuation(RedemptionViewModel redemptionViewModel, yf2 continuation) {
+    public RedeemCodeContinuation(RedemptionViewModel redemptionViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = redemptionViewModel;
     }

@@ -22,14 +22,14 @@ import de.selbevia.amboss.shared.ui.view.ButtonHelper;
 
 import unnamed.ActivityUtils;
 import unnamed.BitUtils;
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.Curves;
 import unnamed.DisposeOnDetachStrategy;
 import unnamed.DispatchCallable;
@@ -37,10 +37,10 @@ import unnamed.DispatchFunction;
 import unnamed.DispatchingFunction2;
 import unnamed.EditorActionHandler;
 import unnamed.FunctionReferenceAdapter;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateHelper;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleOwner;
 import unnamed.Objects2;
 import unnamed.Reflection2;
@@ -50,7 +50,7 @@ import unnamed.RedeemCodeStateCollector;
 import unnamed.ScopeUpdateScope;
 import unnamed.State;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
 import unnamed.ViewRunnable;
 
@@ -173,7 +173,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
     public final void doRedeemCode() {
         // Runs in the fragment's lifecycle scope, not the view lifecycle used by the collectors in
         // onViewCreated.
-        CoroutineLauncher.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new RedeemActionClicker(this, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new RedeemActionClicker(this, null), 3);
     }
 
     public static Unit composeContent(RedeemCodeFragment redeemCodeFragment, Composer composer, int i) {
@@ -230,7 +230,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         str.getClass();
         // Only the trimmed code reaches the view model. Whitespace-only input such as "  " becomes
         // empty and disables the action button.
-        String obj = Chars.trim(str).toString();
+        String obj = StringsKt.trim(str).toString();
         redeemCodeFragment.getViewModel().setCode(obj);
         FragmentRedeemCodeBinding fragmentRedeemCodeBinding = redeemCodeFragment.binding;
         if (fragmentRedeemCodeBinding != null) {
@@ -354,10 +354,10 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         viewLifecycleOwner.getClass();
         // Both collectors are tied to the view lifecycle, so they stop with the view and never
         // touch a binding from a destroyed view.
-        CoroutineLauncher.launch(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new RedeemCodeStateCollector(this, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new RedeemCodeStateCollector(this, null), 3);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewLifecycleOwner2.getClass();
-        CoroutineLauncher.launch(ActivityUtils.lifecycleScope(viewLifecycleOwner2.getLifecycle()), null, null, new RedeemCodeStartedCollector(this, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleScope(viewLifecycleOwner2.getLifecycle()), null, null, new RedeemCodeStartedCollector(this, null), 3);
         // The "code" extra from the activity intent prefills the field. Missing extras or a
         // missing key leave the field untouched.
         Bundle extras = requireActivity().getIntent().getExtras();

@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.account.redeem;
 
 import de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation;
 
-import unnamed.yf2;
+import kotlin.coroutines.Continuation;
 
 public interface RedeemCodeRepository {
-    Object redeemCode(String str, yf2<? super ApplyProductKeyMutation.ApplyProductKey> continuation);
+    Object redeemCode(String str, Continuation<? super ApplyProductKeyMutation.ApplyProductKey> continuation);
 }

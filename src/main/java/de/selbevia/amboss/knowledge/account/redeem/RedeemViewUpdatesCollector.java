@@ -1,15 +1,15 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
-import unnamed.b44;
-import unnamed.fi4;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.th5;
-import unnamed.wh4;
+import kotlin.Function;
 import unnamed.xd;
-import unnamed.yf2;
-import unnamed.yzb;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Forwards each emitted UiState to RedeemCodeFragment.updateViews
-public final class RedeemViewUpdatesCollector implements b44, fi4 {
+public final class RedeemViewUpdatesCollector implements FlowCollector, FunctionAdapter {
     final RedeemCodeFragment fragment;
 
     public RedeemViewUpdatesCollector(RedeemCodeFragment redeemCodeFragment) {
@@ -17,26 +17,26 @@ public final class RedeemViewUpdatesCollector implements b44, fi4 {
     }
 
     @Override
-    public final wh4 b() {
+    public final Function b() {
         // Describes the updateViews reference. equals and hashCode compare this descriptor, so
         // collectors for the same fragment are equal.
         return new xd(2, 4, RedeemCodeFragment.class, fragment, "updateViews", "updateViews(Lde/selbevia/amboss/knowledge/account/redeem/RedemptionViewModel$UiState;)V");
     }
 
     @Override
-    public final Object emit(Object uiState, yf2 continuation) {
+    public final Object emit(Object uiState, Continuation continuation) {
         RedemptionViewModel.UiState uiState2 = (RedemptionViewModel.UiState) uiState;
         // The cast assumes only UiState values are emitted. Anything else throws
         // ClassCastException.
         fragment.updateViews(uiState2);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Both interfaces are required, so a plain b44 collector never equals this one.
-        if ((obj instanceof b44) && (obj instanceof fi4)) {
-            return th5.R(b(), ((fi4) obj).b());
+        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+            return th5.R(b(), ((FunctionAdapter) obj).b());
         }
         return false;
     }

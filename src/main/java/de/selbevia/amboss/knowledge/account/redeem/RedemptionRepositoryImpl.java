@@ -5,8 +5,8 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
 import unnamed.ProductKeyRedeemer;
-import unnamed.ti2;
-import unnamed.yf2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import unnamed.zc4;
 
 /**
@@ -14,19 +14,19 @@ import unnamed.zc4;
  * on the caller's dispatcher.
  */
 public final class RedemptionRepositoryImpl implements RedeemCodeRepository {
-    private final ti2 ioDispatcher;
+    private final CoroutineDispatcher ioDispatcher;
     /**
      * Public because ProductKeyRedeemer is handed this instance and may read this field.
      */
     public final APIProvider apiProvider;
 
-    public RedemptionRepositoryImpl(@IoDispatcher ti2 coroutineDispatcher, APIProvider apiProvider) {
+    public RedemptionRepositoryImpl(@IoDispatcher CoroutineDispatcher coroutineDispatcher, APIProvider apiProvider) {
         this.ioDispatcher = coroutineDispatcher;
         this.apiProvider = apiProvider;
     }
 
     @Override
-    public Object redeemCode(String str, yf2<? super ApplyProductKeyMutation.ApplyProductKey> continuation) {
+    public Object redeemCode(String str, Continuation<? super ApplyProductKeyMutation.ApplyProductKey> continuation) {
         // Runs the redemption on the IO dispatcher
         return zc4.m0(this.ioDispatcher, new ProductKeyRedeemer(this, str, null), continuation);
     }

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.account.redeem;
 import de.selbevia.amboss.shared.api.APIProvider;
 
 import unnamed.at3;
-import unnamed.ti2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.xq8;
 
 /**
@@ -27,7 +27,7 @@ public final class RedemptionRepositoryImpl_Factory implements at3 {
         return new RedemptionRepositoryImpl_Factory(ioDispatcherProvider, apiProvider);
     }
 
-    public static RedemptionRepositoryImpl newInstance(ti2 coroutineDispatcher, APIProvider apiProvider) {
+    public static RedemptionRepositoryImpl newInstance(CoroutineDispatcher coroutineDispatcher, APIProvider apiProvider) {
         return new RedemptionRepositoryImpl(coroutineDispatcher, apiProvider);
     }
 
@@ -35,6 +35,6 @@ public final class RedemptionRepositoryImpl_Factory implements at3 {
     public RedemptionRepositoryImpl get() {
         // Each cast assumes its provider yields the declared type. A mismatch throws
         // ClassCastException here.
-        return newInstance((ti2) this.ioDispatcherProvider.get(), (APIProvider) this.apiProvider.get());
+        return newInstance((CoroutineDispatcher) this.ioDispatcherProvider.get(), (APIProvider) this.apiProvider.get());
     }
 }

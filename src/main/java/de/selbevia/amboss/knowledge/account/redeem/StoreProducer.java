@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
-public final class StoreProducer extends LambdaBase implements Supplier {
+public final class StoreProducer extends Lambda implements Function0 {
     final Lazy ownerDelegate;
 
     public StoreProducer(Lazy lazy) {

@@ -1,17 +1,17 @@
 package de.selbevia.amboss.knowledge.account.usersettings;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.h79;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for UserSettingsRepositoryImpl.getAndUpdateUserSettings_IoAF18A
-public final class GetAndUpdateUserSettingsContinuation extends ag2 {
+public final class GetAndUpdateUserSettingsContinuation extends ContinuationImpl {
     int label;
     Object result;
     final UserSettingsRepositoryImpl repository;
 
-    public GetAndUpdateUserSettingsContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, yf2 continuation) {
+    public GetAndUpdateUserSettingsContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = userSettingsRepositoryImpl;
     }
@@ -25,6 +25,6 @@ public final class GetAndUpdateUserSettingsContinuation extends ag2 {
         Object andUpdateUserSettings_IoAF18A = this.repository.getAndUpdateUserSettings_IoAF18A(this);
         // Unless suspended, the result is wrapped in h79, matching the declared return of the
         // repository method.
-        return andUpdateUserSettings_IoAF18A == fj2.COROUTINE_SUSPENDED ? andUpdateUserSettings_IoAF18A : new h79(andUpdateUserSettings_IoAF18A);
+        return andUpdateUserSettings_IoAF18A == CoroutineSingletons.COROUTINE_SUSPENDED ? andUpdateUserSettings_IoAF18A : new Result(andUpdateUserSettings_IoAF18A);
     }
 }

@@ -1,18 +1,18 @@
 package de.selbevia.amboss.knowledge.account.usersettings;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.h79;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for UserSettingsOnlineDataSourceImpl.getUserSettings_IoAF18A
-public final class GetUserSettingsContinuation extends ag2 {
+public final class GetUserSettingsContinuation extends ContinuationImpl {
     Object savedObject0;
     int label;
     Object result;
     final UserSettingsOnlineDataSourceImpl dataSource;
 
-    public GetUserSettingsContinuation(UserSettingsOnlineDataSourceImpl userSettingsOnlineDataSourceImpl, yf2 continuation) {
+    public GetUserSettingsContinuation(UserSettingsOnlineDataSourceImpl userSettingsOnlineDataSourceImpl, Continuation continuation) {
         super(continuation);
         this.dataSource = userSettingsOnlineDataSourceImpl;
     }
@@ -26,6 +26,6 @@ public final class GetUserSettingsContinuation extends ag2 {
         Object userSettings_IoAF18A = this.dataSource.getUserSettings_IoAF18A(this);
         // The suspension marker is returned unchanged. A finished value is wrapped in h79 before
         // it is returned.
-        return userSettings_IoAF18A == fj2.COROUTINE_SUSPENDED ? userSettings_IoAF18A : new h79(userSettings_IoAF18A);
+        return userSettings_IoAF18A == CoroutineSingletons.COROUTINE_SUSPENDED ? userSettings_IoAF18A : new Result(userSettings_IoAF18A);
     }
 }

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.account.usersettings;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.h79;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for UserSettingsOnlineDataSourceImpl.updateUserSettings_gIAlu_s
-public final class UpdateOnlineUserSettingsContinuation extends ag2 {
+public final class UpdateOnlineUserSettingsContinuation extends ContinuationImpl {
     Object savedObject0;
     Object savedObject1;
     Object savedObject2;
@@ -14,7 +14,7 @@ public final class UpdateOnlineUserSettingsContinuation extends ag2 {
     Object result;
     final UserSettingsOnlineDataSourceImpl dataSource;
 
-    public UpdateOnlineUserSettingsContinuation(UserSettingsOnlineDataSourceImpl userSettingsOnlineDataSourceImpl, yf2 continuation) {
+    public UpdateOnlineUserSettingsContinuation(UserSettingsOnlineDataSourceImpl userSettingsOnlineDataSourceImpl, Continuation continuation) {
         super(continuation);
         this.dataSource = userSettingsOnlineDataSourceImpl;
     }
@@ -27,6 +27,6 @@ public final class UpdateOnlineUserSettingsContinuation extends ag2 {
         // fields of this object.
         Object updateUserSettings_gIAlu_s = this.dataSource.updateUserSettings_gIAlu_s(null, this);
         // The suspension marker passes through as is. Any completed result is rewrapped in h79.
-        return updateUserSettings_gIAlu_s == fj2.COROUTINE_SUSPENDED ? updateUserSettings_gIAlu_s : new h79(updateUserSettings_gIAlu_s);
+        return updateUserSettings_gIAlu_s == CoroutineSingletons.COROUTINE_SUSPENDED ? updateUserSettings_gIAlu_s : new Result(updateUserSettings_gIAlu_s);
     }
 }

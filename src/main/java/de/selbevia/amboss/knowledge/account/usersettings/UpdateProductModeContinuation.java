@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.account.usersettings;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for UserSettingsRepositoryImpl.updateProductMode
-public final class UpdateProductModeContinuation extends ag2 {
+public final class UpdateProductModeContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -14,7 +14,7 @@ public final class UpdateProductModeContinuation extends ag2 {
     Object result;
     final UserSettingsRepositoryImpl repository;
 
-    public UpdateProductModeContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, yf2 continuation) {
+    public UpdateProductModeContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = userSettingsRepositoryImpl;
     }

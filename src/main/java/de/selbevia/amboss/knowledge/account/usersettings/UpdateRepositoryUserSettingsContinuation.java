@@ -1,18 +1,18 @@
 package de.selbevia.amboss.knowledge.account.usersettings;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.h79;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for UserSettingsRepositoryImpl.updateUserSettings_gIAlu_s
-public final class UpdateRepositoryUserSettingsContinuation extends ag2 {
+public final class UpdateRepositoryUserSettingsContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final UserSettingsRepositoryImpl repository;
 
-    public UpdateRepositoryUserSettingsContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, yf2 continuation) {
+    public UpdateRepositoryUserSettingsContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = userSettingsRepositoryImpl;
     }
@@ -26,6 +26,6 @@ public final class UpdateRepositoryUserSettingsContinuation extends ag2 {
         Object updateUserSettings_gIAlu_s = this.repository.updateUserSettings_gIAlu_s(null, this);
         // The suspension marker is returned unchanged. A finished value is wrapped in h79 for the
         // caller.
-        return updateUserSettings_gIAlu_s == fj2.COROUTINE_SUSPENDED ? updateUserSettings_gIAlu_s : new h79(updateUserSettings_gIAlu_s);
+        return updateUserSettings_gIAlu_s == CoroutineSingletons.COROUTINE_SUSPENDED ? updateUserSettings_gIAlu_s : new Result(updateUserSettings_gIAlu_s);
     }
 }

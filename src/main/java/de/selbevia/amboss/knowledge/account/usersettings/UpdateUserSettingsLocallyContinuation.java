@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.account.usersettings;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for UserSettingsRepositoryImpl.updateUserSettingsLocally
-public final class UpdateUserSettingsLocallyContinuation extends ag2 {
+public final class UpdateUserSettingsLocallyContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -12,7 +12,7 @@ public final class UpdateUserSettingsLocallyContinuation extends ag2 {
     Object result;
     final UserSettingsRepositoryImpl repository;
 
-    public UpdateUserSettingsLocallyContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, yf2 continuation) {
+    public UpdateUserSettingsLocallyContinuation(UserSettingsRepositoryImpl userSettingsRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = userSettingsRepositoryImpl;
     }

@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.at3;
-import unnamed.ti2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.xq8;
 
 /**
@@ -38,7 +38,7 @@ public final class UserSettingsRepositoryImpl_Factory implements at3 {
         return new UserSettingsRepositoryImpl_Factory(ioDispatcherProvider, onlineDataSourceProvider, avocadoAccountManagerProvider, studyObjectiveRepositoryProvider, buildSpecProvider, sharedPreferencesProvider);
     }
 
-    public static UserSettingsRepositoryImpl newInstance(ti2 coroutineDispatcher, UserSettingsOnlineDataSource userSettingsOnlineDataSource, AvocadoAccountManager avocadoAccountManager, StudyObjectiveRepository studyObjectiveRepository, BuildSpec buildSpec, SharedPrefsWrapper sharedPrefsWrapper) {
+    public static UserSettingsRepositoryImpl newInstance(CoroutineDispatcher coroutineDispatcher, UserSettingsOnlineDataSource userSettingsOnlineDataSource, AvocadoAccountManager avocadoAccountManager, StudyObjectiveRepository studyObjectiveRepository, BuildSpec buildSpec, SharedPrefsWrapper sharedPrefsWrapper) {
         return new UserSettingsRepositoryImpl(coroutineDispatcher, userSettingsOnlineDataSource, avocadoAccountManager, studyObjectiveRepository, buildSpec, sharedPrefsWrapper);
     }
 
@@ -46,6 +46,6 @@ public final class UserSettingsRepositoryImpl_Factory implements at3 {
     public UserSettingsRepositoryImpl get() {
         // Java evaluates arguments left to right, so the provider get() calls run in this order:
         // dispatcher, data source, account manager, study objectives, build spec, shared prefs.
-        return newInstance((ti2) this.ioDispatcherProvider.get(), (UserSettingsOnlineDataSource) this.onlineDataSourceProvider.get(), (AvocadoAccountManager) this.avocadoAccountManagerProvider.get(), (StudyObjectiveRepository) this.studyObjectiveRepositoryProvider.get(), (BuildSpec) this.buildSpecProvider.get(), (SharedPrefsWrapper) this.sharedPreferencesProvider.get());
+        return newInstance((CoroutineDispatcher) this.ioDispatcherProvider.get(), (UserSettingsOnlineDataSource) this.onlineDataSourceProvider.get(), (AvocadoAccountManager) this.avocadoAccountManagerProvider.get(), (StudyObjectiveRepository) this.studyObjectiveRepositoryProvider.get(), (BuildSpec) this.buildSpecProvider.get(), (SharedPrefsWrapper) this.sharedPreferencesProvider.get());
     }
 }

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BundleHelper;
 import unnamed.CollectionUtils;
 import unnamed.StringFormatter;
+import kotlin.collections.MapsKt;
 
 /**
  * [AnalyticsDelegate] that reports all events along with custom attributes as crumbs along with a potential crash report.
@@ -60,7 +60,7 @@ public final class CrashlyticsDelegate implements AnalyticsDelegate {
     @Override
     public void sendScreen(String str) {
         str.getClass();
-        this.crashlyticsReporter.log(createLogMessage$articles("screen", str, BundleHelper.INSTANCE));
+        this.crashlyticsReporter.log(createLogMessage$articles("screen", str, MapsKt.emptyMap()));
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.DeviceIdCollector
 import unnamed.Dispatchers
 import unnamed.SeparatorCase
 import unnamed.emptyJsonObject
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 class SegmentDelegate(
     val context: Context,

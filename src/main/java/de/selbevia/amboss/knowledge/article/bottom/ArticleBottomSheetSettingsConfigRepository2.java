@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.article.bottom;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ArticleBottomSheetSettingsConfigRepository2 {
     /**

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.article.bottom;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InitConfigContinuation extends ContinuationImpl {
     Object L$0;

@@ -9,8 +9,8 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
 public final class ArticleJavaScriptBridgeHandler2 extends ContentJavaScriptBridgeHandler2<ArticleJavaScriptBridgePresenter2> {
 
@@ -150,14 +150,14 @@ public final class ArticleJavaScriptBridgeHandler2 extends ContentJavaScriptBrid
      * into "".
      */
     @SuppressWarnings("unused")
-    @NotNullAnnotation
+    @NotNull
     @JavascriptInterface
     public final void onSectionOpened(String section) {
         onSectionOpened(section, null);
     }
 
     @SuppressWarnings("unused")
-    @NotNullAnnotation
+    @NotNull
     @JavascriptInterface
     public final void onSectionClosed(String sectionXid) {
         onSectionClosed(sectionXid, null);

@@ -8,8 +8,8 @@ import android.webkit.JavascriptInterface;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 
 /**

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.article.bridge;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 public final class ArticleRichTextDocumentContinuation extends ContinuationImpl {
     Object L$0;
@@ -24,6 +24,6 @@ public final class ArticleRichTextDocumentContinuation extends ContinuationImpl 
         this.label |= Integer.MIN_VALUE;
         Object articleRichTextDocument = WebRequestHandler._access$getArticleRichTextDocument_gIAlu_s(this.handler, null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in Payload.
-        return articleRichTextDocument == CoroutineSingletons.COROUTINE_SUSPENDED ? articleRichTextDocument : new Payload(articleRichTextDocument);
+        return articleRichTextDocument == CoroutineSingletons.COROUTINE_SUSPENDED ? articleRichTextDocument : new Result(articleRichTextDocument);
     }
 }

@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Adds shared content callbacks (gallery, bonus, video, dosage) on top of link navigation. Codes

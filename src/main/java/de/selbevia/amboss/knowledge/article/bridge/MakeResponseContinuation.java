@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.article.bridge;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 public final class MakeResponseContinuation extends ContinuationImpl {
     Object L$0;
@@ -24,6 +24,6 @@ public final class MakeResponseContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object response = this.handler.makeResponse_0E7RQCE(null, null, this);
         // Suspension marker is returned as-is; a finished result is wrapped in Payload.
-        return response == CoroutineSingletons.COROUTINE_SUSPENDED ? response : new Payload(response);
+        return response == CoroutineSingletons.COROUTINE_SUSPENDED ? response : new Result(response);
     }
 }

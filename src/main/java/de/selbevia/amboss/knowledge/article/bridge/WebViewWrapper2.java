@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.contentbridge.ReactBridgeRequestHandle
 import de.selbevia.amboss.shared.contract.contentbridge.WebRequestController;
 
 import unnamed.CoroutineContextProvider;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the article WebView for loading html, in-page search, scroll state and attaching
@@ -32,7 +32,7 @@ public interface WebViewWrapper2 extends BridgeWebView {
 
         void scrollYTo(int y);
 
-    void initializeWebViewSettings(SuspendFunction1 configJs);
+    void initializeWebViewSettings(Function1 configJs);
 
     void attachReactMessaging(CoroutineContextProvider scope,
             WebRequestController webRequestController,

@@ -15,8 +15,8 @@ import unnamed.FindListenerAdapter;
 import unnamed.JsResultCallback;
 import unnamed.MathUtils;
 import unnamed.ScrollRestoreRunnable;
-import unnamed.SuspendFunction1;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a WebView that is fetched from the supplier on every call. The wrapper can outlive one
@@ -28,9 +28,9 @@ public final class WebViewWrapper2Impl implements WebViewWrapper2 {
      * Invoked afresh in each method, so each call acts on whatever WebView the supplier returns at
      * that moment.
      */
-    private final Supplier webView;
+    private final Function0 webView;
 
-    public WebViewWrapper2Impl(Supplier webView) {
+    public WebViewWrapper2Impl(Function0 webView) {
         // getClass() serves as a null check here and throughout: a null argument throws
         // NullPointerException at once instead of failing later.
         webView.getClass();
@@ -38,7 +38,7 @@ public final class WebViewWrapper2Impl implements WebViewWrapper2 {
     }
 
     // Entry points called by the runnable and callback helper classes.
-    public static void runEvaluateJavascript(WebView view, String script, SuspendFunction1 resultCallback) {
+    public static void runEvaluateJavascript(WebView view, String script, Function1 resultCallback) {
         evaluateJavascript$lambda$0$0(view, script, resultCallback);
     }
 
@@ -46,7 +46,7 @@ public final class WebViewWrapper2Impl implements WebViewWrapper2 {
         loadToRestoredScrollPosition$lambda$0$0(view, progression);
     }
 
-    public static void deliverJavascriptResult(SuspendFunction1 resultCallback, String result) {
+    public static void deliverJavascriptResult(Function1 resultCallback, String result) {
         evaluateJavascript$lambda$0$0$0$0(resultCallback, result);
     }
 
@@ -54,13 +54,13 @@ public final class WebViewWrapper2Impl implements WebViewWrapper2 {
         setFindListener$lambda$0(listener, activeMatchOrdinal, numberOfMatches, isDoneCounting);
     }
 
-    private static final void evaluateJavascript$lambda$0$0(WebView view, String script, SuspendFunction1 resultCallback) {
+    private static final void evaluateJavascript$lambda$0$0(WebView view, String script, Function1 resultCallback) {
         // Without a result callback, null is passed, so WebView evaluates the script and discards
         // its result.
         view.evaluateJavascript(script, resultCallback != null ? new JsResultCallback(2, resultCallback) : null);
     }
 
-    private static final void evaluateJavascript$lambda$0$0$0$0(SuspendFunction1 resultCallback, String result) {
+    private static final void evaluateJavascript$lambda$0$0$0$0(Function1 resultCallback, String result) {
         // A null script result reaches the callback as an empty string, so callbacks never receive
         // null.
         resultCallback.invoke(result == null ? "" : result);
@@ -114,7 +114,7 @@ public final class WebViewWrapper2Impl implements WebViewWrapper2 {
     }
 
     @Override
-    public void evaluateJavascript(String script, SuspendFunction1 resultCallback) {
+    public void evaluateJavascript(String script, Function1 resultCallback) {
         script.getClass();
         WebView webView = (WebView) this.webView.invoke();
         // Posted to the view's message queue so the script runs on the UI thread, even when the
@@ -139,7 +139,7 @@ public final class WebViewWrapper2Impl implements WebViewWrapper2 {
     }
 
     @Override
-    public void initializeWebViewSettings(SuspendFunction1 consoleListener) {
+    public void initializeWebViewSettings(Function1 consoleListener) {
         consoleListener.getClass();
         WebView webView = (WebView) this.webView.invoke();
         // 0 is View.VISIBLE.

@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.DispatchingClickListener;
-import unnamed.EnumEntries;
-import unnamed.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Objects2;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewLookup;
 
 /**
@@ -28,7 +28,7 @@ import unnamed.ViewLookup;
 public final class MiniMapAdapter2 extends RecyclerView.Adapter {
     public static final int $stable = 8;
     private final List<MiniMapNode> miniMapNodeList;
-    private final SuspendFunction1 onItemClick;
+    private final Function1 onItemClick;
 
     public final class MiniMapViewHolder extends RecyclerView.ViewHolder {
         private final Lazy parentView$delegate;
@@ -102,7 +102,7 @@ public final class MiniMapAdapter2 extends RecyclerView.Adapter {
         }
     }
 
-    public MiniMapAdapter2(List<MiniMapNode> miniMapNodeList, SuspendFunction1 onItemClick) {
+    public MiniMapAdapter2(List<MiniMapNode> miniMapNodeList, Function1 onItemClick) {
         super();
         miniMapNodeList.getClass();
         onItemClick.getClass();

@@ -9,8 +9,8 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
 import unnamed.ArticleDataFetch;
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ResultKt;
 
 /**

@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.extensions.LCSharedExtensionsRepository;
 import de.selbevia.amboss.knowledge.library.StudyObjectiveRepository;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.article.repo;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.CoroutineTask;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 
 /**

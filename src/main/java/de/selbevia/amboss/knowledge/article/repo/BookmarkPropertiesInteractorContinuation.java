@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.article.repo;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for getBookmarksForArticle. L$0 to L$2 keep its locals across a suspension, and

@@ -9,9 +9,9 @@ import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
 import java.util.Objects;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Continuation;
-import unnamed.Coroutines;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Builds the article bottom-sheet config. The work runs inside ArticleBottomSheetConfigLambda,
@@ -48,6 +48,6 @@ public final class ArticleBottomSheetSettingsConfigRepositoryImpl implements Art
         // withContext runs the whole lookup on the IO dispatcher, never on the caller's, and
         // resumes the caller with the result. The lambda receives this repository and the article
         // string.
-        return Coroutines.withContext(this.ioDispatcher, new ArticleBottomSheetConfigLambda(this, str, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new ArticleBottomSheetConfigLambda(this, str, null), continuation);
     }
 }

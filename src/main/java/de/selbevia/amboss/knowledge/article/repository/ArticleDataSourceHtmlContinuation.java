@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.article.repository;
 
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.Payload;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * Suspension state for getArticleHTMLOnline_0E7RQCE. I$0 and L$0 keep its locals across a
@@ -31,6 +31,6 @@ public final class ArticleDataSourceHtmlContinuation extends ContinuationImpl {
         if (articleHTMLOnline_0E7RQCE == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return articleHTMLOnline_0E7RQCE;
         }
-        return new Payload(articleHTMLOnline_0E7RQCE);
+        return new Result(articleHTMLOnline_0E7RQCE);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Objects2;
 
 /**

@@ -7,8 +7,8 @@ import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.NotNullAnnotation;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Contract for article data. The Object-returning methods are suspend functions whose results
@@ -24,7 +24,7 @@ public interface ArticleRepository {
     /**
      * Single-string overload of the list-based variant below. Both take a second string.
      */
-    @NotNullAnnotation
+    @NotNull
     Object getMiniMapNodeList(String str, String str2, Continuation<? super ArrayList<MiniMapNode>> continuation);
 
     Object getMiniMapNodeList(List<String> list, String str, Continuation<? super ArrayList<MiniMapNode>> continuation);

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.article.repository;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for getArticleMeta. L$0 holds its saved local. The sign bit set on label makes

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.article.repository;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for getText. L$0 to L$2 and the boolean Z$0 keep its locals across a

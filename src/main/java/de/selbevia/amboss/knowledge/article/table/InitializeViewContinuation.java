@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.article.table;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for initializeView: two saved locals and the resume point in label.

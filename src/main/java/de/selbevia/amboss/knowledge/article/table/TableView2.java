@@ -3,9 +3,9 @@ package de.selbevia.amboss.knowledge.article.table;
 import de.selbevia.amboss.knowledge.base.AvocadoView;
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LifecycleOwner;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * View contract driven by TableWebViewPresenter2. The two methods taking a Continuation are

@@ -12,17 +12,17 @@ import de.selbevia.amboss.snippets.view.SnippetView;
 
 import java.util.Arrays;
 
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.InitializeTableViewCoroutine;
 import unnamed.OpenArticleCoroutine;
 import unnamed.RevealTrademarksCoroutine;
 import unnamed.ShowBonusCoroutine;
 import unnamed.ShowImageGalleryCoroutine;
 import unnamed.Strings;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.zc4;
 
 /**

@@ -5,8 +5,8 @@ import de.selbevia.amboss.knowledge.article.repository.ArticleRepository;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Factory;
 import unnamed.Provider;
 

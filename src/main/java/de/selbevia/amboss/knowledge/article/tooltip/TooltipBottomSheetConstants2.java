@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.article.tooltip;
 
-import unnamed.Chars;
-import unnamed.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Strings;
 
 /**
@@ -143,7 +143,7 @@ public final class TooltipBottomSheetConstants2 {
          * Any occurrence of "<img" picks the image stylesheet, even when text surrounds the image.
          */
         public final String getCssByContent(String html){
-            return Chars.contains(html, "<img", false) ? TooltipBottomSheetConstants2.CSS_IMG : TooltipBottomSheetConstants2.CSS_TEXT;
+            return StringsKt.contains(html, "<img", false) ? TooltipBottomSheetConstants2.CSS_IMG : TooltipBottomSheetConstants2.CSS_TEXT;
         }
 
         /**

@@ -6,22 +6,22 @@ import de.selbevia.amboss.knowledge.articles.type.UserConfig;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
 import unnamed.MapBuilderKt;
-import unnamed.Pair;
-import unnamed.SelectionField;
+import kotlin.Pair;
+import com.apollographql.apollo.api.CompiledField;
 
 public final class ConfirmHealthCareProfessionMutationSelections {
     public static final ConfirmHealthCareProfessionMutationSelections INSTANCE = new ConfirmHealthCareProfessionMutationSelections();
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
     /**
      * Static initializers run in textual order, so this list exists before the static block below
      * uses it. Moving it after that block would pass null to setSelections.
      */
-    private static final List<AppUtilKt> __updateCurrentUserConfig = CollectionUtils.listOf(new SelectionField("hasConfirmedHealthCareProfession", Curves.nonNull(GraphQLBoolean.Companion.getType())).build());
+    private static final List<CompiledSelection> __updateCurrentUserConfig = CollectionUtils.listOf(new CompiledField.Builder("hasConfirmedHealthCareProfession", Curves.nonNull(GraphQLBoolean.Companion.getType())).build());
     public static final int $stable = 8;
 
     private ConfirmHealthCareProfessionMutationSelections() {
@@ -30,11 +30,11 @@ public final class ConfirmHealthCareProfessionMutationSelections {
     static {
         // The config argument is a fixed map setting hasConfirmedHealthCareProfession to true, so
         // this mutation can only confirm, never unset. The response reads the flag back.
-        List listOf = CollectionUtils.listOf(new SelectionField("updateCurrentUserConfig", Curves.nonNull(UserConfig.Companion.getType())).setArguments(CollectionUtils.listOf(new ArgumentBuilder(Mutation.Companion.get__updateCurrentUserConfig_config()).setValue(MapBuilderKt.mapOf(new Pair("hasConfirmedHealthCareProfession", Boolean.TRUE))).build())).setSelections(__updateCurrentUserConfig).build());
+        List listOf = CollectionUtils.listOf(new CompiledField.Builder("updateCurrentUserConfig", Curves.nonNull(UserConfig.Companion.getType())).setArguments(CollectionUtils.listOf(new CompiledArgument.Builder(Mutation.Companion.get__updateCurrentUserConfig_config()).setValue(MapBuilderKt.mapOf(new Pair("hasConfirmedHealthCareProfession", Boolean.TRUE))).build())).setSelections(__updateCurrentUserConfig).build());
         __root = listOf;
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectData;
-import unnamed.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.UnionType;
 
 public final class ApplyProductKeyResultUnion {
     public static final int $stable = 0;
@@ -30,6 +30,6 @@ public final class ApplyProductKeyResultUnion {
         }
     }
 
-    public interface Data extends ObjectData {
+    public interface Data extends Fragment.Data {
     }
 }

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 public enum ArchiveLibraryUpdateMode {
@@ -25,7 +25,7 @@ public enum ArchiveLibraryUpdateMode {
     /**
      * These three strings must stay in step with the constants above. UNKNOWN__ is not among them.
      */
-    private static final MultiValueField type = new MultiValueField("ArchiveLibraryUpdateMode",
+    private static final EnumType type = new EnumType("ArchiveLibraryUpdateMode",
             CollectionUtils.listOfArray(new String[]{"can", "must", "should"}));
 
     private final String rawValue;
@@ -58,11 +58,11 @@ public enum ArchiveLibraryUpdateMode {
                     ArchiveLibraryUpdateMode.must, ArchiveLibraryUpdateMode.should});
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return type;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final ArchiveLibraryUpdateMode[] knownValues() {
             return getKnownEntries().toArray(new ArchiveLibraryUpdateMode[0]);
         }

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 public enum CmeType {
@@ -22,7 +22,7 @@ public enum CmeType {
     /**
      * The schema side knows a single value, "efn".
      */
-    private static final MultiValueField type = new MultiValueField("CmeType", CollectionUtils.listOf("efn"));
+    private static final EnumType type = new EnumType("CmeType", CollectionUtils.listOf("efn"));
 
     private final String rawValue;
 
@@ -51,11 +51,11 @@ public enum CmeType {
             return CollectionUtils.listOf(CmeType.efn);
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return type;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final CmeType[] knownValues() {
             return getKnownEntries().toArray(new CmeType[0]);
         }

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectData;
-import unnamed.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
 
 public final class Country {
@@ -26,6 +26,6 @@ public final class Country {
         }
     }
 
-    public interface Data extends ObjectData {
+    public interface Data extends Fragment.Data {
     }
 }

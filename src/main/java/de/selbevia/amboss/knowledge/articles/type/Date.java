@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Date {
     public static final int $stable = 0;
@@ -10,14 +10,14 @@ public final class Date {
      * The scalar "Date" maps to java.util.Date. DateTime maps to the same class, so Java type
      * alone cannot tell the two apart.
      */
-    private static final ClassNamedError type = new ClassNamedError("Date", "java.util.Date");
+    private static final CustomScalarType type = new CustomScalarType("Date", "java.util.Date");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return Date.type;
         }
 

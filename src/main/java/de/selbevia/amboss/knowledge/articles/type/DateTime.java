@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DateTime {
     public static final int $stable = 0;
@@ -10,14 +10,14 @@ public final class DateTime {
      * The scalar "DateTime" maps to java.util.Date, the same class as Date. Values of the two
      * share one Java type.
      */
-    private static final ClassNamedError type = new ClassNamedError("DateTime", "java.util.Date");
+    private static final CustomScalarType type = new CustomScalarType("DateTime", "java.util.Date");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return DateTime.type;
         }
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EncodedId {
     public static final int $stable = 0;
@@ -10,14 +10,14 @@ public final class EncodedId {
      * The custom scalar "EncodedId" is carried as kotlin.String, the same as ID. The name must
      * match the schema exactly.
      */
-    private static final ClassNamedError type = new ClassNamedError("EncodedId", "kotlin.String");
+    private static final CustomScalarType type = new CustomScalarType("EncodedId", "kotlin.String");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return EncodedId.type;
         }
 

@@ -1,9 +1,8 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectData;
-import unnamed.ObjectTypeBuilder;
-import unnamed.ObjectTypeDefinition;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Within this package, the simple name Error refers to this class, shadowing java.lang.Error.
@@ -11,11 +10,11 @@ import unnamed.ObjectTypeDefinition;
 public final class Error {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
-    private static final ObjectTypeDefinition type;
+    private static final ObjectType type;
 
     static {
         // Only a name is given. No other builder calls are made before build().
-        ObjectTypeBuilder objectTypeBuilder = new ObjectTypeBuilder("Error");
+        ObjectType.Builder objectTypeBuilder = new ObjectType.Builder("Error");
         type = objectTypeBuilder.build();
     }
 
@@ -24,7 +23,7 @@ public final class Error {
             this();
         }
 
-        public final ObjectTypeDefinition getType() {
+        public final ObjectType getType() {
             return Error.type;
         }
 
@@ -32,6 +31,6 @@ public final class Error {
         }
     }
 
-    public interface Data extends ObjectData {
+    public interface Data extends Fragment.Data {
     }
 }

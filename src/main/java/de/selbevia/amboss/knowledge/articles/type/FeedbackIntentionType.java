@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 public enum FeedbackIntentionType {
@@ -36,7 +36,7 @@ public enum FeedbackIntentionType {
      * Thirteen strings, one per constant above, in the same order. Adding a constant needs an
      * entry here and in getKnownEntries, or it is treated as unknown elsewhere.
      */
-    private static final MultiValueField type = new MultiValueField("FeedbackIntentionType",
+    private static final EnumType type = new EnumType("FeedbackIntentionType",
             CollectionUtils.listOfArray(new String[]{"automated_translation", "content_improvement", "improvement",
                     "incorrect_content", "language_issue", "media", "missing_content", "outdated_information",
                     "praise", "product_feedback", "search_results", "spelling_grammar", "technical_issue"}));
@@ -75,11 +75,11 @@ public enum FeedbackIntentionType {
                     FeedbackIntentionType.spelling_grammar, FeedbackIntentionType.technical_issue});
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return type;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final FeedbackIntentionType[] knownValues() {
             // Returns a fresh array, so callers may change it without affecting the enum.
             return getKnownEntries().toArray(new FeedbackIntentionType[0]);

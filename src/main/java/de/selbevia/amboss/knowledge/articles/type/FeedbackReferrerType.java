@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 public enum FeedbackReferrerType {
@@ -25,7 +25,7 @@ public enum FeedbackReferrerType {
     /**
      * The three strings must stay in step with the constants above.
      */
-    private static final MultiValueField type = new MultiValueField("FeedbackReferrerType",
+    private static final EnumType type = new EnumType("FeedbackReferrerType",
             CollectionUtils.listOfArray(new String[]{"answer", "article", "question"}));
 
     private final String rawValue;
@@ -56,11 +56,11 @@ public enum FeedbackReferrerType {
                     FeedbackReferrerType.article, FeedbackReferrerType.question});
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return type;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final FeedbackReferrerType[] knownValues() {
             return getKnownEntries().toArray(new FeedbackReferrerType[0]);
         }

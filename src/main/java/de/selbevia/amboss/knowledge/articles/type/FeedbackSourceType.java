@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 public enum FeedbackSourceType {
@@ -26,7 +26,7 @@ public enum FeedbackSourceType {
     /**
      * The four strings must stay in step with the constants above.
      */
-    private static final MultiValueField type = new MultiValueField("FeedbackSourceType",
+    private static final EnumType type = new EnumType("FeedbackSourceType",
             CollectionUtils.listOfArray(new String[]{"answer", "media", "particle", "question"}));
 
     private final String rawValue;
@@ -57,11 +57,11 @@ public enum FeedbackSourceType {
                     FeedbackSourceType.media, FeedbackSourceType.particle, FeedbackSourceType.question});
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return type;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final FeedbackSourceType[] knownValues() {
             return getKnownEntries().toArray(new FeedbackSourceType[0]);
         }

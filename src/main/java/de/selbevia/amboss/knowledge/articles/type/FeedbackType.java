@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 public enum FeedbackType {
@@ -25,7 +25,7 @@ public enum FeedbackType {
     /**
      * The three strings must stay in step with the constants above.
      */
-    private static final MultiValueField type = new MultiValueField("FeedbackType",
+    private static final EnumType type = new EnumType("FeedbackType",
             CollectionUtils.listOfArray(new String[]{"negative", "neutral", "positive"}));
 
     private final String rawValue;
@@ -56,11 +56,11 @@ public enum FeedbackType {
                     FeedbackType.positive});
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return type;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final FeedbackType[] knownValues() {
             return getKnownEntries().toArray(new FeedbackType[0]);
         }

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 public enum Gender {
@@ -26,7 +26,7 @@ public enum Gender {
     /**
      * The four strings must stay in step with the constants above. notGiven keeps its mixed case.
      */
-    private static final MultiValueField type = new MultiValueField("Gender",
+    private static final EnumType type = new EnumType("Gender",
             CollectionUtils.listOfArray(new String[]{"female", "male", "notGiven", "other"}));
 
     private final String rawValue;
@@ -57,11 +57,11 @@ public enum Gender {
                     Gender.other});
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return type;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final Gender[] knownValues() {
             return getKnownEntries().toArray(new Gender[0]);
         }

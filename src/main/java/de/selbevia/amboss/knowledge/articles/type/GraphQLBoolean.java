@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLBoolean {
     public static final int $stable = 0;
@@ -10,14 +10,14 @@ public final class GraphQLBoolean {
      * The built-in scalar is named "Boolean" without the class's prefix and maps to
      * kotlin.Boolean.
      */
-    private static final ClassNamedError type = new ClassNamedError("Boolean", "kotlin.Boolean");
+    private static final CustomScalarType type = new CustomScalarType("Boolean", "kotlin.Boolean");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLBoolean.type;
         }
 

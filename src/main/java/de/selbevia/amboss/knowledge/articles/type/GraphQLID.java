@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLID {
     public static final int $stable = 0;
@@ -9,14 +9,14 @@ public final class GraphQLID {
     /**
      * The scalar "ID" maps to kotlin.String, so IDs and plain strings share one Java type.
      */
-    private static final ClassNamedError type = new ClassNamedError("ID", "kotlin.String");
+    private static final CustomScalarType type = new CustomScalarType("ID", "kotlin.String");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLID.type;
         }
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLInt {
     public static final int $stable = 0;
@@ -10,14 +10,14 @@ public final class GraphQLInt {
      * The scalar "Int" maps to kotlin.Int, a 32-bit signed integer, matching the GraphQL Int
      * range.
      */
-    private static final ClassNamedError type = new ClassNamedError("Int", "kotlin.Int");
+    private static final CustomScalarType type = new CustomScalarType("Int", "kotlin.Int");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLInt.type;
         }
 

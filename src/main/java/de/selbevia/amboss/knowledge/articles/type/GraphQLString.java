@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.ClassNamedError;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLString {
     public static final int $stable = 0;
@@ -10,14 +10,14 @@ public final class GraphQLString {
      * The built-in scalar "String" maps to kotlin.String. The licenses fields title and statusText
      * use it non-null.
      */
-    private static final ClassNamedError type = new ClassNamedError("String", "kotlin.String");
+    public static final CustomScalarType type = new CustomScalarType("String", "kotlin.String");
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final ClassNamedError getType() {
+        public final CustomScalarType getType() {
             return GraphQLString.type;
         }
 

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**
@@ -27,7 +27,7 @@ public enum MobileAppName {
      * Holds only the four listed raw values. A new constant must be added here and in
      * getKnownEntries, or the two sets drift apart.
      */
-    private static final MultiValueField type = new MultiValueField("MobileAppName", CollectionUtils.listOf(new String[]{knowledge.getRawValue(), kreuzen.getRawValue(), qbank.getRawValue(), wissen.getRawValue()}));
+    private static final EnumType type = new EnumType("MobileAppName", CollectionUtils.listOf(new String[]{knowledge.getRawValue(), kreuzen.getRawValue(), qbank.getRawValue(), wissen.getRawValue()}));
     private final String rawValue;
 
     public static EnumEntries getEntries() {
@@ -50,7 +50,7 @@ public enum MobileAppName {
             this();
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return MobileAppName.type;
         }
 
@@ -58,7 +58,7 @@ public enum MobileAppName {
             return CollectionUtils.listOf(new MobileAppName[]{MobileAppName.knowledge, MobileAppName.kreuzen, MobileAppName.qbank, MobileAppName.wissen});
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final MobileAppName[] knownValues() {
             // The returned array is new on each call, so a caller changing it affects no other
             // caller.

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**
@@ -25,7 +25,7 @@ public enum MobilePlatform {
      * Only android and ios are registered here. Keep this list and getKnownEntries identical when
      * a platform is added.
      */
-    private static final MultiValueField type = new MultiValueField("MobilePlatform", CollectionUtils.listOf(new String[]{android.getRawValue(), ios.getRawValue()}));
+    private static final EnumType type = new EnumType("MobilePlatform", CollectionUtils.listOf(new String[]{android.getRawValue(), ios.getRawValue()}));
     private final String rawValue;
 
     public static EnumEntries getEntries() {
@@ -48,7 +48,7 @@ public enum MobilePlatform {
             this();
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return MobilePlatform.type;
         }
 
@@ -56,7 +56,7 @@ public enum MobilePlatform {
             return CollectionUtils.listOf(new MobilePlatform[]{MobilePlatform.android, MobilePlatform.ios});
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final MobilePlatform[] knownValues() {
             // toArray with an empty array yields a freshly allocated MobilePlatform array, so the
             // cast holds and callers may modify the result.

@@ -1,11 +1,11 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.Definition;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import unnamed.StringFormatter;
-import unnamed.SelectionData;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HashCombiner;
-import unnamed.ObjectType;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Type holder for Mutation. Each Definition below is named __field_argument and carries only the
@@ -18,13 +18,13 @@ public final class Mutation {
      * All four are built once at class load and shared; the getters in Companion return these same
      * instances.
      */
-    private static final Definition __applyProductKey_productKey = HashCombiner.createDefinition("productKey");
-    private static final Definition __submitFeedback_feedback = HashCombiner.createDefinition("feedback");
-    private static final Definition __updateCurrentUserConfig_config = HashCombiner.createDefinition("config");
-    private static final Definition __updateCurrentUserProfile_userProfile = HashCombiner.createDefinition("userProfile");
-    private static final ObjectType type = StringFormatter.createObjectType("Mutation");
+    private static final CompiledArgumentDefinition __applyProductKey_productKey = HashCombiner.createDefinition("productKey");
+    private static final CompiledArgumentDefinition __submitFeedback_feedback = HashCombiner.createDefinition("feedback");
+    private static final CompiledArgumentDefinition __updateCurrentUserConfig_config = HashCombiner.createDefinition("config");
+    private static final CompiledArgumentDefinition __updateCurrentUserProfile_userProfile = HashCombiner.createDefinition("userProfile");
+    public static final ObjectType type = StringFormatter.createObjectType("Mutation");
 
-    public interface Data extends SelectionData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {
@@ -39,19 +39,19 @@ public final class Mutation {
             return Mutation.type;
         }
 
-        public final Definition get__applyProductKey_productKey() {
+        public final CompiledArgumentDefinition get__applyProductKey_productKey() {
             return Mutation.__applyProductKey_productKey;
         }
 
-        public final Definition get__submitFeedback_feedback() {
+        public final CompiledArgumentDefinition get__submitFeedback_feedback() {
             return Mutation.__submitFeedback_feedback;
         }
 
-        public final Definition get__updateCurrentUserConfig_config() {
+        public final CompiledArgumentDefinition get__updateCurrentUserConfig_config() {
             return Mutation.__updateCurrentUserConfig_config;
         }
 
-        public final Definition get__updateCurrentUserProfile_userProfile() {
+        public final CompiledArgumentDefinition get__updateCurrentUserProfile_userProfile() {
             return Mutation.__updateCurrentUserProfile_userProfile;
         }
     }

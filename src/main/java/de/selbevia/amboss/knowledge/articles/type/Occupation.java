@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.ObjectType;
-import unnamed.SelectionData;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StringFormatter;
 
 public final class Occupation {
@@ -10,7 +10,7 @@ public final class Occupation {
     public static final Companion Companion = new Companion(null);
     private static final ObjectType type = StringFormatter.createObjectType("Occupation");
 
-    public interface Data extends SelectionData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {

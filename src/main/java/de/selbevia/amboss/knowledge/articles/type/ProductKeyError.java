@@ -1,10 +1,9 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
 import unnamed.CollectionUtils;
-import unnamed.SelectionData;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectTypeBuilder;
-import unnamed.ObjectType;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Built with ObjectTypeBuilder rather than from a bare name because it declares Error as an
@@ -15,7 +14,7 @@ public final class ProductKeyError {
     public static final Companion Companion = new Companion(null);
     private static final ObjectType type;
 
-    public interface Data extends SelectionData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {
@@ -35,7 +34,7 @@ public final class ProductKeyError {
         // Reading Error.Companion loads Error first, so its type already exists when it is listed
         // here.
         Error.Companion companion = Error.Companion;
-        ObjectTypeBuilder objectTypeBuilder = new ObjectTypeBuilder("ProductKeyError");
+        ObjectType.Builder objectTypeBuilder = new ObjectType.Builder("ProductKeyError");
         objectTypeBuilder.implementedTypes(CollectionUtils.singletonList(companion.getType()));
         type = objectTypeBuilder.build();
     }

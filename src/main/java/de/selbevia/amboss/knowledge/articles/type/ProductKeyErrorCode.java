@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**
@@ -35,7 +35,7 @@ public enum ProductKeyErrorCode {
      * The eleven known codes in declaration order, with UNKNOWN__ absent. This list,
      * getKnownEntries and the constants must change together, or type and knownValues disagree.
      */
-    private static final MultiValueField type = new MultiValueField("ProductKeyErrorCode", CollectionUtils.listOf(new String[]{activeSubscription.getRawValue(), activeSubscriptionLongAccess.getRawValue(), alreadyGroupMember.getRawValue(), alreadyRegistered.getRawValue(), balanceActiveSubscription.getRawValue(), expiredKey.getRawValue(), invalidKey.getRawValue(), keyNotFound.getRawValue(), marburgerKey.getRawValue(), maxUserReached.getRawValue(), unexpectedErrorWhenApplyingKey.getRawValue()}));
+    private static final EnumType type = new EnumType("ProductKeyErrorCode", CollectionUtils.listOf(new String[]{activeSubscription.getRawValue(), activeSubscriptionLongAccess.getRawValue(), alreadyGroupMember.getRawValue(), alreadyRegistered.getRawValue(), balanceActiveSubscription.getRawValue(), expiredKey.getRawValue(), invalidKey.getRawValue(), keyNotFound.getRawValue(), marburgerKey.getRawValue(), maxUserReached.getRawValue(), unexpectedErrorWhenApplyingKey.getRawValue()}));
     private final String rawValue;
 
     public static EnumEntries getEntries() {
@@ -58,7 +58,7 @@ public enum ProductKeyErrorCode {
             this();
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return ProductKeyErrorCode.type;
         }
 
@@ -68,7 +68,7 @@ public enum ProductKeyErrorCode {
             return CollectionUtils.listOf(new ProductKeyErrorCode[]{ProductKeyErrorCode.activeSubscription, ProductKeyErrorCode.activeSubscriptionLongAccess, ProductKeyErrorCode.alreadyGroupMember, ProductKeyErrorCode.alreadyRegistered, ProductKeyErrorCode.balanceActiveSubscription, ProductKeyErrorCode.expiredKey, ProductKeyErrorCode.invalidKey, ProductKeyErrorCode.keyNotFound, ProductKeyErrorCode.marburgerKey, ProductKeyErrorCode.maxUserReached, ProductKeyErrorCode.unexpectedErrorWhenApplyingKey});
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final ProductKeyErrorCode[] knownValues() {
             // The array is freshly allocated on every call; mutating it leaves later calls and
             // other callers unaffected.

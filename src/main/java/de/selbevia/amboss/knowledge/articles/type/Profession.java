@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**
@@ -30,7 +30,7 @@ public enum Profession {
      * Seven known professions. "other" is a real listed value, distinct from the UNKNOWN__
      * fallback, and must stay in this list.
      */
-    private static final MultiValueField type = new MultiValueField("Profession", CollectionUtils.listOf(new String[]{doctor.getRawValue(), nurse.getRawValue(), other.getRawValue(), physician_assistant.getRawValue(), student.getRawValue(), student_nurse.getRawValue(), student_physician_assistant.getRawValue()}));
+    private static final EnumType type = new EnumType("Profession", CollectionUtils.listOf(new String[]{doctor.getRawValue(), nurse.getRawValue(), other.getRawValue(), physician_assistant.getRawValue(), student.getRawValue(), student_nurse.getRawValue(), student_physician_assistant.getRawValue()}));
     private final String rawValue;
 
     public static EnumEntries getEntries() {
@@ -53,7 +53,7 @@ public enum Profession {
             this();
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return Profession.type;
         }
 
@@ -63,7 +63,7 @@ public enum Profession {
             return CollectionUtils.listOf(new Profession[]{Profession.doctor, Profession.nurse, Profession.other, Profession.physician_assistant, Profession.student, Profession.student_nurse, Profession.student_physician_assistant});
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final Profession[] knownValues() {
             // toArray with an empty array allocates a new array of the exact size, so the result
             // is a fresh Profession array.

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.ObjectType;
-import unnamed.SelectionData;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StringFormatter;
 
 /**
@@ -14,7 +14,7 @@ public final class Speciality {
     public static final Companion Companion = new Companion(null);
     private static final ObjectType type = StringFormatter.createObjectType("Speciality");
 
-    public interface Data extends SelectionData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {

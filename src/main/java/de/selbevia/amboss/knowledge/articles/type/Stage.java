@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**
@@ -26,7 +26,7 @@ public enum Stage {
      * Three known stages, with UNKNOWN__ left out. Keep this list and getKnownEntries in step when
      * stages change.
      */
-    private static final MultiValueField type = new MultiValueField("Stage", CollectionUtils.listOf(new String[]{clinic.getRawValue(), doctor.getRawValue(), preclinic.getRawValue()}));
+    private static final EnumType type = new EnumType("Stage", CollectionUtils.listOf(new String[]{clinic.getRawValue(), doctor.getRawValue(), preclinic.getRawValue()}));
     private final String rawValue;
 
     public static EnumEntries getEntries() {
@@ -49,7 +49,7 @@ public enum Stage {
             this();
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return Stage.type;
         }
 
@@ -57,7 +57,7 @@ public enum Stage {
             return CollectionUtils.listOf(new Stage[]{Stage.clinic, Stage.doctor, Stage.preclinic});
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final Stage[] knownValues() {
             // The array is new on each call, so editing it cannot alter the known entries.
             Object[] array = getKnownEntries().toArray(new Stage[0]);

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**
@@ -24,7 +24,7 @@ public enum StudentNurseExamStatus {
     /**
      * Only known and unknown are registered. UNKNOWN__ stays out even though "unknown" is in.
      */
-    private static final MultiValueField type = new MultiValueField("StudentNurseExamStatus", CollectionUtils.listOf(new String[]{known.getRawValue(), unknown.getRawValue()}));
+    private static final EnumType type = new EnumType("StudentNurseExamStatus", CollectionUtils.listOf(new String[]{known.getRawValue(), unknown.getRawValue()}));
     private final String rawValue;
 
     public static EnumEntries getEntries() {
@@ -47,7 +47,7 @@ public enum StudentNurseExamStatus {
             this();
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return StudentNurseExamStatus.type;
         }
 
@@ -56,7 +56,7 @@ public enum StudentNurseExamStatus {
             return CollectionUtils.listOf(new StudentNurseExamStatus[]{StudentNurseExamStatus.known, StudentNurseExamStatus.unknown});
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final StudentNurseExamStatus[] knownValues() {
             // Each call returns a newly allocated array of two elements.
             Object[] array = getKnownEntries().toArray(new StudentNurseExamStatus[0]);

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.NotNullAnnotation;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 /**
@@ -27,7 +27,7 @@ public enum StudyObjectiveTopic {
      * Four known topics in declaration order, with UNKNOWN__ excluded. Update this list together
      * with getKnownEntries.
      */
-    private static final MultiValueField type = new MultiValueField("StudyObjectiveTopic", CollectionUtils.listOf(new String[]{comlex.getRawValue(), maxiMd.getRawValue(), usBoardExam.getRawValue(), usmle.getRawValue()}));
+    private static final EnumType type = new EnumType("StudyObjectiveTopic", CollectionUtils.listOf(new String[]{comlex.getRawValue(), maxiMd.getRawValue(), usBoardExam.getRawValue(), usmle.getRawValue()}));
     private final String rawValue;
 
     public static EnumEntries getEntries() {
@@ -50,7 +50,7 @@ public enum StudyObjectiveTopic {
             this();
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return StudyObjectiveTopic.type;
         }
 
@@ -58,7 +58,7 @@ public enum StudyObjectiveTopic {
             return CollectionUtils.listOf(new StudyObjectiveTopic[]{StudyObjectiveTopic.comlex, StudyObjectiveTopic.maxiMd, StudyObjectiveTopic.usBoardExam, StudyObjectiveTopic.usmle});
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final StudyObjectiveTopic[] knownValues() {
             // toArray with an empty array returns a fresh StudyObjectiveTopic array sized to the
             // four entries.

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.MultiValueField;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 /**
@@ -27,7 +27,7 @@ public enum TimeAccommodationMultiplier {
      * Lists only the four known raw values and leaves out UNKNOWN__, so this list, the constants
      * and getKnownEntries must change together.
      */
-    private static final MultiValueField type = new MultiValueField("TimeAccommodationMultiplier", CollectionUtils.X(new String[]{"AdditionalHalfTime", "AdditionalQuarterTime", "DoubleTime", "NoAdditionalTime"}));
+    private static final EnumType type = new EnumType("TimeAccommodationMultiplier", CollectionUtils.X(new String[]{"AdditionalHalfTime", "AdditionalQuarterTime", "DoubleTime", "NoAdditionalTime"}));
     private final String rawValue;
 
     public static final class Companion {
@@ -38,11 +38,11 @@ public enum TimeAccommodationMultiplier {
             return CollectionUtils.X(new TimeAccommodationMultiplier[]{TimeAccommodationMultiplier.AdditionalHalfTime, TimeAccommodationMultiplier.AdditionalQuarterTime, TimeAccommodationMultiplier.DoubleTime, TimeAccommodationMultiplier.NoAdditionalTime});
         }
 
-        public final MultiValueField getType() {
+        public final EnumType getType() {
             return TimeAccommodationMultiplier.type;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final TimeAccommodationMultiplier[] knownValues() {
             return getKnownEntries().toArray(new TimeAccommodationMultiplier[0]);
         }

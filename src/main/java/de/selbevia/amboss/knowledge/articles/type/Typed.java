@@ -1,9 +1,8 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.InterfaceType;
-import unnamed.InterfaceTypeBuilder;
-import unnamed.ResponseData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.InterfaceType;
+import com.apollographql.apollo.api.Fragment;
 
 /**
  * Holds the interface type named "Typed". User passes it when building its own object type, so
@@ -12,9 +11,9 @@ import unnamed.ResponseData;
 public final class Typed {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
-    private static final InterfaceType type = new InterfaceTypeBuilder("Typed").a();
+    private static final InterfaceType type = new InterfaceType.Builder("Typed").a();
 
-    public interface Data extends ResponseData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {

@@ -1,20 +1,19 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Definition;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import unnamed.HashCombiner;
-import unnamed.ObjectType;
-import unnamed.ObjectTypeBuilder;
-import unnamed.ResponseData;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Fragment;
 
 public final class User {
     public static final int $stable = 0;
     public static final Companion Companion;
-    private static final Definition __licenses_timeZoneId = HashCombiner.h("timeZoneId");
+    private static final CompiledArgumentDefinition __licenses_timeZoneId = HashCombiner.h("timeZoneId");
     private static final ObjectType type;
 
-    public interface Data extends ResponseData {
+    public interface Data extends Fragment.Data {
     }
 
     static {
@@ -22,7 +21,7 @@ public final class User {
         // completes.
         Companion companion = new Companion(null);
         Companion = companion;
-        ObjectTypeBuilder builder = new ObjectTypeBuilder("User");
+        ObjectType.Builder builder = new ObjectType.Builder("User");
         // Reading Typed.Companion triggers Typed's class initialization first, so the interface
         // type passed here is already built.
         builder.b(CollectionUtils.W(Typed.Companion.getType()));
@@ -33,7 +32,7 @@ public final class User {
         private Companion() {
         }
 
-        public final Definition get__licenses_timeZoneId() {
+        public final CompiledArgumentDefinition get__licenses_timeZoneId() {
             return User.__licenses_timeZoneId;
         }
 

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectType;
-import unnamed.ResponseData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Fragment;
 import unnamed.StringFormatter;
 
 /**
@@ -14,7 +14,7 @@ public final class UserConfig {
     public static final Companion Companion = new Companion(null);
     private static final ObjectType type = StringFormatter.d("UserConfig");
 
-    public interface Data extends ResponseData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.articles.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ResponseData;
-import unnamed.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.UnionType;
 
 public final class UserProfileResult {
     public static final int $stable = 0;
@@ -13,7 +13,7 @@ public final class UserProfileResult {
      */
     private static final UnionType type = new UnionType("UserProfileResult", User.Companion.getType(), UserProfileValidationError.Companion.getType());
 
-    public interface Data extends ResponseData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {

@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.base.logout;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LogoutContinuation extends ag2 {
+public final class LogoutContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final LogoutInteractor interactor;
 
-    public LogoutContinuation(LogoutInteractor logoutInteractor, yf2 continuation) {
+    public LogoutContinuation(LogoutInteractor logoutInteractor, Continuation continuation) {
         super(continuation);
         this.interactor = logoutInteractor;
     }

@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.permission.UserAuthRepository
 import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.handler.CookieMonster
 import kotlinx.coroutines.withContext
-import unnamed.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.WorkManager
 
 class LogoutInteractor(

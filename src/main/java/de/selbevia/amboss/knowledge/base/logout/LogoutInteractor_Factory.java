@@ -10,7 +10,7 @@ import de.selbevia.handler.CookieMonster;
 import unnamed.Provider2;
 import unnamed.WorkScheduler;
 import unnamed.at3;
-import unnamed.ti2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LogoutInteractor_Factory implements at3 {
    private final Provider2 avocadoAccountManagerProvider;
@@ -59,7 +59,7 @@ public final class LogoutInteractor_Factory implements at3 {
    public static LogoutInteractor newInstance(AvocadoAccountManager avocadoAccountManager, UserAuthRepository userAuthRepository,
                                               PermissionRepository permissionRepository, CrashReporter crashReporter,
                                               WorkScheduler workManager, LibraryAccessManager libraryAccessManager,
-                                              CookieMonster cookieMonster, ti2 ioDispatcher) {
+                                              CookieMonster cookieMonster, CoroutineDispatcher ioDispatcher) {
       return new LogoutInteractor(avocadoAccountManager, userAuthRepository, permissionRepository, crashReporter, workManager,
               libraryAccessManager, cookieMonster, ioDispatcher);
    }
@@ -78,7 +78,7 @@ public final class LogoutInteractor_Factory implements at3 {
               (WorkScheduler) this.workManagerProvider.get(),
               (LibraryAccessManager) this.libraryAccessManagerProvider.get(),
               (CookieMonster) this.cookieMonsterProvider.get(),
-              (ti2) this.ioDispatcherProvider.get()
+              (CoroutineDispatcher) this.ioDispatcherProvider.get()
       );
    }
 }

@@ -22,13 +22,13 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActivityUtils;
-import unnamed.CoroutineBuilders;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FavoriteDestroyCoroutine;
 import unnamed.FavoriteItemClickCoroutine;
 import unnamed.FavoriteResumeContinuation;
 import unnamed.FavoriteUserVisibleCoroutine;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LifecycleOwner;
 import unnamed.ListAdapterProvider;
@@ -93,7 +93,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
 
                 // This work is tied to the view's lifecycle, not the fragment's.
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                CoroutineBuilders.launch(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new FavoriteItemClickCoroutine(fragment, learningCardXId, null), 3);
+                BuildersKt.launch(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new FavoriteItemClickCoroutine(fragment, learningCardXId, null), 3);
             }
 
             @Override
@@ -163,7 +163,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
     public void onDestroyView() {
         // Uses the fragment's lifecycle rather than the view's, since the view is being torn down
         // here.
-        CoroutineBuilders.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteDestroyCoroutine(this, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteDestroyCoroutine(this, null), 3);
 
         super.onDestroyView();
     }
@@ -173,7 +173,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
         super.onResume();
 
         // Runs again on every resume, not only the first.
-        CoroutineBuilders.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteResumeContinuation(this, null), 3);
+        BuildersKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteResumeContinuation(this, null), 3);
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
         // This hint can arrive before attach, while presenter is still null; then nothing is
         // launched. Only becoming visible starts work.
         if (this.presenter != null && isVisibleToUser) {
-            CoroutineBuilders.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteUserVisibleCoroutine(this, null), 3);
+            BuildersKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteUserVisibleCoroutine(this, null), 3);
         }
     }
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.bookmarks.favorite;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * L$0 to L$2 keep values across a suspension. Resuming calls onItemClick with null arguments, so

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.bookmarks.favorite;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for FavoriteListPresenter.resume. Resuming re-enters resume with this

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.bookmarks.lastread;
 
 import java.util.Date;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A row of last_read. An id of 0 marks an unsaved entry: the insert passes it through nullif(?,

@@ -7,16 +7,16 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.CompositeListener;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Curves;
 import unnamed.CursorUtil;
 import unnamed.DaoQueryLambda;
 import unnamed.DatabaseConnection;
 import unnamed.DatabaseHolder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeleteAdapter;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InsertAdapter;
 import unnamed.LastReadInsertCoroutine;
 import unnamed.LastReadTransaction;
@@ -24,7 +24,7 @@ import unnamed.QueryLambda;
 import unnamed.SqliteStatement;
 import unnamed.SwitchingInvoker;
 import unnamed.SwitchingLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * DAO for last_read. Reads pass (true, false) to the Curves helpers and writes pass (false, true).

@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.ContextProviderFactory;
 import unnamed.ItemClickListener;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 
 /**

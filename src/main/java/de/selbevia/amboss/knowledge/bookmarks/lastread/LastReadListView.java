@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.library.LastReadView;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface LastReadListView extends AvocadoView {
     /**

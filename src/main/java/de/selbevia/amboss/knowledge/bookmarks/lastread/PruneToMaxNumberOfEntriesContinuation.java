@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.bookmarks.lastread;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of pruneToMaxNumberOfEntries while it is suspended. label records the step it

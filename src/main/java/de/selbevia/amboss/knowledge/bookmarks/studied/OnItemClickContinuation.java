@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.bookmarks.studied;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class OnItemClickContinuation extends ContinuationImpl {
     Object L$0;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import unnamed.ActionBar;
 import unnamed.ActivityUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LifecycleOwner;
 import unnamed.Objects2;
 import unnamed.ResultKt;

@@ -6,7 +6,7 @@ import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository;
 import de.selbevia.amboss.knowledge.sync.UserDataSyncInteractor;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.ui.util.ViewUtils;
 import java.util.Objects;
 
 import unnamed.ThemeUtils;
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class ContentPresenterActivityKt {
     /**

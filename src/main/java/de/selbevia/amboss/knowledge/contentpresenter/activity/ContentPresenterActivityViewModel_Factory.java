@@ -5,7 +5,7 @@ import de.selbevia.amboss.knowledge.contentpresenter.interactor.ContentOpenInter
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorShower;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -7,10 +7,9 @@ import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ContentData;
 
 import java.util.Objects;
 
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowFactoryKt;
-import unnamed.MutableStateFlowImpl;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowConversionKt;
 
 /**
@@ -95,7 +94,7 @@ public final class ContentPresenterViewPagerNavigator {
         // Example: with 3 items at position 1, both directions are true; at position 2, forward is
         // false. An empty adapter at position 0 gives both false.
         final int currentPos = viewPager.getCurrentItem();
-        ((MutableStateFlowImpl) _backForwardAvailable).updateState(null,
+        ((MutableStateFlow) _backForwardAvailable).updateState(null,
                 new NavAvailable(
                         currentPos > 0,
                         currentPos < adapter.getItemCount() - 1

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.contentpresenter.contract;
 
-import unnamed.Flow;
-import unnamed.Container;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
 
 /**
  * The Flow getters supply tap and search events to listeners; the void methods push state back
@@ -28,7 +28,7 @@ public interface ArticleCallback {
 
     void expandCollapse(boolean z);
 
-    void searchResultCountFlow(Container container);
+    void searchResultCountFlow(Pair container);
 
     void setFav(boolean z);
 }

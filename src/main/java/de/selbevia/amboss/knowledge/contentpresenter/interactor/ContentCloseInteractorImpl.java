@@ -7,9 +7,9 @@ import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 import de.selbevia.amboss.shared.contract.article.TrackArticleCloseInteractor;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ContentCloseInteractorImpl implements ContentCloseInteractor {
     private final TrackArticleCloseInteractor articleCloseInteractor;

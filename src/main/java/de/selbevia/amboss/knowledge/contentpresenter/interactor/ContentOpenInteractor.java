@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.contentpresenter.interactor;
 
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ContentData;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface ContentOpenInteractor {
     /**

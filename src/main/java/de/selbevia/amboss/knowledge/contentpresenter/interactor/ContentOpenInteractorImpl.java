@@ -4,9 +4,9 @@ import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ArticleConten
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ContentData;
 import de.selbevia.amboss.shared.contract.article.TrackArticleOpenInteractor;
 
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ContentOpenInteractorImpl implements ContentOpenInteractor {
     private final TrackArticleOpenInteractor trackArticleOpenInteractor;

@@ -31,9 +31,9 @@ import unnamed.BasicTextFields;
 import unnamed.BorderElement;
 import unnamed.BoxAlign;
 import unnamed.BoxLayouts;
-import unnamed.Callback0;
-import unnamed.Callback1;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.CapitalizationMode;
 import unnamed.ChangedFlags;
 import unnamed.ClickableLink;
@@ -57,8 +57,8 @@ import unnamed.DismissKeyboardPointerHandler;
 import unnamed.DrawModifiers;
 import unnamed.DrawingScope;
 import unnamed.EffectLauncher;
-import unnamed.EmptyEventFlow;
-import unnamed.EventFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.FloatAnimations;
 import unnamed.FocusManagerRef;
 import unnamed.FocusOwnerHandle;
@@ -123,8 +123,9 @@ import unnamed.UiLocals;
 import unnamed.UiModifier;
 import unnamed.UiNodeOps;
 import unnamed.UnitAction0;
-import unnamed.UnitResult;
+import kotlin.Unit;
 import unnamed.VectorConversions;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * UI for the AI mode landing screen: a header that fades out (trust bar, title, subtitle, example
@@ -168,9 +169,9 @@ public final class AIModeLandingScreenKt {
      * to run. defaults has one bit per optional parameter: 0x20 modifier, 0x40
      * onCompactHeightChange, 0x80 onPromptFocused, 0x100 focusRequests.
      */
-    public static final void AIModeLandingScreen(String prompt, Callback1 onPromptChange, Callback0 onSend,
-            Callback1 onCalloutExampleClick, Callback0 onSourceClick, UiModifier modifier,
-            Callback1 onCompactHeightChange, Callback0 onPromptFocused, EventFlow focusRequests,
+    public static final void AIModeLandingScreen(String prompt, Function1 onPromptChange, Function0 onSend,
+            Function1 onCalloutExampleClick, Function0 onSourceClick, UiModifier modifier,
+            Function1 onCompactHeightChange, Function0 onPromptFocused, SharedFlow focusRequests,
             ComposerApi composerApi, int changed, int defaults) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(770828431);
@@ -208,7 +209,7 @@ public final class AIModeLandingScreenKt {
             actualModifier = modifier;
         }
         int compactHeightDefault = defaults & 0x40;
-        Callback1 actualOnCompactHeightChange;
+        Function1 actualOnCompactHeightChange;
         if (compactHeightDefault != 0) {
             dirty |= 0x180000;
             actualOnCompactHeightChange = onCompactHeightChange;
@@ -224,7 +225,7 @@ public final class AIModeLandingScreenKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onPromptFocused) ? 8388608 : 4194304;
         }
-        EventFlow actualFocusRequests;
+        SharedFlow actualFocusRequests;
         if ((changed & 0x6000000) == 0) {
             int focusRequestsBits;
             if ((defaults & 0x100) == 0) {
@@ -242,7 +243,7 @@ public final class AIModeLandingScreenKt {
         } else {
             actualFocusRequests = focusRequests;
         }
-        Callback0 actualOnPromptFocused;
+        Function0 actualOnPromptFocused;
         // The body runs when bit 0 is set or when any of the nine slots lacks its low bit.
         // 0x2492492 is the value when every slot reads unchanged or fixed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -271,7 +272,7 @@ public final class AIModeLandingScreenKt {
                         compactHeightValue = new LandingCallback1(0);
                         composer.updateRememberedValue(compactHeightValue);
                     }
-                    actualOnCompactHeightChange = (Callback1) compactHeightValue;
+                    actualOnCompactHeightChange = (Function1) compactHeightValue;
                 }
                 if (promptFocusedDefault != 0) {
                     Object promptFocusedValue = composer.rememberedValue();
@@ -279,14 +280,14 @@ public final class AIModeLandingScreenKt {
                         promptFocusedValue = new UnitAction0(0);
                         composer.updateRememberedValue(promptFocusedValue);
                     }
-                    actualOnPromptFocused = (Callback0) promptFocusedValue;
+                    actualOnPromptFocused = (Function0) promptFocusedValue;
                 } else {
                     actualOnPromptFocused = onPromptFocused;
                 }
                 if ((defaults & 0x100) != 0) {
                     // With no caller flow, no outside focus requests arrive; the collector below
                     // still runs, on the empty flow.
-                    EmptyEventFlow emptyFlow = EmptyEventFlow.INSTANCE;
+                    Flow emptyFlow = FlowKt.emptyFlow();
                     dirty &= 0xf1ffffff;
                     actualFocusRequests = emptyFlow;
                 }
@@ -373,7 +374,7 @@ public final class AIModeLandingScreenKt {
             }
             // The effect is keyed on compactHeight, so each switch between compact and large
             // height launches it again with the new value.
-            EffectLauncher.launch(composer, (Callback2) compactEffect, compactHeightKey);
+            EffectLauncher.launch(composer, (Function2) compactEffect, compactHeightKey);
             Boolean focusedKey = AIModeLandingScreen$lambda$3(focusedState);
             // 8388608 is "changed" (4 << 21) in the onPromptFocused slot.
             boolean focusEffectInvalid = composer.changedInstance(tracker) | composer.changed(focusedState)
@@ -385,7 +386,7 @@ public final class AIModeLandingScreenKt {
             }
             // The effect is keyed on the focus value, so it launches again on every gain and loss
             // of focus.
-            EffectLauncher.launch(composer, (Callback2) focusEffect, focusedKey);
+            EffectLauncher.launch(composer, (Function2) focusEffect, focusedKey);
             boolean collectorInvalid = composer.changedInstance(actualFocusRequests) | composer.changedInstance(tracker)
                     | composer.changed(latestFocused);
             Object collector = composer.rememberedValue();
@@ -395,12 +396,12 @@ public final class AIModeLandingScreenKt {
             }
             // The effect is keyed on the flow itself. Passing a different flow cancels collection
             // of the old one and starts on the new one.
-            EffectLauncher.launch(composer, (Callback2) collector, actualFocusRequests);
+            EffectLauncher.launch(composer, (Function2) collector, actualFocusRequests);
             UiModifier backgroundModifier = LayoutModifiers.testTag(
                     BackgroundModifiers.brushBackground(SizeModifiers.fillMaxSize(actualModifier),
                             GradientBackgroundKt.gradientBackground(composer, 0)),
                     "ai_landing_background");
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // A tap anywhere on the background clears focus and hides the keyboard through this
             // handler. It is rebuilt when the focus manager or keyboard controller changes.
             boolean dismissInvalid = composer.changedInstance(focusManager) | composer.changed(keyboardController);
@@ -419,7 +420,7 @@ public final class AIModeLandingScreenKt {
             int rootHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues rootLocals = composer.getLocalValues();
             UiModifier rootMaterialized = ComposeSupport.materializeModifier(composer, rootModifier);
-            Callback0 rootFactory = UiNodeOps.getConstructor();
+            Function0 rootFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -450,7 +451,7 @@ public final class AIModeLandingScreenKt {
                 }
                 // The requester is remembered, so this key never changes and the effect runs once
                 // each time the screen enters composition.
-                EffectLauncher.launch(composer, (Callback2) initialFocusValue, anchorRequester);
+                EffectLauncher.launch(composer, (Function2) initialFocusValue, anchorRequester);
                 // A 1 dp box that can take focus.
                 UiModifier anchorModifier = ComposeSupport.focusRequester(SizeModifiers.size(UiModifier.Companion, 1.0F),
                         anchorRequester).then(FocusTargetElement.INSTANCE);
@@ -459,7 +460,7 @@ public final class AIModeLandingScreenKt {
                     anchorPlacedValue = new LandingCallback1(1);
                     composer.updateRememberedValue(anchorPlacedValue);
                 }
-                BoxLayouts.emptyBox(PositionCallbacks.onGloballyPositioned(anchorModifier, (Callback1) anchorPlacedValue),
+                BoxLayouts.emptyBox(PositionCallbacks.onGloballyPositioned(anchorModifier, (Function1) anchorPlacedValue),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -481,7 +482,7 @@ public final class AIModeLandingScreenKt {
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues outerLocals = composer.getLocalValues();
             UiModifier outerMaterialized = ComposeSupport.materializeModifier(composer, scrollingModifier);
-            Callback0 outerFactory = UiNodeOps.getConstructor();
+            Function0 outerFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -506,7 +507,7 @@ public final class AIModeLandingScreenKt {
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues contentLocals = composer.getLocalValues();
             UiModifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
-            Callback0 contentFactory = UiNodeOps.getConstructor();
+            Function0 contentFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -533,7 +534,7 @@ public final class AIModeLandingScreenKt {
                     headerPlacedValue = new LandingCallback1(2);
                     composer.updateRememberedValue(headerPlacedValue);
                 }
-                placementModifier = PositionCallbacks.onGloballyPositioned(emptyModifier, (Callback1) headerPlacedValue);
+                placementModifier = PositionCallbacks.onGloballyPositioned(emptyModifier, (Function1) headerPlacedValue);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1723658569);
@@ -547,7 +548,7 @@ public final class AIModeLandingScreenKt {
             int headerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues headerLocals = composer.getLocalValues();
             UiModifier headerMaterialized = ComposeSupport.materializeModifier(composer, headerModifier);
-            Callback0 headerFactory = UiNodeOps.getConstructor();
+            Function0 headerFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -569,7 +570,7 @@ public final class AIModeLandingScreenKt {
             int trustHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues trustLocals = composer.getLocalValues();
             UiModifier trustMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
-            Callback0 trustFactory = UiNodeOps.getConstructor();
+            Function0 trustFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -589,7 +590,7 @@ public final class AIModeLandingScreenKt {
             int titleHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues titleLocals = composer.getLocalValues();
             UiModifier titleMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
-            Callback0 titleFactory = UiNodeOps.getConstructor();
+            Function0 titleFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -629,7 +630,7 @@ public final class AIModeLandingScreenKt {
             UiModifier calloutModifier = LayoutModifiers.testTag(SizeModifiers.fillMaxWidth(emptyModifier),
                     "ai_landing_callout");
             String calloutText = ResourceStrings.get(R.string.ai_mode_landing_callout, composer);
-            Callback0 onCalloutClick;
+            Function0 onCalloutClick;
             // While the prompt is focused the callout fades to zero, so its click is removed too.
             // The invisible callout then ignores taps.
             if (AIModeLandingScreen$lambda$3(focusedState)) {
@@ -646,7 +647,7 @@ public final class AIModeLandingScreenKt {
                     calloutClickValue = new ArgumentAction0(0, onCalloutExampleClick, calloutExample);
                     composer.updateRememberedValue(calloutClickValue);
                 }
-                onCalloutClick = (Callback0) calloutClickValue;
+                onCalloutClick = (Function0) calloutClickValue;
                 composer.end(false);
             }
             CalloutKt.Callout(calloutType, ic_ai_chat_16, calloutExample, calloutModifier, calloutText, onCalloutClick,
@@ -668,7 +669,7 @@ public final class AIModeLandingScreenKt {
             // 0x380. 0x1b0000 marks the interactionSource and focusRequester slots as fixed, since
             // both are remembered here and keep their identity. The placeholder and the wrapped
             // onSend slots stay 0, so the callee compares them.
-            AIModePromptInput(prompt, placeholder, onPromptChange, (Callback0) submitValue, null, interactionSource,
+            AIModePromptInput(prompt, placeholder, onPromptChange, (Function0) submitValue, null, interactionSource,
                     focusRequester, composer, 0x1b0000 | dirty & 0xe | dirty << 3 & 0x380, 16);
             // Closes the content column, the scroll column and the root box.
             composer.end(true);
@@ -692,56 +693,56 @@ public final class AIModeLandingScreenKt {
     /**
      * Default onCompactHeightChange: it ignores the value.
      */
-    private static final UnitResult AIModeLandingScreen$lambda$0$0(boolean isCompactHeight) {
-        return UnitResult.INSTANCE;
+    private static final Unit AIModeLandingScreen$lambda$0$0(boolean isCompactHeight) {
+        return Unit.INSTANCE;
     }
 
     /**
      * Default onPromptFocused: it does nothing.
      */
-    private static final UnitResult AIModeLandingScreen$lambda$1$0() {
-        return UnitResult.INSTANCE;
+    private static final Unit AIModeLandingScreen$lambda$1$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AIModeLandingScreen$lambda$12$2$0(PlacementInfo placement) {
-        return UnitResult.INSTANCE;
+    private static final Unit AIModeLandingScreen$lambda$12$2$0(PlacementInfo placement) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AIModeLandingScreen$lambda$12$3$0$0$0(PlacementInfo placement) {
-        return UnitResult.INSTANCE;
+    private static final Unit AIModeLandingScreen$lambda$12$3$0$0$0(PlacementInfo placement) {
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards the callout's example text to the caller's click callback.
      */
-    private static final UnitResult AIModeLandingScreen$lambda$12$3$0$1$1$0(Callback1 onClick, String text) {
+    private static final Unit AIModeLandingScreen$lambda$12$3$0$1$1$0(Function1 onClick, String text) {
         onClick.invoke(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Clears focus and hides the keyboard before sending. keyboardController may be null; then
      * only focus is cleared.
      */
-    private static final UnitResult AIModeLandingScreen$lambda$12$3$0$2$0(FocusManagerRef focusManager,
-            KeyboardControllerRef keyboardController, Callback0 onSend) {
+    private static final Unit AIModeLandingScreen$lambda$12$3$0$2$0(FocusManagerRef focusManager,
+            KeyboardControllerRef keyboardController, Function0 onSend) {
         ((FocusOwnerHandle) focusManager).clearFocus(false);
         if (keyboardController != null) {
             ((KeyboardControllerDelegate) keyboardController).hide();
         }
         onSend.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AIModeLandingScreen$lambda$13(String prompt, Callback1 onPromptChange,
-            Callback0 onSend, Callback1 onCalloutExampleClick, Callback0 onSourceClick, UiModifier modifier,
-            Callback1 onCompactHeightChange, Callback0 onPromptFocused, EventFlow focusRequests, int changed,
+    private static final Unit AIModeLandingScreen$lambda$13(String prompt, Function1 onPromptChange,
+            Function0 onSend, Function1 onCalloutExampleClick, Function0 onSourceClick, UiModifier modifier,
+            Function1 onCompactHeightChange, Function0 onPromptFocused, SharedFlow focusRequests, int changed,
             int defaults, ComposerApi composerApi, int forceFlags) {
         // Bit 0 forces the body to run on the restart.
         AIModeLandingScreen(prompt, onPromptChange, onSend, onCalloutExampleClick, onSourceClick, modifier,
                 onCompactHeightChange, onPromptFocused, focusRequests, composerApi, ChangedFlags.update(changed | 1),
                 defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -764,8 +765,8 @@ public final class AIModeLandingScreenKt {
      * interaction source and hands everything to AIModePromptInputLayout. defaults bits: 0x10
      * modifier, 0x20 interactionSource, 0x40 focusRequester.
      */
-    public static final void AIModePromptInput(String prompt, String placeholder, Callback1 onPromptChange,
-            Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+    public static final void AIModePromptInput(String prompt, String placeholder, Function1 onPromptChange,
+            Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
             FocusRequestHandle focusRequester, ComposerApi composerApi, int changed, int defaults) {
         int dirty = changed;
         ComposerRuntime composer = (ComposerRuntime) composerApi;
@@ -868,12 +869,12 @@ public final class AIModeLandingScreenKt {
         return (Boolean) state.getValue();
     }
 
-    private static final UnitResult AIModePromptInput$lambda$3(String prompt, String placeholder,
-            Callback1 onPromptChange, Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+    private static final Unit AIModePromptInput$lambda$3(String prompt, String placeholder,
+            Function1 onPromptChange, Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
             FocusRequestHandle focusRequester, int changed, int defaults, ComposerApi composerApi, int forceFlags) {
         AIModePromptInput(prompt, placeholder, onPromptChange, onSend, modifier, interactionSource, focusRequester,
                 composerApi, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -882,7 +883,7 @@ public final class AIModeLandingScreenKt {
      * interactionSource, 0x80 focusRequester.
      */
     public static final void AIModePromptInputLayout(String prompt, String placeholder, boolean focused,
-            Callback1 onPromptChange, Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+            Function1 onPromptChange, Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
             FocusRequestHandle focusRequester, ComposerApi composerApi, int changed, int defaults) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(640985150);
@@ -990,12 +991,12 @@ public final class AIModeLandingScreenKt {
                 composer.updateRememberedValue(ringDraw);
             }
             // The ring is drawn behind the full-width box and spills PromptRingWidth outside it.
-            UiModifier ringModifier = DrawModifiers.drawBehind(fullWidth, (Callback1) ringDraw);
+            UiModifier ringModifier = DrawModifiers.drawBehind(fullWidth, (Function1) ringDraw);
             LayoutPolicy ringPolicy = NodeSetup.defaultBoxPolicy(BoxAlign.Companion, false);
             int ringHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues ringLocals = composer.getLocalValues();
             UiModifier ringMaterialized = ComposeSupport.materializeModifier(composer, ringModifier);
-            Callback0 ringFactory = UiNodeOps.getConstructor();
+            Function0 ringFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1020,7 +1021,7 @@ public final class AIModeLandingScreenKt {
             SolidBrush borderBrush = new SolidBrush(backgroundAi);
             UiModifier promptModifier = LayoutModifiers.testTag(filled.then(new BorderElement(borderBrush, borderShape)),
                     "ai_landing_prompt");
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The tap handler holds the requester. It is rebuilt only when the requester slot
             // reads "changed" (8388608 = 4 << 21).
             boolean requesterChanged = (0x1c00000 & dirty) == 8388608;
@@ -1036,7 +1037,7 @@ public final class AIModeLandingScreenKt {
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues columnLocals = composer.getLocalValues();
             UiModifier columnMaterialized = ComposeSupport.materializeModifier(composer, tappablePrompt);
-            Callback0 columnFactory = UiNodeOps.getConstructor();
+            Function0 columnFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1060,7 +1061,7 @@ public final class AIModeLandingScreenKt {
             int fieldHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues fieldLocals = composer.getLocalValues();
             UiModifier fieldMaterialized = ComposeSupport.materializeModifier(composer, fieldArea);
-            Callback0 fieldFactory = UiNodeOps.getConstructor();
+            Function0 fieldFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1109,7 +1110,7 @@ public final class AIModeLandingScreenKt {
             int bottomHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues bottomLocals = composer.getLocalValues();
             UiModifier bottomMaterialized = ComposeSupport.materializeModifier(composer, bottomBar);
-            Callback0 bottomFactory = UiNodeOps.getConstructor();
+            Function0 bottomFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1141,7 +1142,7 @@ public final class AIModeLandingScreenKt {
     }
 
     // Draws a translucent ring that extends PromptRingWidth beyond the prompt bounds.
-    private static final UnitResult AIModePromptInputLayout$lambda$2$0(long color, DrawingScope scope) {
+    private static final Unit AIModePromptInputLayout$lambda$2$0(long color, DrawingScope scope) {
         // Example: 5 dp at density 2 gives 10 px. The ring then starts at (-10, -10) and is w + 20
         // by h + 20. Its corner radius is the medium border radius plus 10 px, so the gap stays
         // even around the corners.
@@ -1160,15 +1161,15 @@ public final class AIModeLandingScreenKt {
         // The same radius is packed as both the x and the y corner radius.
         DrawingScope.drawRoundRectDefaults(scope, color, topLeft, size,
                 0xffffffffL & Float.floatToRawIntBits(radius) | radiusBits << 32, null, 240);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the italic placeholder in tertiary colour only when the text is empty. The inner text
      * field is then drawn in the same top-start box, so the two overlap.
      */
-    private static final UnitResult AIModePromptInputLayout$lambda$3$1$0$0(String text, String placeholder,
-            Callback2 innerTextField, ComposerApi composerApi, int changed) {
+    private static final Unit AIModePromptInputLayout$lambda$3$1$0$0(String text, String placeholder,
+            Function2 innerTextField, ComposerApi composerApi, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ComposerRuntime) composerApi).changedInstance(innerTextField) ? 4 : 2;
         }
@@ -1184,7 +1185,7 @@ public final class AIModeLandingScreenKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues locals = composer.getLocalValues();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, emptyModifier);
-            Callback0 factory = UiNodeOps.getConstructor();
+            Function0 factory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1217,23 +1218,23 @@ public final class AIModeLandingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult AIModePromptInputLayout$lambda$4(String prompt, String placeholder,
-            boolean focused, Callback1 onPromptChange, Callback0 onSend, UiModifier modifier,
+    private static final Unit AIModePromptInputLayout$lambda$4(String prompt, String placeholder,
+            boolean focused, Function1 onPromptChange, Function0 onSend, UiModifier modifier,
             InteractionSourceRef interactionSource, FocusRequestHandle focusRequester, int changed, int defaults,
             ComposerApi composerApi, int forceFlags) {
         AIModePromptInputLayout(prompt, placeholder, focused, onPromptChange, onSend, modifier, interactionSource,
                 focusRequester, composerApi, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A circular 40 dp send button with an up-arrow icon. When enabled is false, the click is off
      * and the colours come from disabledSendButtonColors_ysEtTa8.
      */
-    private static final void SendButton(boolean enabled, Callback0 onClick, ComposerApi composerApi, int changed) {
+    private static final void SendButton(boolean enabled, Function0 onClick, ComposerApi composerApi, int changed) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(-1860527782);
         int changedBits;
@@ -1273,7 +1274,7 @@ public final class AIModeLandingScreenKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues locals = composer.getLocalValues();
             UiModifier materialized = ComposeSupport.materializeModifier(composer, buttonModifier);
-            Callback0 factory = UiNodeOps.getConstructor();
+            Function0 factory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1299,33 +1300,33 @@ public final class AIModeLandingScreenKt {
         }
     }
 
-    private static final UnitResult SendButton$lambda$1(boolean enabled, Callback0 onClick, int changed,
+    private static final Unit SendButton$lambda$1(boolean enabled, Function0 onClick, int changed,
             ComposerApi composerApi, int forceFlags) {
         SendButton(enabled, onClick, composerApi, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult restartPromptInput(String prompt, String placeholder, Callback1 onPromptChange,
-            Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+    public static Unit restartPromptInput(String prompt, String placeholder, Function1 onPromptChange,
+            Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
             FocusRequestHandle focusRequester, int changed, int defaults, ComposerApi composerApi, int forceFlags) {
         return AIModePromptInput$lambda$3(prompt, placeholder, onPromptChange, onSend, modifier, interactionSource,
                 focusRequester, changed, defaults, composerApi, forceFlags);
     }
 
-    public static UnitResult invokeWithText(Callback1 onClick, String text) {
+    public static Unit invokeWithText(Function1 onClick, String text) {
         return AIModeLandingScreen$lambda$12$3$0$1$1$0(onClick, text);
     }
 
-    public static UnitResult restartLandingScreen(String prompt, Callback1 onPromptChange, Callback0 onSend,
-            Callback1 onCalloutExampleClick, Callback0 onSourceClick, UiModifier modifier,
-            Callback1 onCompactHeightChange, Callback0 onPromptFocused, EventFlow focusRequests, int changed,
+    public static Unit restartLandingScreen(String prompt, Function1 onPromptChange, Function0 onSend,
+            Function1 onCalloutExampleClick, Function0 onSourceClick, UiModifier modifier,
+            Function1 onCompactHeightChange, Function0 onPromptFocused, SharedFlow focusRequests, int changed,
             int defaults, ComposerApi composerApi, int forceFlags) {
         return AIModeLandingScreen$lambda$13(prompt, onPromptChange, onSend, onCalloutExampleClick, onSourceClick,
                 modifier, onCompactHeightChange, onPromptFocused, focusRequests, changed, defaults, composerApi,
                 forceFlags);
     }
 
-    public static UnitResult ignoreCompactHeightChange(boolean isCompactHeight) {
+    public static Unit ignoreCompactHeightChange(boolean isCompactHeight) {
         return AIModeLandingScreen$lambda$0$0(isCompactHeight);
     }
 
@@ -1340,16 +1341,16 @@ public final class AIModeLandingScreenKt {
                 ColorBlending.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, content), background), null);
     }
 
-    public static UnitResult decoratePromptField(String text, String placeholder, Callback2 innerTextField,
+    public static Unit decoratePromptField(String text, String placeholder, Function2 innerTextField,
             ComposerApi composerApi, int changed) {
         return AIModePromptInputLayout$lambda$3$1$0$0(text, placeholder, innerTextField, composerApi, changed);
     }
 
-    public static UnitResult drawPromptRing(long color, DrawingScope scope) {
+    public static Unit drawPromptRing(long color, DrawingScope scope) {
         return AIModePromptInputLayout$lambda$2$0(color, scope);
     }
 
-    public static UnitResult ignorePromptFocused() {
+    public static Unit ignorePromptFocused() {
         return AIModeLandingScreen$lambda$1$0();
     }
 
@@ -1357,33 +1358,33 @@ public final class AIModeLandingScreenKt {
         return LandingContentMaxWidth;
     }
 
-    public static UnitResult onFocusAnchorPlaced(PlacementInfo placement) {
+    public static Unit onFocusAnchorPlaced(PlacementInfo placement) {
         return AIModeLandingScreen$lambda$12$2$0(placement);
     }
 
-    public static UnitResult restartPromptInputLayout(String prompt, String placeholder, boolean focused,
-            Callback1 onPromptChange, Callback0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
+    public static Unit restartPromptInputLayout(String prompt, String placeholder, boolean focused,
+            Function1 onPromptChange, Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
             FocusRequestHandle focusRequester, int changed, int defaults, ComposerApi composerApi, int forceFlags) {
         return AIModePromptInputLayout$lambda$4(prompt, placeholder, focused, onPromptChange, onSend, modifier,
                 interactionSource, focusRequester, changed, defaults, composerApi, forceFlags);
     }
 
-    public static UnitResult submitPrompt(FocusManagerRef focusManager, KeyboardControllerRef keyboardController,
-            Callback0 onSend) {
+    public static Unit submitPrompt(FocusManagerRef focusManager, KeyboardControllerRef keyboardController,
+            Function0 onSend) {
         return AIModeLandingScreen$lambda$12$3$0$2$0(focusManager, keyboardController, onSend);
     }
 
-    public static UnitResult restartSendButton(boolean enabled, Callback0 onClick, int changed,
+    public static Unit restartSendButton(boolean enabled, Function0 onClick, int changed,
             ComposerApi composerApi, int forceFlags) {
         return SendButton$lambda$1(enabled, onClick, changed, composerApi, forceFlags);
     }
 
-    public static UnitResult onHeaderPlaced(PlacementInfo placement) {
+    public static Unit onHeaderPlaced(PlacementInfo placement) {
         return AIModeLandingScreen$lambda$12$3$0$0$0(placement);
     }
 
     // Turns every source name in the subtitle into a link, but only when "AHFS" occurs in it.
-    private static final AnnotatedText poweredBy(String text, Callback0 onSourceClick) {
+    private static final AnnotatedText poweredBy(String text, Function0 onSourceClick) {
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         builder.append(text);
         // The check is case-sensitive. Without "AHFS", no link is added, even when "NEJM" is
@@ -1408,7 +1409,7 @@ public final class AIModeLandingScreenKt {
         return builder.build();
     }
 
-    private static final void poweredBy$lambda$0$0$0(Callback0 onSourceClick, LinkAnnotationRef link) {
+    private static final void poweredBy$lambda$0$0$0(Function0 onSourceClick, LinkAnnotationRef link) {
         onSourceClick.invoke();
     }
 

@@ -1,19 +1,18 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode;
 
 import unnamed.FlowBuilders;
-import unnamed.MutableEventFlow;
-import unnamed.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.ReadonlySharedFlow;
-import unnamed.SharedFlow;
-import unnamed.Unit;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.Unit;
 
 public final class AIModePromptFocusRequester {
     public static final int $stable = 8;
     private final SharedFlow focusRequests;
-    private final MutableEventFlow _focusRequests = FlowBuilders.createEventFlow(1, 5, null);
+    private final MutableSharedFlow _focusRequests = FlowBuilders.createEventFlow(1, 5, null);
 
     public AIModePromptFocusRequester() {
-        MutableEventFlow mutableEventFlow = this._focusRequests;
+        MutableSharedFlow mutableEventFlow = this._focusRequests;
         // Callers only get a read-only view, so emitting stays inside requestFocus.
         this.focusRequests = new ReadonlySharedFlow((MutableSharedFlow) mutableEventFlow);
     }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode;
 
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class PromptFocusTracker {
     public static final int $stable = 8;
@@ -15,7 +15,7 @@ public final class PromptFocusTracker {
         }
     }
 
-    public final void onPromptFocusChanged(boolean z, Supplier supplier) {
+    public final void onPromptFocusChanged(boolean z, Function0 supplier) {
         // Throws on a null supplier, even when focus was lost.
         supplier.getClass();
         if (!z) {

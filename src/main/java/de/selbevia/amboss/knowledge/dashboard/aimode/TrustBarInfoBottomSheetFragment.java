@@ -13,7 +13,7 @@ import de.selbevia.amboss.knowledge.dashboard.databinding.DialogBottomSheetTrust
 import de.selbevia.amboss.shared.ui.dialog.BasePopoverBottomSheetFragment;
 import de.selbevia.amboss.shared.ui.util.BottomSheetUtils;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TrustBarInfoBottomSheetFragment extends BasePopoverBottomSheetFragment {
     public static final Companion Companion = new Companion(null);

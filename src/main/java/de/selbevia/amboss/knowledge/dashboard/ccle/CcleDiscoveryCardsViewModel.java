@@ -9,10 +9,10 @@ import de.selbevia.amboss.shared.contract.dashboard.ContentType;
 
 import java.util.Map;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
 import unnamed.MapBuilderKt;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.ViewModel;
 
 public final class CcleDiscoveryCardsViewModel extends ViewModel {

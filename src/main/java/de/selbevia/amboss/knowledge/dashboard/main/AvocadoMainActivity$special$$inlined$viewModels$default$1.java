@@ -2,15 +2,15 @@ package de.selbevia.amboss.knowledge.dashboard.main;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 
 /**
  * Factory supplier for the first lazy view model: it returns the activity's default
  * ViewModelProvider factory on each call.
  */
-public final class AvocadoMainActivity$special$$inlined$viewModels$default$1 extends LambdaBase implements Supplier {
+public final class AvocadoMainActivity$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     final ComponentActivity $this_viewModels;
 
     public AvocadoMainActivity$special$$inlined$viewModels$default$1(ComponentActivity componentActivity) {

@@ -3,18 +3,18 @@ package de.selbevia.amboss.knowledge.dashboard.main;
 import androidx.activity.ComponentActivity;
 
 import unnamed.CreationExtras;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creation-extras supplier. The constructor passes a null producer, so the activity's default
  * creation extras are always used.
  */
-public final class AvocadoMainActivity$special$$inlined$viewModels$default$3 extends LambdaBase implements Supplier {
-    final Supplier $extrasProducer;
+public final class AvocadoMainActivity$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
+    final Function0 $extrasProducer;
     final ComponentActivity $this_viewModels;
 
-    public AvocadoMainActivity$special$$inlined$viewModels$default$3(Supplier supplier, ComponentActivity componentActivity) {
+    public AvocadoMainActivity$special$$inlined$viewModels$default$3(Function0 supplier, ComponentActivity componentActivity) {
         super(0);
         this.$extrasProducer = supplier;
         this.$this_viewModels = componentActivity;
@@ -22,7 +22,7 @@ public final class AvocadoMainActivity$special$$inlined$viewModels$default$3 ext
 
     @Override
     public final CreationExtras invoke() {
-        Supplier factory = this.$extrasProducer;
+        Function0 factory = this.$extrasProducer;
         if (factory != null) {
             CreationExtras extras = (CreationExtras) factory.invoke();
             if (extras != null) {

@@ -2,14 +2,14 @@ package de.selbevia.amboss.knowledge.dashboard.main;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 
 /**
  * Store supplier for the bookmarks view model, so it lives in this activity's own ViewModelStore.
  */
-public final class AvocadoMainActivity$special$$inlined$viewModels$default$8 extends LambdaBase implements Supplier {
+public final class AvocadoMainActivity$special$$inlined$viewModels$default$8 extends Lambda implements Function0 {
     final ComponentActivity $this_viewModels;
 
     public AvocadoMainActivity$special$$inlined$viewModels$default$8(ComponentActivity componentActivity) {

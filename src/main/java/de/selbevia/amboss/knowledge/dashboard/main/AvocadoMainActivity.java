@@ -59,22 +59,22 @@ import unnamed.ApiCompat;
 import unnamed.AvocadoMainActivityStartup;
 import unnamed.AvocadoMainUiCoroutine;
 import unnamed.AvocadoMainUiLauncher;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineTask;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchingClickListener;
 import unnamed.HealthCareConfirmedCoroutine;
 import unnamed.IllegalStateHelper;
 import unnamed.LibraryAndPharmaUpdateCoroutine;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MapBuilderKt;
 import unnamed.NavController;
 import unnamed.NoUpdateAvailableCoroutine;
 import unnamed.ObserveViewModelCoroutine;
 import unnamed.Objects2;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.PermissionRequestContract;
 import unnamed.PharmaUpdateAvailableCoroutine;
 import unnamed.PharmaUpdateCoroutine;
@@ -86,7 +86,7 @@ import unnamed.SnackbarCallback;
 import unnamed.ThemeAttributes;
 import unnamed.TypeSwitchDispatcher;
 import unnamed.UiPresentCoroutine;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewCompat;
 import unnamed.ViewInsetsCompat;
 import unnamed.ViewModelLazy;
@@ -321,8 +321,8 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
     /**
      * Launched in the lifecycle's coroutine scope. Called once from onCreate.
      */
-    private final CoroutineJob observeViewModel() {
-        return CoroutineBuilders.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new ObserveViewModelCoroutine(this, null), 3);
+    private final Job observeViewModel() {
+        return BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new ObserveViewModelCoroutine(this, null), 3);
     }
 
     private static final Unit openUserProfileScreen(AvocadoMainActivity avocadoMainActivity) {
@@ -542,13 +542,13 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
      * combined snackbar.
      */
     private static final void showLibraryAndPharmaUpdateSnackBar$lambda$0(AvocadoMainActivity avocadoMainActivity, View view) {
-        CoroutineBuilders.launch(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new LibraryAndPharmaUpdateCoroutine(avocadoMainActivity, null), 3);
+        BuildersKt.launch(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new LibraryAndPharmaUpdateCoroutine(avocadoMainActivity, null), 3);
         avocadoMainActivity.startArticlesInstallation();
         avocadoMainActivity.dismissSnackbarIfnotNull(avocadoMainActivity.libraryAndPharmaUpdateSnackbar);
     }
 
     private static final void showPharmaUpdateSnackbar$lambda$0(AvocadoMainActivity avocadoMainActivity, View view) {
-        CoroutineBuilders.launch(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new PharmaUpdateCoroutine(avocadoMainActivity, null), 3);
+        BuildersKt.launch(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new PharmaUpdateCoroutine(avocadoMainActivity, null), 3);
         avocadoMainActivity.dismissSnackbarIfnotNull(avocadoMainActivity.pharmaUpdateSnackbar);
     }
 
@@ -558,7 +558,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
     private static final void showUpdateFailedError$lambda$0(ActionType actionType, AvocadoMainActivity avocadoMainActivity, View view) {
         switch (actionType) {
             case PHARMA_UPDATE:
-                CoroutineBuilders.launch(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new RetryPharmaUpdateCoroutine(avocadoMainActivity, null), 3);
+                BuildersKt.launch(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new RetryPharmaUpdateCoroutine(avocadoMainActivity, null), 3);
                 break;
             // A library failure only dismisses the snackbar and starts no retry.
             case LIBRARY_UPDATE:
@@ -897,7 +897,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
 
     @Override
     public void onHealthCareProfessionConfirmed() {
-        CoroutineBuilders.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new HealthCareConfirmedCoroutine(this, null), 3);
+        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new HealthCareConfirmedCoroutine(this, null), 3);
     }
 
     @Override
@@ -992,7 +992,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
             this.logout();
             this.shouldLogout = false;
         } else {
-            CoroutineBuilders.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainActivityStartup(this, null), 3);
+            BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainActivityStartup(this, null), 3);
         }
     }
 
@@ -1143,7 +1143,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
 
     @Override
     public void showArticlesUpdateAvailable() {
-        CoroutineBuilders.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiCoroutine(this, null), 3);
+        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiCoroutine(this, null), 3);
     }
 
     @Override
@@ -1219,22 +1219,22 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
 
     @Override
     public void showNoPharmaOrArticlesUpdateAvailable() {
-        CoroutineBuilders.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new NoUpdateAvailableCoroutine(this, null), 3);
+        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new NoUpdateAvailableCoroutine(this, null), 3);
     }
 
     @Override
     public void showPermissionErrorPresent(boolean errorPresent) {
-        CoroutineBuilders.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new UiPresentCoroutine(null, this, errorPresent), 3);
+        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new UiPresentCoroutine(null, this, errorPresent), 3);
     }
 
     @Override
     public void showPharmaAndArticlesUpdateAvailable() {
-        CoroutineBuilders.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiLauncher(this, null), 3);
+        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiLauncher(this, null), 3);
     }
 
     @Override
     public void showPharmaUpdateAvailable() {
-        CoroutineBuilders.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new PharmaUpdateAvailableCoroutine(this, null), 3);
+        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new PharmaUpdateAvailableCoroutine(this, null), 3);
     }
 
     /**

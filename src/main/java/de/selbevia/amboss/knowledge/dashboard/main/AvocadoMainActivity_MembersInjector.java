@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.contract.search.SearchStarter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.MembersInjector;
 import unnamed.Provider2;
 

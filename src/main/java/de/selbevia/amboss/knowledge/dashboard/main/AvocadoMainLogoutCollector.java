@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.dashboard.main;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Reacts to UI states from AvocadoMainViewModel and logs the activity out when a state asks for

@@ -21,7 +21,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.handler.ConsentManagementHandler;
 
 import unnamed.CoroutineContextProvider;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 import unnamed.WorkManager;

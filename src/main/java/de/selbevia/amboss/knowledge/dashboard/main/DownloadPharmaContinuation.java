@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.dashboard.main;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of downloadPharma. L$0 keeps one object reference across the

@@ -2,10 +2,10 @@ package de.selbevia.amboss.knowledge.dashboard.qbank;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class QbankEntryFragment$special$$inlined$viewModels$default$1 extends LambdaBase implements Supplier {
+public final class QbankEntryFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
    final Fragment $this_viewModels;
 
    public QbankEntryFragment$special$$inlined$viewModels$default$1(Fragment $receiver) {

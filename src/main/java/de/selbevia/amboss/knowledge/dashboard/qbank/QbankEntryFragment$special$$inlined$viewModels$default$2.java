@@ -1,13 +1,13 @@
 package de.selbevia.amboss.knowledge.dashboard.qbank;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class QbankEntryFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Supplier {
-   final Supplier $ownerProducer;
+public final class QbankEntryFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+   final Function0 $ownerProducer;
 
-   public QbankEntryFragment$special$$inlined$viewModels$default$2(Supplier $receiver) {
+   public QbankEntryFragment$special$$inlined$viewModels$default$2(Function0 $receiver) {
       super(0);
       this.$ownerProducer = $receiver;
    }

@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.dashboard.qbank;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
-public final class QbankEntryFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Supplier {
-   final Supplier $extrasProducer;
+public final class QbankEntryFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
+   final Function0 $extrasProducer;
    final Lazy $owner$delegate;
 
-   public QbankEntryFragment$special$$inlined$viewModels$default$4(Supplier $receiver, Lazy ownerDelegate) {
+   public QbankEntryFragment$special$$inlined$viewModels$default$4(Function0 $receiver, Lazy ownerDelegate) {
       super(0);
       this.$extrasProducer = $receiver;
       this.$owner$delegate = ownerDelegate;
@@ -20,7 +20,7 @@ public final class QbankEntryFragment$special$$inlined$viewModels$default$4 exte
 
    @Override
    public final CreationExtras invoke() {
-      Supplier extrasProducer = this.$extrasProducer;
+      Function0 extrasProducer = this.$extrasProducer;
       // A caller's extras producer wins only when it is present and returns non-null. Here it is
       // null, so the owner's defaults are used.
       if (extrasProducer != null) {

@@ -13,12 +13,12 @@ import de.selbevia.amboss.knowledge.dashboard.databinding.IncludeCcleCardSquareB
 import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import unnamed.Curves;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.QbankEntryAction;
 import unnamed.Reflection2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
 
 public final class QbankEntryFragment extends Hilt_QbankEntryFragment<FragmentQbankEntryBinding> {

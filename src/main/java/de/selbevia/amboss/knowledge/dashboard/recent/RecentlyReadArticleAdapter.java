@@ -14,7 +14,7 @@ import de.selbevia.amboss.shared.ui.view.BindingViewHolder;
 import java.util.List;
 
 import unnamed.LambdaDispatcher;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps a reference to the caller's list without copying it. Nothing here calls notify methods, so

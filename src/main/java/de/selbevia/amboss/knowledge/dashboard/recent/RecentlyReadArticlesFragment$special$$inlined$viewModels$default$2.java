@@ -1,17 +1,17 @@
 package de.selbevia.amboss.knowledge.dashboard.recent;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreHolder;
 
 /**
  * Casts the owner to ViewModelStoreHolder. If the supplied object does not implement it, invoke
  * throws ClassCastException.
  */
-public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$2 extends LambdaBase implements Supplier {
-    final Supplier ownerProducer;
+public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+    final Function0 ownerProducer;
 
-    public RecentlyReadArticlesFragment$special$$inlined$viewModels$default$2(Supplier supplier) {
+    public RecentlyReadArticlesFragment$special$$inlined$viewModels$default$2(Function0 supplier) {
         super(0);
         this.ownerProducer = supplier;
     }

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.dashboard.recent;
 
-import unnamed.Lazy;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHolder;
 
@@ -10,7 +10,7 @@ import unnamed.ViewModelStoreHolder;
  * Reads the store through the shared owner lazy. The owner is resolved once and reused by the
  * extras and factory suppliers.
  */
-public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$3 extends LambdaBase implements Supplier {
+public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
     final Lazy ownerLazy;
 
     public RecentlyReadArticlesFragment$special$$inlined$viewModels$default$3(Lazy lazy) {

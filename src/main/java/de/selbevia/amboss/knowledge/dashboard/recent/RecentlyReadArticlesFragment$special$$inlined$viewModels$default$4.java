@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.dashboard.recent;
 
 import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Precedence: explicit extras first, then the owner's default extras, else
  * NullResultVisitor.INSTANCE. The fragment passes null as extrasProducer, so the owner's defaults
  * are what apply here.
  */
-public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$4 extends LambdaBase implements Supplier {
-    final Supplier extrasProducer;
+public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final Lazy ownerLazy;
 
-    public RecentlyReadArticlesFragment$special$$inlined$viewModels$default$4(Supplier supplier, Lazy lazy) {
+    public RecentlyReadArticlesFragment$special$$inlined$viewModels$default$4(Function0 supplier, Lazy lazy) {
         super(0);
         this.extrasProducer = supplier;
         this.ownerLazy = lazy;
@@ -26,7 +26,7 @@ public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$defa
     public final CreationExtras invoke() {
         DefaultViewModelOwner defaultViewModelOwner;
         CreationExtras creationExtras;
-        Supplier supplier = this.extrasProducer;
+        Function0 supplier = this.extrasProducer;
         // A supplier that returns null falls through to the owner's defaults as well.
         if (supplier != null && (creationExtras = (CreationExtras) supplier.invoke()) != null) {
             return creationExtras;

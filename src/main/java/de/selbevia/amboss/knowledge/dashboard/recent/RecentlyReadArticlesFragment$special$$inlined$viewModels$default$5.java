@@ -3,15 +3,15 @@ package de.selbevia.amboss.knowledge.dashboard.recent;
 import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
-import unnamed.Lazy;
-import unnamed.LambdaBase;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelFactory;
 
 /**
  * Uses the owner's default factory when the owner offers one, else the fragment's. With the
  * fragment as owner, this resolves to its getDefaultViewModelProviderFactory.
  */
-public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$5 extends LambdaBase implements unnamed.Supplier {
+public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$5 extends Lambda implements unnamed.Supplier {
     final Fragment fragment;
     final Lazy ownerLazy;
 

@@ -17,15 +17,15 @@ import java.util.List;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchCallable;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LoadRecentlyReadArticlesCoroutine;
 import unnamed.ReceiverFunctionAdapter;
 import unnamed.Reflection2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
 
 /**
@@ -55,7 +55,7 @@ public final class RecentlyReadArticlesFragment extends Hilt_RecentlyReadArticle
         super(FragmentRecentlyReadArticlesBinding.class);
         // The view model is resolved lazily from the fragment's own store and factory.
         RecentlyReadArticlesFragment$special$$inlined$viewModels$default$1 fragmentProvider = new RecentlyReadArticlesFragment$special$$inlined$viewModels$default$1(this);
-        Lazy lazy$default = Curves.lazy(LazyMode.NONE, new RecentlyReadArticlesFragment$special$$inlined$viewModels$default$2(fragmentProvider));
+        Lazy lazy$default = Curves.lazy(LazyThreadSafetyMode.NONE, new RecentlyReadArticlesFragment$special$$inlined$viewModels$default$2(fragmentProvider));
         KClass orCreateKotlinClass = Reflection2.getOrCreateKotlinClass(RecentlyReadArticlesViewModel.class);
         RecentlyReadArticlesFragment$special$$inlined$viewModels$default$3 viewModelStoreProvider = new RecentlyReadArticlesFragment$special$$inlined$viewModels$default$3(lazy$default);
         RecentlyReadArticlesFragment$special$$inlined$viewModels$default$4 creationExtrasProvider = new RecentlyReadArticlesFragment$special$$inlined$viewModels$default$4(null, lazy$default);

@@ -10,16 +10,16 @@ import de.selbevia.amboss.shared.contract.library.LastReadView;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LiveData;
 import unnamed.MutableLiveData;
 import unnamed.OpenArticleCoroutine;
 import unnamed.RecentlyReadLoadCoroutine;
 import unnamed.ResultKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModel;
 import unnamed.ViewModelScopeKt;
 

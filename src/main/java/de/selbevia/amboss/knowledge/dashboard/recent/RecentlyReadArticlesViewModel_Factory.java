@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.dashboard.recent;
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter;
 import de.selbevia.amboss.shared.contract.bookmark.LastReadRepository;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

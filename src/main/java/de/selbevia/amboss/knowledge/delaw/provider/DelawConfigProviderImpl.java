@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint;
 import de.selbevia.amboss.shared.contract.delaw.Tracking;
 
 import unnamed.CollectionUtils;
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 
 public final class DelawConfigProviderImpl implements DelawConfigProvider {
     public static final int $stable = 8;
@@ -58,7 +58,7 @@ public final class DelawConfigProviderImpl implements DelawConfigProvider {
                 dotCount++;
             }
         }
-        String hostVersion = dotCount == 3 ? Chars.take(Chars.lastIndexOf(this.appVersion, '.', 0, 6), this.appVersion) : this.appVersion;
+        String hostVersion = dotCount == 3 ? StringsKt.take(StringsKt.lastIndexOf(this.appVersion, '.', 0, 6), this.appVersion) : this.appVersion;
         return new DelawConfig(0, entrypoint.getConfig(), new DelawConfig.Context(new DelawConfig.Host(this.osVersion, this.packageName, hostVersion, null, 8, null), this.tracking), this.capabilities, 1, null);
     }
 }

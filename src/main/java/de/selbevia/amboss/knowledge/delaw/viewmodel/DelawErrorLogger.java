@@ -9,12 +9,12 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import java.util.Map;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ItemCallbackLambda;
 import unnamed.ComposeUtils;
 import unnamed.MapFactory;
-import unnamed.Unit;
-import unnamed.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class DelawErrorLogger {
     public static final int $stable = 8;

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.extensions.browse;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of openLearningCard between resumptions: the L$ slots keep locals,

@@ -23,8 +23,8 @@ import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorShower;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.CoroutineDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The abstract methods map an implementation type to the interface it is injected as. The

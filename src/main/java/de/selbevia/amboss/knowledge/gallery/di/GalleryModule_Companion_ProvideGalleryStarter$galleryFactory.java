@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 
 import unnamed.Factory;
 import unnamed.AppUtilKt;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Provider2;
 
 /**

@@ -8,9 +8,9 @@ import android.view.ScaleGestureDetector;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GalleryPhotoLoader;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 
 /**

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.gallery.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 // Suspension state of ImageFeatureDataSourceImpl.getFeatureUrl; resumes the call and wraps its value in a Result.
 public final class FeatureUrlContinuation extends ContinuationImpl {

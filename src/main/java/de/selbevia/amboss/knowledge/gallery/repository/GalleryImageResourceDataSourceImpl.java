@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.gallery.model.GalleryLcMetaKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Objects2;
 
 /**

@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.contract.gallery.model.GalleryResource;
 
 import java.util.Iterator;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.IllegalStateHelper;
 import unnamed.Objects2;
 

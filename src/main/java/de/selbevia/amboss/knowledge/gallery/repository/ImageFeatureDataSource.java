@@ -5,14 +5,14 @@ import de.selbevia.amboss.shared.contract.gallery.model.MediaType;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * Feature lookups for images; isFree takes the gallery id first and the image id second.
  */
 public interface ImageFeatureDataSource {
-    Object getFeatureUrl_0E7RQCE(MediaType mediaSource, String imageId, Continuation<? super Payload> continuation);
+    Object getFeatureUrl_0E7RQCE(MediaType mediaSource, String imageId, Continuation<? super Result> continuation);
 
     List<ImageFeatureView> imageFeatureViews(String imageId);
 

@@ -7,11 +7,11 @@ import de.selbevia.amboss.shared.contract.gallery.model.ImageResourceViewInfo;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 public interface ImageGalleryRepository {
-    Object getFeatureUrl_gIAlu_s(MediaSpec mediaSpec, Continuation<? super Payload> continuation);
+    Object getFeatureUrl_gIAlu_s(MediaSpec mediaSpec, Continuation<? super Result> continuation);
 
     List<ImageFeatureView> imageFeatureViews(String imageId);
 

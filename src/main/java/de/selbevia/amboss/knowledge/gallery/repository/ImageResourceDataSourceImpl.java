@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.CoroutineDispatcher;
-import unnamed.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
 import unnamed.Objects2;
 
 public final class ImageResourceDataSourceImpl implements ImageResourceDataSource {

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.gallery.repository;
 
 import de.selbevia.amboss.shared.contract.gallery.GalleryResourceProvider;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumType;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import com.apollographql.apollo.api.EnumType;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 /**
@@ -64,7 +64,7 @@ public enum AdditionType {
             return AdditionType.type;
         }
 
-        @NotNullAnnotation
+        @NotNull
         public final AdditionType[] knownValues() {
             // Returns a new array on each call, so callers may modify it.
             return (AdditionType[])this.getKnownEntries().toArray(new AdditionType[0]);

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.gallery.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentData;
-import unnamed.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
 
 /**
@@ -12,7 +12,7 @@ public final class ExternalAddition {
     public static final Companion Companion = new Companion(null);
     private static final ObjectType type = StringFormatter.buildObjectType("ExternalAddition");
 
-    public interface Data extends FragmentData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {

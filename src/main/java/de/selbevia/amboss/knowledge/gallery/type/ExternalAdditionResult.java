@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.gallery.type;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentData;
-import unnamed.UnionType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.UnionType;
 
 public final class ExternalAdditionResult {
     public static final Companion Companion = new Companion(null);
@@ -12,7 +12,7 @@ public final class ExternalAdditionResult {
      */
     private static final UnionType type = new UnionType("ExternalAdditionResult", BlockedExternalAddition.Companion.getType(), ExternalAddition.Companion.getType());
 
-    public interface Data extends FragmentData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {

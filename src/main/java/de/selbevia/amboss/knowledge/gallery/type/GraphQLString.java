@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.gallery.type;
 
-import unnamed.CustomScalarType;
-import unnamed.DefaultConstructorMarker;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GraphQLString {
     public static final Companion Companion = new Companion(null);

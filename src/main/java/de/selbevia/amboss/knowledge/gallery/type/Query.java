@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.gallery.type;
 
-import unnamed.CompiledArgumentDefinition;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentData;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.Fragment;
 import unnamed.HashCombiner;
-import unnamed.ObjectType;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
 
 public final class Query {
@@ -14,9 +14,9 @@ public final class Query {
      * to the featureEids variable.
      */
     private static final CompiledArgumentDefinition __mediaAssets_eids = HashCombiner.buildArgumentDefinition("eids");
-    private static final ObjectType type = StringFormatter.buildObjectType("Query");
+    public static final ObjectType type = StringFormatter.buildObjectType("Query");
 
-    public interface Data extends FragmentData {
+    public interface Data extends Fragment.Data {
     }
 
     public static final class Companion {

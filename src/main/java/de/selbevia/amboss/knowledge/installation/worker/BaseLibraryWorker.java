@@ -16,7 +16,7 @@ import de.selbevia.amboss.shared.contract.worker.WorkerExtensionsKt;
 
 import java.io.Serializable;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EmptyStateHolder;
 import unnamed.ForegroundNotificationInfo;
 import unnamed.Objects2;

@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyStateHolder;
 import unnamed.WorkScheduler;
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.installation.worker;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for LibraryInstallWorker.doWork. It has only one object slot, L$0, carried

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.installation.worker;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for LibraryUpdateCheckWorker.doWork. It carries a single int, I$0, across

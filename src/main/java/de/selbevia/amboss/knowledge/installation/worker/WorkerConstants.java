@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.installation.worker;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shared keys and notification IDs for the installation workers. The string values are what

@@ -12,8 +12,8 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.CoroutineBuilders;
-import unnamed.DefaultArgumentOverload;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.JvmOverloads;
 import unnamed.SharedExtensionsManager;
 
 public final class ArticleJavaScriptBridgeHandler extends ContentJavaScriptBridgeHandler {
@@ -70,7 +70,7 @@ public final class ArticleJavaScriptBridgeHandler extends ContentJavaScriptBridg
 
     // Overload for callers that pass no section title.
     @JavascriptInterface
-    @DefaultArgumentOverload
+    @JvmOverloads
     public final void onSectionOpened(String str) {
         onSectionOpened(str, null);
     }
@@ -86,7 +86,7 @@ public final class ArticleJavaScriptBridgeHandler extends ContentJavaScriptBridg
 
     // Overload for callers that pass no section title.
     @JavascriptInterface
-    @DefaultArgumentOverload
+    @JvmOverloads
     public final void onSectionClosed(String str) {
         onSectionClosed(str, null);
     }
@@ -266,7 +266,7 @@ public final class ArticleJavaScriptBridgeHandler extends ContentJavaScriptBridg
         if (i == MSG_MANAGE_SHARED_EXTENSIONS) {
             // Runs as a coroutine in coroutineScope. The message counts as handled as soon as the
             // coroutine is launched, before that work finishes.
-            CoroutineBuilders.launch(this.coroutineScope, null, null, new SharedExtensionsManager(this, null), 3);
+            BuildersKt.launch(this.coroutineScope, null, null, new SharedExtensionsManager(this, null), 3);
             return true;
         }
         if (i == MSG_COMMIT_FEEDBACK) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ContentBridgeArticleLoadedHandler;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ShowImageGalleryCoroutine;
 
 /**
@@ -123,7 +123,7 @@ public class ContentJavaScriptBridgeHandler extends ArticleNavigationBridgeHandl
         if (i == MSG_INIT) {
             // Launched, not awaited: the message is reported handled as soon as the coroutine is
             // launched.
-            CoroutineBuilders.launch(this.coroutineScope, null, null, new ContentBridgeArticleLoadedHandler(this, null), 3);
+            BuildersKt.launch(this.coroutineScope, null, null, new ContentBridgeArticleLoadedHandler(this, null), 3);
             return true;
         }
         if (i == MSG_SHOW_BONUS) {
@@ -149,7 +149,7 @@ public class ContentJavaScriptBridgeHandler extends ArticleNavigationBridgeHandl
         }
         if (i == MSG_OPEN_GALLERY) {
             // The gallery values may be null and go to the coroutine unchecked.
-            CoroutineBuilders.launch(this.coroutineScope, null, null, new ShowImageGalleryCoroutine(this, data.getString(DATA_IMG_GALLERY_ID), data.getString(DATA_IMG_IMAGE_INDEX), data.getString(DATA_IMG_MODES), null), 3);
+            BuildersKt.launch(this.coroutineScope, null, null, new ShowImageGalleryCoroutine(this, data.getString(DATA_IMG_GALLERY_ID), data.getString(DATA_IMG_IMAGE_INDEX), data.getString(DATA_IMG_MODES), null), 3);
             return true;
         }
         if (i == MSG_BLURRED_TRADEMARK_TAPPED) {

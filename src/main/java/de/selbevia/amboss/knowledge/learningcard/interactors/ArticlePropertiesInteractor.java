@@ -11,8 +11,8 @@ import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 import org.json.JSONObject;
 
 import unnamed.ArticlePropertiesLoader;
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.th5;
 import unnamed.zc4;
 

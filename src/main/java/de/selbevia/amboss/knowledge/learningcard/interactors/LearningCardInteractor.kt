@@ -3,11 +3,11 @@ package de.selbevia.amboss.knowledge.learningcard.interactors
 import de.selbevia.amboss.knowledge.learningcard.repository.ArticleRepository
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import kotlinx.coroutines.withContext
-import unnamed.bh
+import kotlinx.coroutines.CoroutineDispatcher
 
 class LearningCardInteractor(
     private val articleRepository: ArticleRepository,
-    @param:IoDispatcher private val ioDispatcher: bh
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
      * Offline is tried first on the IO dispatcher. Any Throwable from it leads to the online

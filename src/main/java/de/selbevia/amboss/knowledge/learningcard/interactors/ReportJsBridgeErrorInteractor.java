@@ -9,12 +9,12 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import java.util.Arrays;
 
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ReportJsBridgeErrorLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.zc4;
 
 /**

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.learningcard.interactors;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SumOfRelatedQuestionsContinuation extends ContinuationImpl {
     Object L$0;

@@ -13,8 +13,8 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import java.util.ArrayList;
 
 import unnamed.DispatchingClickListener;
-import unnamed.EnumEntries;
-import unnamed.Lazy;
+import kotlin.enums.EnumEntries;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Objects2;
 import unnamed.ViewSupplier;

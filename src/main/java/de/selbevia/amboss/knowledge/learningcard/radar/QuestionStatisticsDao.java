@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.learningcard.radar;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Every method except getAll suspends through its Continuation; getAll returns directly and blocks

@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CompositeListener;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.DatabaseConnection;
 import unnamed.DbUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.InsertionAdapter;
 import unnamed.ProducerCallback;
 import unnamed.ProducerLambda;
 import unnamed.QueryLambda;
 import unnamed.RoomDatabase;
 import unnamed.SqliteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * DAO over the question_statistics table. Every read and write goes through DbUtil against the

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.learningcard.radar;
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider;
 

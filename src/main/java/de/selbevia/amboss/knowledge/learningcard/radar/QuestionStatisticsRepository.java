@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.permission.LoadResult;
 
 import java.util.Date;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface QuestionStatisticsRepository {
     /**

@@ -9,12 +9,12 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import java.util.Date;
 
-import unnamed.Continuation;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.SyncWrongQuestionsAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class QuestionStatisticsRepositoryImpl implements QuestionStatisticsRepository {
     public static final int $stable = 8;
@@ -48,6 +48,6 @@ public final class QuestionStatisticsRepositoryImpl implements QuestionStatistic
         // The whole sync runs inside withContext on the IO dispatcher, so callers may start it
         // from any dispatcher. The work itself lives in SyncWrongQuestionsAction, which receives
         // this repository.
-        return CoroutineBuilders.withContext(this.ioDispatcher, new SyncWrongQuestionsAction(this, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new SyncWrongQuestionsAction(this, null), continuation);
     }
 }

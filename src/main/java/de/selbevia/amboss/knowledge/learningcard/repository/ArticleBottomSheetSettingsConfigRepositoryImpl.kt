@@ -7,10 +7,10 @@ import de.selbevia.amboss.knowledge.library.LibraryManager
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import kotlinx.coroutines.withContext
-import unnamed.bh
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ArticleBottomSheetSettingsConfigRepositoryImpl(
-    @param:IoDispatcher private val ioDispatcher: bh,
+    @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val buildSpec: BuildSpec,
     private val learningCardToolbarConfigInteractor: LearningCardToolbarConfigInteractor,
 

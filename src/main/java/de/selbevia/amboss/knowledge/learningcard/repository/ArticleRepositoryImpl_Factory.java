@@ -6,11 +6,11 @@ import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.knowledge.learningcard.minimap.MiniMapNodeDataSource;
 import de.selbevia.amboss.knowledge.learningcard.radar.LearningCardQuestionDataSource;
 import de.selbevia.amboss.knowledge.learningcard.utils.AssetDBUtil;
-import de.selbevia.amboss.knowledge.library.LibraryPackageRepository;
+import de.selbevia.amboss.shared.contract.library.LibraryPackageRepository;
 import de.selbevia.amboss.shared.contract.article.ArticleDataSource;
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSource;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider;
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.learningcard.table;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended showExplanationDialog call on the activity.

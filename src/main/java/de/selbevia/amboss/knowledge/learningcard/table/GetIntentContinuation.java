@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.learningcard.table;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended TableWebViewActivity.Companion.getIntent call. L$0 to L$4 and I$0

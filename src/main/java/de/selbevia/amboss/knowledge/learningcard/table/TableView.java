@@ -3,9 +3,9 @@ package de.selbevia.amboss.knowledge.learningcard.table;
 import de.selbevia.amboss.knowledge.base.AvocadoView;
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LifecycleOwner;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Operations the table presenter drives on its screen. The presenter holds a reference only until

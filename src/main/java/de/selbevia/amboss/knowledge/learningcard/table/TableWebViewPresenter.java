@@ -15,16 +15,16 @@ import de.selbevia.amboss.snippets.view.SnippetView;
 
 import java.util.Arrays;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineContextProvider;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.OpenArticleCoroutine;
 import unnamed.RevealTrademarksCoroutine;
 import unnamed.ShowExplanationDialogCoroutine;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Presenter for the table web view. tableView starts as the injected view, is cleared by destroy()
@@ -83,7 +83,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
     // clears the field afterwards.
     final TableView tableView = this.tableView;
     if (tableView != null) {
-      CoroutineLauncher.launch(this.scope, null, null, new RevealTrademarksCoroutine(this, tableView, null), 3);
+      BuildersKt.launch(this.scope, null, null, new RevealTrademarksCoroutine(this, tableView, null), 3);
     }
   }
 
@@ -171,7 +171,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
     if (this.tableView == null) {
       String.format("LearningCard %s not opened. TableView = null", Arrays.copyOf(new Object[]{articleXId}, 1));
     } else if (!isCognitiveTest) {
-      CoroutineLauncher.launch(this.scope, null, null, new OpenArticleCoroutine(this, articleXId, articleTitle, articlePath, anchor, chapterXId, null), 3);
+      BuildersKt.launch(this.scope, null, null, new OpenArticleCoroutine(this, articleXId, articleTitle, articlePath, anchor, chapterXId, null), 3);
     } else {
       openArticle(chapterXId, articleXId, articleTitle, anchor, articlePath);
     }
@@ -209,7 +209,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
       return;
     }
     // Only the section id goes into the dialog coroutine. The title parameter is not used.
-    CoroutineLauncher.launch(this.scope, null, null, new ShowExplanationDialogCoroutine(this, bonusSectionXId, null), 3);
+    BuildersKt.launch(this.scope, null, null, new ShowExplanationDialogCoroutine(this, bonusSectionXId, null), 3);
   }
 
   @Override

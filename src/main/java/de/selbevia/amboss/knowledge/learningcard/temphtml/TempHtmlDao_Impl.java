@@ -3,19 +3,19 @@ package de.selbevia.amboss.knowledge.learningcard.temphtml;
 import java.util.List;
 
 import unnamed.CompositeListener;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import unnamed.Curves;
 import unnamed.CursorUtil;
 import unnamed.DatabaseConnection;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.QueryLambda;
 import unnamed.RoomDatabase;
 import unnamed.SetHtmlCallable;
 import unnamed.SqliteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * DAO for the temp_html table. Each row holds a type string and an html value that may be null.

@@ -3,16 +3,16 @@ package de.selbevia.amboss.knowledge.learningcard.temphtml;
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.HtmlDaoInitializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.ResultKt;
 import unnamed.TempHtmlLoader;
 import unnamed.TempHtmlSaver;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Reads and writes temporary HTML per HtmlType, switching to the injected IO dispatcher for each

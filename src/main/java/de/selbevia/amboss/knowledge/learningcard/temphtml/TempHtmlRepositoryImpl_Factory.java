@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.learningcard.temphtml;
 
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.learningcard.tracking;
 
-import unnamed.Continuation;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExistingWorkPolicy;
 import unnamed.OneTimeWorkRequestBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WorkManager;
 import unnamed.WorkRequest;
 import unnamed.WorkRequestBuilder;

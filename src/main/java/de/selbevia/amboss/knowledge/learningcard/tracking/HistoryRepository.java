@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.history.History;
 
 import java.util.Date;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface HistoryRepository {
 

@@ -24,7 +24,7 @@ import unnamed.he2
 import unnamed.jc2
 import unnamed.kc1
 import unnamed.lc1
-import unnamed.lz
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.oc1
 import unnamed.oc2
 import unnamed.ll2
@@ -32,7 +32,7 @@ import unnamed.ul2
 import unnamed.xl0
 
 class LearningCardHistoryUploadRepositoryImpl(
-  @IoDispatcher private val ioDispatcher: lz,
+  @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
   database: AvocadoDatabase,
   private val apiProvider: APIProvider,
   private val networkUtils: NetworkUtils,

@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
 import unnamed.he2;
-import unnamed.lz;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.z22;
 
 /**
@@ -18,7 +18,7 @@ public final class LearningCardHistoryUploadRepositoryImpl_Factory implements z2
     private final z22<AvocadoAccountManager> avocadoAccountManagerProvider;
     private final z22<APIProvider> apiProvider;
     private final z22<AvocadoDatabase> databaseProvider;
-    private final z22<lz> ioDispatcherProvider;
+    private final z22<CoroutineDispatcher> ioDispatcherProvider;
     private final z22<NetworkUtils> networkUtilsProvider;
     private final z22<he2> ioSchedulerProvider;
     private final z22<he2> uiSchedulerProvider;
@@ -28,7 +28,7 @@ public final class LearningCardHistoryUploadRepositoryImpl_Factory implements z2
      * Scheduler order here is ui before io, the reverse of QuestionStatisticsInteractor_Factory.
      * Both are he2, so a swap compiles silently and hands each scheduler the other's role.
      */
-    public LearningCardHistoryUploadRepositoryImpl_Factory(z22<lz> ioDispatcherProvider, z22<AvocadoDatabase> databaseProvider, z22<APIProvider> apiProvider, z22<NetworkUtils> networkUtilsProvider, z22<UserRepository> userRepositoryProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<he2> uiSchedulerProvider, z22<he2> ioSchedulerProvider) {
+    public LearningCardHistoryUploadRepositoryImpl_Factory(z22<CoroutineDispatcher> ioDispatcherProvider, z22<AvocadoDatabase> databaseProvider, z22<APIProvider> apiProvider, z22<NetworkUtils> networkUtilsProvider, z22<UserRepository> userRepositoryProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<he2> uiSchedulerProvider, z22<he2> ioSchedulerProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.databaseProvider = databaseProvider;
         this.apiProvider = apiProvider;
@@ -39,14 +39,14 @@ public final class LearningCardHistoryUploadRepositoryImpl_Factory implements z2
         this.ioSchedulerProvider = ioSchedulerProvider;
     }
 
-    public static LearningCardHistoryUploadRepositoryImpl_Factory create(z22<lz> ioDispatcherProvider, z22<AvocadoDatabase> databaseProvider, z22<APIProvider> apiProvider, z22<NetworkUtils> networkUtilsProvider, z22<UserRepository> userRepositoryProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<he2> uiSchedulerProvider, z22<he2> ioSchedulerProvider) {
+    public static LearningCardHistoryUploadRepositoryImpl_Factory create(z22<CoroutineDispatcher> ioDispatcherProvider, z22<AvocadoDatabase> databaseProvider, z22<APIProvider> apiProvider, z22<NetworkUtils> networkUtilsProvider, z22<UserRepository> userRepositoryProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<he2> uiSchedulerProvider, z22<he2> ioSchedulerProvider) {
         return new LearningCardHistoryUploadRepositoryImpl_Factory(ioDispatcherProvider, databaseProvider, apiProvider, networkUtilsProvider, userRepositoryProvider, avocadoAccountManagerProvider, uiSchedulerProvider, ioSchedulerProvider);
     }
 
     /**
      * Takes the same parameter order as create, so the two he2 arguments must stay ui, then io.
      */
-    public static LearningCardHistoryUploadRepositoryImpl newInstance(lz ioDispatcher, AvocadoDatabase avocadoDatabase, APIProvider apiProvider, NetworkUtils networkUtils, UserRepository userRepository, AvocadoAccountManager avocadoAccountManager, he2 uiScheduler, he2 ioScheduler) {
+    public static LearningCardHistoryUploadRepositoryImpl newInstance(CoroutineDispatcher ioDispatcher, AvocadoDatabase avocadoDatabase, APIProvider apiProvider, NetworkUtils networkUtils, UserRepository userRepository, AvocadoAccountManager avocadoAccountManager, he2 uiScheduler, he2 ioScheduler) {
         return new LearningCardHistoryUploadRepositoryImpl(ioDispatcher, avocadoDatabase, apiProvider, networkUtils, userRepository, avocadoAccountManager, uiScheduler, ioScheduler);
     }
 

@@ -6,10 +6,10 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
-@NotNullAnnotation
+@NotNull
 public final class OpenedTimes {
     /**
      * Static, so every OpenedTimes instance reads and writes the same map. It is created on first

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.learningcard.tracking;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TrackArticleOpenContinuation extends ContinuationImpl {
     int I$0;

@@ -10,7 +10,7 @@ import java.util.zip.ZipInputStream;
 import unnamed.AppUtilKt;
 import unnamed.ComposeUtils;
 import unnamed.ContextProviderFactory;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 
 /**

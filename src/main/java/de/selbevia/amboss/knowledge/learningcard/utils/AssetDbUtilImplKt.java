@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.learningcard.utils;
 
 import java.util.zip.ZipEntry;
 
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 
 public final class AssetDbUtilImplKt {
     public static final String partialArchiveZip = "partialArchive.zip";
@@ -17,7 +17,7 @@ public final class AssetDbUtilImplKt {
      */
     public static final int parseVersionString(String str) {
         try {
-            String substring = str.substring(1, Chars.indexOf(str, '_', 0, false, 6));
+            String substring = str.substring(1, StringsKt.indexOf(str, '_', 0, false, 6));
             return Integer.parseInt(substring);
         } catch (Exception e) {
             return -1;

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.library.archive;
 
 import unnamed.CompositeListener;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 import unnamed.Reflection2;
 

@@ -24,15 +24,15 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import unnamed.ArchiveSizeLogger;
-import unnamed.Charsets;
-import unnamed.CloseableUtils;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScopes;
-import unnamed.DefaultConstructorMarker;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumerationSequence;
 import unnamed.Objects2;
-import unnamed.Sequence;
-import unnamed.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import unnamed.ResultKt;
 import unnamed.StringSplitter;
 
@@ -112,7 +112,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
                         try {
                             throw e;
                         } finally {
-                            CloseableUtils.closeFinally(reader, e);
+                            CloseableKt.closeFinally(reader, e);
                         }
                     }
                 }
@@ -123,7 +123,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
     }
 
     private final void precache() {
-        ResultKt.launch(CoroutineScopes.INSTANCE, this.ioDispatcher, null, new ArchiveSizeLogger(this, null), 2);
+        ResultKt.launch(GlobalScope.INSTANCE, this.ioDispatcher, null, new ArchiveSizeLogger(this, null), 2);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(reader, e);
+                                CloseableKt.closeFinally(reader, e);
                             }
                         }
                         // Closing the JsonReader also closes the InputStreamReader and the entry
@@ -207,7 +207,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(reader, e);
+                                CloseableKt.closeFinally(reader, e);
                             }
                         }
                         reader.close();
@@ -248,7 +248,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(reader, e);
+                                CloseableKt.closeFinally(reader, e);
                             }
                         }
                         reader.close();
@@ -289,7 +289,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(reader, e);
+                                CloseableKt.closeFinally(reader, e);
                             }
                         }
                         reader.close();
@@ -346,7 +346,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(reader, e);
+                                CloseableKt.closeFinally(reader, e);
                             }
                         }
                         reader.close();
@@ -387,7 +387,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(reader, e);
+                                CloseableKt.closeFinally(reader, e);
                             }
                         }
                         reader.close();

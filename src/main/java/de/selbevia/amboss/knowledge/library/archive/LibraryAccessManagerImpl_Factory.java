@@ -4,7 +4,7 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -5,7 +5,7 @@ import de.selbevia.amboss.knowledge.learningcard.radar.LearningCardQuestion;
 import de.selbevia.amboss.knowledge.library.LibraryNode;
 import de.selbevia.amboss.knowledge.search.Autolink;
 import de.selbevia.amboss.shared.contract.article.ArticleMeta;
-import de.selbevia.amboss.shared.contract.gallery.feature.Feature;
+import de.selbevia.amboss.shared.contract.feature.Feature;
 import de.selbevia.amboss.shared.contract.search.autolink.AutolinkType;
 import de.selbevia.amboss.shared.contract.snippet.Snippet;
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestination;
@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Objects2;
 
 /**

@@ -6,15 +6,15 @@ import de.selbevia.amboss.shared.contract.permission.adapter.TrackingContext;
 
 import java.lang.reflect.Type;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
-import unnamed.BundleHelper;
 
 public final class TrackingContextTypeConverter {
     public final TrackingContext fromJsonString(String str) {
         // A null column value becomes a TrackingContext built from BundleHelper.INSTANCE, never
         // null.
         if (str == null) {
-            return new TrackingContext(BundleHelper.INSTANCE);
+            return new TrackingContext(MapsKt.emptyMap());
         }
         // The anonymous TypeToken keeps the generic map type, which Gson needs to build string
         // values.

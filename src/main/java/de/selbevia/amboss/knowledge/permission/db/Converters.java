@@ -4,8 +4,7 @@ import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode;
 
 import java.util.Date;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntries2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Column converters for the permission tables. Null maps to null in every direction.
@@ -48,7 +47,7 @@ public final class Converters {
         if (l != null) {
             EnumEntries entries = PermissionErrorCode.getEntries();
             // The stored long is narrowed to int before indexing the current entries.
-            return (PermissionErrorCode) ((EnumEntries2) entries).get((int) l.longValue());
+            return (PermissionErrorCode) ((EnumEntries) entries).get((int) l.longValue());
         }
         return null;
     }

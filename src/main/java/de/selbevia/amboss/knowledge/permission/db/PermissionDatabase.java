@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.permission.db.dao.PermissionTargetDao;
 
 import unnamed.Migration;
 import unnamed.RoomDatabase;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Room;
 import unnamed.SupportSQLiteDatabase;
 import unnamed.RoomDatabaseBuilder;

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.LazyImpl;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.Reflection2;
 import unnamed.TableColumn;
 import unnamed.TableInfoReader;

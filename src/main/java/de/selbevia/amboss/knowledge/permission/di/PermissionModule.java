@@ -10,8 +10,8 @@ import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds PermissionErrorShowerImpl as the PermissionErrorShower and builds the PermissionRepository

@@ -5,7 +5,7 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import unnamed.Callback;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Room;
 import unnamed.RoomDatabase;
 import unnamed.RoomDatabaseBuilder;

@@ -14,7 +14,7 @@ import unnamed.CompositeListener;
 import unnamed.Curves;
 import unnamed.DatabaseConnection;
 import unnamed.InvalidationTracker;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Migration;
 import unnamed.OpenDelegate;

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.search.database;
 
 import de.selbevia.amboss.knowledge.search.model.SearchHistory;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read and write access to the stored search phrases, implemented by SearchHistoryDao_Impl.

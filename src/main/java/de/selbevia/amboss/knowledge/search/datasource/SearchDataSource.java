@@ -5,8 +5,8 @@ import de.selbevia.amboss.shared.contract.search.model.Type;
 
 import java.util.Map;
 
-import unnamed.Continuation;
-import unnamed.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * A search source for one result Type that returns pages of T.

@@ -17,15 +17,15 @@ import de.selbevia.amboss.shared.ui.view.BindingViewHolder;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.DiffCallback;
 import unnamed.ReflectiveInvoker;
 import unnamed.SearchBinding;
 import unnamed.ListAdapterCompat;
 import unnamed.InvalidBranchException;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lists search history with a header row at position 0. The header comes from a placeholder entry
@@ -33,7 +33,7 @@ import unnamed.Unit;
  */
 public final class SearchHistoryAdapter extends ListAdapterCompat<SearchHistory, RecyclerView.ViewHolder> {
     public static final int $stable = 8;
-    private final SuspendFunction1 searchFor;
+    private final Function1 searchFor;
 
     public static final class HeaderViewHolder extends BindingViewHolder<RowHeaderBinding> {
         public static final int $stable = BindingViewHolder.$stable;
@@ -54,7 +54,7 @@ public final class SearchHistoryAdapter extends ListAdapterCompat<SearchHistory,
         }
     }
 
-    public SearchHistoryAdapter(SuspendFunction1 suspendFunction1) {
+    public SearchHistoryAdapter(Function1 suspendFunction1) {
         super(new DiffCallback<SearchHistory>() {
             @Override
             public boolean areContentsTheSame(SearchHistory searchHistory, SearchHistory searchHistory2) {

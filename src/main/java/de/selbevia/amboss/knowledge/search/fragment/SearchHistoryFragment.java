@@ -18,15 +18,15 @@ import unnamed.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import unnamed.DispatchCallable;
 import unnamed.Curves;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullResultVisitor;
 import unnamed.Reflection2;
 import unnamed.ReceiverFunctionAdapter;
 import unnamed.ResultKt;
 import unnamed.SearchHistoryLifecycleCoroutine;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelStore;
@@ -46,7 +46,7 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
 
     public SearchHistoryFragment() {
         super(FragmentSearchListBinding.class);
-        final Supplier ownerProducer = new Supplier() {
+        final Function0 ownerProducer = new Function0() {
             @Override
             public final Fragment invoke() {
                 return SearchHistoryFragment.this;
@@ -54,24 +54,24 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
         };
         // Always null, so every extras supplier below falls through to the owner's or activity's
         // default creation extras.
-        final Supplier extrasProducer = null;
+        final Function0 extrasProducer = null;
         // The owner is this fragment, so SearchHistoryViewModel lives in the fragment's own
         // ViewModelStore and is not shared with sibling fragments.
-        final Supplier ownerProducer2 = new Supplier() {
+        final Function0 ownerProducer2 = new Function0() {
             @Override
             public final ViewModelStoreHolder invoke() {
                 return (ViewModelStoreHolder) ownerProducer.invoke();
             }
         };
-        final Lazy owner$delegate = Curves.lazy(LazyMode.NONE, ownerProducer2);
+        final Lazy owner$delegate = Curves.lazy(LazyThreadSafetyMode.NONE, ownerProducer2);
         // Nothing is created here. The view model is resolved on the first
         // getSearchHistoryViewModel call, which must come after the fragment is attached.
-        this.searchHistoryViewModel$delegate = new ViewModelLazy(  Reflection2.getOrCreateKotlinClass(SearchHistoryViewModel.class),  new Supplier() {
+        this.searchHistoryViewModel$delegate = new ViewModelLazy(  Reflection2.getOrCreateKotlinClass(SearchHistoryViewModel.class),  new Function0() {
             @Override
             public final ViewModelStore invoke() {
                 return ((ViewModelStoreHolder) owner$delegate.getValue()).getViewModelStore();
             }
-        },  new Supplier() {
+        },  new Function0() {
             @Override
             public final ViewModelFactory invoke() {
                 // Prefers the owner's default factory. Because the owner is this fragment, that
@@ -91,10 +91,10 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
                 }
                 return SearchHistoryFragment.this.getDefaultViewModelProviderFactory();
             }
-        },  new Supplier() {
+        },  new Function0() {
             @Override
             public final CreationExtras invoke() {
-                Supplier producer = extrasProducer;
+                Function0 producer = extrasProducer;
                 if (producer != null) {
                     CreationExtras extras = (CreationExtras) producer.invoke();
                     if (extras != null) {
@@ -119,20 +119,20 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
         // Activity-scoped, so every caller resolving TargetOpenerViewModel from the host activity
         // shares one instance. requireActivity throws IllegalStateException if this is first read
         // while the fragment is detached.
-        this.targetOpenerViewModel$delegate =  new ViewModelLazy(  Reflection2.getOrCreateKotlinClass(TargetOpenerViewModel.class),  new Supplier() {
+        this.targetOpenerViewModel$delegate =  new ViewModelLazy(  Reflection2.getOrCreateKotlinClass(TargetOpenerViewModel.class),  new Function0() {
             @Override
             public final ViewModelStore invoke() {
                 return SearchHistoryFragment.this.requireActivity().getViewModelStore();
             }
-        },  new Supplier() {
+        },  new Function0() {
             @Override
             public final ViewModelFactory invoke() {
                 return SearchHistoryFragment.this.requireActivity().getDefaultViewModelProviderFactory();
             }
-        },  new Supplier() {
+        },  new Function0() {
             @Override
             public final CreationExtras invoke() {
-                Supplier extrasProducer2 = extrasProducer;
+                Function0 extrasProducer2 = extrasProducer;
                 if (extrasProducer2 != null) {
                     CreationExtras extras = (CreationExtras) extrasProducer2.invoke();
                     if (extras != null) {
@@ -144,20 +144,20 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
         });
         // Also activity-scoped, so analytics state is shared with the host activity's other users
         // of AnalyticsViewModel.
-        this.analyticsViewModel$delegate = new ViewModelLazy(  Reflection2.getOrCreateKotlinClass(AnalyticsViewModel.class),  new Supplier() {
+        this.analyticsViewModel$delegate = new ViewModelLazy(  Reflection2.getOrCreateKotlinClass(AnalyticsViewModel.class),  new Function0() {
             @Override
             public final ViewModelStore invoke() {
                 return SearchHistoryFragment.this.requireActivity().getViewModelStore();
             }
-        },  new Supplier() {
+        },  new Function0() {
             @Override
             public final ViewModelFactory invoke() {
                 return SearchHistoryFragment.this.requireActivity().getDefaultViewModelProviderFactory();
             }
-        },  new Supplier() {
+        },  new Function0() {
             @Override
             public final CreationExtras invoke() {
-                Supplier extrasProducer2 = extrasProducer;
+                Function0 extrasProducer2 = extrasProducer;
                 if (extrasProducer2 != null) {
                     CreationExtras extras = (CreationExtras) extrasProducer2.invoke();
                     if (extras != null) {

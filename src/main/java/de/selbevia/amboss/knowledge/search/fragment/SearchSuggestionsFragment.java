@@ -15,17 +15,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposeUtils;
 import unnamed.CommitCallback;
 import unnamed.CreationExtras;
 import unnamed.DispatchCallable;
 import unnamed.DispatchFunction;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Reflection2;
-import unnamed.Supplier;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelStore;
@@ -43,24 +43,24 @@ public final class SearchSuggestionsFragment extends Hilt_SearchSuggestionsFragm
     public SearchSuggestionsFragment() {
         super(FragmentSearchListBinding.class);
         // Always null, so the view model is built with the activity's default creation extras.
-        final Supplier extrasProducer = null;
+        final Function0 extrasProducer = null;
 
         // Activity-scoped, so suggestions outlive this fragment's view while the activity lives,
         // and it must be attached on first access.
-        this.viewModel$delegate = new ViewModelLazy(  Reflection2.getOrCreateKotlinClass(SearchSuggestionsViewModel.class),  new Supplier() {
+        this.viewModel$delegate = new ViewModelLazy(  Reflection2.getOrCreateKotlinClass(SearchSuggestionsViewModel.class),  new Function0() {
             @Override
             public final ViewModelStore invoke() {
                 return SearchSuggestionsFragment.this.requireActivity().getViewModelStore();
             }
-        },  new Supplier() {
+        },  new Function0() {
             @Override
             public final ViewModelFactory invoke() {
                 return SearchSuggestionsFragment.this.requireActivity().getDefaultViewModelProviderFactory();
             }
-        },  new Supplier() {
+        },  new Function0() {
             @Override
             public final CreationExtras invoke() {
-                Supplier extrasProducer2 = extrasProducer;
+                Function0 extrasProducer2 = extrasProducer;
                 if (extrasProducer2 != null) {
                     CreationExtras extras = (CreationExtras) extrasProducer2.invoke();
                     if (extras != null) {

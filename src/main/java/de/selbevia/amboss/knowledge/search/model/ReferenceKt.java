@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.search.model;
 
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 import unnamed.IllegalStateHelper;
 import unnamed.Strings;
 
@@ -59,7 +59,7 @@ public final class ReferenceKt {
                                 // Unlike the URL and UpToDate formats, the WebMD version date is
                                 // printed without the version label. A null or blank date is
                                 // skipped.
-                                if (versionDate != null && !Chars.isBlank(versionDate)) {
+                                if (versionDate != null && !StringsKt.isBlank(versionDate)) {
                                     sb.append(versionDate.concat(". "));
                                 }
                                 sb.append(accessDateLabel + ": " + webMDReference.getAccessDate());
@@ -85,7 +85,7 @@ public final class ReferenceKt {
                             // The title becomes the text of a markdown link to the URL.
                             sb.append(Strings.concat("[", uRLReference.getTitle(), "](", uRLReference.getUrl(), "). "));
                             String versionDate2 = uRLReference.getVersionDate();
-                            if (versionDate2 != null && !Chars.isBlank(versionDate2)) {
+                            if (versionDate2 != null && !StringsKt.isBlank(versionDate2)) {
                                 sb.append(versionDateLabel + ": " + versionDate2 + ". ");
                             }
                             sb.append(accessDateLabel + ": " + uRLReference.getAccessDate() + ".");
@@ -109,15 +109,15 @@ public final class ReferenceKt {
                     // space, so a missing or blank part leaves no gap.
                     sb.append(miscReference.getTitle() + ".");
                     String author = miscReference.getAuthor();
-                    if (author != null && !Chars.isBlank(author)) {
+                    if (author != null && !StringsKt.isBlank(author)) {
                         sb.append(" " + author + ".");
                     }
                     String url = miscReference.getUrl();
-                    if (url != null && !Chars.isBlank(url)) {
+                    if (url != null && !StringsKt.isBlank(url)) {
                         sb.append(" [url](" + url + ")");
                     }
                     String accessDate = miscReference.getAccessDate();
-                    if (accessDate != null && !Chars.isBlank(accessDate)) {
+                    if (accessDate != null && !StringsKt.isBlank(accessDate)) {
                         sb.append(" " + accessDateLabel + ": " + accessDate);
                     }
                 }
@@ -128,7 +128,7 @@ public final class ReferenceKt {
                     sb.append(bookReference.getAuthor() + ": ");
                     sb.append("_" + bookReference.getTitle() + "_. ");
                     String issue = bookReference.getIssue();
-                    if (issue != null && !Chars.isBlank(issue)) {
+                    if (issue != null && !StringsKt.isBlank(issue)) {
                         sb.append(issue.concat(". "));
                     }
                     sb.append("Auflage " + bookReference.getPublisher() + " ");
@@ -140,7 +140,7 @@ public final class ReferenceKt {
                     // check, both here and in the link below.
                     sb.append("ISBN: " + bookReference.getIsbn());
                     String pages = bookReference.getPages();
-                    if (pages != null && !Chars.isBlank(pages)) {
+                    if (pages != null && !StringsKt.isBlank(pages)) {
                         sb.append(", " + pages + ". ");
                     }
                     sb.append("[Öffnen in LIVIVO by ZB MED](https://www.livivo.de/app/search/search?ident=exampleapp&ISBN=" + bookReference.getIsbn() + ")");
@@ -160,7 +160,7 @@ public final class ReferenceKt {
                         sb.append(" " + versionYear2.intValue());
                     }
                     String pages2 = bookReference.getPages();
-                    if (pages2 != null && !Chars.isBlank(pages2)) {
+                    if (pages2 != null && !StringsKt.isBlank(pages2)) {
                         sb.append(": p. ".concat(pages2));
                     }
                 }
@@ -171,11 +171,11 @@ public final class ReferenceKt {
                 sb.append(articleReference.getTitle() + " ");
                 sb.append("In: _" + articleReference.getJournal() + "_. ");
                 String volume = articleReference.getVolume();
-                if (volume != null && !Chars.isBlank(volume)) {
+                if (volume != null && !StringsKt.isBlank(volume)) {
                     sb.append("Band: " + volume + ", ");
                 }
                 String issue2 = articleReference.getIssue();
-                if (issue2 != null && !Chars.isBlank(issue2)) {
+                if (issue2 != null && !StringsKt.isBlank(issue2)) {
                     sb.append("Nummer: " + issue2 + ", ");
                 }
                 // The year is appended as its Number's string form here, whereas the US branches
@@ -184,17 +184,17 @@ public final class ReferenceKt {
                     sb.append(articleReference.getVersionYear() + ", ");
                 }
                 String doi = articleReference.getDoi();
-                if (doi != null && !Chars.isBlank(doi)) {
+                if (doi != null && !StringsKt.isBlank(doi)) {
                     // A DOI is rendered twice: as a doi.org link here, and after the pages as a
                     // LIVIVO link.
                     sb.append(Strings.concat("doi: [", doi, "](https://dx.doi.org/", doi, ") "));
                 }
                 String pages3 = articleReference.getPages();
-                if (pages3 != null && !Chars.isBlank(pages3)) {
+                if (pages3 != null && !StringsKt.isBlank(pages3)) {
                     sb.append("p." + pages3 + ". ");
                 }
                 String doi2 = articleReference.getDoi();
-                if (doi2 != null && !Chars.isBlank(doi2)) {
+                if (doi2 != null && !StringsKt.isBlank(doi2)) {
                     sb.append("[Öffnen in LIVIVO by ZB MED](https://www.livivo.de/app/search/search?ident=exampleapp&DOI=" + doi2 + ")");
                 }
             } else {
@@ -210,7 +210,7 @@ public final class ReferenceKt {
                     sb.append(versionYear4.intValue() + "; ");
                 }
                 String volume2 = articleReference.getVolume();
-                if (volume2 != null && !Chars.isBlank(volume2)) {
+                if (volume2 != null && !StringsKt.isBlank(volume2)) {
                     sb.append(volume2);
                 }
                 String issue3 = articleReference.getIssue();
@@ -218,7 +218,7 @@ public final class ReferenceKt {
                 // e.g. volume 12 and issue 3 give "12(3). ", and stands alone otherwise.
                 if (issue3 != null) {
                     String volume3 = articleReference.getVolume();
-                    if (volume3 == null || Chars.isBlank(volume3)) {
+                    if (volume3 == null || StringsKt.isBlank(volume3)) {
                         sb.append(issue3);
                     } else {
                         sb.append("(" + issue3 + ")");
@@ -226,11 +226,11 @@ public final class ReferenceKt {
                     sb.append(". ");
                 }
                 String pmid = articleReference.getPmid();
-                if (pmid != null && !Chars.isBlank(pmid)) {
+                if (pmid != null && !StringsKt.isBlank(pmid)) {
                     sb.append("pmid: " + pmid + ". ");
                 }
                 String doi3 = articleReference.getDoi();
-                if (doi3 != null && !Chars.isBlank(doi3)) {
+                if (doi3 != null && !StringsKt.isBlank(doi3)) {
                     // For the same DOI, US adds a Read by QxMD link where DE adds LIVIVO.
                     sb.append(Strings.concat("doi: [", doi3, "](https://dx.doi.org/", doi3, ") "));
                     sb.append("[Open in Read by QxMD](https://read.qxmd.com/doi/" + doi3 + ")");

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.search.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of SearchRepositoryImpl.getAfter between resumptions.

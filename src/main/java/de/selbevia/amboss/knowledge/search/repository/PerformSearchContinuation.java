@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.search.datasource.SearchDataSource;
 
 import java.util.Map;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of SearchRepositoryImpl.performSearch, with int and boolean slots

@@ -5,11 +5,11 @@ import de.selbevia.amboss.knowledge.search.database.SearchHistoryDao;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
 import unnamed.AddItemBlock;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatchCallable;
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.ResultKt;
 

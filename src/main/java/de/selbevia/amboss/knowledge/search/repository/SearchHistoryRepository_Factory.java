@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.search.repository;
 
 import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

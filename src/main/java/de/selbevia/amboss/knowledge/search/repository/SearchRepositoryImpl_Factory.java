@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.search.repository;
 import de.selbevia.amboss.knowledge.search.DataSourceList;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

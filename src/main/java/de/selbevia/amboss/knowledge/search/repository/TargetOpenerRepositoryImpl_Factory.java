@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorShower;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.search.util;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row kinds with a fixed item type: Header is 1, Item is 0. Keep the values distinct so the kinds

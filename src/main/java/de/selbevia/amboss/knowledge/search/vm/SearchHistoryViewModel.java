@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.search.vm;
 
 import de.selbevia.amboss.knowledge.search.repository.SearchHistoryRepository;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ViewModel;
 
 /**

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.search.vm;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the suspended state of gotSuggestionsFor between resumptions.

@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.legacy.databinding.FragmentDialogLicensesBin
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
 
 import unnamed.AlertDialogBuilder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LicenseTextHelper;
 
 /**

@@ -2,14 +2,14 @@ package de.selbevia.amboss.knowledge.settings.accountsync;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 
 /**
  * Supplies the activity's default view model factory, which Hilt_AccountSyncActivity wraps.
  */
-public final class AccountSyncActivity$special$$inlined$viewModels$default$1 extends LambdaBase implements Supplier {
+public final class AccountSyncActivity$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
     final /* synthetic */ ComponentActivity $this_viewModels;
 
     public AccountSyncActivity$special$$inlined$viewModels$default$1(ComponentActivity componentActivity) {

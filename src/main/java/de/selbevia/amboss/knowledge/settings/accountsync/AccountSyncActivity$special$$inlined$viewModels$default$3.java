@@ -3,18 +3,18 @@ package de.selbevia.amboss.knowledge.settings.accountsync;
 import androidx.activity.ComponentActivity;
 
 import unnamed.CreationExtras;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras: the producer's result if there is a producer and it returns non-null,
  * otherwise the activity's defaults.
  */
-public final class AccountSyncActivity$special$$inlined$viewModels$default$3 extends LambdaBase implements Supplier {
-    final /* synthetic */ Supplier $extrasProducer;
+public final class AccountSyncActivity$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
+    final /* synthetic */ Function0 $extrasProducer;
     final /* synthetic */ ComponentActivity $this_viewModels;
 
-    public AccountSyncActivity$special$$inlined$viewModels$default$3(Supplier supplier, ComponentActivity componentActivity) {
+    public AccountSyncActivity$special$$inlined$viewModels$default$3(Function0 supplier, ComponentActivity componentActivity) {
         super(0);
         this.$extrasProducer = supplier;
         this.$this_viewModels = componentActivity;
@@ -23,7 +23,7 @@ public final class AccountSyncActivity$special$$inlined$viewModels$default$3 ext
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Supplier supplier = this.$extrasProducer;
+        Function0 supplier = this.$extrasProducer;
         // AccountSyncActivity passes a null producer, so it always gets the defaults.
         return (supplier == null || (creationExtras = (CreationExtras) supplier.invoke()) == null) ? this.$this_viewModels.getDefaultViewModelCreationExtras() : creationExtras;
     }

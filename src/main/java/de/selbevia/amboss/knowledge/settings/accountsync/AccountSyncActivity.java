@@ -31,20 +31,21 @@ import unnamed.ActionHandler;
 import unnamed.ActivityResult;
 import unnamed.ActivityResultLauncher;
 import unnamed.ActivityUtils;
-import unnamed.BundleHelper;
-import unnamed.DefaultConstructorMarker;
+import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FunctionReference;
 import unnamed.IllegalStateHelper;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.Reflection2;
 import unnamed.ResultKt;
 import unnamed.StartActivityForResult;
-import unnamed.Supplier;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.ViewModelLazy;
+import kotlin.collections.MapsKt;
 
 /**
  * Settings screen for the account email, licenses and sync state. All view fields are set in
@@ -221,7 +222,7 @@ public final class AccountSyncActivity extends Hilt_AccountSyncActivity {
      */
     private final void openLink(String link) {
         WebViewActivity.Companion companion = WebViewActivity.Companion;
-        BundleHelper bundleHelper = BundleHelper.INSTANCE;
+        Map bundleHelper = MapsKt.emptyMap();
         Intent intentCreateIntent = companion.createIntent(this, link, bundleHelper, true);
         this.showDeleteAccount.launch(intentCreateIntent);
     }
@@ -341,7 +342,7 @@ public final class AccountSyncActivity extends Hilt_AccountSyncActivity {
         // Each pair maps a button id to its click action
         for (Pair pair : new Pair[]{new Pair(Integer.valueOf(R.id.settings_synchronize_button), new ActionHandler(this, 0)), new Pair(Integer.valueOf(R.id.settings_log_out), new ActionHandler(this, 1)), new Pair(Integer.valueOf(R.id.settings_delete_account), new ActionHandler(this, 2))}) {
             View viewFindViewById9 = findViewById(((Number) pair.a()).intValue());
-            ViewUtilsKt.onClick(viewFindViewById9, (Supplier) pair.b());
+            ViewUtilsKt.onClick(viewFindViewById9, (Function0) pair.b());
         }
         // The views are assigned above because the collector calls updateUi, which throws on an
         // unset view field.

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.settings.accountsync;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended displayLocalSyncDate call.

@@ -9,13 +9,13 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import unnamed.ContentScope;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconComposable;
 import unnamed.IconPainter;
 import unnamed.PainterResources;
 import unnamed.TextComposable;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas for the DeLAW dev dialog as static singletons, built once when the

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.settings.hcprofession;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the resume state for confirmHealthCareProfession.

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.settings.hcprofession;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface HealthCareProfessionRepository {
     /**

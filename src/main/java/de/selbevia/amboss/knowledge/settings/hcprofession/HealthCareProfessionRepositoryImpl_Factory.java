@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.settings.hcprofession;
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import java.util.Map;
 
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * The view is held only until destroy(), so every call on it must allow for null afterwards.

@@ -12,9 +12,9 @@ import de.selbevia.amboss.shared.contract.pharma.offline.download.PharmaDownload
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
 import unnamed.at3;
-import unnamed.ej2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.etc;
-import unnamed.ti2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.xq8;
 
 /**
@@ -63,7 +63,7 @@ public final class LibrarySettingsPresenter_Factory implements at3 {
     public LibrarySettingsPresenter get() {
         // Casts must line up with newInstance's parameters. uiDispatcher and ioDispatcher have the
         // same type, so swapping them is not caught by the compiler.
-        return newInstance((ej2) coroutineScopeProvider.get(), (ti2) uiDispatcherProvider.get(), (ti2) ioDispatcherProvider.get(), (AvocadoConfig) avocadoConfigProvider.get(), (AvocadoAccountManager) accountManagerProvider.get(), (Analytics) analyticsProvider.get(), (PharmaAnalytics) pharmaAnalyticsProvider.get(), (PharmaMetadataRepository) pharmaMetaRepoProvider.get(), (LibraryMetaInfoRepository) libraryMetaInfoRepositoryProvider.get(), (RemoteConfigRepository) remoteConfigRepositoryProvider.get(), (etc) workManagerProvider.get(), (PharmaDownloadHandler) pharmaDownloadStarterProvider.get(), (LibraryPackageRepository) libraryPackageRepositoryProvider.get(), (InstallationManager) installationManagerProvider.get());
+        return newInstance((CoroutineScope) coroutineScopeProvider.get(), (CoroutineDispatcher) uiDispatcherProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (AvocadoConfig) avocadoConfigProvider.get(), (AvocadoAccountManager) accountManagerProvider.get(), (Analytics) analyticsProvider.get(), (PharmaAnalytics) pharmaAnalyticsProvider.get(), (PharmaMetadataRepository) pharmaMetaRepoProvider.get(), (LibraryMetaInfoRepository) libraryMetaInfoRepositoryProvider.get(), (RemoteConfigRepository) remoteConfigRepositoryProvider.get(), (etc) workManagerProvider.get(), (PharmaDownloadHandler) pharmaDownloadStarterProvider.get(), (LibraryPackageRepository) libraryPackageRepositoryProvider.get(), (InstallationManager) installationManagerProvider.get());
     }
 
     /**
@@ -77,7 +77,7 @@ public final class LibrarySettingsPresenter_Factory implements at3 {
      * Argument order must mirror the LibrarySettingsPresenter constructor exactly. Only the
      * parameter names tell the two dispatchers, or the repositories, apart.
      */
-    public static LibrarySettingsPresenter newInstance(ej2 coroutineScope, ti2 uiDispatcher, ti2 ioDispatcher, AvocadoConfig avocadoConfig, AvocadoAccountManager accountManager, Analytics analytics, PharmaAnalytics pharmaAnalytics, PharmaMetadataRepository pharmaMetaRepo, LibraryMetaInfoRepository libraryMetaInfoRepository, RemoteConfigRepository remoteConfigRepository, etc workManager, PharmaDownloadHandler pharmaDownloadStarter, LibraryPackageRepository libraryPackageRepository, InstallationManager installationManager) {
+    public static LibrarySettingsPresenter newInstance(CoroutineScope coroutineScope, CoroutineDispatcher uiDispatcher, CoroutineDispatcher ioDispatcher, AvocadoConfig avocadoConfig, AvocadoAccountManager accountManager, Analytics analytics, PharmaAnalytics pharmaAnalytics, PharmaMetadataRepository pharmaMetaRepo, LibraryMetaInfoRepository libraryMetaInfoRepository, RemoteConfigRepository remoteConfigRepository, etc workManager, PharmaDownloadHandler pharmaDownloadStarter, LibraryPackageRepository libraryPackageRepository, InstallationManager installationManager) {
         return new LibrarySettingsPresenter(coroutineScope, uiDispatcher, ioDispatcher, avocadoConfig, accountManager, analytics, pharmaAnalytics, pharmaMetaRepo, libraryMetaInfoRepository, remoteConfigRepository, workManager, pharmaDownloadStarter, libraryPackageRepository, installationManager);
     }
 }

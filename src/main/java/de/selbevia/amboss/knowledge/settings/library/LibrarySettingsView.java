@@ -4,7 +4,7 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.hcprofessional.HealthCareProfessionConfirmationListener;
 
-import unnamed.lm3;
+import kotlin.enums.EnumEntries;
 import unnamed.th5;
 
 /**
@@ -31,9 +31,9 @@ public interface LibrarySettingsView extends HealthCareProfessionConfirmationLis
         /**
          * Built once from values(), so getEntries() returns the same object on every call.
          */
-        private static final lm3 $ENTRIES = th5.i0(values());
+        private static final EnumEntries $ENTRIES = th5.i0(values());
 
-        public static lm3 getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

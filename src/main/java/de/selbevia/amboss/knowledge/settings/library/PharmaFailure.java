@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.settings.library;
 
-import unnamed.lm3;
+import kotlin.enums.EnumEntries;
 import unnamed.th5;
 
 /**
@@ -13,9 +13,9 @@ public enum PharmaFailure {
     /**
      * Computed once at class load and shared by all callers.
      */
-    private static final lm3 $ENTRIES = th5.i0(values());
+    private static final EnumEntries $ENTRIES = th5.i0(values());
 
-    public static lm3 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import unnamed.DispatchingClickListener;
 import unnamed.jj6;
 import unnamed.th5;
-import unnamed.zt7;
+import kotlin.Pair;
 
 public final class UpdateItemViewImpl implements UpdateItemView {
     public static final int $stable = 8;
@@ -23,7 +23,7 @@ public final class UpdateItemViewImpl implements UpdateItemView {
         this.settingsItem = librarySettingsListItem;
         // Only INSTALL, UPDATE and CANCEL have titles. initForAction with any other action finds
         // no entry and fails on intValue().
-        this.actionToTitle = jj6.d(new zt7(UpdateItemAction.INSTALL, Integer.valueOf(R.string.installation_action_install)), new zt7(UpdateItemAction.UPDATE, Integer.valueOf(R.string.installation_action_update)), new zt7(UpdateItemAction.CANCEL, Integer.valueOf(R.string.action_cancel)));
+        this.actionToTitle = jj6.d(new Pair(UpdateItemAction.INSTALL, Integer.valueOf(R.string.installation_action_install)), new Pair(UpdateItemAction.UPDATE, Integer.valueOf(R.string.installation_action_update)), new Pair(UpdateItemAction.CANCEL, Integer.valueOf(R.string.action_cancel)));
     }
 
     // Entry point used by the button click listener.

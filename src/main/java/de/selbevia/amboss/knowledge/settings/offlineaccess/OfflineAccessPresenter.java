@@ -7,9 +7,9 @@ import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
 import unnamed.OfflineAccessPermissionCheck;
 import unnamed.OfflineAccessPermissionRefresh;
-import unnamed.ej2;
-import unnamed.yf2;
-import unnamed.yzb;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.zc4;
 
 /**
@@ -20,10 +20,10 @@ public final class OfflineAccessPresenter implements Presenter {
     private final Analytics analytics;
     private final BackgroundJobRestrictionChecker jobRestrictionChecker;
     public final PermissionRepository permissionRepository;
-    private final ej2 scope;
+    private final CoroutineScope scope;
     private OfflineAccessView view;
 
-    public OfflineAccessPresenter(OfflineAccessView offlineAccessView, BackgroundJobRestrictionChecker backgroundJobRestrictionChecker, Analytics analytics, PermissionRepository permissionRepository, ej2 scope) {
+    public OfflineAccessPresenter(OfflineAccessView offlineAccessView, BackgroundJobRestrictionChecker backgroundJobRestrictionChecker, Analytics analytics, PermissionRepository permissionRepository, CoroutineScope scope) {
         this.view = offlineAccessView;
         this.jobRestrictionChecker = backgroundJobRestrictionChecker;
         this.analytics = analytics;
@@ -62,14 +62,14 @@ public final class OfflineAccessPresenter implements Presenter {
     }
 
     @Override
-    public Object resume(yf2<? super yzb> continuation) {
+    public Object resume(Continuation<? super Unit> continuation) {
         // The permission check is started before the background restriction flag is pushed to the
         // view.
         retrievePermissionTargetAndMeta();
         OfflineAccessView offlineAccessView = this.view;
         // Precondition: view is set. There is no null check, so this fails after destroy().
         offlineAccessView.setBackgroundSyncRestricted(this.jobRestrictionChecker.isBackgroundDataRestricted());
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void setView(OfflineAccessView offlineAccessView) {

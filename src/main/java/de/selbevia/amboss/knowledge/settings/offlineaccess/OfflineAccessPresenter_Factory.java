@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
 import unnamed.at3;
-import unnamed.ej2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.xq8;
 
 /**
@@ -35,7 +35,7 @@ public final class OfflineAccessPresenter_Factory implements at3 {
         return new OfflineAccessPresenter_Factory(viewProvider, jobRestrictionCheckerProvider, analyticsProvider, permissionRepositoryProvider, scopeProvider);
     }
 
-    public static OfflineAccessPresenter newInstance(OfflineAccessView offlineAccessView, BackgroundJobRestrictionChecker backgroundJobRestrictionChecker, Analytics analytics, PermissionRepository permissionRepository, ej2 scope) {
+    public static OfflineAccessPresenter newInstance(OfflineAccessView offlineAccessView, BackgroundJobRestrictionChecker backgroundJobRestrictionChecker, Analytics analytics, PermissionRepository permissionRepository, CoroutineScope scope) {
         return new OfflineAccessPresenter(offlineAccessView, backgroundJobRestrictionChecker, analytics, permissionRepository, scope);
     }
 
@@ -43,6 +43,6 @@ public final class OfflineAccessPresenter_Factory implements at3 {
     public OfflineAccessPresenter get() {
         // The view comes from its provider on every call. A presenter built here shares whatever
         // view that provider returns at that moment.
-        return newInstance((OfflineAccessView) this.viewProvider.get(), (BackgroundJobRestrictionChecker) this.jobRestrictionCheckerProvider.get(), (Analytics) this.analyticsProvider.get(), (PermissionRepository) this.permissionRepositoryProvider.get(), (ej2) this.scopeProvider.get());
+        return newInstance((OfflineAccessView) this.viewProvider.get(), (BackgroundJobRestrictionChecker) this.jobRestrictionCheckerProvider.get(), (Analytics) this.analyticsProvider.get(), (PermissionRepository) this.permissionRepositoryProvider.get(), (CoroutineScope) this.scopeProvider.get());
     }
 }

@@ -3,12 +3,12 @@ package de.selbevia.amboss.knowledge.splash.interactor;
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.InitializeDatabaseContinuation;
-import unnamed.CoroutineDispatcher;
-import unnamed.Continuation;
-import unnamed.Unit;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DatabaseInitializer {
   public static final int $stable = 8;
@@ -27,7 +27,7 @@ public final class DatabaseInitializer {
   }
 
   public final Object initializeDatabase(Continuation<? super Unit> $completion) throws Throwable {
-    Object withContext = CoroutineBuilders.withContext(ioDispatcher,
+    Object withContext = BuildersKt.withContext(ioDispatcher,
         new InitializeDatabaseContinuation(this, null),
         $completion);
     // Hands back the suspension marker while suspended. Otherwise it returns Unit and drops

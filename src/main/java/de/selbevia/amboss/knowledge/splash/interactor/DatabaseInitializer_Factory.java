@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.splash.interactor;
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 
 import unnamed.Factory;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Provider2;
 
 /**

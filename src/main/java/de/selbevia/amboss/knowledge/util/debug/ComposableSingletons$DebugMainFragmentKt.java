@@ -5,8 +5,8 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the one composable lambda used as the debug main fragment content. It is built once in the

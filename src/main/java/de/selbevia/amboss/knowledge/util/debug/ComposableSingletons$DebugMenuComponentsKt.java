@@ -7,10 +7,10 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ScopedComposableLambdaBody;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the placeholder and cancel-button content lambdas. Each is built once in the static

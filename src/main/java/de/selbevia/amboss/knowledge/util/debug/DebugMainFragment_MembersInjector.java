@@ -25,7 +25,7 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 import de.selbevia.auth.account.AmbossAccountManager;
 import de.selbevia.handler.CookieMonster;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.MembersInjector;
 import unnamed.Provider2;
 

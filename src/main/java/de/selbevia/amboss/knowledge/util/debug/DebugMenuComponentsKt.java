@@ -20,7 +20,7 @@ import unnamed.DebugScaffoldContent;
 import unnamed.DebugScaffoldState;
 import unnamed.DismissLambda;
 import unnamed.DispatchFunction;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.IdLambda;
 import unnamed.ItemListScope;
 import unnamed.ListBuilder;
@@ -34,15 +34,15 @@ import unnamed.ScaffoldKt;
 import unnamed.ScaffoldUpdateLambda;
 import unnamed.SpacingProvider;
 import unnamed.StabilityHolder;
-import unnamed.SuspendFunction1;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import unnamed.TextKt;
 import unnamed.TopAppBarColors;
 import unnamed.TopAppBarColorsFactory;
 import unnamed.TopAppBarConfig;
 import unnamed.TopAppBarKt2;
 import unnamed.TopAppBarState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateScopeLambda;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ViewStateKeys;
@@ -58,7 +58,7 @@ public final class DebugMenuComponentsKt {
      * Lays out a full-size list on the gradient background. listState and content go straight to
      * ScaffoldLayout.
      */
-    public static final void DebugMenuItemList(SpacingProvider listState, SuspendFunction1 content, Composer composer, int changed) {
+    public static final void DebugMenuItemList(SpacingProvider listState, Function1 content, Composer composer, int changed) {
         listState.getClass();
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -112,7 +112,7 @@ public final class DebugMenuComponentsKt {
     /**
      * Restart entry: ORs in bit 0 so the re-run is forced instead of skipped.
      */
-    private static final Unit DebugMenuItemList$lambda$0(SpacingProvider listState, SuspendFunction1 content, int changed, Composer composer, int force) {
+    private static final Unit DebugMenuItemList$lambda$0(SpacingProvider listState, Function1 content, int changed, Composer composer, int force) {
         DebugMenuItemList(listState, content, composer, BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -121,7 +121,7 @@ public final class DebugMenuComponentsKt {
      * Scaffold with a top bar that shows title and a back button calling onNavigateBack. content
      * fills the body, and the top-bar state is saveable.
      */
-    public static final void DebugMenuScaffold(String title, Supplier onNavigateBack, Function3 content, Composer composer, int changed) {
+    public static final void DebugMenuScaffold(String title, Function0 onNavigateBack, Function3 content, Composer composer, int changed) {
         title.getClass();
         onNavigateBack.getClass();
         content.getClass();
@@ -165,7 +165,7 @@ public final class DebugMenuComponentsKt {
             }
             // With no input keys, recomposition never resets this state. The saver lets it survive
             // activity recreation.
-            TopAppBarState appBarState = (TopAppBarState) SaveableUtils.rememberSaveable(elements, saver, (Supplier) rememberedValue, composerImpl, 0);
+            TopAppBarState appBarState = (TopAppBarState) SaveableUtils.rememberSaveable(elements, saver, (Function0) rememberedValue, composerImpl, 0);
 
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Remembered without keys, so canScroll keeps one instance for the whole lifetime of
@@ -174,7 +174,7 @@ public final class DebugMenuComponentsKt {
                 rememberedValue2 = new IdLambda(24);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Supplier canScroll = (Supplier) rememberedValue2;
+            Function0 canScroll = (Function0) rememberedValue2;
 
             // The behaviour object is rebuilt only when appBarState or canScroll is a different
             // instance, so it keeps its identity across recompositions. defaultsFlags decides
@@ -227,7 +227,7 @@ public final class DebugMenuComponentsKt {
      * Top-bar body. Mask 3 keeps the force bit and one change bit, and a result of 2 (unchanged,
      * not forced) skips the body.
      */
-    private static final Unit DebugMenuScaffold$lambda$0(String title, TopAppBarConfig scrollBehavior, Supplier onNavigateBack, Composer composer, int changed) {
+    private static final Unit DebugMenuScaffold$lambda$0(String title, TopAppBarConfig scrollBehavior, Function0 onNavigateBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -244,7 +244,7 @@ public final class DebugMenuComponentsKt {
     /**
      * Navigation icon: a back button that calls onNavigateBack.
      */
-    private static final Unit DebugMenuScaffold$lambda$0$0(Supplier onNavigateBack, Composer composer, int changed) {
+    private static final Unit DebugMenuScaffold$lambda$0$0(Function0 onNavigateBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -258,7 +258,7 @@ public final class DebugMenuComponentsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DebugMenuScaffold$lambda$1(String title, Supplier onNavigateBack, Function3 content, int changed, Composer composer, int force) {
+    private static final Unit DebugMenuScaffold$lambda$1(String title, Function0 onNavigateBack, Function3 content, int changed, Composer composer, int force) {
         DebugMenuScaffold(title, onNavigateBack, content, composer, BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -267,7 +267,7 @@ public final class DebugMenuComponentsKt {
      * Dialog listing state's choices. Each row's click and switch actions are built from state,
      * the row index and onDismiss.
      */
-    public static final void SingleChoiceDialog(SingleChoiceDialogState state, Supplier onDismiss, Composer composer, int changed) {
+    public static final void SingleChoiceDialog(SingleChoiceDialogState state, Function0 onDismiss, Composer composer, int changed) {
         state.getClass();
         onDismiss.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -314,7 +314,7 @@ public final class DebugMenuComponentsKt {
         }
     }
 
-    private static final Unit SingleChoiceDialog$lambda$0(Supplier onDismiss, Composer composer, int changed) {
+    private static final Unit SingleChoiceDialog$lambda$0(Function0 onDismiss, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -344,7 +344,7 @@ public final class DebugMenuComponentsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SingleChoiceDialog$lambda$2(SingleChoiceDialogState state, Supplier onDismiss, Composer composer, int changed) {
+    private static final Unit SingleChoiceDialog$lambda$2(SingleChoiceDialogState state, Function0 onDismiss, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -357,7 +357,7 @@ public final class DebugMenuComponentsKt {
                 rememberedValue = new DismissLambda(16, state, onDismiss);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppHelpers.ScaffoldLayout(0, 511, null, null, composerImpl, null, (SuspendFunction1) rememberedValue, null, null, null, null, false);
+            AppHelpers.ScaffoldLayout(0, 511, null, null, composerImpl, null, (Function1) rememberedValue, null, null, null, null, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -369,7 +369,7 @@ public final class DebugMenuComponentsKt {
      * Adds one item per choice. The count is read once from the current list, so a later change to
      * choices shows only after a recomposition.
      */
-    private static final Unit SingleChoiceDialog$lambda$2$0$0(SingleChoiceDialogState state, Supplier onDismiss, ListBuilder listBuilder) {
+    private static final Unit SingleChoiceDialog$lambda$2$0$0(SingleChoiceDialogState state, Function0 onDismiss, ListBuilder listBuilder) {
         listBuilder.getClass();
 
         List<String> choices = state.getChoices();
@@ -382,7 +382,7 @@ public final class DebugMenuComponentsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SingleChoiceDialog$lambda$3(SingleChoiceDialogState state, Supplier onDismiss, int changed, Composer composer, int force) {
+    private static final Unit SingleChoiceDialog$lambda$3(SingleChoiceDialogState state, Function0 onDismiss, int changed, Composer composer, int force) {
         SingleChoiceDialog(state, onDismiss, composer, BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -390,35 +390,35 @@ public final class DebugMenuComponentsKt {
     /**
      * Public entry points for the private bodies above; each one only delegates.
      */
-    public static Unit singleChoiceDialogRestart(SingleChoiceDialogState state, Supplier onDismiss, int changed, Composer composer, int force) {
+    public static Unit singleChoiceDialogRestart(SingleChoiceDialogState state, Function0 onDismiss, int changed, Composer composer, int force) {
         return SingleChoiceDialog$lambda$3(state, onDismiss, changed, composer, force);
     }
 
-    public static Unit singleChoiceDialogDismissButton(Supplier onDismiss, Composer composer, int changed) {
+    public static Unit singleChoiceDialogDismissButton(Function0 onDismiss, Composer composer, int changed) {
         return SingleChoiceDialog$lambda$0(onDismiss, composer, changed);
     }
 
-    public static Unit singleChoiceDialogItems(SingleChoiceDialogState state, Supplier onDismiss, ListBuilder listBuilder) {
+    public static Unit singleChoiceDialogItems(SingleChoiceDialogState state, Function0 onDismiss, ListBuilder listBuilder) {
         return SingleChoiceDialog$lambda$2$0$0(state, onDismiss, listBuilder);
     }
 
-    public static Unit debugMenuItemListRestart(SpacingProvider listState, SuspendFunction1 content, int changed, Composer composer, int force) {
+    public static Unit debugMenuItemListRestart(SpacingProvider listState, Function1 content, int changed, Composer composer, int force) {
         return DebugMenuItemList$lambda$0(listState, content, changed, composer, force);
     }
 
-    public static Unit debugMenuScaffoldTopBar(String title, DebugScaffoldState scrollBehavior, Supplier onNavigateBack, Composer composer, int changed) {
+    public static Unit debugMenuScaffoldTopBar(String title, DebugScaffoldState scrollBehavior, Function0 onNavigateBack, Composer composer, int changed) {
         return DebugMenuScaffold$lambda$0(title, scrollBehavior, onNavigateBack, composer, changed);
     }
 
-    public static Unit debugMenuScaffoldRestart(String title, Supplier onNavigateBack, Function3 content, int changed, Composer composer, int force) {
+    public static Unit debugMenuScaffoldRestart(String title, Function0 onNavigateBack, Function3 content, int changed, Composer composer, int force) {
         return DebugMenuScaffold$lambda$1(title, onNavigateBack, content, changed, composer, force);
     }
 
-    public static Unit debugMenuScaffoldNavigationIcon(Supplier onNavigateBack, Composer composer, int changed) {
+    public static Unit debugMenuScaffoldNavigationIcon(Function0 onNavigateBack, Composer composer, int changed) {
         return DebugMenuScaffold$lambda$0$0(onNavigateBack, composer, changed);
     }
 
-    public static Unit singleChoiceDialogContent(SingleChoiceDialogState state, Supplier onDismiss, Composer composer, int changed) {
+    public static Unit singleChoiceDialogContent(SingleChoiceDialogState state, Function0 onDismiss, Composer composer, int changed) {
         return SingleChoiceDialog$lambda$2(state, onDismiss, composer, changed);
     }
 

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.util.debug
 
 import androidx.lifecycle.Lifecycle
-import unnamed.bm0
+import kotlin.jvm.functions.Function2
 import unnamed.c30
-import unnamed.oy
-import unnamed.rz
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import unnamed.uh2
 
 open class Executor {
@@ -12,7 +12,7 @@ open class Executor {
     /**
      * Open so that subclasses can change how the block is run.
      */
-    open fun execute(lifecycle: Lifecycle, block: bm0<in rz, in oy<in Unit>, Any?>) {
+    open fun execute(lifecycle: Lifecycle, block: Function2<in CoroutineScope, in Continuation<in Unit>, Any?>) {
         c30.e1(uh2.s(lifecycle), block = block)
     }
 }

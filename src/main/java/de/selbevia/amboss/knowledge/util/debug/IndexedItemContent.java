@@ -22,28 +22,28 @@ import unnamed.NodeFactory;
 import unnamed.Objects2;
 import unnamed.ParcelUtils;
 import unnamed.ProviderCompanion;
-import unnamed.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.SelectionAction;
 import unnamed.SelectionDismissAction;
 import unnamed.StringFormatter;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.SwitchKt;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 
 /**
  * Renders one dialog row: a full-width clickable row with a switch and the choice text. The switch
  * is on only for the row at state's selected index.
  */
-public final class IndexedItemContent implements QuadFunction {
+public final class IndexedItemContent implements Function4 {
     final List items;
     final SingleChoiceDialogState state;
-    final Supplier onDismiss;
+    final Function0 onDismiss;
 
-    public IndexedItemContent(List list, SingleChoiceDialogState state, Supplier onDismiss) {
+    public IndexedItemContent(List list, SingleChoiceDialogState state, Function0 onDismiss) {
         this.items = list;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -85,7 +85,7 @@ public final class IndexedItemContent implements QuadFunction {
             }
             // The row click and the switch each get their own action, built from the same state,
             // index and onDismiss.
-            ModifierHolder clickableModifier = Objects2.clickable(fillWidth, false, null, null, (Supplier) rememberedValue, 15);
+            ModifierHolder clickableModifier = Objects2.clickable(fillWidth, false, null, null, (Function0) rememberedValue, 15);
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             ModifierHolder paddedModifier = CoroutineActiveUtil.padding(clickableModifier, 0.0F, tokens.getSpacing_s_D9Ej5fM(), 1);
             AlignmentProvider.Companion.getClass();
@@ -97,7 +97,7 @@ public final class IndexedItemContent implements QuadFunction {
             ModifierHolder materializedModifier = CollectionUtils.applyModifier(composerImpl, paddedModifier);
 
             NodeCompanion.Companion.getClass();
-            Supplier nodeConstructor = NodeFactory.createNode();
+            Function0 nodeConstructor = NodeFactory.createNode();
             // Emitting a node needs an applier. Without one the helper throws, and the throw that
             // follows only ends the branch.
             if (composerImpl.getApplier() == null) {
@@ -128,7 +128,7 @@ public final class IndexedItemContent implements QuadFunction {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
-            SwitchKt.Switch(selected, (Supplier) rememberedValue2, null, false, null, composerImpl, 0);
+            SwitchKt.Switch(selected, (Function0) rememberedValue2, null, false, null, composerImpl, 0);
             ParcelUtils.initComposeNode(composerImpl, ModifierPadding.padding(modifierCompanion, tokens.getSpacing_xs_D9Ej5fM()));
             TextKt.Text(item, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             // The two ends close, innermost first, the node and the replaceable group opened

@@ -2,9 +2,9 @@ package de.selbevia.amboss.knowledge.util.debug;
 
 import java.util.List;
 
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemContentType implements SuspendFunction1 {
+public final class IndexedItemContentType implements Function1 {
     final List items;
 
     public IndexedItemContentType(List list) {

@@ -2,14 +2,14 @@ package de.selbevia.amboss.knowledge.util.debug;
 
 import java.util.List;
 
-import unnamed.Function2;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a position to key.invoke(position, item). A position outside items throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemKey implements SuspendFunction1 {
+public final class IndexedItemKey implements Function1 {
     final Function2 key;
     final List items;
 

@@ -18,14 +18,14 @@ import de.selbevia.auth.util.UiUtilsKt;
 
 import unnamed.ActivityUtils;
 import unnamed.ApplyResponseAction;
-import unnamed.CoroutineBuilders;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LazyInitializer;
 import unnamed.Objects2;
 import unnamed.ReflectiveInvoker;
 import unnamed.ResponseObserver;
 import unnamed.TextActionListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Debug dialog for editing and applying a permission response as JSON text. The three public
@@ -87,7 +87,7 @@ public final class InterceptPermissionResponseDialog extends Hilt_InterceptPermi
     private static final Object onCreateView$lambda$2(InterceptPermissionResponseDialog interceptPermissionResponseDialog, EditText editText) {
         // Applying runs as a coroutine in the fragment scope. The click handler returns the
         // launched job without waiting for it.
-        return CoroutineBuilders.launch$default(Objects2.fragmentScope(interceptPermissionResponseDialog), null, null, new ApplyResponseAction(interceptPermissionResponseDialog, editText, null), 3);
+        return BuildersKt.launch$default(Objects2.fragmentScope(interceptPermissionResponseDialog), null, null, new ApplyResponseAction(interceptPermissionResponseDialog, editText, null), 3);
     }
 
     private static final Unit onCreateView$lambda$3(InterceptPermissionResponseDialog interceptPermissionResponseDialog) {
@@ -131,7 +131,7 @@ public final class InterceptPermissionResponseDialog extends Hilt_InterceptPermi
         final EditText editText = inflate.editTextResponse;
         // Keeps the text field updated from the observed response for as long as this lifecycle is
         // active.
-        CoroutineBuilders.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new ResponseObserver(this, editText, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new ResponseObserver(this, editText, null), 3);
         Button button = inflate.buttonMock;
         UiUtilsKt.onClick(button, new TextActionListener(editText, 0));
         Button button2 = inflate.buttonClear;

@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.contract.pharma.PharmaDbCompatibilityChecker;
 import de.selbevia.amboss.shared.contract.pharma.RunRequirement;
 
 import unnamed.ActivityUtils;
-import unnamed.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.DbCompatibilityCheckAction;
 
 public final class PharmaDbCompatibilityCheckerWrapper {
@@ -21,6 +21,6 @@ public final class PharmaDbCompatibilityCheckerWrapper {
      * does not wait for the check or its result.
      */
     public static final void check(FragmentActivity fragmentActivity, PharmaDbCompatibilityChecker pharmaDbCompatibilityChecker, RunRequirement runRequirement) {
-        CoroutineBuilders.launch$default(ActivityUtils.lifecycleScope(fragmentActivity.getLifecycle()), null, null, new DbCompatibilityCheckAction(pharmaDbCompatibilityChecker, fragmentActivity, runRequirement, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleScope(fragmentActivity.getLifecycle()), null, null, new DbCompatibilityCheckAction(pharmaDbCompatibilityChecker, fragmentActivity, runRequirement, null), 3);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import de.selbevia.amboss.pharma.R;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 /**

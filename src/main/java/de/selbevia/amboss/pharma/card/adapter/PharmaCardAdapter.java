@@ -2,8 +2,8 @@ package de.selbevia.amboss.pharma.card.adapter;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.ExpandableItemAdapter;
 
 public final class PharmaCardAdapter extends ExpandableItemAdapter {

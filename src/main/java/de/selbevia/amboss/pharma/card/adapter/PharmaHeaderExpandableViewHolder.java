@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.card.adapter;
 
 import android.view.View;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExpandableItemAdapter;
 import unnamed.ExpandableViewHolder;
 

@@ -14,16 +14,16 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ExpandableHeaderCallback;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header item of the substance card. Its only interactive part is the drugs button, which runs the
  * supplied callback.
  */
 public final class AmbossSubstanceOverviewItemHolder extends PharmaItemHolder<AmbossSubstanceOverview> {
-    private final Supplier drugsClick;
+    private final Function0 drugsClick;
 
-    public AmbossSubstanceOverviewItemHolder(AmbossSubstanceModel model, Supplier drugsClick) {
+    public AmbossSubstanceOverviewItemHolder(AmbossSubstanceModel model, Function0 drugsClick) {
         // This item takes no link listener, so the no-click object is passed to the base class in
         // place of one.
         super(new AmbossSubstanceOverview(model), RichTextObject.Companion.getNO_CLICK());

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.pharma.card.drug;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 public final class DrugInteractorContinuation extends ContinuationImpl {
     final GetDrugInteractor interactor;
@@ -29,6 +29,6 @@ public final class DrugInteractorContinuation extends ContinuationImpl {
         if (drugResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return drugResult;
         }
-        return new Payload(drugResult);
+        return new Result(drugResult);
     }
 }

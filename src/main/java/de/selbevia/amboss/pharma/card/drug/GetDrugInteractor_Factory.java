@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.card.drug;
 
 import de.selbevia.amboss.pharma.card.repository.PharmaCardRepository;
 
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Factory;
 import unnamed.Provider2;
 

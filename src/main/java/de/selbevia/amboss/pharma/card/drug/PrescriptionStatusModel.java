@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.card.drug;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 public enum PrescriptionStatusModel {

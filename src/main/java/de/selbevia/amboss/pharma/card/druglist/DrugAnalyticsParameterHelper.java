@@ -8,8 +8,8 @@ import de.selbevia.amboss.shared.contract.analytics.ParameterHelper;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns the current drug list into analytics parameters and appends the index to each key. For

@@ -17,13 +17,13 @@ import de.selbevia.amboss.pharma.databinding.RvDrugBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DispatchFunction;
 import unnamed.DispatchingClickListener;
-import unnamed.Function2;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.SwitchingInvoker;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows drugs after two filters. The text search fills textFilteredItems, then the selected
@@ -33,7 +33,7 @@ public final class DrugListAdapter extends RecyclerView.Adapter {
     private final ArrayList<DrugItemModel> displayItems;
     private final Function2 filteredCallback;
     private final List<DrugItemModel> items;
-    private final SuspendFunction1 onItemClickListener;
+    private final Function1 onItemClickListener;
     private ApplicationForm selectedAppForm;
     private final ArrayList<DrugItemModel> textFilteredItems;
 
@@ -51,7 +51,7 @@ public final class DrugListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public DrugListAdapter(List<DrugItemModel> items, Function2 filteredCallback, SuspendFunction1 onItemClickListener) {
+    public DrugListAdapter(List<DrugItemModel> items, Function2 filteredCallback, Function1 onItemClickListener) {
         super();
         items.getClass();
         filteredCallback.getClass();
@@ -142,7 +142,7 @@ public final class DrugListAdapter extends RecyclerView.Adapter {
     }
 
     private static final void onBindViewHolder$onDrugItemClick(DrugListAdapter drugListAdapter, DrugItemModel drugItemModel, View view) {
-        SuspendFunction1 onItemClickListener = drugListAdapter.onItemClickListener;
+        Function1 onItemClickListener = drugListAdapter.onItemClickListener;
         drugItemModel.getClass();
         onItemClickListener.invoke(drugItemModel);
     }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Chars;
-import unnamed.Function2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Filters synchronously and passes the search text and the result to the callback.
@@ -27,17 +27,17 @@ public final class DrugListFilter {
         Function2 function2 = this.filteredCallback;
         Collection list;
         // Null or blank text returns the full list itself, not a copy.
-        if (searchText == null || Chars.isBlank(searchText)) {
+        if (searchText == null || StringsKt.isBlank(searchText)) {
             list = this.items;
         } else {
             Iterable<DrugItemModel> iterable = this.items;
             ArrayList arrayList = new ArrayList();
             for (DrugItemModel drugItemModel : iterable) {
                 // keep items whose name or vendor contains the search text, ignoring case
-                if (!Chars.contains(drugItemModel.getName(), searchText, true)) {
+                if (!StringsKt.contains(drugItemModel.getName(), searchText, true)) {
                     String vendor = drugItemModel.getVendor();
                     // The vendor can be null, and such items can match only by name.
-                    if (vendor == null || !Chars.contains(vendor, searchText, true)) {
+                    if (vendor == null || !StringsKt.contains(vendor, searchText, true)) {
                         continue;
                     }
                 }

@@ -13,12 +13,12 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.CollectionExtensions;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultErrorHandler;
 import unnamed.IterableExtensions;
 import unnamed.LateinitErrors;
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * Presenter for the drug list. The title and id fields must be set through their setters before
@@ -167,14 +167,14 @@ public final class DrugListPresenter extends BasePresenter<DrugListView> {
     public final void prepareApplicationForms(List<DrugItemModel> drugItemModels) {
         List allForms = new ArrayList();
         for (DrugItemModel drugItemModel : drugItemModels) {
-            CollectionExtensions.addAll(allForms, drugItemModel.getApplicationForms());
+            CollectionsKt.addAll(allForms, drugItemModel.getApplicationForms());
         }
         Iterable<ApplicationForm> iterable = allForms;
         List formPairs = new ArrayList(IterableExtensions.collectionSizeOrDefault(iterable, 10));
         for (ApplicationForm applicationForm : iterable) {
             formPairs.add(new Pair(applicationForm, Boolean.FALSE));
         }
-        Set applicationForms = CollectionExtensions.toMutableSet((Iterable) formPairs);
+        Set applicationForms = CollectionsKt.toMutableSet((Iterable) formPairs);
         // The preselected default filter is only offered when there is a choice
         if (applicationForms.size() >= 2) {
             applicationForms.add(new Pair(DrugListFragmentKt.getDEFAULT_APP_FORM_FILTER(), Boolean.TRUE));

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.base2.View;
 
 import java.util.Set;
 
-import unnamed.Pair;
+import kotlin.Pair;
 
 public interface DrugListView extends View {
     /**

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.pharma.card.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 public final class AmbossSubstanceAndDrugContinuation extends ContinuationImpl {
     Object arg0;
@@ -27,6 +27,6 @@ public final class AmbossSubstanceAndDrugContinuation extends ContinuationImpl {
         Object ambossSubstanceAndDrug_BWLJW6A = this.repository.getAmbossSubstanceAndDrug_BWLJW6A(null, null, null, this);
         // A suspension marker is passed through as it is, and any other result is wrapped in
         // Payload.
-        return ambossSubstanceAndDrug_BWLJW6A == CoroutineSingletons.COROUTINE_SUSPENDED ? ambossSubstanceAndDrug_BWLJW6A : new Payload(ambossSubstanceAndDrug_BWLJW6A);
+        return ambossSubstanceAndDrug_BWLJW6A == CoroutineSingletons.COROUTINE_SUSPENDED ? ambossSubstanceAndDrug_BWLJW6A : new Result(ambossSubstanceAndDrug_BWLJW6A);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import unnamed.IllegalStateHelper;
 import unnamed.MapFactory;
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class CommonMappingKt {
     private static final Map<PharmaApplicationForm, ApplicationForm> applicationFormMap;

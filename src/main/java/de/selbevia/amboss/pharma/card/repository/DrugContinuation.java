@@ -1,9 +1,9 @@
 package de.selbevia.amboss.pharma.card.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 public final class DrugContinuation extends ContinuationImpl {
     Object arg0;
@@ -25,6 +25,6 @@ public final class DrugContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object drug_0E7RQCE = this.repository.getDrug_0E7RQCE(null, null, this);
         // Only a result that did not suspend is wrapped in Payload.
-        return drug_0E7RQCE == CoroutineSingletons.COROUTINE_SUSPENDED ? drug_0E7RQCE : new Payload(drug_0E7RQCE);
+        return drug_0E7RQCE == CoroutineSingletons.COROUTINE_SUSPENDED ? drug_0E7RQCE : new Result(drug_0E7RQCE);
     }
 }

@@ -4,8 +4,8 @@ import de.selbevia.amboss.pharma.card.drug.DrugModel;
 import de.selbevia.amboss.pharma.type.PriceAndPackageSorting;
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 
-import unnamed.Continuation;
-import unnamed.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Each call takes a continuation as its last argument and returns Object.

@@ -8,7 +8,7 @@ import de.selbevia.amboss.pharma.card.sectionbody.richtext.RenderInfo;
 import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject;
 import de.selbevia.amboss.pharma.card.view.SectionView;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PharmaSectionView extends SectionView {
     private RichTextObject.OnLinkClickedListener onLinkClick;
@@ -32,7 +32,7 @@ public final class PharmaSectionView extends SectionView {
      * Flag bit 2 replaces attributeSet with null and bit 4 replaces the style with 0. The
      * one-argument constructor passes 6 to use both defaults, and the two-argument one passes 4.
      */
-    public PharmaSectionView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public PharmaSectionView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

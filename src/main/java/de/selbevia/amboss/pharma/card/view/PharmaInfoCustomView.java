@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.pharma.R;
 import de.selbevia.amboss.pharma.databinding.ViewPharmaCardInfoBinding;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class PharmaInfoCustomView extends ConstraintLayout {
     private final ViewPharmaCardInfoBinding binding;

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.card.viewmodel;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending PharmaSubstanceViewModel.onShown.
 public final class PharmaSubstanceOnShownContinuation extends ContinuationImpl {

@@ -5,8 +5,8 @@ import de.selbevia.amboss.shared.contract.analytics.PharmaAnalyticsConstants;
 
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.IllegalStateHelper;
 import unnamed.Objects2;
 

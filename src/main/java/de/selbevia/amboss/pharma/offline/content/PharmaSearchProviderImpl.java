@@ -10,7 +10,7 @@ import de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider;
 
 import java.util.Locale;
 
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 import unnamed.HashCombiner;
 import unnamed.Objects2;
 
@@ -43,7 +43,7 @@ public final class PharmaSearchProviderImpl extends PharmaProvider implements Ph
 
     @Override // de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider
     public Cursor querySearch(String str) {
-        if (str == null || Chars.X(str)) {
+        if (str == null || StringsKt.X(str)) {
             return null;
         }
 
@@ -86,7 +86,7 @@ public final class PharmaSearchProviderImpl extends PharmaProvider implements Ph
 
     @Override // de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider
     public Cursor querySearchSuggestion(String str) {
-        if (str == null || Chars.X(str)) {
+        if (str == null || StringsKt.X(str)) {
             return null;
         }
 

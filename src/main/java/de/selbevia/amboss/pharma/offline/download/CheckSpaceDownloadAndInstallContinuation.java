@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.offline.download;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for checkSpaceDownloadAndInstall. The label holds the resume point, and

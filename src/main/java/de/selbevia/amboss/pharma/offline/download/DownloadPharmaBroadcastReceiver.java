@@ -7,10 +7,10 @@ import android.content.Intent;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ExistingWorkPolicy;
 import unnamed.Objects2;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.WorkContinuation;
 import unnamed.WorkManager;
 import unnamed.WorkManagerHelper;

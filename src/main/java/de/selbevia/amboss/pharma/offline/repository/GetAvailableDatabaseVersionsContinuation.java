@@ -1,9 +1,9 @@
 package de.selbevia.amboss.pharma.offline.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 // Suspension state of PharmaMetadataOnlineDataSourceImpl.getAvailableDatabaseVersions_gIAlu_s.
 public final class GetAvailableDatabaseVersionsContinuation extends ContinuationImpl {
@@ -35,6 +35,6 @@ public final class GetAvailableDatabaseVersionsContinuation extends Continuation
       return result;
     }
     // A completed result is wrapped in Payload, but the suspension marker must be passed up as is.
-    return new Payload(result);
+    return new Result(result);
   }
 }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.offline.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetInstalledDatabaseVersionContinuation extends ContinuationImpl {
   int label;

@@ -3,8 +3,8 @@ package de.selbevia.amboss.pharma.offline.repository;
 import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata;
 import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseVersion;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Local store for pharma database metadata. Each method suspends and hands its result back as

@@ -12,8 +12,8 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PharmaMetadataOfflineDataSourceImpl implements PharmaMetadataOfflineDataSource {
 

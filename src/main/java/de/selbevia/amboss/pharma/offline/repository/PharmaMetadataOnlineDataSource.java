@@ -1,11 +1,11 @@
 package de.selbevia.amboss.pharma.offline.repository;
 
-import unnamed.Continuation;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 public interface PharmaMetadataOnlineDataSource {
   /**
    * GetAvailableDatabaseVersionsContinuation re-enters this call with page 0.
    */
-  Object getAvailableDatabaseVersions_gIAlu_s(int page, Continuation<? super Payload> continuation);
+  Object getAvailableDatabaseVersions_gIAlu_s(int page, Continuation<? super Result> continuation);
 }

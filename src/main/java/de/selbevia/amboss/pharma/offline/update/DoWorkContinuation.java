@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.offline.update;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DoWorkContinuation extends ContinuationImpl {
   Object savedObject;

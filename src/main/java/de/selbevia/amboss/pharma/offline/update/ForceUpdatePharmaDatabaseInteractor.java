@@ -4,9 +4,9 @@ import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
-import unnamed.BuildersKt;
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ForceUpdateCheckCoroutine;
 
 public final class ForceUpdatePharmaDatabaseInteractor {

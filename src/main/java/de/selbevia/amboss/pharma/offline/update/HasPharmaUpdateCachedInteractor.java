@@ -5,9 +5,9 @@ import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata;
 import de.selbevia.amboss.shared.contract.pharma.interactor.HasPharmaUpdateCached;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
-import unnamed.BuildersKt;
-import unnamed.Continuation;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.HasPharmaUpdateCachedCoroutine;
 
 public final class HasPharmaUpdateCachedInteractor implements HasPharmaUpdateCached {

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.snippet.repository;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of SnippetPharmaRepositoryImpl.getSnippet.
 public final class GetSnippetContinuation extends ContinuationImpl {

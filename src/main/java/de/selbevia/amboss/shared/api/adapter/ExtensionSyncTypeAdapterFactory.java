@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 
-import unnamed.Pair;
+import kotlin.Pair;
 
 /**
  * This class prepares the extension data to be pushed to the backend for updating the extension

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 
 import de.selbevia.amboss.shared.contract.account.AmbossUserEntity;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoginResponseTypeAdapterFactory extends CustomizedTypeAdapterFactory<AmbossUserEntity> {
     public LoginResponseTypeAdapterFactory() {

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.shared.api.gql;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 /**
  * Resume frame for mutateForResult_gIAlu_s.
@@ -30,7 +30,7 @@ public final class MutateForResultContinuation extends ContinuationImpl {
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new Payload(result);
+         return new Result(result);
       }
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Strings;
 
 /**

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract.account;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Access to the current user. The two mutators suspend and report completion through their

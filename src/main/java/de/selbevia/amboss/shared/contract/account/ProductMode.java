@@ -2,8 +2,8 @@ package de.selbevia.amboss.shared.contract.account;
 
 import de.selbevia.amboss.shared.contract.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 /**

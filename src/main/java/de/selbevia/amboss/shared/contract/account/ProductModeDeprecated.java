@@ -2,12 +2,12 @@ package de.selbevia.amboss.shared.contract.account;
 
 import de.selbevia.amboss.shared.contract.R;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.NotNullAnnotation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
-@NotNullAnnotation
+@NotNull
 public enum ProductModeDeprecated {
   /**
    * fromValue matches these keys exactly. Renaming one means stored values with the old key
@@ -17,7 +17,7 @@ public enum ProductModeDeprecated {
   StudentMode("stage_clinic", R.string.product_mode_student_title),
   ClinicianMode("stage_physician", R.string.product_mode_physician_title);
 
-  private static final EnumEntryList entries = Objects2.enumEntries(values());
+  private static final EnumEntries entries = Objects2.enumEntries(values());
   public static final Companion Companion = new Companion(null);
   private final String key;
   /**
@@ -29,7 +29,7 @@ public enum ProductModeDeprecated {
     private Companion() {
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -60,7 +60,7 @@ public enum ProductModeDeprecated {
     this.stringId = stringId;
   }
 
-  public static EnumEntryList getEntries() {
+  public static EnumEntries getEntries() {
     return entries;
   }
 

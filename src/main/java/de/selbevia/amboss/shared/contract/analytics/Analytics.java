@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo;
 import java.util.Locale;
 import java.util.UUID;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 public interface Analytics extends AnalyticsDelegate {
@@ -98,9 +98,9 @@ public interface Analytics extends AnalyticsDelegate {
         ARTICLES,
         PHARMA;
         
-        private static final EnumEntryList entries = Objects2.enumEntries(values());
+        private static final EnumEntries entries = Objects2.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 
@@ -127,9 +127,9 @@ public interface Analytics extends AnalyticsDelegate {
         INSTALL_FAILED,
         UPDATE_COMPLETED;
         
-        private static final EnumEntryList entries = Objects2.enumEntries(values());
+        private static final EnumEntries entries = Objects2.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 
@@ -147,9 +147,9 @@ public interface Analytics extends AnalyticsDelegate {
         ONLINE,
         OFFLINE;
         
-        private static final EnumEntryList entries = Objects2.enumEntries(values());
+        private static final EnumEntries entries = Objects2.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
     }
@@ -161,9 +161,9 @@ public interface Analytics extends AnalyticsDelegate {
         AUTOMATIC,
         MANUAL;
         
-        private static final EnumEntryList entries = Objects2.enumEntries(values());
+        private static final EnumEntries entries = Objects2.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 

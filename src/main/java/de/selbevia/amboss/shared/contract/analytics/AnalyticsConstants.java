@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.contract.analytics;
 import de.selbevia.amboss.shared.contract.account.ProductMode;
 import de.selbevia.amboss.shared.contract.account.ProductModeDeprecated;
 
-import unnamed.NotNullAnnotation;
+import org.jetbrains.annotations.NotNull;
 import unnamed.IllegalStateHelper;
 
 /**
@@ -588,7 +588,7 @@ public final class AnalyticsConstants {
     /**
      * This empty method only carries the annotation for DOSAGE_XID. It has no runtime effect.
      */
-    @NotNullAnnotation
+    @NotNull
     public static void getDOSAGE_XID$annotations() {}
   }
 

@@ -3,8 +3,8 @@ package de.selbevia.amboss.shared.contract.analytics;
 import java.util.Map;
 
 import unnamed.MapFactory;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 public final class AnalyticsUtils {
   public static final Companion Companion = new Companion(null);

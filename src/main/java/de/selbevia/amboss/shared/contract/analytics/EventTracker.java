@@ -2,9 +2,9 @@ package de.selbevia.amboss.shared.contract.analytics;
 
 import java.util.Map;
 
-import unnamed.BundleHelper;
 import unnamed.MapBuilderKt;
-import unnamed.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Base tracker whose two final overloads both forward to the abstract Map overload, so a subclass
@@ -72,7 +72,7 @@ public abstract class EventTracker {
     public final void logEvent(String name) {
         // A null name fails here, before anything is logged.
         name.getClass();
-        BundleHelper props = BundleHelper.INSTANCE;
+        Map props = MapsKt.emptyMap();
         props.getClass();
         logEvent(name, props);
     }

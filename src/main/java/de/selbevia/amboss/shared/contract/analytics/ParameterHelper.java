@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.search.SearchResultForTracking;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HashCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract.analytics;
 
-import unnamed.EnumEntries;
-import unnamed.NotNullAnnotation;
+import kotlin.enums.EnumEntries;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 /**
@@ -76,19 +76,19 @@ public final class PharmaAnalyticsConstants {
         private Param() {
         }
 
-        @NotNullAnnotation
+        @NotNull
         public static void getPHARMA_AGENT_ID$annotations() {
         }
 
-        @NotNullAnnotation
+        @NotNull
         public static void getPHARMA_AGENT_TITLE$annotations() {
         }
 
-        @NotNullAnnotation
+        @NotNull
         public static void getPHARMA_CARD_XID$annotations() {
         }
 
-        @NotNullAnnotation
+        @NotNull
         public static void getPHARMA_CARD_TITLE$annotations() {
         }
     }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.shared.contract.article;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lookups by id and by URL path take a continuation. all() returns directly.

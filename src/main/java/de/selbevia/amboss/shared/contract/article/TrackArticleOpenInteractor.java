@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract.article;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface TrackArticleOpenInteractor {
     /**

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract.base;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * A Presenter is an object responsible for managing the behaviour of a View. It can react to the lifecycle invocations of the View

@@ -3,8 +3,8 @@ package de.selbevia.amboss.shared.contract.base2;
 import de.selbevia.amboss.shared.contract.base.ErrorHandler;
 import de.selbevia.amboss.shared.contract.base.Presenter;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Holds its view only between setView and destroy. getBaseView returns null before the first set

@@ -2,12 +2,12 @@ package de.selbevia.amboss.shared.contract.base2;
 
 import de.selbevia.amboss.shared.contract.base.ErrorHandler;
 
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class UnAuthorizedUserErrorHandler implements ErrorHandler {
-    private final Supplier callback;
+    private final Function0 callback;
 
-    public UnAuthorizedUserErrorHandler(Supplier supplier) {
+    public UnAuthorizedUserErrorHandler(Function0 supplier) {
         supplier.getClass();
         this.callback = supplier;
     }

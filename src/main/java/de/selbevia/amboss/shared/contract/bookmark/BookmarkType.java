@@ -2,8 +2,8 @@ package de.selbevia.amboss.shared.contract.bookmark;
 
 import java.util.Locale;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 public enum BookmarkType {

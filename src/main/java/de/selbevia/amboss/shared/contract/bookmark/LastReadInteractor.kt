@@ -2,12 +2,12 @@ package de.selbevia.amboss.shared.contract.bookmark
 
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import de.selbevia.amboss.shared.contract.library.LastReadView
-import unnamed.tw0
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.x50
 
 class LastReadInteractor(
     private val readingStatisticsRepository: LastReadRepository,
-    @IoDispatcher private val ioDispatcher: tw0
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) {
 
     /**

@@ -5,8 +5,8 @@ import de.selbevia.amboss.shared.contract.library.LastReadView;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each method takes a Continuation and returns Object, the form Kotlin suspend functions have when

@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.contract.braze;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BrazeCardDisplayRepository {
     public static final Companion Companion = new Companion(null);

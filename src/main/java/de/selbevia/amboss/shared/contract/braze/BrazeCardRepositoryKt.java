@@ -4,7 +4,7 @@ import com.braze.models.cards.CaptionedImageCard;
 import com.braze.models.cards.Card;
 import com.braze.models.cards.TextAnnouncementCard;
 
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class BrazeCardRepositoryKt {
     /**

@@ -5,11 +5,11 @@ import android.os.Build;
 
 import java.util.HashSet;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
-import unnamed.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 public interface AppThemeHelper {
   /**

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
 import unnamed.StringUtilsKt;

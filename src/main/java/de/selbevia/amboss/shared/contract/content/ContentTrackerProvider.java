@@ -1,9 +1,9 @@
 package de.selbevia.amboss.shared.contract.content;
 
 import unnamed.ArgumentValidation;
-import unnamed.Continuation;
-import unnamed.EnumEntries;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntries;
+import kotlin.Unit;
 
 /**
  * Tracks content being opened and closed. The track methods take a Continuation and return an

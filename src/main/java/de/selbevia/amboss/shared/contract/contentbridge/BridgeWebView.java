@@ -1,10 +1,10 @@
 package de.selbevia.amboss.shared.contract.contentbridge;
 
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets bridge code run scripts without depending on a concrete web view.
  */
 public interface BridgeWebView {
-    void evaluateJavascript(String script, ResultCallback callback);
+    void evaluateJavascript(String script, Function1 callback);
 }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.shared.contract.contentbridge;
 
 import de.selbevia.amboss.shared.contract.contentbridge.domain.ReactBridgeObject;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Answers a bridge object with another bridge object, delivered through the continuation.

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract.dashboard;
 
 import unnamed.ArgumentValidation;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ContentType {
     PHARMACARD("PharmaCard"),

@@ -2,7 +2,7 @@ package de.selbevia.amboss.shared.contract.deeplink;
 
 import android.content.Context;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call. The Boolean result is delivered through the continuation, and the method

@@ -14,9 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Chars;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 
 public final class DeeplinkParser {
@@ -107,7 +107,7 @@ public final class DeeplinkParser {
     private final Deeplink parseMonograph(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
         String str = (String) CollectionsKt.getOrNull(INDEX_AGENT_ID, pathSegments);
-        if (str == null || Chars.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             str = null;
         }
         if (str != null) {
@@ -119,7 +119,7 @@ public final class DeeplinkParser {
     private final Deeplink parsePharma(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
         String str = (String) CollectionsKt.getOrNull(INDEX_AGENT_ID, pathSegments);
-        if (str == null || Chars.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             str = null;
         }
         // Example: /x/pharma/123/456 gives agent "123" and drug "456". Without segment 3, the

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.feature;
 
-import unnamed.lm3;
+import kotlin.enums.EnumEntries;
 import unnamed.th5;
 
 public enum Feature {
@@ -18,9 +18,9 @@ public enum Feature {
      * Built once from values(); a new constant also needs a case in
      * RemoteConfigRepositoryImpl.resolveValue.
      */
-    private static final lm3 $ENTRIES = th5.i0(values());
+    private static final EnumEntries $ENTRIES = th5.i0(values());
 
-    public static lm3 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.feature;
 
-import unnamed.lm3;
+import kotlin.enums.EnumEntries;
 import unnamed.th5;
 
 /**
@@ -15,9 +15,9 @@ public enum UserFeature {
     AI_MODE_SESSION_HISTORY,
     QBANK_ENTRY;
 
-    private static final lm3 $ENTRIES = th5.i0(values());
+    private static final EnumEntries $ENTRIES = th5.i0(values());
 
-    public static lm3 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.shared.contract.growthbook
 
 import unnamed.hk4
-import unnamed.nk4
-import unnamed.qi4
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonArray
 import unnamed.zi4
 
 /**
@@ -19,13 +19,13 @@ internal data class GBAttributes(
     val featureFlags: List<String> = emptyList(),
 ) {
     // Targeting attributes as JSON values; "stage" is left out when absent
-    val asMap: Map<String, nk4> = setOfNotNull(
+    val asMap: Map<String, JsonElement> = setOfNotNull(
         "region" to hk4(appFlavor),
         "version" to hk4(appVersion),
         "countryCode" to hk4(countryCode),
         "xid" to hk4(xid),
         stage?.let { "stage" to hk4(it) },
         "isEmployee" to zi4(isEmployee),
-        "features" to qi4(featureFlags.map { hk4(it) })
+        "features" to JsonArray(featureFlags.map { hk4(it) })
     ).toMap()
 }

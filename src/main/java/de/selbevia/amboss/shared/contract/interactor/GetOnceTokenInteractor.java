@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.contract.interactor;
 import de.selbevia.amboss.shared.contract.permission.Token;
 import de.selbevia.amboss.shared.contract.permission.UserAuthRepository;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Delegates to UserAuthRepository. Construction throws NullPointerException if the repository is

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Only openArticleWithApp2Web completes through a continuation. The other two return immediately.

@@ -2,8 +2,8 @@ package de.selbevia.amboss.shared.contract.library;
 
 import androidx.fragment.app.FragmentManager;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface DosageShower {
     /**

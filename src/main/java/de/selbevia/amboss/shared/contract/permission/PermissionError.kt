@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract.permission
 
 import de.selbevia.amboss.shared.contract.permission.adapter.TrackingContext
-import unnamed.BundleHelper
+import java.util.Map as BundleHelper
 
 import java.io.Serializable
 
@@ -11,5 +11,5 @@ import java.io.Serializable
 data class PermissionError(
     val target: String,
     val code: PermissionErrorCode,
-    val trackingContext: TrackingContext = TrackingContext(BundleHelper)
+    val trackingContext: TrackingContext = TrackingContext(emptyMap())
 ) : Serializable

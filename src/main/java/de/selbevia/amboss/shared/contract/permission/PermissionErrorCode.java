@@ -3,8 +3,8 @@ package de.selbevia.amboss.shared.contract.permission;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 /**

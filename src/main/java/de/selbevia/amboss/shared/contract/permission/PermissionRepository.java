@@ -2,8 +2,8 @@ package de.selbevia.amboss.shared.contract.permission;
 
 import java.util.Date;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Every method delivers its result through the continuation. The check and the update both yield a

@@ -2,7 +2,7 @@ package de.selbevia.amboss.shared.contract.permission;
 
 import de.selbevia.amboss.shared.contract.util.HttpResponseError;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * All three calls complete through their continuation. Logout yields an HttpResponseError.

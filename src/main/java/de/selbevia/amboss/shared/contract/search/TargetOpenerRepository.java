@@ -4,8 +4,8 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface TargetOpenerRepository {
     /**

@@ -4,31 +4,30 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.FlowBuilders;
-import unnamed.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.OpenTargetCoroutine;
 import unnamed.ReadOnlyFlow;
 import unnamed.ResultKt;
-import unnamed.SharedFlow;
-import unnamed.SharedFlowSource;
-import unnamed.Unit;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.Unit;
 import unnamed.ViewModel;
 import unnamed.ViewModelScopeKt;
 
 public final class TargetOpenerViewModel extends ViewModel {
-    public final MutableEventFlow<Unit> _openFailed;
+    public final MutableSharedFlow<Unit> _openFailed;
     private final SharedFlow<Unit> openFailed;
     public final TargetOpenerRepository repo;
 
     public TargetOpenerViewModel(TargetOpenerRepository targetOpenerRepository) {
         this.repo = targetOpenerRepository;
         // Only this instance emits events; it is kept public so the coroutine class can reach it.
-        MutableEventFlow<Unit> openFailedFlow = FlowBuilders.b(0, 7, null);
+        MutableSharedFlow<Unit> openFailedFlow = FlowBuilders.b(0, 7, null);
         this._openFailed = openFailedFlow;
         // Subscribers get a read-only view of the same flow, so they see events emitted on
         // _openFailed.
-        this.openFailed = new ReadOnlyFlow((SharedFlowSource) openFailedFlow);
+        this.openFailed = new ReadOnlyFlow((MutableSharedFlow) openFailedFlow);
     }
 
     public final SharedFlow<Unit> getOpenFailed() {
@@ -38,8 +37,8 @@ public final class TargetOpenerViewModel extends ViewModel {
     /**
      * Returns the job started in the view model's scope, so callers can cancel or join it.
      */
-    public final CoroutineJob openTarget(Context context, OpenTarget openTarget) {
-        CoroutineJob job;
+    public final Job openTarget(Context context, OpenTarget openTarget) {
+        Job job;
         // opens the target in the view model's scope
         job = ResultKt.N(ViewModelScopeKt.a(this), null, null, new OpenTargetCoroutine(this, context, openTarget, null), 3);
         return job;

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.snippet;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SnippetDestinationDataSource {
     /**

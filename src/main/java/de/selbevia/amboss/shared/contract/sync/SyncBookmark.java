@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import de.selbevia.amboss.shared.contract.bookmark.BookmarkType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SyncBookmark {
     public static final String JSON_KEY_ACTIVE = "active";

@@ -10,7 +10,7 @@ import java.util.zip.Inflater;
 import java.util.zip.InflaterOutputStream;
 
 import unnamed.AppUtilKt;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class CursorUtilsKt {
     /**
@@ -38,7 +38,7 @@ public final class CursorUtilsKt {
         return byteArrayOutputStream2;
     }
 
-    public static final <T> List<T> mapNotNull(Cursor cursor, SuspendFunction1 suspendFunction1) {
+    public static final <T> List<T> mapNotNull(Cursor cursor, Function1 suspendFunction1) {
         cursor.getClass();
         suspendFunction1.getClass();
         List<T> list = new ArrayList<>();

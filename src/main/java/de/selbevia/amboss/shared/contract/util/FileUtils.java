@@ -6,7 +6,7 @@ import android.os.StatFs;
 import java.io.File;
 import java.util.Arrays;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 public final class FileUtils {

@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import unnamed.AppUtilKt;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 
 public final class FileUtilsKt {
     /**

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import unnamed.HttpResponse;
-import unnamed.ValuePair;
+import kotlin.Pair;
 
 /**
  * Turns an HTTP error body into an HttpResponseError. Two body shapes are read: a "message" object
@@ -47,7 +47,7 @@ public final class HttpErrorResponseParser {
                         errorCode = jsonReader.nextString();
                         break;
                     case JSON_KEY_ERRORS:
-                        ValuePair pair = handleErrorMessageApi2(jsonReader);
+                        Pair pair = handleErrorMessageApi2(jsonReader);
                         errorCode = (String) pair.getFirst();
                         messageObject = (HttpErrorMessageObject) pair.getSecond();
                         break;
@@ -76,12 +76,12 @@ public final class HttpErrorResponseParser {
         if (messageObject == null) {
             return new HttpResponseError(
                     HttpsResponseErrorCode.Companion.fromErrorCode(errorCode),
-                    null, null, null, null, 30, null
+                    null, null, null, null
             );
         } else {
             return new HttpResponseError(
                     HttpsResponseErrorCode.Companion.fromErrorCode(errorCode),
-                    messageObject.getMessageText(), null, messageObject, null, 20, null
+                    messageObject.getMessageText(), null, messageObject, null
             );
         }
     }
@@ -123,7 +123,7 @@ public final class HttpErrorResponseParser {
     /**
      * This shape carries no title, so the message object gets a null title.
      */
-    private final ValuePair handleErrorMessageApi2(JsonReader jsonReader) throws IOException {
+    private final Pair handleErrorMessageApi2(JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String messageCode = "";
         String messageText = "";
@@ -153,7 +153,7 @@ public final class HttpErrorResponseParser {
         }
         jsonReader.endObject();
 
-        return new ValuePair(messageCode, new HttpErrorMessageObject(null, messageText, link));
+        return new Pair(messageCode, new HttpErrorMessageObject(null, messageText, link));
     }
 
     /**
@@ -168,7 +168,7 @@ public final class HttpErrorResponseParser {
             return parseError(jsonReader);
         } catch (Exception e) {
             errorReporter.report(e);
-            return new HttpResponseError(HttpsResponseErrorCode.ERROR_CONVERSION_FAILED, null, null, null, null, 30, null);
+            return new HttpResponseError(HttpsResponseErrorCode.ERROR_CONVERSION_FAILED, null, null, null, null);
         } finally {
             if (jsonReader != null) {
                 try {

@@ -2,11 +2,11 @@ package de.selbevia.amboss.shared.contract.util;
 
 import android.text.TextUtils;
 
-import unnamed.AbstractListBase;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntriesIterator;
-import unnamed.EnumEntries;
-import unnamed.NotNullAnnotation;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 
 /**
@@ -24,16 +24,16 @@ public enum HttpsResponseErrorCode {
     ERROR_EMAIL_ADDRESS_IS_DISPOSABLE("EMAIL_ADDRESS_IS_DISPOSABLE"),
     ERROR_CAMPUS_LICENSE_REGISTRATION_NOT_AVAILABLE("CAMPUS_LICENCE_REGISTRATION_NOT_AVAILABLE"),
     ERROR_BAD_REQUEST("BAD_REQUEST"),
-    @NotNullAnnotation ERROR_EXAM_PERIOD("EXAM_LOCK_CURRENTLY_ACTIVE"),
-    @NotNullAnnotation ERROR_PERMISSION_DENIED("PERMISSION_DENIED"),
-    @NotNullAnnotation ERROR_NO_ACCESS("NO_ACCESS"),
-    @NotNullAnnotation ERROR_UNSUPPORTED_LIBRARY_VERSION("UNSUPPORTED_LIBRARY_VERSION"),
+    @NotNull ERROR_EXAM_PERIOD("EXAM_LOCK_CURRENTLY_ACTIVE"),
+    @NotNull ERROR_PERMISSION_DENIED("PERMISSION_DENIED"),
+    @NotNull ERROR_NO_ACCESS("NO_ACCESS"),
+    @NotNull ERROR_UNSUPPORTED_LIBRARY_VERSION("UNSUPPORTED_LIBRARY_VERSION"),
     ERROR_UNKNOWN(""),
     ERROR_NETWORK(""),
     ERROR_CONVERSION_FAILED(""),
     ERROR_INVALID_CERTIFICATE(""),
     ERROR_NOT_MODIFIED(""),
-    @NotNullAnnotation ERROR_NETWORK_PERMISSION_DENIED("");
+    @NotNull ERROR_NETWORK_PERMISSION_DENIED("");
 
     public static final Companion Companion = new Companion(null);
     private static final EnumEntries ENTRIES = Objects2.entriesOf(values());
@@ -62,9 +62,9 @@ public enum HttpsResponseErrorCode {
             if (TextUtils.isEmpty(str)) {
                 return HttpsResponseErrorCode.ERROR_UNKNOWN;
             }
-            AbstractListBase abstractListBase = (AbstractListBase) HttpsResponseErrorCode.getEntries();
+            AbstractList abstractListBase = (AbstractList) HttpsResponseErrorCode.getEntries();
             abstractListBase.getClass();
-            EntriesIterator entriesIterator = new EntriesIterator(abstractListBase);
+            Iterator entriesIterator = abstractListBase.iterator();
             while (entriesIterator.hasNext()) {
                 Object next = entriesIterator.next();
                 if (str.equals(((HttpsResponseErrorCode) next).getErrorCode())) {

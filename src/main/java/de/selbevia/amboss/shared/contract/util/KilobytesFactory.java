@@ -1,13 +1,13 @@
 package de.selbevia.amboss.shared.contract.util;
 
-import unnamed.FunctionReference;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to the SizeUnit.Kilobytes(long) constructor. invoke narrows any Number with
  * longValue(), so 2.9 becomes 2.
  */
-public final class KilobytesFactory extends FunctionReference implements SuspendFunction1 {
+public final class KilobytesFactory extends FunctionReferenceImpl implements Function1 {
     public static final KilobytesFactory INSTANCE = new KilobytesFactory(1, SizeUnit.Kilobytes.class, "<init>", "<init>(J)V", 0);
 
     public KilobytesFactory(int i, Class cls, String str, String str2, int i2) {

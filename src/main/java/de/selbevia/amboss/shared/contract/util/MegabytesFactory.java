@@ -1,13 +1,13 @@
 package de.selbevia.amboss.shared.contract.util;
 
-import unnamed.FunctionReference;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to the SizeUnit.Megabytes(long) constructor. invoke narrows any Number with
  * longValue(), so 2.9 becomes 2.
  */
-public final class MegabytesFactory extends FunctionReference implements SuspendFunction1 {
+public final class MegabytesFactory extends FunctionReferenceImpl implements Function1 {
     public static final MegabytesFactory INSTANCE = new MegabytesFactory(1, SizeUnit.Megabytes.class, "<init>", "<init>(J)V", 0);
 
     public MegabytesFactory(int i, Class cls, String str, String str2, int i2) {

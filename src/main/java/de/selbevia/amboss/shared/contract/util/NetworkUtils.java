@@ -8,8 +8,8 @@ import android.widget.Toast;
 import de.selbevia.amboss.shared.contract.R;
 
 import unnamed.ContextProviderFactory;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 
 public final class NetworkUtils {

@@ -3,17 +3,17 @@ package de.selbevia.amboss.shared.contract.util;
 import android.os.SystemClock;
 import android.view.View;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 public final class OnSingleClickListener implements View.OnClickListener {
 
     private static final long MIN_CLICK_INTERVAL = 600;
     public static final Companion Companion = new Companion(null);
     private long lastClickTime;
-    private final SuspendFunction1 onSingleClick;
+    private final Function1 onSingleClick;
 
-    public OnSingleClickListener(SuspendFunction1 onSingleClick) {
+    public OnSingleClickListener(Function1 onSingleClick) {
         onSingleClick.getClass();
         this.onSingleClick = onSingleClick;
     }

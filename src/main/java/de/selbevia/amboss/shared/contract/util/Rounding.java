@@ -1,11 +1,11 @@
 package de.selbevia.amboss.shared.contract.util;
 
 import unnamed.CeilFunction;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.FloorFunction;
 import unnamed.Objects2;
 import unnamed.RoundFunction;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each mode carries the function that applies it. ENTRIES lists the modes in declaration order:
@@ -17,13 +17,13 @@ public enum Rounding {
     Ceil(CeilFunction.INSTANCE);
 
     private static final EnumEntries ENTRIES = Objects2.entriesOf(values());
-    private final SuspendFunction1 function;
+    private final Function1 function;
 
-    Rounding(SuspendFunction1 suspendFunction1) {
+    Rounding(Function1 suspendFunction1) {
         this.function = suspendFunction1;
     }
 
-    public final SuspendFunction1 getF$shared_contract() {
+    public final Function1 getF$shared_contract() {
         return this.function;
     }
 

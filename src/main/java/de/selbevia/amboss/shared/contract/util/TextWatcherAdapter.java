@@ -3,17 +3,17 @@ package de.selbevia.amboss.shared.contract.util;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class TextWatcherAdapter implements TextWatcher {
 
-    private final SuspendFunction1 callback;
+    private final Function1 callback;
 
-    public final SuspendFunction1 getCb() {
+    public final Function1 getCb() {
         return this.callback;
     }
 
-    public TextWatcherAdapter(SuspendFunction1 callback) {
+    public TextWatcherAdapter(Function1 callback) {
         callback.getClass();
         this.callback = callback;
     }

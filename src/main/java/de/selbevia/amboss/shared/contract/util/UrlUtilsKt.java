@@ -4,9 +4,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Map;
 
-import unnamed.CharSearch;
-import unnamed.Charsets;
-import unnamed.CollectionExtensions;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringFormatter;
 import unnamed.StringUtilsKt;
 import unnamed.SwitchedLambda;
@@ -26,7 +26,7 @@ public final class UrlUtilsKt {
         if (map.isEmpty()) {
             return str;
         }
-        return str + (CharSearch.contains(str, '?', false) ? '&' : '?') + CollectionExtensions.joinToString(map.entrySet(), "&", null, null, new SwitchedLambda(23), 30);
+        return str + (StringsKt.contains(str, '?', false) ? '&' : '?') + CollectionsKt.joinToString(map.entrySet(), "&", null, null, new SwitchedLambda(23), 30);
     }
 
     private static final CharSequence appendQueryParams$lambda$2(Map.Entry entry) throws UnsupportedEncodingException {

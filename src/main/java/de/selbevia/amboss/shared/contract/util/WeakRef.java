@@ -2,8 +2,8 @@ package de.selbevia.amboss.shared.contract.util;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ReflectedComputable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the value weakly. getValue returns null once the value has been garbage-collected, or when
@@ -25,7 +25,7 @@ public final class WeakRef<T> {
         this((T) ((i & 1) != 0 ? null : obj));
     }
 
-    public final T getValue(Object obj, ReflectedComputable reflectedComputable) {
+    public final T getValue(Object obj, KProperty reflectedComputable) {
         reflectedComputable.getClass();
         WeakReference<T> weakReference = this.ref;
         if (weakReference != null) {
@@ -34,7 +34,7 @@ public final class WeakRef<T> {
         return null;
     }
 
-    public final void setValue(Object obj, ReflectedComputable reflectedComputable, T t) {
+    public final void setValue(Object obj, KProperty reflectedComputable, T t) {
         reflectedComputable.getClass();
         this.ref = t != null ? new WeakReference<>(t) : null;
     }

@@ -4,8 +4,8 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 
 import java.util.List;
 
-import unnamed.EmptyList;
-import unnamed.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import unnamed.WorkInfo;
 import unnamed.WorkManager;
 

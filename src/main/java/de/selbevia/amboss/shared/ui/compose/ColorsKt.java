@@ -66,7 +66,7 @@ import unnamed.BorderSecondaryColorMapper;
 import unnamed.BorderSecondaryColorSelector;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeUtils;
-import unnamed.ColorSelector;
+import kotlin.jvm.functions.Function1;
 import unnamed.ColorValue;
 import unnamed.ComposeHelpersKt;
 import unnamed.Composer;
@@ -199,7 +199,7 @@ public final class ColorsKt {
     }
 
     // Resolves the color from the dark or light palette, depending on the current theme.
-    private static final long themableColor(ColorScheme colorScheme, ColorSelector light, ColorSelector dark, Composer composer, int i) {
+    private static final long themableColor(ColorScheme colorScheme, Function1 light, Function1 dark, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
         // Only the selector for the active theme runs, and the other one is never called here. A
         // light selector always receives LightColors and a dark selector always receives
@@ -243,7 +243,7 @@ public final class ColorsKt {
         // 4 and 7. Those groups belong to the light and dark selector arguments, and state 3 marks
         // them as static because they are remembered singletons. Example: i = 6 gives (6 & 14) |
         // 432 = 438.
-        return themableColor(colorScheme, (ColorSelector) backgroundAccentSubtleLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) backgroundAccentSubtleLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -264,7 +264,7 @@ public final class ColorsKt {
             darkMapper = BackgroundAiDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) backgroundColorSelector, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) backgroundColorSelector, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -285,7 +285,7 @@ public final class ColorsKt {
             darkMapper = BackgroundAiSubtleDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) backgroundAiSubtleLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) backgroundAiSubtleLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -306,7 +306,7 @@ public final class ColorsKt {
             darkMapper = BackgroundErrorSubtleDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) backgroundErrorSubtleLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) backgroundErrorSubtleLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -328,7 +328,7 @@ public final class ColorsKt {
             darkMapper = BackgroundInfoSubtleDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) backgroundColorMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) backgroundColorMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -349,7 +349,7 @@ public final class ColorsKt {
             darkMapper = DarkBackgroundMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) backgroundPrimaryLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) backgroundPrimaryLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -370,7 +370,7 @@ public final class ColorsKt {
             darkMapper = BackgroundSecondaryDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) secondaryBackgroundMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) secondaryBackgroundMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -391,7 +391,7 @@ public final class ColorsKt {
             darkMapper = BackgroundSuccessSubtleDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) backgroundSuccessSubtleLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) backgroundSuccessSubtleLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -412,7 +412,7 @@ public final class ColorsKt {
             darkMapper = BackgroundWarningSubtleDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) backgroundWarningSubtleLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) backgroundWarningSubtleLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -433,7 +433,7 @@ public final class ColorsKt {
             darkMapper = BadgeBackgroundMapper2.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBackgroundMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBackgroundMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -455,7 +455,7 @@ public final class ColorsKt {
             darkMapper = BadgeBackgroundColorMapper2.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBackgroundColorMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBackgroundColorMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -476,7 +476,7 @@ public final class ColorsKt {
             darkMapper = BadgeBackgroundColor.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBackgroundBrandLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBackgroundBrandLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -497,7 +497,7 @@ public final class ColorsKt {
             darkMapper = BadgeBackgroundGrayDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBackgroundColorMapper3, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBackgroundColorMapper3, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -518,7 +518,7 @@ public final class ColorsKt {
             darkMapper = DarkBadgeGreenBackgroundColor.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBackgroundGreenLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBackgroundGreenLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -539,7 +539,7 @@ public final class ColorsKt {
             darkMapper = BadgeBackgroundPurpleColorMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgePurpleColorSelector, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgePurpleColorSelector, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -560,7 +560,7 @@ public final class ColorsKt {
             darkMapper = BadgeBackgroundRedDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBackgroundRedLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBackgroundRedLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -581,7 +581,7 @@ public final class ColorsKt {
             darkMapper = BadgeBackgroundYellowDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBackgroundYellowLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBackgroundYellowLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -602,7 +602,7 @@ public final class ColorsKt {
             darkMapper = BadgeBorderSubtleColorSelector.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBorderSubtleLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBorderSubtleLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -623,7 +623,7 @@ public final class ColorsKt {
             darkMapper = BadgeBorderSubtleBlueDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBorderColorMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBorderColorMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -644,7 +644,7 @@ public final class ColorsKt {
             darkMapper = BadgeBorderSubtleBrandDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBorderSubtleBrandLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBorderSubtleBrandLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -665,7 +665,7 @@ public final class ColorsKt {
             darkMapper = BadgeBorderSubtleGrayDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBorderSubtleGrayLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBorderSubtleGrayLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -686,7 +686,7 @@ public final class ColorsKt {
             darkMapper = BadgeBorderSubtleGreenDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBorderSubtleGreenLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBorderSubtleGreenLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -707,7 +707,7 @@ public final class ColorsKt {
             darkMapper = BadgeBorderSubtlePurpleDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBorderSubtlePurpleMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBorderSubtlePurpleMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -728,7 +728,7 @@ public final class ColorsKt {
             darkMapper = BadgeColorMapper2.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBorderSubtleRedLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBorderSubtleRedLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -749,7 +749,7 @@ public final class ColorsKt {
             darkMapper = BadgeBorderColorSelector.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeBorderSubtleYellowLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeBorderSubtleYellowLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -769,7 +769,7 @@ public final class ColorsKt {
             darkMapper = BadgeTextDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeTextLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeTextLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -790,7 +790,7 @@ public final class ColorsKt {
             darkMapper = DarkBadgeForegroundBlueColor.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeTextBlueLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeTextBlueLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -811,7 +811,7 @@ public final class ColorsKt {
             darkMapper = BadgeForegroundBrandColorMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeForegroundBrandMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeForegroundBrandMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -831,7 +831,7 @@ public final class ColorsKt {
             darkMapper = BadgeTextGrayDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeTextGrayLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeTextGrayLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -852,7 +852,7 @@ public final class ColorsKt {
             darkMapper = BadgeColorMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeTextGreenLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeTextGreenLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -873,7 +873,7 @@ public final class ColorsKt {
             darkMapper = BadgeForegroundPurpleSelector.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeTextPurpleLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeTextPurpleLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -893,7 +893,7 @@ public final class ColorsKt {
             darkMapper = BadgeTextRedDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeTextRedLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeTextRedLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -914,7 +914,7 @@ public final class ColorsKt {
             darkMapper = BadgeTextYellowDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) badgeTextYellowLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) badgeTextYellowLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -935,7 +935,7 @@ public final class ColorsKt {
             darkMapper = BorderSecondaryColorSelector.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) borderSecondaryColorMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) borderSecondaryColorMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -956,7 +956,7 @@ public final class ColorsKt {
             darkMapper = DividerPrimaryDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) dividerPrimaryLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) dividerPrimaryLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -977,7 +977,7 @@ public final class ColorsKt {
             darkMapper = IconColorMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) iconAiLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) iconAiLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -998,7 +998,7 @@ public final class ColorsKt {
             darkMapper = IconErrorDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) iconErrorColorMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) iconErrorColorMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1019,7 +1019,7 @@ public final class ColorsKt {
             darkMapper = IconInfoDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) iconInfoColorGetter, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) iconInfoColorGetter, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1040,7 +1040,7 @@ public final class ColorsKt {
             darkMapper = IconOnAccentDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) iconOnAccentLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) iconOnAccentLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1061,7 +1061,7 @@ public final class ColorsKt {
             darkMapper = IconQuaternaryDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) iconQuaternaryLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) iconQuaternaryLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1082,7 +1082,7 @@ public final class ColorsKt {
             darkMapper = IconSuccessDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) iconSuccessColorMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) iconSuccessColorMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1103,7 +1103,7 @@ public final class ColorsKt {
             darkMapper = IconTertiaryDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) iconTertiaryLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) iconTertiaryLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1124,7 +1124,7 @@ public final class ColorsKt {
             darkMapper = WarningIconColorMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) iconWarningLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) iconWarningLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1145,7 +1145,7 @@ public final class ColorsKt {
             darkMapper = StateLayerPressSelector.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) stateLayerPressLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) stateLayerPressLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1165,7 +1165,7 @@ public final class ColorsKt {
             darkMapper = DarkTextAccentMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textAccentLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textAccentLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1185,7 +1185,7 @@ public final class ColorsKt {
             darkMapper = TextAiDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textColorSelector, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textColorSelector, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1206,7 +1206,7 @@ public final class ColorsKt {
             darkMapper = TextErrorDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textErrorColorMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textErrorColorMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1227,7 +1227,7 @@ public final class ColorsKt {
             darkMapper = TextInfoColorMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textInfoMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textInfoMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1248,7 +1248,7 @@ public final class ColorsKt {
             darkMapper = DarkColorsTextOnAccentMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textOnAccentLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textOnAccentLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1269,7 +1269,7 @@ public final class ColorsKt {
             darkMapper = PrimaryTextColorMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textPrimaryLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textPrimaryLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1290,7 +1290,7 @@ public final class ColorsKt {
             darkMapper = TextSecondaryDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textSecondaryColorGetter, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textSecondaryColorGetter, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1310,7 +1310,7 @@ public final class ColorsKt {
             darkMapper = TextSuccessDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textSuccessLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textSuccessLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1331,7 +1331,7 @@ public final class ColorsKt {
             darkMapper = TextTertiaryDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textTertiaryLightMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textTertiaryLightMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**
@@ -1352,7 +1352,7 @@ public final class ColorsKt {
             darkMapper = TextWarningDarkMapper.INSTANCE;
             composerImpl.updateRememberedValue(darkMapper);
         }
-        return themableColor(colorScheme, (ColorSelector) textWarningColorMapper, (ColorSelector) darkMapper, composerImpl, (i & 14) | 432);
+        return themableColor(colorScheme, (Function1) textWarningColorMapper, (Function1) darkMapper, composerImpl, (i & 14) | 432);
     }
 
     /**

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.ui.compose;
 
 import unnamed.CurrentTimeSource;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class Debouncer {
     public static final int $stable = 8;

@@ -6,7 +6,7 @@ import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.ComposerKeys;
 import unnamed.MaterialTheme;
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class GradientBackgroundKt {
     public static final Brush gradientBackground(Composer composer, int changed) {

@@ -6,10 +6,10 @@ import unnamed.ComposeHelpersKt;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterialThemeKt;
 import unnamed.RecomposeScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ThemeKt {
     public static final void AmbossTheme(boolean darkTheme, final Function2 content, Composer composer, int changed, int defaultsMask) {

@@ -20,15 +20,15 @@ import unnamed.ArgumentReader;
 import unnamed.MarkdownSheetFunction;
 import unnamed.cn4;
 import unnamed.cua;
-import unnamed.cw5;
+import kotlin.Lazy;
 import unnamed.l22;
 import unnamed.lx1;
 import unnamed.mx1;
-import unnamed.pw2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.r22;
 import unnamed.th5;
-import unnamed.yzb;
-import unnamed.zt7;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFragment {
     public static final Companion Companion = new Companion(null);
@@ -36,11 +36,11 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
     private static final String TITLE = "title";
     public static final int $stable = 8;
     public DialogBottomSheetMarkdownBinding binding;
-    private final cw5 contentDelegate;
-    private final cw5 titleDelegate;
+    private final Lazy contentDelegate;
+    private final Lazy titleDelegate;
 
     public static final class Companion {
-        public Companion(pw2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -52,7 +52,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
             title.getClass();
             content.getClass();
             MarkdownBottomSheetFragment markdownBottomSheetFragment = new MarkdownBottomSheetFragment();
-            markdownBottomSheetFragment.setArguments(th5.T(new zt7("title", title), new zt7("content", content)));
+            markdownBottomSheetFragment.setArguments(th5.T(new Pair("title", title), new Pair("content", content)));
             return markdownBottomSheetFragment;
         }
 
@@ -94,11 +94,11 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         return contentFromArguments(markdownBottomSheetFragment);
     }
 
-    public static yzb themedContent(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
+    public static Unit themedContent(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
         return onViewCreated$lambda$2(markdownBottomSheetFragment, composer, i);
     }
 
-    public static yzb markdownContent(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
+    public static Unit markdownContent(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
         return onViewCreated$lambda$1$lambda$0(markdownBottomSheetFragment, composer, i);
     }
 
@@ -109,7 +109,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
     /**
      * Reads content while drawing, so the fragment must already hold its arguments at that point.
      */
-    private static final yzb onViewCreated$lambda$1$lambda$0(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
+    private static final Unit onViewCreated$lambda$1$lambda$0(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
         cn4 composerImpl = (cn4) composer;
         if (composerImpl.w0(i & 1, (i & 3) != 2)) {
             int defaultsKey = r22.defaultsKey;
@@ -117,13 +117,13 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         } else {
             composerImpl.y0();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The outer content: the Amboss theme wraps the inner markdown content.
      */
-    private static final yzb onViewCreated$lambda$2(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
+    private static final Unit onViewCreated$lambda$2(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
         cn4 composerImpl = (cn4) composer;
         if (composerImpl.w0(i & 1, (i & 3) != 2)) {
             int defaultsKey = r22.defaultsKey;
@@ -131,7 +131,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         } else {
             composerImpl.y0();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final String titleFromArguments(MarkdownBottomSheetFragment markdownBottomSheetFragment) {

@@ -6,14 +6,14 @@ import android.content.Intent;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.pw2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NoConnectionAlertDialog extends SimpleAlertDialog {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
     public static final class Companion {
-        public Companion(pw2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -77,7 +77,7 @@ public final class NoConnectionAlertDialog extends SimpleAlertDialog {
          * Default-argument form: when bit 2 of i is set, the runnable argument is ignored and null
          * is used.
          */
-        public NoConnectionDialogListener(Context context, Runnable runnable, int i, pw2 marker) {
+        public NoConnectionDialogListener(Context context, Runnable runnable, int i, DefaultConstructorMarker marker) {
             this(context, (i & 2) != 0 ? null : runnable);
         }
     }

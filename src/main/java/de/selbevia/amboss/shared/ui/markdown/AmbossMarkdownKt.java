@@ -24,7 +24,7 @@ import unnamed.CustomLinkContextUpdate;
 import unnamed.EmptyValueHolder;
 import unnamed.FontFamily;
 import unnamed.FontWeight;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.GraphicsLogger;
 import unnamed.HashCombiner;
 import unnamed.InteractionState;
@@ -44,7 +44,7 @@ import unnamed.ScopeUpdateScope;
 import unnamed.ScrollPositionLambda;
 import unnamed.SpanStyle;
 import unnamed.StringUtilsKt;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.TextBackgroundPainter;
 import unnamed.TextBackgroundPainters;
 import unnamed.TextDecoration;
@@ -52,7 +52,7 @@ import unnamed.TextDirection;
 import unnamed.TextMeasurer;
 import unnamed.TextRequest;
 import unnamed.TextStyleWrapper;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UriHandler;
 import unnamed.UriLauncher;
 import unnamed.ValueProviders;
@@ -117,7 +117,7 @@ public final class AmbossMarkdownKt {
             }
             // The height cap depends on the measured width, so each width change recomposes with a
             // new cap. The value (dirty & 112) forwards the change bits of maxLines.
-            Modifier modifierMaxLines = maxLines(CollectionUtils.onGloballyPositioned(modifier, (SuspendFunction1) rememberedCallback), maxLines, ((InteractionStateValue) interactionState).getValue(), composerImpl, (dirty & 112) | 6);
+            Modifier modifierMaxLines = maxLines(CollectionUtils.onGloballyPositioned(modifier, (Function1) rememberedCallback), maxLines, ((InteractionStateValue) interactionState).getValue(), composerImpl, (dirty & 112) | 6);
             Annotator annotator = getCustomAnnotator();
             Callback callback = new Callback(0);
             // The condition is always false, so callback2 is always callback.
@@ -175,7 +175,7 @@ public final class AmbossMarkdownKt {
     /**
      * Gives content a UriHandler that splits web links from links handled inside the app.
      */
-    public static final void CustomLinkContext(final Context context, final SuspendFunction1 linkHandler, Function2 content, Composer composer, int changed) {
+    public static final void CustomLinkContext(final Context context, final Function1 linkHandler, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.I0(884148574);
         int dirty;
@@ -231,7 +231,7 @@ public final class AmbossMarkdownKt {
         }
     }
 
-    public static final Unit CustomLinkContext$lambda$1(Context context, SuspendFunction1 linkHandler, Function2 content, int changed, Composer composer, int restartChanged) {
+    public static final Unit CustomLinkContext$lambda$1(Context context, Function1 linkHandler, Function2 content, int changed, Composer composer, int restartChanged) {
         CustomLinkContext(context, linkHandler, content, composer, BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

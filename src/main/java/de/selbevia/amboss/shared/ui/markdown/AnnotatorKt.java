@@ -9,11 +9,11 @@ import unnamed.AnnotatedBuilder;
 import unnamed.AstNode;
 import unnamed.AstNodeImpl;
 import unnamed.BiFunctionWrapper;
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 import unnamed.CoroutineUtilsKt;
 import unnamed.DefaultMapper;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntPlusFunction;
 import unnamed.MarkdownAnnotations;
 import unnamed.MarkdownStyleConfig;
@@ -24,7 +24,7 @@ import unnamed.SpanStyle;
 import unnamed.StyleSet;
 import unnamed.TextSlicer;
 import unnamed.TokenType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Markdown annotation helpers. Styles opened by HTML tags are counted per builder, so a closing
@@ -50,7 +50,7 @@ public final class AnnotatorKt {
         if (spanStyle != null) {
             pushTracked(annotatedBuilder, substringInner, spanStyle);
         }
-        String strRemovePrefix = Chars.startsWith(substringInner, '/') ? substringInner.substring(1) : null;
+        String strRemovePrefix = StringsKt.startsWith(substringInner, '/') ? substringInner.substring(1) : null;
         // popTracked ignores a closing tag that has no open style, so stray closing tags leave the
         // builder's stack intact.
         if (strRemovePrefix != null && map.containsKey(strRemovePrefix)) {

@@ -3,11 +3,11 @@ package de.selbevia.amboss.shared.ui.markdown;
 import unnamed.AnnotatedBuilder;
 import unnamed.AnnotationRange;
 import unnamed.BaseTextDecorator;
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 import unnamed.ClickableLinkAnnotation;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorValue;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityHolder;
 import unnamed.DosageDrawInstructions;
 import unnamed.DpUnits;
@@ -131,7 +131,7 @@ public final class DosageBgPainter extends BaseTextDecorator {
     public LinkAnnotationBase decorate(LinkAnnotationBase linkAnnotationBase, int i, int i2, DensityHolder densityHolder, AnnotatedBuilder annotatedBuilder) {
         // The label is trimmed, so surrounding whitespace still matches. Matching is exact and
         // case-sensitive.
-        String string = Chars.trim(densityHolder.subSequence(i, i2).toString()).toString();
+        String string = StringsKt.trim(densityHolder.subSequence(i, i2).toString()).toString();
         if (Objects2.isEqual(string, "DOSAGE") || Objects2.isEqual(string, "DOSIS")) {
             // Marks the same range as the link, so the draw step can find it later.
             annotatedBuilder.addStringAnnotation(i, TAG, i2, TAG);

@@ -2,7 +2,7 @@ package de.selbevia.amboss.shared.ui.util;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.SerializableMarker;
 
 public final class OnTabSelectedListenerAdapterKt {

@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.Locale;
 
 import unnamed.ActionBar;
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 import unnamed.RecordBase;
 import unnamed.ThemeUtils;
 import unnamed.ViewActionRunnable;
@@ -103,7 +103,7 @@ public final class ViewUtils {
         // If the attribute does not resolve, -65536 is used, which toHexString renders as
         // "ffff0000", opaque red in ARGB.
         String hexString = Integer.toHexString(resolvedColor != null ? resolvedColor.intValue() : -65536);
-        return "#".concat(Chars.padStart(2, hexString));
+        return "#".concat(StringsKt.padStart(2, hexString));
     }
 
     /**
@@ -117,10 +117,10 @@ public final class ViewUtils {
 
         Spannable spannableString = new SpannableString(text);
 
-        for (String term : (String[]) Chars.split(terms, new String[]{" "}).toArray(new String[0])) {
+        for (String term : (String[]) StringsKt.split(terms, new String[]{" "}).toArray(new String[0])) {
             String lowerTerm = term.toLowerCase(locale);
 
-            int start = Chars.indexOf(lowerText, lowerTerm, 0, false, 6);
+            int start = StringsKt.indexOf(lowerText, lowerTerm, 0, false, 6);
             int end = term.length() + start;
 
             // A term that is not found gives start -1, and no span is set.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.databinding.ViewCalloutBinding;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 import unnamed.ThemeUtils;
 

@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.ui.view;
 import android.text.Html;
 import android.widget.TextView;
 
-import unnamed.Chars;
+import kotlin.text.StringsKt;
 
 public final class RowSearchResultHelperKt {
     static final void setHtmlTextOrHide(TextView textView, String text) {
@@ -22,7 +22,7 @@ public final class RowSearchResultHelperKt {
         int i = 0;
         // A null text shows as empty. The view is GONE whenever the parsed text is blank, for
         // example markup that holds only whitespace.
-        if (Chars.isBlank(textView.getText())) {
+        if (StringsKt.isBlank(textView.getText())) {
             i = 8;
         }
         textView.setVisibility(i);

@@ -20,8 +20,8 @@ import unnamed.AnalyticsClient;
 import unnamed.AppUtilKt;
 import unnamed.IntegrationsFactory;
 import unnamed.JsonEncoding;
-import unnamed.JsonFormat;
-import unnamed.JsonMapBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.JsonSupport;
 import unnamed.Objects2;
 import unnamed.PluginType;
@@ -124,10 +124,10 @@ public final class IntegrationsPlugin implements AnalyticsClient {
             // never enables a destination.
             Boolean bool = consents.get(dataProcessor.getUsercentricsKey());
             Boolean consented = Boolean.valueOf(bool != null ? bool.booleanValue() : false);
-            JsonFormat json = JsonFormat.Default;
+            Json json = Json.Default;
             KSerializer<Object> serializer = (KSerializer<Object>) SharedHelpersKt.serializerForType(json.getSerializersModule(), Reflection2.typeOf(Boolean.TYPE));
             JsonElement element = JsonEncoding.encode(json, consented, serializer);
-            JsonMapBuilder builder = new JsonMapBuilder();
+            JsonObjectBuilder builder = new JsonObjectBuilder();
             // The map is rebuilt for every processor: existing entries are copied and one key is
             // added. Two processors sharing a Segment key end up as a single entry.
             JsonSupport.writeAllEntries(builder, trackEvent.getIntegrations());

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.JsonListBuilder;
-import unnamed.JsonMapBuilder;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.JsonNumbers;
 
 /**
@@ -44,19 +44,19 @@ public final class JsonSerializer {
         // Only object arrays match here. A primitive array such as int[] is not Object[] and
         // reaches the string fallback.
         if (obj instanceof Object[]) {
-            JsonListBuilder arrayBuilder = new JsonListBuilder();
+            JsonArrayBuilder arrayBuilder = new JsonArrayBuilder();
             for (Object item : (Object[]) obj) {
                 arrayBuilder.add(toJsonElement(item));
             }
             return arrayBuilder.build();
         } else if (obj instanceof Iterable) {
-            JsonListBuilder iterableBuilder = new JsonListBuilder();
+            JsonArrayBuilder iterableBuilder = new JsonArrayBuilder();
             for (Object item : (Iterable) obj) {
                 iterableBuilder.add(toJsonElement(item));
             }
             return iterableBuilder.build();
         } else if (obj instanceof Map) {
-            JsonMapBuilder builder = new JsonMapBuilder();
+            JsonObjectBuilder builder = new JsonObjectBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
@@ -85,7 +85,7 @@ public final class JsonSerializer {
      * Keys are used as given; only values are converted.
      */
     public final JsonObject toJsonObject(Map<String, ? extends Object> map) {
-        JsonMapBuilder builder = new JsonMapBuilder();
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
             builder.put(entry.getKey(), toJsonElement(entry.getValue()));
         }

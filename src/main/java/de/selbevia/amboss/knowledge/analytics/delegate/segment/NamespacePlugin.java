@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonElement;
 
 import unnamed.AppHelpers;
 import unnamed.BasePlugin;
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonMapBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.JsonNumbers;
 import unnamed.JsonSupport;
 import unnamed.Objects2;
@@ -67,7 +67,7 @@ public final class NamespacePlugin implements BasePlugin {
     @Override
     public BaseEvent execute(BaseEvent event) {
         JsonElement namespaceElement = JsonNumbers.fromString(this.namespace);
-        JsonMapBuilder builder = new JsonMapBuilder();
+        JsonObjectBuilder builder = new JsonObjectBuilder();
         // Existing context entries are copied first so they survive. The put that follows
         // overwrites any "namespace" key already present.
         JsonSupport.writeAllEntries(builder, event.getContext());

@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.PluginType;
 import unnamed.RefreshMode;
 import unnamed.SegmentAnalytics;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Remembers traits from identify calls and attaches the accumulated set to the context of each

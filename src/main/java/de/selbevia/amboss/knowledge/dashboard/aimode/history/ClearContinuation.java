@@ -1,19 +1,19 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.Payload;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes clear_IoAF18A after a suspension and rewraps its finished value.
  */
-public final class ClearContinuation extends ag2 {
+public final class ClearContinuation extends ContinuationImpl {
     int label;
     Object result;
     final SessionHistoryOfflineDataSourceImpl this$0;
 
-    public ClearContinuation(SessionHistoryOfflineDataSourceImpl sessionHistoryOfflineDataSourceImpl, yf2 continuation) {
+    public ClearContinuation(SessionHistoryOfflineDataSourceImpl sessionHistoryOfflineDataSourceImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionHistoryOfflineDataSourceImpl;
     }
@@ -26,9 +26,9 @@ public final class ClearContinuation extends ag2 {
         this.label |= Integer.MIN_VALUE;
         Object clearResult = this.this$0.clear_IoAF18A(this);
         // The suspension marker passes through unchanged; any other value is wrapped in Payload.
-        if (clearResult == fj2.COROUTINE_SUSPENDED) {
+        if (clearResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return clearResult;
         }
-        return new Payload(clearResult);
+        return new Result(clearResult);
     }
 }

@@ -1,20 +1,20 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.Payload;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the execute step. L$0 keeps a reference across its suspension.
  */
-public final class ExecuteContinuation extends ag2 {
+public final class ExecuteContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SessionHistoryOfflineDataSourceImpl this$0;
 
-    public ExecuteContinuation(SessionHistoryOfflineDataSourceImpl sessionHistoryOfflineDataSourceImpl, yf2 continuation) {
+    public ExecuteContinuation(SessionHistoryOfflineDataSourceImpl sessionHistoryOfflineDataSourceImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionHistoryOfflineDataSourceImpl;
     }
@@ -26,9 +26,9 @@ public final class ExecuteContinuation extends ag2 {
         // The null argument is ignored on resume, because the re-entered call reads its state from
         // this object.
         Object executeResult = SessionHistoryOfflineDataSourceImpl._access$execute_gIAlu_s(this.this$0, null, this);
-        if (executeResult == fj2.COROUTINE_SUSPENDED) {
+        if (executeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return executeResult;
         }
-        return new Payload(executeResult);
+        return new Result(executeResult);
     }
 }

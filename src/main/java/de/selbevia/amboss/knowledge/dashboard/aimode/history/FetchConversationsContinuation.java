@@ -1,19 +1,19 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.Payload;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes fetchConversations_IoAF18A after a suspension.
  */
-public final class FetchConversationsContinuation extends ag2 {
+public final class FetchConversationsContinuation extends ContinuationImpl {
     int label;
     Object result;
     final SessionHistoryOnlineDataSourceImpl this$0;
 
-    public FetchConversationsContinuation(SessionHistoryOnlineDataSourceImpl sessionHistoryOnlineDataSourceImpl, yf2 continuation) {
+    public FetchConversationsContinuation(SessionHistoryOnlineDataSourceImpl sessionHistoryOnlineDataSourceImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionHistoryOnlineDataSourceImpl;
     }
@@ -25,9 +25,9 @@ public final class FetchConversationsContinuation extends ag2 {
         this.label |= Integer.MIN_VALUE;
         Object fetchResult = this.this$0.fetchConversations_IoAF18A(this);
         // The suspension marker is returned as is, and completed values are wrapped in Payload.
-        if (fetchResult == fj2.COROUTINE_SUSPENDED) {
+        if (fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchResult;
         }
-        return new Payload(fetchResult);
+        return new Result(fetchResult);
     }
 }

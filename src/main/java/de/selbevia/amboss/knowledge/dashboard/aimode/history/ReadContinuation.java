@@ -1,19 +1,19 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.Payload;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes read_IoAF18A and rewraps the finished value.
  */
-public final class ReadContinuation extends ag2 {
+public final class ReadContinuation extends ContinuationImpl {
     int label;
     Object result;
     final SessionHistoryOfflineDataSourceImpl this$0;
 
-    public ReadContinuation(SessionHistoryOfflineDataSourceImpl sessionHistoryOfflineDataSourceImpl, yf2 continuation) {
+    public ReadContinuation(SessionHistoryOfflineDataSourceImpl sessionHistoryOfflineDataSourceImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionHistoryOfflineDataSourceImpl;
     }
@@ -25,9 +25,9 @@ public final class ReadContinuation extends ag2 {
         this.label |= Integer.MIN_VALUE;
         // If the suspension marker is returned, it propagates untouched to the caller.
         Object readResult = this.this$0.read_IoAF18A(this);
-        if (readResult == fj2.COROUTINE_SUSPENDED) {
+        if (readResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return readResult;
         }
-        return new Payload(readResult);
+        return new Result(readResult);
     }
 }

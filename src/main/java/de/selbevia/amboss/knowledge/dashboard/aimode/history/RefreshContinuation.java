@@ -1,14 +1,14 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.Payload;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * J$0 holds a long, and L$0 and L$1 hold references, kept across refresh's suspension points.
  */
-public final class RefreshContinuation extends ag2 {
+public final class RefreshContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -16,7 +16,7 @@ public final class RefreshContinuation extends ag2 {
     Object result;
     final SessionHistoryRepositoryImpl this$0;
 
-    public RefreshContinuation(SessionHistoryRepositoryImpl sessionHistoryRepositoryImpl, yf2 continuation) {
+    public RefreshContinuation(SessionHistoryRepositoryImpl sessionHistoryRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionHistoryRepositoryImpl;
     }
@@ -28,9 +28,9 @@ public final class RefreshContinuation extends ag2 {
         // Re-entering with this object continues refresh where it stopped, instead of starting
         // over.
         Object refreshResult = this.this$0.refresh_IoAF18A(this);
-        if (refreshResult == fj2.COROUTINE_SUSPENDED) {
+        if (refreshResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return refreshResult;
         }
-        return new Payload(refreshResult);
+        return new Result(refreshResult);
     }
 }

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.at3;
-import unnamed.ti2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Provider2;
 
 /**
@@ -26,13 +26,13 @@ public final class SessionHistoryOfflineDataSourceImpl_Factory implements at3 {
         return new SessionHistoryOfflineDataSourceImpl_Factory(provider2, provider22);
     }
 
-    public static SessionHistoryOfflineDataSourceImpl newInstance(ti2 coroutineDispatcher, SharedPrefsWrapper sharedPrefsWrapper) {
+    public static SessionHistoryOfflineDataSourceImpl newInstance(CoroutineDispatcher coroutineDispatcher, SharedPrefsWrapper sharedPrefsWrapper) {
         return new SessionHistoryOfflineDataSourceImpl(coroutineDispatcher, sharedPrefsWrapper);
     }
 
     @Override
     public SessionHistoryOfflineDataSourceImpl get() {
         // The casts fail with ClassCastException if a provider supplies a different type.
-        return newInstance((ti2) this.ioDispatcherProvider.get(), (SharedPrefsWrapper) this.prefsProvider.get());
+        return newInstance((CoroutineDispatcher) this.ioDispatcherProvider.get(), (SharedPrefsWrapper) this.prefsProvider.get());
     }
 }

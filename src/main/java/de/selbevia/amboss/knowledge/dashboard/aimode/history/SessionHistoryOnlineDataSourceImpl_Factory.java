@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 import de.selbevia.amboss.shared.api.APIProvider;
 
 import unnamed.at3;
-import unnamed.ti2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Provider2;
 
 /**
@@ -23,13 +23,13 @@ public final class SessionHistoryOnlineDataSourceImpl_Factory implements at3 {
         return new SessionHistoryOnlineDataSourceImpl_Factory(provider2, provider22);
     }
 
-    public static SessionHistoryOnlineDataSourceImpl newInstance(APIProvider aPIProvider, ti2 coroutineDispatcher) {
+    public static SessionHistoryOnlineDataSourceImpl newInstance(APIProvider aPIProvider, CoroutineDispatcher coroutineDispatcher) {
         return new SessionHistoryOnlineDataSourceImpl(aPIProvider, coroutineDispatcher);
     }
 
     @Override
     public SessionHistoryOnlineDataSourceImpl get() {
         // Every call fetches fresh provider values and returns a new instance.
-        return newInstance((APIProvider) this.apiProvider.get(), (ti2) this.ioDispatcherProvider.get());
+        return newInstance((APIProvider) this.apiProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get());
     }
 }

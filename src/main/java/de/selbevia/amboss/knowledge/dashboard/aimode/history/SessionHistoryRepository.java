@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
 import java.util.List;
 
-import unnamed.Payload;
-import unnamed.yf2;
-import unnamed.yzb;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * cached yields a list of items; refresh wraps its result in Payload.
  */
 public interface SessionHistoryRepository {
-    Object cached(yf2<? super List<SessionHistoryItem>> continuation);
+    Object cached(Continuation<? super List<SessionHistoryItem>> continuation);
 
-    Object clear(yf2<? super yzb> continuation);
+    Object clear(Continuation<? super Unit> continuation);
 
-    Object refresh_IoAF18A(yf2<? super Payload> continuation);
+    Object refresh_IoAF18A(Continuation<? super Result> continuation);
 }

@@ -1,18 +1,18 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * L$0 keeps a reference across suspension inside withCacheLock.
  */
-public final class WithCacheLockContinuation extends ag2 {
+public final class WithCacheLockContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SessionHistoryRepositoryImpl this$0;
 
-    public WithCacheLockContinuation(SessionHistoryRepositoryImpl sessionHistoryRepositoryImpl, yf2 continuation) {
+    public WithCacheLockContinuation(SessionHistoryRepositoryImpl sessionHistoryRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionHistoryRepositoryImpl;
     }

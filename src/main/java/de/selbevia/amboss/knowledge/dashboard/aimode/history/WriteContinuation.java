@@ -1,20 +1,20 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
-import unnamed.ag2;
-import unnamed.fj2;
-import unnamed.Payload;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes write_gIAlu_s. L$0 carries a reference across suspension.
  */
-public final class WriteContinuation extends ag2 {
+public final class WriteContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SessionHistoryOfflineDataSourceImpl this$0;
 
-    public WriteContinuation(SessionHistoryOfflineDataSourceImpl sessionHistoryOfflineDataSourceImpl, yf2 continuation) {
+    public WriteContinuation(SessionHistoryOfflineDataSourceImpl sessionHistoryOfflineDataSourceImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = sessionHistoryOfflineDataSourceImpl;
     }
@@ -25,9 +25,9 @@ public final class WriteContinuation extends ag2 {
         this.label |= Integer.MIN_VALUE;
         // Passing a null list is only valid here, because the saved state replaces the argument.
         Object writeResult = this.this$0.write_gIAlu_s(null, this);
-        if (writeResult == fj2.COROUTINE_SUSPENDED) {
+        if (writeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return writeResult;
         }
-        return new Payload(writeResult);
+        return new Result(writeResult);
     }
 }

@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.ui.dialog.Extensions;
 import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import unnamed.ImageCardClickListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ImageContentCardFragment extends Hilt_ImageContentCardFragment<FragmentContentCardImageCtaBinding> {
     public static final int $stable = 8;

@@ -10,7 +10,7 @@ import de.selbevia.amboss.shared.ui.dialog.Extensions;
 import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import unnamed.TextCardClickListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class TextContentCardFragment extends Hilt_TextContentCardFragment<FragmentContentCardTextBinding> {
     public static final int $stable = 8;

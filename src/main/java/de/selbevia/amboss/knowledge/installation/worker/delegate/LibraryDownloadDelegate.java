@@ -18,10 +18,10 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Map;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LazyInitializer;
 import unnamed.Strings;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Downloads the library package archive after claiming its size in disk space, and reports states

@@ -21,7 +21,7 @@ import de.selbevia.amboss.shared.contract.util.TimeNow
 import java.io.File
 import java.util.Objects
 import kotlin.math.roundToInt
-import unnamed.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 class LibraryInstallDelegate(
     private val context: Context,

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.installation.worker.delegate;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RunClaimingSpaceContinuation extends ContinuationImpl {
     int I$0;

@@ -14,10 +14,10 @@ import java.util.Objects;
 import okhttp3.Headers;
 import okhttp3.Request;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.LazyImpl;
-import unnamed.Lazy;
-import unnamed.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import unnamed.ProviderFunction;
 
 /**

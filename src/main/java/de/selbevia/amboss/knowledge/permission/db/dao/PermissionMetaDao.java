@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.permission.PermissionMeta;
 
 import java.util.Date;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PermissionMetaDao {
 

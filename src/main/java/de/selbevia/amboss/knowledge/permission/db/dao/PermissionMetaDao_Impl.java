@@ -8,9 +8,9 @@ import java.util.List;
 
 import unnamed.CompositeListener;
 import unnamed.Database;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchingFunction2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InsertAdapter;
 import unnamed.LoadRequest;
 import unnamed.Logger3;
@@ -18,7 +18,7 @@ import unnamed.ProducerCallback;
 import unnamed.SqliteConnection;
 import unnamed.SqliteStatement;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each DAO method hands a callback to Logger3.performBlocking on the database. Reads pass (true,

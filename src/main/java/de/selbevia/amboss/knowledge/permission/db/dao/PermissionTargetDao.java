@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.permission.PermissionTarget;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PermissionTargetDao {
 

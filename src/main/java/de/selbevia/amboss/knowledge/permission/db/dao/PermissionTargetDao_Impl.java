@@ -12,9 +12,9 @@ import java.util.List;
 
 import unnamed.CompositeListener;
 import unnamed.Database;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchingFunction2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InsertAdapter;
 import unnamed.ListCallback;
 import unnamed.LoadRequest;
@@ -24,7 +24,7 @@ import unnamed.SqliteConnection;
 import unnamed.SqliteStatement;
 import unnamed.StatementUtil;
 import unnamed.TargetCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewCountCallback;
 
 /**

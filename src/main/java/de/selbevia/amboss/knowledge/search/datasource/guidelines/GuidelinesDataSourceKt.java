@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.cn1;
 
 public final class GuidelinesDataSourceKt {

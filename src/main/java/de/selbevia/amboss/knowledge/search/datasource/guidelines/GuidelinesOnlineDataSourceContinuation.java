@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.search.datasource.guidelines;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 /**
  * Holds the saved state of a suspended GuidelinesOnlineDataSource search. The L$ fields keep its

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.search.datasource.media;
 
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of MediaOnlineDataSource.performSearch
 public final class MediaOnlineDataSourcePerformSearchContinuation extends ContinuationImpl {
@@ -29,6 +29,6 @@ public final class MediaOnlineDataSourcePerformSearchContinuation extends Contin
         if (searchResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return searchResult;
         }
-        return new Payload(searchResult);
+        return new Result(searchResult);
     }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.MapBuilderKt;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.StringSplitter;
 import unnamed.StringUtilsKt;
 

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.search.datasource.meta;
 import de.selbevia.amboss.shared.contract.search.SearchActivityDestination;
 import de.selbevia.amboss.shared.contract.search.model.Source;
 
-import unnamed.EmptyList;
-import unnamed.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 public final class SearchResultMetaOfflineDataSource implements SearchResultMetaDataSource {
     public static final int $stable = 8;

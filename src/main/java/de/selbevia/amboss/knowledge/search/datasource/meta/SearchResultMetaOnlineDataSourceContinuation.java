@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.search.datasource.meta;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of SearchResultMetaOnlineDataSource.metaForQuery
 public final class SearchResultMetaOnlineDataSourceContinuation extends ContinuationImpl {

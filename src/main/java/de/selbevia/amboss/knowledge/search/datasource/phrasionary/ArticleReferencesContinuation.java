@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.search.datasource.phrasionary;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ArticleReferencesContinuation extends ContinuationImpl {
     Object firstArg;

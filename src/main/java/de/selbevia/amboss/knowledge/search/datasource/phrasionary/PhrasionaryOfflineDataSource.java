@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.MapBuilderKt;
-import unnamed.Pair;
-import unnamed.Payload;
+import kotlin.Pair;
+import kotlin.Result;
 
 /**
  * Answers a phrase query from local autolink and snippet data. When no match is found at any step,
@@ -58,7 +58,7 @@ public final class PhrasionaryOfflineDataSource extends OfflineDataSource<Phrasi
     }
 
     @Override
-    public Object performSearch_BWLJW6A(String query, Map<String, String> map, String text, Continuation<? super Payload> continuation) {
+    public Object performSearch_BWLJW6A(String query, Map<String, String> map, String text, Continuation<? super Result> continuation) {
         PhrasionaryResultData phrasionaryResultData;
         // The query prefix is removed before lookup, so only the bare phrase is matched.
         Autolink forPhrase = this.autolinkDao.getForPhrase(this.queryPrefixHelper.removeQueryPrefix(query));

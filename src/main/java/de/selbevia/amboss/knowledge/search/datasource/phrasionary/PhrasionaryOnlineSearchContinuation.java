@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.search.datasource.phrasionary;
 
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.Payload;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 public final class PhrasionaryOnlineSearchContinuation extends ContinuationImpl {
     Object firstArg;
@@ -30,6 +30,6 @@ public final class PhrasionaryOnlineSearchContinuation extends ContinuationImpl 
         if (performSearch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return performSearch;
         }
-        return new Payload(performSearch);
+        return new Result(performSearch);
     }
 }

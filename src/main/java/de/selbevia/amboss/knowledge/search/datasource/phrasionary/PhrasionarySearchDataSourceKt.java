@@ -11,9 +11,9 @@ import de.selbevia.amboss.shared.contract.search.model.TrackingData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Chars;
-import unnamed.CollectionsKt;
-import unnamed.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import unnamed.StringUtilsKt;
 
 public final class PhrasionarySearchDataSourceKt {
@@ -34,7 +34,7 @@ public final class PhrasionarySearchDataSourceKt {
             boolean hasKnowledgeCards = false;
             // True only when metadata is present and the "knowledge_cards" check passes. Missing
             // metadata means false.
-            if (metadata != null && Chars.N(metadata, "knowledge_cards", false)) {
+            if (metadata != null && StringsKt.N(metadata, "knowledge_cards", false)) {
                 hasKnowledgeCards = true;
             }
             String synonyms = CollectionsKt.R0(searchResultPhrasionary.getSynonyms(), null, null, null, null, 63);

@@ -17,13 +17,13 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AppUtilKt;
-import unnamed.Continuation;
-import unnamed.EmptyList;
-import unnamed.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.Objects2;
-import unnamed.Payload;
+import kotlin.Result;
 import unnamed.ProducerCallback;
-import unnamed.ResponseError;
+import kotlin.Result.Failure;
 
 /**
  * Searches the on-device pharma database. Each published cursor row becomes one
@@ -83,7 +83,7 @@ public final class PharmaOfflineSearchDataSource extends OfflineDataSource<Pharm
     }
 
     @Override
-    public Object performSearch_BWLJW6A(String str, Map<String, String> map, String str2, Continuation<? super Payload> continuation) {
+    public Object performSearch_BWLJW6A(String str, Map<String, String> map, String str2, Continuation<? super Result> continuation) {
         String queryPrefix;
         List mapNotNull;
         // Holds the query so the row mapper reads the same final value that is sent to the
@@ -116,6 +116,6 @@ public final class PharmaOfflineSearchDataSource extends OfflineDataSource<Pharm
         }
         // The failure is returned as a value, not thrown.
         Exception e = new Exception("Pharma offline DB result not available.");
-        return new ResponseError(e);
+        return new Failure(e);
     }
 }

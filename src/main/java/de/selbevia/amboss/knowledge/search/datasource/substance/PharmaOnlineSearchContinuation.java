@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.search.datasource.substance;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 public final class PharmaOnlineSearchContinuation extends ContinuationImpl {
     Object result;
@@ -25,6 +25,6 @@ public final class PharmaOnlineSearchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object performSearch = this.owner.performSearch_BWLJW6A(null, null, null, this);
         // A suspension marker passes through unchanged; any other result is wrapped in a Payload.
-        return performSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? performSearch : new Payload(performSearch);
+        return performSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? performSearch : new Result(performSearch);
     }
 }

@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposeLambda;
-import unnamed.EmptyList;
-import unnamed.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 public final class SubstanceOnlineDataSourceKt {
 

@@ -12,7 +12,7 @@ import de.selbevia.amboss.shared.contract.search.model.SearchOpenTarget;
 import de.selbevia.amboss.shared.contract.search.model.SearchSuggestionItem;
 import de.selbevia.amboss.shared.contract.search.model.TrackingData;
 
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class SearchSuggestionsDataSourceKt {
     /**

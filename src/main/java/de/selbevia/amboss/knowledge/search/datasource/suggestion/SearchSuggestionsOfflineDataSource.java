@@ -24,15 +24,15 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Payload;
+import kotlin.Result;
 import unnamed.AppUtilKt;
 import unnamed.MapBuilderKt;
 import unnamed.StringFormatter;
 import unnamed.StringUtilsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Continuation;
-import unnamed.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 /**
  * Builds suggestions offline from autolink phrases and pharma suggestions. A leading tab prefix in
@@ -65,7 +65,7 @@ public final class SearchSuggestionsOfflineDataSource extends OfflineDataSource<
     }
 
     @Override
-    public Object performSearch_BWLJW6A(String str, Map<String, String> map, String str2, Continuation<? super Payload> continuation) {
+    public Object performSearch_BWLJW6A(String str, Map<String, String> map, String str2, Continuation<? super Result> continuation) {
         SearchSuggestionsOfflineDataSource searchSuggestionsOfflineDataSource = this;
         QueryPrefixHelper queryPrefixHelper2 = searchSuggestionsOfflineDataSource.queryPrefixHelper;
         String str3 = str;

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.search.datasource.suggestion;
 
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Payload;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of the online performSearch. label records where execution resumes.
@@ -35,6 +35,6 @@ public final class SearchSuggestionsOnlineSearchContinuation extends Continuatio
         if (performSearch_BWLJW6A == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return performSearch_BWLJW6A;
         }
-        return new Payload(performSearch_BWLJW6A);
+        return new Result(performSearch_BWLJW6A);
     }
 }

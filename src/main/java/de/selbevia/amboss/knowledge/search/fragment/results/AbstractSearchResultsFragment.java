@@ -44,14 +44,14 @@ import unnamed.SearchResultsStateCoroutine;
 import unnamed.ThemeColors;
 import unnamed.b36;
 import unnamed.cn1;
-import unnamed.cw5;
+import kotlin.Lazy;
 import unnamed.f29;
 import unnamed.ggc;
-import unnamed.ik1;
+import kotlin.reflect.KClass;
 import unnamed.sdc;
 import unnamed.sh5;
 import unnamed.th5;
-import unnamed.yzb;
+import kotlin.Unit;
 import unnamed.zc4;
 
 /**
@@ -60,9 +60,9 @@ import unnamed.zc4;
  */
 public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends sdc> extends BindingFragment<VB> {
     public static final int $stable = 8;
-    private final cw5 openerViewModel$delegate;
-    private final cw5 searchViewModel$delegate;
-    private final cw5 analyticsViewModel$delegate;
+    private final Lazy openerViewModel$delegate;
+    private final Lazy searchViewModel$delegate;
+    private final Lazy analyticsViewModel$delegate;
 
     public AbstractSearchResultsFragment(Class<VB> bindingClass) {
         super(bindingClass);
@@ -70,17 +70,17 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         // All three view models come from the activity's ViewModelStore, so the fragment shares
         // them with other fragments of the same activity. Their producers call requireActivity, so
         // resolving one before the fragment is attached throws IllegalStateException.
-        ik1 searchClass = f29.b(SearchViewModel.class);
+        KClass searchClass = f29.b(SearchViewModel.class);
         SearchViewModelStore storeProducer = new SearchViewModelStore(this);
         SearchViewModelExtras extrasProducer = new SearchViewModelExtras(null, this);
         SearchViewModelFactory factoryProducer = new SearchViewModelFactory(this);
         this.searchViewModel$delegate = new ggc(searchClass, storeProducer, factoryProducer, extrasProducer);
-        ik1 openerClass = f29.b(TargetOpenerViewModel.class);
+        KClass openerClass = f29.b(TargetOpenerViewModel.class);
         TargetOpenerViewModelStore openerStoreProducer = new TargetOpenerViewModelStore(this);
         TargetOpenerViewModelExtras openerExtrasProducer = new TargetOpenerViewModelExtras(null, this);
         TargetOpenerViewModelFactory openerFactoryProducer = new TargetOpenerViewModelFactory(this);
         this.openerViewModel$delegate = new ggc(openerClass, openerStoreProducer, openerFactoryProducer, openerExtrasProducer);
-        ik1 analyticsClass = f29.b(AnalyticsViewModel.class);
+        KClass analyticsClass = f29.b(AnalyticsViewModel.class);
         AnalyticsViewModelStore analyticsStoreProducer = new AnalyticsViewModelStore(this);
         AnalyticsViewModelExtras analyticsExtrasProducer = new AnalyticsViewModelExtras(null, this);
         AnalyticsViewModelFactory analyticsFactoryProducer = new AnalyticsViewModelFactory(this);
@@ -91,13 +91,13 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
      * The load-more collection runs against the view lifecycle owner, not the fragment. It is
      * therefore tied to the current view rather than to the fragment instance.
      */
-    private static final yzb attachOnScrollLoadMoreAction$lambda$2(AbstractSearchResultsFragment fragment) {
+    private static final Unit attachOnScrollLoadMoreAction$lambda$2(AbstractSearchResultsFragment fragment) {
         Type type = (Type) cn1.I0(fragment.getViewModel().getTypes());
         b36 viewLifecycleOwner = fragment.getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         CollectSearchResultsCoroutine loadMoreTask = new CollectSearchResultsCoroutine(fragment, type, null);
         zc4.N(sh5.n0(viewLifecycleOwner.getLifecycle()), null, null, loadMoreTask, 3);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         showNoConnectionAction$lambda$20(fragment, target);
     }
 
-    public static yzb onScrollLoadMoreRequested$lambda$3(AbstractSearchResultsFragment fragment) {
+    public static Unit onScrollLoadMoreRequested$lambda$3(AbstractSearchResultsFragment fragment) {
         return attachOnScrollLoadMoreAction$lambda$2(fragment);
     }
 
@@ -127,7 +127,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         return (SearchViewModel) this.searchViewModel$delegate.getValue();
     }
 
-    public static yzb handleError$lambda$14(AbstractSearchResultsFragment fragment, QueryData queryData, String originalQuery) {
+    public static Unit handleError$lambda$14(AbstractSearchResultsFragment fragment, QueryData queryData, String originalQuery) {
         return setDidYouMeanAction$lambda$12(fragment, queryData, originalQuery);
     }
 
@@ -183,12 +183,12 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
      * The tap can arrive after the fragment is detached. Without the isAdded check,
      * getSearchViewModel would call requireActivity and throw.
      */
-    private static final yzb setDidYouMeanAction$lambda$12(AbstractSearchResultsFragment fragment, QueryData queryData, String originalQuery) {
+    private static final Unit setDidYouMeanAction$lambda$12(AbstractSearchResultsFragment fragment, QueryData queryData, String originalQuery) {
         if (fragment.isAdded()) {
             fragment.getAnalyticsViewModel().forceSearchForOriginalQueryTapped(queryData);
             fragment.getSearchViewModel().forceQuery(originalQuery);
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void showNoConnectionAction$lambda$20(AbstractSearchResultsFragment fragment, OpenTarget target) {

@@ -3,24 +3,24 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import androidx.fragment.app.Fragment;
 
 import unnamed.CreationExtras;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelExtrasProducer extends LambdaBase implements Supplier {
-    public ActivityViewModelExtrasProducer(Supplier supplier, Fragment fragment) {
+public final class ActivityViewModelExtrasProducer extends Lambda implements Function0 {
+    public ActivityViewModelExtrasProducer(Function0 supplier, Fragment fragment) {
         super(0);
         this.extrasProducer = supplier;
         this.fragment = fragment;
     }
 
-    final Supplier extrasProducer;
+    final Function0 extrasProducer;
 
     final Fragment fragment;
 
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        Supplier supplier = this.extrasProducer;
+        Function0 supplier = this.extrasProducer;
         // Uses the supplier's extras when there is a supplier and it returns non-null. Otherwise
         // it falls back to the activity's default extras, read at invoke time.
         if (supplier == null || (creationExtras = (CreationExtras) supplier.invoke()) == null) {

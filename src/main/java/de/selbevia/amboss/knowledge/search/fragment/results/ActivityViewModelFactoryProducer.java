@@ -2,14 +2,14 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.LambdaBase;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelFactory;
 
 /**
  * Supplies the activity's default view model factory. This throws if the fragment is not attached.
  */
-public final class ActivityViewModelFactoryProducer extends LambdaBase implements Supplier {
+public final class ActivityViewModelFactoryProducer extends Lambda implements Function0 {
     public ActivityViewModelFactoryProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;

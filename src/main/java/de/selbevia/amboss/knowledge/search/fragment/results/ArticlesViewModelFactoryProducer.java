@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Factory;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory, so the view model is created the same way as any

@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStore;
 
 /**

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import androidx.fragment.app.Fragment;
 
 import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks creation extras. It uses the producer's result when non-null, else the activity's

@@ -3,9 +3,9 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import de.selbevia.amboss.shared.contract.search.model.GuidelineOpenTarget;
 import de.selbevia.amboss.shared.contract.search.model.GuidelinesResultData;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ItemCallback;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Search result list for guidelines; each row shows the item's label as a chip, its title and its
@@ -14,7 +14,7 @@ import unnamed.SuspendFunction1;
 public final class GuidelinesSearchResultsAdapter extends SearchResultsSingleListAdapter<GuidelinesResultData> {
    public static final int $stable = 8;
 
-   public GuidelinesSearchResultsAdapter(SuspendFunction1 onHighlighting, TrackSelection trackSelection, boolean enabled) {
+   public GuidelinesSearchResultsAdapter(Function1 onHighlighting, TrackSelection trackSelection, boolean enabled) {
       // Items are compared by equality for both identity and content.
       super(new ItemCallback() {
          @Override

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Factory;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's default factory, pairing with the activity store used for this view

@@ -10,12 +10,12 @@ import de.selbevia.amboss.shared.contract.search.model.ArticlesResultData;
 
 import unnamed.ArticlesOpenListener;
 import unnamed.DispatchCallable;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ReceiverFunctionAdapter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewModelLazy;
 import unnamed.cua;
-import unnamed.ik1;
+import kotlin.reflect.KClass;
 
 /**
  * Article search results list. The view model is shared with the activity, and the adapter is
@@ -30,7 +30,7 @@ public final class SearchResultsArticlesFragment extends Hilt_SearchResultsArtic
         super(FragmentSearchListBinding.class);
         // Nothing here touches the activity yet. The producers run only when the view model is
         // first read, so this is safe before the fragment is attached.
-        ik1 viewModelClass = Reflection.b(ArticlesSearchResultsViewModel.class);
+        KClass viewModelClass = Reflection.b(ArticlesSearchResultsViewModel.class);
         ArticlesViewModelStoreProducer articlesViewModelStoreProducer = new ArticlesViewModelStoreProducer(this);
         // A null extras producer means the activity's default creation extras are used.
         ArticlesCreationExtrasProducer articlesCreationExtrasProducer = new ArticlesCreationExtrasProducer(null, this);

@@ -8,12 +8,12 @@ import de.selbevia.amboss.shared.contract.search.model.GuidelinesResultData;
 
 import unnamed.DispatchCallable;
 import unnamed.GuidelinesOpenListener;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ReceiverFunctionAdapter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewModelLazy;
 import unnamed.cua;
-import unnamed.ik1;
+import kotlin.reflect.KClass;
 
 /**
  * Guideline search results list. It follows the same pattern as the article results: an
@@ -28,7 +28,7 @@ public final class SearchResultsGuidelinesFragment extends Hilt_SearchResultsGui
         super(FragmentSearchListBinding.class);
         // Building the producers does not reach the activity. They are invoked on first view model
         // access, after attachment.
-        ik1 viewModelClass = Reflection.b(GuidelinesSearchResultsViewModel.class);
+        KClass viewModelClass = Reflection.b(GuidelinesSearchResultsViewModel.class);
         GuidelinesViewModelStoreProducer guidelinesViewModelStoreProducer = new GuidelinesViewModelStoreProducer(this);
         // With null here, the activity's default creation extras are always used.
         GuidelinesCreationExtrasProducer guidelinesCreationExtrasProducer = new GuidelinesCreationExtrasProducer(null, this);

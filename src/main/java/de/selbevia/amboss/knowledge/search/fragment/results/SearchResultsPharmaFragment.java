@@ -11,8 +11,8 @@ import de.selbevia.amboss.shared.contract.search.model.SubstanceResultData;
 
 import unnamed.AdapterFactoryReference;
 import unnamed.DispatchCallable;
-import unnamed.KClass;
-import unnamed.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Reflection2;
 import unnamed.ReceiverFunctionAdapter;

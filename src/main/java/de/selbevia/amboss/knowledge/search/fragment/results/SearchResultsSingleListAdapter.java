@@ -21,10 +21,10 @@ import java.util.List;
 
 import unnamed.DiffConfig;
 import unnamed.ListAdapterCompat;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RowClickFunction;
-import unnamed.SuspendFunction1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Base adapter for a flat result list. Subclasses give each item's title, description and open
@@ -37,7 +37,7 @@ public abstract class SearchResultsSingleListAdapter<T extends TrackingDataConta
     private DataWithTracking<? extends List<? extends T>> dataWithTracking;
 
     private final boolean lastItemNoDivider;
-    private final SuspendFunction1 open;
+    private final Function1 open;
     private final TrackSelection trackSelection;
 
     public abstract String description(T data);
@@ -46,7 +46,7 @@ public abstract class SearchResultsSingleListAdapter<T extends TrackingDataConta
 
     public abstract String title(T data);
 
-    public SearchResultsSingleListAdapter(DiffConfig diffConfig, boolean lastItemNoDivider, SuspendFunction1 open, TrackSelection trackSelection) {
+    public SearchResultsSingleListAdapter(DiffConfig diffConfig, boolean lastItemNoDivider, Function1 open, TrackSelection trackSelection) {
         super(diffConfig);
 
         // These getClass() calls are null checks. A null open function or tracker throws

@@ -3,14 +3,14 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.mgc;
 
 /**
  * Uses the activity's default factory, matching the activity-scoped store.
  */
-public final class SearchViewModelFactory extends is5 implements fh4 {
+public final class SearchViewModelFactory extends Lambda implements Function0 {
     final Fragment activityFragment;
 
     public SearchViewModelFactory(Fragment fragment) {

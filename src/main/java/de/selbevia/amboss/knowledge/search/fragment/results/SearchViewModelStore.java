@@ -3,15 +3,15 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.sgc;
 
 /**
  * Supplies the activity's ViewModelStore. The search view model is therefore shared across the
  * activity's fragments and outlives this fragment.
  */
-public final class SearchViewModelStore extends is5 implements fh4 {
+public final class SearchViewModelStore extends Lambda implements Function0 {
     final Fragment activityFragment;
 
     public SearchViewModelStore(Fragment fragment) {

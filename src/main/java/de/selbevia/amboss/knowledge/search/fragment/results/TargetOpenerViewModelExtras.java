@@ -3,19 +3,19 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.jm2;
 
-public final class TargetOpenerViewModelExtras extends is5 implements fh4 {
-    final fh4 extrasProducer;
+public final class TargetOpenerViewModelExtras extends Lambda implements Function0 {
+    final Function0 extrasProducer;
     final Fragment activityFragment;
 
     /**
      * A null supplier, or a null result from it, falls back to the activity's default creation
      * extras. Every construction shown passes null.
      */
-    public TargetOpenerViewModelExtras(fh4 supplier, Fragment fragment) {
+    public TargetOpenerViewModelExtras(Function0 supplier, Fragment fragment) {
         super(0);
         this.extrasProducer = supplier;
         this.activityFragment = fragment;
@@ -24,7 +24,7 @@ public final class TargetOpenerViewModelExtras extends is5 implements fh4 {
     @Override
     public final jm2 invoke() {
         jm2 extras;
-        fh4 producer = this.extrasProducer;
+        Function0 producer = this.extrasProducer;
         if (producer == null || (extras = (jm2) producer.invoke()) == null) {
             FragmentActivity activityContext = this.activityFragment.requireActivity();
             return activityContext.getDefaultViewModelCreationExtras();

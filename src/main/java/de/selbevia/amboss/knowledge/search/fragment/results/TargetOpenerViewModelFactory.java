@@ -3,15 +3,15 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.mgc;
 
 /**
  * Creates the opener view model with the activity's default factory, consistent with its
  * activity-scoped store.
  */
-public final class TargetOpenerViewModelFactory extends is5 implements fh4 {
+public final class TargetOpenerViewModelFactory extends Lambda implements Function0 {
     final Fragment activityFragment;
 
     public TargetOpenerViewModelFactory(Fragment fragment) {

@@ -3,15 +3,15 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.fh4;
-import unnamed.is5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.sgc;
 
 /**
  * Scopes the target opener view model to the activity's ViewModelStore, so it is shared with the
  * activity's other fragments.
  */
-public final class TargetOpenerViewModelStore extends is5 implements fh4 {
+public final class TargetOpenerViewModelStore extends Lambda implements Function0 {
     final Fragment activityFragment;
 
     public TargetOpenerViewModelStore(Fragment fragment) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
-import unnamed.Container
+import kotlin.Pair as Container
 
 class MediaSearchResultsViewModel(repository: SearchRepository) :
     SearchResultsViewModel<MediaSearchResultPage, MediaResultData>(repository) {

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.search.vm.results;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of OverviewSearchResultsViewModel.tryOpenLink so it can pick up where

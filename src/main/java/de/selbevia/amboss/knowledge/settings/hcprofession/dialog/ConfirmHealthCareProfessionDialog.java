@@ -16,8 +16,8 @@ import de.selbevia.amboss.shared.ui.dialog.NoConnectionAlertDialog;
 import unnamed.ActivityUtils;
 import unnamed.ConfirmHealthCareProfessionDialogBase;
 import unnamed.ConfirmPresenterCollector;
-import unnamed.CoroutineLaunchers;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogClickListener;
 import unnamed.LifecycleOwner;
 import unnamed.Objects2;
@@ -67,7 +67,7 @@ public final class ConfirmHealthCareProfessionDialog extends ConfirmHealthCarePr
         confirmHealthCareProfessionDialog.ctaClicked = true;
         // Unlike cancel, confirm does not call the presenter here; it launches
         // ConfirmPresenterCollector with the dialog's lifecycle.
-        CoroutineLaunchers.N(ActivityUtils.n0(confirmHealthCareProfessionDialog.getLifecycle()), null, null, new ConfirmPresenterCollector(confirmHealthCareProfessionDialog, null), 3);
+        BuildersKt.N(ActivityUtils.n0(confirmHealthCareProfessionDialog.getLifecycle()), null, null, new ConfirmPresenterCollector(confirmHealthCareProfessionDialog, null), 3);
     }
 
     public static final <T extends FragmentActivity> void show(T t) {

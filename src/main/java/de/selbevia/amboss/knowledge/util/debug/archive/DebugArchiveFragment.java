@@ -21,9 +21,9 @@ import unnamed.EmptyValueHolder;
 import unnamed.FragmentContentLambda;
 import unnamed.InjectableFragment;
 import unnamed.NavigateUpReference;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.Objects2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the debug archive screen in Compose, wrapped in the app theme. Its back action navigates
@@ -77,7 +77,7 @@ public final class DebugArchiveFragment extends InjectableFragment {
                 rememberedValue = new NavigateUpReference(9, debugArchiveFragment);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DebugArchiveScreenKt.DebugArchiveScreen((NoArgFunction) rememberedValue, null, composerImpl, 0, 2);
+            DebugArchiveScreenKt.DebugArchiveScreen((Function0) rememberedValue, null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

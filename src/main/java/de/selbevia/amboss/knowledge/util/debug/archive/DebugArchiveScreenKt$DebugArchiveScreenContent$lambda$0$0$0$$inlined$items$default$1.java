@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.util.debug.archive;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type for every row; always null, whatever the item.

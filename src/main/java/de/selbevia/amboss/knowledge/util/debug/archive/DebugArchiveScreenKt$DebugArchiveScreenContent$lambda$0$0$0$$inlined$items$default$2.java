@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.util.debug.archive;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row index to a key by applying `key` to the item at that index. An index outside the list

@@ -6,13 +6,13 @@ import unnamed.ComposerImpl;
 import unnamed.LazyItemScope;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.QuadFunction;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Row content: draws the item at `index` through DebugArchiveListItem.
  */
-public final class DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$4 implements QuadFunction {
+public final class DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$4 implements Function4 {
     final List items;
 
     public DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$4(List list) {

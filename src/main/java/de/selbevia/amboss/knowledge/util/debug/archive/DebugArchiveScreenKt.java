@@ -13,11 +13,11 @@ import java.util.List;
 
 import unnamed.AppHelpers;
 import unnamed.BitUtils;
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ClickLambda;
 import unnamed.CollectedState;
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
@@ -34,9 +34,9 @@ import unnamed.DismissDialogLambda;
 import unnamed.EffectHelper;
 import unnamed.EmptyCreationExtras;
 import unnamed.FlowExtensions;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateHelper;
 import unnamed.ItemListBlock;
 import unnamed.ItemListScope;
@@ -50,7 +50,7 @@ import unnamed.RecomposeScope;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ScreenUpdateLambda;
 import unnamed.State;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewModelStoreOwner;
 
@@ -168,7 +168,7 @@ public final class DebugArchiveScreenKt {
                         ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 viewModel = (DebugArchiveViewModel) ViewModelHelpers.viewModel(
-                        ClassReferences.getOrCreateKotlinClass(DebugArchiveViewModel.class), owner, null, extras,
+                        Reflection.getOrCreateKotlinClass(DebugArchiveViewModel.class), owner, null, extras,
                         composerImpl);
                 dirty &= ~0x70;
             }

@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.util.debug.archive;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state of the downgradeLibraryArchiveVersion suspend call.
  */
-public final class DowngradeLibraryArchiveContinuation extends ag2 {
+public final class DowngradeLibraryArchiveContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    public DowngradeLibraryArchiveContinuation(final DebugArchiveViewModel viewModel, yf2 completion) {
+    public DowngradeLibraryArchiveContinuation(final DebugArchiveViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

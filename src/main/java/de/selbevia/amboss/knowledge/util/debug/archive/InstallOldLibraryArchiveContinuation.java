@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.util.debug.archive;
 
-import unnamed.ag2;
-import unnamed.yf2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state of the installOldLibraryArchive suspend call.
  */
-public final class InstallOldLibraryArchiveContinuation extends ag2 {
+public final class InstallOldLibraryArchiveContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    public InstallOldLibraryArchiveContinuation(final DebugArchiveViewModel viewModel, yf2 completion) {
+    public InstallOldLibraryArchiveContinuation(final DebugArchiveViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

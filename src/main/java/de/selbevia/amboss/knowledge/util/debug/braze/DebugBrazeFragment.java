@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import unnamed.Hilt_DebugBrazeFragment;
 import unnamed.bu2;
 import unnamed.cn4;
-import unnamed.fh4;
+import kotlin.jvm.functions.Function0;
 import unnamed.j22;
 import unnamed.l22;
 import unnamed.lx1;
@@ -22,25 +22,25 @@ import unnamed.mx1;
 import unnamed.r22;
 import unnamed.th5;
 import unnamed.xec;
-import unnamed.yzb;
+import kotlin.Unit;
 
 public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
   public static final int $stable = 8;
 
   // Entry points called by the generated lambda classes
-  public static yzb themedContent(DebugBrazeFragment fragment, l22 composer, int changed) {
+  public static Unit themedContent(DebugBrazeFragment fragment, l22 composer, int changed) {
     return onCreateView$lambda$0$0(fragment, composer, changed);
   }
 
-  public static yzb screenContent(DebugBrazeFragment fragment, l22 composer, int changed) {
+  public static Unit screenContent(DebugBrazeFragment fragment, l22 composer, int changed) {
     return onCreateView$lambda$0$0$0(fragment, composer, changed);
   }
 
-  public static yzb onBackClicked(DebugBrazeFragment fragment) {
+  public static Unit onBackClicked(DebugBrazeFragment fragment) {
     return onCreateView$lambda$0$0$0$0$0(fragment);
   }
 
-  private static final yzb onCreateView$lambda$0$0(DebugBrazeFragment fragment, l22 composer, int changed) {
+  private static final Unit onCreateView$lambda$0$0(DebugBrazeFragment fragment, l22 composer, int changed) {
     // Only the low two bits matter here. A value of 2 makes shouldRender false, and any other
     // value makes it true.
     boolean shouldRender = (changed & 3) != 2;
@@ -54,10 +54,10 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
       // pass.
       composerImpl.y0();
     }
-    return yzb.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final yzb onCreateView$lambda$0$0$0(DebugBrazeFragment fragment, l22 composer, int changed) {
+  private static final Unit onCreateView$lambda$0$0$0(DebugBrazeFragment fragment, l22 composer, int changed) {
     boolean shouldRender = (changed & 3) != 2;
     int skipFlag = changed & 1;
     cn4 composerImpl = (cn4) composer;
@@ -78,16 +78,16 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
         composerImpl.P0(onBack);
       }
       // For an unchanged fragment, the same callback object is passed on each pass.
-      DebugBrazeScreenKt.DebugBrazeScreen((fh4) onBack, null, composerImpl, 0, 2);
+      DebugBrazeScreenKt.DebugBrazeScreen((Function0) onBack, null, composerImpl, 0, 2);
     } else {
       composerImpl.y0();
     }
-    return yzb.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final yzb onCreateView$lambda$0$0$0$0$0(DebugBrazeFragment fragment) {
+  private static final Unit onCreateView$lambda$0$0$0$0$0(DebugBrazeFragment fragment) {
     th5.l0(fragment).p();
-    return yzb.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

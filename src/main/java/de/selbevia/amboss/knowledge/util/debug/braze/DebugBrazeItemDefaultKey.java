@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.util.debug.braze;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Yields null for every item.
 public final class DebugBrazeItemDefaultKey implements Function1 {

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.util.debug.braze;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a list index into the key computed from the item at that position. The index must lie

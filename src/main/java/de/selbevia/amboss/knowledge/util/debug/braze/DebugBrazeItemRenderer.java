@@ -11,9 +11,9 @@ import unnamed.ComposerDefaults;
 import unnamed.CustomElementType;
 import unnamed.DebugBrazeMenuItemClickHandler;
 import unnamed.EmptyValueHolder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyItemScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composes one lazy-list row per index. The items list is the one whose size was registered with

@@ -7,36 +7,34 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import java.util.List;
 
-import unnamed.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.ViewModel;
 import unnamed.MenuItemAction;
-import unnamed.MutableSharedFlowBase;
 import unnamed.CollectionUtils;
 import unnamed.FlowBuilders;
 import unnamed.ViewModelScopeKt;
 import unnamed.DebugBrazeInvoker;
 import unnamed.ExpireCoolDownAction;
 import unnamed.StateFlowConversionKt;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ReadOnlySharedFlow;
-import unnamed.MutableEventFlow;
-import unnamed.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.MutableStateFlowFactoryKt;
-import unnamed.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ArgumentValidation;
-import unnamed.Unit;
-import unnamed.CoroutineLauncher;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Show up available braze in-app debug features
  */
 public final class DebugBrazeViewModel extends ViewModel {
 
-  private final MutableStateFlowImpl _dialogState;
+  private final MutableStateFlow _dialogState;
   private final BrazeCardDisplayRepository brazeCardDisplayRepository;
   private final SharedPrefsWrapper sharedPrefsWrapper;
   private final TimeNow timeNow;
-  public final MutableEventFlow _toastMessage;
+  public final MutableSharedFlow _toastMessage;
   private final SharedFlow toastMessage;
   private final List<DebugBrazeMenuItem> items;
   public static final int $stable = 8;
@@ -85,7 +83,7 @@ public final class DebugBrazeViewModel extends ViewModel {
     this.dialogState = StateFlowConversionKt.asStateFlow(this._dialogState);
     this._toastMessage = FlowBuilders.mutableSharedFlow(0, 7, null);
     // Callers get only this read-only view. Emitting goes through _toastMessage.
-    this.toastMessage = new ReadOnlySharedFlow((MutableSharedFlowBase) this._toastMessage);
+    this.toastMessage = new ReadOnlySharedFlow((MutableSharedFlow) this._toastMessage);
     // This list order is the order of the menu rows. The "(8h)" in the last subtitle is fixed text
     // and does not follow dismissCooldown().
     this.items = CollectionUtils.listOf(new DebugBrazeMenuItem("Override Actual Content Cards with Mock", "Enabled or Disabled", new MenuItemAction(this, 1)), new DebugBrazeMenuItem("Content Card Type Settings", "Image or Text Content Card", new MenuItemAction(this, 2)), new DebugBrazeMenuItem("Content Card pin Settings", "Pinned/Unpinned Content Card", new MenuItemAction(this, 3)), new DebugBrazeMenuItem("Expire content card dismiss cool down", "Decreases last dismiss time by cool down time(8h)", new MenuItemAction(this, 4)));
@@ -103,7 +101,7 @@ public final class DebugBrazeViewModel extends ViewModel {
     this.sharedPrefsWrapper.putLong("KEY_LAST_DISMISS_TIME", lastDismissTime);
     // The launch comes after putLong, so the coroutine starts with the new value already saved. It
     // also receives the same number.
-    CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, null, new ExpireCoolDownAction(this, lastDismissTime, null), 3);
+    BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), null, null, new ExpireCoolDownAction(this, lastDismissTime, null), 3);
   }
 
   /**
@@ -166,7 +164,7 @@ public final class DebugBrazeViewModel extends ViewModel {
   }
 
   public final void dismissDialog() {
-    ((StateFlowHolder) this._dialogState).setValue(null);
+    ((MutableStateFlow) this._dialogState).setValue(null);
   }
 
   public final StateFlow getDialogState() {
@@ -183,7 +181,7 @@ public final class DebugBrazeViewModel extends ViewModel {
 
   private final void showContentCardPinDialog() {
     int i;
-    MutableStateFlowImpl mutableStateFlowImpl = this._dialogState;
+    MutableStateFlow mutableStateFlowImpl = this._dialogState;
     // Only an exact "VAL_CONTENT_CARD_PINNED" preselects Pinned. A missing or unknown value shows
     // Unpinned.
     if (!ArgumentValidation.areEqual(this.sharedPrefsWrapper.getString("KEY_CONTENT_CARD_PINNED", "VAL_CONTENT_CARD_UNPINNED"), "VAL_CONTENT_CARD_PINNED")) {
@@ -191,12 +189,12 @@ public final class DebugBrazeViewModel extends ViewModel {
     } else {
       i = 1;
     }
-    ((StateFlowHolder) mutableStateFlowImpl).updateState(null, new SingleChoiceDialogState("Content Cards (unpinned by default)", CollectionUtils.listOf("Unpinned", "Pinned"), i, new DebugBrazeInvoker(this, 1)));
+    ((MutableStateFlow) mutableStateFlowImpl).updateState(null, new SingleChoiceDialogState("Content Cards (unpinned by default)", CollectionUtils.listOf("Unpinned", "Pinned"), i, new DebugBrazeInvoker(this, 1)));
   }
 
   private final void showContentCardTypeDialog() {
     int i;
-    MutableStateFlowImpl mutableStateFlowImpl = this._dialogState;
+    MutableStateFlow mutableStateFlowImpl = this._dialogState;
     // Only an exact "VAL_CONTENT_CARD_TEXT" preselects Text. Anything else, including a missing
     // key, shows Image.
     if (!ArgumentValidation.areEqual(this.sharedPrefsWrapper.getString("KEY_CONTENT_CARD_TYPE", "VAL_CONTENT_CARD_IMAGE"), "VAL_CONTENT_CARD_TEXT")) {
@@ -204,12 +202,12 @@ public final class DebugBrazeViewModel extends ViewModel {
     } else {
       i = 1;
     }
-    ((StateFlowHolder) mutableStateFlowImpl).updateState(null, new SingleChoiceDialogState("Content Card Type (Image by default)", CollectionUtils.listOf("Image", "Text"), i, new DebugBrazeInvoker(this, 2)));
+    ((MutableStateFlow) mutableStateFlowImpl).updateState(null, new SingleChoiceDialogState("Content Card Type (Image by default)", CollectionUtils.listOf("Image", "Text"), i, new DebugBrazeInvoker(this, 2)));
   }
 
   private final void showOverrideContentCardDialog() {
     int i;
-    MutableStateFlowImpl mutableStateFlowImpl = this._dialogState;
+    MutableStateFlow mutableStateFlowImpl = this._dialogState;
     // The index is the inverse of the flag, because Enabled comes first in the list. A missing key
     // reads as false and preselects Disabled.
     if (!this.sharedPrefsWrapper.getBoolean("KEY_CONTENT_CARD_OVERRIDE", false)) {
@@ -217,7 +215,7 @@ public final class DebugBrazeViewModel extends ViewModel {
     } else {
       i = 0;
     }
-    ((StateFlowHolder) mutableStateFlowImpl).updateState(null, new SingleChoiceDialogState("Override Actual Content Cards with debug ones if enabled", CollectionUtils.listOf("Enabled", "Disabled"), i, new DebugBrazeInvoker(this, 0)));
+    ((MutableStateFlow) mutableStateFlowImpl).updateState(null, new SingleChoiceDialogState("Override Actual Content Cards with debug ones if enabled", CollectionUtils.listOf("Enabled", "Disabled"), i, new DebugBrazeInvoker(this, 0)));
   }
 
   private static final Unit runOverrideDialog$lambda$1(DebugBrazeViewModel debugBrazeViewModel) {

@@ -22,8 +22,8 @@ import unnamed.EmptyValueHolder;
 import unnamed.FragmentFunctionReference;
 import unnamed.FragmentLambda;
 import unnamed.Objects2;
-import unnamed.Supplier;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Hosts the debug feature-flag screen in a ComposeView built in code, so there is no layout
@@ -77,7 +77,7 @@ public final class DebugFeatureFlagsFragment extends BaseFragment {
                 rememberedValue = new FragmentFunctionReference(12, fragment);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DebugFeatureFlagsScreenKt.DebugFeatureFlagsScreen((Supplier) rememberedValue, null, composerImpl, 0, 2);
+            DebugFeatureFlagsScreenKt.DebugFeatureFlagsScreen((Function0) rememberedValue, null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -40,9 +40,9 @@ import unnamed.Reflection2;
 import unnamed.ScreenUpdateLambda;
 import unnamed.SharedHelpersKt;
 import unnamed.SpacingProvider;
-import unnamed.SuspendFunction1;
-import unnamed.Supplier;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.ViewModelStoreHolder;
 import unnamed.ViewModelStoreLocals;
 
@@ -52,7 +52,7 @@ public final class DebugFeatureFlagsScreenKt {
      * Bit 1 of defaults means no model was passed, so one is resolved from the current
      * ViewModelStoreOwner. onBackClick must not be null.
      */
-    public static final void DebugFeatureFlagsScreen(Supplier onBackClick, DebugFeatureFlagsViewModel model, Composer composer, int changed, int defaults) {
+    public static final void DebugFeatureFlagsScreen(Function0 onBackClick, DebugFeatureFlagsViewModel model, Composer composer, int changed, int defaults) {
         onBackClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1888045107);
@@ -125,7 +125,7 @@ public final class DebugFeatureFlagsScreenKt {
         return (List<FeatureFlagListItem>) valueHolder.getValue();
     }
 
-    private static final Unit renderScreenWrapperBody(Supplier onBackClick, DebugFeatureFlagsViewModel model, int changed, int defaults,
+    private static final Unit renderScreenWrapperBody(Function0 onBackClick, DebugFeatureFlagsViewModel model, int changed, int defaults,
             Composer composer, int changed1) {
         // changed | 1 sets bit 0, so the restarted call is forced past the skip check.
         DebugFeatureFlagsScreen(onBackClick, model, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
@@ -136,7 +136,7 @@ public final class DebugFeatureFlagsScreenKt {
      * Both arguments must be non-null. The list is compared by instance, so mutating the same list
      * object does not count as a change.
      */
-    public static final void DebugFeatureFlagsScreenContent(Supplier onBackClick, List<FeatureFlagListItem> list, Composer composer, int changed) {
+    public static final void DebugFeatureFlagsScreenContent(Function0 onBackClick, List<FeatureFlagListItem> list, Composer composer, int changed) {
         onBackClick.getClass();
         list.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -192,7 +192,7 @@ public final class DebugFeatureFlagsScreenKt {
                 rememberedValue = new ItemsLambda(list, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DebugMenuComponentsKt.DebugMenuItemList(padding, (SuspendFunction1) rememberedValue, composerImpl, changed & 0xe);
+            DebugMenuComponentsKt.DebugMenuItemList(padding, (Function1) rememberedValue, composerImpl, changed & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -238,7 +238,7 @@ public final class DebugFeatureFlagsScreenKt {
                 rememberedValue1 = new PlaceholderLambda(16);
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
-            List list = CollectionUtils.listOf(new FeatureFlagListItem("KNOWLEDGE_CARDS", state, (Supplier) rememberedValue), new FeatureFlagListItem("UserFeature: AI_MODE_LANDING_PAGE", state1, (Supplier) rememberedValue1));
+            List list = CollectionUtils.listOf(new FeatureFlagListItem("KNOWLEDGE_CARDS", state, (Function0) rememberedValue), new FeatureFlagListItem("UserFeature: AI_MODE_LANDING_PAGE", state1, (Function0) rememberedValue1));
             ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(-2064462945, new DebugScreenLambda(list, 3), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class DebugFeatureFlagsScreenKt {
         }
     }
 
-    private static final Unit renderContentWrapperBody(Supplier onBackClick, List list, int changed, Composer composer, int changed1) {
+    private static final Unit renderContentWrapperBody(Function0 onBackClick, List list, int changed, Composer composer, int changed1) {
         DebugFeatureFlagsScreenContent(onBackClick, list, composer, BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -271,7 +271,7 @@ public final class DebugFeatureFlagsScreenKt {
             }
             // 6 fills onBackClick's slot (bits 1-3). The list's slot stays 0, so the list is still
             // compared.
-            DebugFeatureFlagsScreenContent((Supplier) rememberedValue, list, composerImpl, 6);
+            DebugFeatureFlagsScreenContent((Function0) rememberedValue, list, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -327,7 +327,7 @@ public final class DebugFeatureFlagsScreenKt {
                 rememberedValue = new ClickLambda(24, item);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ListItemKt.ListItem(model, (SuspendFunction1) rememberedValue, null, null, composerImpl, ListItemModel.$stable, 12);
+            ListItemKt.ListItem(model, (Function1) rememberedValue, null, null, composerImpl, ListItemModel.$stable, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,16 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
-import unnamed.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowFactoryKt;
-import unnamed.MutableStateFlowImpl;
 import unnamed.ReflectiveInvoker;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowConversionKt;
 import unnamed.StringFormatter;
 import unnamed.SwitchInvoker;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModel;
 
 /**
@@ -114,7 +113,7 @@ public final class DebugFeatureFlagsViewModel extends ViewModel {
         if (feature == Feature.NEW_LIBRARY_ARCHIVE) {
             this.libraryPackageRepository.clearLibraryPackage();
         }
-        ((MutableStateFlowImpl) this._uiState).setValue(getFeatureFlags());
+        ((MutableStateFlow) this._uiState).setValue(getFeatureFlags());
     }
 
     /**
@@ -133,6 +132,6 @@ public final class DebugFeatureFlagsViewModel extends ViewModel {
             enabled = enabledForUser != null ? enabledForUser : false;
         }
         this.featureRepository.setDebugOverride(feature, !enabled);
-        ((MutableStateFlowImpl) this._uiState).setValue(getFeatureFlags());
+        ((MutableStateFlow) this._uiState).setValue(getFeatureFlags());
     }
 }

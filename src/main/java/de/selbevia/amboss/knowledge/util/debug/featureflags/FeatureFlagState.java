@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.util.debug.featureflags;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 /**

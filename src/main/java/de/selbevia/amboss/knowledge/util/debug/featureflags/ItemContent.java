@@ -6,14 +6,14 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.ItemScope;
-import unnamed.QuadFunction;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Draws the row at a given index by passing items.get(index) to FeatureFlagListItem.
  */
 public final class ItemContent
-        implements QuadFunction {
+        implements Function4 {
     final List items;
 
     public ItemContent(List list) {

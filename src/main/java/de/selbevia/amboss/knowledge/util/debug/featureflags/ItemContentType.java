@@ -2,14 +2,14 @@ package de.selbevia.amboss.knowledge.util.debug.featureflags;
 
 import java.util.List;
 
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemContentType
-        implements SuspendFunction1 {
-    final SuspendFunction1 contentType;
+        implements Function1 {
+    final Function1 contentType;
     final List items;
 
-    public ItemContentType(SuspendFunction1 contentTypeFunction, List list) {
+    public ItemContentType(Function1 contentTypeFunction, List list) {
         contentType = contentTypeFunction;
         items = list;
     }

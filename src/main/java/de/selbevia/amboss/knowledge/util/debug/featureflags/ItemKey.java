@@ -2,14 +2,14 @@ package de.selbevia.amboss.knowledge.util.debug.featureflags;
 
 import java.util.List;
 
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemKey
-        implements SuspendFunction1 {
-    final SuspendFunction1 key;
+        implements Function1 {
+    final Function1 key;
     final List items;
 
-    public ItemKey(SuspendFunction1 keyFunction, List list) {
+    public ItemKey(Function1 keyFunction, List list) {
         key = keyFunction;
         items = list;
     }

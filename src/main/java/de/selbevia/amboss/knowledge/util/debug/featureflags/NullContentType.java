@@ -1,11 +1,11 @@
 package de.selbevia.amboss.knowledge.util.debug.featureflags;
 
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every argument; used as the content type of each row.
  */
-public final class NullContentType implements SuspendFunction1 {
+public final class NullContentType implements Function1 {
     public static final NullContentType INSTANCE = new NullContentType();
 
     @Override

@@ -6,15 +6,15 @@ import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.adapter.PharmaHeaderExpandableViewHolder
 import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject
 import de.selbevia.amboss.pharma.databinding.RvListHolderBinding
-import unnamed.ll0
-import unnamed.nl0
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import unnamed.rg0
 import unnamed.rt0
 
 class PharmaCardEmbryotoxSectionItemHolder(
     private val embryotoxSection: EmbryotoxSection,
-    private val showEmbryotoxDialog: ll0<Unit>,
-    private val openLink: nl0<String, Unit>
+    private val showEmbryotoxDialog: Function0<Unit>,
+    private val openLink: Function1<String, Unit>
 ) : PharmaCardAbstractSectionHolder<EmbryotoxSection>(embryotoxSection, RichTextObject.NO_CLICK, embryotoxSection.model.isEmpty()) {
 
     /**

@@ -12,20 +12,20 @@ import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import java.util.List;
 
-import unnamed.fh4;
+import kotlin.jvm.functions.Function0;
 import unnamed.p24;
 import unnamed.th5;
 import unnamed.x55;
-import unnamed.yzb;
+import kotlin.Unit;
 
 /**
  * Row with a single feedback button. The callback is required and is kept for the life of the
  * holder.
  */
 public final class PharmaCardFeedbackItemHolder extends PharmaItemHolder<PharmaItemHolder.NoData> {
-    private final fh4 onSendFeedbackClicked;
+    private final Function0 onSendFeedbackClicked;
 
-    public PharmaCardFeedbackItemHolder(fh4 onSendFeedbackClicked) {
+    public PharmaCardFeedbackItemHolder(Function0 onSendFeedbackClicked) {
         // A null callback throws NullPointerException before super runs.
         onSendFeedbackClicked.getClass();
         super(new PharmaItemHolder.NoData(), RichTextObject.Companion.getNO_CLICK());
@@ -36,16 +36,16 @@ public final class PharmaCardFeedbackItemHolder extends PharmaItemHolder<PharmaI
      * Click entry reachable from outside the class. It forwards to the private lambda and returns
      * yzb.INSTANCE.
      */
-    public static yzb onFeedbackClick(PharmaCardFeedbackItemHolder pharmaCardFeedbackItemHolder) {
+    public static Unit onFeedbackClick(PharmaCardFeedbackItemHolder pharmaCardFeedbackItemHolder) {
         return bindViewHolder$lambda$0$0(pharmaCardFeedbackItemHolder);
     }
 
-    private static final yzb bindViewHolder$lambda$0$0(PharmaCardFeedbackItemHolder pharmaCardFeedbackItemHolder) {
+    private static final Unit bindViewHolder$lambda$0$0(PharmaCardFeedbackItemHolder pharmaCardFeedbackItemHolder) {
         pharmaCardFeedbackItemHolder.onSendFeedbackClicked.invoke();
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final fh4 getOnSendFeedbackClicked() {
+    public final Function0 getOnSendFeedbackClicked() {
         return this.onSendFeedbackClicked;
     }
 

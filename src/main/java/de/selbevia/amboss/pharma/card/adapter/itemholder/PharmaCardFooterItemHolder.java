@@ -13,7 +13,7 @@ import de.selbevia.amboss.pharma.databinding.RvPharmaDrugFooterBinding;
 import java.util.List;
 
 import unnamed.ena;
-import unnamed.hh4;
+import kotlin.jvm.functions.Function1;
 import unnamed.i38;
 import unnamed.p24;
 import unnamed.th5;
@@ -23,10 +23,10 @@ import unnamed.th5;
  * from the DrugModel, and both URL callbacks are required.
  */
 public final class PharmaCardFooterItemHolder extends PharmaItemHolder<PharmaCardFooter> {
-    private final hh4 onPatientPackageInsertUrlClicked;
-    private final hh4 onPrescribingInformationUrlClicked;
+    private final Function1 onPatientPackageInsertUrlClicked;
+    private final Function1 onPrescribingInformationUrlClicked;
 
-    public PharmaCardFooterItemHolder(DrugModel drugModel, hh4 onPrescribingInformationUrlClicked, hh4 onPatientPackageInsertUrlClicked) {
+    public PharmaCardFooterItemHolder(DrugModel drugModel, Function1 onPrescribingInformationUrlClicked, Function1 onPatientPackageInsertUrlClicked) {
         // Each argument throws NullPointerException if null, before the footer model is created.
         drugModel.getClass();
         onPrescribingInformationUrlClicked.getClass();
@@ -83,11 +83,11 @@ public final class PharmaCardFooterItemHolder extends PharmaItemHolder<PharmaCar
         }
     }
 
-    public final hh4 getOnPatientPackageInsertUrlClicked() {
+    public final Function1 getOnPatientPackageInsertUrlClicked() {
         return this.onPatientPackageInsertUrlClicked;
     }
 
-    public final hh4 getOnPrescribingInformationUrlClicked() {
+    public final Function1 getOnPrescribingInformationUrlClicked() {
         return this.onPrescribingInformationUrlClicked;
     }
 

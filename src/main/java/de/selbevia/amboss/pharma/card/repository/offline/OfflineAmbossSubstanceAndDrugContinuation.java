@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.card.repository.offline;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OfflineAmbossSubstanceAndDrugContinuation extends ContinuationImpl {
     Object arg0;

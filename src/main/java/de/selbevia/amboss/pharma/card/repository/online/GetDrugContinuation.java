@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.card.repository.online;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for getDrug; two saved fields carry its arguments across a suspension.

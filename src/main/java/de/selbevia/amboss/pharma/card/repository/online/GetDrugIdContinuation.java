@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.card.repository.online;
 
-import unnamed.ContinuationImpl;
-import unnamed.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for getDrugId; its single argument is kept in savedArg0 while suspended.

@@ -7,7 +7,7 @@ import android.text.method.MovementMethod;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Consumes taps that land beside the text of a line, so that they
@@ -21,7 +21,7 @@ public final class AmbossLinkMovementMethod extends LinkMovementMethod {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.LeadingMarginSpan;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draws a bullet in the leading margin. Level 0 is a filled dot, level 1 an outlined circle, and
@@ -27,7 +27,7 @@ public final class CustomBulletSpan implements LeadingMarginSpan {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.style.LineBackgroundSpan;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HorizontalLineSpan implements LineBackgroundSpan {
     private final int color;
@@ -14,7 +14,7 @@ public final class HorizontalLineSpan implements LineBackgroundSpan {
     /**
      * Flag bit 2 selects the default line width of 3.
      */
-    public HorizontalLineSpan(int i, float f, int i1, ConstructorMarker constructorMarker) {
+    public HorizontalLineSpan(int i, float f, int i1, DefaultConstructorMarker constructorMarker) {
         this(i, (i1 & 2) != 0 ? 3.0f : f);
     }
 

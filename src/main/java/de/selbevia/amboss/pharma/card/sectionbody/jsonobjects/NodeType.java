@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.card.sectionbody.jsonobjects;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 /**

@@ -12,10 +12,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BundleHelper;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorThrowingAdapter;
+import kotlin.collections.MapsKt;
 
 /**
  *
@@ -217,7 +217,7 @@ public abstract class RichTextObject {
     /**
      * Empty document node that has no children.
      */
-    private static final DocumentNode EMPTY_DOCUMENT = new DocumentNode(null, null, NodeType.DOCUMENT, EmptyList.INSTANCE, EmptyList.INSTANCE, BundleHelper.INSTANCE);
+    private static final DocumentNode EMPTY_DOCUMENT = new DocumentNode(null, null, NodeType.DOCUMENT, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap());
 
     /**
      * [OnLinkClickedListener] that does nothing.

@@ -26,10 +26,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils;
 import unnamed.DispatchingFunction2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ProducerCallback;
 import unnamed.Reflection2;
 

@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AppUtilKt;
-import unnamed.CollectionsKt;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds drug models from the offline database, mapping raw cursors through the injected mapper.

@@ -8,8 +8,8 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 
 import java.io.File;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 import unnamed.PharmaDbPathFunction;
 
 /**

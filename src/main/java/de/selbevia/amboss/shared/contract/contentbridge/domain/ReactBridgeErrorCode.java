@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.contract.contentbridge.domain;
 import com.google.gson.annotations.SerializedName;
 
 import unnamed.ArgumentValidation;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Bridge error codes. SerializedName fixes each JSON name, so renaming a constant keeps the value

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
-import unnamed.BundleHelper;
 
 public final class TrackingContextTypeConverter {
     /**
@@ -13,7 +13,7 @@ public final class TrackingContextTypeConverter {
      */
     public final TrackingContext fromJsonString(String jsonString) {
         if (jsonString == null) {
-            return new TrackingContext(BundleHelper.INSTANCE);
+            return new TrackingContext(MapsKt.emptyMap());
         }
         Map map = (Map) new Gson().fromJson(jsonString, new TypeToken<Map<String, ? extends Object>>() {
         }.getType());

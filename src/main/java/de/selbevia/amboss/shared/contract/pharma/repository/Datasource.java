@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.pharma.repository;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 /**

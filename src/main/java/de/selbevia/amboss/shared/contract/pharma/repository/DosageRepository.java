@@ -1,11 +1,11 @@
 package de.selbevia.amboss.shared.contract.pharma.repository;
 
-import unnamed.Continuation;
-import unnamed.Payload;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 public interface DosageRepository {
     /**
      * The Payload result is delivered through the continuation passed in.
      */
-    Object getDosage_gIAlu_s(String str, Continuation<? super Payload> continuation);
+    Object getDosage_gIAlu_s(String str, Continuation<? super Result> continuation);
 }

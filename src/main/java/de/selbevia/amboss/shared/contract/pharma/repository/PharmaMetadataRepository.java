@@ -3,8 +3,8 @@ package de.selbevia.amboss.shared.contract.pharma.repository;
 import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata;
 import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseVersion;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface PharmaMetadataRepository {
     public static final Companion Companion = PharmaMetadataRepository.Companion.INSTANCE;

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract.search.autolink;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 public enum AutolinkType {

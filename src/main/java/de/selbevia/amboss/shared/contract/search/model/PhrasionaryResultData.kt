@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.search.model
 
-import unnamed.Container
+import kotlin.Pair as Container
 
 /**
  * Tracking data travels with the result; targets may be empty and the text fields optional.

@@ -1,6 +1,5 @@
 package de.selbevia.amboss.shared.contract.search.model
 
-import unnamed.DefaultTrackingContext
 
 /**
  * Only query drives equals, copy and toString; tracking data is rebuilt for each instance.
@@ -9,5 +8,5 @@ data class SearchOpenTarget(
     val query: String,
 ) : OpenTarget {
     // Fixed tracking data; not part of equality
-    override val trackingData: TrackingData = TrackingData(DefaultTrackingContext)
+    override val trackingData: TrackingData = TrackingData(emptyMap())
 }

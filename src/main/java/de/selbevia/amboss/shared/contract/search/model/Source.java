@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.search.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 public enum Source {

@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.Set;
 
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 public enum Type {

@@ -9,13 +9,13 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.BundleHelper;
 import unnamed.IndexedLambda;
 import unnamed.LazyImpl;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MapFactory;
 import unnamed.Objects2;
-import unnamed.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class ObjectFiledMapper {
     public static final ObjectFiledMapper INSTANCE = new ObjectFiledMapper();
@@ -64,7 +64,7 @@ public final class ObjectFiledMapper {
         } catch (Exception e) {
             ExtensionsKt.getTAG(this);
             Objects.toString(obj);
-            return BundleHelper.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 }

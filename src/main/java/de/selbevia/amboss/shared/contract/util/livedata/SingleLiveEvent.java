@@ -6,7 +6,7 @@ import unnamed.LifecycleOwner;
 import unnamed.MutableLiveData;
 import unnamed.ObserverAdapter;
 import unnamed.ObserverLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueObserver;
 
 /**

@@ -22,16 +22,16 @@ import unnamed.RecomposeScope;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.RowScope;
 import unnamed.Shape;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AmbossButtonKt {
     /**
      * Base button of the app, styled with the app's corner radius, spacing and typography tokens
      * and without elevation.
      */
-    public static final void AmbossButton(final Supplier onClick, final String text, ModifierHolder modifier, Composer composer, final int changed, final int defaultMask) {
+    public static final void AmbossButton(final Function0 onClick, final String text, ModifierHolder modifier, Composer composer, final int changed, final int defaultMask) {
         // A null onClick or text throws before the restart group opens, so no group is left
         // unbalanced.
         onClick.getClass();
@@ -114,7 +114,7 @@ public final class AmbossButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AmbossButton$lambda$1(Supplier supplier, String str, ModifierHolder modifierHolder, int i, int i2, Composer composer, int i3) {
+    private static final Unit AmbossButton$lambda$1(Function0 supplier, String str, ModifierHolder modifierHolder, int i, int i2, Composer composer, int i3) {
         // Sets bit 1 in the saved flags before the restarted call.
         AmbossButton(supplier, str, modifierHolder, composer, BitUtils.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

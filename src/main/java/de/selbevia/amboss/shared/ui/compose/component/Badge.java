@@ -10,7 +10,7 @@ import unnamed.ComposerKeys;
 import unnamed.LocalProviders;
 import unnamed.ModifierHolder;
 import unnamed.RecomposeScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless holder for the coloured badge variants. Every variant follows the same flag and

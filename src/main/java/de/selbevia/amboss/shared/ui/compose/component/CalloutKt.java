@@ -16,7 +16,7 @@ import unnamed.BitUtils;
 import unnamed.BorderModifier;
 import unnamed.CalloutScopeBlock;
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColumnKt;
 import unnamed.CombinedSource;
 import unnamed.ComposeUtils;
@@ -48,13 +48,13 @@ import unnamed.RowKt;
 import unnamed.ScopeUpdateScope;
 import unnamed.SemanticsModifiers;
 import unnamed.SemanticsSetters;
-import unnamed.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringFormatter;
 import unnamed.StringLambda;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.TextFieldColorsWrapper;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCombiner;
 import unnamed.ViewModelFactoryHelper;
 
@@ -66,7 +66,7 @@ public final class CalloutKt {
      * onClick as not passed.
      */
     public static final void Callout(CalloutType type, int icon, String text, ModifierHolder modifier, String title,
-            Supplier onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         // type and text must be non-null and fail here on null; title and onClick may be null.
         type.getClass();
         text.getClass();
@@ -119,7 +119,7 @@ public final class CalloutKt {
         } else if ((0x30000 & changed) == 0) {
             flags |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
-        Supplier resolvedOnClick;
+        Function0 resolvedOnClick;
         // Skips only when every parameter pair reads "same" and bit 0 is clear. The mask 0x12493
         // keeps the low bit of each pair plus bit 0; 0x12492 = 2|16|128|1024|8192|65536 = 74898.
         if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
@@ -325,7 +325,7 @@ public final class CalloutKt {
             }
             // Padding is applied last, so the background and border cover the padded area and the
             // content sits inside it.
-            ModifierHolder rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(borderedModifier, (SingleArgFunction) semanticsBlock), dimensionTokens.getSpacing_m_D9Ej5fM());
+            ModifierHolder rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(borderedModifier, (Function1) semanticsBlock), dimensionTokens.getSpacing_m_D9Ej5fM());
             ArrangementHelper.INSTANCE.getClass();
             ArrangementHorizontal rowArrangement = ArrangementHelper.getStart();
             ValueCombiner.Companion.getClass();
@@ -335,7 +335,7 @@ public final class CalloutKt {
             CombinedSource rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierHolder rowMaterialized = CollectionUtils.materialize(composerImpl, rowModifier);
             LayoutNode.Companion.getClass();
-            Supplier rowConstructor = LayoutNodeConstructors.constructor();
+            Function0 rowConstructor = LayoutNodeConstructors.constructor();
             // A layout node can only be emitted while the composer has an applier; otherwise this
             // throws.
             if (composerImpl.getApplier() == null) {
@@ -367,7 +367,7 @@ public final class CalloutKt {
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedSource columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierHolder columnMaterialized = CollectionUtils.materialize(composerImpl, modifierCompanion);
-            Supplier columnConstructor = LayoutNodeConstructors.constructor();
+            Function0 columnConstructor = LayoutNodeConstructors.constructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -426,7 +426,7 @@ public final class CalloutKt {
      * BitUtils.updateChangedFlags before the call.
      */
     private static final Unit calloutUpdate(CalloutType type, int icon, String text, ModifierHolder modifier, String title,
-            Supplier onClick, int changed, int defaults, Composer composer, int unusedChanged) {
+            Function0 onClick, int changed, int defaults, Composer composer, int unusedChanged) {
         Callout(type, icon, text, modifier, title, onClick, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -535,7 +535,7 @@ public final class CalloutKt {
     }
 
     public static Unit invokeCallout(CalloutType type, int icon, String text, ModifierHolder modifier, String title,
-            Supplier onClick, int changed, int defaults, Composer composer, int unusedChanged) {
+            Function0 onClick, int changed, int defaults, Composer composer, int unusedChanged) {
         return calloutUpdate(type, icon, text, modifier, title, onClick, changed, defaults, composer, unusedChanged);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 
 public enum CalloutType {

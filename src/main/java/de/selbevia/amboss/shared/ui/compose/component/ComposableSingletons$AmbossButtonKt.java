@@ -4,11 +4,11 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.PreviewBodyLambda;
 import unnamed.SupplierLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.j22;
 
 /**

@@ -4,9 +4,9 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SwitchFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$TrustBarKt {
     public static final ComposableSingletons$TrustBarKt INSTANCE = new ComposableSingletons$TrustBarKt();

@@ -34,11 +34,11 @@ import unnamed.PainterResources;
 import unnamed.RecomposeScope;
 import unnamed.SizeKt;
 import unnamed.SpacerHelper;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.TextKt;
 import unnamed.TextOverflow;
 import unnamed.TextRequest;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Full-size error state: a centred column with an icon, a title, a description and a retry button.
@@ -56,7 +56,7 @@ public final class ContentErrorScreenKt {
      * Bit 0 forces the body to run. In defaults, 0x10 means the modifier was omitted and 0x20
      * means the icon was omitted.
      */
-    public static final void ContentErrorScreen(String title, String description, String buttonTitle, Supplier onRetryAction, ModifierHolder modifierHolder, int iconRes, Composer composer, int changed, int defaults) {
+    public static final void ContentErrorScreen(String title, String description, String buttonTitle, Function0 onRetryAction, ModifierHolder modifierHolder, int iconRes, Composer composer, int changed, int defaults) {
         // These calls throw NullPointerException on a null required argument, before any group is
         // opened.
         title.getClass();
@@ -142,7 +142,7 @@ public final class ContentErrorScreenKt {
             LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
             ModifierHolder materializedModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeKt.Companion.getClass();
-            Supplier nodeFactory = ComposeNodeCompanion.getConstructor();
+            Function0 nodeFactory = ComposeNodeCompanion.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -194,7 +194,7 @@ public final class ContentErrorScreenKt {
         }
     }
 
-    private static final Unit contentErrorScreenRecompose(String title, String description, String buttonTitle, Supplier onRetryAction, ModifierHolder modifierHolder, int iconRes, int changed, int defaults, Composer composer, int recomposeChanged) {
+    private static final Unit contentErrorScreenRecompose(String title, String description, String buttonTitle, Function0 onRetryAction, ModifierHolder modifierHolder, int iconRes, int changed, int defaults, Composer composer, int recomposeChanged) {
         // OR-ing in 1 sets the force bit, so a restart always runs the body.
         ContentErrorScreen(title, description, buttonTitle, onRetryAction, modifierHolder, iconRes, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ContentErrorScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeContentErrorScreenRestart(String title, String description, String buttonTitle, Supplier onRetryAction, ModifierHolder modifierHolder, int iconRes, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit invokeContentErrorScreenRestart(String title, String description, String buttonTitle, Function0 onRetryAction, ModifierHolder modifierHolder, int iconRes, int changed, int defaults, Composer composer, int recomposeChanged) {
         return contentErrorScreenRecompose(title, description, buttonTitle, onRetryAction, modifierHolder, iconRes, changed, defaults, composer, recomposeChanged);
     }
 

@@ -1,20 +1,20 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
-import unnamed.ChannelLike;
+import kotlinx.coroutines.channels.Channel;
 import unnamed.ConstraintLayoutScope;
 import unnamed.ConstraintRef;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.ValueSetter;
 
-public final class KnowledgeCardBottomCaptureRef extends LambdaBase implements Supplier {
+public final class KnowledgeCardBottomCaptureRef extends Lambda implements Function0 {
     final ConstraintLayoutScope scope;
     final ValueSetter start;
     final ValueSetter end;
-    final ChannelLike channel;
+    final Channel channel;
 
-    public KnowledgeCardBottomCaptureRef(ConstraintLayoutScope constraintLayoutScope, ValueSetter start, ValueSetter end, ChannelLike channel) {
+    public KnowledgeCardBottomCaptureRef(ConstraintLayoutScope constraintLayoutScope, ValueSetter start, ValueSetter end, Channel channel) {
         super(0);
         this.scope = constraintLayoutScope;
         this.start = start;

@@ -1,24 +1,24 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
-import unnamed.ChannelLike;
+import kotlinx.coroutines.channels.Channel;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.CompositionSource;
 import unnamed.ConstraintLayoutScope;
-import unnamed.Function2;
-import unnamed.LambdaBase;
-import unnamed.Supplier;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.ValueSetter;
 
 /**
  * Content lambda for the card's bottom section. It writes contentTracker on every pass it does not
  * skip.
  */
-public final class KnowledgeCardBottomContent extends LambdaBase implements Function2 {
-    final Supplier aiClick;
-    final ChannelLike channel;
+public final class KnowledgeCardBottomContent extends Lambda implements Function2 {
+    final Function0 aiClick;
+    final Channel channel;
     CompositionSource compositionSource;
     final ValueSetter contentTracker;
     final ValueSetter end;
@@ -26,9 +26,9 @@ public final class KnowledgeCardBottomContent extends LambdaBase implements Func
     final boolean isExpanded;
     final ConstraintLayoutScope scope;
     final ValueSetter start;
-    final Supplier toggleExpandCollapse;
+    final Function0 toggleExpandCollapse;
 
-    public KnowledgeCardBottomContent(ValueSetter contentTracker, CompositionSource compositionSource, ConstraintLayoutScope constraintLayoutScope, ChannelLike channel, ValueSetter start, ValueSetter end, boolean expandable, boolean isExpanded, Supplier toggleExpandCollapse, Supplier aiClick) {
+    public KnowledgeCardBottomContent(ValueSetter contentTracker, CompositionSource compositionSource, ConstraintLayoutScope constraintLayoutScope, Channel channel, ValueSetter start, ValueSetter end, boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = constraintLayoutScope;

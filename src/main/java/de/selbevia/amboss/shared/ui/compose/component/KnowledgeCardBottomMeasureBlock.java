@@ -5,15 +5,15 @@ import java.util.Map;
 
 import unnamed.ConstraintLayoutMeasurer;
 import unnamed.ConstraintSetScope;
-import unnamed.LambdaBase;
-import unnamed.SuspendFunction1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement block. It must receive the same measurables list and the same map that performMeasure
  * filled, because applyConstraints places from that map.
  */
-public final class KnowledgeCardBottomMeasureBlock extends LambdaBase implements SuspendFunction1 {
+public final class KnowledgeCardBottomMeasureBlock extends Lambda implements Function1 {
     final ConstraintLayoutMeasurer measurer;
     final List measurables;
     final Map placeableMap;

@@ -1,23 +1,23 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
-import unnamed.ChannelLike;
+import kotlinx.coroutines.channels.Channel;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.CompositionSource;
 import unnamed.ConstraintLayoutScope;
-import unnamed.Function2;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ValueSetter;
 
 /**
  * Content lambda for the card header, built from title, synonyms, etymology, badge and expansion
  * state. It writes contentTracker on every pass it does not skip.
  */
-public final class KnowledgeCardHeaderContent extends LambdaBase implements Function2 {
+public final class KnowledgeCardHeaderContent extends Lambda implements Function2 {
     final boolean showBadge;
-    final ChannelLike channel;
+    final Channel channel;
     CompositionSource compositionSource;
     final ValueSetter contentTracker;
     final ValueSetter end;
@@ -29,7 +29,7 @@ public final class KnowledgeCardHeaderContent extends LambdaBase implements Func
     final String synonyms;
     final String title;
 
-    public KnowledgeCardHeaderContent(ValueSetter contentTracker, CompositionSource compositionSource, ConstraintLayoutScope constraintLayoutScope, ChannelLike channel, ValueSetter start, ValueSetter end, String synonyms, String etymology, boolean showBadge, boolean isExpandable, String title, boolean isExpanded) {
+    public KnowledgeCardHeaderContent(ValueSetter contentTracker, CompositionSource compositionSource, ConstraintLayoutScope constraintLayoutScope, Channel channel, ValueSetter start, ValueSetter end, String synonyms, String etymology, boolean showBadge, boolean isExpandable, String title, boolean isExpanded) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = constraintLayoutScope;

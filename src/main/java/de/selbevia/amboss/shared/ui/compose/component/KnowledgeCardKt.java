@@ -30,15 +30,15 @@ import unnamed.en1;
 import unnamed.ena;
 import unnamed.er5;
 import unnamed.f31;
-import unnamed.fh4;
+import kotlin.jvm.functions.Function0;
 import unnamed.fr5;
 import unnamed.g08;
 import unnamed.gr5;
 import unnamed.h12;
 import unnamed.ha2;
-import unnamed.hh4;
+import kotlin.jvm.functions.Function1;
 import unnamed.hi;
-import unnamed.hi4;
+import kotlin.reflect.KFunction;
 import unnamed.ho;
 import unnamed.ho1;
 import unnamed.hr5;
@@ -52,7 +52,7 @@ import unnamed.ia2;
 import unnamed.iq6;
 import unnamed.ir5;
 import unnamed.irc;
-import unnamed.is5;
+import kotlin.jvm.internal.Lambda;
 import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
@@ -95,21 +95,21 @@ import unnamed.th5;
 import unnamed.tq5;
 import unnamed.u31;
 import unnamed.vb3;
-import unnamed.vh4;
+import kotlin.jvm.functions.Function2;
 import unnamed.vt9;
 import unnamed.w9a;
 import unnamed.wa2;
 import unnamed.wt7;
 import unnamed.x42;
-import unnamed.xh4;
+import kotlin.jvm.functions.Function3;
 import unnamed.yb4;
 import unnamed.yq5;
 import unnamed.yu2;
-import unnamed.yzb;
+import kotlin.Unit;
 import unnamed.zfb;
 import unnamed.zmc;
 import unnamed.zq5;
-import unnamed.zt7;
+import kotlin.Pair;
 
 public final class KnowledgeCardKt {
     /**
@@ -117,7 +117,7 @@ public final class KnowledgeCardKt {
      * row (magic icon, label, help icon) when aiClick is not null. Placement comes from the
      * constraint objects attached to each ref.
      */
-    private static final void Bottom(boolean expandable, boolean isExpanded, fh4 toggleExpandCollapse, fh4 aiClick,
+    private static final void Bottom(boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick,
             l22 $composer, int $changed) {
         int dirty = $changed;
         cn4 composer = (cn4) $composer;
@@ -179,7 +179,7 @@ public final class KnowledgeCardKt {
             wa2 constraintSet = (wa2) constraintSetSlot;
             Object trackerSlot = composer.r0();
             if (trackerSlot == j22.a()) {
-                yzb unit = yzb.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 qf7 policy = qf7.INSTANCE;
                 policy.getClass();
                 qv7 tracker = new qv7(unit, policy);
@@ -231,7 +231,7 @@ public final class KnowledgeCardKt {
             np6 measurePolicy = (np6) policySlot;
             Object helpersSlot = composer.r0();
             if (helpersSlot == j22.a()) {
-                final class _Bottom$$inlined$ConstraintLayout$3 extends is5 implements fh4 {
+                final class _Bottom$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
                     final r57 $remeasureRequesterState;
                     final wa2 $constraintSet;
 
@@ -252,17 +252,17 @@ public final class KnowledgeCardKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return yzb.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 helpersSlot = new _Bottom$$inlined$ConstraintLayout$3(remeasureRequester, constraintSet);
                 composer.P0(helpersSlot);
             }
-            fh4 onHelpersChanged = (fh4) helpersSlot;
+            Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean semanticsInvalid = composer.E(measurer);
             Object semanticsSlot = composer.r0();
             if (semanticsInvalid || semanticsSlot == j22.a()) {
-                final class _Bottom$$inlined$ConstraintLayout$4 extends is5 implements hh4 {
+                final class _Bottom$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
                     final iq6 $measurer;
 
                     public _Bottom$$inlined$ConstraintLayout$4(iq6 measurer) {
@@ -273,7 +273,7 @@ public final class KnowledgeCardKt {
                     @Override
                     public Object invoke(Object semantics) {
                         invoke((dv9) semantics);
-                        return yzb.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(dv9 semantics) {
@@ -283,17 +283,17 @@ public final class KnowledgeCardKt {
                 semanticsSlot = new _Bottom$$inlined$ConstraintLayout$4(measurer);
                 composer.P0(semanticsSlot);
             }
-            final class _Bottom$$inlined$ConstraintLayout$5 extends is5 implements vh4 {
+            final class _Bottom$$inlined$ConstraintLayout$5 extends Lambda implements Function2 {
                 final r57 $contentTracker;
                 final ia2 $scope;
-                final fh4 $onHelpersChanged;
+                final Function0 $onHelpersChanged;
                 final boolean $expandable$inlined;
                 final boolean $isExpanded$inlined;
-                final fh4 $toggleExpandCollapse$inlined;
-                final fh4 $aiClick$inlined;
+                final Function0 $toggleExpandCollapse$inlined;
+                final Function0 $aiClick$inlined;
 
-                public _Bottom$$inlined$ConstraintLayout$5(r57 contentTracker, ia2 scope, fh4 onHelpersChanged,
-                        boolean expandable, boolean isExpanded, fh4 toggleExpandCollapse, fh4 aiClick) {
+                public _Bottom$$inlined$ConstraintLayout$5(r57 contentTracker, ia2 scope, Function0 onHelpersChanged,
+                        boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick) {
                     $contentTracker = contentTracker;
                     $scope = scope;
                     $onHelpersChanged = onHelpersChanged;
@@ -315,7 +315,7 @@ public final class KnowledgeCardKt {
                     int defaultsKey = r22.defaultsKey;
                     // The same unit value is written on every content pass. Whether this makes
                     // measuring run again rests on the qf7 policy the tracker was built with.
-                    $contentTracker.setValue(yzb.INSTANCE);
+                    $contentTracker.setValue(Unit.INSTANCE);
                     int helpersHashCode = $scope.d();
                     $scope.e();
                     ia2 layoutScope = $scope;
@@ -352,7 +352,7 @@ public final class KnowledgeCardKt {
                             clickSlot = new yq5($toggleExpandCollapse$inlined);
                             composer.P0(clickSlot);
                         }
-                        ky6 clickable = th5.X(companion, false, null, null, (fh4) clickSlot, 15);
+                        ky6 clickable = th5.X(companion, false, null, null, (Function0) clickSlot, 15);
                         Object constrainSlot = composer.r0();
                         l22.Companion.getClass();
                         // zq5.INSTANCE captures nothing, so it is stored once and never replaced.
@@ -360,7 +360,7 @@ public final class KnowledgeCardKt {
                             constrainSlot = zq5.INSTANCE;
                             composer.P0(constrainSlot);
                         }
-                        jab.b(showMore, layoutScope.f(clickable, showMoreRef, (hh4) constrainSlot), textAccent, 0L, 0L,
+                        jab.b(showMore, layoutScope.f(clickable, showMoreRef, (Function1) constrainSlot), textAccent, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, paragraphBold, composer, 0, 0, 131064);
                         composer.Q(false);
                     } else {
@@ -374,7 +374,7 @@ public final class KnowledgeCardKt {
                         composer.Q(false);
                     } else {
                         composer.H0(-872501498);
-                        fh4 onAiClick = $aiClick$inlined;
+                        Function0 onAiClick = $aiClick$inlined;
                         st7 magicIcon = wt7.a(R.drawable.ic_magic_16, composer, 0);
                         po6.INSTANCE.getClass();
                         long iconTertiary = ColorsKt.getIconTertiary(po6.a(composer), composer, 0);
@@ -399,7 +399,7 @@ public final class KnowledgeCardKt {
                             composer.P0(iconConstraints);
                         }
                         // The icon, the label and the help icon all invoke the same onAiClick.
-                        ky6 iconClickable = th5.X(layoutScope.f(iconModifier, aiIconRef, (hh4) iconConstraints), false,
+                        ky6 iconClickable = th5.X(layoutScope.f(iconModifier, aiIconRef, (Function1) iconConstraints), false,
                                 null, null, onAiClick, 15);
                         int iconFlags = st7.$stable | 0x30;
                         n45.a(magicIcon, null, iconClickable, iconTertiary, composer, iconFlags, 0);
@@ -419,7 +419,7 @@ public final class KnowledgeCardKt {
                             composer.P0(labelConstraints);
                         }
                         jab.b(aiLabel,
-                                th5.X(layoutScope.f(companion, aiLabelRef, (hh4) labelConstraints), false, null, null,
+                                th5.X(layoutScope.f(companion, aiLabelRef, (Function1) labelConstraints), false, null, null,
                                         onAiClick, 15),
                                 textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphExtraSmall, composer, 0, 0,
                                 131064);
@@ -439,7 +439,7 @@ public final class KnowledgeCardKt {
                             composer.P0(helpConstraints);
                         }
                         n45.a(helpIcon, null,
-                                th5.X(layoutScope.f(helpModifier, helpIconRef, (hh4) helpConstraints), false, null,
+                                th5.X(layoutScope.f(helpModifier, helpIconRef, (Function1) helpConstraints), false, null,
                                         null, onAiClick, 15),
                                 helpTint, composer, iconFlags, 0);
                         composer.Q(false);
@@ -456,10 +456,10 @@ public final class KnowledgeCardKt {
                 @Override
                 public Object invoke(Object $composer, Object $changed) {
                     invoke((l22) $composer, ((Number) $changed).intValue());
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
-            lu5.a(vt9.c(modifier, (hh4) semanticsSlot),
+            lu5.a(vt9.c(modifier, (Function1) semanticsSlot),
                     mx1.b(1200550679, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             expandable, isExpanded, toggleExpandCollapse, aiClick), composer),
                     measurePolicy, composer, 48, 0);
@@ -479,10 +479,10 @@ public final class KnowledgeCardKt {
     /**
      * Runs Bottom again with bit 0 of $changed set; force is not used.
      */
-    private static final yzb Bottom$lambda$1(boolean expandable, boolean isExpanded, fh4 toggleExpandCollapse,
-            fh4 aiClick, int $changed, l22 $composer, int force) {
+    private static final Unit Bottom$lambda$1(boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse,
+            Function0 aiClick, int $changed, l22 $composer, int force) {
         Bottom(expandable, isExpanded, toggleExpandCollapse, aiClick, $composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -512,7 +512,7 @@ public final class KnowledgeCardKt {
             g08 localMap = composer.K();
             ky6 materialized = en1.b0(composer, companion);
             i12.Companion.getClass();
-            fh4 factory = h12.b();
+            Function0 factory = h12.b();
             if (composer.Z() == null) {
                 i90.S();
                 throw null;
@@ -535,21 +535,21 @@ public final class KnowledgeCardKt {
                 s71 brushCompanion = t71.Companion;
                 // The stops are transparent at 0 and background at 0.8 and 1.0. The last fifth of
                 // the strip is therefore solid background, and text under it is hidden.
-                zt7[] stops = new zt7[3];
+                Pair[] stops = new Pair[3];
                 Float startStop = 0.0F;
                 mn1.Companion.getClass();
                 long transparent = mn1.d();
                 mn1 startColor = new mn1(transparent);
-                stops[0] = new zt7(startStop, startColor);
+                stops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.8F;
                 po6.INSTANCE.getClass();
                 long backgroundPrimary = ColorsKt.getBackgroundPrimary(po6.a(composer), composer, 0);
                 mn1 middleColor = new mn1(backgroundPrimary);
-                stops[1] = new zt7(middleStop, middleColor);
+                stops[1] = new Pair(middleStop, middleColor);
                 Float endStop = 1.0F;
                 long backgroundPrimaryEnd = ColorsKt.getBackgroundPrimary(po6.a(composer), composer, 0);
                 mn1 endColor = new mn1(backgroundPrimaryEnd);
-                stops[2] = new zt7(endStop, endColor);
+                stops[2] = new Pair(endStop, endColor);
                 f31.a(mo2.q(fadeModifier, s71.a(brushCompanion, stops)), composer, 0);
                 composer.Q(false);
             } else {
@@ -566,10 +566,10 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb ExpandableMarkdownBody$lambda$1(String text, boolean isExpanded, int $changed,
+    private static final Unit ExpandableMarkdownBody$lambda$1(String text, boolean isExpanded, int $changed,
             l22 $composer, int force) {
         ExpandableMarkdownBody(text, isExpanded, $composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -606,10 +606,10 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb ExpandableTextBody$lambda$0(String text, boolean isExpanded, int $changed,
+    private static final Unit ExpandableTextBody$lambda$0(String text, boolean isExpanded, int $changed,
             l22 $composer, int force) {
         ExpandableTextBody(text, isExpanded, $composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -617,7 +617,7 @@ public final class KnowledgeCardKt {
      * the synonym and etymology lines when present. The whole header area invokes onClick.
      */
     static final void Header(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, boolean isExpanded, fh4 onClick, l22 $composer, int $changed) {
+            boolean isExpandable, boolean isExpanded, Function0 onClick, l22 $composer, int $changed) {
         int dirty = $changed;
         cn4 composer = (cn4) $composer;
         composer.I0(-1075554335);
@@ -663,7 +663,7 @@ public final class KnowledgeCardKt {
                 clickSlot = new o51(onClick, 2);
                 composer.P0(clickSlot);
             }
-            ky6 clickable = w9a.q(w9a.d(th5.X(companion, false, null, null, (fh4) clickSlot, 15)));
+            ky6 clickable = w9a.q(w9a.d(th5.X(companion, false, null, null, (Function0) clickSlot, 15)));
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             float spacing_m_D9Ej5fM = tokens.getSpacing_m_D9Ej5fM();
             ky6 modifier = yu2.Y(clickable, tokens.getSpacing_m_D9Ej5fM(), spacing_m_D9Ej5fM,
@@ -699,7 +699,7 @@ public final class KnowledgeCardKt {
             wa2 constraintSet = (wa2) constraintSetSlot;
             Object trackerSlot = composer.r0();
             if (trackerSlot == j22.a()) {
-                yzb unit = yzb.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 qf7 policy = qf7.INSTANCE;
                 policy.getClass();
                 qv7 tracker = new qv7(unit, policy);
@@ -720,7 +720,7 @@ public final class KnowledgeCardKt {
             np6 measurePolicy = (np6) policySlot;
             Object helpersSlot = composer.r0();
             if (helpersSlot == j22.a()) {
-                final class _Header$$inlined$ConstraintLayout$3 extends is5 implements fh4 {
+                final class _Header$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
                     final r57 $remeasureRequesterState;
                     final wa2 $constraintSet;
 
@@ -739,17 +739,17 @@ public final class KnowledgeCardKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return yzb.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 helpersSlot = new _Header$$inlined$ConstraintLayout$3(remeasureRequester, constraintSet);
                 composer.P0(helpersSlot);
             }
-            fh4 onHelpersChanged = (fh4) helpersSlot;
+            Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean semanticsInvalid = composer.E(measurer);
             Object semanticsSlot = composer.r0();
             if (semanticsInvalid || semanticsSlot == j22.a()) {
-                final class _Header$$inlined$ConstraintLayout$4 extends is5 implements hh4 {
+                final class _Header$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
                     final iq6 $measurer;
 
                     public _Header$$inlined$ConstraintLayout$4(iq6 measurer) {
@@ -760,7 +760,7 @@ public final class KnowledgeCardKt {
                     @Override
                     public Object invoke(Object semantics) {
                         invoke((dv9) semantics);
-                        return yzb.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(dv9 semantics) {
@@ -770,10 +770,10 @@ public final class KnowledgeCardKt {
                 semanticsSlot = new _Header$$inlined$ConstraintLayout$4(measurer);
                 composer.P0(semanticsSlot);
             }
-            final class _Header$$inlined$ConstraintLayout$5 extends is5 implements vh4 {
+            final class _Header$$inlined$ConstraintLayout$5 extends Lambda implements Function2 {
                 final r57 $contentTracker;
                 final ia2 $scope;
-                final fh4 $onHelpersChanged;
+                final Function0 $onHelpersChanged;
                 final String $synonyms$inlined;
                 final String $etymology$inlined;
                 final boolean $showBadge$inlined;
@@ -781,7 +781,7 @@ public final class KnowledgeCardKt {
                 final String $title$inlined;
                 final boolean $isExpanded$inlined;
 
-                public _Header$$inlined$ConstraintLayout$5(r57 contentTracker, ia2 scope, fh4 onHelpersChanged,
+                public _Header$$inlined$ConstraintLayout$5(r57 contentTracker, ia2 scope, Function0 onHelpersChanged,
                         String synonyms, String etymology, boolean showBadge, boolean isExpandable, String title,
                         boolean isExpanded) {
                     $contentTracker = contentTracker;
@@ -805,7 +805,7 @@ public final class KnowledgeCardKt {
                         }
                     }
                     int defaultsKey = r22.defaultsKey;
-                    $contentTracker.setValue(yzb.INSTANCE);
+                    $contentTracker.setValue(Unit.INSTANCE);
                     int helpersHashCode = $scope.d();
                     $scope.e();
                     ia2 layoutScope = $scope;
@@ -841,7 +841,7 @@ public final class KnowledgeCardKt {
                         composer.P0(titleConstrain);
                         titleConstraints = titleConstrain;
                     }
-                    ky6 titleModifier = layoutScope.f(companion, titleRef, (hh4) titleConstraints);
+                    ky6 titleModifier = layoutScope.f(companion, titleRef, (Function1) titleConstraints);
                     // The title is cut at 2 lines with overflow abb.b(). This is the same argument
                     // position where ExpandableTextBody passes maxLines.
                     jab.b($title$inlined, titleModifier, textPrimary, 0L, 0L, null, 0L, ellipsis, false, 2, 0,
@@ -866,7 +866,7 @@ public final class KnowledgeCardKt {
                         }
                         // The badge text comes from knowledge_card_badge, and the badge is placed
                         // relative to chevronRef through er5.
-                        badge.Orange(layoutScope.f(badgePadding, badgeRef, (hh4) badgeConstraints), null,
+                        badge.Orange(layoutScope.f(badgePadding, badgeRef, (Function1) badgeConstraints), null,
                                 daa.l(R.string.knowledge_card_badge, composer), composer, 3072, 2);
                         composer.Q(false);
                     } else {
@@ -890,7 +890,7 @@ public final class KnowledgeCardKt {
                             composer.P0(chevronConstraints);
                         }
                         n45.a(chevron, null,
-                                w9a.k(layoutScope.f(chevronPadding, chevronRef, (hh4) chevronConstraints),
+                                w9a.k(layoutScope.f(chevronPadding, chevronRef, (Function1) chevronConstraints),
                                         tokens.getDimension_icon_m_D9Ej5fM()),
                                 iconTertiary, composer, st7.$stable | 0x30, 0);
                         composer.Q(false);
@@ -925,7 +925,7 @@ public final class KnowledgeCardKt {
                         }
                         // SubHeader gets flags 0, so both text and modifier are checked inside.
                         KnowledgeCardKt.SubHeader(visibleSynonyms,
-                                layoutScope.f(companion, synonymsRef, (hh4) synonymsConstraints), composer, 0);
+                                layoutScope.f(companion, synonymsRef, (Function1) synonymsConstraints), composer, 0);
                         composer.Q(false);
                     }
                     String etymologyText = $etymology$inlined;
@@ -958,7 +958,7 @@ public final class KnowledgeCardKt {
                             etymologyConstraints = etymologyConstrain;
                         }
                         KnowledgeCardKt.SubHeader(visibleEtymology,
-                                layoutScope.f(companion, etymologyRef, (hh4) etymologyConstraints), composer, 0);
+                                layoutScope.f(companion, etymologyRef, (Function1) etymologyConstraints), composer, 0);
                         composer.Q(false);
                     }
                     composer.Q(false);
@@ -972,10 +972,10 @@ public final class KnowledgeCardKt {
                 @Override
                 public Object invoke(Object $composer, Object $changed) {
                     invoke((l22) $composer, ((Number) $changed).intValue());
-                    return yzb.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
-            lu5.a(vt9.c(modifier, (hh4) semanticsSlot),
+            lu5.a(vt9.c(modifier, (Function1) semanticsSlot),
                     mx1.b(1200550679, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer),
                     measurePolicy, composer, 48, 0);
@@ -990,16 +990,16 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb Header$lambda$0$0(fh4 onClick) {
+    private static final Unit Header$lambda$0$0(Function0 onClick) {
         onClick.invoke();
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final yzb Header$lambda$2(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, boolean isExpanded, fh4 onClick, int $changed, l22 $composer, int force) {
+    private static final Unit Header$lambda$2(String title, String synonyms, String etymology, boolean showBadge,
+            boolean isExpandable, boolean isExpanded, Function0 onClick, int $changed, l22 $composer, int force) {
         Header(title, synonyms, etymology, showBadge, isExpandable, isExpanded, onClick, $composer,
                 bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1022,9 +1022,9 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb HeaderPreviewWithEtymology$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit HeaderPreviewWithEtymology$lambda$0(int $changed, l22 $composer, int force) {
         HeaderPreviewWithEtymology($composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void HeaderPreviewWithSynonyms(l22 $composer, int $changed) {
@@ -1043,9 +1043,9 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb HeaderPreviewWithSynonyms$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit HeaderPreviewWithSynonyms$lambda$0(int $changed, l22 $composer, int force) {
         HeaderPreviewWithSynonyms($composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1054,8 +1054,8 @@ public final class KnowledgeCardKt {
      * 0x08 aiClick, 0x10 synonyms, 0x20 etymology, 0x40 showBadge, 0x80 isExpandable, 0x200
      * initiallyExpanded. Their values are null, null, null, false, true and false.
      */
-    private static final void InfoCard(String title, xh4 body, List<ClickTarget> targets, fh4 aiClick,
-            String synonyms, String etymology, boolean showBadge, boolean isExpandable, hh4 onExpandedChange,
+    private static final void InfoCard(String title, Function3 body, List<ClickTarget> targets, Function0 aiClick,
+            String synonyms, String etymology, boolean showBadge, boolean isExpandable, Function1 onExpandedChange,
             boolean initiallyExpanded, l22 $composer, int $changed, int $default) {
         int dirty = $changed;
         cn4 composer = (cn4) $composer;
@@ -1070,7 +1070,7 @@ public final class KnowledgeCardKt {
             dirty |= composer.E(targets) ? 256 : 128;
         }
         int aiClickDefault = $default & 8;
-        fh4 aiClickValue;
+        Function0 aiClickValue;
         // A defaulted argument gets both bits of its slot set (0xc00 here) instead of a check. The
         // default value itself is substituted only inside the drawing branch below.
         if (aiClickDefault != 0) {
@@ -1167,7 +1167,7 @@ public final class KnowledgeCardKt {
             // expandedState comes from k39.b with no input keys. initiallyExpanded reaches it only
             // through the factory above, so it acts as a seed for the flag rather than a live
             // binding.
-            r57 expandedState = (r57) k39.b(inputs, (fh4) stateFactory, composer, 0);
+            r57 expandedState = (r57) k39.b(inputs, (Function0) stateFactory, composer, 0);
             ky6 modifier = w9a.q(w9a.d(ky6.Companion));
             r3a shape = i09.a();
             pe1 cardDefaults = pe1.INSTANCE;
@@ -1182,7 +1182,7 @@ public final class KnowledgeCardKt {
             String etymologyFinal = etymologyValue;
             boolean showBadgeFinal = showBadge;
             boolean expandableFinal = isExpandable;
-            fh4 aiClickFinal = aiClickValue;
+            Function0 aiClickFinal = aiClickValue;
             // backgroundPrimary is the first color passed to the card colors. The fade in
             // ExpandableMarkdownBody blends into the same color, so the two must change together
             // or the fade edge becomes visible.
@@ -1190,7 +1190,7 @@ public final class KnowledgeCardKt {
                     pe1.b(po6.a(composer)).c(backgroundPrimary, contentColor, disabledContainer, disabledContent),
                     pe1.a(DimensionTokens.INSTANCE.getElevation_level_a_D9Ej5fM(), 62),
                     mx1.b(171909883,
-                            (xh4) (columnScope, contentComposer, contentChanged) -> infoCardContent(title,
+                            (Function3) (columnScope, contentComposer, contentChanged) -> infoCardContent(title,
                                     synonymsFinal, etymologyFinal, showBadgeFinal, expandableFinal, expandedState,
                                     onExpandedChange, aiClickFinal, targets, body, (dt1) columnScope,
                                     (l22) contentComposer, (Integer) contentChanged),
@@ -1203,7 +1203,7 @@ public final class KnowledgeCardKt {
         if (scopeUpdate != null) {
             // The restart lambda captures the current values, including any substituted defaults,
             // and passes $default again, so the next pass substitutes the same defaults.
-            fh4 aiClickFinal = aiClickValue;
+            Function0 aiClickFinal = aiClickValue;
             String synonymsFinal = synonymsValue;
             String etymologyFinal = etymologyValue;
             boolean showBadgeFinal = showBadge;
@@ -1231,8 +1231,8 @@ public final class KnowledgeCardKt {
         expandedState.setValue(expanded);
     }
 
-    private static final yzb InfoCard$lambda$3(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, r57 expandedState, hh4 onExpandedChange, fh4 aiClick, List targets, xh4 body,
+    private static final Unit InfoCard$lambda$3(String title, String synonyms, String etymology, boolean showBadge,
+            boolean isExpandable, r57 expandedState, Function1 onExpandedChange, Function0 aiClick, List targets, Function3 body,
             dt1 columnScope, l22 $composer, int $changed) {
         columnScope.getClass();
         boolean shouldCompose = ($changed & 0x11) != 16;
@@ -1250,7 +1250,7 @@ public final class KnowledgeCardKt {
             g08 localMap = composer.K();
             ky6 materialized = en1.b0(composer, modifier);
             i12.Companion.getClass();
-            fh4 factory = h12.b();
+            Function0 factory = h12.b();
             if (composer.Z() == null) {
                 i90.S();
                 throw null;
@@ -1283,7 +1283,7 @@ public final class KnowledgeCardKt {
             // The toggle is handed to Header whatever isExpandable is. Only the chevron drawing
             // depends on isExpandable, so a header click still flips expandedState, and with it
             // the targets list, on a non-expandable card.
-            Header(title, synonyms, etymology, showBadge, isExpandable, expanded, (fh4) (hi4) headerToggle,
+            Header(title, synonyms, etymology, showBadge, isExpandable, expanded, (Function0) (KFunction) headerToggle,
                     composer, 0);
             ky6 bodyWidth = w9a.q(w9a.d(companion));
             DimensionTokens tokens = DimensionTokens.INSTANCE;
@@ -1293,7 +1293,7 @@ public final class KnowledgeCardKt {
             int boxHashCode = Long.hashCode(composer.b0());
             g08 boxLocalMap = composer.K();
             ky6 boxMaterialized = en1.b0(composer, bodyModifier);
-            fh4 boxFactory = h12.b();
+            Function0 boxFactory = h12.b();
             if (composer.Z() == null) {
                 i90.S();
                 throw null;
@@ -1323,7 +1323,7 @@ public final class KnowledgeCardKt {
                 bottomToggle = new jr5(onExpandedChange, expandedState);
                 composer.P0(bottomToggle);
             }
-            Bottom(isExpandable, bottomExpanded, (fh4) (hi4) bottomToggle, aiClick, composer, 0);
+            Bottom(isExpandable, bottomExpanded, (Function0) (KFunction) bottomToggle, aiClick, composer, 0);
             // Targets are drawn only while expanded; a collapsed card never shows them.
             if (InfoCard$lambda$1(expandedState)) {
                 composer.H0(802934573);
@@ -1337,15 +1337,15 @@ public final class KnowledgeCardKt {
         } else {
             composer.y0();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final yzb InfoCard$lambda$4(String title, xh4 body, List targets, fh4 aiClick, String synonyms,
-            String etymology, boolean showBadge, boolean isExpandable, hh4 onExpandedChange,
+    private static final Unit InfoCard$lambda$4(String title, Function3 body, List targets, Function0 aiClick, String synonyms,
+            String etymology, boolean showBadge, boolean isExpandable, Function1 onExpandedChange,
             boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
         InfoCard(title, body, targets, aiClick, synonyms, etymology, showBadge, isExpandable, onExpandedChange,
                 initiallyExpanded, $composer, bz8.a($changed | 1), $default);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1353,7 +1353,7 @@ public final class KnowledgeCardKt {
      * receives the new state, for example true right after expanding. A caller that also flips the
      * state itself would undo the change.
      */
-    public static final void InfoCard$toggleExpandCollapse(hh4 onExpandedChange, r57 expandedState) {
+    public static final void InfoCard$toggleExpandCollapse(Function1 onExpandedChange, r57 expandedState) {
         InfoCard$lambda$2(expandedState, !InfoCard$lambda$1(expandedState));
         onExpandedChange.invoke(InfoCard$lambda$1(expandedState));
     }
@@ -1363,8 +1363,8 @@ public final class KnowledgeCardKt {
      * the getClass() calls throw NullPointerException before anything is drawn. Through InfoCard,
      * the badge is always shown, the card is always expandable and the AI row is always present.
      */
-    public static final void KnowledgeCard(String title, String body, List<ClickTarget> targets, fh4 aiClick,
-            hh4 onExpandedChange, boolean initiallyExpanded, l22 $composer, int $changed, int $default) {
+    public static final void KnowledgeCard(String title, String body, List<ClickTarget> targets, Function0 aiClick,
+            Function1 onExpandedChange, boolean initiallyExpanded, l22 $composer, int $changed, int $default) {
         title.getClass();
         body.getClass();
         targets.getClass();
@@ -1429,7 +1429,7 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb KnowledgeCard$lambda$0(String body, boolean expanded, l22 $composer, int $changed) {
+    private static final Unit KnowledgeCard$lambda$0(String body, boolean expanded, l22 $composer, int $changed) {
         // Only expanded is checked here; body is captured by the lambda, not passed to it.
         if (($changed & 6) == 0) {
             $changed |= ((cn4) $composer).D(expanded) ? 4 : 2;
@@ -1446,14 +1446,14 @@ public final class KnowledgeCardKt {
         } else {
             composer.y0();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final yzb KnowledgeCard$lambda$1(String title, String body, List targets, fh4 aiClick,
-            hh4 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+    private static final Unit KnowledgeCard$lambda$1(String title, String body, List targets, Function0 aiClick,
+            Function1 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
         KnowledgeCard(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $composer,
                 bz8.a($changed | 1), $default);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void KnowledgeCardPreviewCollapsed(l22 $composer, int $changed) {
@@ -1472,9 +1472,9 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb KnowledgeCardPreviewCollapsed$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit KnowledgeCardPreviewCollapsed$lambda$0(int $changed, l22 $composer, int force) {
         KnowledgeCardPreviewCollapsed($composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void KnowledgeCardPreviewCollapsedDark(l22 $composer, int $changed) {
@@ -1493,9 +1493,9 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb KnowledgeCardPreviewCollapsedDark$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit KnowledgeCardPreviewCollapsedDark$lambda$0(int $changed, l22 $composer, int force) {
         KnowledgeCardPreviewCollapsedDark($composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void KnowledgeCardPreviewCollapsedWithBadge(l22 $composer, int $changed) {
@@ -1514,10 +1514,10 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb KnowledgeCardPreviewCollapsedWithBadge$lambda$0(int $changed, l22 $composer,
+    private static final Unit KnowledgeCardPreviewCollapsedWithBadge$lambda$0(int $changed, l22 $composer,
             int force) {
         KnowledgeCardPreviewCollapsedWithBadge($composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void KnowledgeCardPreviewExpanded(l22 $composer, int $changed) {
@@ -1536,9 +1536,9 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb KnowledgeCardPreviewExpanded$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit KnowledgeCardPreviewExpanded$lambda$0(int $changed, l22 $composer, int force) {
         KnowledgeCardPreviewExpanded($composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void KnowledgeCardPreviewExpandedWithBadge(l22 $composer, int $changed) {
@@ -1557,10 +1557,10 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb KnowledgeCardPreviewExpandedWithBadge$lambda$0(int $changed, l22 $composer,
+    private static final Unit KnowledgeCardPreviewExpandedWithBadge$lambda$0(int $changed, l22 $composer,
             int force) {
         KnowledgeCardPreviewExpandedWithBadge($composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void Phrasionary(l22 $composer, int $changed) {
@@ -1579,9 +1579,9 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb Phrasionary$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit Phrasionary$lambda$0(int $changed, l22 $composer, int force) {
         Phrasionary($composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1589,7 +1589,7 @@ public final class KnowledgeCardKt {
      * synonyms and etymology may be null and are then left out of the header.
      */
     public static final void PhrasionaryCard(String title, String synonyms, String etymology, String definition,
-            List<ClickTarget> targets, boolean expandable, hh4 onExpandedChange, boolean initiallyExpanded,
+            List<ClickTarget> targets, boolean expandable, Function1 onExpandedChange, boolean initiallyExpanded,
             l22 $composer, int $changed, int $default) {
         int dirty = $changed;
         title.getClass();
@@ -1659,7 +1659,7 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb PhrasionaryCard$lambda$0(String definition, boolean expandable, boolean expanded,
+    private static final Unit PhrasionaryCard$lambda$0(String definition, boolean expandable, boolean expanded,
             l22 $composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= ((cn4) $composer).D(expanded) ? 4 : 2;
@@ -1676,15 +1676,15 @@ public final class KnowledgeCardKt {
         } else {
             composer.y0();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final yzb PhrasionaryCard$lambda$1(String title, String synonyms, String etymology,
-            String definition, List targets, boolean expandable, hh4 onExpandedChange, boolean initiallyExpanded,
+    private static final Unit PhrasionaryCard$lambda$1(String title, String synonyms, String etymology,
+            String definition, List targets, boolean expandable, Function1 onExpandedChange, boolean initiallyExpanded,
             int $changed, int $default, l22 $composer, int force) {
         PhrasionaryCard(title, synonyms, etymology, definition, targets, expandable, onExpandedChange,
                 initiallyExpanded, $composer, bz8.a($changed | 1), $default);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void PhrasionaryExpandable(l22 $composer, int $changed) {
@@ -1703,9 +1703,9 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb PhrasionaryExpandable$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit PhrasionaryExpandable$lambda$0(int $changed, l22 $composer, int force) {
         PhrasionaryExpandable($composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void SubHeader(String text, ky6 modifier, l22 $composer, int $changed) {
@@ -1744,9 +1744,9 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb SubHeader$lambda$0(String text, ky6 modifier, int $changed, l22 $composer, int force) {
+    private static final Unit SubHeader$lambda$0(String text, ky6 modifier, int $changed, l22 $composer, int force) {
         SubHeader(text, modifier, $composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1790,7 +1790,7 @@ public final class KnowledgeCardKt {
                     clickSlot = new vb3(21, target);
                     composer.P0(clickSlot);
                 }
-                ListItemKt.ListItem(model, (hh4) clickSlot, ky6.Companion, null, composer, 384, 8);
+                ListItemKt.ListItem(model, (Function1) clickSlot, ky6.Companion, null, composer, 384, 8);
             }
             int defaultsKeyAfterLoop = r22.defaultsKey;
         } else {
@@ -1802,30 +1802,30 @@ public final class KnowledgeCardKt {
         }
     }
 
-    private static final yzb Targets$lambda$0$0$0(ClickTarget target, ListItemModel model) {
+    private static final Unit Targets$lambda$0$0$0(ClickTarget target, ListItemModel model) {
         // The model is used only for this getClass() call, which throws if it is null; the action
         // comes from target.
         model.getClass();
         target.getAction().invoke();
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final yzb Targets$lambda$1(List targets, int $changed, l22 $composer, int force) {
+    private static final Unit Targets$lambda$1(List targets, int $changed, l22 $composer, int force) {
         Targets(targets, $composer, bz8.a($changed | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Entry points used by the generated lambda classes.
-    public static yzb targetClicked(ClickTarget target, ListItemModel model) {
+    public static Unit targetClicked(ClickTarget target, ListItemModel model) {
         return Targets$lambda$0$0$0(target, model);
     }
 
-    public static yzb restartHeaderPreviewWithSynonyms(int $changed, l22 $composer, int force) {
+    public static Unit restartHeaderPreviewWithSynonyms(int $changed, l22 $composer, int force) {
         return HeaderPreviewWithSynonyms$lambda$0($changed, $composer, force);
     }
 
-    public static yzb restartInfoCard(String title, xh4 body, List targets, fh4 aiClick, String synonyms,
-            String etymology, boolean showBadge, boolean isExpandable, hh4 onExpandedChange,
+    public static Unit restartInfoCard(String title, Function3 body, List targets, Function0 aiClick, String synonyms,
+            String etymology, boolean showBadge, boolean isExpandable, Function1 onExpandedChange,
             boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
         return InfoCard$lambda$4(title, body, targets, aiClick, synonyms, etymology, showBadge, isExpandable,
                 onExpandedChange, initiallyExpanded, $changed, $default, $composer, force);
@@ -1842,8 +1842,8 @@ public final class KnowledgeCardKt {
         return 2;
     }
 
-    public static yzb infoCardContent(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, r57 expandedState, hh4 onExpandedChange, fh4 aiClick, List targets, xh4 body,
+    public static Unit infoCardContent(String title, String synonyms, String etymology, boolean showBadge,
+            boolean isExpandable, r57 expandedState, Function1 onExpandedChange, Function0 aiClick, List targets, Function3 body,
             dt1 columnScope, l22 $composer, int $changed) {
         return InfoCard$lambda$3(title, synonyms, etymology, showBadge, isExpandable, expandedState,
                 onExpandedChange, aiClick, targets, body, columnScope, $composer, $changed);
@@ -1853,40 +1853,40 @@ public final class KnowledgeCardKt {
         return InfoCard$lambda$0$0(initiallyExpanded);
     }
 
-    public static yzb restartHeader(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, boolean isExpanded, fh4 onClick, int $changed, l22 $composer, int force) {
+    public static Unit restartHeader(String title, String synonyms, String etymology, boolean showBadge,
+            boolean isExpandable, boolean isExpanded, Function0 onClick, int $changed, l22 $composer, int force) {
         return Header$lambda$2(title, synonyms, etymology, showBadge, isExpandable, isExpanded, onClick, $changed,
                 $composer, force);
     }
 
-    public static yzb restartKnowledgeCardPreviewCollapsed(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewCollapsed(int $changed, l22 $composer, int force) {
         return KnowledgeCardPreviewCollapsed$lambda$0($changed, $composer, force);
     }
 
-    public static yzb restartTargets(List targets, int $changed, l22 $composer, int force) {
+    public static Unit restartTargets(List targets, int $changed, l22 $composer, int force) {
         return Targets$lambda$1(targets, $changed, $composer, force);
     }
 
-    public static yzb headerClick(fh4 onClick) {
+    public static Unit headerClick(Function0 onClick) {
         return Header$lambda$0$0(onClick);
     }
 
-    public static yzb restartExpandableTextBody(String text, boolean isExpanded, int $changed, l22 $composer,
+    public static Unit restartExpandableTextBody(String text, boolean isExpanded, int $changed, l22 $composer,
             int force) {
         return ExpandableTextBody$lambda$0(text, isExpanded, $changed, $composer, force);
     }
 
-    public static yzb restartExpandableMarkdownBody(String text, boolean isExpanded, int $changed, l22 $composer,
+    public static Unit restartExpandableMarkdownBody(String text, boolean isExpanded, int $changed, l22 $composer,
             int force) {
         return ExpandableMarkdownBody$lambda$1(text, isExpanded, $changed, $composer, force);
     }
 
-    public static yzb phrasionaryCardBody(String definition, boolean expandable, boolean expanded, l22 $composer,
+    public static Unit phrasionaryCardBody(String definition, boolean expandable, boolean expanded, l22 $composer,
             int $changed) {
         return PhrasionaryCard$lambda$0(definition, expandable, expanded, $composer, $changed);
     }
 
-    public static yzb restartKnowledgeCardPreviewExpanded(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewExpanded(int $changed, l22 $composer, int force) {
         return KnowledgeCardPreviewExpanded$lambda$0($changed, $composer, force);
     }
 
@@ -1901,51 +1901,51 @@ public final class KnowledgeCardKt {
         return collapsedLines(windowSizeClass);
     }
 
-    public static yzb restartBottom(boolean expandable, boolean isExpanded, fh4 toggleExpandCollapse, fh4 aiClick,
+    public static Unit restartBottom(boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick,
             int $changed, l22 $composer, int force) {
         return Bottom$lambda$1(expandable, isExpanded, toggleExpandCollapse, aiClick, $changed, $composer, force);
     }
 
-    public static yzb restartKnowledgeCardPreviewExpandedWithBadge(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewExpandedWithBadge(int $changed, l22 $composer, int force) {
         return KnowledgeCardPreviewExpandedWithBadge$lambda$0($changed, $composer, force);
     }
 
-    public static yzb restartSubHeader(String text, ky6 modifier, int $changed, l22 $composer, int force) {
+    public static Unit restartSubHeader(String text, ky6 modifier, int $changed, l22 $composer, int force) {
         return SubHeader$lambda$0(text, modifier, $changed, $composer, force);
     }
 
-    public static yzb restartPhrasionary(int $changed, l22 $composer, int force) {
+    public static Unit restartPhrasionary(int $changed, l22 $composer, int force) {
         return Phrasionary$lambda$0($changed, $composer, force);
     }
 
-    public static yzb restartPhrasionaryExpandable(int $changed, l22 $composer, int force) {
+    public static Unit restartPhrasionaryExpandable(int $changed, l22 $composer, int force) {
         return PhrasionaryExpandable$lambda$0($changed, $composer, force);
     }
 
-    public static yzb restartHeaderPreviewWithEtymology(int $changed, l22 $composer, int force) {
+    public static Unit restartHeaderPreviewWithEtymology(int $changed, l22 $composer, int force) {
         return HeaderPreviewWithEtymology$lambda$0($changed, $composer, force);
     }
 
-    public static yzb restartKnowledgeCard(String title, String body, List targets, fh4 aiClick,
-            hh4 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+    public static Unit restartKnowledgeCard(String title, String body, List targets, Function0 aiClick,
+            Function1 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
         return KnowledgeCard$lambda$1(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
                 $default, $composer, force);
     }
 
-    public static yzb restartKnowledgeCardPreviewCollapsedWithBadge(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewCollapsedWithBadge(int $changed, l22 $composer, int force) {
         return KnowledgeCardPreviewCollapsedWithBadge$lambda$0($changed, $composer, force);
     }
 
-    public static yzb restartKnowledgeCardPreviewCollapsedDark(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewCollapsedDark(int $changed, l22 $composer, int force) {
         return KnowledgeCardPreviewCollapsedDark$lambda$0($changed, $composer, force);
     }
 
-    public static yzb knowledgeCardBody(String body, boolean expanded, l22 $composer, int $changed) {
+    public static Unit knowledgeCardBody(String body, boolean expanded, l22 $composer, int $changed) {
         return KnowledgeCard$lambda$0(body, expanded, $composer, $changed);
     }
 
-    public static yzb restartPhrasionaryCard(String title, String synonyms, String etymology, String definition,
-            List targets, boolean expandable, hh4 onExpandedChange, boolean initiallyExpanded, int $changed,
+    public static Unit restartPhrasionaryCard(String title, String synonyms, String etymology, String definition,
+            List targets, boolean expandable, Function1 onExpandedChange, boolean initiallyExpanded, int $changed,
             int $default, l22 $composer, int force) {
         return PhrasionaryCard$lambda$1(title, synonyms, etymology, definition, targets, expandable,
                 onExpandedChange, initiallyExpanded, $changed, $default, $composer, force);

@@ -15,14 +15,14 @@ import unnamed.ComposerImpl;
 import unnamed.RippleDefaults;
 import unnamed.AlignmentModifier;
 import unnamed.CollectionUtils;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.CombinedSource;
 import unnamed.ColumnLayout;
 import unnamed.SpacingProvider;
 import unnamed.ComposeNodeFactory;
 import unnamed.InteractionSource;
 import unnamed.Dp;
-import unnamed.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ProviderCompanion;
 import unnamed.ComposeNodeCompanion;
 import unnamed.InteractionEmitter;
@@ -57,10 +57,10 @@ import unnamed.Objects2;
 import unnamed.ModifierPadding;
 import unnamed.PainterResources;
 import unnamed.CoroutineUtilsKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ListItemKt {
-    public static final void ListItem(ListItemModel model, SuspendFunction1 onAction, ModifierHolder modifierHolder, SpacingProvider spacingProvider, Composer composer, int changed, int defaults) {
+    public static final void ListItem(ListItemModel model, Function1 onAction, ModifierHolder modifierHolder, SpacingProvider spacingProvider, Composer composer, int changed, int defaults) {
         model.getClass();
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -144,7 +144,7 @@ public final class ListItemKt {
             // Order matters: clickable is applied to the caller's modifier first, then
             // fillMaxWidth, then padding. The padding therefore sits inside the touch and ripple
             // area, and the whole padded row responds to taps.
-            ModifierHolder rootModifier = CoroutineUtilsKt.padding(ModifierPadding.fillMaxWidth(Objects2.clickable(resolvedModifier, interactionSource, ripple, false, null, (Supplier) clickValue, 28)), resolvedPadding);
+            ModifierHolder rootModifier = CoroutineUtilsKt.padding(ModifierPadding.fillMaxWidth(Objects2.clickable(resolvedModifier, interactionSource, ripple, false, null, (Function0) clickValue, 28)), resolvedPadding);
 
             // Outer box holding the clickable area
             MeasurePolicy boxPolicy = StringFormatter.boxMeasurePolicy(ValueCombiner.Companion, false);
@@ -152,7 +152,7 @@ public final class ListItemKt {
             CombinedSource boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierHolder boxModifier = CollectionUtils.materializeModifier(composerImpl, rootModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Supplier boxFactory = ComposeNodeFactory.getConstructor();
+            Function0 boxFactory = ComposeNodeFactory.getConstructor();
             // Emitting a node needs an applier. The throw after the helper only ends the branch
             // for Java's flow analysis.
             if (composerImpl.getApplier() == null) {
@@ -177,7 +177,7 @@ public final class ListItemKt {
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CombinedSource columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierHolder columnModifier = CollectionUtils.materializeModifier(composerImpl, modifierCompanion);
-            Supplier columnFactory = ComposeNodeFactory.getConstructor();
+            Function0 columnFactory = ComposeNodeFactory.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -203,7 +203,7 @@ public final class ListItemKt {
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CombinedSource rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierHolder rowModifier = CollectionUtils.materializeModifier(composerImpl, modifierCompanion);
-            Supplier rowFactory = ComposeNodeFactory.getConstructor();
+            Function0 rowFactory = ComposeNodeFactory.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -386,12 +386,12 @@ public final class ListItemKt {
     /**
      * Click action: passes the model to onAction. The result is discarded and Unit is returned.
      */
-    private static final Unit ListItem$lambda$1$0(SuspendFunction1 onAction, ListItemModel model) {
+    private static final Unit ListItem$lambda$1$0(Function1 onAction, ListItemModel model) {
         onAction.invoke(model);
         return Unit.INSTANCE;
     }
 
-    private static final Unit ListItem$lambda$3(ListItemModel model, SuspendFunction1 onAction, ModifierHolder modifierHolder, SpacingProvider spacingProvider, int changed, int defaults, Composer composer,
+    private static final Unit ListItem$lambda$3(ListItemModel model, Function1 onAction, ModifierHolder modifierHolder, SpacingProvider spacingProvider, int changed, int defaults, Composer composer,
             int changedOuter) {
         // Setting bit 0 forces the body to run instead of skipping on unchanged parameters.
         ListItem(model, onAction, modifierHolder, spacingProvider, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
@@ -438,7 +438,7 @@ public final class ListItemKt {
                 rememberedValue = new LambdaStub(7);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction1 onAction = (SuspendFunction1) rememberedValue;
+            Function1 onAction = (Function1) rememberedValue;
             ProviderCompanion modifierCompanion = ModifierHolder.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             // A changed value of 48 marks onAction as already classified, so ListItem does not
@@ -500,7 +500,7 @@ public final class ListItemKt {
             CombinedSource boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierHolder boxModifier = CollectionUtils.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Supplier boxFactory = ComposeNodeFactory.getConstructor();
+            Function0 boxFactory = ComposeNodeFactory.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -523,7 +523,7 @@ public final class ListItemKt {
             }
             // Defaults mask 12 leaves both modifier and padding at their defaults, so the null
             // arguments are replaced inside ListItem.
-            ListItem(model, (SuspendFunction1) rememberedValue, null, null, composerImpl, 48, 12);
+            ListItem(model, (Function1) rememberedValue, null, null, composerImpl, 48, 12);
             // Closes the box node opened above; it must stay paired with that node's start.
             composerImpl.endReplaceGroup(true);
         } else {
@@ -575,7 +575,7 @@ public final class ListItemKt {
                 rememberedValue = new LambdaStub(6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction1 onAction = (SuspendFunction1) rememberedValue;
+            Function1 onAction = (Function1) rememberedValue;
             ProviderCompanion modifierCompanion = ModifierHolder.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             ListItem(model, onAction, ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0), modifierCompanion), null, composerImpl, 48, 8);
@@ -628,7 +628,7 @@ public final class ListItemKt {
                 rememberedValue = new LambdaStub(9);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction1 onAction = (SuspendFunction1) rememberedValue;
+            Function1 onAction = (Function1) rememberedValue;
             ProviderCompanion modifierCompanion = ModifierHolder.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             ListItem(model, onAction, ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0), modifierCompanion), null, composerImpl, 48, 8);
@@ -682,7 +682,7 @@ public final class ListItemKt {
                 rememberedValue = new LambdaStub(8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction1 onAction = (SuspendFunction1) rememberedValue;
+            Function1 onAction = (Function1) rememberedValue;
             ProviderCompanion modifierCompanion = ModifierHolder.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             ListItem(model, onAction, ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0), modifierCompanion), null, composerImpl, 48, 8);
@@ -710,7 +710,7 @@ public final class ListItemKt {
     /**
      * Called by the restart lambda registered at the end of ListItem.
      */
-    public static Unit invokeListItemRestart(ListItemModel listItemModel, SuspendFunction1 suspendFunction1, ModifierHolder modifierHolder, SpacingProvider spacingProvider, int i, int i2, Composer composer, int i3) {
+    public static Unit invokeListItemRestart(ListItemModel listItemModel, Function1 suspendFunction1, ModifierHolder modifierHolder, SpacingProvider spacingProvider, int i, int i2, Composer composer, int i3) {
         return ListItem$lambda$3(listItemModel, suspendFunction1, modifierHolder, spacingProvider, i, i2, composer, i3);
     }
 
@@ -749,7 +749,7 @@ public final class ListItemKt {
     /**
      * Called by the remembered click handler built in ListItem.
      */
-    public static Unit invokeListItemClick(SuspendFunction1 suspendFunction1, ListItemModel listItemModel) {
+    public static Unit invokeListItemClick(Function1 suspendFunction1, ListItemModel listItemModel) {
         return ListItem$lambda$1$0(suspendFunction1, listItemModel);
     }
 

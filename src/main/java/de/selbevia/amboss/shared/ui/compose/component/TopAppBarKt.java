@@ -12,10 +12,10 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.DispatchingFunction;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocalProvidersKt;
 import unnamed.RecomposeScope;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.TextAlign;
 import unnamed.TextKt;
 import unnamed.TextRequest;
@@ -23,7 +23,7 @@ import unnamed.TopAppBarColors;
 import unnamed.TopAppBarKt2;
 import unnamed.TopAppBarNavigateRestart;
 import unnamed.TopAppBarPreviewRestart;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the top app bar, its centred title and its back button.
@@ -138,7 +138,7 @@ public final class TopAppBarKt {
     /**
      * Icon button that calls onClick. Its icon comes from a shared singleton lambda.
      */
-    public static final void TopAppBarNavigateBackButton(Supplier onClick, Composer composer, int changed) {
+    public static final void TopAppBarNavigateBackButton(Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-990884291);
@@ -161,7 +161,7 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final Unit topAppBarNavigateBackButtonRecompose(Supplier onClick, int changed, Composer composer, int recomposeChanged) {
+    private static final Unit topAppBarNavigateBackButtonRecompose(Function0 onClick, int changed, Composer composer, int recomposeChanged) {
         // OR-ing in 1 sets the force bit, so a restart always runs the body.
         TopAppBarNavigateBackButton(onClick, composer, BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class TopAppBarKt {
         return basicTopAppBarContentRecompose(content, composer, changed);
     }
 
-    public static Unit invokeTopAppBarNavigateBackButtonRestart(Supplier onClick, int changed, Composer composer, int recomposeChanged) {
+    public static Unit invokeTopAppBarNavigateBackButtonRestart(Function0 onClick, int changed, Composer composer, int recomposeChanged) {
         return topAppBarNavigateBackButtonRecompose(onClick, changed, composer, recomposeChanged);
     }
 

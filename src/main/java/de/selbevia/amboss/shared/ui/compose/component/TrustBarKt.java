@@ -35,13 +35,13 @@ import unnamed.Shape;
 import unnamed.ShapeKt;
 import unnamed.SpacingArrangement;
 import unnamed.StringFormatter;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.TextFieldColorsWrapper;
 import unnamed.TextKt;
 import unnamed.TextRequest;
 import unnamed.TrustBarPreviewFunction;
 import unnamed.TrustBarUpdateFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 import unnamed.ViewModelFactoryHelper;
 
@@ -126,7 +126,7 @@ public final class TrustBarKt {
             CombinedSource currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             ModifierHolder materializeModifier = CollectionUtils.materializeModifier(startRestartGroup, paddedModifier);
             ComposeNode.Companion.getClass();
-            final Supplier m2 = ComposeNodeFactory.getConstructor();
+            final Function0 m2 = ComposeNodeFactory.getConstructor();
             // A node can only be emitted when an applier is present. Without one,
             // throwInvalidApplier is called and the throw after it is never reached normally.
             if (startRestartGroup.getApplier() == null) {
@@ -156,7 +156,7 @@ public final class TrustBarKt {
             CombinedSource currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
             // The column gets a bare modifier, so all spacing comes from the row arrangement.
             ModifierHolder materializeModifier2 = CollectionUtils.materializeModifier(startRestartGroup, providerCompanion);
-            final Supplier m3 = ComposeNodeFactory.getConstructor();
+            final Function0 m3 = ComposeNodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;

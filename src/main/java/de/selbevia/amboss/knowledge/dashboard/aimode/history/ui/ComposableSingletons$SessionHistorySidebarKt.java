@@ -5,15 +5,15 @@ import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
 import unnamed.ComposerImpl;
 import unnamed.ActionCallbackLambda;
 import unnamed.SwitchFunction2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ItemCallbackLambda;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.j22;
 import unnamed.Composer;
 import unnamed.ComposableLambdaImpl;
 import unnamed.r22;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the three preview lambdas for SessionHistorySidebar: content, empty and loading. Each is

@@ -17,8 +17,8 @@ import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import unnamed.al9;
 import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.j22;
 import unnamed.State;
 import unnamed.Composer;
@@ -32,7 +32,7 @@ import unnamed.sh5;
 import unnamed.DispatchingFunction2;
 import unnamed.xec;
 import unnamed.ControllerLayoutListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.zd3;
 import unnamed.OnBackPressedCallback;
 

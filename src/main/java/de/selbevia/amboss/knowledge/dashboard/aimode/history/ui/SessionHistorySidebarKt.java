@@ -25,11 +25,11 @@ import unnamed.eg9;
 import unnamed.en1;
 import unnamed.ena;
 import unnamed.f31;
-import unnamed.fh4;
+import kotlin.jvm.functions.Function0;
 import unnamed.g08;
 import unnamed.gs9;
 import unnamed.h12;
-import unnamed.hh4;
+import kotlin.jvm.functions.Function1;
 import unnamed.hw5;
 import unnamed.hy6;
 import unnamed.i12;
@@ -40,7 +40,7 @@ import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
 import unnamed.ju2;
-import unnamed.k29;
+import kotlin.text.Regex;
 import unnamed.k31;
 import unnamed.k80;
 import unnamed.kt7;
@@ -69,7 +69,7 @@ import unnamed.sbb;
 import unnamed.tp8;
 import unnamed.ud3;
 import unnamed.upc;
-import unnamed.vh4;
+import kotlin.jvm.functions.Function2;
 import unnamed.w9a;
 import unnamed.wg9;
 import unnamed.wnc;
@@ -77,10 +77,10 @@ import unnamed.wz9;
 import unnamed.x95;
 import unnamed.xnc;
 import unnamed.xz9;
-import unnamed.yh4;
+import kotlin.jvm.functions.Function4;
 import unnamed.yu2;
 import unnamed.yz9;
-import unnamed.yzb;
+import kotlin.Unit;
 import unnamed.zy5;
 import unnamed.zz9;
 
@@ -90,7 +90,7 @@ import unnamed.zz9;
  */
 public final class SessionHistorySidebarKt {
     private static final long NEW_CHAT_DEBOUNCE_INTERVAL_MILLISECONDS = 400;
-    private static final k29 titleWhitespace = new k29("\\s+");
+    private static final Regex titleWhitespace = new Regex("\\s+");
 
     /**
      * Sample items with distinct IDs "1", "2" and "3".
@@ -101,7 +101,7 @@ public final class SessionHistorySidebarKt {
      * Scrollable conversation list. The scroll effect and the item builder are stored and rebuilt
      * only when their inputs change.
      */
-    private static final void ConversationList(final List<SessionHistoryItem> list, final hh4 onConversationClick, final boolean expanded, l22 composer, int i) {
+    private static final void ConversationList(final List<SessionHistoryItem> list, final Function1 onConversationClick, final boolean expanded, l22 composer, int i) {
         int dirty;
         cn4 composerImpl = (cn4) composer;
         composerImpl.I0(-495849750);
@@ -139,7 +139,7 @@ public final class SessionHistorySidebarKt {
             // Only expanded and the head item's conversationID go alongside the effect. A new
             // conversation at the top changes the second value, while changes further down the
             // list leave both values equal.
-            ah3.e(expandedKey, conversationID, (vh4) scrollEffect, composerImpl);
+            ah3.e(expandedKey, conversationID, (Function2) scrollEffect, composerImpl);
             ky6 modifier = w9a.c(ky6.Companion);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             kt7 contentPadding = yu2.g(dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_l_D9Ej5fM(), 2);
@@ -149,7 +149,7 @@ public final class SessionHistorySidebarKt {
                 itemsContent = new ju2(list, 1, onConversationClick);
                 composerImpl.P0(itemsContent);
             }
-            na9.d(6, 504, null, null, composerImpl, null, (hh4) itemsContent, scrollState, modifier, null, contentPadding, false);
+            na9.d(6, 504, null, null, composerImpl, null, (Function1) itemsContent, scrollState, modifier, null, contentPadding, false);
         } else {
             composerImpl.y0();
         }
@@ -159,11 +159,11 @@ public final class SessionHistorySidebarKt {
         }
     }
 
-    private static final yzb ConversationList$lambda$1$0(final List list, final hh4 onConversationClick, zy5 itemListScope) {
+    private static final Unit ConversationList$lambda$1$0(final List list, final Function1 onConversationClick, zy5 itemListScope) {
         itemListScope.getClass();
         final wg9 itemKey = new wg9(20);
         // contentType returns null for every item, so all rows share one content type.
-        final hh4 contentType = new hh4() {
+        final Function1 contentType = new Function1() {
             @Override
             public Object invoke(Object item) {
                 return null;
@@ -172,7 +172,7 @@ public final class SessionHistorySidebarKt {
         int size = list.size();
         // Both index lambdas map an index passed to c back to its item through list.get. Indices
         // run from 0 to size - 1, with size read once above.
-        hh4 keyByIndex = new hh4() {
+        Function1 keyByIndex = new Function1() {
             public final Object invoke(int index) {
                 return itemKey.invoke(list.get(index));
             }
@@ -182,7 +182,7 @@ public final class SessionHistorySidebarKt {
                 return invoke(((Number) index).intValue());
             }
         };
-        hh4 contentTypeByIndex = new hh4() {
+        Function1 contentTypeByIndex = new Function1() {
             public final Object invoke(int index) {
                 return contentType.invoke(list.get(index));
             }
@@ -192,7 +192,7 @@ public final class SessionHistorySidebarKt {
                 return invoke(((Number) index).intValue());
             }
         };
-        lx1 itemContent = new lx1(new yh4() {
+        lx1 itemContent = new lx1(new Function4() {
             public final void invoke(hw5 itemScope, int index, l22 composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -220,7 +220,7 @@ public final class SessionHistorySidebarKt {
                         onClick = new zz9(onConversationClick, sessionHistoryItem);
                         composerImpl.P0(onClick);
                     }
-                    hh4 onItemClick = (hh4) onClick;
+                    Function1 onItemClick = (Function1) onClick;
                     DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
                     float spacingXs = dimensionTokens.getSpacing_xs_D9Ej5fM();
                     float spacingS = dimensionTokens.getSpacing_s_D9Ej5fM();
@@ -234,11 +234,11 @@ public final class SessionHistorySidebarKt {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 invoke((hw5) itemScope, ((Number) index).intValue(), (l22) composer, ((Number) changed).intValue());
-                return yzb.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, true, 802480018);
         ((oy5) itemListScope).c(size, keyByIndex, contentTypeByIndex, itemContent);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Object conversationItemKey(SessionHistoryItem sessionHistoryItem) {
@@ -247,10 +247,10 @@ public final class SessionHistorySidebarKt {
         return sessionHistoryItem.getConversationID();
     }
 
-    private static final yzb ConversationList$lambda$2(List list, hh4 onConversationClick, boolean expanded, int i, l22 composer, int changed) {
+    private static final Unit ConversationList$lambda$2(List list, Function1 onConversationClick, boolean expanded, int i, l22 composer, int changed) {
         // Re-entry reuses the caller's flags with bit 0 set. Bit 0 is what dirty & 1 hands to w0.
         ConversationList(list, onConversationClick, expanded, composer, bz8.a(i | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void EmptyMessage(l22 composer, int i) {
@@ -276,9 +276,9 @@ public final class SessionHistorySidebarKt {
         }
     }
 
-    private static final yzb EmptyMessage$lambda$0(int i, l22 composer, int changed) {
+    private static final Unit EmptyMessage$lambda$0(int i, l22 composer, int changed) {
         EmptyMessage(composer, bz8.a(i | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -301,7 +301,7 @@ public final class SessionHistorySidebarKt {
             i12.Companion.getClass();
             // Node creation needs Z() to be non-null. Otherwise i90.S() is called, and throw null
             // ends the call with a NullPointerException if S returns.
-            fh4 nodeFactory = h12.b();
+            Function0 nodeFactory = h12.b();
             if (composerImpl.Z() == null) {
                 i90.S();
                 throw null;
@@ -327,16 +327,16 @@ public final class SessionHistorySidebarKt {
         }
     }
 
-    private static final yzb RecentChatsLabel$lambda$1(int i, l22 composer, int changed) {
+    private static final Unit RecentChatsLabel$lambda$1(int i, l22 composer, int changed) {
         RecentChatsLabel(composer, bz8.a(i | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry point. modifier and expanded may be omitted through defaults bits 16 and 32,
      * and the other four parameters are required.
      */
-    public static final void SessionHistorySidebar(final SessionHistoryUiState state, final fh4 onNewChatClick, final hh4 onConversationClick, final fh4 onRetryClick, ky6 modifier, boolean expanded, l22 composer, int changed, int defaults) {
+    public static final void SessionHistorySidebar(final SessionHistoryUiState state, final Function0 onNewChatClick, final Function1 onConversationClick, final Function0 onRetryClick, ky6 modifier, boolean expanded, l22 composer, int changed, int defaults) {
         int dirty;
         ky6 currentModifier;
         // Each getClass call throws a NullPointerException for a null argument, so all four
@@ -415,7 +415,7 @@ public final class SessionHistorySidebarKt {
             g08 localMap = composerImpl.K();
             ky6 materializedModifier = en1.b0(composerImpl, insetsModifier);
             i12.Companion.getClass();
-            fh4 nodeFactory = h12.b();
+            Function0 nodeFactory = h12.b();
             if (composerImpl.Z() == null) {
                 i90.S();
                 throw null;
@@ -439,7 +439,7 @@ public final class SessionHistorySidebarKt {
             int boxKeyHash = Long.hashCode(composerImpl.b0());
             g08 boxLocalMap = composerImpl.K();
             ky6 materializedBoxModifier = en1.b0(composerImpl, boxModifier);
-            fh4 boxNodeFactory = h12.b();
+            Function0 boxNodeFactory = h12.b();
             if (composerImpl.Z() == null) {
                 i90.S();
                 throw null;
@@ -503,9 +503,9 @@ public final class SessionHistorySidebarKt {
         }
     }
 
-    private static final yzb SessionHistorySidebar$lambda$1(SessionHistoryUiState state, fh4 onNewChatClick, hh4 onConversationClick, fh4 onRetryClick, ky6 modifier, boolean expanded, int changed, int defaults, l22 composer, int force) {
+    private static final Unit SessionHistorySidebar$lambda$1(SessionHistoryUiState state, Function0 onNewChatClick, Function1 onConversationClick, Function0 onRetryClick, ky6 modifier, boolean expanded, int changed, int defaults, l22 composer, int force) {
         SessionHistorySidebar(state, onNewChatClick, onConversationClick, onRetryClick, modifier, expanded, composer, bz8.a(changed | 1), defaults);
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void SessionHistorySidebarContentPreview(l22 composer, int i) {
@@ -523,9 +523,9 @@ public final class SessionHistorySidebarKt {
         }
     }
 
-    private static final yzb SessionHistorySidebarContentPreview$lambda$0(int i, l22 composer, int changed) {
+    private static final Unit SessionHistorySidebarContentPreview$lambda$0(int i, l22 composer, int changed) {
         SessionHistorySidebarContentPreview(composer, bz8.a(i | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void SessionHistorySidebarEmptyPreview(l22 composer, int i) {
@@ -543,9 +543,9 @@ public final class SessionHistorySidebarKt {
         }
     }
 
-    private static final yzb SessionHistorySidebarEmptyPreview$lambda$0(int i, l22 composer, int changed) {
+    private static final Unit SessionHistorySidebarEmptyPreview$lambda$0(int i, l22 composer, int changed) {
         SessionHistorySidebarEmptyPreview(composer, bz8.a(i | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void SessionHistorySidebarLoadingPreview(l22 composer, int i) {
@@ -563,16 +563,16 @@ public final class SessionHistorySidebarKt {
         }
     }
 
-    private static final yzb SessionHistorySidebarLoadingPreview$lambda$0(int i, l22 composer, int changed) {
+    private static final Unit SessionHistorySidebarLoadingPreview$lambda$0(int i, l22 composer, int changed) {
         SessionHistorySidebarLoadingPreview(composer, bz8.a(i | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Header column with spacing_l top padding: the title box, the new-chat item and the
      * recent-chats label, in that order.
      */
-    private static final void SidebarFixedHeader(fh4 onNewChatClick, l22 composer, int i) {
+    private static final void SidebarFixedHeader(Function0 onNewChatClick, l22 composer, int i) {
         int dirty;
         cn4 composerImpl = (cn4) composer;
         composerImpl.I0(-173279411);
@@ -603,7 +603,7 @@ public final class SessionHistorySidebarKt {
             g08 localMap = composerImpl.K();
             ky6 materializedModifier = en1.b0(composerImpl, topPaddedModifier);
             i12.Companion.getClass();
-            fh4 nodeFactory = h12.b();
+            Function0 nodeFactory = h12.b();
             if (composerImpl.Z() == null) {
                 i90.S();
                 throw null;
@@ -620,7 +620,7 @@ public final class SessionHistorySidebarKt {
             int boxKeyHash = Long.hashCode(composerImpl.b0());
             g08 boxLocalMap = composerImpl.K();
             ky6 materializedTitleModifier = en1.b0(composerImpl, titleModifier);
-            fh4 boxNodeFactory = h12.b();
+            Function0 boxNodeFactory = h12.b();
             if (composerImpl.Z() == null) {
                 i90.S();
                 throw null;
@@ -654,7 +654,7 @@ public final class SessionHistorySidebarKt {
                 onClick = new x95(28, debouncer, onNewChatClick);
                 composerImpl.P0(onClick);
             }
-            ListItemKt.ListItem(listItemModel, (hh4) onClick, null, null, composerImpl, ListItemModel.$stable, 12);
+            ListItemKt.ListItem(listItemModel, (Function1) onClick, null, null, composerImpl, ListItemModel.$stable, 12);
             RecentChatsLabel(composerImpl, 0);
             composerImpl.Q(true);
         } else {
@@ -666,23 +666,23 @@ public final class SessionHistorySidebarKt {
         }
     }
 
-    private static final yzb SidebarFixedHeader$lambda$1$1$0(Debouncer debouncer, fh4 onNewChatClick, ListItemModel it) {
+    private static final Unit SidebarFixedHeader$lambda$1$1$0(Debouncer debouncer, Function0 onNewChatClick, ListItemModel it) {
         it.getClass();
         // Taps that shouldProceed rejects are dropped, not queued. onNewChatClick runs at most
         // once per accepted tap.
         if (debouncer.shouldProceed()) {
             onNewChatClick.invoke();
         }
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final yzb SidebarFixedHeader$lambda$2(fh4 onNewChatClick, int i, l22 composer, int changed) {
+    private static final Unit SidebarFixedHeader$lambda$2(Function0 onNewChatClick, int i, l22 composer, int changed) {
         SidebarFixedHeader(onNewChatClick, composer, bz8.a(i | 1));
-        return yzb.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Accessors for the lambda bodies above.
-    public static yzb recentChatsLabelRestart(int i, l22 composer, int changed) {
+    public static Unit recentChatsLabelRestart(int i, l22 composer, int changed) {
         return RecentChatsLabel$lambda$1(i, composer, changed);
     }
 
@@ -694,7 +694,7 @@ public final class SessionHistorySidebarKt {
         return ena.u0(titleWhitespace.h(str, " ")).toString();
     }
 
-    public static yzb contentPreviewRestart(int i, l22 composer, int changed) {
+    public static Unit contentPreviewRestart(int i, l22 composer, int changed) {
         return SessionHistorySidebarContentPreview$lambda$0(i, composer, changed);
     }
 
@@ -702,35 +702,35 @@ public final class SessionHistorySidebarKt {
         return conversationItemKey(sessionHistoryItem);
     }
 
-    public static yzb emptyPreviewRestart(int i, l22 composer, int changed) {
+    public static Unit emptyPreviewRestart(int i, l22 composer, int changed) {
         return SessionHistorySidebarEmptyPreview$lambda$0(i, composer, changed);
     }
 
-    public static yzb conversationListRestart(List list, hh4 onConversationClick, boolean expanded, int i, l22 composer, int changed) {
+    public static Unit conversationListRestart(List list, Function1 onConversationClick, boolean expanded, int i, l22 composer, int changed) {
         return ConversationList$lambda$2(list, onConversationClick, expanded, i, composer, changed);
     }
 
-    public static yzb sidebarFixedHeaderRestart(fh4 onNewChatClick, int i, l22 composer, int changed) {
+    public static Unit sidebarFixedHeaderRestart(Function0 onNewChatClick, int i, l22 composer, int changed) {
         return SidebarFixedHeader$lambda$2(onNewChatClick, i, composer, changed);
     }
 
-    public static yzb loadingPreviewRestart(int i, l22 composer, int changed) {
+    public static Unit loadingPreviewRestart(int i, l22 composer, int changed) {
         return SessionHistorySidebarLoadingPreview$lambda$0(i, composer, changed);
     }
 
-    public static yzb buildConversationItems(List list, hh4 onConversationClick, zy5 itemListScope) {
+    public static Unit buildConversationItems(List list, Function1 onConversationClick, zy5 itemListScope) {
         return ConversationList$lambda$1$0(list, onConversationClick, itemListScope);
     }
 
-    public static yzb onNewChatItemClick(Debouncer debouncer, fh4 onNewChatClick, ListItemModel it) {
+    public static Unit onNewChatItemClick(Debouncer debouncer, Function0 onNewChatClick, ListItemModel it) {
         return SidebarFixedHeader$lambda$1$1$0(debouncer, onNewChatClick, it);
     }
 
-    public static yzb sessionHistorySidebarRestart(SessionHistoryUiState state, fh4 onNewChatClick, hh4 onConversationClick, fh4 onRetryClick, ky6 modifier, boolean expanded, int changed, int defaults, l22 composer, int force) {
+    public static Unit sessionHistorySidebarRestart(SessionHistoryUiState state, Function0 onNewChatClick, Function1 onConversationClick, Function0 onRetryClick, ky6 modifier, boolean expanded, int changed, int defaults, l22 composer, int force) {
         return SessionHistorySidebar$lambda$1(state, onNewChatClick, onConversationClick, onRetryClick, modifier, expanded, changed, defaults, composer, force);
     }
 
-    public static yzb emptyMessageRestart(int i, l22 composer, int changed) {
+    public static Unit emptyMessageRestart(int i, l22 composer, int changed) {
         return EmptyMessage$lambda$0(i, composer, changed);
     }
 }

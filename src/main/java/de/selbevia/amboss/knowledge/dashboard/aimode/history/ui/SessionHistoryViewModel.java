@@ -15,16 +15,15 @@ import de.selbevia.amboss.shared.contract.feature.UserFeature;
 
 import unnamed.ViewModel;
 import unnamed.ViewModelKt;
-import unnamed.MapsKt;
-import unnamed.FlowKt;
-import unnamed.StateFlow;
-import unnamed.StateFlowImpl;
-import unnamed.StateFlowKt;
-import unnamed.MutableStateFlow;
-import unnamed.uk5;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job.Key;
 import unnamed.Job;
-import unnamed.BuildersKt;
-import unnamed.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Pair;
 
 /**
  * Holds the sidebar state. It starts as Loading when the feature is on, otherwise as Disabled.
@@ -85,7 +84,7 @@ public final class SessionHistoryViewModel extends ViewModel {
     public final void refresh() {
         // Nothing loads while Disabled. A call made while a load is still active is dropped, so
         // rapid calls result in one load.
-        if (!(((StateFlowImpl) this._uiState).getValue() instanceof SessionHistoryUiState.Disabled)) {
+        if (!(((MutableStateFlow) this._uiState).getValue() instanceof SessionHistoryUiState.Disabled)) {
             Job coroutineJob = this.refreshJob;
             if (coroutineJob == null || !coroutineJob.isActive()) {
                 this.refreshJob = BuildersKt.N(ViewModelKt.a(this), null, null, new SessionHistoryLoader(this, null), 3);
@@ -101,7 +100,7 @@ public final class SessionHistoryViewModel extends ViewModel {
     public final void updateAvailability() {
         Object loading;
         if (isSessionHistoryEnabled()) {
-            if (!(((StateFlowImpl) this._uiState).getValue() instanceof SessionHistoryUiState.Disabled)) {
+            if (!(((MutableStateFlow) this._uiState).getValue() instanceof SessionHistoryUiState.Disabled)) {
                 return;
             } else {
                 loading = SessionHistoryUiState.Loading.INSTANCE;
@@ -109,11 +108,11 @@ public final class SessionHistoryViewModel extends ViewModel {
         } else {
             Job coroutineJob = this.refreshJob;
             if (coroutineJob != null) {
-                uk5 key = Job.Key;
+                Key key = Job.Key;
                 coroutineJob.a(null);
             }
             loading = SessionHistoryUiState.Disabled.INSTANCE;
         }
-        ((StateFlowImpl) this._uiState).o(loading);
+        ((MutableStateFlow) this._uiState).o(loading);
     }
 }

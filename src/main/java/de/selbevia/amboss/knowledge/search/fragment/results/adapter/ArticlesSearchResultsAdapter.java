@@ -9,10 +9,10 @@ import de.selbevia.amboss.shared.contract.search.model.ArticleOpenTarget;
 import de.selbevia.amboss.shared.contract.search.model.ArticlesResultData;
 import de.selbevia.amboss.shared.ui.view.RowSearchResultHelper;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DiffItemCallback;
-import unnamed.Pair;
-import unnamed.SuspendFunction1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for flattened article results. Each row shows the article title and uses the body text
@@ -21,7 +21,7 @@ import unnamed.SuspendFunction1;
 public final class ArticlesSearchResultsAdapter extends SearchResultsSingleListAdapter<FlatResultData<ArticlesResultData>> {
     public static final int $stable = 8;
 
-    public ArticlesSearchResultsAdapter(SuspendFunction1 suspendFunction1, TrackSelection trackSelection, boolean flag) {
+    public ArticlesSearchResultsAdapter(Function1 suspendFunction1, TrackSelection trackSelection, boolean flag) {
         // Identity and content both compare by equals, so a row whose data changes in any field is
         // treated as a new item rather than an updated one.
         super(new DiffItemCallback() {
@@ -47,7 +47,7 @@ public final class ArticlesSearchResultsAdapter extends SearchResultsSingleListA
      * Default-argument entry: when bit 4 of the mask is set, the flag was not supplied and falls
      * back to false.
      */
-    public ArticlesSearchResultsAdapter(SuspendFunction1 suspendFunction1, TrackSelection trackSelection, boolean flag, int i, DefaultConstructorMarker marker) {
+    public ArticlesSearchResultsAdapter(Function1 suspendFunction1, TrackSelection trackSelection, boolean flag, int i, DefaultConstructorMarker marker) {
         this(suspendFunction1, trackSelection, (i & 4) != 0 ? false : flag);
     }
 

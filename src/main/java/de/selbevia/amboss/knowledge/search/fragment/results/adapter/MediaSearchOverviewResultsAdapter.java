@@ -21,18 +21,19 @@ import de.selbevia.amboss.shared.ui.view.BindingViewHolder;
 
 import java.util.List;
 
-import unnamed.BundleHelper;
+import java.util.Map;
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GenericBindingViewHolder;
 import unnamed.ItemClickLambda;
 import unnamed.LazyInitializer;
-import unnamed.NotImplementedError;
+import kotlin.NotImplementedError;
 import unnamed.SearchBinding;
-import unnamed.Supplier;
-import unnamed.SuspendFunction1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Media overview list whose items may end with a single "view more" card. The card is modelled as
@@ -41,12 +42,12 @@ import unnamed.Unit;
 public final class MediaSearchOverviewResultsAdapter extends MediaSearchResultsAdapter {
     public static final int TYPE_ITEM_MEDIA = 0;
     public static final int TYPE_ITEM_VIEW_MORE = 1;
-    private final Supplier viewMoreAction;
+    private final Function0 viewMoreAction;
     /**
      * Sentinel for the "view more" card. getItemViewType recognises it by reference, not equals,
      * so another item with the same empty fields still binds as ordinary media.
      */
-    private static final MediaResultItem SHOW_MORE = new MediaResultItem("", "", "", MediaType.IMAGE, new MediaOpenTarget("", new TrackingData(BundleHelper.INSTANCE)), new TrackingData(BundleHelper.INSTANCE));
+    private static final MediaResultItem SHOW_MORE = new MediaResultItem("", "", "", MediaType.IMAGE, new MediaOpenTarget("", new TrackingData(MapsKt.emptyMap())), new TrackingData(MapsKt.emptyMap()));
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -79,7 +80,7 @@ public final class MediaSearchOverviewResultsAdapter extends MediaSearchResultsA
     /**
      * The supplier is invoked each time the "view more" card is clicked.
      */
-    public MediaSearchOverviewResultsAdapter(boolean vertical, Picasso picasso, SuspendFunction1 suspendFunction1, TrackSelection trackSelection, Supplier supplier) {
+    public MediaSearchOverviewResultsAdapter(boolean vertical, Picasso picasso, Function1 suspendFunction1, TrackSelection trackSelection, Function0 supplier) {
         super(vertical, picasso, suspendFunction1, trackSelection);
         this.viewMoreAction = supplier;
     }

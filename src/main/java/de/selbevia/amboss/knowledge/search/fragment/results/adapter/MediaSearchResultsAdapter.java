@@ -22,8 +22,8 @@ import java.util.List;
 import unnamed.DiffItemCallback;
 import unnamed.ItemClickLambda;
 import unnamed.ListAdapterCompat;
-import unnamed.SuspendFunction1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapter for media results. It also keeps the DataWithTracking that the analytics code reads
@@ -38,7 +38,7 @@ public class MediaSearchResultsAdapter extends ListAdapterCompat implements Data
     private final Picasso picasso;
     private final TrackSelection trackSelection;
     private final boolean vertical;
-    private final SuspendFunction1 openItem;
+    private final Function1 openItem;
 
     public static final class MediaItemViewHolder extends BindingViewHolder<RowMediaBinding> {
         public static final int $stable = BindingViewHolder.$stable;
@@ -48,7 +48,7 @@ public class MediaSearchResultsAdapter extends ListAdapterCompat implements Data
         }
     }
 
-    public MediaSearchResultsAdapter(boolean vertical, Picasso picasso, SuspendFunction1 suspendFunction1, TrackSelection trackSelection) {
+    public MediaSearchResultsAdapter(boolean vertical, Picasso picasso, Function1 suspendFunction1, TrackSelection trackSelection) {
         // Identity and content both compare by equals, so any field change makes DiffUtil remove
         // the row and insert a new one.
         super(new DiffItemCallback() {
@@ -100,7 +100,7 @@ public class MediaSearchResultsAdapter extends ListAdapterCompat implements Data
         return ((MediaResultItem) getItem(i)).hashCode();
     }
 
-    public final SuspendFunction1 getOpenItem() {
+    public final Function1 getOpenItem() {
         return this.openItem;
     }
 

@@ -9,11 +9,11 @@ import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import de.selbevia.amboss.shared.contract.search.model.SubstanceResultData;
 import de.selbevia.amboss.shared.ui.view.RowSearchResultHelper;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DiffItemCallback;
-import unnamed.Pair;
-import unnamed.SuspendFunction1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for substance results, generic over the open target type T, which openTarget returns.
@@ -21,7 +21,7 @@ import unnamed.SuspendFunction1;
 public final class SubstanceSearchResultsAdapter<T extends OpenTarget> extends SearchResultsSingleListAdapter<FlatResultData<SubstanceResultData<T>>> {
     public static final int $stable = 8;
 
-    public SubstanceSearchResultsAdapter(SuspendFunction1 suspendFunction1, TrackSelection trackSelection, boolean flag) {
+    public SubstanceSearchResultsAdapter(Function1 suspendFunction1, TrackSelection trackSelection, boolean flag) {
         // Identity and content both compare by equals, so edited data is treated as a new item
         // rather than updated in place.
         super(new DiffItemCallback() {
@@ -42,7 +42,7 @@ public final class SubstanceSearchResultsAdapter<T extends OpenTarget> extends S
         }, flag, suspendFunction1, trackSelection);
     }
 
-    public SubstanceSearchResultsAdapter(SuspendFunction1 suspendFunction1, TrackSelection trackSelection, boolean flag, int i, DefaultConstructorMarker marker) {
+    public SubstanceSearchResultsAdapter(Function1 suspendFunction1, TrackSelection trackSelection, boolean flag, int i, DefaultConstructorMarker marker) {
         // Default-argument entry: mask bit 4 set means the flag was omitted and becomes false.
         this(suspendFunction1, trackSelection, (i & 4) != 0 ? false : flag);
     }

@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
-import unnamed.ComparisonUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Converts a drug fragment into a DrugModel with ordered sections, joined dosage forms and mapped
@@ -28,7 +28,7 @@ public final class OnlineDrugMapperKt {
         Iterable<PharmaDrugFragment.Section> sortedSections = CollectionsKt.sortedWith(list, new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
-                return ComparisonUtils.compareValues(((PharmaDrugFragment.Section) obj).getPosition(), ((PharmaDrugFragment.Section) obj2).getPosition());
+                return ComparisonsKt.compareValues(((PharmaDrugFragment.Section) obj).getPosition(), ((PharmaDrugFragment.Section) obj2).getPosition());
             }
         });
         ArrayList<RichTextSectionModel> sectionModels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedSections, 10));

@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 import java.util.ArrayList;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class OnlineSnippetMapperKt {
     /**
