@@ -241,7 +241,7 @@ final class StandInGraph implements GraphQlDocument.RootResolver {
         if (!article.free()) {
             throw new GraphQlDocument.Error("access.no_valid_access", 200);
         }
-        return obj("LibraryArchiveArticle", "eid", article.xid(), "url", server.url("wissen/" + article.urlPath()), "htmlContent", LibraryArchive.cardHtml(article));
+        return obj("LibraryArchiveArticle", "eid", article.xid(), "url", server.url("web/wissen/" + article.urlPath()), "htmlContent", LibraryArchive.cardHtml(article));
     }
 
     private List<Object> mediaAssets(List<Object> eids) {
