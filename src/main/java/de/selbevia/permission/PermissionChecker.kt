@@ -1,6 +1,6 @@
 package de.selbevia.permission
 
-import de.selbevia.auth.util.NetworkUtils
+import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.error.AmbossError
 import de.selbevia.error.AmbossErrorCode.ERROR_BAD_REQUEST
 import de.selbevia.permission.AmbossPermissionErrorCode.ERROR_ACCESS_CONSUMED
@@ -11,7 +11,7 @@ import de.selbevia.permission.PermissionFetchTrigger.PERMISSION_DENIED_CODE_UNDE
 import de.selbevia.permission.db.AmbossDatabase
 import de.selbevia.permission.db.entity.LockTarget
 import de.selbevia.permission.db.entity.PermissionMeta
-import de.selbevia.permission.db.entity.PermissionTarget
+import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 import de.selbevia.permission.error.AmbossLockError
 import de.selbevia.permission.error.AmbossPermissionError
 import java.util.Date

@@ -1,7 +1,7 @@
 package de.selbevia.permission
 
 import de.selbevia.permission.db.entity.PermissionMeta
-import de.selbevia.permission.db.entity.PermissionTarget
+import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 import java.io.IOException
 import unnamed.Completable
 import unnamed.Flowable

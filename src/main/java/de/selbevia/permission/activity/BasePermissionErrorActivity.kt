@@ -20,13 +20,13 @@ import androidx.core.content.ContextCompat
 
 import de.selbevia.auth.R
 import de.selbevia.auth.util.AmbossDateUtils
-import de.selbevia.auth.util.NetworkUtils
+import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.auth.util.Utils
 import de.selbevia.error.AmbossError
 import de.selbevia.permission.AmbossPermissionErrorCode
 import de.selbevia.permission.adapter.TrackingContext
 import de.selbevia.permission.db.entity.LockTarget
-import de.selbevia.permission.db.entity.PermissionTarget
+import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 import de.selbevia.permission.error.AmbossLockError
 import de.selbevia.permission.error.AmbossLockErrorCode
 import de.selbevia.permission.error.AmbossPermissionError

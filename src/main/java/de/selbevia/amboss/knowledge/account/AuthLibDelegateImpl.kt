@@ -15,8 +15,8 @@ import de.selbevia.amboss.shared.contract.account.UserSettings
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.analytics.EventTracker
 import de.selbevia.amboss.shared.contract.braze.BrazeWrapper
-import de.selbevia.amboss.shared.contract.braze.toBrazeParam
-import de.selbevia.amboss.shared.contract.braze.toBrazeParameter
+import de.selbevia.amboss.knowledge.braze.toBrazeParam
+import de.selbevia.amboss.knowledge.braze.toBrazeParameter
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.config.TestServerConfiguration

@@ -19,7 +19,7 @@ import de.selbevia.amboss.shared.contract.account.AmbossUserEntity;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
-import de.selbevia.auth.model.UserInfo;
+import de.selbevia.amboss.shared.contract.account.UserInfo;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;

@@ -30,7 +30,7 @@ import de.selbevia.amboss.knowledge.learningcard.utils.ArticleUtils
 import de.selbevia.amboss.knowledge.legacy.R
 import de.selbevia.amboss.knowledge.legacy.databinding.ActivityArticlePagerBinding
 import de.selbevia.amboss.knowledge.library.LibraryManager
-import de.selbevia.amboss.knowledge.util.DefaultTextWatcher
+import de.selbevia.amboss.shared.ui.util.DefaultTextWatcher
 import de.selbevia.amboss.knowledge.util.Utils
 import de.selbevia.amboss.shared.contract.account.ProductMode
 import de.selbevia.amboss.shared.contract.bookmark.BookmarkType

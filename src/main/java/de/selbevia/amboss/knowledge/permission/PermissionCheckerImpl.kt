@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.util.DefaultSingleObserver
 import de.selbevia.error.AmbossError
 import de.selbevia.permission.AmbossPermissionErrorCode
 import de.selbevia.permission.db.entity.PermissionMeta
-import de.selbevia.permission.db.entity.PermissionTarget
+import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 import de.selbevia.permission.error.AmbossPermissionError
 import io.reactivex.disposables.CompositeDisposable
 import java.util.Collections

@@ -19,7 +19,7 @@ import de.selbevia.auth.authFlavor
 import de.selbevia.auth.databinding.AuthlibFragmentSignUpProductModeBinding
 import de.selbevia.auth.fragment.initNextButtonForUpdateMode
 import de.selbevia.auth.util.Utils
-import de.selbevia.auth.util.onClick
+import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.auth.vm.BaseLoadingViewModel
 import de.selbevia.auth.vm.Host
 import de.selbevia.auth.vm.signup.ProductModeViewModel

@@ -14,7 +14,7 @@ import de.selbevia.auth.databinding.AuthlibFragmentSignUpStudyObjectiveBinding
 import de.selbevia.auth.fragment.initNextButtonForUpdateMode
 import de.selbevia.auth.fragment.signup.adapter.StudyObjectiveAdapter
 import de.selbevia.auth.model.signup.StudyObjective
-import de.selbevia.auth.util.onClick
+import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.auth.vm.BaseLoadingViewModel
 import de.selbevia.auth.vm.Host
 import de.selbevia.auth.vm.signup.StudyObjectiveViewModel

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import de.selbevia.auth.R
 import de.selbevia.auth.databinding.AuthlibFragmentSignUpUsePurposeBinding
-import de.selbevia.auth.util.onClick
+import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.auth.vm.signup.Purpose
 import de.selbevia.auth.vm.signup.SignupViewModel
 import de.selbevia.auth.vm.signup.UsePurposeViewModel

@@ -6,7 +6,7 @@ import de.selbevia.permission.AmbossPermissionErrorCode;
 import de.selbevia.permission.adapter.TrackingContext;
 import de.selbevia.permission.adapter.TrackingContextTypeConverter;
 import de.selbevia.permission.db.Converters;
-import de.selbevia.permission.db.entity.PermissionTarget;
+import de.selbevia.amboss.shared.contract.permission.PermissionTarget;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -29,7 +29,7 @@ class LogoutInteractor(
         // A returned error never stops logout; every later step still runs.
         val error = userAuthRepository.logout()
         // Only the cause is reported, so an error without a cause records nothing.
-        error?.cause?.let(crashReporter::recordException)
+        error?.exception?.let(crashReporter::recordException)
         permissionRepository.clearPermissions()
         avocadoAccountManager.logout(activity)
         // Runs last, on the IO dispatcher, after the account logout.

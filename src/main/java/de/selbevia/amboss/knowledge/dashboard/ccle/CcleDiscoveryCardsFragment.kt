@@ -9,7 +9,7 @@ import de.selbevia.amboss.knowledge.legacy.R
 import de.selbevia.amboss.knowledge.legacy.databinding.FragmentCcleDiscoveryBinding
 import de.selbevia.amboss.knowledge.legacy.databinding.IncludeCcleCardBinding
 import de.selbevia.amboss.shared.contract.dashboard.ContentType
-import de.selbevia.amboss.shared.contract.util.onClick
+import de.selbevia.amboss.shared.ui.util.onClick
 import unnamed.g92
 
 @AndroidEntryPoint

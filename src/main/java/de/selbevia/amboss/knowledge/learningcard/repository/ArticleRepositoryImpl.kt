@@ -13,7 +13,7 @@ import de.selbevia.amboss.knowledge.learningcard.radar.LearningCardQuestionDataS
 import de.selbevia.amboss.knowledge.learningcard.radar.QuestionStatisticsDao
 import de.selbevia.amboss.knowledge.learningcard.utils.AssetDBUtil
 import de.selbevia.amboss.knowledge.library.LearningCardHtmlCache
-import de.selbevia.amboss.knowledge.library.LibraryPackageRepository
+import de.selbevia.amboss.shared.contract.library.LibraryPackageRepository
 import de.selbevia.amboss.shared.contract.article.ArticleDataSource
 import de.selbevia.amboss.shared.contract.article.ArticleMeta
 import de.selbevia.amboss.shared.contract.di.IoDispatcher

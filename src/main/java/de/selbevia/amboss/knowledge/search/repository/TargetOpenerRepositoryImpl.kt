@@ -6,7 +6,7 @@ import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ArticleContentData
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.MonographsContentData
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaContentData
-import de.selbevia.amboss.search.type.BlockedExternalAddition
+import de.selbevia.amboss.knowledge.gallery.type.BlockedExternalAddition
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import de.selbevia.amboss.shared.contract.di.UiDispatcher

@@ -13,7 +13,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
-import de.selbevia.amboss.knowledge.base.BaseActivity
 import de.selbevia.amboss.knowledge.legacy.R
 import de.selbevia.amboss.knowledge.legacy.databinding.ActivityOfflineAccessBinding
 import de.selbevia.amboss.knowledge.util.Utils
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
 import java.util.Date
 
 @AndroidEntryPoint
-class OfflineAccessActivity : BaseActivity(), OfflineAccessView {
+class OfflineAccessActivity : Hilt_OfflineAccessActivity(), OfflineAccessView {
 
     @Inject
     lateinit var presenter: OfflineAccessPresenter

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 
-import de.selbevia.amboss.shared.contract.util.onClick
+import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.amboss.shared.contract.view.BindingFragment
 import de.selbevia.amboss.shared.ui.R
 import de.selbevia.amboss.shared.ui.databinding.FragmentDesignSystemButtonsBinding

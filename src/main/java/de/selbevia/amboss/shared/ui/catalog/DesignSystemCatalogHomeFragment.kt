@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.ui.catalog
 import android.os.Bundle
 import android.view.View
 
-import de.selbevia.amboss.shared.contract.util.onClick
+import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.amboss.shared.contract.view.BindingFragment
 import de.selbevia.amboss.shared.ui.R
 import de.selbevia.amboss.shared.ui.databinding.FragmentDesignSystemCatalogHomeBinding

@@ -13,7 +13,7 @@ import androidx.core.graphics.BlendModeCompat
 import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.ambosssubstance.Embryotox
 import de.selbevia.amboss.pharma.databinding.RvPharmaEmbryotoxSectionLinkBinding
-import de.selbevia.amboss.shared.contract.util.onClick
+import de.selbevia.amboss.shared.ui.util.onClick
 
 private fun colorRes(category: Embryotox.Category) = when (category) {
     Embryotox.Category.GREEN -> R.color.colorEmbryotoxGreen

@@ -8,7 +8,7 @@ import de.selbevia.amboss.pharma.card.ambosssubstance.Embryotox
 import de.selbevia.amboss.pharma.card.drug.RichTextSectionModel
 import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject
 import de.selbevia.amboss.pharma.databinding.RvPharmaEmbryotoxViewSectionBinding
-import de.selbevia.amboss.shared.contract.util.onClick
+import de.selbevia.amboss.shared.ui.util.onClick
 
 import unnamed.rg0
 import unnamed.rt0

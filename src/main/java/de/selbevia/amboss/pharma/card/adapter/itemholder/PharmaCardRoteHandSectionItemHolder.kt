@@ -18,7 +18,7 @@ import de.selbevia.amboss.pharma.databinding.RvListHolderBinding
 import de.selbevia.amboss.pharma.databinding.ViewRoteHandSectionBinding
 import de.selbevia.amboss.shared.contract.util.DateUtils
 import de.selbevia.amboss.shared.contract.util.TimeNow
-import de.selbevia.amboss.shared.contract.util.onClick
+import de.selbevia.amboss.shared.ui.util.onClick
 
 import unnamed.rg0
 import unnamed.rt0

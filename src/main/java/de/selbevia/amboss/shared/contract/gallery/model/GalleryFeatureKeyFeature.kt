@@ -1,0 +1,5 @@
+package de.selbevia.amboss.shared.contract.gallery.model
+
+interface GalleryFeatureKeyFeature {
+    val id: String
+}

@@ -1,0 +1,3 @@
+package de.selbevia.amboss.shared.contract.search.model
+
+interface ArticlesSearchResultPage : SearchResultPage<List<ArticlesResultData>>

@@ -1,0 +1,8 @@
+package de.selbevia.amboss.shared.contract.search.model
+
+/**
+ * A result that holds nested results of its own type.
+ */
+interface ChildContainer<T> {
+    val children: List<T>
+}

@@ -1,0 +1,8 @@
+package de.selbevia.amboss.shared.contract.search.model
+
+/**
+ * What a search result opens when tapped; it carries the tracking data of the result.
+ */
+interface OpenTarget {
+    val trackingData: TrackingData
+}
