@@ -10,11 +10,15 @@ import de.selbevia.amboss.knowledge.contentlist.ContentListFragment;
 import de.selbevia.amboss.knowledge.contentlist.ContentListFragment_GeneratedInjector;
 import de.selbevia.amboss.knowledge.contentlist.databinding.FragmentContentListBinding;
 import de.selbevia.amboss.shared.ui.view.BindingFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the Hilt-injected content list fragment.
  */
-public abstract class BaseContentListFragment extends BindingFragment implements GeneratedComponentHolder {
+public abstract class BaseContentListFragment extends BindingFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     /**
@@ -46,7 +50,7 @@ public abstract class BaseContentListFragment extends BindingFragment implements
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        Logger3.check(contextWrapper == null || FragmentComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Logger3.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -95,7 +99,7 @@ public abstract class BaseContentListFragment extends BindingFragment implements
         return new FragmentComponentManager(this);
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

@@ -10,12 +10,16 @@ import androidx.fragment.app.Fragment;
 
 import de.selbevia.amboss.knowledge.gallery.ImageFragment;
 import de.selbevia.amboss.knowledge.gallery.ImageFragment_GeneratedInjector;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Lazily builds the component manager, wraps the fragment's context, and injects at most once per
  * instance.
  */
-public abstract class BaseInjectFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class BaseInjectFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
@@ -106,7 +110,7 @@ public abstract class BaseInjectFragment extends Fragment implements GeneratedCo
         return new FragmentComponentManager(this);
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public abstract class ComponentEntryPoints {
     private static final String EARLY_ENTRY_POINT = "dagger.hilt.android.EarlyEntryPoint";
 
@@ -7,9 +9,9 @@ public abstract class ComponentEntryPoints {
         if (obj instanceof GeneratedComponentType) {
             return cls.cast(obj);
         }
-        if (obj instanceof ComponentManagerHolder) {
-            return resolve(cls, ((ComponentManagerHolder) obj).generatedComponent());
+        if (obj instanceof GeneratedComponentManager) {
+            return resolve(cls, ((GeneratedComponentManager) obj).generatedComponent());
         }
-        throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + GeneratedComponentType.class + "" + ComponentManagerHolder.class);
+        throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + GeneratedComponentType.class + "" + GeneratedComponentManager.class);
     }
 }

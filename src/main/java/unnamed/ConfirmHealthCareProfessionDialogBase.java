@@ -10,8 +10,12 @@ import de.selbevia.amboss.knowledge.legacy.databinding.FragmentDialogConfirmHeal
 import de.selbevia.amboss.knowledge.settings.hcprofession.dialog.ConfirmHealthCareProfessionDialog;
 import de.selbevia.amboss.knowledge.settings.hcprofession.dialog.ConfirmHealthCareProfessionDialog_GeneratedInjector;
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ConfirmHealthCareProfessionDialogBase extends BindingDialogFragment implements GeneratedComponentHolder {
+public abstract class ConfirmHealthCareProfessionDialogBase extends BindingDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;

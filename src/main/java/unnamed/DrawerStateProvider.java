@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() returns a new SelectedUriList. No instance is shared.
  */

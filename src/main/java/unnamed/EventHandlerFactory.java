@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class EventHandlerFactory implements Factory {
     private final Provider eventListenerProvider;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class EventTrackerFactory implements Factory {
-    private final MessagingModelProvider eventFactoryProvider;
-    private final MessagingModelProvider eventListenerProvider;
+    private final Provider eventFactoryProvider;
+    private final Provider eventListenerProvider;
 
     /**
      * Takes the listener provider first, though the field declarations list the factory provider
      * first.
      */
-    public EventTrackerFactory(MessagingModelProvider eventListenerProvider, MessagingModelProvider eventFactoryProvider) {
+    public EventTrackerFactory(Provider eventListenerProvider, Provider eventFactoryProvider) {
         this.eventListenerProvider = eventListenerProvider;
         this.eventFactoryProvider = eventFactoryProvider;
     }

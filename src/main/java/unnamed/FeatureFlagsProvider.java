@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeatureFlagsProvider implements at3 {
+import dagger.internal.Factory;
+
+public final class FeatureFlagsProvider implements Factory {
     private final FeatureFlagsModule module;
 
     public FeatureFlagsProvider(FeatureFlagsModule module) {

@@ -9,10 +9,14 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.knowledge.feedback.BaseFeedbackDialogFragment;
 import de.selbevia.amboss.knowledge.feedback.FeedbackDialogFragment;
 import de.selbevia.amboss.knowledge.feedback.FeedbackDialogFragment_GeneratedInjector;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragment implements xn4 {
+public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile rd4 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -21,7 +25,7 @@ public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragmen
      * Double-checked locking: the volatile field lets readers see a fully built manager, and the
      * lock ensures it is created once.
      */
-    public final rd4 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -32,8 +36,8 @@ public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragmen
         return this.componentManager;
     }
 
-    public rd4 createComponentManager() {
-        return new rd4(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -69,7 +73,7 @@ public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragmen
         // The wrapper is built once and reused on later attaches.
         if (this.componentContext == null) {
             Context componentContextSuper = super.getContext();
-            ContextWrapper contextWrapper = new oec(componentContextSuper, this);
+            ContextWrapper contextWrapper = new FragmentContextWrapper(componentContextSuper, this);
             this.componentContext = contextWrapper;
             this.disableGetContextFix = sh5.s0(super.getContext());
         }
@@ -81,7 +85,7 @@ public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragmen
         ContextWrapper contextWrapper = this.componentContext;
         // The cached wrapper must belong to this activity; a fragment reattached to a different
         // one would keep a stale context.
-        onb.w(contextWrapper == null || rd4.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        onb.w(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
@@ -98,10 +102,10 @@ public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragmen
         LayoutInflater layoutInflaterOnGet = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment get the oec wrapper as their
         // context.
-        return layoutInflaterOnGet.cloneInContext(new oec(layoutInflaterOnGet, this));
+        return layoutInflaterOnGet.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGet, this));
     }
 
-    public wn4 componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 }

@@ -10,8 +10,12 @@ import androidx.fragment.app.Fragment;
 
 import de.selbevia.amboss.knowledge.util.debug.braze.DebugBrazeFragment;
 import de.selbevia.amboss.knowledge.util.debug.braze.DebugBrazeFragment_GeneratedInjector;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -38,7 +42,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         return componentManager().generatedComponent();
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

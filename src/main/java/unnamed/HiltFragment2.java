@@ -8,10 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import de.selbevia.amboss.knowledge.util.debug.dialogs.DebugDialogsFragment;
+import de.selbevia.amboss.knowledge.util.debug.DebugDialogsFragment;
 import de.selbevia.amboss.knowledge.util.debug.dialogs.DebugDialogsFragment_GeneratedInjector;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltFragment2 extends Fragment implements GeneratedComponentHolder {
+public abstract class HiltFragment2 extends Fragment implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
@@ -91,7 +95,7 @@ public abstract class HiltFragment2 extends Fragment implements GeneratedCompone
     }
 
     // Exposes the component manager through its holder type.
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
     // endregion

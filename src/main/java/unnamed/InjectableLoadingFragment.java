@@ -9,12 +9,14 @@ import android.view.LayoutInflater;
 import de.selbevia.auth.fragment.BaseLoadingFragment;
 import de.selbevia.auth.fragment.signup.StudyObjectiveFragment;
 import de.selbevia.auth.fragment.signup.StudyObjectiveFragment_GeneratedInjector;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment that builds its component manager lazily, wraps its context and inflater in a
  * fragment-scoped context, and injects once on first attach.
  */
-public abstract class InjectableLoadingFragment extends BaseLoadingFragment implements GeneratedComponentHolder {
+public abstract class InjectableLoadingFragment extends BaseLoadingFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentProvider componentManager;
     private boolean disableGetContextFix = false;
@@ -30,7 +32,7 @@ public abstract class InjectableLoadingFragment extends BaseLoadingFragment impl
         return componentManager().generatedComponent();
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

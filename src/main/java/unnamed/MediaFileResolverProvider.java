@@ -1,8 +1,9 @@
 package unnamed;
 
 import zendesk.core.MediaFileResolver;
+import javax.inject.Provider;
 
-public final class MediaFileResolverProvider implements MessagingModelProvider {
+public final class MediaFileResolverProvider implements Provider {
     private final MessagingComponent messagingComponent;
 
     public MediaFileResolverProvider(MessagingComponent messagingComponent) {

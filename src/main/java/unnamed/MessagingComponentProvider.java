@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessagingComponentProvider implements MessagingModelProvider {
+import javax.inject.Provider;
+
+public final class MessagingComponentProvider implements Provider {
     private final MessagingComponent messagingComponent;
 
     public MessagingComponentProvider(MessagingComponent messagingComponent) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessagingComponentProvider2 implements MessagingModelProvider {
+import javax.inject.Provider;
+
+public final class MessagingComponentProvider2 implements Provider {
     private final MessagingComponent messagingComponent;
 
     public MessagingComponentProvider2(MessagingComponent messagingComponent) {

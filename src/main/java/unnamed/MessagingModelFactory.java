@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class MessagingModelFactory implements Factory {
-    private final MessagingModelProvider messagingModelProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public MessagingModelFactory(Provider2 messagingModelProvider) {
+public final class MessagingModelFactory implements Factory {
+    private final Provider messagingModelProvider;
+
+    public MessagingModelFactory(dagger.internal.Provider messagingModelProvider) {
         this.messagingModelProvider = messagingModelProvider;
     }
 

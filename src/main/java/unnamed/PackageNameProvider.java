@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class PackageNameProvider implements InstanceFactory {
-    private final MessagingModelProvider contextProvider;
+    private final Provider contextProvider;
 
-    public PackageNameProvider(MessagingModelProvider contextProvider) {
+    public PackageNameProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.squareup.picasso.Picasso;
+import javax.inject.Provider;
 
-public final class PicassoProvider implements MessagingModelProvider {
+public final class PicassoProvider implements Provider {
     private final MessagingComponent messagingComponent;
 
     public PicassoProvider(MessagingComponent messagingComponent) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderAdapter implements Provider2 {
-    final MessagingModelProvider provider;
+import javax.inject.Provider;
 
-    public ProviderAdapter(MessagingModelProvider messagingModelProvider) {
+public final class ProviderAdapter implements dagger.internal.Provider {
+    final Provider provider;
+
+    public ProviderAdapter(Provider messagingModelProvider) {
         this.provider = messagingModelProvider;
     }
 

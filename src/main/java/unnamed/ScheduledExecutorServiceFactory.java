@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ScheduledExecutorServiceFactory implements Factory {
-  private final MessagingModelProvider scheduledExecutorServiceProvider;
+  private final Provider scheduledExecutorServiceProvider;
 
-  public ScheduledExecutorServiceFactory(Provider2 scheduledExecutorServiceProvider) {
+  public ScheduledExecutorServiceFactory(dagger.internal.Provider scheduledExecutorServiceProvider) {
     this.scheduledExecutorServiceProvider = scheduledExecutorServiceProvider;
   }
 

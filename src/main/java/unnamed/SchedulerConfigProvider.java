@@ -4,9 +4,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SchedulerConfigProvider implements ConfigFactory {
-    private final MessagingModelProvider clockProvider;
+    private final Provider clockProvider;
 
     public SchedulerConfigProvider(ClockProvider clockProvider) {
         this.clockProvider = clockProvider;

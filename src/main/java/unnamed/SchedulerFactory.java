@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class SchedulerFactory implements InstanceFactory {
-    private final MessagingModelProvider applicationContextProvider;
-    private final MessagingModelProvider wallClockProvider;
-    private final MessagingModelProvider monotonicClockProvider;
+    private final Provider applicationContextProvider;
+    private final Provider wallClockProvider;
+    private final Provider monotonicClockProvider;
 
     public SchedulerFactory(ApplicationContextSource applicationContextProvider, WallClockSource wallClockProvider, MonotonicClockSource monotonicClockProvider) {
         this.applicationContextProvider = applicationContextProvider;

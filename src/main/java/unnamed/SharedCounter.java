@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.core.NativeSharedCounter;
+import dagger.internal.Factory;
 
 /**
  * Counter at a native mapped address. All instances share one NativeSharedCounter.

@@ -10,12 +10,15 @@ import de.selbevia.amboss.knowledge.legacy.databinding.FragmentDialogTncBinding;
 import de.selbevia.amboss.knowledge.termsandconditions.TnCDialogFragment;
 import de.selbevia.amboss.knowledge.termsandconditions.TnCDialogFragment_GeneratedInjector;
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base of {@link TnCDialogFragment}: wraps the fragment context and injects the fragment.
  */
 public abstract class TnCDialogBaseFragment extends BindingDialogFragment
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.AuthActivityContextListener;
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -15,7 +15,7 @@ import unnamed.ViewModelFactoryHelper;
  * activity.
  */
 public abstract class Hilt_AuthActivity extends AppCompatActivity implements GeneratedComponentManager {
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock;
 
@@ -39,9 +39,9 @@ public abstract class Hilt_AuthActivity extends AppCompatActivity implements Gen
         addOnContextAvailableListener(new AuthActivityContextListener(this));
     }
 
-    private void initSavedStateHandleHolders() { componentManager().initSavedStateHandles(); }
+    private void initSavedStateHandleHolders() { componentManager().initSavedStateHandleHolders(); }
 
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field makes a manager created on one thread visible
         // to the others.
         if (this.componentManager == null) {
@@ -53,7 +53,7 @@ public abstract class Hilt_AuthActivity extends AppCompatActivity implements Gen
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() { return new ComponentManager(this); }
+    public ActivityComponentManager createComponentManager() { return new ActivityComponentManager(this); }
 
     @Override
     public final Object generatedComponent() { return componentManager().generatedComponent(); }
@@ -80,6 +80,6 @@ public abstract class Hilt_AuthActivity extends AppCompatActivity implements Gen
     public void onDestroy() {
         super.onDestroy();
         // Releases the component manager only after the superclass teardown has finished.
-        componentManager().release();
+        componentManager().clearSavedStateHandleHolders();
     }
 }

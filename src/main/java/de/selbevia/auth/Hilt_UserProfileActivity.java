@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.UserProfileContextListener;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -15,7 +15,7 @@ import unnamed.ViewModelFactoryHelper;
  * to the activity.
  */
 public abstract class Hilt_UserProfileActivity extends AppCompatActivity implements GeneratedComponentManager {
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock;
 
@@ -39,9 +39,9 @@ public abstract class Hilt_UserProfileActivity extends AppCompatActivity impleme
         addOnContextAvailableListener(new UserProfileContextListener(this));
     }
 
-    private void initSavedStateHandleHolders() { componentManager().initSavedStateHandles(); }
+    private void initSavedStateHandleHolders() { componentManager().initSavedStateHandleHolders(); }
 
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field makes a manager created on one thread visible
         // to the others.
         if (this.componentManager == null) {
@@ -53,7 +53,7 @@ public abstract class Hilt_UserProfileActivity extends AppCompatActivity impleme
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() { return new ComponentManager(this); }
+    public ActivityComponentManager createComponentManager() { return new ActivityComponentManager(this); }
 
     @Override
     public final Object generatedComponent() { return componentManager().generatedComponent(); }
@@ -80,6 +80,6 @@ public abstract class Hilt_UserProfileActivity extends AppCompatActivity impleme
     public void onDestroy() {
         super.onDestroy();
         // Releases the component manager only after the superclass teardown has finished.
-        componentManager().release();
+        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.util.debug.DebugDialogsMenuItem;
 
 import java.util.Set;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.AppUtilKt;
 
 public final class AuthlibDialogsModule_ProvideDebugMenuItem1Factory implements Factory {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import de.selbevia.auth.AuthLibDelegate;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.AppUtilKt;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 public final class LoginAndSignupModule_Companion_ProvideAuthLibDelegateFactory implements Factory {
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
   private LoginAndSignupModule_Companion_ProvideAuthLibDelegateFactory(
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LoginAndSignupModule_Companion_ProvideAuthLibDelegateFactory 
   }
 
   public static LoginAndSignupModule_Companion_ProvideAuthLibDelegateFactory create(
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     return new LoginAndSignupModule_Companion_ProvideAuthLibDelegateFactory(contextProvider);
   }
 

@@ -2,16 +2,16 @@ package de.selbevia.handler;
 
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ConsentManagementHandler_Factory implements Factory {
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 delegateProvider;
+  private final Provider delegateProvider;
 
-  private ConsentManagementHandler_Factory(Provider2 buildSpecProvider,
-      Provider2 delegateProvider) {
+  private ConsentManagementHandler_Factory(Provider buildSpecProvider,
+      Provider delegateProvider) {
     this.buildSpecProvider = buildSpecProvider;
     this.delegateProvider = delegateProvider;
   }
@@ -23,7 +23,7 @@ public final class ConsentManagementHandler_Factory implements Factory {
   }
 
   public static ConsentManagementHandler_Factory create(
-      Provider2 buildSpecProvider, Provider2 delegateProvider) {
+      Provider buildSpecProvider, Provider delegateProvider) {
     return new ConsentManagementHandler_Factory(buildSpecProvider, delegateProvider);
   }
 

@@ -2,13 +2,13 @@ package de.selbevia.handler;
 
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ConsentRepositoryImpl_Factory implements Factory {
-  private final Provider2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private ConsentRepositoryImpl_Factory(Provider2 prefsProvider) {
+  private ConsentRepositoryImpl_Factory(Provider prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
@@ -17,7 +17,7 @@ public final class ConsentRepositoryImpl_Factory implements Factory {
     return newInstance((SharedPrefsWrapper) prefsProvider.get());
   }
 
-  public static ConsentRepositoryImpl_Factory create(Provider2 prefsProvider) {
+  public static ConsentRepositoryImpl_Factory create(Provider prefsProvider) {
     return new ConsentRepositoryImpl_Factory(prefsProvider);
   }
 

@@ -5,24 +5,24 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class CookieMonster_Factory implements Factory {
-  private final Provider2 userTokenProvider;
+  private final Provider userTokenProvider;
 
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 timeNowProvider;
+  private final Provider timeNowProvider;
 
-  private final Provider2 consentRepositoryProvider;
+  private final Provider consentRepositoryProvider;
 
-  private final Provider2 remoteConfigRepositoryProvider;
+  private final Provider remoteConfigRepositoryProvider;
 
-  private CookieMonster_Factory(Provider2 userTokenProvider,
-      Provider2 buildSpecProvider, Provider2 timeNowProvider,
-      Provider2 consentRepositoryProvider,
-      Provider2 remoteConfigRepositoryProvider) {
+  private CookieMonster_Factory(Provider userTokenProvider,
+      Provider buildSpecProvider, Provider timeNowProvider,
+      Provider consentRepositoryProvider,
+      Provider remoteConfigRepositoryProvider) {
     this.userTokenProvider = userTokenProvider;
     this.buildSpecProvider = buildSpecProvider;
     this.timeNowProvider = timeNowProvider;
@@ -38,10 +38,10 @@ public final class CookieMonster_Factory implements Factory {
         (RemoteConfigRepository) remoteConfigRepositoryProvider.get());
   }
 
-  public static CookieMonster_Factory create(Provider2 userTokenProvider,
-      Provider2 buildSpecProvider, Provider2 timeNowProvider,
-      Provider2 consentRepositoryProvider,
-      Provider2 remoteConfigRepositoryProvider) {
+  public static CookieMonster_Factory create(Provider userTokenProvider,
+      Provider buildSpecProvider, Provider timeNowProvider,
+      Provider consentRepositoryProvider,
+      Provider remoteConfigRepositoryProvider) {
     return new CookieMonster_Factory(userTokenProvider, buildSpecProvider, timeNowProvider, consentRepositoryProvider, remoteConfigRepositoryProvider);
   }
 

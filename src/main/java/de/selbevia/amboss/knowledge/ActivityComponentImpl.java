@@ -262,17 +262,18 @@ import de.selbevia.login.LoginActivity;
 
 import java.util.Map;
 
-import unnamed.cgc;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ew5;
 import unnamed.f8a;
-import unnamed.mec;
-import unnamed.pd4;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import unnamed.u29;
 import unnamed.v65;
-import unnamed.w03;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import unnamed.x65;
-import unnamed.xq8;
+import dagger.internal.Provider;
+import dagger.internal.LazyClassKeyMap;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 /**
  * Hilt activity-level component. It holds the singleton and activity-retained parents plus this
@@ -698,14 +699,14 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
     }
 
     @Override
-    public final mec viewComponentBuilder() {
+    public final ViewComponentBuilder viewComponentBuilder() {
         // The view builder receives this component, so views can reach activity-level bindings as
         // well as singleton and retained ones.
         return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public final pd4 fragmentComponentBuilder() {
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
         // The fragment builder receives this component, so fragments can reach the activity-level
         // bindings and the modules held here, such as the debug dialogs module.
         return new FragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl);
@@ -744,13 +745,13 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
      * to DeepLinkOpenerImpl, so id 0 and that cast must keep matching or the inject call throws
      * ClassCastException.
      */
-    xq8 deepLinkOpenerImplProvider;
+    Provider deepLinkOpenerImplProvider;
 
     /**
      * Set once in the constructor from id 1. injectSearchActivity casts what this yields to
      * SearchSpec, so the id and the cast have to agree.
      */
-    xq8 searchSpecProvider;
+    Provider searchSpecProvider;
 
     /**
      * New on every call. The pager view is derived from this component's activity. The bookmark
@@ -796,7 +797,7 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
      * ApplicationContextModule, not from this component's activity.
      */
     public final InitInteractor initInteractor() {
-        return new InitInteractor(SingletonComponentImpl.getApplicationContextModule(singletonCImpl).a(),
+        return new InitInteractor(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)),
                 CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)),
                 (AvocadoAccountManager) singletonCImpl.avocadoAccountManagerProvider.get(),
                 (UserSettingsRepository) singletonCImpl.userSettingsRepositoryImplProvider.get(),
@@ -945,7 +946,7 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
         // The key map is built fresh on every call to getViewModelKeys. Callers that need it more
         // than once get separate instances with the same content.
         u29 keys = v.a(true);
-        return new ew5(keys);
+        return LazyClassKeyMap.of(keys);
     }
 
     /**
@@ -961,7 +962,7 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
     }
 
     @Override
-    public final cgc getViewModelComponentBuilder() {
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         // The builder receives only the singleton and activity-retained components, not this one.
         // View models built through it cannot reach this component's activity, its four modules or
         // the two activity-level providers. Anything a view model needs has to be bound at
@@ -970,14 +971,14 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
     }
 
     @Override
-    public final w03 getHiltInternalFactoryFactory() {
+    public final InternalFactoryFactory getHiltInternalFactoryFactory() {
         Map viewModelKeys = getViewModelKeys();
         ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
         // The cast needs getViewModelKeys to keep returning an ew5. Changing that method to return
         // some other Map still compiles, but this line then fails with a ClassCastException at
         // runtime. Each call rebuilds the key map and makes a new ViewModelCBuilder, so nothing
         // from an earlier factory is reused.
-        return new w03((ew5) viewModelKeys, viewModelCBuilder);
+        return new InternalFactoryFactory((Map) viewModelKeys, viewModelCBuilder);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package de.selbevia.amboss.knowledge;
 
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * get() builds a new observer on every call.
  */
-public final class AppLifecycleObserver_Factory implements z22 {
+public final class AppLifecycleObserver_Factory implements Provider {
     @Override
     public AppLifecycleObserver get() {
         return newInstance();

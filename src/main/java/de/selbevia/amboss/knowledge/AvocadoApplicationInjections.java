@@ -15,7 +15,7 @@ import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataReposi
 import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepository;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.dw4;
+import androidx.hilt.work.HiltWorkerFactory;
 import unnamed.Objects2;
 
 /**
@@ -36,7 +36,7 @@ public final class AvocadoApplicationInjections {
      * This field uses the type dw4 as it stands. Its getter and setter follow the same null rules
      * as every other field here.
      */
-    public dw4 hiltWorkerFactory;
+    public HiltWorkerFactory hiltWorkerFactory;
     public LibraryManager libraryManager;
     public PermissionRepository permissionRepository;
     public PharmaAnalytics pharmaAnalytics;
@@ -128,8 +128,8 @@ public final class AvocadoApplicationInjections {
         throw null;
     }
 
-    public final dw4 getHiltWorkerFactory() {
-        dw4 hiltWorkerFactory = this.hiltWorkerFactory;
+    public final HiltWorkerFactory getHiltWorkerFactory() {
+        HiltWorkerFactory hiltWorkerFactory = this.hiltWorkerFactory;
         if (hiltWorkerFactory != null) {
             return hiltWorkerFactory;
         }
@@ -234,7 +234,7 @@ public final class AvocadoApplicationInjections {
      * Replacing the value after it has been read does not update references that callers already
      * hold.
      */
-    public final void setHiltWorkerFactory(dw4 hiltWorkerFactory) {
+    public final void setHiltWorkerFactory(HiltWorkerFactory hiltWorkerFactory) {
         this.hiltWorkerFactory = hiltWorkerFactory;
     }
 

@@ -15,9 +15,9 @@ import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataReposi
 import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepository;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.HiltWorkerFactory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import androidx.hilt.work.HiltWorkerFactory;
+import javax.inject.Provider;
 
 /**
  * Builds a fully populated AvocadoApplicationInjections. It creates a new object with the

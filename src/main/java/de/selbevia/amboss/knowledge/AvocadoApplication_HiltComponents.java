@@ -96,25 +96,25 @@ import de.selbevia.login.LoginActivity_GeneratedInjector;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ActivityComponentBuilder;
-import unnamed.ActivityComponentBuilderProvider;
-import unnamed.ActivityEntryPoint;
-import unnamed.ActivityRetainedComponent;
-import unnamed.ActivityRetainedLifecycle;
-import unnamed.ActivityRetainedLifecycleProvider;
-import unnamed.FragmentComponentBuilder;
-import unnamed.FragmentComponentBuilderProvider;
-import unnamed.FragmentGetContextFixEntryPoint;
-import unnamed.FragmentHiltFactoryProvider;
-import unnamed.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import unnamed.HiltFactoryProvider;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.HiltViewModelMapProvider;
-import unnamed.RetainedComponentBuilder;
-import unnamed.RetainedComponentBuilderProvider;
-import unnamed.ServiceComponentBuilder;
-import unnamed.ViewComponentBuilder;
-import unnamed.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Dependency injection components of the application, from the singleton scope down to views.
@@ -139,11 +139,11 @@ public final class AvocadoApplication_HiltComponents {
    * left out has no injection method on this component. Fragments from the monograph, pharma,
    * snippets and auth packages share this one scope with the knowledge fragments.
    */
-  public static abstract class FragmentC implements FragmentHiltFactoryProvider, GeneratedComponent, RedeemCodeFragment_GeneratedInjector, AppRatingAlertDialog_GeneratedInjector, ArticleContentFragment_GeneratedInjector, ArticleSettingsBottomSheetFragment2_GeneratedInjector, TooltipBottomSheet2_GeneratedInjector, LogoutAlertDialog_GeneratedInjector, BookmarksFragment_GeneratedInjector, FavoriteListFragment_GeneratedInjector, LastReadListFragment_GeneratedInjector, StudiedListFragment_GeneratedInjector, ContentListFragment_GeneratedInjector, DashboardFragment_GeneratedInjector, AIModeLandingFragment_GeneratedInjector, CcleDiscoveryCardsHorizontalFragment_GeneratedInjector, AIModeCardFragment_GeneratedInjector, ContentCardListDebugFragment_GeneratedInjector, ImageContentCardFragment_GeneratedInjector, TextContentCardFragment_GeneratedInjector, CmeFragment_GeneratedInjector, QbankEntryFragment_GeneratedInjector, RecentlyReadArticlesFragment_GeneratedInjector, FeedbackDialogFragment_GeneratedInjector, ImageFragment_GeneratedInjector, ArticleFragment_GeneratedInjector, ArticleSettingsBottomSheetFragment_GeneratedInjector, TooltipBottomSheet_GeneratedInjector, LibraryListFragment_GeneratedInjector, SearchHistoryFragment_GeneratedInjector, SearchNoResultsFragment_GeneratedInjector, SearchSuggestionsFragment_GeneratedInjector, SearchResultsArticlesFragment_GeneratedInjector, SearchResultsGuidelinesFragment_GeneratedInjector, SearchResultsMediaFragment_GeneratedInjector, SearchResultsMonographsFragment_GeneratedInjector, SearchResultsOverviewFragment_GeneratedInjector, SearchResultsPharmaFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ConfirmHealthCareProfessionDialog_GeneratedInjector, TnCDialogFragment_GeneratedInjector, DebugMainFragment_GeneratedInjector, InterceptPermissionResponseDialog_GeneratedInjector, DebugArchiveFragment_GeneratedInjector, DebugBrazeFragment_GeneratedInjector, DebugDialogsFragment_GeneratedInjector, DebugFeatureFlagsFragment_GeneratedInjector, MonographFragment_GeneratedInjector, MonographFeedbackFragment_GeneratedInjector, HtmlBottomSheetDialog_GeneratedInjector, TableFragment_GeneratedInjector, PharmaCardFragment_GeneratedInjector, PharmaPocketCardFragment_GeneratedInjector, PharmaSubstanceFragment_GeneratedInjector, DrugListFragment_GeneratedInjector, PriceAndPackageBottomSheetDialog_GeneratedInjector, InstallPharmaDialogFragment_GeneratedInjector, SnippetBottomSheet_GeneratedInjector, LoginFragment_GeneratedInjector, ProfileScreeningFragment_GeneratedInjector, EmailPasswordFragment_GeneratedInjector, ProductModeFragment_GeneratedInjector, StudyObjectiveFragment_GeneratedInjector, UsePurposeFragment_GeneratedInjector, WelcomeFragment_GeneratedInjector {
+  public static abstract class FragmentC implements FragmentEntryPoint, GeneratedComponent, RedeemCodeFragment_GeneratedInjector, AppRatingAlertDialog_GeneratedInjector, ArticleContentFragment_GeneratedInjector, ArticleSettingsBottomSheetFragment2_GeneratedInjector, TooltipBottomSheet2_GeneratedInjector, LogoutAlertDialog_GeneratedInjector, BookmarksFragment_GeneratedInjector, FavoriteListFragment_GeneratedInjector, LastReadListFragment_GeneratedInjector, StudiedListFragment_GeneratedInjector, ContentListFragment_GeneratedInjector, DashboardFragment_GeneratedInjector, AIModeLandingFragment_GeneratedInjector, CcleDiscoveryCardsHorizontalFragment_GeneratedInjector, AIModeCardFragment_GeneratedInjector, ContentCardListDebugFragment_GeneratedInjector, ImageContentCardFragment_GeneratedInjector, TextContentCardFragment_GeneratedInjector, CmeFragment_GeneratedInjector, QbankEntryFragment_GeneratedInjector, RecentlyReadArticlesFragment_GeneratedInjector, FeedbackDialogFragment_GeneratedInjector, ImageFragment_GeneratedInjector, ArticleFragment_GeneratedInjector, ArticleSettingsBottomSheetFragment_GeneratedInjector, TooltipBottomSheet_GeneratedInjector, LibraryListFragment_GeneratedInjector, SearchHistoryFragment_GeneratedInjector, SearchNoResultsFragment_GeneratedInjector, SearchSuggestionsFragment_GeneratedInjector, SearchResultsArticlesFragment_GeneratedInjector, SearchResultsGuidelinesFragment_GeneratedInjector, SearchResultsMediaFragment_GeneratedInjector, SearchResultsMonographsFragment_GeneratedInjector, SearchResultsOverviewFragment_GeneratedInjector, SearchResultsPharmaFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ConfirmHealthCareProfessionDialog_GeneratedInjector, TnCDialogFragment_GeneratedInjector, DebugMainFragment_GeneratedInjector, InterceptPermissionResponseDialog_GeneratedInjector, DebugArchiveFragment_GeneratedInjector, DebugBrazeFragment_GeneratedInjector, DebugDialogsFragment_GeneratedInjector, DebugFeatureFlagsFragment_GeneratedInjector, MonographFragment_GeneratedInjector, MonographFeedbackFragment_GeneratedInjector, HtmlBottomSheetDialog_GeneratedInjector, TableFragment_GeneratedInjector, PharmaCardFragment_GeneratedInjector, PharmaPocketCardFragment_GeneratedInjector, PharmaSubstanceFragment_GeneratedInjector, DrugListFragment_GeneratedInjector, PriceAndPackageBottomSheetDialog_GeneratedInjector, InstallPharmaDialogFragment_GeneratedInjector, SnippetBottomSheet_GeneratedInjector, LoginFragment_GeneratedInjector, ProfileScreeningFragment_GeneratedInjector, EmailPasswordFragment_GeneratedInjector, ProductModeFragment_GeneratedInjector, StudyObjectiveFragment_GeneratedInjector, UsePurposeFragment_GeneratedInjector, WelcomeFragment_GeneratedInjector {
     // Fragments use this factory to build their view-model factories. It is separate from the
     // activity's copy, so fragment-scoped bindings are visible to it.
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Child scope for views inside a fragment. Bindings of this fragment, its activity and the
     // levels above are visible to those views.
@@ -161,7 +161,7 @@ public final class AvocadoApplication_HiltComponents {
    * Hands out the view-model maps. Both maps are raw, so key and value types are not checked here,
    * and readers must cast what they take out.
    */
-  public static abstract class ViewModelC implements HiltViewModelMapProvider, GeneratedComponent {
+  public static abstract class ViewModelC implements ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
      * View models needing extra runtime arguments come from this map, not from
      * getHiltViewModelMap().
@@ -178,7 +178,7 @@ public final class AvocadoApplication_HiltComponents {
    * HiltWrapper_DelawWebViewProviderEntryPoint is an entry point, not an injector: code can fetch
    * its bindings from the activity component without being injected itself.
    */
-  public static abstract class ActivityC implements HiltFactoryProvider, ActivityEntryPoint, FragmentComponentBuilderProvider, GeneratedComponent, RedeemCodeActivity_GeneratedInjector, AppRatingFeedbackActivity_GeneratedInjector, TableWebViewActivity2_GeneratedInjector, ShortcutHandlerActivity_GeneratedInjector, ContentListActivity_GeneratedInjector, ContentPresenterActivity_GeneratedInjector, AvocadoMainActivity_GeneratedInjector, DeepLinkHandlerActivity_GeneratedInjector, DelawActivity_GeneratedInjector, HiltWrapper_DelawWebViewProviderEntryPoint, BrowseExtensionsActivity_GeneratedInjector, GalleryActivity_GeneratedInjector, ArticlePagerActivity_GeneratedInjector, TableWebViewActivity_GeneratedInjector, AvocadoPermissionErrorActivity_GeneratedInjector, SearchActivity_GeneratedInjector, AccountSyncActivity_GeneratedInjector, AppearanceSettingsActivity_GeneratedInjector, LibrarySettingsActivity_GeneratedInjector, OfflineAccessActivity_GeneratedInjector, SplashActivity_GeneratedInjector, DebugActivity_GeneratedInjector, SearchWidgetHandlerActivity_GeneratedInjector, MonographActivity_GeneratedInjector, PharmaSubstanceActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, AuthActivity_GeneratedInjector, UserProfileActivity_GeneratedInjector, LoginActivity_GeneratedInjector {
+  public static abstract class ActivityC implements HiltFactoryProvider, ActivityEntryPoint, FragmentComponentBuilderEntryPoint, GeneratedComponent, RedeemCodeActivity_GeneratedInjector, AppRatingFeedbackActivity_GeneratedInjector, TableWebViewActivity2_GeneratedInjector, ShortcutHandlerActivity_GeneratedInjector, ContentListActivity_GeneratedInjector, ContentPresenterActivity_GeneratedInjector, AvocadoMainActivity_GeneratedInjector, DeepLinkHandlerActivity_GeneratedInjector, DelawActivity_GeneratedInjector, HiltWrapper_DelawWebViewProviderEntryPoint, BrowseExtensionsActivity_GeneratedInjector, GalleryActivity_GeneratedInjector, ArticlePagerActivity_GeneratedInjector, TableWebViewActivity_GeneratedInjector, AvocadoPermissionErrorActivity_GeneratedInjector, SearchActivity_GeneratedInjector, AccountSyncActivity_GeneratedInjector, AppearanceSettingsActivity_GeneratedInjector, LibrarySettingsActivity_GeneratedInjector, OfflineAccessActivity_GeneratedInjector, SplashActivity_GeneratedInjector, DebugActivity_GeneratedInjector, SearchWidgetHandlerActivity_GeneratedInjector, MonographActivity_GeneratedInjector, PharmaSubstanceActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, AuthActivity_GeneratedInjector, UserProfileActivity_GeneratedInjector, LoginActivity_GeneratedInjector {
     /**
      * Each fragment scope is built from this, so every fragment component is a child of exactly
      * one activity component.
@@ -190,7 +190,7 @@ public final class AvocadoApplication_HiltComponents {
      * Activity-level counterpart of the fragment factory. Fragment bindings are not visible here.
      */
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Builds the scope for views that belong to no fragment.
@@ -203,7 +203,7 @@ public final class AvocadoApplication_HiltComponents {
    * activityComponentBuilder() here, and getActivityRetainedLifecycle() exposes the lifecycle of
    * this scope.
    */
-  public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentBuilderProvider, ActivityRetainedLifecycleProvider, GeneratedComponent {
+  public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
 
@@ -221,7 +221,7 @@ public final class AvocadoApplication_HiltComponents {
    * Root scope. It injects the application itself through AvocadoApplication_GeneratedInjector and
    * serves ApplicationInjectionsEntryPoint for lookups that bypass member injection.
    */
-  public static abstract class SingletonC implements FragmentGetContextFixEntryPoint, RetainedComponentBuilderProvider, GeneratedComponent, ApplicationInjectionsEntryPoint, AvocadoApplication_GeneratedInjector {
+  public static abstract class SingletonC implements FragmentGetContextFixEntryPoint, ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, ApplicationInjectionsEntryPoint, AvocadoApplication_GeneratedInjector {
     /**
      * Raw set read by the fragment context handling. Its element type is not checked here.
      */
@@ -232,7 +232,7 @@ public final class AvocadoApplication_HiltComponents {
      * The only path to ActivityRetainedC, and from there down to activities, fragments and views.
      */
     @Override
-    public abstract RetainedComponentBuilder retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     /**
      * Service scopes branch directly off the singleton, not off any activity scope.

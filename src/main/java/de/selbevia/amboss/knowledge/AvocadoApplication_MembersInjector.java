@@ -4,8 +4,8 @@ import de.selbevia.amboss.shared.contract.braze.BrazeWrapper;
 import de.selbevia.amboss.shared.contract.config.AppThemeHelper;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the build spec, the theme helper and the Braze wrapper into the application.

@@ -36,7 +36,7 @@ import unnamed.CoroutineTask;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultLifecycleObserver;
 import unnamed.DelegatingWorkerFactory;
-import unnamed.HiltWorkerFactory;
+import androidx.hilt.work.HiltWorkerFactory;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LifecycleOwner;

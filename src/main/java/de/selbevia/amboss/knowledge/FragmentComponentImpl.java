@@ -180,10 +180,10 @@ import unnamed.ScopedProvider;
 import unnamed.ArticleBottomSheetViewModelFactoryProvider;
 import unnamed.LocalBroadcastManagerWrapper;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider2;
-import unnamed.HiltInternalFactoryFactory;
+import dagger.internal.Provider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import dagger.internal.SetBuilder;
-import unnamed.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Hilt fragment-level component. It fills the injected members of each fragment type listed in
@@ -201,7 +201,7 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
     private final ActivityRetainedComponentImpl activityRetainedCImpl;
     private final ActivityComponentImpl activityCImpl;
     private final Fragment fragment;
-    Provider2 articleBottomSheetViewModelAssistedFactoryProvider;
+    Provider articleBottomSheetViewModelAssistedFactoryProvider;
 
     /**
      * One instance serves one fragment. All four references are kept for the component's lifetime,
@@ -253,7 +253,7 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
     }
 
     @Override
-    public final HiltInternalFactoryFactory getHiltInternalFactoryFactory() {
+    public final InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Fragments use the activity component's factory, so fragment and activity view models are
         // created through the same source.
         return this.activityCImpl.getHiltInternalFactoryFactory();

@@ -3,21 +3,21 @@ package de.selbevia.amboss.knowledge;
 import de.selbevia.amboss.knowledge.library.StudyObjectiveRepository;
 
 import unnamed.he2;
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * Providers are asked for values on each get(), and every call builds a new interactor.
  */
-public final class SaveAvailableStudyObjectivesInteractor_Factory implements z22 {
-    private final z22<he2> ioSchedulerProvider;
-    private final z22<he2> uiSchedulerProvider;
-    private final z22<StudyObjectiveRepository> studyObjectiveRepositoryProvider;
+public final class SaveAvailableStudyObjectivesInteractor_Factory implements Provider {
+    private final Provider<he2> ioSchedulerProvider;
+    private final Provider<he2> uiSchedulerProvider;
+    private final Provider<StudyObjectiveRepository> studyObjectiveRepositoryProvider;
 
     /**
      * Both scheduler providers share type he2, so argument order alone decides which is io and
      * which is ui; swapping them still compiles.
      */
-    public SaveAvailableStudyObjectivesInteractor_Factory(z22<he2> ioScheduler, z22<he2> uiScheduler, z22<StudyObjectiveRepository> studyObjectiveRepository) {
+    public SaveAvailableStudyObjectivesInteractor_Factory(Provider<he2> ioScheduler, Provider<he2> uiScheduler, Provider<StudyObjectiveRepository> studyObjectiveRepository) {
         this.ioSchedulerProvider = ioScheduler;
         this.uiSchedulerProvider = uiScheduler;
         this.studyObjectiveRepositoryProvider = studyObjectiveRepository;
@@ -28,7 +28,7 @@ public final class SaveAvailableStudyObjectivesInteractor_Factory implements z22
         return newInstance(ioSchedulerProvider.get(), uiSchedulerProvider.get(), studyObjectiveRepositoryProvider.get());
     }
 
-    public static SaveAvailableStudyObjectivesInteractor_Factory create(z22<he2> ioScheduler, z22<he2> uiScheduler, z22<StudyObjectiveRepository> studyObjectiveRepository) {
+    public static SaveAvailableStudyObjectivesInteractor_Factory create(Provider<he2> ioScheduler, Provider<he2> uiScheduler, Provider<StudyObjectiveRepository> studyObjectiveRepository) {
         return new SaveAvailableStudyObjectivesInteractor_Factory(ioScheduler, uiScheduler, studyObjectiveRepository);
     }
 

@@ -170,20 +170,22 @@ import de.selbevia.handler.CookieMonster;
 import java.util.Set;
 
 import unnamed.AppUtilKt;
-import unnamed.ApplicationContextModule;
-import unnamed.AssistedWorkerFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.CachingProvider;
 import unnamed.LocalBroadcaster;
-import unnamed.MapBuilder;
+import dagger.internal.MapBuilder;
 import unnamed.MapBuilderFactory;
-import unnamed.Provider2;
-import unnamed.RetainedComponentBuilder;
+import dagger.internal.Provider;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import unnamed.ScopedProvider;
-import unnamed.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import unnamed.SetFactory;
 import unnamed.StringFormatter;
 import unnamed.ViewModelKeyMap;
 import unnamed.WorkScheduler;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 /**
  * Application-wide component. It keeps the module instances and one provider field per shared
@@ -228,173 +230,173 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
    * site, so an id that yields the wrong type fails only at run time, with ClassCastException
    * where the field is first read.
    */
-  Provider2 provideCrashReporterProvider;
+  Provider provideCrashReporterProvider;
 
-  Provider2 consentRepositoryImplProvider;
+  Provider consentRepositoryImplProvider;
 
-  Provider2 provideSegmentDelegateProvider;
+  Provider provideSegmentDelegateProvider;
 
-  Provider2 avocadoAnalyticsProvider;
+  Provider avocadoAnalyticsProvider;
 
-  Provider2 providePharmaMetadataOfflineSourceProvider;
+  Provider providePharmaMetadataOfflineSourceProvider;
 
-  Provider2 provideDebugSharedPrefsWrapperProvider;
+  Provider provideDebugSharedPrefsWrapperProvider;
 
-  Provider2 provideAppVersionProvider;
+  Provider provideAppVersionProvider;
 
-  Provider2 provideAccountManagerProvider;
+  Provider provideAccountManagerProvider;
 
-  Provider2 provideDefaultAccountStringsProvider;
+  Provider provideDefaultAccountStringsProvider;
 
-  Provider2 provideDeviceImplProvider;
+  Provider provideDeviceImplProvider;
 
-  Provider2 provideAppConfigResourceProvider;
+  Provider provideAppConfigResourceProvider;
 
-  Provider2 provideAvocadoConfigProvider;
+  Provider provideAvocadoConfigProvider;
 
-  Provider2 provideTokenProvider;
+  Provider provideTokenProvider;
 
-  Provider2 provideAPIProvider;
+  Provider provideAPIProvider;
 
-  Provider2 providePharmaMetadataOnlineDataSourceProvider;
+  Provider providePharmaMetadataOnlineDataSourceProvider;
 
-  Provider2 provideAnalyticsProvider;
+  Provider provideAnalyticsProvider;
 
-  Provider2 providePharmaAnalyticsProvider;
+  Provider providePharmaAnalyticsProvider;
 
-  Provider2 bindRemoteConfigProvider;
+  Provider bindRemoteConfigProvider;
 
-  Provider2 provideGrowthBookWrapperProvider;
+  Provider provideGrowthBookWrapperProvider;
 
-  Provider2 provideFeatureFlagsRepositoryProvider;
+  Provider provideFeatureFlagsRepositoryProvider;
 
-  Provider2 provideFeatureFlagsProvider;
+  Provider provideFeatureFlagsProvider;
 
-  Provider2 provideStorageDataProvider;
+  Provider provideStorageDataProvider;
 
-  Provider2 provideAvailableSpaceRegistryProvider;
+  Provider provideAvailableSpaceRegistryProvider;
 
-  Provider2 provideDatabaseProvider;
+  Provider provideDatabaseProvider;
 
-  Provider2 provideDatabaseProvider2;
+  Provider provideDatabaseProvider2;
 
-  Provider2 userRepositoryImplProvider;
+  Provider userRepositoryImplProvider;
 
-  Provider2 libraryAccessManagerImplProvider;
+  Provider libraryAccessManagerImplProvider;
 
-  Provider2 libraryPackageRepositoryImplProvider;
+  Provider libraryPackageRepositoryImplProvider;
 
-  Provider2 provideAssetDbUtilsProvider;
+  Provider provideAssetDbUtilsProvider;
 
-  Provider2 providePermissionRepositoryProvider;
+  Provider providePermissionRepositoryProvider;
 
-  Provider2 articleRepositoryImplProvider;
+  Provider articleRepositoryImplProvider;
 
-  Provider2 provideSearchDatabaseCleanerImplProvider;
+  Provider provideSearchDatabaseCleanerImplProvider;
 
-  Provider2 adjustHandlerProvider;
+  Provider adjustHandlerProvider;
 
-  Provider2 consentManagementHandlerProvider;
+  Provider consentManagementHandlerProvider;
 
-  Provider2 sessionHistoryRepositoryImplProvider;
+  Provider sessionHistoryRepositoryImplProvider;
 
-  Provider2 bindSessionHistoryRepositoryProvider;
+  Provider bindSessionHistoryRepositoryProvider;
 
-  Provider2 provideFirebaseSharedPrefsWrapperProvider;
+  Provider provideFirebaseSharedPrefsWrapperProvider;
 
-  Provider2 libraryMetaInfoRepositoryImplProvider;
+  Provider libraryMetaInfoRepositoryImplProvider;
 
-  Provider2 termsAndConditionsRepositoryImplProvider;
+  Provider termsAndConditionsRepositoryImplProvider;
 
-  Provider2 provideBrazeWrapperProvider;
+  Provider provideBrazeWrapperProvider;
 
-  Provider2 avocadoAccountManagerProvider;
+  Provider avocadoAccountManagerProvider;
 
-  Provider2 articleHistoryUploadWorker_AssistedFactoryProvider;
+  Provider articleHistoryUploadWorker_AssistedFactoryProvider;
 
-  Provider2 installationNotificationFactoryImplProvider;
+  Provider installationNotificationFactoryImplProvider;
 
-  Provider2 libraryFullInstallWorker_AssistedFactoryProvider;
+  Provider libraryFullInstallWorker_AssistedFactoryProvider;
 
-  Provider2 libraryInstallWorker_AssistedFactoryProvider;
+  Provider libraryInstallWorker_AssistedFactoryProvider;
 
-  Provider2 installationManagerProvider;
+  Provider installationManagerProvider;
 
-  Provider2 libraryUpdateCheckWorker_AssistedFactoryProvider;
+  Provider libraryUpdateCheckWorker_AssistedFactoryProvider;
 
-  Provider2 libraryUpdateInstallWorker_AssistedFactoryProvider;
+  Provider libraryUpdateInstallWorker_AssistedFactoryProvider;
 
-  Provider2 permissionCheckWorker_AssistedFactoryProvider;
+  Provider permissionCheckWorker_AssistedFactoryProvider;
 
-  Provider2 pharmaDownloadWorker_AssistedFactoryProvider;
+  Provider pharmaDownloadWorker_AssistedFactoryProvider;
 
-  Provider2 pharmaUpdateCheckWorker_AssistedFactoryProvider;
+  Provider pharmaUpdateCheckWorker_AssistedFactoryProvider;
 
-  Provider2 lCExtensionRepositoryImplProvider;
+  Provider lCExtensionRepositoryImplProvider;
 
-  Provider2 bookmarkRepositoryImplProvider;
+  Provider bookmarkRepositoryImplProvider;
 
-  Provider2 userDataSyncWorker_AssistedFactoryProvider;
+  Provider userDataSyncWorker_AssistedFactoryProvider;
 
-  Provider2 userSettingsRepositoryImplProvider;
+  Provider userSettingsRepositoryImplProvider;
 
-  Provider2 libraryManagerProvider;
+  Provider libraryManagerProvider;
 
-  Provider2 articleUtilsProvider;
+  Provider articleUtilsProvider;
 
-  Provider2 articleActivityStarterImplProvider;
+  Provider articleActivityStarterImplProvider;
 
-  Provider2 appLifecycleObserverProvider;
+  Provider appLifecycleObserverProvider;
 
-  Provider2 networkUtilsProvider;
+  Provider networkUtilsProvider;
 
-  Provider2 appRatingDialogManagerProvider;
+  Provider appRatingDialogManagerProvider;
 
-  Provider2 provideHelpCenterProvider;
+  Provider provideHelpCenterProvider;
 
-  Provider2 articleDataRepositoryProvider;
+  Provider articleDataRepositoryProvider;
 
-  Provider2 articleDisplayPropertiesRepositoryProvider;
+  Provider articleDisplayPropertiesRepositoryProvider;
 
-  Provider2 libraryTreeRepositoryImplProvider;
+  Provider libraryTreeRepositoryImplProvider;
 
-  Provider2 provideSearchStarterProvider;
+  Provider provideSearchStarterProvider;
 
-  Provider2 installationTypeUtilProvider;
+  Provider installationTypeUtilProvider;
 
-  Provider2 contentPresenterImplProvider;
+  Provider contentPresenterImplProvider;
 
-  Provider2 providePackageNameProvider;
+  Provider providePackageNameProvider;
 
-  Provider2 delawConfigProviderImplProvider;
+  Provider delawConfigProviderImplProvider;
 
-  Provider2 provideDelawJavaScriptHelper$delawProvider;
+  Provider provideDelawJavaScriptHelper$delawProvider;
 
-  Provider2 delawWebViewProviderImplProvider;
+  Provider delawWebViewProviderImplProvider;
 
-  Provider2 userArticleSyncRepositoryImplProvider;
+  Provider userArticleSyncRepositoryImplProvider;
 
-  Provider2 provideUncaughtExceptionHandlerProvider;
+  Provider provideUncaughtExceptionHandlerProvider;
 
-  Provider2 backgroundJobRestrictionCheckerProvider;
+  Provider backgroundJobRestrictionCheckerProvider;
 
-  Provider2 articleHistoryUploadSchedulerImplProvider;
+  Provider articleHistoryUploadSchedulerImplProvider;
 
-  Provider2 delawOpenerImplProvider;
+  Provider delawOpenerImplProvider;
 
-  Provider2 aIModePromptFocusRequesterProvider;
+  Provider aIModePromptFocusRequesterProvider;
 
-  Provider2 searchAnalyticsImplProvider;
+  Provider searchAnalyticsImplProvider;
 
-  Provider2 provideBrazeDisplayHelperProvider;
+  Provider provideBrazeDisplayHelperProvider;
 
-  Provider2 provideBrazeRepositoryProvider;
+  Provider provideBrazeRepositoryProvider;
 
-  Provider2 deepLinkOpenerImplProvider;
+  Provider deepLinkOpenerImplProvider;
 
-  Provider2 provideAuthlibSharedPrefsWrapperProvider;
+  Provider provideAuthlibSharedPrefsWrapperProvider;
 
-  Provider2 externalCoroutineScopeProvider;
+  Provider externalCoroutineScopeProvider;
 
   public SingletonComponentImpl(AnalyticsModule analyticsModuleParam,
       ApiModule apiModuleParam, AppThemeHelperModule appThemeHelperModuleParam,
@@ -563,13 +565,13 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   }
 
   public final DownloadWorkerFileProviderImpl provideDownloadWorkerFileProvider() {
-    return new DownloadWorkerFileProviderImpl(applicationContextModule.getApplication());
+    return new DownloadWorkerFileProviderImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final EventTracker provideEventTracker() {
     // Unlike most methods here, this uses getContext() rather than getApplication(). The context
     // passes through AppUtilKt.checkProvidesReturn before it reaches the factory.
-    Context context = applicationContextModule.getContext();
+    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     AppUtilKt.checkProvidesReturn(context);
     return LoginAndSignupModule_Companion_ProvideEventTrackerFactory.provideEventTracker(context);
   }
@@ -581,7 +583,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   }
 
   public final FirebaseDelegate provideFirebaseDelegate() {
-    return new FirebaseDelegate(applicationContextModule.getApplication());
+    return new FirebaseDelegate(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final GalleryStarter provideGalleryStarter() {
@@ -641,11 +643,11 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
     // This calls provideUserDataClearer(), so every install delegate carries its own new clearer,
     // along with every store that method gathers. The AvocadoConfig, analytics and time source are
     // the same ones the download delegate receives.
-    return AvoApplicationModule_ProvideLibraryInstallDelegateFactory.provideLibraryInstallDelegate(avoApplicationModule, applicationContextModule.getApplication(), (LibraryAccessManager)libraryAccessManagerImplProvider.get(), (AvailableSpaceRepository)provideAvailableSpaceRegistryProvider.get(), (LibraryPackageRepository)libraryPackageRepositoryImplProvider.get(), (LibraryMetaInfoRepository)libraryMetaInfoRepositoryImplProvider.get(), provideUserDataClearer(), CoroutineModule_IoDispatcherFactory.ioDispatcher(coroutineModule), new FirebasePerfTracer(), (AvocadoConfig)provideAvocadoConfigProvider.get(), (Analytics)provideAnalyticsProvider.get(), AvoApplicationModule_ProvideTimeNowFactory.provideTimeNow(avoApplicationModule), new FileUtils());
+    return AvoApplicationModule_ProvideLibraryInstallDelegateFactory.provideLibraryInstallDelegate(avoApplicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (LibraryAccessManager)libraryAccessManagerImplProvider.get(), (AvailableSpaceRepository)provideAvailableSpaceRegistryProvider.get(), (LibraryPackageRepository)libraryPackageRepositoryImplProvider.get(), (LibraryMetaInfoRepository)libraryMetaInfoRepositoryImplProvider.get(), provideUserDataClearer(), CoroutineModule_IoDispatcherFactory.ioDispatcher(coroutineModule), new FirebasePerfTracer(), (AvocadoConfig)provideAvocadoConfigProvider.get(), (Analytics)provideAnalyticsProvider.get(), AvoApplicationModule_ProvideTimeNowFactory.provideTimeNow(avoApplicationModule), new FileUtils());
   }
 
   public final LocalBroadcaster provideLocalBroadcastManager() {
-    return AvoApplicationModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(avoApplicationModule, applicationContextModule.getApplication());
+    return AvoApplicationModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(avoApplicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final LoggingDelegate provideLoggingDelegate() {
@@ -664,22 +666,22 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   }
 
   public final SharedPrefsWrapper provideSharedPrefsWrapper() {
-    return AvoApplicationModule_ProvideSharedPrefsWrapperFactory.provideSharedPrefsWrapper(avoApplicationModule, applicationContextModule.getApplication());
+    return AvoApplicationModule_ProvideSharedPrefsWrapperFactory.provideSharedPrefsWrapper(avoApplicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final PermissionDataSource providePermissionDataSource() {
-    return AvoApplicationModule_ProvidePermissionCheckerFactory.providePermissionChecker(avoApplicationModule, applicationContextModule.getApplication(), (APIProvider)provideAPIProvider.get());
+    return AvoApplicationModule_ProvidePermissionCheckerFactory.providePermissionChecker(avoApplicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (APIProvider)provideAPIProvider.get());
   }
 
   public final PharmaCardRepository providePharmaCardRepository() {
     // providePharmaDrugProvider is called twice, once for the card offline source and once inside
     // the substance provider. Each call gets its own new OfflineDrugMapperImpl. Whether the two
     // calls return one object depends on that factory, not on this component.
-    return PharmaCardApplicationModule_Companion_ProvidePharmaCardRepositoryFactory.providePharmaCardRepository(CoroutineModule_IoDispatcherFactory.ioDispatcher(coroutineModule), PharmaCardApplicationModule_Companion_ProvidePharmaCardOnlineDataSourceFactory.providePharmaCardOnlineDataSource((APIProvider)provideAPIProvider.get()), PharmaOfflineModule_ProvidePharmaCardOfflineDataSourceFactory.providePharmaCardOfflineDataSource(PharmaOfflineModule_ProvidePharmaDrugProviderFactory.providePharmaDrugProvider(applicationContextModule.getApplication(), new OfflineDrugMapperImpl()), PharmaOfflineModule_ProvidePharmaSubstanceProviderFactory.providePharmaSubstanceProvider(applicationContextModule.getApplication(), PharmaOfflineModule_ProvidePharmaDrugProviderFactory.providePharmaDrugProvider(applicationContextModule.getApplication(), new OfflineDrugMapperImpl()), new OfflineAmbossSubstanceMapperImpl())));
+    return PharmaCardApplicationModule_Companion_ProvidePharmaCardRepositoryFactory.providePharmaCardRepository(CoroutineModule_IoDispatcherFactory.ioDispatcher(coroutineModule), PharmaCardApplicationModule_Companion_ProvidePharmaCardOnlineDataSourceFactory.providePharmaCardOnlineDataSource((APIProvider)provideAPIProvider.get()), PharmaOfflineModule_ProvidePharmaCardOfflineDataSourceFactory.providePharmaCardOfflineDataSource(PharmaOfflineModule_ProvidePharmaDrugProviderFactory.providePharmaDrugProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), new OfflineDrugMapperImpl()), PharmaOfflineModule_ProvidePharmaSubstanceProviderFactory.providePharmaSubstanceProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), PharmaOfflineModule_ProvidePharmaDrugProviderFactory.providePharmaDrugProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), new OfflineDrugMapperImpl()), new OfflineAmbossSubstanceMapperImpl())));
   }
 
   public final PharmaDataCleaner providePharmaDataCleaner() {
-    return PharmaOfflineModule_ProvidePharmaDataCleanerImplFactory.providePharmaDataCleanerImpl(applicationContextModule.getApplication());
+    return PharmaOfflineModule_ProvidePharmaDataCleanerImplFactory.providePharmaDataCleanerImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final PharmaDownloadHandler providePharmaDownloadHandler() {
@@ -688,11 +690,11 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   public final PharmaDownloadWorkerNotifierImpl providePharmaDownloadWorkerNotifier() {
     // A new SplashStarterImpl is created for every notifier.
-    return new PharmaDownloadWorkerNotifierImpl(applicationContextModule.getApplication(), new SplashStarterImpl());
+    return new PharmaDownloadWorkerNotifierImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), new SplashStarterImpl());
   }
 
   public final PharmaMetadataProvider providePharmaMetadataProvider() {
-    return PharmaOfflineModule_ProvidePharmaMetadataProviderFactory.providePharmaMetadataProvider(applicationContextModule.getApplication());
+    return PharmaOfflineModule_ProvidePharmaMetadataProviderFactory.providePharmaMetadataProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final PharmaMetadataRepository providePharmaMetadataRepository() {
@@ -728,8 +730,8 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
     workerFactoryBuilder.put("de.selbevia.amboss.pharma.offline.download.PharmaDownloadWorker", pharmaDownloadWorker_AssistedFactoryProvider);
     workerFactoryBuilder.put("de.selbevia.amboss.pharma.offline.update.PharmaUpdateCheckWorker", pharmaUpdateCheckWorker_AssistedFactoryProvider);
     workerFactoryBuilder.put("de.selbevia.amboss.knowledge.sync.UserDataSyncWorker", userDataSyncWorker_AssistedFactoryProvider);
-    ViewModelKeyMap workerFactories = workerFactoryBuilder.build(true);
-    AvocadoApplicationInjections_MembersInjector.injectHiltWorkerFactory(injections, new AssistedWorkerFactory(workerFactories));
+    ViewModelKeyMap workerFactories = workerFactoryBuilder.build();
+    AvocadoApplicationInjections_MembersInjector.injectHiltWorkerFactory(injections, WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
     AvocadoApplicationInjections_MembersInjector.injectAvocadoAccountManager(injections, (AvocadoAccountManager)avocadoAccountManagerProvider.get());
     AvocadoApplicationInjections_MembersInjector.injectPermissionRepository(injections, (PermissionRepository)providePermissionRepositoryProvider.get());
     // This AuthLibDelegateImpl is constructed here, separately from provideAuthLibDelegate(),
@@ -748,7 +750,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   }
 
   public final PharmaSearchProvider providePharmaSearchProvider() {
-    return PharmaOfflineModule_ProvidePharmaSearchProviderFactory.providePharmaSearchProvider(applicationContextModule.getApplication());
+    return PharmaOfflineModule_ProvidePharmaSearchProviderFactory.providePharmaSearchProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final PharmaStarterImpl providePharmaStarter() {
@@ -756,7 +758,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   }
 
   public final PrescriptionStatusMapping providePrescriptionStatusMapping() {
-    return PharmaCardApplicationModule_Companion_ProvidePrescriptionStatusMappingFactory.providePrescriptionStatusMapping(applicationContextModule.getApplication());
+    return PharmaCardApplicationModule_Companion_ProvidePrescriptionStatusMappingFactory.providePrescriptionStatusMapping(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final QuestionStatisticsRepositoryImpl provideQuestionStatisticsRepository() {
@@ -806,7 +808,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   }
 
   public final AmbossAccountManager provideAmbossAccountManager() {
-    return AvoApplicationModule_ProvideAmbossAccountManagerFactory.provideAmbossAccountManager(avoApplicationModule, applicationContextModule.getApplication());
+    return AvoApplicationModule_ProvideAmbossAccountManagerFactory.provideAmbossAccountManager(avoApplicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final TnCHandler provideTnCHandler() {
@@ -833,7 +835,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
     // sessionHistoryRepositoryImplProvider, so the clearer gets what the CachingProvider wrapper
     // hands out. Swapping in the bare field would bypass that wrapper. Each call also builds a new
     // clearer and calls providePharmaDataCleaner() again.
-    return new UserDataClearerImpl(applicationContextModule.getApplication(), CoroutineModule_IoDispatcherFactory.ioDispatcher(coroutineModule), (LibraryPackageRepository)libraryPackageRepositoryImplProvider.get(), provideSharedPrefsWrapper(), (ArticleRepository)articleRepositoryImplProvider.get(), (AvocadoDatabase)provideDatabaseProvider2.get(), providePharmaDataCleaner(), (SearchDataCleaner)provideSearchDatabaseCleanerImplProvider.get(), (ConsentManagementHandler)consentManagementHandlerProvider.get(), (SessionHistoryRepository)bindSessionHistoryRepositoryProvider.get());
+    return new UserDataClearerImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), CoroutineModule_IoDispatcherFactory.ioDispatcher(coroutineModule), (LibraryPackageRepository)libraryPackageRepositoryImplProvider.get(), provideSharedPrefsWrapper(), (ArticleRepository)articleRepositoryImplProvider.get(), (AvocadoDatabase)provideDatabaseProvider2.get(), providePharmaDataCleaner(), (SearchDataCleaner)provideSearchDatabaseCleanerImplProvider.get(), (ConsentManagementHandler)consentManagementHandlerProvider.get(), (SessionHistoryRepository)bindSessionHistoryRepositoryProvider.get());
   }
 
   public final App2Web provideApp2Web() {
@@ -842,7 +844,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   }
 
   public final UserSyncNotifierImpl provideUserSyncNotifier() {
-    return new UserSyncNotifierImpl(applicationContextModule.getApplication());
+    return new UserSyncNotifierImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final AppThemeHelper provideAppThemeHelper() {
@@ -861,7 +863,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   }
 
   public final WorkScheduler provideWorkManager() {
-    return AvoApplicationModule_ProvideWorkManagerFactory.provideWorkManager(avoApplicationModule, applicationContextModule.getApplication());
+    return AvoApplicationModule_ProvideWorkManagerFactory.provideWorkManager(avoApplicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
   public final ArticleBottomSheetSettingsConfigRepositoryImpl provideArticleBottomSheetSettingsConfigRepository(
@@ -878,7 +880,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   }
 
   @Override
-  public final RetainedComponentBuilder retainedComponentBuilder() {
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // Each call returns a new builder tied to this singleton, so every child component built from
     // it draws application-wide bindings from these same provider fields.
     return new ActivityRetainedCBuilder(singletonCImpl);
@@ -903,7 +905,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
   public final AuthLibDelegate provideAuthLibDelegate() {
     // The same context handling as provideEventTracker(): getContext(), then
     // AppUtilKt.checkProvidesReturn, then the login module factory.
-    Context context = applicationContextModule.getContext();
+    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     AppUtilKt.checkProvidesReturn(context);
     return LoginAndSignupModule_Companion_ProvideAuthLibDelegateFactory.provideAuthLibDelegate(context);
   }
@@ -934,6 +936,6 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
     // The API is read from provideAPIProvider twice, once for the repository and once for its
     // DosageDataSource. The pharma dosage provider is requested from its factory with the
     // application on each call.
-    return AvoApplicationModule_ProvideDosageRepositoryFactory.provideDosageRepository(module, AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(module), (APIProvider)provideAPIProvider.get(), new DosageDataSource((APIProvider)provideAPIProvider.get(), PharmaOfflineModule_ProvidePharmaDosageProviderFactory.providePharmaDosageProvider(applicationContextModule.getApplication())));
+    return AvoApplicationModule_ProvideDosageRepositoryFactory.provideDosageRepository(module, AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(module), (APIProvider)provideAPIProvider.get(), new DosageDataSource((APIProvider)provideAPIProvider.get(), PharmaOfflineModule_ProvidePharmaDosageProviderFactory.providePharmaDosageProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule))));
   }
 }

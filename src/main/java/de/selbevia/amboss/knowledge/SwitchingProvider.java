@@ -91,15 +91,16 @@ import de.selbevia.handler.ConsentManagementHandler;
 import de.selbevia.handler.ConsentRepositoryImpl;
 
 import unnamed.ArticleHistoryUploadWorkerFactory;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.WorkerFactory49;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 /**
  * One provider type serves all of these bindings. Each instance is fixed to one binding by its id
  * and builds that binding on demand from singletonCImpl. A new binding needs a new case in get()
  * plus an instance constructed with that id.
  */
-public final class SwitchingProvider<T> implements Provider2<T> {
+public final class SwitchingProvider<T> implements Provider<T> {
     /**
      * Every case reads its dependencies through this reference. get() dereferences it with no null
      * check, so a null component fails on the first call.
@@ -152,7 +153,7 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         case 2: // de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate 
         // The segment delegate needs the consent repository. Cases 34 and 35 both consume the
         // segment delegate, so consent storage must be buildable without either consent handler.
-        return (T) AnalyticsModule_ProvideSegmentDelegateFactory.provideSegmentDelegate(SingletonComponentImpl.getAnalyticsModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), singletonCImpl.consentRepositoryImplProvider.get(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)));
+        return (T) AnalyticsModule_ProvideSegmentDelegateFactory.provideSegmentDelegate(SingletonComponentImpl.getAnalyticsModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.consentRepositoryImplProvider.get(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)));
 
         case 3: // de.selbevia.handler.ConsentRepositoryImpl 
         return (T) new ConsentRepositoryImpl(singletonCImpl.provideSharedPrefsWrapper());
@@ -177,24 +178,24 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         return (T) AvocadoConfigModule_ProvideAvocadoConfigFactory.provideAvocadoConfig(SingletonComponentImpl.getAvocadoConfigModule(singletonCImpl), singletonCImpl.provideSharedPrefsWrapper(), singletonCImpl.provideDebugSharedPrefsWrapperProvider.get(), singletonCImpl.provideAppVersionProvider.get(), singletonCImpl.provideAccountManagerProvider.get(), singletonCImpl.provideDefaultAccountStringsProvider.get(), singletonCImpl.provideDeviceImplProvider.get(), singletonCImpl.provideAppConfigResourceProvider.get(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)));
 
         case 8: // de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper 
-        return (T) AvoApplicationModule_ProvideDebugSharedPrefsWrapperFactory.provideDebugSharedPrefsWrapper(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) AvoApplicationModule_ProvideDebugSharedPrefsWrapperFactory.provideDebugSharedPrefsWrapper(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 9: // java.lang.String 
-        return (T) AvoApplicationModule_ProvideAppVersionFactory.provideAppVersion(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) AvoApplicationModule_ProvideAppVersionFactory.provideAppVersion(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 10: // android.accounts.AccountManager 
-        return (T) AvoApplicationModule_ProvideAccountManagerFactory.provideAccountManager(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) AvoApplicationModule_ProvideAccountManagerFactory.provideAccountManager(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 11: // de.selbevia.amboss.shared.contract.account.AccountStrings 
-        return (T) AvoApplicationModule_ProvideDefaultAccountStringsFactory.provideDefaultAccountStrings(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) AvoApplicationModule_ProvideDefaultAccountStringsFactory.provideDefaultAccountStrings(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 12: // java.lang.String 
         // Needs the account manager and account strings before it can produce its String. Those
         // two bindings therefore must not depend on this one.
-        return (T) AvoApplicationModule_ProvideDeviceImplFactory.provideDeviceImpl(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), singletonCImpl.provideAccountManagerProvider.get(), singletonCImpl.provideDefaultAccountStringsProvider.get());
+        return (T) AvoApplicationModule_ProvideDeviceImplFactory.provideDeviceImpl(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideAccountManagerProvider.get(), singletonCImpl.provideDefaultAccountStringsProvider.get());
 
         case 13: // de.selbevia.amboss.shared.contract.config.AppConfigResourceProvider 
-        return (T) AvoApplicationModule_ProvideAppConfigResourceProviderFactory.provideAppConfigResourceProvider(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) AvoApplicationModule_ProvideAppConfigResourceProviderFactory.provideAppConfigResourceProvider(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 14: // de.selbevia.amboss.shared.api.UserTokenProvider 
         return (T) AvoApplicationModule_ProvideTokenProviderFactory.provideTokenProvider(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), singletonCImpl.provideAmbossAccountManager());
@@ -219,12 +220,12 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         return (T) AvoApplicationModule_ProvideFeatureFlagsRepositoryFactory.provideFeatureFlagsRepository(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), singletonCImpl.bindRemoteConfigProvider.get(), singletonCImpl.provideGrowthBookWrapperProvider.get(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)), singletonCImpl.provideSharedPrefsWrapper(), singletonCImpl.provideCrashReporterProvider.get());
 
         case 19: // de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource 
-        return (T) AvoApplicationModule_BindRemoteConfigFactory.bindRemoteConfig(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)));
+        return (T) AvoApplicationModule_BindRemoteConfigFactory.bindRemoteConfig(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)));
 
         case 20: // de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource 
         // Depends on provideAnalyticsProvider. Keep this edge one-way, because feature flags in
         // case 18 already depend on this wrapper.
-        return (T) GrowthBookModule_ProvideGrowthBookWrapperFactory.provideGrowthBookWrapper(SingletonComponentImpl.getGrowthBookModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), singletonCImpl.provideAnalyticsProvider.get());
+        return (T) GrowthBookModule_ProvideGrowthBookWrapperFactory.provideGrowthBookWrapper(SingletonComponentImpl.getGrowthBookModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideAnalyticsProvider.get());
 
         case 21:
         return (T) AvoApplicationModule_ProvideAvailableSpaceRegistryFactory.provideAvailableSpaceRegistry(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), singletonCImpl.provideStorageDataProvider.get());
@@ -242,10 +243,10 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         // The migration takes its database from provideDatabaseProvider while this case builds a
         // database of its own. If that provider ever led back to this binding, get() would recurse
         // until the stack overflows.
-        return (T) DBModule_ProvideDatabaseFactory.provideDatabase(SingletonComponentImpl.getDBModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), singletonCImpl.provideSharedPrefsWrapper(), singletonCImpl.provideLocalBroadcastManager(), singletonCImpl.provideCrashReporterProvider.get(), new SearchHistoryMigrationImpl(singletonCImpl.provideDatabaseProvider.get()));
+        return (T) DBModule_ProvideDatabaseFactory.provideDatabase(SingletonComponentImpl.getDBModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideSharedPrefsWrapper(), singletonCImpl.provideLocalBroadcastManager(), singletonCImpl.provideCrashReporterProvider.get(), new SearchHistoryMigrationImpl(singletonCImpl.provideDatabaseProvider.get()));
 
         case 25: // de.selbevia.amboss.knowledge.search.database.SearchDatabase 
-        return (T) SearchModule_Companion_ProvideDatabaseFactory.provideDatabase(SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), singletonCImpl.provideCrashReporterProvider.get());
+        return (T) SearchModule_Companion_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideCrashReporterProvider.get());
 
         case 26: // de.selbevia.amboss.knowledge.account.AvocadoAccountManager 
         // userRepositoryImplProvider and provideAPIProvider are each read twice here: once for the
@@ -261,16 +262,16 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         return (T) new LibraryPackageRepositoryImpl(singletonCImpl.provideAvocadoConfigProvider.get(), singletonCImpl.libraryAccessManagerImplProvider.get());
 
         case 29: // de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl 
-        return (T) new LibraryAccessManagerImpl(SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)), singletonCImpl.provideAvocadoConfigProvider.get());
+        return (T) new LibraryAccessManagerImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)), singletonCImpl.provideAvocadoConfigProvider.get());
 
         case 30: // de.selbevia.amboss.knowledge.article.repository.ArticleRepositoryImpl 
         // Four data sources are built inline around libraryAccessManagerImplProvider, each with
         // its own get(). They share one access manager only if that provider holds a single
         // instance. Every call to this case also creates all four sources anew.
-        return (T) new ArticleRepositoryImpl(SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)), singletonCImpl.libraryPackageRepositoryImplProvider.get(), singletonCImpl.provideDatabaseProvider2.get(), singletonCImpl.provideArticleMetaDataSource(), new LearningCardQuestionDataSource(singletonCImpl.libraryAccessManagerImplProvider.get()), new MiniMapNodeDataSource(singletonCImpl.libraryAccessManagerImplProvider.get()), new SnippetDestinationDataSourceOfflineImpl(singletonCImpl.libraryAccessManagerImplProvider.get()), new ArticleDataSource(singletonCImpl.libraryAccessManagerImplProvider.get(), singletonCImpl.provideAPIProvider.get()), singletonCImpl.provideAssetDbUtilsProvider.get(), singletonCImpl.providePermissionRepositoryProvider.get(), singletonCImpl.provideFeatureFlagsProvider.get());
+        return (T) new ArticleRepositoryImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)), singletonCImpl.libraryPackageRepositoryImplProvider.get(), singletonCImpl.provideDatabaseProvider2.get(), singletonCImpl.provideArticleMetaDataSource(), new LearningCardQuestionDataSource(singletonCImpl.libraryAccessManagerImplProvider.get()), new MiniMapNodeDataSource(singletonCImpl.libraryAccessManagerImplProvider.get()), new SnippetDestinationDataSourceOfflineImpl(singletonCImpl.libraryAccessManagerImplProvider.get()), new ArticleDataSource(singletonCImpl.libraryAccessManagerImplProvider.get(), singletonCImpl.provideAPIProvider.get()), singletonCImpl.provideAssetDbUtilsProvider.get(), singletonCImpl.providePermissionRepositoryProvider.get(), singletonCImpl.provideFeatureFlagsProvider.get());
 
         case 31: // de.selbevia.amboss.knowledge.learningcard.utils.AssetDBUtil 
-        return (T) DBModule_ProvideAssetDbUtilsFactory.provideAssetDbUtils(SingletonComponentImpl.getDBModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) DBModule_ProvideAssetDbUtilsFactory.provideAssetDbUtils(SingletonComponentImpl.getDBModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 32: // de.selbevia.amboss.shared.contract.permission.PermissionRepository 
         return (T) PermissionModule_Companion_ProvidePermissionRepositoryFactory.providePermissionRepository(singletonCImpl.providePermissionDataSource(), singletonCImpl.provideDebugSharedPrefsWrapperProvider.get(), singletonCImpl.provideAnalyticsProvider.get(), AvoApplicationModule_ProvideTimeNowFactory.provideTimeNow(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)), CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)));
@@ -294,7 +295,7 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         return (T) new SessionHistoryRepositoryImpl(singletonCImpl.provideSessionHistoryOnlineDataSource(), singletonCImpl.provideSessionHistoryOfflineDataSource());
 
         case 37: // de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper 
-        return (T) AvoApplicationModule_ProvideFirebaseSharedPrefsWrapperFactory.provideFirebaseSharedPrefsWrapper(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) AvoApplicationModule_ProvideFirebaseSharedPrefsWrapperFactory.provideFirebaseSharedPrefsWrapper(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 38: // de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepositoryImpl 
         return (T) new LibraryMetaInfoRepositoryImpl(CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)), CoroutineModule_MainDispatcherFactory.mainDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)), singletonCImpl.provideAPIProvider.get(), singletonCImpl.provideAvocadoConfigProvider.get(), singletonCImpl.provideDatabaseProvider2.get(), AvoApplicationModule_ProvideTimeNowFactory.provideTimeNow(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)), singletonCImpl.provideAnalyticsProvider.get(), singletonCImpl.libraryPackageRepositoryImplProvider.get());
@@ -303,14 +304,14 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         return (T) new TermsAndConditionsRepositoryImpl(CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)), new TermsAndConditionsDataSourceImpl(singletonCImpl.provideAPIProvider.get()), singletonCImpl.provideSharedPrefsWrapper());
 
         case 40: // de.selbevia.amboss.shared.contract.braze.BrazeWrapper 
-        return (T) BrazeModule_ProvideBrazeWrapperFactory.provideBrazeWrapper(SingletonComponentImpl.getBrazeModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)));
+        return (T) BrazeModule_ProvideBrazeWrapperFactory.provideBrazeWrapper(SingletonComponentImpl.getBrazeModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)));
 
         case 41:
         // Same pattern as case 23: only the factory is created, holding this provider.
         return (T) new WorkerFactory41(this);
 
         case 42: // de.selbevia.amboss.knowledge.installation.notification.InstallationNotificationFactoryImpl 
-        return (T) new InstallationNotificationFactoryImpl(SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) new InstallationNotificationFactoryImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 43:
         return (T) new WorkerFactory43(this);
@@ -321,7 +322,7 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         case 45: // de.selbevia.amboss.knowledge.installation.InstallationManager 
         // Takes the WorkManager from provideWorkManager(), a method call made on every build.
         // Cases 71, 73 and 74 obtain it the same way.
-        return (T) new InstallationManager(SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), singletonCImpl.provideWorkManager(), singletonCImpl.provideAvocadoConfigProvider.get(), singletonCImpl.provideAnalyticsProvider.get(), singletonCImpl.provideCrashReporterProvider.get());
+        return (T) new InstallationManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideWorkManager(), singletonCImpl.provideAvocadoConfigProvider.get(), singletonCImpl.provideAnalyticsProvider.get(), singletonCImpl.provideCrashReporterProvider.get());
 
         case 46:
         return (T) new WorkerFactory46(this);
@@ -370,7 +371,7 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         return (T) new AppRatingDialogManager(singletonCImpl.provideSharedPrefsWrapper(), singletonCImpl.provideAnalyticsProvider.get(), singletonCImpl.networkUtilsProvider.get(), singletonCImpl.bindRemoteConfigProvider.get());
 
         case 59: // de.selbevia.amboss.shared.contract.util.NetworkUtils 
-        return (T) new NetworkUtils(SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) new NetworkUtils(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 60:
         // Takes avocadoAnalyticsProvider, whereas most neighbouring cases take
@@ -408,7 +409,7 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         return (T) new DelawConfigProviderImpl(AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)), singletonCImpl.providePackageNameProvider.get(), singletonCImpl.provideAppVersionProvider.get(), singletonCImpl.provideDeviceImplProvider.get());
 
         case 69: // java.lang.String 
-        return (T) AvoApplicationModule_ProvidePackageNameFactory.providePackageName(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) AvoApplicationModule_ProvidePackageNameFactory.providePackageName(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 70: // de.selbevia.amboss.knowledge.delaw.DelawJavaScriptHelper 
         return (T) DelawModule_ProvideDelawJavaScriptHelper$delawFactory.provideDelawJavaScriptHelper$delaw(SingletonComponentImpl.getDelawModule(singletonCImpl));
@@ -419,10 +420,10 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         case 72:
         // Built from the application module and the application alone, like the other module-only
         // cases.
-        return (T) AvoApplicationModule_ProvideUncaughtExceptionHandlerFactory.provideUncaughtExceptionHandler(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) AvoApplicationModule_ProvideUncaughtExceptionHandlerFactory.provideUncaughtExceptionHandler(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 73: // de.selbevia.amboss.knowledge.job.BackgroundJobRestrictionChecker 
-        return (T) new BackgroundJobRestrictionChecker(SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication(), singletonCImpl.provideWorkManager(), singletonCImpl.provideAvocadoConfigProvider.get());
+        return (T) new BackgroundJobRestrictionChecker(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideWorkManager(), singletonCImpl.provideAvocadoConfigProvider.get());
 
         case 74: // de.selbevia.amboss.knowledge.learningcard.tracking.ArticleHistoryUploadSchedulerImpl 
         return (T) new ArticleHistoryUploadSchedulerImpl(singletonCImpl.provideWorkManager());
@@ -455,7 +456,7 @@ public final class SwitchingProvider<T> implements Provider2<T> {
         return (T) new DeepLinkOpenerImpl(singletonCImpl.articleRepositoryImplProvider.get(), singletonCImpl.provideSearchStarterProvider.get(), singletonCImpl.contentPresenterImplProvider.get(), singletonCImpl.articleUtilsProvider.get(), singletonCImpl.provideFeatureFlagsProvider.get());
 
         case 81:
-        return (T) AvoApplicationModule_ProvideAuthlibSharedPrefsWrapperFactory.provideAuthlibSharedPrefsWrapper(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).getApplication());
+        return (T) AvoApplicationModule_ProvideAuthlibSharedPrefsWrapperFactory.provideAuthlibSharedPrefsWrapper(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
 
         case 82:
         // Returns the coroutine module's external scope as it is. Nothing is built or wrapped in

@@ -88,7 +88,7 @@ import de.selbevia.auth.vm.signup.SignupViewModel;
 import de.selbevia.auth.vm.signup.StudyObjectiveViewModel;
 import de.selbevia.auth.vm.signup.UsePurposeViewModel;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Returns the object registered under one fixed id, drawing its dependencies from three scopes:
@@ -96,7 +96,7 @@ import unnamed.Provider2;
  * instance per registered type is needed. Every call to get() runs a constructor, so this class
  * itself never caches what it returns; any reuse has to come from whoever holds the result.
  */
-public final class SwitchingProvider2 implements Provider2 {
+public final class SwitchingProvider2 implements Provider {
   /**
    * Source of app-wide dependencies. Used by almost every case, both through provider fields read
    * with get() and through provideX() methods.

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge;
 
 import android.view.View;
 
-import unnamed.ViewComponent;
+import dagger.hilt.android.components.ViewComponent;
 
 /**
  * Component for the View scope. It keeps its activity, retained-activity and singleton parents and

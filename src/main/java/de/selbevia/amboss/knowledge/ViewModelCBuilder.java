@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge;
 import unnamed.AppUtilKt;
 import unnamed.ClearableListenerSet;
 import unnamed.SavedStateHandle;
-import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Collects the inputs for one ViewModel component. Both the lifecycle and the SavedStateHandle

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge;
 
 import android.view.View;
 
-import unnamed.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
 /**
  * Component for a View inside a fragment. On top of the activity, retained-activity and singleton

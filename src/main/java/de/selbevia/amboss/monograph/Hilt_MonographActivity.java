@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.InjectOnContextAvailableListener;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -15,7 +15,7 @@ import unnamed.ViewModelFactoryHelper;
  * once.
  */
 public abstract class Hilt_MonographActivity extends AppCompatActivity
-	implements GeneratedComponentHolder {
+	implements GeneratedComponentManagerHolder {
 
 	private volatile ActivityComponentManager componentManager;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_MonographActivity extends AppCompatActivity
 	}
 
 	private void initSavedStateHandleHolders() {
-		componentManager().initSavedStateHandleHolder();
+		componentManager().initSavedStateHandleHolders();
 	}
 
 	/**
@@ -97,6 +97,6 @@ public abstract class Hilt_MonographActivity extends AppCompatActivity
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		componentManager().clearSavedStateHandleHolder();
+		componentManager().clearSavedStateHandleHolders();
 	}
 }

@@ -10,16 +10,16 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.ContextFixUtils;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Base for MonographFragment. It wraps the fragment's context and injects on attach, at most once.
  */
-public abstract class Hilt_MonographFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_MonographFragment extends Fragment implements GeneratedComponentManagerHolder {
 
 	private ContextWrapper componentContext;
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import de.selbevia.amboss.shared.ui.util.NavigationUtils
 import de.selbevia.amboss.shared.ui.util.applyInsets
-import unnamed.EntryPoint
+import dagger.hilt.EntryPoint
 import unnamed.NavControllerLookup
 
 @EntryPoint

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class MonographFragmentArgsProviderImpl_Factory implements Factory {
 	public static MonographFragmentArgsProviderImpl_Factory create() {

@@ -2,21 +2,21 @@ package de.selbevia.amboss.monograph;
 
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the field-injected timeNow on a MonographFragment.
  */
 public final class MonographFragment_MembersInjector implements MembersInjector<MonographFragment> {
-	private final Provider2 timeNowProvider;
+	private final Provider timeNowProvider;
 
-	private MonographFragment_MembersInjector(Provider2 timeNowProvider) {
+	private MonographFragment_MembersInjector(Provider timeNowProvider) {
 		this.timeNowProvider = timeNowProvider;
 	}
 
 	public static MembersInjector<MonographFragment> create(
-		Provider2 timeNowProvider
+		Provider timeNowProvider
 	) {
 		return new MonographFragment_MembersInjector(timeNowProvider);
 	}

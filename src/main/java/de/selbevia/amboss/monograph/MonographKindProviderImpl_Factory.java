@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class MonographKindProviderImpl_Factory implements Factory {
   public static MonographKindProviderImpl_Factory create() {

@@ -2,17 +2,17 @@ package de.selbevia.amboss.monograph;
 
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MonographStarterImpl_Factory implements Factory {
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private MonographStarterImpl_Factory(Provider2 buildSpecProvider) {
+  private MonographStarterImpl_Factory(Provider buildSpecProvider) {
     this.buildSpecProvider = buildSpecProvider;
   }
 
-  public static MonographStarterImpl_Factory create(Provider2 buildSpecProvider) {
+  public static MonographStarterImpl_Factory create(Provider buildSpecProvider) {
     return new MonographStarterImpl_Factory(buildSpecProvider);
   }
 

@@ -5,35 +5,35 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
  * Builds a MonographViewModel from seven providers, one per constructor argument.
  */
 public final class MonographViewModel_Factory implements Factory {
-	private final Provider2 stateHandleProvider;
+	private final Provider stateHandleProvider;
 
-	private final Provider2 argsProvider;
+	private final Provider argsProvider;
 
-	private final Provider2 repositoryProvider;
+	private final Provider repositoryProvider;
 
-	private final Provider2 analyticsProvider;
+	private final Provider analyticsProvider;
 
-	private final Provider2 timeNowProvider;
+	private final Provider timeNowProvider;
 
-	private final Provider2 ioDispatcherProvider;
+	private final Provider ioDispatcherProvider;
 
-	private final Provider2 uiDispatcherProvider;
+	private final Provider uiDispatcherProvider;
 
-	private MonographViewModel_Factory(Provider2 stateHandleProvider,
-															Provider2 argsProvider,
-															Provider2 repositoryProvider,
-															Provider2 analyticsProvider,
-															Provider2 timeNowProvider,
-															Provider2 ioDispatcherProvider,
-															Provider2 uiDispatcherProvider) {
+	private MonographViewModel_Factory(Provider stateHandleProvider,
+															Provider argsProvider,
+															Provider repositoryProvider,
+															Provider analyticsProvider,
+															Provider timeNowProvider,
+															Provider ioDispatcherProvider,
+															Provider uiDispatcherProvider) {
 		this.stateHandleProvider = stateHandleProvider;
 		this.argsProvider = argsProvider;
 		this.repositoryProvider = repositoryProvider;
@@ -44,10 +44,10 @@ public final class MonographViewModel_Factory implements Factory {
 	}
 
 	public static MonographViewModel_Factory create(
-		Provider2 stateHandleProvider, Provider2 argsProvider,
-		Provider2 repositoryProvider, Provider2 analyticsProvider,
-		Provider2 timeNowProvider, Provider2 ioDispatcherProvider,
-		Provider2 uiDispatcherProvider) {
+		Provider stateHandleProvider, Provider argsProvider,
+		Provider repositoryProvider, Provider analyticsProvider,
+		Provider timeNowProvider, Provider ioDispatcherProvider,
+		Provider uiDispatcherProvider) {
 		return new MonographViewModel_Factory(stateHandleProvider, argsProvider, repositoryProvider, analyticsProvider, timeNowProvider, ioDispatcherProvider, uiDispatcherProvider);
 	}
 

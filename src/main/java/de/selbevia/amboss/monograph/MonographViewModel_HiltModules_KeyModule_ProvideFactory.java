@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class MonographViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 	public static MonographViewModel_HiltModules_KeyModule_ProvideFactory create() {

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class PharmaKindProviderImpl_Factory implements Factory {
     public static PharmaKindProviderImpl_Factory create() {

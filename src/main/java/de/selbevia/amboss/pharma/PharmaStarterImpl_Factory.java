@@ -2,8 +2,8 @@ package de.selbevia.amboss.pharma;
 
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class PharmaStarterImpl_Factory implements Factory {
     private final Provider buildSpecProvider;

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.shared.ui.dialog.BasePopoverBottomSheetFragment;
 
 import unnamed.ActivityUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.Logger3;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -20,7 +20,7 @@ import unnamed.ViewModelFactoryHelper;
  * Wraps the fragment's context so Hilt can resolve dependencies from the fragment component, and
  * injects members on attach.
  */
-public abstract class Hilt_SnippetBottomSheet extends BasePopoverBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class Hilt_SnippetBottomSheet extends BasePopoverBottomSheetFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;

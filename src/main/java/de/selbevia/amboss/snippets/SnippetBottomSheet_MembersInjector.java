@@ -2,14 +2,14 @@ package de.selbevia.amboss.snippets;
 
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 @SuppressWarnings("MemberName")
 public final class SnippetBottomSheet_MembersInjector implements MembersInjector {
-    private final Provider2 analyticsProvider;
+    private final Provider analyticsProvider;
 
-    private SnippetBottomSheet_MembersInjector(Provider2 provider) {
+    private SnippetBottomSheet_MembersInjector(Provider provider) {
         this.analyticsProvider = provider;
     }
 
@@ -19,7 +19,7 @@ public final class SnippetBottomSheet_MembersInjector implements MembersInjector
         injectMembers((SnippetBottomSheet) obj);
     }
 
-    public static MembersInjector create(Provider2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new SnippetBottomSheet_MembersInjector(provider);
     }
 

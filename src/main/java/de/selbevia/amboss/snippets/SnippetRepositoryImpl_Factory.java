@@ -4,25 +4,25 @@ import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSourceOf
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSourceOnline;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({"MemberName", "ParameterName"})
 public final class SnippetRepositoryImpl_Factory implements Factory {
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 snippetDestinationDataSourceOfflineProvider;
-    private final Provider2 snippetDestinationDataSourceOnlineProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider snippetDestinationDataSourceOfflineProvider;
+    private final Provider snippetDestinationDataSourceOnlineProvider;
 
     // The providers are in the same order as the repository constructor: offline, online, then
     // dispatcher. Swapping them makes the casts in get fail.
-    private SnippetRepositoryImpl_Factory(Provider2 snippetDestinationDataSourceOfflineProvider, Provider2 snippetDestinationDataSourceOnlineProvider, Provider2 ioDispatcherProvider) {
+    private SnippetRepositoryImpl_Factory(Provider snippetDestinationDataSourceOfflineProvider, Provider snippetDestinationDataSourceOnlineProvider, Provider ioDispatcherProvider) {
         this.snippetDestinationDataSourceOfflineProvider = snippetDestinationDataSourceOfflineProvider;
         this.snippetDestinationDataSourceOnlineProvider = snippetDestinationDataSourceOnlineProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
     // Positional arguments must follow the constructor order above.
-    public static SnippetRepositoryImpl_Factory create(Provider2 provider, Provider2 provider2, Provider2 provider3) {
+    public static SnippetRepositoryImpl_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new SnippetRepositoryImpl_Factory(provider, provider2, provider3);
     }
 

@@ -6,28 +6,28 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.auth.AuthLibDelegate;
 import de.selbevia.auth.account.AmbossAccountManager;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LoginViewModel from five providers; create must get them in the same order as the
  * constructor.
  */
 public final class LoginViewModel_Factory implements Factory {
-  private final Provider2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final Provider2 authLibDelegateProvider;
+  private final Provider authLibDelegateProvider;
 
-  private final Provider2 eventTrackerProvider;
+  private final Provider eventTrackerProvider;
 
-  private final Provider2 accountManagerProvider;
+  private final Provider accountManagerProvider;
 
-  private final Provider2 apiProvider;
+  private final Provider apiProvider;
 
-  private LoginViewModel_Factory(Provider2 sharedPreferencesProvider,
-      Provider2 authLibDelegateProvider,
-      Provider2 eventTrackerProvider,
-      Provider2 accountManagerProvider, Provider2 apiProvider) {
+  private LoginViewModel_Factory(Provider sharedPreferencesProvider,
+      Provider authLibDelegateProvider,
+      Provider eventTrackerProvider,
+      Provider accountManagerProvider, Provider apiProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.authLibDelegateProvider = authLibDelegateProvider;
     this.eventTrackerProvider = eventTrackerProvider;
@@ -49,10 +49,10 @@ public final class LoginViewModel_Factory implements Factory {
    * providers only fails at the cast in get.
    */
   public static LoginViewModel_Factory create(
-      Provider2 sharedPreferencesProvider,
-      Provider2 authLibDelegateProvider,
-      Provider2 eventTrackerProvider,
-      Provider2 accountManagerProvider, Provider2 apiProvider) {
+      Provider sharedPreferencesProvider,
+      Provider authLibDelegateProvider,
+      Provider eventTrackerProvider,
+      Provider accountManagerProvider, Provider apiProvider) {
     return new LoginViewModel_Factory(sharedPreferencesProvider, authLibDelegateProvider, eventTrackerProvider, accountManagerProvider, apiProvider);
   }
 

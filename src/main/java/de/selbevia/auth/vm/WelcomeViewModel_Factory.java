@@ -3,19 +3,19 @@ package de.selbevia.auth.vm;
 import de.selbevia.amboss.shared.contract.analytics.EventTracker;
 import de.selbevia.auth.AuthLibDelegate;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a WelcomeViewModel from delegate and tracker providers, in that order.
  */
 public final class WelcomeViewModel_Factory implements Factory {
-  private final Provider2 delegateProvider;
+  private final Provider delegateProvider;
 
-  private final Provider2 eventTrackerProvider;
+  private final Provider eventTrackerProvider;
 
-  private WelcomeViewModel_Factory(Provider2 delegateProvider,
-      Provider2 eventTrackerProvider) {
+  private WelcomeViewModel_Factory(Provider delegateProvider,
+      Provider eventTrackerProvider) {
     this.delegateProvider = delegateProvider;
     this.eventTrackerProvider = eventTrackerProvider;
   }
@@ -28,8 +28,8 @@ public final class WelcomeViewModel_Factory implements Factory {
     return newInstance((AuthLibDelegate) delegateProvider.get(), (EventTracker) eventTrackerProvider.get());
   }
 
-  public static WelcomeViewModel_Factory create(Provider2 delegateProvider,
-      Provider2 eventTrackerProvider) {
+  public static WelcomeViewModel_Factory create(Provider delegateProvider,
+      Provider eventTrackerProvider) {
     return new WelcomeViewModel_Factory(delegateProvider, eventTrackerProvider);
   }
 

@@ -14,8 +14,8 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.handler.ConsentManagementHandler;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AuthLibDelegateImpl. Each get pulls all fifteen dependencies from their providers
@@ -26,27 +26,27 @@ public final class AuthLibDelegateImpl_Factory implements Factory {
      * The fields are listed alphabetically. The order that callers depend on is the constructor's,
      * not this one.
      */
-    private final Provider2 apiProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 brazeProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 configProvider;
-    private final Provider2 consentManagementHandlerProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 profileScreeningRepositoryProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 remoteConfigRepositoryProvider;
-    private final Provider2 sharedPrefsProvider;
-    private final Provider2 studyObjectiveRepositoryProvider;
-    private final Provider2 userRepositoryProvider;
-    private final Provider2 userSettingsRepositoryProvider;
+    private final Provider apiProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider brazeProvider;
+    private final Provider buildSpecProvider;
+    private final Provider configProvider;
+    private final Provider consentManagementHandlerProvider;
+    private final Provider crashReporterProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider profileScreeningRepositoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider remoteConfigRepositoryProvider;
+    private final Provider sharedPrefsProvider;
+    private final Provider studyObjectiveRepositoryProvider;
+    private final Provider userRepositoryProvider;
+    private final Provider userSettingsRepositoryProvider;
 
     /**
      * Arguments are matched by position, and the Provider2 parameters are untyped. Swapping two of
      * them here, in create or in newInstance still compiles and only fails at the casts in get.
      */
-    private AuthLibDelegateImpl_Factory(Provider2 apiProvider, Provider2 configProvider, Provider2 crashReporterProvider, Provider2 userRepositoryProvider, Provider2 userSettingsRepositoryProvider, Provider2 studyObjectiveRepositoryProvider, Provider2 profileScreeningRepositoryProvider, Provider2 libraryManagerProvider, Provider2 avocadoAccountManagerProvider, Provider2 remoteConfigRepositoryProvider, Provider2 analyticsProvider, Provider2 consentManagementHandlerProvider, Provider2 brazeProvider, Provider2 sharedPrefsProvider, Provider2 buildSpecProvider) {
+    private AuthLibDelegateImpl_Factory(Provider apiProvider, Provider configProvider, Provider crashReporterProvider, Provider userRepositoryProvider, Provider userSettingsRepositoryProvider, Provider studyObjectiveRepositoryProvider, Provider profileScreeningRepositoryProvider, Provider libraryManagerProvider, Provider avocadoAccountManagerProvider, Provider remoteConfigRepositoryProvider, Provider analyticsProvider, Provider consentManagementHandlerProvider, Provider brazeProvider, Provider sharedPrefsProvider, Provider buildSpecProvider) {
         this.apiProvider = apiProvider;
         this.configProvider = configProvider;
         this.crashReporterProvider = crashReporterProvider;
@@ -76,7 +76,7 @@ public final class AuthLibDelegateImpl_Factory implements Factory {
      * Static entry point. The argument order must stay identical to the private constructor and to
      * newInstance.
      */
-    public static AuthLibDelegateImpl_Factory create(Provider2 apiProvider, Provider2 configProvider, Provider2 crashReporterProvider, Provider2 userRepositoryProvider, Provider2 userSettingsRepositoryProvider, Provider2 studyObjectiveRepositoryProvider, Provider2 profileScreeningRepositoryProvider, Provider2 libraryManagerProvider, Provider2 avocadoAccountManagerProvider, Provider2 remoteConfigRepositoryProvider, Provider2 analyticsProvider, Provider2 consentManagementHandlerProvider, Provider2 brazeProvider, Provider2 sharedPrefsProvider, Provider2 buildSpecProvider) {
+    public static AuthLibDelegateImpl_Factory create(Provider apiProvider, Provider configProvider, Provider crashReporterProvider, Provider userRepositoryProvider, Provider userSettingsRepositoryProvider, Provider studyObjectiveRepositoryProvider, Provider profileScreeningRepositoryProvider, Provider libraryManagerProvider, Provider avocadoAccountManagerProvider, Provider remoteConfigRepositoryProvider, Provider analyticsProvider, Provider consentManagementHandlerProvider, Provider brazeProvider, Provider sharedPrefsProvider, Provider buildSpecProvider) {
         return new AuthLibDelegateImpl_Factory(apiProvider, configProvider, crashReporterProvider, userRepositoryProvider, userSettingsRepositoryProvider, studyObjectiveRepositoryProvider, profileScreeningRepositoryProvider, libraryManagerProvider, avocadoAccountManagerProvider, remoteConfigRepositoryProvider, analyticsProvider, consentManagementHandlerProvider, brazeProvider, sharedPrefsProvider, buildSpecProvider);
     }
 

@@ -10,34 +10,34 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.auth.account.AmbossAccountManager;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for AvocadoAccountManager. Every get builds a new manager from thirteen providers and
  * caches nothing.
  */
 public final class AvocadoAccountManager_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 analyticsSharedPreferencesProvider;
-    private final Provider2 apiProvider;
-    private final Provider2 appVersionProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 clearerProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 growthbookDataSourceProvider;
-    private final Provider2 initializingUserDataInteractorProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 ambossAccountManagerProvider;
-    private final Provider2 storageDataProvider;
-    private final Provider2 userRepositoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider analyticsSharedPreferencesProvider;
+    private final Provider apiProvider;
+    private final Provider appVersionProvider;
+    private final Provider buildSpecProvider;
+    private final Provider clearerProvider;
+    private final Provider crashReporterProvider;
+    private final Provider growthbookDataSourceProvider;
+    private final Provider initializingUserDataInteractorProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider ambossAccountManagerProvider;
+    private final Provider storageDataProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * The order is positional and the Provider2 types are untyped, so two swapped providers
      * compile. The mismatch only shows up as a failed cast in get. The last argument supplies the
      * app version string.
      */
-    private AvocadoAccountManager_Factory(Provider2 apiProvider, Provider2 ioDispatcherProvider, Provider2 userRepositoryProvider, Provider2 clearerProvider, Provider2 analyticsProvider, Provider2 storageDataProvider, Provider2 analyticsSharedPreferencesProvider, Provider2 crashReporterProvider, Provider2 ambossAccountManagerProvider, Provider2 buildSpecProvider, Provider2 initializingUserDataInteractorProvider, Provider2 growthbookDataSourceProvider, Provider2 appVersionProvider) {
+    private AvocadoAccountManager_Factory(Provider apiProvider, Provider ioDispatcherProvider, Provider userRepositoryProvider, Provider clearerProvider, Provider analyticsProvider, Provider storageDataProvider, Provider analyticsSharedPreferencesProvider, Provider crashReporterProvider, Provider ambossAccountManagerProvider, Provider buildSpecProvider, Provider initializingUserDataInteractorProvider, Provider growthbookDataSourceProvider, Provider appVersionProvider) {
         this.apiProvider = apiProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -65,7 +65,7 @@ public final class AvocadoAccountManager_Factory implements Factory {
      * Keep this parameter order identical to the constructor and to newInstance, since callers
      * pass providers positionally.
      */
-    public static AvocadoAccountManager_Factory create(Provider2 apiProvider, Provider2 ioDispatcherProvider, Provider2 userRepositoryProvider, Provider2 clearerProvider, Provider2 analyticsProvider, Provider2 storageDataProvider, Provider2 analyticsSharedPreferencesProvider, Provider2 crashReporterProvider, Provider2 ambossAccountManagerProvider, Provider2 buildSpecProvider, Provider2 initializingUserDataInteractorProvider, Provider2 growthbookDataSourceProvider, Provider2 appVersionProvider) {
+    public static AvocadoAccountManager_Factory create(Provider apiProvider, Provider ioDispatcherProvider, Provider userRepositoryProvider, Provider clearerProvider, Provider analyticsProvider, Provider storageDataProvider, Provider analyticsSharedPreferencesProvider, Provider crashReporterProvider, Provider ambossAccountManagerProvider, Provider buildSpecProvider, Provider initializingUserDataInteractorProvider, Provider growthbookDataSourceProvider, Provider appVersionProvider) {
         return new AvocadoAccountManager_Factory(apiProvider, ioDispatcherProvider, userRepositoryProvider, clearerProvider, analyticsProvider, storageDataProvider, analyticsSharedPreferencesProvider, crashReporterProvider, ambossAccountManagerProvider, buildSpecProvider, initializingUserDataInteractorProvider, growthbookDataSourceProvider, appVersionProvider);
     }
 

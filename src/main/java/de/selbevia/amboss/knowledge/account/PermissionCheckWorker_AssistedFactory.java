@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 import unnamed.BaseWorker;
 
 /**
  * Creates the worker from a Context and WorkerParameters that are known only at run time.
  */
-public interface PermissionCheckWorker_AssistedFactory extends AssistedFactory {
+public interface PermissionCheckWorker_AssistedFactory extends WorkerAssistedFactory {
     @Override
     BaseWorker create(Context context, WorkerParameters workerParameters);
 }

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceFactory;
-import unnamed.MessagingModelProvider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Forwards create to PermissionCheckWorker_Factory, which adds the PermissionRepository. This
@@ -28,11 +27,11 @@ public final class PermissionCheckWorker_AssistedFactory_Impl implements Permiss
      * Both static methods wrap a new Impl in an InstanceFactory. They differ only in the declared
      * return type.
      */
-    public static MessagingModelProvider create(PermissionCheckWorker_Factory delegateFactory) {
+    public static Provider create(PermissionCheckWorker_Factory delegateFactory) {
         return InstanceFactory.create(new PermissionCheckWorker_AssistedFactory_Impl(delegateFactory));
     }
 
-    public static Provider2 createFactoryProvider(PermissionCheckWorker_Factory delegateFactory) {
+    public static dagger.internal.Provider createFactoryProvider(PermissionCheckWorker_Factory delegateFactory) {
         return InstanceFactory.create(new PermissionCheckWorker_AssistedFactory_Impl(delegateFactory));
     }
 }

@@ -6,15 +6,15 @@ import androidx.work.WorkerParameters;
 
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Holds only the repository provider. The Context and WorkerParameters are supplied on each call.
  */
 public final class PermissionCheckWorker_Factory {
-    private final Provider2 permissionRepositoryProvider;
+    private final Provider permissionRepositoryProvider;
 
-    private PermissionCheckWorker_Factory(Provider2 permissionRepositoryProvider) {
+    private PermissionCheckWorker_Factory(Provider permissionRepositoryProvider) {
         this.permissionRepositoryProvider = permissionRepositoryProvider;
     }
 
@@ -25,7 +25,7 @@ public final class PermissionCheckWorker_Factory {
         return newInstance(context, workerParams, (PermissionRepository) this.permissionRepositoryProvider.get());
     }
 
-    public static PermissionCheckWorker_Factory create(Provider2 permissionRepositoryProvider) {
+    public static PermissionCheckWorker_Factory create(Provider permissionRepositoryProvider) {
         return new PermissionCheckWorker_Factory(permissionRepositoryProvider);
     }
 

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.account;
 
-import unnamed.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface PermissionCheckWorker_HiltModule {
   /**
    * Exposes the assisted factory under the AssistedWorkerFactory type for this worker.
    */
-  AssistedWorkerFactory bind(PermissionCheckWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(PermissionCheckWorker_AssistedFactory factory);
 }

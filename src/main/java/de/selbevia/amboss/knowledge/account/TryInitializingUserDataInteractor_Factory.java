@@ -6,37 +6,37 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.braze.BrazeWrapper;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per constructor argument and calls each of them on every get() to build a new
  * interactor.
  */
 public final class TryInitializingUserDataInteractor_Factory implements Factory<TryInitializingUserDataInteractor> {
-  private final Provider2 apiProvider;
+  private final Provider apiProvider;
 
-  private final Provider2 brazeWrapperProvider;
+  private final Provider brazeWrapperProvider;
 
-  private final Provider2 metaInfoRepositoryProvider;
+  private final Provider metaInfoRepositoryProvider;
 
-  private final Provider2 permissionRepositoryProvider;
+  private final Provider permissionRepositoryProvider;
 
-  private final Provider2 tnCHandlerProvider;
+  private final Provider tnCHandlerProvider;
 
-  private final Provider2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
   /**
    * All six providers share one type, so the compiler cannot catch a swapped pair. Keep the order
    * the same across the constructor, create and newInstance.
    */
   private TryInitializingUserDataInteractor_Factory(
-      Provider2 userRepositoryProvider,
-      Provider2 metaInfoRepositoryProvider,
-      Provider2 tnCHandlerProvider,
-      Provider2 apiProvider,
-      Provider2 permissionRepositoryProvider,
-      Provider2 brazeWrapperProvider) {
+      Provider userRepositoryProvider,
+      Provider metaInfoRepositoryProvider,
+      Provider tnCHandlerProvider,
+      Provider apiProvider,
+      Provider permissionRepositoryProvider,
+      Provider brazeWrapperProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.metaInfoRepositoryProvider = metaInfoRepositoryProvider;
     this.tnCHandlerProvider = tnCHandlerProvider;
@@ -53,12 +53,12 @@ public final class TryInitializingUserDataInteractor_Factory implements Factory<
   }
 
   public static TryInitializingUserDataInteractor_Factory create(
-      Provider2 userRepositoryProvider,
-      Provider2 metaInfoRepositoryProvider,
-      Provider2 tnCHandlerProvider,
-      Provider2 apiProvider,
-      Provider2 permissionRepositoryProvider,
-      Provider2 brazeWrapperProvider) {
+      Provider userRepositoryProvider,
+      Provider metaInfoRepositoryProvider,
+      Provider tnCHandlerProvider,
+      Provider apiProvider,
+      Provider permissionRepositoryProvider,
+      Provider brazeWrapperProvider) {
     return new TryInitializingUserDataInteractor_Factory(userRepositoryProvider, metaInfoRepositoryProvider, tnCHandlerProvider, apiProvider, permissionRepositoryProvider, brazeWrapperProvider);
   }
 

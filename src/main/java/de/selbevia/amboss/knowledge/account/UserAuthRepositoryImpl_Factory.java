@@ -3,17 +3,17 @@ package de.selbevia.amboss.knowledge.account;
 import de.selbevia.amboss.shared.api.APIProvider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class UserAuthRepositoryImpl_Factory implements Factory<UserAuthRepositoryImpl> {
-  private final Provider2 apiProvider;
+  private final Provider apiProvider;
 
-  private final Provider2 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   private UserAuthRepositoryImpl_Factory(
-      Provider2 ioDispatcherProvider,
-      Provider2 apiProvider) {
+      Provider ioDispatcherProvider,
+      Provider apiProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apiProvider = apiProvider;
   }
@@ -29,8 +29,8 @@ public final class UserAuthRepositoryImpl_Factory implements Factory<UserAuthRep
    * Order is dispatcher first, then API provider, matching the constructor.
    */
   public static UserAuthRepositoryImpl_Factory create(
-      Provider2 ioDispatcherProvider,
-      Provider2 apiProvider) {
+      Provider ioDispatcherProvider,
+      Provider apiProvider) {
     return new UserAuthRepositoryImpl_Factory(ioDispatcherProvider, apiProvider);
   }
 

@@ -12,39 +12,39 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.handler.ConsentManagementHandler;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds a provider for each of UserDataClearerImpl's ten constructor arguments. Every get()
  * resolves all ten and builds a new instance.
  */
 public final class UserDataClearerImpl_Factory implements Factory<UserDataClearerImpl> {
-    private final Provider2 articleRepositoryProvider;
+    private final Provider articleRepositoryProvider;
 
-    private final Provider2 ctxProvider;
+    private final Provider ctxProvider;
 
-    private final Provider2 databaseProvider;
+    private final Provider databaseProvider;
 
-    private final Provider2 ioDispatcherProvider;
+    private final Provider ioDispatcherProvider;
 
-    private final Provider2 libraryPackageRepositoryProvider;
+    private final Provider libraryPackageRepositoryProvider;
 
-    private final Provider2 pharmaCleanerProvider;
+    private final Provider pharmaCleanerProvider;
 
-    private final Provider2 consentManagementHandlerProvider;
+    private final Provider consentManagementHandlerProvider;
 
-    private final Provider2 searchCleanerProvider;
+    private final Provider searchCleanerProvider;
 
-    private final Provider2 sessionHistoryRepositoryProvider;
+    private final Provider sessionHistoryRepositoryProvider;
 
-    private final Provider2 sharedPreferencesProvider;
+    private final Provider sharedPreferencesProvider;
 
     /**
      * The ten providers are positional and all typed Provider2, so the compiler cannot catch a
      * swapped pair. The order must stay identical in the constructor, create and newInstance.
      */
-    private UserDataClearerImpl_Factory(Provider2 ctxProvider, Provider2 ioDispatcherProvider, Provider2 libraryPackageRepositoryProvider, Provider2 sharedPreferencesProvider, Provider2 articleRepositoryProvider, Provider2 databaseProvider, Provider2 pharmaCleanerProvider, Provider2 searchCleanerProvider, Provider2 consentManagementHandlerProvider, Provider2 sessionHistoryRepositoryProvider) {
+    private UserDataClearerImpl_Factory(Provider ctxProvider, Provider ioDispatcherProvider, Provider libraryPackageRepositoryProvider, Provider sharedPreferencesProvider, Provider articleRepositoryProvider, Provider databaseProvider, Provider pharmaCleanerProvider, Provider searchCleanerProvider, Provider consentManagementHandlerProvider, Provider sessionHistoryRepositoryProvider) {
         this.ctxProvider = ctxProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.libraryPackageRepositoryProvider = libraryPackageRepositoryProvider;
@@ -67,7 +67,7 @@ public final class UserDataClearerImpl_Factory implements Factory<UserDataCleare
     /**
      * The constructor is private, so this is the only way to obtain a factory.
      */
-    public static UserDataClearerImpl_Factory create(Provider2 ctxProvider, Provider2 ioDispatcherProvider, Provider2 libraryPackageRepositoryProvider, Provider2 sharedPreferencesProvider, Provider2 articleRepositoryProvider, Provider2 databaseProvider, Provider2 pharmaCleanerProvider, Provider2 searchCleanerProvider, Provider2 consentManagementHandlerProvider, Provider2 sessionHistoryRepositoryProvider) {
+    public static UserDataClearerImpl_Factory create(Provider ctxProvider, Provider ioDispatcherProvider, Provider libraryPackageRepositoryProvider, Provider sharedPreferencesProvider, Provider articleRepositoryProvider, Provider databaseProvider, Provider pharmaCleanerProvider, Provider searchCleanerProvider, Provider consentManagementHandlerProvider, Provider sessionHistoryRepositoryProvider) {
         return new UserDataClearerImpl_Factory(ctxProvider, ioDispatcherProvider, libraryPackageRepositoryProvider, sharedPreferencesProvider, articleRepositoryProvider, databaseProvider, pharmaCleanerProvider, searchCleanerProvider, consentManagementHandlerProvider, sessionHistoryRepositoryProvider);
     }
 

@@ -5,26 +5,26 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() calls the four providers and builds a new UserRepositoryImpl.
  */
 public final class UserRepositoryImpl_Factory implements Factory<UserRepositoryImpl> {
-    private final Provider2 apiProvider;
+    private final Provider apiProvider;
 
-    private final Provider2 avocadoConfigProvider;
+    private final Provider avocadoConfigProvider;
 
-    private final Provider2 ioDispatcherProvider;
+    private final Provider ioDispatcherProvider;
 
-    private final Provider2 roomDatabaseProvider;
+    private final Provider roomDatabaseProvider;
 
     /**
      * The providers are positional and share one type. Keep the order dispatcher, config, API,
      * database the same across the constructor, create and newInstance.
      */
-    private UserRepositoryImpl_Factory(Provider2 ioDispatcherProvider, Provider2 avocadoConfigProvider, Provider2 apiProvider, Provider2 roomDatabaseProvider) {
+    private UserRepositoryImpl_Factory(Provider ioDispatcherProvider, Provider avocadoConfigProvider, Provider apiProvider, Provider roomDatabaseProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.avocadoConfigProvider = avocadoConfigProvider;
         this.apiProvider = apiProvider;
@@ -37,7 +37,7 @@ public final class UserRepositoryImpl_Factory implements Factory<UserRepositoryI
         return newInstance((CoroutineDispatcher) this.ioDispatcherProvider.get(), (AvocadoConfig) this.avocadoConfigProvider.get(), (APIProvider) this.apiProvider.get(), (AvocadoDatabase) this.roomDatabaseProvider.get());
     }
 
-    public static UserRepositoryImpl_Factory create(Provider2 ioDispatcherProvider, Provider2 avocadoConfigProvider, Provider2 apiProvider, Provider2 roomDatabaseProvider) {
+    public static UserRepositoryImpl_Factory create(Provider ioDispatcherProvider, Provider avocadoConfigProvider, Provider apiProvider, Provider roomDatabaseProvider) {
         return new UserRepositoryImpl_Factory(ioDispatcherProvider, avocadoConfigProvider, apiProvider, roomDatabaseProvider);
     }
 

@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call supplies a new UserSettingsRepositoryImpl. No instance is kept here, so a shared

@@ -5,19 +5,19 @@ import de.selbevia.amboss.knowledge.analytics.delegate.FirebaseDelegate;
 import de.selbevia.amboss.knowledge.analytics.delegate.LoggingDelegate;
 import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AvocadoAnalytics from four delegate providers; nothing is resolved until get() is called.
  */
 public final class AvocadoAnalytics_Factory implements Factory {
-    private final Provider2 crashlyticsDelegateProvider;
-    private final Provider2 firebaseDelegateProvider;
-    private final Provider2 loggingDelegateProvider;
-    private final Provider2 segmentDelegateProvider;
+    private final Provider crashlyticsDelegateProvider;
+    private final Provider firebaseDelegateProvider;
+    private final Provider loggingDelegateProvider;
+    private final Provider segmentDelegateProvider;
 
-    private AvocadoAnalytics_Factory(Provider2 firebaseDelegateProvider, Provider2 crashlyticsDelegateProvider, Provider2 segmentDelegateProvider, Provider2 loggingDelegateProvider) {
+    private AvocadoAnalytics_Factory(Provider firebaseDelegateProvider, Provider crashlyticsDelegateProvider, Provider segmentDelegateProvider, Provider loggingDelegateProvider) {
         this.firebaseDelegateProvider = firebaseDelegateProvider;
         this.crashlyticsDelegateProvider = crashlyticsDelegateProvider;
         this.segmentDelegateProvider = segmentDelegateProvider;
@@ -29,7 +29,7 @@ public final class AvocadoAnalytics_Factory implements Factory {
      * the raw Provider2 type, so swapped arguments compile and only fail as ClassCastException in
      * get().
      */
-    public static AvocadoAnalytics_Factory create(Provider2 firebaseDelegateProvider, Provider2 crashlyticsDelegateProvider, Provider2 segmentDelegateProvider, Provider2 loggingDelegateProvider) {
+    public static AvocadoAnalytics_Factory create(Provider firebaseDelegateProvider, Provider crashlyticsDelegateProvider, Provider segmentDelegateProvider, Provider loggingDelegateProvider) {
         return new AvocadoAnalytics_Factory(firebaseDelegateProvider, crashlyticsDelegateProvider, segmentDelegateProvider, loggingDelegateProvider);
     }
 

@@ -1,20 +1,20 @@
 package de.selbevia.amboss.knowledge.apprating;
 
-import unnamed.MemberInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Assigns the manager to an existing dialog. A value is fetched from the provider on every
  * injectMembers call.
  */
-public final class AppRatingAlertDialog_MembersInjector implements MemberInjector {
-    private final Provider2 appRatingDialogManagerProvider;
+public final class AppRatingAlertDialog_MembersInjector implements MembersInjector {
+    private final Provider appRatingDialogManagerProvider;
 
-    private AppRatingAlertDialog_MembersInjector(Provider2 appRatingDialogManagerProvider) {
+    private AppRatingAlertDialog_MembersInjector(Provider appRatingDialogManagerProvider) {
         this.appRatingDialogManagerProvider = appRatingDialogManagerProvider;
     }
 
-    public static MemberInjector create(Provider2 appRatingDialogManagerProvider) {
+    public static MembersInjector create(Provider appRatingDialogManagerProvider) {
         return new AppRatingAlertDialog_MembersInjector(appRatingDialogManagerProvider);
     }
 

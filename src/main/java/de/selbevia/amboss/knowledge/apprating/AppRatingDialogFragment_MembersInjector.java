@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.apprating;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * The fragment is created through its no-arg newInstance(), so the manager is filled into the

@@ -5,31 +5,31 @@ import de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigData
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new manager and fetches every provider again; any scoping comes from the
  * caller.
  */
 public final class AppRatingDialogManager_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 networkUtilsProvider;
-    private final Provider2 prefsProvider;
-    private final Provider2 remoteConfigProvider;
+    private final Provider analyticsProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider prefsProvider;
+    private final Provider remoteConfigProvider;
 
     /**
      * All four arguments share the type Provider2, so a swapped order compiles. It must stay
      * prefs, analytics, network, remote config.
      */
-    private AppRatingDialogManager_Factory(Provider2 prefsProvider, Provider2 analyticsProvider, Provider2 networkUtilsProvider, Provider2 remoteConfigProvider) {
+    private AppRatingDialogManager_Factory(Provider prefsProvider, Provider analyticsProvider, Provider networkUtilsProvider, Provider remoteConfigProvider) {
         this.prefsProvider = prefsProvider;
         this.analyticsProvider = analyticsProvider;
         this.networkUtilsProvider = networkUtilsProvider;
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static AppRatingDialogManager_Factory create(Provider2 prefsProvider, Provider2 analyticsProvider, Provider2 networkUtilsProvider, Provider2 remoteConfigProvider) {
+    public static AppRatingDialogManager_Factory create(Provider prefsProvider, Provider analyticsProvider, Provider networkUtilsProvider, Provider remoteConfigProvider) {
         return new AppRatingDialogManager_Factory(prefsProvider, analyticsProvider, networkUtilsProvider, remoteConfigProvider);
     }
 

@@ -8,21 +8,21 @@ import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the injectable fields of AppRatingFeedbackActivity: the five inherited from
  * AvocadoBaseActivity through that class's own injector, then the two declared on this activity.
  */
 public final class AppRatingFeedbackActivity_MembersInjector implements MembersInjector<AppRatingFeedbackActivity> {
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
-    private final Provider2<AppRatingDialogManager> appRatingDialogManagerProvider;
-    private final Provider2<CrashReporter> crashReporterProvider;
-    private final Provider2<NetworkUtils> networkUtilsProvider;
-    private final Provider2<HelpCenter> helpCenterProvider;
-    private final Provider2<LogoutInteractor> logoutInteractorProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
+    private final Provider<AppRatingDialogManager> appRatingDialogManagerProvider;
+    private final Provider<CrashReporter> crashReporterProvider;
+    private final Provider<NetworkUtils> networkUtilsProvider;
+    private final Provider<HelpCenter> helpCenterProvider;
+    private final Provider<LogoutInteractor> logoutInteractorProvider;
 
     /**
      * Parameter order differs from field order. Callers must pass providers in this order:
@@ -30,7 +30,7 @@ public final class AppRatingFeedbackActivity_MembersInjector implements MembersI
      * center. Each provider has a distinct type argument, so a swap fails to compile rather than
      * mis-wiring.
      */
-    private AppRatingFeedbackActivity_MembersInjector(Provider2<Analytics> analyticsProvider, Provider2<AvocadoAccountManager> avocadoAccountManagerProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<NetworkUtils> networkUtilsProvider, Provider2<LogoutInteractor> logoutInteractorProvider, Provider2<AppRatingDialogManager> appRatingDialogManagerProvider, Provider2<HelpCenter> helpCenterProvider) {
+    private AppRatingFeedbackActivity_MembersInjector(Provider<Analytics> analyticsProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<LogoutInteractor> logoutInteractorProvider, Provider<AppRatingDialogManager> appRatingDialogManagerProvider, Provider<HelpCenter> helpCenterProvider) {
         this.analyticsProvider = analyticsProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
         this.crashReporterProvider = crashReporterProvider;
@@ -43,7 +43,7 @@ public final class AppRatingFeedbackActivity_MembersInjector implements MembersI
     /**
      * No provider is queried here; values are fetched only when injectMembers runs.
      */
-    public static MembersInjector<AppRatingFeedbackActivity> create(Provider2<Analytics> analyticsProvider, Provider2<AvocadoAccountManager> avocadoAccountManagerProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<NetworkUtils> networkUtilsProvider, Provider2<LogoutInteractor> logoutInteractorProvider, Provider2<AppRatingDialogManager> appRatingDialogManagerProvider, Provider2<HelpCenter> helpCenterProvider) {
+    public static MembersInjector<AppRatingFeedbackActivity> create(Provider<Analytics> analyticsProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<LogoutInteractor> logoutInteractorProvider, Provider<AppRatingDialogManager> appRatingDialogManagerProvider, Provider<HelpCenter> helpCenterProvider) {
         return new AppRatingFeedbackActivity_MembersInjector(analyticsProvider, avocadoAccountManagerProvider, crashReporterProvider, networkUtilsProvider, logoutInteractorProvider, appRatingDialogManagerProvider, helpCenterProvider);
     }
 

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
 
 import unnamed.ActivityUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.Logger3;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -20,7 +20,7 @@ import unnamed.ViewModelFactoryHelper;
  * Adds component ownership and one-time injection to SimpleAlertDialog. The five header, message
  * and button arguments go to the superclass unchanged.
  */
-public abstract class Hilt_AppRatingAlertDialog extends SimpleAlertDialog implements GeneratedComponentHolder {
+public abstract class Hilt_AppRatingAlertDialog extends SimpleAlertDialog implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the double-checked read in componentManager() never sees a partly built manager.

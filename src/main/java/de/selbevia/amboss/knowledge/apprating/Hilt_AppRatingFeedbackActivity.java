@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Adds a lazily created component manager and one-time injection to AvocadoBaseActivity.
  */
-public abstract class Hilt_AppRatingFeedbackActivity extends AvocadoBaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_AppRatingFeedbackActivity extends AvocadoBaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
@@ -31,7 +31,7 @@ public abstract class Hilt_AppRatingFeedbackActivity extends AvocadoBaseActivity
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initialize();
+        componentManager().initSavedStateHandleHolders();
     }
 
     /**
@@ -86,6 +86,6 @@ public abstract class Hilt_AppRatingFeedbackActivity extends AvocadoBaseActivity
         // Released after superclass teardown. If no manager existed yet, componentManager()
         // creates one just to release it.
         super.onDestroy();
-        componentManager().release();
+        componentManager().clearSavedStateHandleHolders();
     }
 }

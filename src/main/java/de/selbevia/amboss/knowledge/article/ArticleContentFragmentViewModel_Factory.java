@@ -30,8 +30,8 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 import de.selbevia.amboss.shared.ui.util.WebPageOpener;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
@@ -39,47 +39,47 @@ import unnamed.SavedStateHandle;
  * their providers at that moment.
  */
 public final class ArticleContentFragmentViewModel_Factory implements Factory<ArticleContentFragmentViewModel> {
-    private final Provider2<SavedStateHandle> stateHandleProvider;
-    private final Provider2<SharedPrefsWrapper> sharedPreferencesProvider;
-    private final Provider2<AvocadoConfig> avocadoConfigProvider;
-    private final Provider2<BuildSpec> buildSpecProvider;
-    private final Provider2<ArticleDisplayPropertiesRepository> articleDisplayPropertiesRepositoryProvider;
-    private final Provider2<ArticleDataRepository> articleDataRepositoryProvider;
-    private final Provider2<StudyObjectiveRepository> studyObjectiveRepositoryProvider;
-    private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
-    private final Provider2<ArticleRepository> articleRepositoryProvider;
-    private final Provider2<AppRatingDialogManager> appRatingDialogManagerProvider;
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<Base64Util> base64UtilProvider;
-    private final Provider2<TempHtmlRepository> tempHtmlRepositoryProvider;
-    private final Provider2<LCExtensionInteractor> extensionInteractorProvider;
-    private final Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider;
-    private final Provider2<App2Web> app2WebProvider;
-    private final Provider2<GetOnceTokenInteractor> onceTokenInteractorProvider;
-    private final Provider2<LCSharedExtensionsRepository> sharedExtensionsRepositoryProvider;
-    private final Provider2<BookmarkPropertiesInteractor> bookmarkPropertiesInteractorProvider;
-    private final Provider2<GalleryStarter> galleryStarterProvider;
-    private final Provider2<ReportJsBridgeErrorInteractor> jsBridgeErrorInteractorProvider;
-    private final Provider2<ArticleUtils> articleUtilsProvider;
-    private final Provider2<CrashReporter> crashReporterProvider;
+    private final Provider<SavedStateHandle> stateHandleProvider;
+    private final Provider<SharedPrefsWrapper> sharedPreferencesProvider;
+    private final Provider<AvocadoConfig> avocadoConfigProvider;
+    private final Provider<BuildSpec> buildSpecProvider;
+    private final Provider<ArticleDisplayPropertiesRepository> articleDisplayPropertiesRepositoryProvider;
+    private final Provider<ArticleDataRepository> articleDataRepositoryProvider;
+    private final Provider<StudyObjectiveRepository> studyObjectiveRepositoryProvider;
+    private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
+    private final Provider<ArticleRepository> articleRepositoryProvider;
+    private final Provider<AppRatingDialogManager> appRatingDialogManagerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<Base64Util> base64UtilProvider;
+    private final Provider<TempHtmlRepository> tempHtmlRepositoryProvider;
+    private final Provider<LCExtensionInteractor> extensionInteractorProvider;
+    private final Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider;
+    private final Provider<App2Web> app2WebProvider;
+    private final Provider<GetOnceTokenInteractor> onceTokenInteractorProvider;
+    private final Provider<LCSharedExtensionsRepository> sharedExtensionsRepositoryProvider;
+    private final Provider<BookmarkPropertiesInteractor> bookmarkPropertiesInteractorProvider;
+    private final Provider<GalleryStarter> galleryStarterProvider;
+    private final Provider<ReportJsBridgeErrorInteractor> jsBridgeErrorInteractorProvider;
+    private final Provider<ArticleUtils> articleUtilsProvider;
+    private final Provider<CrashReporter> crashReporterProvider;
     /**
      * This is the shared.contract.account LogoutInteractor, not the knowledge.base.logout type
      * injected into the activities.
      */
-    private final Provider2<LogoutInteractor> logoutInteractorProvider;
-    private final Provider2<ArticleJSExecutor> jsExecutorProvider;
-    private final Provider2<WebPageOpener> webPageOpenerProvider;
-    private final Provider2<WebRequestHandler> webRequestHandlerProvider;
-    private final Provider2<NativeRequestController> nativeRequestControllerProvider;
-    private final Provider2<WebRequestController> webRequestControllerProvider;
-    private final Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider;
-    private final Provider2<TimeNow> timeNowProvider;
+    private final Provider<LogoutInteractor> logoutInteractorProvider;
+    private final Provider<ArticleJSExecutor> jsExecutorProvider;
+    private final Provider<WebPageOpener> webPageOpenerProvider;
+    private final Provider<WebRequestHandler> webRequestHandlerProvider;
+    private final Provider<NativeRequestController> nativeRequestControllerProvider;
+    private final Provider<WebRequestController> webRequestControllerProvider;
+    private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
+    private final Provider<TimeNow> timeNowProvider;
 
     /**
      * Parameter order mirrors the view model's constructor. All 31 types differ, so a misordered
      * argument fails to compile.
      */
-    private ArticleContentFragmentViewModel_Factory(Provider2<SavedStateHandle> stateHandleProvider, Provider2<SharedPrefsWrapper> sharedPreferencesProvider, Provider2<AvocadoConfig> avocadoConfigProvider, Provider2<BuildSpec> buildSpecProvider, Provider2<ArticleDisplayPropertiesRepository> articleDisplayPropertiesRepositoryProvider, Provider2<ArticleDataRepository> articleDataRepositoryProvider, Provider2<StudyObjectiveRepository> studyObjectiveRepositoryProvider, Provider2<AvocadoAccountManager> avocadoAccountManagerProvider, Provider2<ArticleRepository> articleRepositoryProvider, Provider2<AppRatingDialogManager> appRatingDialogManagerProvider, Provider2<Analytics> analyticsProvider, Provider2<Base64Util> base64UtilProvider, Provider2<TempHtmlRepository> tempHtmlRepositoryProvider, Provider2<LCExtensionInteractor> extensionInteractorProvider, Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider, Provider2<App2Web> app2WebProvider, Provider2<GetOnceTokenInteractor> onceTokenInteractorProvider, Provider2<LCSharedExtensionsRepository> sharedExtensionsRepositoryProvider, Provider2<BookmarkPropertiesInteractor> bookmarkPropertiesInteractorProvider, Provider2<GalleryStarter> galleryStarterProvider, Provider2<ReportJsBridgeErrorInteractor> jsBridgeErrorInteractorProvider, Provider2<ArticleUtils> articleUtilsProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<LogoutInteractor> logoutInteractorProvider, Provider2<ArticleJSExecutor> jsExecutorProvider, Provider2<WebPageOpener> webPageOpenerProvider, Provider2<WebRequestHandler> webRequestHandlerProvider, Provider2<NativeRequestController> nativeRequestControllerProvider, Provider2<WebRequestController> webRequestControllerProvider, Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider2<TimeNow> timeNowProvider) {
+    private ArticleContentFragmentViewModel_Factory(Provider<SavedStateHandle> stateHandleProvider, Provider<SharedPrefsWrapper> sharedPreferencesProvider, Provider<AvocadoConfig> avocadoConfigProvider, Provider<BuildSpec> buildSpecProvider, Provider<ArticleDisplayPropertiesRepository> articleDisplayPropertiesRepositoryProvider, Provider<ArticleDataRepository> articleDataRepositoryProvider, Provider<StudyObjectiveRepository> studyObjectiveRepositoryProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<ArticleRepository> articleRepositoryProvider, Provider<AppRatingDialogManager> appRatingDialogManagerProvider, Provider<Analytics> analyticsProvider, Provider<Base64Util> base64UtilProvider, Provider<TempHtmlRepository> tempHtmlRepositoryProvider, Provider<LCExtensionInteractor> extensionInteractorProvider, Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider, Provider<App2Web> app2WebProvider, Provider<GetOnceTokenInteractor> onceTokenInteractorProvider, Provider<LCSharedExtensionsRepository> sharedExtensionsRepositoryProvider, Provider<BookmarkPropertiesInteractor> bookmarkPropertiesInteractorProvider, Provider<GalleryStarter> galleryStarterProvider, Provider<ReportJsBridgeErrorInteractor> jsBridgeErrorInteractorProvider, Provider<ArticleUtils> articleUtilsProvider, Provider<CrashReporter> crashReporterProvider, Provider<LogoutInteractor> logoutInteractorProvider, Provider<ArticleJSExecutor> jsExecutorProvider, Provider<WebPageOpener> webPageOpenerProvider, Provider<WebRequestHandler> webRequestHandlerProvider, Provider<NativeRequestController> nativeRequestControllerProvider, Provider<WebRequestController> webRequestControllerProvider, Provider<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider<TimeNow> timeNowProvider) {
         this.stateHandleProvider = stateHandleProvider;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
         this.avocadoConfigProvider = avocadoConfigProvider;
@@ -116,7 +116,7 @@ public final class ArticleContentFragmentViewModel_Factory implements Factory<Ar
     /**
      * Only stores the providers; nothing is fetched until get().
      */
-    public static ArticleContentFragmentViewModel_Factory create(Provider2<SavedStateHandle> stateHandleProvider, Provider2<SharedPrefsWrapper> sharedPreferencesProvider, Provider2<AvocadoConfig> avocadoConfigProvider, Provider2<BuildSpec> buildSpecProvider, Provider2<ArticleDisplayPropertiesRepository> articleDisplayPropertiesRepositoryProvider, Provider2<ArticleDataRepository> articleDataRepositoryProvider, Provider2<StudyObjectiveRepository> studyObjectiveRepositoryProvider, Provider2<AvocadoAccountManager> avocadoAccountManagerProvider, Provider2<ArticleRepository> articleRepositoryProvider, Provider2<AppRatingDialogManager> appRatingDialogManagerProvider, Provider2<Analytics> analyticsProvider, Provider2<Base64Util> base64UtilProvider, Provider2<TempHtmlRepository> tempHtmlRepositoryProvider, Provider2<LCExtensionInteractor> extensionInteractorProvider, Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider, Provider2<App2Web> app2WebProvider, Provider2<GetOnceTokenInteractor> onceTokenInteractorProvider, Provider2<LCSharedExtensionsRepository> sharedExtensionsRepositoryProvider, Provider2<BookmarkPropertiesInteractor> bookmarkPropertiesInteractorProvider, Provider2<GalleryStarter> galleryStarterProvider, Provider2<ReportJsBridgeErrorInteractor> jsBridgeErrorInteractorProvider, Provider2<ArticleUtils> articleUtilsProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<LogoutInteractor> logoutInteractorProvider, Provider2<ArticleJSExecutor> jsExecutorProvider, Provider2<WebPageOpener> webPageOpenerProvider, Provider2<WebRequestHandler> webRequestHandlerProvider, Provider2<NativeRequestController> nativeRequestControllerProvider, Provider2<WebRequestController> webRequestControllerProvider, Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider2<TimeNow> timeNowProvider) {
+    public static ArticleContentFragmentViewModel_Factory create(Provider<SavedStateHandle> stateHandleProvider, Provider<SharedPrefsWrapper> sharedPreferencesProvider, Provider<AvocadoConfig> avocadoConfigProvider, Provider<BuildSpec> buildSpecProvider, Provider<ArticleDisplayPropertiesRepository> articleDisplayPropertiesRepositoryProvider, Provider<ArticleDataRepository> articleDataRepositoryProvider, Provider<StudyObjectiveRepository> studyObjectiveRepositoryProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<ArticleRepository> articleRepositoryProvider, Provider<AppRatingDialogManager> appRatingDialogManagerProvider, Provider<Analytics> analyticsProvider, Provider<Base64Util> base64UtilProvider, Provider<TempHtmlRepository> tempHtmlRepositoryProvider, Provider<LCExtensionInteractor> extensionInteractorProvider, Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider, Provider<App2Web> app2WebProvider, Provider<GetOnceTokenInteractor> onceTokenInteractorProvider, Provider<LCSharedExtensionsRepository> sharedExtensionsRepositoryProvider, Provider<BookmarkPropertiesInteractor> bookmarkPropertiesInteractorProvider, Provider<GalleryStarter> galleryStarterProvider, Provider<ReportJsBridgeErrorInteractor> jsBridgeErrorInteractorProvider, Provider<ArticleUtils> articleUtilsProvider, Provider<CrashReporter> crashReporterProvider, Provider<LogoutInteractor> logoutInteractorProvider, Provider<ArticleJSExecutor> jsExecutorProvider, Provider<WebPageOpener> webPageOpenerProvider, Provider<WebRequestHandler> webRequestHandlerProvider, Provider<NativeRequestController> nativeRequestControllerProvider, Provider<WebRequestController> webRequestControllerProvider, Provider<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider<TimeNow> timeNowProvider) {
         return new ArticleContentFragmentViewModel_Factory(stateHandleProvider, sharedPreferencesProvider, avocadoConfigProvider, buildSpecProvider, articleDisplayPropertiesRepositoryProvider, articleDataRepositoryProvider, studyObjectiveRepositoryProvider, avocadoAccountManagerProvider, articleRepositoryProvider, appRatingDialogManagerProvider, analyticsProvider, base64UtilProvider, tempHtmlRepositoryProvider, extensionInteractorProvider, userArticleSyncRepositoryProvider, app2WebProvider, onceTokenInteractorProvider, sharedExtensionsRepositoryProvider, bookmarkPropertiesInteractorProvider, galleryStarterProvider, jsBridgeErrorInteractorProvider, articleUtilsProvider, crashReporterProvider, logoutInteractorProvider, jsExecutorProvider, webPageOpenerProvider, webRequestHandlerProvider, nativeRequestControllerProvider, webRequestControllerProvider, remoteConfigRepositoryProvider, timeNowProvider);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.article;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ArticleContentFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 

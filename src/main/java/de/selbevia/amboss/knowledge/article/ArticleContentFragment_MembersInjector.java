@@ -3,27 +3,27 @@ package de.selbevia.amboss.knowledge.article;
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter;
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the fragment's contentPresenter and helpCenter fields; the static inject methods also
  * serve callers that already hold the values.
  */
 public final class ArticleContentFragment_MembersInjector implements MembersInjector<ArticleContentFragment> {
-  private final Provider2<ContentPresenter> contentPresenterProvider;
+  private final Provider<ContentPresenter> contentPresenterProvider;
 
-  private final Provider2<HelpCenter> helpCenterProvider;
+  private final Provider<HelpCenter> helpCenterProvider;
 
-  private ArticleContentFragment_MembersInjector(Provider2<ContentPresenter> contentPresenterProvider,
-      Provider2<HelpCenter> helpCenterProvider) {
+  private ArticleContentFragment_MembersInjector(Provider<ContentPresenter> contentPresenterProvider,
+      Provider<HelpCenter> helpCenterProvider) {
     this.contentPresenterProvider = contentPresenterProvider;
     this.helpCenterProvider = helpCenterProvider;
   }
 
   public static MembersInjector<ArticleContentFragment> create(
-      Provider2<ContentPresenter> contentPresenterProvider,
-      Provider2<HelpCenter> helpCenterProvider) {
+      Provider<ContentPresenter> contentPresenterProvider,
+      Provider<HelpCenter> helpCenterProvider) {
     return new ArticleContentFragment_MembersInjector(contentPresenterProvider, helpCenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.article;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ArticleJSExecutor_Factory implements Factory<ArticleJSExecutor> {
   @Override

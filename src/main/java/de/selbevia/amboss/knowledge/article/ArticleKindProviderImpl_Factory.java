@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.article;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ArticleKindProviderImpl_Factory implements Factory<ArticleKindProviderImpl> {
   @Override

@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.FragmentContextFix;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.StateChecks;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_ArticleContentFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_ArticleContentFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -47,7 +47,7 @@ public abstract class Hilt_ArticleContentFragment extends Fragment implements Ge
     ContextWrapper componentContext = this.componentContext;
     // A second attach with a different Context fails here instead of reusing the component context
     // built for the first.
-    StateChecks.checkState(componentContext == null || FragmentComponentManager.b(componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

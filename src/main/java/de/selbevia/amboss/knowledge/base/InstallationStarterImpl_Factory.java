@@ -5,33 +5,33 @@ import de.selbevia.amboss.knowledge.installation.InstallationTypeUtil;
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.at3;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds InstallationStarterImpl from four providers. Every get() call asks each provider again
  * and returns a new instance.
  */
-public final class InstallationStarterImpl_Factory implements at3 {
-    private final xq8 libaryMetaInfoRepositoryProvider;
+public final class InstallationStarterImpl_Factory implements Factory {
+    private final Provider libaryMetaInfoRepositoryProvider;
 
-    private final xq8 installationManagerProvider;
+    private final Provider installationManagerProvider;
 
-    private final xq8 installationTypeUtilProvider;
+    private final Provider installationTypeUtilProvider;
 
-    private final xq8 crashReporterProvider;
+    private final Provider crashReporterProvider;
 
     /**
      * Private, so instances come only from create.
      */
-    private InstallationStarterImpl_Factory(xq8 installationManagerProvider, xq8 libaryMetaInfoRepositoryProvider, xq8 installationTypeUtilProvider, xq8 crashReporterProvider) {
+    private InstallationStarterImpl_Factory(Provider installationManagerProvider, Provider libaryMetaInfoRepositoryProvider, Provider installationTypeUtilProvider, Provider crashReporterProvider) {
         this.installationManagerProvider = installationManagerProvider;
         this.libaryMetaInfoRepositoryProvider = libaryMetaInfoRepositoryProvider;
         this.installationTypeUtilProvider = installationTypeUtilProvider;
         this.crashReporterProvider = crashReporterProvider;
     }
 
-    public static InstallationStarterImpl_Factory create(xq8 installationManagerProvider, xq8 libaryMetaInfoRepositoryProvider, xq8 installationTypeUtilProvider, xq8 crashReporterProvider) {
+    public static InstallationStarterImpl_Factory create(Provider installationManagerProvider, Provider libaryMetaInfoRepositoryProvider, Provider installationTypeUtilProvider, Provider crashReporterProvider) {
         return new InstallationStarterImpl_Factory(installationManagerProvider, libaryMetaInfoRepositoryProvider, installationTypeUtilProvider, crashReporterProvider);
     }
 

@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.base;
 
 import de.selbevia.amboss.knowledge.main.DashboardStarter;
 
-import unnamed.ns6;
-import unnamed.xq8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills ShortcutHandlerActivity's dashboardStarter field. The provider is asked anew on every
  * injection.
  */
-public final class ShortcutHandlerActivity_MembersInjector implements ns6 {
-    private final xq8 dashboardStarterProvider;
+public final class ShortcutHandlerActivity_MembersInjector implements MembersInjector {
+    private final Provider dashboardStarterProvider;
 
-    private ShortcutHandlerActivity_MembersInjector(xq8 dashboardStarterProvider) {
+    private ShortcutHandlerActivity_MembersInjector(Provider dashboardStarterProvider) {
         this.dashboardStarterProvider = dashboardStarterProvider;
     }
 
-    public static ns6 create(xq8 dashboardStarterProvider) {
+    public static MembersInjector create(Provider dashboardStarterProvider) {
         return new ShortcutHandlerActivity_MembersInjector(dashboardStarterProvider);
     }
 

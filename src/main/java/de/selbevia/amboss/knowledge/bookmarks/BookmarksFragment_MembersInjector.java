@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.bookmarks;
 
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class BookmarksFragment_MembersInjector implements MembersInjector {
     private final Provider analyticsProvider;

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.bookmarks;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GetBookmarksInteractor_Factory implements Factory {
     private final Provider bookmarkRepositoryProvider;

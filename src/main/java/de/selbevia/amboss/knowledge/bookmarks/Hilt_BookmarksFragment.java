@@ -10,10 +10,10 @@ import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.ComponentManagerHolder;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.SearchBinding;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -22,7 +22,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base for BookmarksFragment. It supplies the fragment's dependency component, injects once on
  * attach, and wraps the fragment's context with that component.
  */
-public abstract class Hilt_BookmarksFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_BookmarksFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -121,7 +121,7 @@ public abstract class Hilt_BookmarksFragment<T extends SearchBinding> extends Bi
         return layoutInflaterFromSuper.cloneInContext(new FragmentContextWrapper(layoutInflaterFromSuper, this));
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ToggleBookmarkInteractor instances for the dependency graph from four providers.
@@ -15,21 +15,21 @@ public final class ToggleBookmarkInteractor_Factory implements Factory<ToggleBoo
     /**
      * Must yield the dispatcher the interactor runs its toggle work on.
      */
-    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    private final Provider2<BookmarkRepository> bookmarkRepositoryProvider;
+    private final Provider<BookmarkRepository> bookmarkRepositoryProvider;
 
-    private final Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider;
+    private final Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider;
 
-    private final Provider2<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     /**
      * Private; instances come from create.
      */
-    private ToggleBookmarkInteractor_Factory(final Provider2<CoroutineDispatcher> ioDispatcherProvider,
-                                             final Provider2<BookmarkRepository> bookmarkRepositoryProvider,
-                                             final Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
-                                             final Provider2<Analytics> analyticsProvider) {
+    private ToggleBookmarkInteractor_Factory(final Provider<CoroutineDispatcher> ioDispatcherProvider,
+                                             final Provider<BookmarkRepository> bookmarkRepositoryProvider,
+                                             final Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
+                                             final Provider<Analytics> analyticsProvider) {
         super();
 
         this.ioDispatcherProvider = ioDispatcherProvider;
@@ -47,10 +47,10 @@ public final class ToggleBookmarkInteractor_Factory implements Factory<ToggleBoo
     /**
      * Static entry point. The providers are only stored here and are queried when get runs.
      */
-    public static ToggleBookmarkInteractor_Factory create(Provider2<CoroutineDispatcher> ioDispatcherProvider,
-                                                          Provider2<BookmarkRepository> bookmarkRepositoryProvider,
-                                                          Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
-                                                          Provider2<Analytics> analyticsProvider) {
+    public static ToggleBookmarkInteractor_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+                                                          Provider<BookmarkRepository> bookmarkRepositoryProvider,
+                                                          Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
+                                                          Provider<Analytics> analyticsProvider) {
         return new ToggleBookmarkInteractor_Factory(ioDispatcherProvider, bookmarkRepositoryProvider, userArticleSyncRepositoryProvider, analyticsProvider);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.bookmarks;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.Scheduler;
 
 /**

@@ -3,16 +3,16 @@ package de.selbevia.amboss.knowledge.consent;
 import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class AdjustHandler_Factory implements Factory {
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 segmentDelegateProvider;
+  private final Provider segmentDelegateProvider;
 
-  private AdjustHandler_Factory(Provider2 buildSpecProvider,
-      Provider2 segmentDelegateProvider) {
+  private AdjustHandler_Factory(Provider buildSpecProvider,
+      Provider segmentDelegateProvider) {
     this.buildSpecProvider = buildSpecProvider;
     this.segmentDelegateProvider = segmentDelegateProvider;
   }
@@ -22,8 +22,8 @@ public final class AdjustHandler_Factory implements Factory {
     return newInstance((BuildSpec) buildSpecProvider.get(), (SegmentDelegate) segmentDelegateProvider.get());
   }
 
-  public static AdjustHandler_Factory create(Provider2 buildSpecProvider,
-      Provider2 segmentDelegateProvider) {
+  public static AdjustHandler_Factory create(Provider buildSpecProvider,
+      Provider segmentDelegateProvider) {
     return new AdjustHandler_Factory(buildSpecProvider, segmentDelegateProvider);
   }
 

@@ -3,19 +3,19 @@ package de.selbevia.amboss.knowledge.consent;
 import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate;
 import de.selbevia.handler.ConsentRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ConsentListDelegateImpl_Factory implements Factory {
-  private final Provider2 adjustHandlerProvider;
+  private final Provider adjustHandlerProvider;
 
-  private final Provider2 segmentDelegateProvider;
+  private final Provider segmentDelegateProvider;
 
-  private final Provider2 consentRepositoryProvider;
+  private final Provider consentRepositoryProvider;
 
-  private ConsentListDelegateImpl_Factory(Provider2 adjustHandlerProvider,
-      Provider2 segmentDelegateProvider,
-      Provider2 consentRepositoryProvider) {
+  private ConsentListDelegateImpl_Factory(Provider adjustHandlerProvider,
+      Provider segmentDelegateProvider,
+      Provider consentRepositoryProvider) {
     this.adjustHandlerProvider = adjustHandlerProvider;
     this.segmentDelegateProvider = segmentDelegateProvider;
     this.consentRepositoryProvider = consentRepositoryProvider;
@@ -26,9 +26,9 @@ public final class ConsentListDelegateImpl_Factory implements Factory {
     return newInstance((AdjustHandler) adjustHandlerProvider.get(), (SegmentDelegate) segmentDelegateProvider.get(), (ConsentRepository) consentRepositoryProvider.get());
   }
 
-  public static ConsentListDelegateImpl_Factory create(Provider2 adjustHandlerProvider,
-      Provider2 segmentDelegateProvider,
-      Provider2 consentRepositoryProvider) {
+  public static ConsentListDelegateImpl_Factory create(Provider adjustHandlerProvider,
+      Provider segmentDelegateProvider,
+      Provider consentRepositoryProvider) {
     return new ConsentListDelegateImpl_Factory(adjustHandlerProvider, segmentDelegateProvider, consentRepositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.contentbridge;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class NativeRequestControllerImpl_Factory implements Factory {
-  private final Provider2 parserProvider;
+  private final Provider parserProvider;
 
-  private NativeRequestControllerImpl_Factory(Provider2 parserProvider) {
+  private NativeRequestControllerImpl_Factory(Provider parserProvider) {
     this.parserProvider = parserProvider;
   }
 
@@ -16,7 +16,7 @@ public final class NativeRequestControllerImpl_Factory implements Factory {
   }
 
   public static NativeRequestControllerImpl_Factory create(
-      Provider2 parserProvider) {
+      Provider parserProvider) {
     return new NativeRequestControllerImpl_Factory(parserProvider);
   }
 

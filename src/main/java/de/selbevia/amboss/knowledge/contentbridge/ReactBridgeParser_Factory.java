@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.contentbridge;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ReactBridgeParser_Factory implements Factory {
   @Override

@@ -1,19 +1,19 @@
 package de.selbevia.amboss.knowledge.contentbridge;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class WebRequestControllerImpl_Factory implements Factory {
-  private final Provider2 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final Provider2 uiDispatcherProvider;
+  private final Provider uiDispatcherProvider;
 
-  private final Provider2 parserProvider;
+  private final Provider parserProvider;
 
-  private WebRequestControllerImpl_Factory(Provider2 ioDispatcherProvider,
-      Provider2 uiDispatcherProvider,
-      Provider2 parserProvider) {
+  private WebRequestControllerImpl_Factory(Provider ioDispatcherProvider,
+      Provider uiDispatcherProvider,
+      Provider parserProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.uiDispatcherProvider = uiDispatcherProvider;
     this.parserProvider = parserProvider;
@@ -25,9 +25,9 @@ public final class WebRequestControllerImpl_Factory implements Factory {
   }
 
   public static WebRequestControllerImpl_Factory create(
-      Provider2 ioDispatcherProvider,
-      Provider2 uiDispatcherProvider,
-      Provider2 parserProvider) {
+      Provider ioDispatcherProvider,
+      Provider uiDispatcherProvider,
+      Provider parserProvider) {
     return new WebRequestControllerImpl_Factory(ioDispatcherProvider, uiDispatcherProvider, parserProvider);
   }
 

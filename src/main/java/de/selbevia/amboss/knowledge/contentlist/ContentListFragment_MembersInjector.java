@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.contentlist;
 
 import com.squareup.picasso.Picasso;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets ContentListFragment.picasso from the provider, which is asked for a new value on each
  * injection.
  */
 public final class ContentListFragment_MembersInjector implements MembersInjector<ContentListFragment> {
-    private final Provider2<Picasso> picassoProvider;
+    private final Provider<Picasso> picassoProvider;
 
-    private ContentListFragment_MembersInjector(Provider2<Picasso> picassoProvider) {
+    private ContentListFragment_MembersInjector(Provider<Picasso> picassoProvider) {
         this.picassoProvider = picassoProvider;
     }
 
-    public static MembersInjector<ContentListFragment> create(Provider2<Picasso> picassoProvider) {
+    public static MembersInjector<ContentListFragment> create(Provider<Picasso> picassoProvider) {
         return new ContentListFragment_MembersInjector(picassoProvider);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ContentListStarterImpl_Factory implements Factory {
   @Override

@@ -5,28 +5,28 @@ import de.selbevia.amboss.shared.contract.search.SearchRepository;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
  * Holds one provider per constructor dependency and resolves none of them until get().
  */
 public final class ContentListViewModel_Factory implements Factory {
-  private final Provider2 stateHandleProvider;
+  private final Provider stateHandleProvider;
 
-  private final Provider2 searchRepositoryProvider;
+  private final Provider searchRepositoryProvider;
 
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 searchStarterProvider;
+  private final Provider searchStarterProvider;
 
-  private final Provider2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  private ContentListViewModel_Factory(Provider2 stateHandleProvider,
-      Provider2 searchRepositoryProvider, Provider2 analyticsProvider,
-      Provider2 searchStarterProvider,
-      Provider2 dispatcherProvider) {
+  private ContentListViewModel_Factory(Provider stateHandleProvider,
+      Provider searchRepositoryProvider, Provider analyticsProvider,
+      Provider searchStarterProvider,
+      Provider dispatcherProvider) {
     this.stateHandleProvider = stateHandleProvider;
     this.searchRepositoryProvider = searchRepositoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -41,10 +41,10 @@ public final class ContentListViewModel_Factory implements Factory {
     return newInstance((SavedStateHandle) stateHandleProvider.get(), (SearchRepository) searchRepositoryProvider.get(), (Analytics) analyticsProvider.get(), (SearchStarter) searchStarterProvider.get(), (CoroutineDispatcher) dispatcherProvider.get());
   }
 
-  public static ContentListViewModel_Factory create(Provider2 stateHandleProvider,
-      Provider2 searchRepositoryProvider, Provider2 analyticsProvider,
-      Provider2 searchStarterProvider,
-      Provider2 dispatcherProvider) {
+  public static ContentListViewModel_Factory create(Provider stateHandleProvider,
+      Provider searchRepositoryProvider, Provider analyticsProvider,
+      Provider searchStarterProvider,
+      Provider dispatcherProvider) {
     // The providers are stored, not called.
     return new ContentListViewModel_Factory(stateHandleProvider, searchRepositoryProvider, analyticsProvider, searchStarterProvider, dispatcherProvider);
   }

@@ -7,31 +7,31 @@ import de.selbevia.amboss.shared.contract.monograph.MonographStarter;
 import de.selbevia.amboss.shared.contract.pharma.PharmaStarter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ContentPresenterImpl from six providers. Every get() asks each provider again, so the
  * providers decide whether instances are shared, not this class.
  */
 public final class ContentPresenterImpl_Factory implements Factory {
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 remoteConfigRepositoryProvider;
+  private final Provider remoteConfigRepositoryProvider;
 
-  private final Provider2 articleActivityStarterProvider;
+  private final Provider articleActivityStarterProvider;
 
-  private final Provider2 pharmaStarterProvider;
+  private final Provider pharmaStarterProvider;
 
-  private final Provider2 monographStarterProvider;
+  private final Provider monographStarterProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
-  private ContentPresenterImpl_Factory(Provider2 buildSpecProvider,
-      Provider2 remoteConfigRepositoryProvider,
-      Provider2 articleActivityStarterProvider,
-      Provider2 pharmaStarterProvider, Provider2 monographStarterProvider,
-      Provider2 crashReporterProvider) {
+  private ContentPresenterImpl_Factory(Provider buildSpecProvider,
+      Provider remoteConfigRepositoryProvider,
+      Provider articleActivityStarterProvider,
+      Provider pharmaStarterProvider, Provider monographStarterProvider,
+      Provider crashReporterProvider) {
     this.buildSpecProvider = buildSpecProvider;
     this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
     this.articleActivityStarterProvider = articleActivityStarterProvider;
@@ -44,11 +44,11 @@ public final class ContentPresenterImpl_Factory implements Factory {
    * Arguments must follow the constructor order. All six share the untyped Provider2, so a swapped
    * pair still compiles and only fails with a ClassCastException in get().
    */
-  public static ContentPresenterImpl_Factory create(Provider2 buildSpecProvider,
-      Provider2 remoteConfigRepositoryProvider,
-      Provider2 articleActivityStarterProvider,
-      Provider2 pharmaStarterProvider, Provider2 monographStarterProvider,
-      Provider2 crashReporterProvider) {
+  public static ContentPresenterImpl_Factory create(Provider buildSpecProvider,
+      Provider remoteConfigRepositoryProvider,
+      Provider articleActivityStarterProvider,
+      Provider pharmaStarterProvider, Provider monographStarterProvider,
+      Provider crashReporterProvider) {
     return new ContentPresenterImpl_Factory(buildSpecProvider, remoteConfigRepositoryProvider,
         articleActivityStarterProvider, pharmaStarterProvider, monographStarterProvider, crashReporterProvider);
   }

@@ -11,30 +11,30 @@ import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DashboardViewModel from nine providers. Each get() reads every provider again, so whether
  * dependencies are shared is decided by the providers, not here.
  */
 public final class DashboardViewModel_Factory implements Factory<DashboardViewModel> {
-    private final Provider2<AmbossUserEntityProvider> ambossUserEntityProvider;
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<BrazeCardRepository> brazeRepoProvider;
-    private final Provider2<BuildSpec> buildSpecProvider;
-    private final Provider2<DelawOpener> delawOpenerProvider;
-    private final Provider2<Picasso> picassoProvider;
-    private final Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider;
-    private final Provider2<SearchStarter> searchStarterProvider;
-    private final Provider2<SharedPrefsWrapper> sharedPreferencesProvider;
+    private final Provider<AmbossUserEntityProvider> ambossUserEntityProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<BrazeCardRepository> brazeRepoProvider;
+    private final Provider<BuildSpec> buildSpecProvider;
+    private final Provider<DelawOpener> delawOpenerProvider;
+    private final Provider<Picasso> picassoProvider;
+    private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
+    private final Provider<SearchStarter> searchStarterProvider;
+    private final Provider<SharedPrefsWrapper> sharedPreferencesProvider;
 
     /**
      * Parameters follow DashboardViewModel's constructor order, not the field order. The
      * constructor, create and newInstance must keep that same order, because several arguments
      * would still compile if swapped.
      */
-    private DashboardViewModel_Factory(Provider2<BuildSpec> buildSpecProvider, Provider2<SearchStarter> searchStarterProvider, Provider2<BrazeCardRepository> brazeRepoProvider, Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider2<AmbossUserEntityProvider> ambossUserEntityProvider, Provider2<Picasso> picassoProvider, Provider2<DelawOpener> delawOpenerProvider, Provider2<SharedPrefsWrapper> sharedPreferencesProvider, Provider2<Analytics> analyticsProvider) {
+    private DashboardViewModel_Factory(Provider<BuildSpec> buildSpecProvider, Provider<SearchStarter> searchStarterProvider, Provider<BrazeCardRepository> brazeRepoProvider, Provider<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider<AmbossUserEntityProvider> ambossUserEntityProvider, Provider<Picasso> picassoProvider, Provider<DelawOpener> delawOpenerProvider, Provider<SharedPrefsWrapper> sharedPreferencesProvider, Provider<Analytics> analyticsProvider) {
         this.buildSpecProvider = buildSpecProvider;
         this.searchStarterProvider = searchStarterProvider;
         this.brazeRepoProvider = brazeRepoProvider;
@@ -53,7 +53,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
         return newInstance(this.buildSpecProvider.get(), this.searchStarterProvider.get(), this.brazeRepoProvider.get(), this.remoteConfigRepositoryProvider.get(), this.ambossUserEntityProvider.get(), this.picassoProvider.get(), this.delawOpenerProvider.get(), this.sharedPreferencesProvider.get(), this.analyticsProvider.get());
     }
 
-    public static DashboardViewModel_Factory create(Provider2<BuildSpec> buildSpecProvider, Provider2<SearchStarter> searchStarterProvider, Provider2<BrazeCardRepository> brazeRepoProvider, Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider2<AmbossUserEntityProvider> ambossUserEntityProvider, Provider2<Picasso> picassoProvider, Provider2<DelawOpener> delawOpenerProvider, Provider2<SharedPrefsWrapper> sharedPreferencesProvider, Provider2<Analytics> analyticsProvider) {
+    public static DashboardViewModel_Factory create(Provider<BuildSpec> buildSpecProvider, Provider<SearchStarter> searchStarterProvider, Provider<BrazeCardRepository> brazeRepoProvider, Provider<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider<AmbossUserEntityProvider> ambossUserEntityProvider, Provider<Picasso> picassoProvider, Provider<DelawOpener> delawOpenerProvider, Provider<SharedPrefsWrapper> sharedPreferencesProvider, Provider<Analytics> analyticsProvider) {
         return new DashboardViewModel_Factory(buildSpecProvider, searchStarterProvider, brazeRepoProvider, remoteConfigRepositoryProvider, ambossUserEntityProvider, picassoProvider, delawOpenerProvider, sharedPreferencesProvider, analyticsProvider);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class DashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     /**

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import unnamed.ActivityUtils;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.SearchBinding;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -21,7 +21,7 @@ import unnamed.ViewModelFactoryHelper;
 /**
  * Hilt base for DashboardFragment. It sets up the wrapped context and injects it when attached.
  */
-public abstract class Hilt_DashboardFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_DashboardFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -116,7 +116,7 @@ public abstract class Hilt_DashboardFragment<T extends SearchBinding> extends Bi
         return this.componentManager;
     }
 
-    public ComponentManagerHolder generatedComponentManager() {
+    public GeneratedComponentManager generatedComponentManager() {
         return componentManager();
     }
 }

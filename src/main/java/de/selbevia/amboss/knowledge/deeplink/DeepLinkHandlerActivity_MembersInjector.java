@@ -9,36 +9,36 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the injected fields of DeepLinkHandlerActivity. Each provider's get is called once per
  * injectMembers call.
  */
 public final class DeepLinkHandlerActivity_MembersInjector implements MembersInjector {
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 avocadoAccountManagerProvider;
+  private final Provider avocadoAccountManagerProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
-  private final Provider2 networkUtilsProvider;
+  private final Provider networkUtilsProvider;
 
-  private final Provider2 logoutInteractorProvider;
+  private final Provider logoutInteractorProvider;
 
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 tnCHandlerProvider;
+  private final Provider tnCHandlerProvider;
 
-  private final Provider2 deeplinkOpenerProvider;
+  private final Provider deeplinkOpenerProvider;
 
-  private DeepLinkHandlerActivity_MembersInjector(Provider2 analyticsProvider,
-      Provider2 avocadoAccountManagerProvider,
-      Provider2 crashReporterProvider, Provider2 networkUtilsProvider,
-      Provider2 logoutInteractorProvider,
-      Provider2 buildSpecProvider, Provider2 tnCHandlerProvider,
-      Provider2 deeplinkOpenerProvider) {
+  private DeepLinkHandlerActivity_MembersInjector(Provider analyticsProvider,
+      Provider avocadoAccountManagerProvider,
+      Provider crashReporterProvider, Provider networkUtilsProvider,
+      Provider logoutInteractorProvider,
+      Provider buildSpecProvider, Provider tnCHandlerProvider,
+      Provider deeplinkOpenerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
     this.crashReporterProvider = crashReporterProvider;
@@ -50,13 +50,13 @@ public final class DeepLinkHandlerActivity_MembersInjector implements MembersInj
   }
 
   public static MembersInjector create(
-      Provider2 analyticsProvider,
-      Provider2 avocadoAccountManagerProvider,
-      Provider2 crashReporterProvider,
-      Provider2 networkUtilsProvider,
-      Provider2 logoutInteractorProvider, Provider2 buildSpecProvider,
-      Provider2 tnCHandlerProvider,
-      Provider2 deeplinkOpenerProvider) {
+      Provider analyticsProvider,
+      Provider avocadoAccountManagerProvider,
+      Provider crashReporterProvider,
+      Provider networkUtilsProvider,
+      Provider logoutInteractorProvider, Provider buildSpecProvider,
+      Provider tnCHandlerProvider,
+      Provider deeplinkOpenerProvider) {
     return new DeepLinkHandlerActivity_MembersInjector(analyticsProvider, avocadoAccountManagerProvider, crashReporterProvider, networkUtilsProvider, logoutInteractorProvider, buildSpecProvider, tnCHandlerProvider, deeplinkOpenerProvider);
   }
 

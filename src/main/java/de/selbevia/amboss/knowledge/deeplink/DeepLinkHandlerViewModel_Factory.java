@@ -1,27 +1,27 @@
 package de.selbevia.amboss.knowledge.deeplink;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import de.selbevia.amboss.shared.contract.deeplink.DeeplinkParser;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DeepLinkHandlerViewModel on every get(), reading both providers at that moment
  * rather than when the factory is created.
  */
 public final class DeepLinkHandlerViewModel_Factory implements Factory<DeepLinkHandlerViewModel> {
-    private final Provider2<CrashReporter> crashReporterProvider;
-    private final Provider2<DeeplinkParser> deeplinkParserProvider;
+    private final Provider<CrashReporter> crashReporterProvider;
+    private final Provider<DeeplinkParser> deeplinkParserProvider;
 
-    private DeepLinkHandlerViewModel_Factory(Provider2<DeeplinkParser> deeplinkParserProvider, Provider2<CrashReporter> crashReporterProvider) {
+    private DeepLinkHandlerViewModel_Factory(Provider<DeeplinkParser> deeplinkParserProvider, Provider<CrashReporter> crashReporterProvider) {
         this.deeplinkParserProvider = deeplinkParserProvider;
         this.crashReporterProvider = crashReporterProvider;
     }
 
 
-    public static DeepLinkHandlerViewModel_Factory create(Provider2<DeeplinkParser> provider, Provider2<CrashReporter> provider2) {
+    public static DeepLinkHandlerViewModel_Factory create(Provider<DeeplinkParser> provider, Provider<CrashReporter> provider2) {
         return new DeepLinkHandlerViewModel_Factory(provider, provider2);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.deeplink;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import de.selbevia.amboss.knowledge.article.repository.ArticleRepository;
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter;
@@ -8,7 +8,7 @@ import de.selbevia.amboss.knowledge.learningcard.utils.ArticleUtils;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates a new DeepLinkOpenerImpl on every get(). Each of the five providers is queried once per
@@ -16,22 +16,22 @@ import unnamed.Provider2;
  */
 public final class DeepLinkOpenerImpl_Factory implements Factory<DeepLinkOpenerImpl> {
 
-    private final Provider2<ArticleRepository> articleRepositoryProvider;
+    private final Provider<ArticleRepository> articleRepositoryProvider;
 
-    private final Provider2<ArticleUtils> articleUtilsProvider;
+    private final Provider<ArticleUtils> articleUtilsProvider;
 
-    private final Provider2<ContentPresenter> contentPresenterProvider;
+    private final Provider<ContentPresenter> contentPresenterProvider;
 
-    private final Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider;
+    private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
 
-    private final Provider2<SearchStarter> searchStarterProvider;
+    private final Provider<SearchStarter> searchStarterProvider;
 
     /**
      * The providers are positional. Their order here, in create and in newInstance must follow the
      * DeepLinkOpenerImpl constructor: article repository, search starter, content presenter,
      * article utils, remote config repository.
      */
-    private DeepLinkOpenerImpl_Factory(Provider2<ArticleRepository> provider, Provider2<SearchStarter> provider2, Provider2<ContentPresenter> provider3, Provider2<ArticleUtils> provider4, Provider2<RemoteConfigRepository> provider5) {
+    private DeepLinkOpenerImpl_Factory(Provider<ArticleRepository> provider, Provider<SearchStarter> provider2, Provider<ContentPresenter> provider3, Provider<ArticleUtils> provider4, Provider<RemoteConfigRepository> provider5) {
         this.articleRepositoryProvider = provider;
         this.searchStarterProvider = provider2;
         this.contentPresenterProvider = provider3;
@@ -40,7 +40,7 @@ public final class DeepLinkOpenerImpl_Factory implements Factory<DeepLinkOpenerI
     }
 
 
-    public static DeepLinkOpenerImpl_Factory create(Provider2<ArticleRepository> provider, Provider2<SearchStarter> provider2, Provider2<ContentPresenter> provider3, Provider2<ArticleUtils> provider4, Provider2<RemoteConfigRepository> provider5) {
+    public static DeepLinkOpenerImpl_Factory create(Provider<ArticleRepository> provider, Provider<SearchStarter> provider2, Provider<ContentPresenter> provider3, Provider<ArticleUtils> provider4, Provider<RemoteConfigRepository> provider5) {
         return new DeepLinkOpenerImpl_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -10,14 +10,14 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
 import unnamed.ContextAvailableListener;
-import unnamed.HiltActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for DeepLinkHandlerActivity. It owns the activity's component manager and injects the
  * activity at most once.
  */
 public abstract class Hilt_DeepLinkHandlerActivity extends AvocadoBaseActivity implements GeneratedComponentManagerHolder {
-    private volatile HiltActivityComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -32,14 +32,14 @@ public abstract class Hilt_DeepLinkHandlerActivity extends AvocadoBaseActivity i
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initialize();
+        componentManager().initSavedStateHandleHolders();
     }
 
     /**
      * Double-checked locking: the volatile field and the lock ensure a single manager per
      * activity, even when first called from several threads.
      */
-    public final HiltActivityComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -50,8 +50,8 @@ public abstract class Hilt_DeepLinkHandlerActivity extends AvocadoBaseActivity i
         return this.componentManager;
     }
 
-    public HiltActivityComponentManager createComponentManager() {
-        return new HiltActivityComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
 
@@ -89,6 +89,6 @@ public abstract class Hilt_DeepLinkHandlerActivity extends AvocadoBaseActivity i
     public void onDestroy() {
         super.onDestroy();
         // Released only after super.onDestroy has run. The field keeps its reference afterwards.
-        componentManager().release();
+        componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.deeplink;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 import de.selbevia.amboss.knowledge.installation.InstallationTypeUtil;
@@ -14,34 +14,34 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates a new InitViewModel on every get(), reading all nine providers at that moment.
  */
 public final class InitViewModel_Factory implements Factory<InitViewModel> {
 
-    private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
+    private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
 
-    private final Provider2<CrashReporter> crashReporterProvider;
+    private final Provider<CrashReporter> crashReporterProvider;
 
-    private final Provider2<FileUtils> fileUtilsProvider;
+    private final Provider<FileUtils> fileUtilsProvider;
 
-    private final Provider2<InitInteractor> initInteractorProvider;
+    private final Provider<InitInteractor> initInteractorProvider;
 
-    private final Provider2<InstallationTypeUtil> installationTypeUtilProvider;
+    private final Provider<InstallationTypeUtil> installationTypeUtilProvider;
 
-    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    private final Provider2<LibraryAccessManager> libraryAccessManagerProvider;
+    private final Provider<LibraryAccessManager> libraryAccessManagerProvider;
 
-    private final Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
+    private final Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
 
     /**
      * init reads the "bundle" entry from the handle this provider returns, and that entry decides
      * which initialization path runs.
      */
-    private final Provider2<SavedStateHandle> savedStateHandleProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
     /**
      * The nine providers are positional and follow InitViewModel's constructor order: saved state
@@ -49,7 +49,7 @@ public final class InitViewModel_Factory implements Factory<InitViewModel> {
      * manager, installation type util, IO dispatcher, library metadata repository. create and
      * newInstance must keep the same order.
      */
-    private InitViewModel_Factory(Provider2<SavedStateHandle> provider, Provider2<InitInteractor> provider2, Provider2<AvocadoAccountManager> provider3, Provider2<CrashReporter> provider4, Provider2<FileUtils> provider5, Provider2<LibraryAccessManager> provider6, Provider2<InstallationTypeUtil> provider7, Provider2<CoroutineDispatcher> provider8, Provider2<LibraryMetaInfoRepository> provider9) {
+    private InitViewModel_Factory(Provider<SavedStateHandle> provider, Provider<InitInteractor> provider2, Provider<AvocadoAccountManager> provider3, Provider<CrashReporter> provider4, Provider<FileUtils> provider5, Provider<LibraryAccessManager> provider6, Provider<InstallationTypeUtil> provider7, Provider<CoroutineDispatcher> provider8, Provider<LibraryMetaInfoRepository> provider9) {
         this.savedStateHandleProvider = provider;
         this.initInteractorProvider = provider2;
         this.avocadoAccountManagerProvider = provider3;
@@ -62,7 +62,7 @@ public final class InitViewModel_Factory implements Factory<InitViewModel> {
     }
 
 
-    public static InitViewModel_Factory create(Provider2<SavedStateHandle> provider, Provider2<InitInteractor> provider2, Provider2<AvocadoAccountManager> provider3, Provider2<CrashReporter> provider4, Provider2<FileUtils> provider5, Provider2<LibraryAccessManager> provider6, Provider2<InstallationTypeUtil> provider7, Provider2<CoroutineDispatcher> provider8, Provider2<LibraryMetaInfoRepository> provider9) {
+    public static InitViewModel_Factory create(Provider<SavedStateHandle> provider, Provider<InitInteractor> provider2, Provider<AvocadoAccountManager> provider3, Provider<CrashReporter> provider4, Provider<FileUtils> provider5, Provider<LibraryAccessManager> provider6, Provider<InstallationTypeUtil> provider7, Provider<CoroutineDispatcher> provider8, Provider<LibraryMetaInfoRepository> provider9) {
         return new InitViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

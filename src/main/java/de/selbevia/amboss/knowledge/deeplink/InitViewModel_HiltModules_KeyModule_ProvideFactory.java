@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.deeplink;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. create returns a shared instance, and get always yields Boolean.TRUE through the key

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.delaw;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.AppUtilKt;
 
 /**

@@ -3,23 +3,23 @@ package de.selbevia.amboss.knowledge.delaw;
 import de.selbevia.amboss.shared.contract.delaw.Tracking;
 
 import unnamed.fb3;
-import unnamed.jp1;
-import unnamed.wl4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DelawModule_ProvideDelawTrackingFactory implements jp1<Tracking> {
-    private final wl4<String> appVersionProvider;
-    private final wl4<String> deviceIdProvider;
+public final class DelawModule_ProvideDelawTrackingFactory implements Factory<Tracking> {
+    private final Provider<String> appVersionProvider;
+    private final Provider<String> deviceIdProvider;
     private final DelawModule module;
 
-    private DelawModule_ProvideDelawTrackingFactory(DelawModule module, wl4<String> deviceIdProvider,
-                                                    wl4<String> appVersionProvider) {
+    private DelawModule_ProvideDelawTrackingFactory(DelawModule module, Provider<String> deviceIdProvider,
+                                                    Provider<String> appVersionProvider) {
         this.module = module;
         this.deviceIdProvider = deviceIdProvider;
         this.appVersionProvider = appVersionProvider;
     }
 
     public static DelawModule_ProvideDelawTrackingFactory create(DelawModule delawModule,
-                                                                 wl4<String> deviceIdProvider, wl4<String> appVersionProvider) {
+                                                                 Provider<String> deviceIdProvider, Provider<String> appVersionProvider) {
         return new DelawModule_ProvideDelawTrackingFactory(delawModule, deviceIdProvider, appVersionProvider);
     }
 

@@ -2,18 +2,18 @@ package de.selbevia.amboss.knowledge.delaw;
 
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * A provider-backed factory. Every call to get() builds a new DelawOpenerImpl; nothing is cached
  * here.
  */
 public final class DelawOpenerImpl_Factory implements Factory {
-    private final Provider2 delawWebViewProvider;
-    private final Provider2 remoteConfigRepositoryProvider;
+    private final Provider delawWebViewProvider;
+    private final Provider remoteConfigRepositoryProvider;
 
-    private DelawOpenerImpl_Factory(Provider2 delawWebViewProvider, Provider2 remoteConfigRepositoryProvider) {
+    private DelawOpenerImpl_Factory(Provider delawWebViewProvider, Provider remoteConfigRepositoryProvider) {
         this.delawWebViewProvider = delawWebViewProvider;
         this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
     }
@@ -21,7 +21,7 @@ public final class DelawOpenerImpl_Factory implements Factory {
     /**
      * Only stores the providers. No dependency is fetched until get() is called.
      */
-    public static DelawOpenerImpl_Factory create(Provider2 delawWebViewProvider, Provider2 remoteConfigRepositoryProvider) {
+    public static DelawOpenerImpl_Factory create(Provider delawWebViewProvider, Provider remoteConfigRepositoryProvider) {
         return new DelawOpenerImpl_Factory(delawWebViewProvider, remoteConfigRepositoryProvider);
     }
 

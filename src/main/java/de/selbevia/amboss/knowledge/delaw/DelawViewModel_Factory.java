@@ -5,24 +5,24 @@ import de.selbevia.amboss.shared.contract.deeplink.DeeplinkParser;
 import de.selbevia.amboss.shared.contract.delaw.DelawConfigProvider;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.jp1;
-import unnamed.wl4;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds DelawViewModel from five injected dependencies. Each provider type is distinct, so the
  * compiler rejects a swapped argument. Parameter order in create, the constructor and newInstance
  * still mirrors the DelawViewModel constructor and should stay that way.
  */
-public final class DelawViewModel_Factory implements jp1<DelawViewModel> {
-    private final wl4<CrashReporter> crashReporterProvider;
-    private final wl4<DeepLinkOpener> deepLinkOpenerProvider;
-    private final wl4<DeeplinkParser> deeplinkParserProvider;
-    private final wl4<DelawConfigProvider> delawConfigProvider;
-    private final wl4<DelawJavaScriptHelper> delawJavaScriptHelperProvider;
+public final class DelawViewModel_Factory implements Factory<DelawViewModel> {
+    private final Provider<CrashReporter> crashReporterProvider;
+    private final Provider<DeepLinkOpener> deepLinkOpenerProvider;
+    private final Provider<DeeplinkParser> deeplinkParserProvider;
+    private final Provider<DelawConfigProvider> delawConfigProvider;
+    private final Provider<DelawJavaScriptHelper> delawJavaScriptHelperProvider;
 
-    private DelawViewModel_Factory(wl4<DelawConfigProvider> delawConfigProvider,
-                                   wl4<DelawJavaScriptHelper> delawJavaScriptHelperProvider, wl4<DeeplinkParser> deeplinkParserProvider, wl4<DeepLinkOpener> deepLinkOpenerProvider,
-                                   wl4<CrashReporter> crashReporterProvider) {
+    private DelawViewModel_Factory(Provider<DelawConfigProvider> delawConfigProvider,
+                                   Provider<DelawJavaScriptHelper> delawJavaScriptHelperProvider, Provider<DeeplinkParser> deeplinkParserProvider, Provider<DeepLinkOpener> deepLinkOpenerProvider,
+                                   Provider<CrashReporter> crashReporterProvider) {
         this.delawConfigProvider = delawConfigProvider;
         this.delawJavaScriptHelperProvider = delawJavaScriptHelperProvider;
         this.deeplinkParserProvider = deeplinkParserProvider;
@@ -30,9 +30,9 @@ public final class DelawViewModel_Factory implements jp1<DelawViewModel> {
         this.crashReporterProvider = crashReporterProvider;
     }
 
-    public static DelawViewModel_Factory create(wl4<DelawConfigProvider> delawConfigProvider,
-                                                wl4<DelawJavaScriptHelper> delawJavaScriptHelperProvider, wl4<DeeplinkParser> deeplinkParserProvider,
-                                                wl4<DeepLinkOpener> deepLinkOpenerProvider, wl4<CrashReporter> crashReporterProvider) {
+    public static DelawViewModel_Factory create(Provider<DelawConfigProvider> delawConfigProvider,
+                                                Provider<DelawJavaScriptHelper> delawJavaScriptHelperProvider, Provider<DeeplinkParser> deeplinkParserProvider,
+                                                Provider<DeepLinkOpener> deepLinkOpenerProvider, Provider<CrashReporter> crashReporterProvider) {
         return new DelawViewModel_Factory(delawConfigProvider, delawJavaScriptHelperProvider, deeplinkParserProvider,
                 deepLinkOpenerProvider, crashReporterProvider);
     }

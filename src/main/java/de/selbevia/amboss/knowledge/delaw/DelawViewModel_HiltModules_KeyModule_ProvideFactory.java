@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.delaw;
 
-import unnamed.jp1;
+import dagger.internal.Factory;
 
 public final class DelawViewModel_HiltModules_KeyModule_ProvideFactory
-        implements jp1<Boolean> {
+        implements Factory<Boolean> {
 
     /**
      * Always returns one shared instance. The factory has no state, so sharing it does not change

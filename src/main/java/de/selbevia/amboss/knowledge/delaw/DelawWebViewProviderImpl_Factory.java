@@ -4,20 +4,20 @@ import de.selbevia.amboss.shared.contract.auth.CookieSetter;
 import de.selbevia.amboss.shared.contract.delaw.DelawConfigProvider;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Hilt factory. Each get() resolves all four providers again and builds a new
  * DelawWebViewProviderImpl, so any sharing comes from the providers, not from here.
  */
 public final class DelawWebViewProviderImpl_Factory implements Factory {
-    private final Provider2 cookieAuthSetterProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 delawConfigProvider;
-    private final Provider2 delawJavaScriptHelperProvider;
+    private final Provider cookieAuthSetterProvider;
+    private final Provider crashReporterProvider;
+    private final Provider delawConfigProvider;
+    private final Provider delawJavaScriptHelperProvider;
 
-    private DelawWebViewProviderImpl_Factory(Provider2 delawConfigProvider, Provider2 delawJavaScriptHelperProvider, Provider2 cookieAuthSetterProvider, Provider2 crashReporterProvider) {
+    private DelawWebViewProviderImpl_Factory(Provider delawConfigProvider, Provider delawJavaScriptHelperProvider, Provider cookieAuthSetterProvider, Provider crashReporterProvider) {
         this.delawConfigProvider = delawConfigProvider;
         this.delawJavaScriptHelperProvider = delawJavaScriptHelperProvider;
         this.cookieAuthSetterProvider = cookieAuthSetterProvider;
@@ -28,7 +28,7 @@ public final class DelawWebViewProviderImpl_Factory implements Factory {
      * Argument order must match the private constructor and newInstance: config, JavaScript
      * helper, cookie setter, crash reporter.
      */
-    public static DelawWebViewProviderImpl_Factory create(Provider2 delawConfigProvider, Provider2 delawJavaScriptHelperProvider, Provider2 cookieAuthSetterProvider, Provider2 crashReporterProvider) {
+    public static DelawWebViewProviderImpl_Factory create(Provider delawConfigProvider, Provider delawJavaScriptHelperProvider, Provider cookieAuthSetterProvider, Provider crashReporterProvider) {
         return new DelawWebViewProviderImpl_Factory(delawConfigProvider, delawJavaScriptHelperProvider, cookieAuthSetterProvider, crashReporterProvider);
     }
 

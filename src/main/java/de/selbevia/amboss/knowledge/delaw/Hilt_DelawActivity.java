@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_DelawActivity extends ComponentActivity implements GeneratedComponentHolder {
+public abstract class Hilt_DelawActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -28,7 +28,7 @@ public abstract class Hilt_DelawActivity extends ComponentActivity implements Ge
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class Hilt_DelawActivity extends ComponentActivity implements Ge
     @Override
     public void onDestroy() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolder();
+        componentManager().clearSavedStateHandleHolders();
     }
 
     public Hilt_DelawActivity(int i) {

@@ -6,7 +6,7 @@ import de.selbevia.amboss.knowledge.analytics.delegate.LoggingDelegate;
 import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 import unnamed.InstanceProvider;
 import unnamed.ProvisionChecks;
 
@@ -17,7 +17,7 @@ import unnamed.ProvisionChecks;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AnalyticsModule_ProvideAnalyticsFactory implements BindingFactory {
+public final class AnalyticsModule_ProvideAnalyticsFactory implements Factory {
   private final AnalyticsModule module;
 
   private final InstanceProvider firebaseDelegateProvider;

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.di;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 import unnamed.InstanceProvider;
 import unnamed.ProvisionChecks;
 
@@ -13,7 +13,7 @@ import unnamed.ProvisionChecks;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AnalyticsModule_ProvidePharmaAnalyticsFactory implements BindingFactory {
+public final class AnalyticsModule_ProvidePharmaAnalyticsFactory implements Factory {
   private final AnalyticsModule module;
 
   private final InstanceProvider analyticsProvider;

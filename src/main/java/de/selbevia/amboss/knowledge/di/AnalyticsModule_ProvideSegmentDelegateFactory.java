@@ -6,7 +6,7 @@ import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.handler.ConsentRepository;
 
-import unnamed.BindingFactory;
+import dagger.internal.Factory;
 import unnamed.InstanceProvider;
 import unnamed.ProvisionChecks;
 
@@ -16,7 +16,7 @@ import unnamed.ProvisionChecks;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AnalyticsModule_ProvideSegmentDelegateFactory implements BindingFactory {
+public final class AnalyticsModule_ProvideSegmentDelegateFactory implements Factory {
   private final AnalyticsModule module;
 
   private final InstanceProvider contextProvider;

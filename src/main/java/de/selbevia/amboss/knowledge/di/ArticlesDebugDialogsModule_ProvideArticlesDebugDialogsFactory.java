@@ -5,12 +5,12 @@ import de.selbevia.amboss.shared.contract.util.debug.DebugDialogsMenuItem;
 import java.util.Set;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
+import dagger.internal.Factory;
 
 /**
  * Factory for the debug dialog set. Nothing is built until get() runs.
  */
-public final class ArticlesDebugDialogsModule_ProvideArticlesDebugDialogsFactory implements at3 {
+public final class ArticlesDebugDialogsModule_ProvideArticlesDebugDialogsFactory implements Factory {
     private final ArticlesDebugDialogsModule module;
 
     private ArticlesDebugDialogsModule_ProvideArticlesDebugDialogsFactory(ArticlesDebugDialogsModule module) {

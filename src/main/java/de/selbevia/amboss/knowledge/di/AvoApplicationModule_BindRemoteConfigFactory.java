@@ -6,8 +6,8 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory around AvoApplicationModule.bindRemoteConfig. It keeps no result, so every get() builds
@@ -16,12 +16,12 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_BindRemoteConfigFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
   private AvoApplicationModule_BindRemoteConfigFactory(AvoApplicationModule module,
-      Provider2 contextProvider, Provider2 buildSpecProvider) {
+      Provider contextProvider, Provider buildSpecProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.buildSpecProvider = buildSpecProvider;
@@ -35,7 +35,7 @@ public final class AvoApplicationModule_BindRemoteConfigFactory implements Facto
   }
 
   public static AvoApplicationModule_BindRemoteConfigFactory create(AvoApplicationModule module,
-      Provider2 contextProvider, Provider2 buildSpecProvider) {
+      Provider contextProvider, Provider buildSpecProvider) {
     return new AvoApplicationModule_BindRemoteConfigFactory(module, contextProvider, buildSpecProvider);
   }
 

@@ -3,10 +3,10 @@ package de.selbevia.amboss.knowledge.di;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import unnamed.fb3;
-import unnamed.jp1;
+import dagger.internal.Factory;
 
 public final class AvoApplicationModule_Companion_ProvideTimeNowFactory
-        implements jp1<TimeNow> {
+        implements Factory<TimeNow> {
 
     public static AvoApplicationModule_Companion_ProvideTimeNowFactory create() {
         // Always the same instance; the factory keeps no state.

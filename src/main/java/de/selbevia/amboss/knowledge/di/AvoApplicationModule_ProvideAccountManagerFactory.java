@@ -4,8 +4,8 @@ import android.accounts.AccountManager;
 import android.content.Context;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for provideAccountManager. Instances come only from create, since the constructor is
@@ -14,10 +14,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideAccountManagerFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
   private AvoApplicationModule_ProvideAccountManagerFactory(AvoApplicationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class AvoApplicationModule_ProvideAccountManagerFactory implements 
   }
 
   public static AvoApplicationModule_ProvideAccountManagerFactory create(AvoApplicationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     return new AvoApplicationModule_ProvideAccountManagerFactory(module, contextProvider);
   }
 

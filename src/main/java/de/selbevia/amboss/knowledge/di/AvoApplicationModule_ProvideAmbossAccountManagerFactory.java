@@ -5,8 +5,8 @@ import android.content.Context;
 import de.selbevia.auth.account.AmbossAccountManager;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for provideAmbossAccountManager. No result is kept, so each get() builds a new
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideAmbossAccountManagerFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 ctxProvider;
+  private final Provider ctxProvider;
 
   private AvoApplicationModule_ProvideAmbossAccountManagerFactory(AvoApplicationModule module,
-      Provider2 ctxProvider) {
+      Provider ctxProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
   }
@@ -31,7 +31,7 @@ public final class AvoApplicationModule_ProvideAmbossAccountManagerFactory imple
   }
 
   public static AvoApplicationModule_ProvideAmbossAccountManagerFactory create(AvoApplicationModule module,
-      Provider2 ctxProvider) {
+      Provider ctxProvider) {
     return new AvoApplicationModule_ProvideAmbossAccountManagerFactory(module, ctxProvider);
   }
 

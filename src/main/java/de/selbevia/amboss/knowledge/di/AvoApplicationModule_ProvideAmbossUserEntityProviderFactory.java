@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 import de.selbevia.amboss.shared.contract.account.AmbossUserEntityProvider;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory exposing the account manager as AmbossUserEntityProvider. The module returns its
@@ -14,10 +14,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideAmbossUserEntityProviderFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 accountManagerProvider;
+  private final Provider accountManagerProvider;
 
   private AvoApplicationModule_ProvideAmbossUserEntityProviderFactory(AvoApplicationModule module,
-      Provider2 accountManagerProvider) {
+      Provider accountManagerProvider) {
     this.module = module;
     this.accountManagerProvider = accountManagerProvider;
   }
@@ -29,7 +29,7 @@ public final class AvoApplicationModule_ProvideAmbossUserEntityProviderFactory i
   }
 
   public static AvoApplicationModule_ProvideAmbossUserEntityProviderFactory create(AvoApplicationModule module,
-      Provider2 accountManagerProvider) {
+      Provider accountManagerProvider) {
     return new AvoApplicationModule_ProvideAmbossUserEntityProviderFactory(module, accountManagerProvider);
   }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.config.AppConfigResourceProvider;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for provideAppConfigResourceProvider. There is no caching, so every get() creates a new
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideAppConfigResourceProviderFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 ctxProvider;
+  private final Provider ctxProvider;
 
   private AvoApplicationModule_ProvideAppConfigResourceProviderFactory(AvoApplicationModule module,
-      Provider2 ctxProvider) {
+      Provider ctxProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
   }
@@ -31,7 +31,7 @@ public final class AvoApplicationModule_ProvideAppConfigResourceProviderFactory 
   }
 
   public static AvoApplicationModule_ProvideAppConfigResourceProviderFactory create(AvoApplicationModule module,
-      Provider2 ctxProvider) {
+      Provider ctxProvider) {
     return new AvoApplicationModule_ProvideAppConfigResourceProviderFactory(module, ctxProvider);
   }
 

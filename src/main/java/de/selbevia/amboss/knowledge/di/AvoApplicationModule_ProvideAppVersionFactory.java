@@ -3,16 +3,16 @@ package de.selbevia.amboss.knowledge.di;
 import android.content.Context;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class AvoApplicationModule_ProvideAppVersionFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
   private AvoApplicationModule_ProvideAppVersionFactory(AvoApplicationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -23,7 +23,7 @@ public final class AvoApplicationModule_ProvideAppVersionFactory implements Fact
   }
 
   public static AvoApplicationModule_ProvideAppVersionFactory create(AvoApplicationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     return new AvoApplicationModule_ProvideAppVersionFactory(module, contextProvider);
   }
 

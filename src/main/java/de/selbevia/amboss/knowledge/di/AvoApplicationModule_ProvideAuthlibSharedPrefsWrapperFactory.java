@@ -5,8 +5,8 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for the "mobile_sign_up" preferences wrapper. Each get() creates a new
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideAuthlibSharedPrefsWrapperFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
   private AvoApplicationModule_ProvideAuthlibSharedPrefsWrapperFactory(AvoApplicationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class AvoApplicationModule_ProvideAuthlibSharedPrefsWrapperFactory 
   }
 
   public static AvoApplicationModule_ProvideAuthlibSharedPrefsWrapperFactory create(AvoApplicationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     return new AvoApplicationModule_ProvideAuthlibSharedPrefsWrapperFactory(module, contextProvider);
   }
 

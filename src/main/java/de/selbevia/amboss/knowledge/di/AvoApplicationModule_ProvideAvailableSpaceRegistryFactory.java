@@ -4,8 +4,8 @@ import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepository;
 import de.selbevia.amboss.shared.contract.storage.StorageDataProvider;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for provideAvailableSpaceRegistry. Each get() queries storageDataProvider again and
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideAvailableSpaceRegistryFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 storageDataProvider;
+  private final Provider storageDataProvider;
 
   private AvoApplicationModule_ProvideAvailableSpaceRegistryFactory(AvoApplicationModule module,
-      Provider2 storageDataProvider) {
+      Provider storageDataProvider) {
     this.module = module;
     this.storageDataProvider = storageDataProvider;
   }
@@ -30,7 +30,7 @@ public final class AvoApplicationModule_ProvideAvailableSpaceRegistryFactory imp
   }
 
   public static AvoApplicationModule_ProvideAvailableSpaceRegistryFactory create(AvoApplicationModule module,
-      Provider2 storageDataProvider) {
+      Provider storageDataProvider) {
     return new AvoApplicationModule_ProvideAvailableSpaceRegistryFactory(module, storageDataProvider);
   }
 

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.di;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the BuildSpec from the module. Nothing is cached here, so every get() calls the module

@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.learningcard.tracking.ContentTracker;
 import de.selbevia.amboss.shared.contract.content.ContentTrackerProvider;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Turns the ContentTracker from trackerProvider into the ContentTrackerProvider that the module
@@ -14,10 +14,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideContentTrackerFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 trackerProvider;
+  private final Provider trackerProvider;
 
   private AvoApplicationModule_ProvideContentTrackerFactory(AvoApplicationModule module,
-      Provider2 trackerProvider) {
+      Provider trackerProvider) {
     this.module = module;
     this.trackerProvider = trackerProvider;
   }
@@ -30,7 +30,7 @@ public final class AvoApplicationModule_ProvideContentTrackerFactory implements 
   }
 
   public static AvoApplicationModule_ProvideContentTrackerFactory create(AvoApplicationModule module,
-      Provider2 trackerProvider) {
+      Provider trackerProvider) {
     return new AvoApplicationModule_ProvideContentTrackerFactory(module, trackerProvider);
   }
 

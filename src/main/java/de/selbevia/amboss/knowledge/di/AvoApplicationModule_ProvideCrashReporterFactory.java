@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.di;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's CrashReporter. Nothing is cached, so each get() calls the module method

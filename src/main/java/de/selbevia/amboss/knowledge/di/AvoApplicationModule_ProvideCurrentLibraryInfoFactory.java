@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.shared.api.CurrentLibraryInfoProvider;
 
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the CurrentLibraryInfoProvider from the module. A database is fetched from

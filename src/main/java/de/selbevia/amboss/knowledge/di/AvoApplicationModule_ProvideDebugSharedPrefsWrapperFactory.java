@@ -5,8 +5,8 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the debug SharedPrefsWrapper. The Firebase factory returns the same type, so only the
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideDebugSharedPrefsWrapperFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
   private AvoApplicationModule_ProvideDebugSharedPrefsWrapperFactory(AvoApplicationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class AvoApplicationModule_ProvideDebugSharedPrefsWrapperFactory im
   }
 
   public static AvoApplicationModule_ProvideDebugSharedPrefsWrapperFactory create(
-      AvoApplicationModule module, Provider2 contextProvider) {
+      AvoApplicationModule module, Provider contextProvider) {
     return new AvoApplicationModule_ProvideDebugSharedPrefsWrapperFactory(module, contextProvider);
   }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.account.AccountStrings;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AccountStrings from a Context. The device factory consumes these strings as one of its
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideDefaultAccountStringsFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 ctxProvider;
+  private final Provider ctxProvider;
 
   private AvoApplicationModule_ProvideDefaultAccountStringsFactory(AvoApplicationModule module,
-      Provider2 ctxProvider) {
+      Provider ctxProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
   }
@@ -30,7 +30,7 @@ public final class AvoApplicationModule_ProvideDefaultAccountStringsFactory impl
   }
 
   public static AvoApplicationModule_ProvideDefaultAccountStringsFactory create(
-      AvoApplicationModule module, Provider2 ctxProvider) {
+      AvoApplicationModule module, Provider ctxProvider) {
     return new AvoApplicationModule_ProvideDefaultAccountStringsFactory(module, ctxProvider);
   }
 

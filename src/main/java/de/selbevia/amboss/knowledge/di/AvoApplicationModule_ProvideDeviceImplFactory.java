@@ -6,8 +6,8 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.account.AccountStrings;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the device value as a plain String, built by the module from a Context, an
@@ -16,19 +16,19 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideDeviceImplFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 ctxProvider;
+  private final Provider ctxProvider;
 
-  private final Provider2 accountManagerProvider;
+  private final Provider accountManagerProvider;
 
-  private final Provider2 accountStringsProvider;
+  private final Provider accountStringsProvider;
 
   /**
    * Every parameter is a Provider2, so two swapped providers still compile. The mistake shows only
    * as a ClassCastException in get().
    */
   private AvoApplicationModule_ProvideDeviceImplFactory(AvoApplicationModule module,
-      Provider2 ctxProvider, Provider2 accountManagerProvider,
-      Provider2 accountStringsProvider) {
+      Provider ctxProvider, Provider accountManagerProvider,
+      Provider accountStringsProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -43,8 +43,8 @@ public final class AvoApplicationModule_ProvideDeviceImplFactory implements Fact
   }
 
   public static AvoApplicationModule_ProvideDeviceImplFactory create(AvoApplicationModule module,
-      Provider2 ctxProvider, Provider2 accountManagerProvider,
-      Provider2 accountStringsProvider) {
+      Provider ctxProvider, Provider accountManagerProvider,
+      Provider accountStringsProvider) {
     return new AvoApplicationModule_ProvideDeviceImplFactory(module, ctxProvider, accountManagerProvider, accountStringsProvider);
   }
 

@@ -6,8 +6,8 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.pharma.repository.DosageRepository;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the DosageRepository from the BuildSpec, the APIProvider and the DosageDataSource.
@@ -15,19 +15,19 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideDosageRepositoryFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 specProvider;
+  private final Provider specProvider;
 
-  private final Provider2 apiProvider;
+  private final Provider apiProvider;
 
-  private final Provider2 dosageDataSourceProvider;
+  private final Provider dosageDataSourceProvider;
 
   /**
    * The parameter order must match the casts in get(). All three are untyped Provider2, so a swap
    * compiles and fails only at runtime.
    */
   private AvoApplicationModule_ProvideDosageRepositoryFactory(AvoApplicationModule module,
-      Provider2 specProvider, Provider2 apiProvider,
-      Provider2 dosageDataSourceProvider) {
+      Provider specProvider, Provider apiProvider,
+      Provider dosageDataSourceProvider) {
     this.module = module;
     this.specProvider = specProvider;
     this.apiProvider = apiProvider;
@@ -42,8 +42,8 @@ public final class AvoApplicationModule_ProvideDosageRepositoryFactory implement
   }
 
   public static AvoApplicationModule_ProvideDosageRepositoryFactory create(
-      AvoApplicationModule module, Provider2 specProvider,
-      Provider2 apiProvider, Provider2 dosageDataSourceProvider) {
+      AvoApplicationModule module, Provider specProvider,
+      Provider apiProvider, Provider dosageDataSourceProvider) {
     return new AvoApplicationModule_ProvideDosageRepositoryFactory(module, specProvider, apiProvider, dosageDataSourceProvider);
   }
 

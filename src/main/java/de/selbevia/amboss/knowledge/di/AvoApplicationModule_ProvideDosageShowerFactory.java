@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.di;
 import de.selbevia.amboss.shared.contract.library.DosageShower;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's DosageShower. Nothing is cached, so each get() calls the module again.

@@ -3,10 +3,10 @@ package de.selbevia.amboss.knowledge.di;
 import de.selbevia.amboss.shared.api.error.ErrorInterpreter;
 
 import unnamed.fb3;
-import unnamed.jp1;
+import dagger.internal.Factory;
 
 public final class AvoApplicationModule_ProvideErrorInterpreterFactory
-        implements jp1<ErrorInterpreter> {
+        implements Factory<ErrorInterpreter> {
     private final AvoApplicationModule module;
 
     /**

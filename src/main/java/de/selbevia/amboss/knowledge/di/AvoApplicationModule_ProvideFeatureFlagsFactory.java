@@ -4,8 +4,8 @@ import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImpl;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Exposes a RemoteConfigRepositoryImpl through the RemoteConfigRepository interface that consumers
@@ -14,10 +14,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideFeatureFlagsFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 remoteConfigRepositoryProvider;
+  private final Provider remoteConfigRepositoryProvider;
 
   private AvoApplicationModule_ProvideFeatureFlagsFactory(AvoApplicationModule module,
-      Provider2 remoteConfigRepositoryProvider) {
+      Provider remoteConfigRepositoryProvider) {
     this.module = module;
     this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
   }
@@ -31,7 +31,7 @@ public final class AvoApplicationModule_ProvideFeatureFlagsFactory implements Fa
 
   public static AvoApplicationModule_ProvideFeatureFlagsFactory create(
       AvoApplicationModule module,
-      Provider2 remoteConfigRepositoryProvider) {
+      Provider remoteConfigRepositoryProvider) {
     return new AvoApplicationModule_ProvideFeatureFlagsFactory(module, remoteConfigRepositoryProvider);
   }
 

@@ -8,8 +8,8 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the RemoteConfigRepositoryImpl from five inputs. The feature-flags factory then exposes
@@ -18,25 +18,25 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideFeatureFlagsRepositoryFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 remoteConfigProvider;
+  private final Provider remoteConfigProvider;
 
-  private final Provider2 growthbookDataSourceProvider;
+  private final Provider growthbookDataSourceProvider;
 
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
   /**
    * Five untyped Provider2 parameters. Their order must stay in step with create() and the casts
    * in get(), because a swap still compiles.
    */
   private AvoApplicationModule_ProvideFeatureFlagsRepositoryFactory(AvoApplicationModule module,
-      Provider2 remoteConfigProvider,
-      Provider2 growthbookDataSourceProvider,
-      Provider2 buildSpecProvider, Provider2 prefsProvider,
-      Provider2 crashReporterProvider) {
+      Provider remoteConfigProvider,
+      Provider growthbookDataSourceProvider,
+      Provider buildSpecProvider, Provider prefsProvider,
+      Provider crashReporterProvider) {
     this.module = module;
     this.remoteConfigProvider = remoteConfigProvider;
     this.growthbookDataSourceProvider = growthbookDataSourceProvider;
@@ -54,10 +54,10 @@ public final class AvoApplicationModule_ProvideFeatureFlagsRepositoryFactory imp
 
   public static AvoApplicationModule_ProvideFeatureFlagsRepositoryFactory create(
       AvoApplicationModule module,
-      Provider2 remoteConfigProvider,
-      Provider2 growthbookDataSourceProvider,
-      Provider2 buildSpecProvider, Provider2 prefsProvider,
-      Provider2 crashReporterProvider) {
+      Provider remoteConfigProvider,
+      Provider growthbookDataSourceProvider,
+      Provider buildSpecProvider, Provider prefsProvider,
+      Provider crashReporterProvider) {
     return new AvoApplicationModule_ProvideFeatureFlagsRepositoryFactory(module, remoteConfigProvider, growthbookDataSourceProvider, buildSpecProvider, prefsProvider, crashReporterProvider);
   }
 

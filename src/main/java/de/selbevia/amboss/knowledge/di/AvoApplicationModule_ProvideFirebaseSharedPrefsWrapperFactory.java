@@ -5,8 +5,8 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the Firebase SharedPrefsWrapper. The debug factory returns the same type, so only the
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideFirebaseSharedPrefsWrapperFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
   private AvoApplicationModule_ProvideFirebaseSharedPrefsWrapperFactory(AvoApplicationModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class AvoApplicationModule_ProvideFirebaseSharedPrefsWrapperFactory
   }
 
   public static AvoApplicationModule_ProvideFirebaseSharedPrefsWrapperFactory create(
-      AvoApplicationModule module, Provider2 contextProvider) {
+      AvoApplicationModule module, Provider contextProvider) {
     return new AvoApplicationModule_ProvideFirebaseSharedPrefsWrapperFactory(module, contextProvider);
   }
 

@@ -6,8 +6,8 @@ import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the HelpCenter from AvocadoConfig, NetworkUtils and AvocadoAnalytics.
@@ -15,19 +15,19 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideHelpCenterFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 avocadoConfigProvider;
+  private final Provider avocadoConfigProvider;
 
-  private final Provider2 networkUtilsProvider;
+  private final Provider networkUtilsProvider;
 
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   /**
    * All three providers share the Provider2 type. A reordering in create() compiles and only
    * surfaces as a cast failure in get().
    */
   private AvoApplicationModule_ProvideHelpCenterFactory(AvoApplicationModule module,
-      Provider2 avocadoConfigProvider, Provider2 networkUtilsProvider,
-      Provider2 analyticsProvider) {
+      Provider avocadoConfigProvider, Provider networkUtilsProvider,
+      Provider analyticsProvider) {
     this.module = module;
     this.avocadoConfigProvider = avocadoConfigProvider;
     this.networkUtilsProvider = networkUtilsProvider;
@@ -42,8 +42,8 @@ public final class AvoApplicationModule_ProvideHelpCenterFactory implements Fact
   }
 
   public static AvoApplicationModule_ProvideHelpCenterFactory create(AvoApplicationModule module,
-      Provider2 avocadoConfigProvider, Provider2 networkUtilsProvider,
-      Provider2 analyticsProvider) {
+      Provider avocadoConfigProvider, Provider networkUtilsProvider,
+      Provider analyticsProvider) {
     return new AvoApplicationModule_ProvideHelpCenterFactory(module, avocadoConfigProvider, networkUtilsProvider, analyticsProvider);
   }
 

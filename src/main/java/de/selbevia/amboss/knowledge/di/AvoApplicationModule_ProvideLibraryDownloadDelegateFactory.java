@@ -11,8 +11,8 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the LibraryDownloadDelegate from eight dependencies. Every get() resolves all of them
@@ -21,33 +21,33 @@ import unnamed.Provider2;
 public final class AvoApplicationModule_ProvideLibraryDownloadDelegateFactory implements Factory {
   private final AvoApplicationModule module;
 
-  private final Provider2 libraryPackageDownloaderProvider;
+  private final Provider libraryPackageDownloaderProvider;
 
-  private final Provider2 userTokenProvider;
+  private final Provider userTokenProvider;
 
-  private final Provider2 availableSpaceRepositoryProvider;
+  private final Provider availableSpaceRepositoryProvider;
 
-  private final Provider2 libraryPackageRepositoryProvider;
+  private final Provider libraryPackageRepositoryProvider;
 
-  private final Provider2 configProvider;
+  private final Provider configProvider;
 
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
-  private final Provider2 timeNowProvider;
+  private final Provider timeNowProvider;
 
   /**
    * Eight untyped Provider2 parameters. Their order here, in create() and in the casts in get()
    * must stay identical, because any swap compiles and fails only at runtime.
    */
   private AvoApplicationModule_ProvideLibraryDownloadDelegateFactory(AvoApplicationModule module,
-      Provider2 libraryPackageDownloaderProvider,
-      Provider2 userTokenProvider,
-      Provider2 availableSpaceRepositoryProvider,
-      Provider2 libraryPackageRepositoryProvider,
-      Provider2 configProvider, Provider2 analyticsProvider,
-      Provider2 crashReporterProvider, Provider2 timeNowProvider) {
+      Provider libraryPackageDownloaderProvider,
+      Provider userTokenProvider,
+      Provider availableSpaceRepositoryProvider,
+      Provider libraryPackageRepositoryProvider,
+      Provider configProvider, Provider analyticsProvider,
+      Provider crashReporterProvider, Provider timeNowProvider) {
     this.module = module;
     this.libraryPackageDownloaderProvider = libraryPackageDownloaderProvider;
     this.userTokenProvider = userTokenProvider;
@@ -68,12 +68,12 @@ public final class AvoApplicationModule_ProvideLibraryDownloadDelegateFactory im
 
   public static AvoApplicationModule_ProvideLibraryDownloadDelegateFactory create(
       AvoApplicationModule module,
-      Provider2 libraryPackageDownloaderProvider,
-      Provider2 userTokenProvider,
-      Provider2 availableSpaceRepositoryProvider,
-      Provider2 libraryPackageRepositoryProvider,
-      Provider2 configProvider, Provider2 analyticsProvider,
-      Provider2 crashReporterProvider, Provider2 timeNowProvider) {
+      Provider libraryPackageDownloaderProvider,
+      Provider userTokenProvider,
+      Provider availableSpaceRepositoryProvider,
+      Provider libraryPackageRepositoryProvider,
+      Provider configProvider, Provider analyticsProvider,
+      Provider crashReporterProvider, Provider timeNowProvider) {
     return new AvoApplicationModule_ProvideLibraryDownloadDelegateFactory(module, libraryPackageDownloaderProvider, userTokenProvider, availableSpaceRepositoryProvider, libraryPackageRepositoryProvider, configProvider, analyticsProvider, crashReporterProvider, timeNowProvider);
   }
 

@@ -16,33 +16,33 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import unnamed.AppUtilKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.at3;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LibraryInstallDelegate from the module method and twelve dependency providers. Nothing
  * is cached here: every get() resolves all twelve providers again and calls the module again.
  */
-public final class AvoApplicationModule_ProvideLibraryInstallDelegateFactory implements at3<LibraryInstallDelegate> {
+public final class AvoApplicationModule_ProvideLibraryInstallDelegateFactory implements Factory<LibraryInstallDelegate> {
 	private final AvoApplicationModule module;
-	private final Provider2<Context> contextProvider;
-	private final Provider2<LibraryAccessManager> libraryAccessManagerProvider;
-	private final Provider2<AvailableSpaceRepository> availableSpaceRepositoryProvider;
-	private final Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider;
-	private final Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
-	private final Provider2<UserDataClearer> userDataClearerProvider;
-	private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
-	private final Provider2<Tracer> tracerProvider;
-	private final Provider2<AvocadoConfig> configProvider;
-	private final Provider2<Analytics> analyticsProvider;
-	private final Provider2<TimeNow> timeNowProvider;
-	private final Provider2<FileUtils> fileUtilsProvider;
+	private final Provider<Context> contextProvider;
+	private final Provider<LibraryAccessManager> libraryAccessManagerProvider;
+	private final Provider<AvailableSpaceRepository> availableSpaceRepositoryProvider;
+	private final Provider<LibraryPackageRepository> libraryPackageRepositoryProvider;
+	private final Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
+	private final Provider<UserDataClearer> userDataClearerProvider;
+	private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+	private final Provider<Tracer> tracerProvider;
+	private final Provider<AvocadoConfig> configProvider;
+	private final Provider<Analytics> analyticsProvider;
+	private final Provider<TimeNow> timeNowProvider;
+	private final Provider<FileUtils> fileUtilsProvider;
 
 	/**
 	 * Private, so instances come only from create(). The factory keeps no state beyond the module
 	 * and the providers it is given.
 	 */
-	private AvoApplicationModule_ProvideLibraryInstallDelegateFactory(AvoApplicationModule module, Provider2<Context> contextProvider, Provider2<LibraryAccessManager> libraryAccessManagerProvider, Provider2<AvailableSpaceRepository> availableSpaceRepositoryProvider, Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider, Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider2<UserDataClearer> userDataClearerProvider, Provider2<CoroutineDispatcher> ioDispatcherProvider, Provider2<Tracer> tracerProvider, Provider2<AvocadoConfig> configProvider, Provider2<Analytics> analyticsProvider, Provider2<TimeNow> timeNowProvider, Provider2<FileUtils> fileUtilsProvider) {
+	private AvoApplicationModule_ProvideLibraryInstallDelegateFactory(AvoApplicationModule module, Provider<Context> contextProvider, Provider<LibraryAccessManager> libraryAccessManagerProvider, Provider<AvailableSpaceRepository> availableSpaceRepositoryProvider, Provider<LibraryPackageRepository> libraryPackageRepositoryProvider, Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider<UserDataClearer> userDataClearerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Tracer> tracerProvider, Provider<AvocadoConfig> configProvider, Provider<Analytics> analyticsProvider, Provider<TimeNow> timeNowProvider, Provider<FileUtils> fileUtilsProvider) {
 		this.module = module;
 		this.contextProvider = contextProvider;
 		this.libraryAccessManagerProvider = libraryAccessManagerProvider;
@@ -58,7 +58,7 @@ public final class AvoApplicationModule_ProvideLibraryInstallDelegateFactory imp
 		this.fileUtilsProvider = fileUtilsProvider;
 	}
 
-	public static AvoApplicationModule_ProvideLibraryInstallDelegateFactory create(AvoApplicationModule module, Provider2<Context> contextProvider, Provider2<LibraryAccessManager> libraryAccessManagerProvider, Provider2<AvailableSpaceRepository> availableSpaceRepositoryProvider, Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider, Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider2<UserDataClearer> userDataClearerProvider, Provider2<CoroutineDispatcher> ioDispatcherProvider, Provider2<Tracer> tracerProvider, Provider2<AvocadoConfig> configProvider, Provider2<Analytics> analyticsProvider, Provider2<TimeNow> timeNowProvider, Provider2<FileUtils> fileUtilsProvider) {
+	public static AvoApplicationModule_ProvideLibraryInstallDelegateFactory create(AvoApplicationModule module, Provider<Context> contextProvider, Provider<LibraryAccessManager> libraryAccessManagerProvider, Provider<AvailableSpaceRepository> availableSpaceRepositoryProvider, Provider<LibraryPackageRepository> libraryPackageRepositoryProvider, Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider<UserDataClearer> userDataClearerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Tracer> tracerProvider, Provider<AvocadoConfig> configProvider, Provider<Analytics> analyticsProvider, Provider<TimeNow> timeNowProvider, Provider<FileUtils> fileUtilsProvider) {
 		return new AvoApplicationModule_ProvideLibraryInstallDelegateFactory(module, contextProvider, libraryAccessManagerProvider, availableSpaceRepositoryProvider, libraryPackageRepositoryProvider, libraryMetaInfoRepositoryProvider, userDataClearerProvider, ioDispatcherProvider, tracerProvider, configProvider, analyticsProvider, timeNowProvider, fileUtilsProvider);
 	}
 

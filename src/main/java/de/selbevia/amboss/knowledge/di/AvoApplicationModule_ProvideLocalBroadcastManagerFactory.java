@@ -3,24 +3,24 @@ package de.selbevia.amboss.knowledge.di;
 import android.content.Context;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
+import dagger.internal.Factory;
 import unnamed.n86;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the context provider again and calls the module again. Any sharing of the
  * returned instance has to come from the module method, not from this factory.
  */
-public final class AvoApplicationModule_ProvideLocalBroadcastManagerFactory implements at3<n86> {
+public final class AvoApplicationModule_ProvideLocalBroadcastManagerFactory implements Factory<n86> {
 	private final AvoApplicationModule module;
-	private final Provider2<Context> contextProvider;
+	private final Provider<Context> contextProvider;
 
-	private AvoApplicationModule_ProvideLocalBroadcastManagerFactory(AvoApplicationModule module, Provider2<Context> contextProvider) {
+	private AvoApplicationModule_ProvideLocalBroadcastManagerFactory(AvoApplicationModule module, Provider<Context> contextProvider) {
 		this.module = module;
 		this.contextProvider = contextProvider;
 	}
 
-	public static AvoApplicationModule_ProvideLocalBroadcastManagerFactory create(AvoApplicationModule module, Provider2<Context> contextProvider) {
+	public static AvoApplicationModule_ProvideLocalBroadcastManagerFactory create(AvoApplicationModule module, Provider<Context> contextProvider) {
 		return new AvoApplicationModule_ProvideLocalBroadcastManagerFactory(module, contextProvider);
 	}
 

@@ -4,23 +4,23 @@ import de.selbevia.amboss.knowledge.snippets.SnippetDestinationDataSourceOffline
 import de.selbevia.amboss.pharma.snippet.OfflineSnippetProvider;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Hands the module a SnippetDestinationDataSourceOfflineImpl. The dependency is that concrete
  * offline class, not an interface, so only that type can satisfy it.
  */
-public final class AvoApplicationModule_ProvideOfflineSnippetProviderFactory implements at3<OfflineSnippetProvider> {
+public final class AvoApplicationModule_ProvideOfflineSnippetProviderFactory implements Factory<OfflineSnippetProvider> {
 	private final AvoApplicationModule module;
-	private final Provider2<SnippetDestinationDataSourceOfflineImpl> snippetDestinationDataSourceProvider;
+	private final Provider<SnippetDestinationDataSourceOfflineImpl> snippetDestinationDataSourceProvider;
 
-	private AvoApplicationModule_ProvideOfflineSnippetProviderFactory(AvoApplicationModule module, Provider2<SnippetDestinationDataSourceOfflineImpl> snippetDestinationDataSourceProvider) {
+	private AvoApplicationModule_ProvideOfflineSnippetProviderFactory(AvoApplicationModule module, Provider<SnippetDestinationDataSourceOfflineImpl> snippetDestinationDataSourceProvider) {
 		this.module = module;
 		this.snippetDestinationDataSourceProvider = snippetDestinationDataSourceProvider;
 	}
 
-	public static AvoApplicationModule_ProvideOfflineSnippetProviderFactory create(AvoApplicationModule module, Provider2<SnippetDestinationDataSourceOfflineImpl> snippetDestinationDataSourceProvider) {
+	public static AvoApplicationModule_ProvideOfflineSnippetProviderFactory create(AvoApplicationModule module, Provider<SnippetDestinationDataSourceOfflineImpl> snippetDestinationDataSourceProvider) {
 		return new AvoApplicationModule_ProvideOfflineSnippetProviderFactory(module, snippetDestinationDataSourceProvider);
 	}
 

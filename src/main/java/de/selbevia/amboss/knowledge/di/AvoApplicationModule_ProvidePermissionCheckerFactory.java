@@ -6,25 +6,25 @@ import de.selbevia.amboss.knowledge.permission.PermissionDataSource;
 import de.selbevia.amboss.shared.api.APIProvider;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The field apiProvider holds a provider of APIProvider, not an APIProvider itself, which is why
  * get() calls apiProvider.get().
  */
-public final class AvoApplicationModule_ProvidePermissionCheckerFactory implements at3<PermissionDataSource> {
+public final class AvoApplicationModule_ProvidePermissionCheckerFactory implements Factory<PermissionDataSource> {
 	private final AvoApplicationModule module;
-	private final Provider2<Context> contextProvider;
-	private final Provider2<APIProvider> apiProvider;
+	private final Provider<Context> contextProvider;
+	private final Provider<APIProvider> apiProvider;
 
-	private AvoApplicationModule_ProvidePermissionCheckerFactory(AvoApplicationModule module, Provider2<Context> contextProvider, Provider2<APIProvider> apiProvider) {
+	private AvoApplicationModule_ProvidePermissionCheckerFactory(AvoApplicationModule module, Provider<Context> contextProvider, Provider<APIProvider> apiProvider) {
 		this.module = module;
 		this.contextProvider = contextProvider;
 		this.apiProvider = apiProvider;
 	}
 
-	public static AvoApplicationModule_ProvidePermissionCheckerFactory create(AvoApplicationModule module, Provider2<Context> contextProvider, Provider2<APIProvider> apiProvider) {
+	public static AvoApplicationModule_ProvidePermissionCheckerFactory create(AvoApplicationModule module, Provider<Context> contextProvider, Provider<APIProvider> apiProvider) {
 		return new AvoApplicationModule_ProvidePermissionCheckerFactory(module, contextProvider, apiProvider);
 	}
 

@@ -3,12 +3,12 @@ package de.selbevia.amboss.knowledge.di;
 import com.squareup.picasso.Picasso;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
+import dagger.internal.Factory;
 
 /**
  * Has no injected dependencies besides the module, which is called again on each get().
  */
-public final class AvoApplicationModule_ProvidePicassoFactory implements at3<Picasso> {
+public final class AvoApplicationModule_ProvidePicassoFactory implements Factory<Picasso> {
 	private final AvoApplicationModule module;
 
 	private AvoApplicationModule_ProvidePicassoFactory(AvoApplicationModule module) {

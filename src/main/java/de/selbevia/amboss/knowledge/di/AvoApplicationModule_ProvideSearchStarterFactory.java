@@ -3,13 +3,13 @@ package de.selbevia.amboss.knowledge.di;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies besides the module, so get() is one module call plus the checkProvidesReturn
  * step.
  */
-public final class AvoApplicationModule_ProvideSearchStarterFactory implements at3<SearchStarter> {
+public final class AvoApplicationModule_ProvideSearchStarterFactory implements Factory<SearchStarter> {
 	private final AvoApplicationModule module;
 
 	private AvoApplicationModule_ProvideSearchStarterFactory(AvoApplicationModule module) {

@@ -3,13 +3,13 @@ package de.selbevia.amboss.knowledge.di;
 import de.selbevia.amboss.shared.contract.storage.StorageDataProvider;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies besides the module. Each get() calls the module again, so whether callers
  * share one instance depends on what the module method returns.
  */
-public final class AvoApplicationModule_ProvideStorageDataProviderFactory implements at3<StorageDataProvider> {
+public final class AvoApplicationModule_ProvideStorageDataProviderFactory implements Factory<StorageDataProvider> {
 	private final AvoApplicationModule module;
 
 	private AvoApplicationModule_ProvideStorageDataProviderFactory(AvoApplicationModule module) {

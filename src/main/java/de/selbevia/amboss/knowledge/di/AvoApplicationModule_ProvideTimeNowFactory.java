@@ -3,13 +3,13 @@ package de.selbevia.amboss.knowledge.di;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
+import dagger.internal.Factory;
 
 /**
  * The library install delegate factory takes this TimeNow as one of its inputs. Each get() calls
  * the module again with no other inputs.
  */
-public final class AvoApplicationModule_ProvideTimeNowFactory implements at3<TimeNow> {
+public final class AvoApplicationModule_ProvideTimeNowFactory implements Factory<TimeNow> {
 	private final AvoApplicationModule module;
 
 	private AvoApplicationModule_ProvideTimeNowFactory(AvoApplicationModule module) {

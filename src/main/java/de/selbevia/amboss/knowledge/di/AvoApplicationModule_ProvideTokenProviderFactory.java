@@ -4,23 +4,23 @@ import de.selbevia.amboss.shared.api.UserTokenProvider;
 import de.selbevia.auth.account.AmbossAccountManager;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The account manager is resolved from its provider on every get(), before the module is called.
  * If that step throws, no token provider is built.
  */
-public final class AvoApplicationModule_ProvideTokenProviderFactory implements at3<UserTokenProvider> {
+public final class AvoApplicationModule_ProvideTokenProviderFactory implements Factory<UserTokenProvider> {
 	private final AvoApplicationModule module;
-	private final Provider2<AmbossAccountManager> ambossAccountManagerProvider;
+	private final Provider<AmbossAccountManager> ambossAccountManagerProvider;
 
-	private AvoApplicationModule_ProvideTokenProviderFactory(AvoApplicationModule module, Provider2<AmbossAccountManager> ambossAccountManagerProvider) {
+	private AvoApplicationModule_ProvideTokenProviderFactory(AvoApplicationModule module, Provider<AmbossAccountManager> ambossAccountManagerProvider) {
 		this.module = module;
 		this.ambossAccountManagerProvider = ambossAccountManagerProvider;
 	}
 
-	public static AvoApplicationModule_ProvideTokenProviderFactory create(AvoApplicationModule module, Provider2<AmbossAccountManager> ambossAccountManagerProvider) {
+	public static AvoApplicationModule_ProvideTokenProviderFactory create(AvoApplicationModule module, Provider<AmbossAccountManager> ambossAccountManagerProvider) {
 		return new AvoApplicationModule_ProvideTokenProviderFactory(module, ambossAccountManagerProvider);
 	}
 

@@ -3,24 +3,24 @@ package de.selbevia.amboss.knowledge.di;
 import android.content.Context;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.etc;
 
 /**
  * The context field is named ctxProvider here but plays the same role as contextProvider in the
  * other factories. It is resolved again on every get().
  */
-public final class AvoApplicationModule_ProvideWorkManagerFactory implements at3<etc> {
+public final class AvoApplicationModule_ProvideWorkManagerFactory implements Factory<etc> {
 	private final AvoApplicationModule module;
-	private final Provider2<Context> ctxProvider;
+	private final Provider<Context> ctxProvider;
 
-	private AvoApplicationModule_ProvideWorkManagerFactory(AvoApplicationModule module, Provider2<Context> ctxProvider) {
+	private AvoApplicationModule_ProvideWorkManagerFactory(AvoApplicationModule module, Provider<Context> ctxProvider) {
 		this.module = module;
 		this.ctxProvider = ctxProvider;
 	}
 
-	public static AvoApplicationModule_ProvideWorkManagerFactory create(AvoApplicationModule module, Provider2<Context> ctxProvider) {
+	public static AvoApplicationModule_ProvideWorkManagerFactory create(AvoApplicationModule module, Provider<Context> ctxProvider) {
 		return new AvoApplicationModule_ProvideWorkManagerFactory(module, ctxProvider);
 	}
 

@@ -9,30 +9,30 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.AppUtilKt;
-import unnamed.at3;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AvocadoConfig through AvocadoConfigModule. Two of the eight providers are
  * Provider2<SharedPrefsWrapper> and two are Provider2<String>, so only argument position tells
  * preferences from debugPreferences and appVersion from deviceImpl.
  */
-public final class AvocadoConfigModule_ProvideAvocadoConfigFactory implements at3<AvocadoConfig> {
+public final class AvocadoConfigModule_ProvideAvocadoConfigFactory implements Factory<AvocadoConfig> {
 	private final AvocadoConfigModule module;
-	private final Provider2<SharedPrefsWrapper> preferencesProvider;
-	private final Provider2<SharedPrefsWrapper> debugPreferencesProvider;
-	private final Provider2<String> appVersionProvider;
-	private final Provider2<AccountManager> accountManagerProvider;
-	private final Provider2<AccountStrings> accountStringsProvider;
-	private final Provider2<String> deviceImplProvider;
-	private final Provider2<AppConfigResourceProvider> resourceProvider;
-	private final Provider2<BuildSpec> buildSpecProvider;
+	private final Provider<SharedPrefsWrapper> preferencesProvider;
+	private final Provider<SharedPrefsWrapper> debugPreferencesProvider;
+	private final Provider<String> appVersionProvider;
+	private final Provider<AccountManager> accountManagerProvider;
+	private final Provider<AccountStrings> accountStringsProvider;
+	private final Provider<String> deviceImplProvider;
+	private final Provider<AppConfigResourceProvider> resourceProvider;
+	private final Provider<BuildSpec> buildSpecProvider;
 
 	/**
 	 * The constructor, create() and the static provide method all take their arguments in the same
 	 * order. A swap between same-typed parameters compiles and silently mixes the values.
 	 */
-	private AvocadoConfigModule_ProvideAvocadoConfigFactory(AvocadoConfigModule module, Provider2<SharedPrefsWrapper> preferencesProvider, Provider2<SharedPrefsWrapper> debugPreferencesProvider, Provider2<String> appVersionProvider, Provider2<AccountManager> accountManagerProvider, Provider2<AccountStrings> accountStringsProvider, Provider2<String> deviceImplProvider, Provider2<AppConfigResourceProvider> resourceProvider, Provider2<BuildSpec> buildSpecProvider) {
+	private AvocadoConfigModule_ProvideAvocadoConfigFactory(AvocadoConfigModule module, Provider<SharedPrefsWrapper> preferencesProvider, Provider<SharedPrefsWrapper> debugPreferencesProvider, Provider<String> appVersionProvider, Provider<AccountManager> accountManagerProvider, Provider<AccountStrings> accountStringsProvider, Provider<String> deviceImplProvider, Provider<AppConfigResourceProvider> resourceProvider, Provider<BuildSpec> buildSpecProvider) {
 		this.module = module;
 		this.preferencesProvider = preferencesProvider;
 		this.debugPreferencesProvider = debugPreferencesProvider;
@@ -44,7 +44,7 @@ public final class AvocadoConfigModule_ProvideAvocadoConfigFactory implements at
 		this.buildSpecProvider = buildSpecProvider;
 	}
 
-	public static AvocadoConfigModule_ProvideAvocadoConfigFactory create(AvocadoConfigModule module, Provider2<SharedPrefsWrapper> preferencesProvider, Provider2<SharedPrefsWrapper> debugPreferencesProvider, Provider2<String> appVersionProvider, Provider2<AccountManager> accountManagerProvider, Provider2<AccountStrings> accountStringsProvider, Provider2<String> deviceImplProvider, Provider2<AppConfigResourceProvider> resourceProvider, Provider2<BuildSpec> buildSpecProvider) {
+	public static AvocadoConfigModule_ProvideAvocadoConfigFactory create(AvocadoConfigModule module, Provider<SharedPrefsWrapper> preferencesProvider, Provider<SharedPrefsWrapper> debugPreferencesProvider, Provider<String> appVersionProvider, Provider<AccountManager> accountManagerProvider, Provider<AccountStrings> accountStringsProvider, Provider<String> deviceImplProvider, Provider<AppConfigResourceProvider> resourceProvider, Provider<BuildSpec> buildSpecProvider) {
 		return new AvocadoConfigModule_ProvideAvocadoConfigFactory(module, preferencesProvider, debugPreferencesProvider, appVersionProvider, accountManagerProvider, accountStringsProvider, deviceImplProvider, resourceProvider, buildSpecProvider);
 	}
 

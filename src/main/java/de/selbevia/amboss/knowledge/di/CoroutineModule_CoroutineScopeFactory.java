@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.di;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the CoroutineScope from the module with the default dispatcher. Each get call asks the

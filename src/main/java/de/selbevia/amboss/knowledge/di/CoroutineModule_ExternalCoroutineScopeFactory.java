@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.di;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class CoroutineModule_ExternalCoroutineScopeFactory implements Factory {
   private final CoroutineModule module;

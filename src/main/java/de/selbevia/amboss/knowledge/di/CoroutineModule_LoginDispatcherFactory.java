@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.di;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the login dispatcher from the module. It needs no other dependency and calls the module

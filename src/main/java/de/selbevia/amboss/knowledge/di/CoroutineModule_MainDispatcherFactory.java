@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.di;
 
 import unnamed.Closeables;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class CoroutineModule_MainDispatcherFactory implements Factory {
   private final CoroutineModule module;

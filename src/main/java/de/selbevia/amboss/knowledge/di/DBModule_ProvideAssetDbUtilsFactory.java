@@ -5,15 +5,15 @@ import android.content.Context;
 import de.selbevia.amboss.knowledge.learningcard.utils.AssetDBUtil;
 
 import unnamed.Closeables;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class DBModule_ProvideAssetDbUtilsFactory implements Factory {
   private final DBModule module;
 
-  private final Provider2 ctxProvider;
+  private final Provider ctxProvider;
 
-  private DBModule_ProvideAssetDbUtilsFactory(DBModule module, Provider2 ctxProvider) {
+  private DBModule_ProvideAssetDbUtilsFactory(DBModule module, Provider ctxProvider) {
     this.module = module;
     this.ctxProvider = ctxProvider;
   }
@@ -26,7 +26,7 @@ public final class DBModule_ProvideAssetDbUtilsFactory implements Factory {
   }
 
   public static DBModule_ProvideAssetDbUtilsFactory create(DBModule module,
-      Provider2 contextProvider) {
+      Provider contextProvider) {
     return new DBModule_ProvideAssetDbUtilsFactory(module, contextProvider);
   }
 

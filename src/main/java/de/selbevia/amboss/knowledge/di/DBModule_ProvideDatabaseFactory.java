@@ -8,29 +8,29 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.Closeables;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LocalBroadcastManager;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 public final class DBModule_ProvideDatabaseFactory implements Factory {
   private final DBModule module;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final Provider2 localBroadcastManagerProvider;
+  private final Provider localBroadcastManagerProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
-  private final Provider2 searchHistoryMigrationProvider;
+  private final Provider searchHistoryMigrationProvider;
 
   /**
    * Keeps the providers unresolved; nothing is fetched until get() runs.
    */
-  private DBModule_ProvideDatabaseFactory(DBModule module, Provider2 contextProvider,
-      Provider2 sharedPreferencesProvider, Provider2 localBroadcastManagerProvider,
-      Provider2 crashReporterProvider, Provider2 searchHistoryMigrationProvider) {
+  private DBModule_ProvideDatabaseFactory(DBModule module, Provider contextProvider,
+      Provider sharedPreferencesProvider, Provider localBroadcastManagerProvider,
+      Provider crashReporterProvider, Provider searchHistoryMigrationProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -52,9 +52,9 @@ public final class DBModule_ProvideDatabaseFactory implements Factory {
   }
 
   public static DBModule_ProvideDatabaseFactory create(DBModule module,
-      Provider2 contextProvider, Provider2 sharedPreferencesProvider,
-      Provider2 localBroadcastManagerProvider, Provider2 crashReporterProvider,
-      Provider2 searchHistoryMigrationProvider) {
+      Provider contextProvider, Provider sharedPreferencesProvider,
+      Provider localBroadcastManagerProvider, Provider crashReporterProvider,
+      Provider searchHistoryMigrationProvider) {
     return new DBModule_ProvideDatabaseFactory(module, contextProvider, sharedPreferencesProvider, localBroadcastManagerProvider, crashReporterProvider, searchHistoryMigrationProvider);
   }
 

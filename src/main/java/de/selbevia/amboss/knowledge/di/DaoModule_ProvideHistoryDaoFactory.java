@@ -4,15 +4,15 @@ import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.knowledge.history.HistoryDao;
 
 import unnamed.Closeables;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class DaoModule_ProvideHistoryDaoFactory implements Factory {
   private final DaoModule module;
 
-  private final Provider2 databaseProvider;
+  private final Provider databaseProvider;
 
-  private DaoModule_ProvideHistoryDaoFactory(DaoModule module, Provider2 databaseProvider) {
+  private DaoModule_ProvideHistoryDaoFactory(DaoModule module, Provider databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -25,7 +25,7 @@ public final class DaoModule_ProvideHistoryDaoFactory implements Factory {
   }
 
   public static DaoModule_ProvideHistoryDaoFactory create(DaoModule module,
-      Provider2 databaseProvider) {
+      Provider databaseProvider) {
     return new DaoModule_ProvideHistoryDaoFactory(module, databaseProvider);
   }
 

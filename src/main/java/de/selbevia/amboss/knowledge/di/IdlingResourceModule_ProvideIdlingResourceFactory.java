@@ -2,10 +2,10 @@ package de.selbevia.amboss.knowledge.di;
 
 import androidx.test.espresso.idling.CountingIdlingResource;
 
-import unnamed.jp1;
+import dagger.internal.Factory;
 
 public final class IdlingResourceModule_ProvideIdlingResourceFactory
-        implements jp1<CountingIdlingResource> {
+        implements Factory<CountingIdlingResource> {
     private final IdlingResourceModule module;
 
     private IdlingResourceModule_ProvideIdlingResourceFactory(IdlingResourceModule idlingResourceModule) {

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.di;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
 import unnamed.Scheduler;
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.extensions;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh interactor. The repository is taken from the provider at that moment,

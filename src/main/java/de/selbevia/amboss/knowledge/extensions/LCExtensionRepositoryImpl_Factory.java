@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.shared.contract.article.ArticleMetaDataSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LCExtensionRepositoryImpl_Factory implements Factory<LCExtensionRepositoryImpl> {
     private final Provider<ArticleMetaDataSource> articleMetaDataSourceProvider;

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.extensions;
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new repository from the current dispatcher and database providers.

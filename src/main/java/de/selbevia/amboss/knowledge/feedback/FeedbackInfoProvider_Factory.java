@@ -3,22 +3,22 @@ package de.selbevia.amboss.knowledge.feedback;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider order matters: the first argument supplies AvocadoConfig, the second BuildSpec.
  */
 public final class FeedbackInfoProvider_Factory implements Factory {
-    private final Provider2 buildSpecProvider;
-    private final Provider2 configProvider;
+    private final Provider buildSpecProvider;
+    private final Provider configProvider;
 
-    private FeedbackInfoProvider_Factory(Provider2 provider2, Provider2 provider22) {
+    private FeedbackInfoProvider_Factory(Provider provider2, Provider provider22) {
         this.configProvider = provider2;
         this.buildSpecProvider = provider22;
     }
 
-    public static FeedbackInfoProvider_Factory create(Provider2 provider2, Provider2 provider22) {
+    public static FeedbackInfoProvider_Factory create(Provider provider2, Provider provider22) {
         return new FeedbackInfoProvider_Factory(provider2, provider22);
     }
 

@@ -4,23 +4,23 @@ import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory. Each get() queries all three providers again, so sharing of the repository's
  * dependencies depends on the providers' scopes.
  */
 public final class FeedbackRepository_Factory implements Factory<FeedbackRepository> {
-    private final Provider2<APIProvider> apiProvider;
-    private final Provider2<AvocadoDatabase> dbProvider;
-    private final Provider2<TimeNow> timeNowProvider;
+    private final Provider<APIProvider> apiProvider;
+    private final Provider<AvocadoDatabase> dbProvider;
+    private final Provider<TimeNow> timeNowProvider;
 
     /**
      * The provider order is api, database, time. newInstance passes them to the repository
      * constructor in that same order.
      */
-    private FeedbackRepository_Factory(Provider2<APIProvider> provider2, Provider2<AvocadoDatabase> provider22, Provider2<TimeNow> provider23) {
+    private FeedbackRepository_Factory(Provider<APIProvider> provider2, Provider<AvocadoDatabase> provider22, Provider<TimeNow> provider23) {
         this.apiProvider = provider2;
         this.dbProvider = provider22;
         this.timeNowProvider = provider23;
@@ -31,7 +31,7 @@ public final class FeedbackRepository_Factory implements Factory<FeedbackReposit
         return newInstance(this.apiProvider.get(), this.dbProvider.get(), this.timeNowProvider.get());
     }
 
-    public static FeedbackRepository_Factory create(Provider2<APIProvider> provider2, Provider2<AvocadoDatabase> provider22, Provider2<TimeNow> provider23) {
+    public static FeedbackRepository_Factory create(Provider<APIProvider> provider2, Provider<AvocadoDatabase> provider22, Provider<TimeNow> provider23) {
         return new FeedbackRepository_Factory(provider2, provider22, provider23);
     }
 

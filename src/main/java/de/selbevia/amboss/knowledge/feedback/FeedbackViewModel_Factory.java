@@ -2,25 +2,25 @@ package de.selbevia.amboss.knowledge.feedback;
 
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory that builds a new FeedbackViewModel on every get(), pulling each dependency from
  * its provider at that moment.
  */
 public final class FeedbackViewModel_Factory implements Factory<FeedbackViewModel> {
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<FeedbackInfoProvider> feedbackInfoProvider;
-    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider2<FeedbackRepository> repoProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<FeedbackInfoProvider> feedbackInfoProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<FeedbackRepository> repoProvider;
 
     /**
      * The parameter order is dispatcher, info provider, repository, analytics. It must stay the
      * same order that newInstance passes to the view model constructor.
      */
-    private FeedbackViewModel_Factory(Provider2<CoroutineDispatcher> provider2, Provider2<FeedbackInfoProvider> provider22, Provider2<FeedbackRepository> provider23, Provider2<Analytics> provider24) {
+    private FeedbackViewModel_Factory(Provider<CoroutineDispatcher> provider2, Provider<FeedbackInfoProvider> provider22, Provider<FeedbackRepository> provider23, Provider<Analytics> provider24) {
         this.ioDispatcherProvider = provider2;
         this.feedbackInfoProvider = provider22;
         this.repoProvider = provider23;
@@ -32,7 +32,7 @@ public final class FeedbackViewModel_Factory implements Factory<FeedbackViewMode
         return newInstance(this.ioDispatcherProvider.get(), this.feedbackInfoProvider.get(), this.repoProvider.get(), this.analyticsProvider.get());
     }
 
-    public static FeedbackViewModel_Factory create(Provider2<CoroutineDispatcher> provider2, Provider2<FeedbackInfoProvider> provider22, Provider2<FeedbackRepository> provider23, Provider2<Analytics> provider24) {
+    public static FeedbackViewModel_Factory create(Provider<CoroutineDispatcher> provider2, Provider<FeedbackInfoProvider> provider22, Provider<FeedbackRepository> provider23, Provider<Analytics> provider24) {
         return new FeedbackViewModel_Factory(provider2, provider22, provider23, provider24);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.feedback;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class FeedbackViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 

@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import de.selbevia.amboss.shared.ui.dialog.BaseDialogFragment;
 
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentGetContextFix;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltViewModelFactory;
 import unnamed.Preconditions;
 import unnamed.ViewModel;
@@ -50,7 +50,7 @@ public abstract class Hilt_FeedbackDialogFragment<T extends ViewModel> extends B
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

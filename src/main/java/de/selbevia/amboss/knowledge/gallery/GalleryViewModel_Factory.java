@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.gallery;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
  * Creates a GalleryViewModel and asks the provider for the SavedStateHandle on every get() call.
  */
 public final class GalleryViewModel_Factory implements Factory<GalleryViewModel> {
-    private final Provider2<SavedStateHandle> stateHandleProvider;
+    private final Provider<SavedStateHandle> stateHandleProvider;
 
-    private GalleryViewModel_Factory(Provider2<SavedStateHandle> provider) {
+    private GalleryViewModel_Factory(Provider<SavedStateHandle> provider) {
         this.stateHandleProvider = provider;
     }
 
@@ -19,7 +19,7 @@ public final class GalleryViewModel_Factory implements Factory<GalleryViewModel>
         return newInstance(stateHandleProvider.get());
     }
 
-    public static GalleryViewModel_Factory create(Provider2<SavedStateHandle> provider) {
+    public static GalleryViewModel_Factory create(Provider<SavedStateHandle> provider) {
         return new GalleryViewModel_Factory(provider);
     }
 

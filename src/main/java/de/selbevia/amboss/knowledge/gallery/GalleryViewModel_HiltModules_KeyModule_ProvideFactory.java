@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.gallery;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Always yields true through KeyModule.provide(). create() returns one shared instance.

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Base activity that holds the dependency-injection component for GalleryActivity.
  */
-public abstract class Hilt_GalleryActivity extends AppCompatActivity implements GeneratedComponentHolder {
-    private volatile ComponentManager componentManager;
+public abstract class Hilt_GalleryActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_GalleryActivity extends AppCompatActivity implements 
      * The volatile field lets later calls skip the lock. The second null check under the lock
      * stops two threads from each creating a manager.
      */
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -51,8 +51,8 @@ public abstract class Hilt_GalleryActivity extends AppCompatActivity implements 
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -61,14 +61,14 @@ public abstract class Hilt_GalleryActivity extends AppCompatActivity implements 
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().onActivityCreated();
+        componentManager().initSavedStateHandleHolders();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // The manager is told only after super.onDestroy() has run.
-        componentManager().onActivityDestroyed();
+        componentManager().clearSavedStateHandleHolders();
     }
 
     public Hilt_GalleryActivity(int i) {

@@ -4,25 +4,25 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.ui.image.ImageLoader;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
  * Creates an ImageViewModel and asks every provider again on each get() call.
  */
 public final class ImageViewModel_Factory implements Factory<ImageViewModel> {
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<CrashReporter> crashReporterProvider;
-    private final Provider2<ExternalMediaShower> externalMediaShowerProvider;
-    private final Provider2<ImageLoader> imageLoaderProvider;
-    private final Provider2<SavedStateHandle> stateHandleProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<CrashReporter> crashReporterProvider;
+    private final Provider<ExternalMediaShower> externalMediaShowerProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<SavedStateHandle> stateHandleProvider;
 
     /**
      * Providers are stored in the same order the view model's constructor takes them: state
      * handle, image loader, external media shower, analytics, crash reporter.
      */
-    private ImageViewModel_Factory(Provider2<SavedStateHandle> provider, Provider2<ImageLoader> provider2, Provider2<ExternalMediaShower> provider3, Provider2<Analytics> provider4, Provider2<CrashReporter> provider5) {
+    private ImageViewModel_Factory(Provider<SavedStateHandle> provider, Provider<ImageLoader> provider2, Provider<ExternalMediaShower> provider3, Provider<Analytics> provider4, Provider<CrashReporter> provider5) {
         this.stateHandleProvider = provider;
         this.imageLoaderProvider = provider2;
         this.externalMediaShowerProvider = provider3;
@@ -38,7 +38,7 @@ public final class ImageViewModel_Factory implements Factory<ImageViewModel> {
     /**
      * Arguments follow the same order as the private constructor.
      */
-    public static ImageViewModel_Factory create(Provider2<SavedStateHandle> provider, Provider2<ImageLoader> provider2, Provider2<ExternalMediaShower> provider3, Provider2<Analytics> provider4, Provider2<CrashReporter> provider5) {
+    public static ImageViewModel_Factory create(Provider<SavedStateHandle> provider, Provider<ImageLoader> provider2, Provider<ExternalMediaShower> provider3, Provider<Analytics> provider4, Provider<CrashReporter> provider5) {
         return new ImageViewModel_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.history;
 
 import de.selbevia.amboss.shared.contract.bookmark.LastReadRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls a repository from the provider and builds a new ClearHistoryInteractor, so

@@ -5,25 +5,25 @@ import de.selbevia.amboss.shared.contract.article.ArticleMetaDataSource;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so dependencies are resolved each time get() is called.
  */
 public final class LastReadRepositoryImpl_Factory implements Factory<LastReadRepositoryImpl> {
-  private final Provider2<AvocadoDatabase> database;
+  private final Provider<AvocadoDatabase> database;
 
-  private final Provider2<ArticleMetaDataSource> articleMetaDataSource;
+  private final Provider<ArticleMetaDataSource> articleMetaDataSource;
 
-  private final Provider2<CoroutineDispatcher> ioDispatcher;
+  private final Provider<CoroutineDispatcher> ioDispatcher;
 
-  private final Provider2<CrashReporter> crashReporter;
+  private final Provider<CrashReporter> crashReporter;
 
-  private LastReadRepositoryImpl_Factory(Provider2<AvocadoDatabase> database,
-                                         Provider2<ArticleMetaDataSource> articleMetaDataSource,
-                                         Provider2<CoroutineDispatcher> ioDispatcher,
-                                         Provider2<CrashReporter> crashReporter) {
+  private LastReadRepositoryImpl_Factory(Provider<AvocadoDatabase> database,
+                                         Provider<ArticleMetaDataSource> articleMetaDataSource,
+                                         Provider<CoroutineDispatcher> ioDispatcher,
+                                         Provider<CrashReporter> crashReporter) {
     this.database = database;
     this.articleMetaDataSource = articleMetaDataSource;
     this.ioDispatcher = ioDispatcher;
@@ -38,9 +38,9 @@ public final class LastReadRepositoryImpl_Factory implements Factory<LastReadRep
     return newInstance(database.get(), articleMetaDataSource.get(), ioDispatcher.get(), crashReporter.get());
   }
 
-  public static LastReadRepositoryImpl_Factory create(Provider2<AvocadoDatabase> database,
-      Provider2<ArticleMetaDataSource> articleMetaDataSource,
-      Provider2<CoroutineDispatcher> ioDispatcher, Provider2<CrashReporter> crashReporter) {
+  public static LastReadRepositoryImpl_Factory create(Provider<AvocadoDatabase> database,
+      Provider<ArticleMetaDataSource> articleMetaDataSource,
+      Provider<CoroutineDispatcher> ioDispatcher, Provider<CrashReporter> crashReporter) {
     return new LastReadRepositoryImpl_Factory(database, articleMetaDataSource, ioDispatcher, crashReporter);
   }
 

@@ -6,25 +6,25 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.WorkScheduler;
 
 /**
  * Builds an InstallationManager from five providers; every get() call yields a new instance.
  */
 public final class InstallationManager_Factory implements Factory {
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 avocadoConfigProvider;
+  private final Provider avocadoConfigProvider;
 
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
-  private final Provider2 workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private InstallationManager_Factory(Provider2 contextProvider, Provider2 workManagerProvider, Provider2 avocadoConfigProvider, Provider2 analyticsProvider, Provider2 crashReporterProvider) {
+  private InstallationManager_Factory(Provider contextProvider, Provider workManagerProvider, Provider avocadoConfigProvider, Provider analyticsProvider, Provider crashReporterProvider) {
     this.contextProvider = contextProvider;
     this.workManagerProvider = workManagerProvider;
     this.avocadoConfigProvider = avocadoConfigProvider;
@@ -36,7 +36,7 @@ public final class InstallationManager_Factory implements Factory {
    * The argument order must match the constructor order, because all five parameters share the
    * Provider2 type and the compiler cannot catch a swap.
    */
-  public static InstallationManager_Factory create(Provider2 contextProvider, Provider2 workManagerProvider, Provider2 avocadoConfigProvider, Provider2 analyticsProvider, Provider2 crashReporterProvider) {
+  public static InstallationManager_Factory create(Provider contextProvider, Provider workManagerProvider, Provider avocadoConfigProvider, Provider analyticsProvider, Provider crashReporterProvider) {
     return new InstallationManager_Factory(contextProvider, workManagerProvider, avocadoConfigProvider, analyticsProvider, crashReporterProvider);
   }
 

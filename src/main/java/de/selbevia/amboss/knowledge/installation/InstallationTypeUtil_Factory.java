@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.installation;
 
 import de.selbevia.amboss.knowledge.learningcard.utils.AssetDBUtil;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an InstallationTypeUtil from its provider. Each get() resolves the provider again and
  * returns a new instance.
  */
 public final class InstallationTypeUtil_Factory implements Factory {
-  private final Provider2 assetDbUtilProvider;
+  private final Provider assetDbUtilProvider;
 
-  private InstallationTypeUtil_Factory(Provider2 assetDbUtilProvider) {
+  private InstallationTypeUtil_Factory(Provider assetDbUtilProvider) {
     this.assetDbUtilProvider = assetDbUtilProvider;
   }
 
-  public static InstallationTypeUtil_Factory create(Provider2 assetDbUtilProvider) {
+  public static InstallationTypeUtil_Factory create(Provider assetDbUtilProvider) {
     return new InstallationTypeUtil_Factory(assetDbUtilProvider);
   }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.WorkScheduler;
 
 /**
@@ -13,9 +13,9 @@ import unnamed.WorkScheduler;
  * status at once.
  */
 public final class BackgroundJobRestrictionChecker_Factory implements Factory {
-    private final Provider2 contextProvider;
-    private final Provider2 workManagerProvider;
-    private final Provider2 avocadoConfigProvider;
+    private final Provider contextProvider;
+    private final Provider workManagerProvider;
+    private final Provider avocadoConfigProvider;
 
     @Override
     public BackgroundJobRestrictionChecker get() {
@@ -24,13 +24,13 @@ public final class BackgroundJobRestrictionChecker_Factory implements Factory {
         return newInstance((Context) contextProvider.get(), (WorkScheduler) workManagerProvider.get(), (AvocadoConfig) avocadoConfigProvider.get());
     }
 
-    private BackgroundJobRestrictionChecker_Factory(Provider2 contextProvider, Provider2 workManagerProvider, Provider2 avocadoConfigProvider) {
+    private BackgroundJobRestrictionChecker_Factory(Provider contextProvider, Provider workManagerProvider, Provider avocadoConfigProvider) {
         this.contextProvider = contextProvider;
         this.workManagerProvider = workManagerProvider;
         this.avocadoConfigProvider = avocadoConfigProvider;
     }
 
-    public static BackgroundJobRestrictionChecker_Factory create(Provider2 contextProvider, Provider2 workManagerProvider, Provider2 avocadoConfigProvider) {
+    public static BackgroundJobRestrictionChecker_Factory create(Provider contextProvider, Provider workManagerProvider, Provider avocadoConfigProvider) {
         return new BackgroundJobRestrictionChecker_Factory(contextProvider, workManagerProvider, avocadoConfigProvider);
     }
 

@@ -1,8 +1,7 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
 import unnamed.InstanceProviders;
-import unnamed.Provider2;
-import unnamed.MessagingModelProvider;
+import dagger.internal.Provider;
 
 /**
  * Supplies the article id at creation time and takes the remaining dependency from
@@ -24,11 +23,11 @@ public final class ArticleBottomSheetViewModel_ArticleBottomSheetViewModelAssist
      * Both static creators wrap a fresh Impl the same way. They differ only in their declared
      * return type.
      */
-    public static MessagingModelProvider create(ArticleBottomSheetViewModel_Factory delegateFactory) {
+    public static javax.inject.Provider create(ArticleBottomSheetViewModel_Factory delegateFactory) {
         return InstanceProviders.create(new ArticleBottomSheetViewModel_ArticleBottomSheetViewModelAssistedFactory_Impl(delegateFactory));
     }
 
-    public static Provider2 createFactoryProvider(ArticleBottomSheetViewModel_Factory delegateFactory) {
+    public static Provider createFactoryProvider(ArticleBottomSheetViewModel_Factory delegateFactory) {
         return InstanceProviders.create(new ArticleBottomSheetViewModel_ArticleBottomSheetViewModelAssistedFactory_Impl(delegateFactory));
     }
 }

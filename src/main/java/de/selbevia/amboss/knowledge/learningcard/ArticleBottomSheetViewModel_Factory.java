@@ -2,19 +2,19 @@ package de.selbevia.amboss.knowledge.learningcard;
 
 import de.selbevia.amboss.knowledge.article.repository.ArticleBottomSheetSettingsConfigRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Has no argument-free get, since articleId is known only when the view model is created.
  */
 public final class ArticleBottomSheetViewModel_Factory {
-    private final Provider2 articleBottomSheetSettingsConfigRepositoryProvider;
+    private final Provider articleBottomSheetSettingsConfigRepositoryProvider;
 
-    private ArticleBottomSheetViewModel_Factory(Provider2 articleBottomSheetSettingsConfigRepositoryProvider) {
+    private ArticleBottomSheetViewModel_Factory(Provider articleBottomSheetSettingsConfigRepositoryProvider) {
         this.articleBottomSheetSettingsConfigRepositoryProvider = articleBottomSheetSettingsConfigRepositoryProvider;
     }
 
-    public static ArticleBottomSheetViewModel_Factory create(Provider2 articleBottomSheetSettingsConfigRepositoryProvider) {
+    public static ArticleBottomSheetViewModel_Factory create(Provider articleBottomSheetSettingsConfigRepositoryProvider) {
         return new ArticleBottomSheetViewModel_Factory(articleBottomSheetSettingsConfigRepositoryProvider);
     }
 

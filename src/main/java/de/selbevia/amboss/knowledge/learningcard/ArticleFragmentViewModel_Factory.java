@@ -9,24 +9,24 @@ import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.Base64Util;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates ArticleFragmentViewModel from nine providers. Each is queried again on every get call,
  * so no view model instance is reused.
  */
 public final class ArticleFragmentViewModel_Factory implements Factory {
-    private final Provider2 avocadoConfigProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 studyObjectiveRepositoryProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 articleRepositoryProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 base64UtilProvider;
+    private final Provider avocadoConfigProvider;
+    private final Provider buildSpecProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider studyObjectiveRepositoryProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider articleRepositoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider base64UtilProvider;
 
     @Override
     public ArticleFragmentViewModel get() {
@@ -39,7 +39,7 @@ public final class ArticleFragmentViewModel_Factory implements Factory {
      * Stores the providers without reading them, so a missing or failing dependency surfaces only
      * on the first get call.
      */
-    private ArticleFragmentViewModel_Factory(Provider2 avocadoConfigProvider, Provider2 buildSpecProvider, Provider2 libraryManagerProvider, Provider2 studyObjectiveRepositoryProvider, Provider2 ioDispatcherProvider, Provider2 avocadoAccountManagerProvider, Provider2 articleRepositoryProvider, Provider2 analyticsProvider, Provider2 base64UtilProvider) {
+    private ArticleFragmentViewModel_Factory(Provider avocadoConfigProvider, Provider buildSpecProvider, Provider libraryManagerProvider, Provider studyObjectiveRepositoryProvider, Provider ioDispatcherProvider, Provider avocadoAccountManagerProvider, Provider articleRepositoryProvider, Provider analyticsProvider, Provider base64UtilProvider) {
         this.avocadoConfigProvider = avocadoConfigProvider;
         this.buildSpecProvider = buildSpecProvider;
         this.libraryManagerProvider = libraryManagerProvider;
@@ -55,7 +55,7 @@ public final class ArticleFragmentViewModel_Factory implements Factory {
      * Argument order must match the private constructor exactly. All nine parameters share one
      * type, so a swapped pair compiles and fails only at get time.
      */
-    public static ArticleFragmentViewModel_Factory create(Provider2 avocadoConfigProvider, Provider2 buildSpecProvider, Provider2 libraryManagerProvider, Provider2 studyObjectiveRepositoryProvider, Provider2 ioDispatcherProvider, Provider2 avocadoAccountManagerProvider, Provider2 articleRepositoryProvider, Provider2 analyticsProvider, Provider2 base64UtilProvider) {
+    public static ArticleFragmentViewModel_Factory create(Provider avocadoConfigProvider, Provider buildSpecProvider, Provider libraryManagerProvider, Provider studyObjectiveRepositoryProvider, Provider ioDispatcherProvider, Provider avocadoAccountManagerProvider, Provider articleRepositoryProvider, Provider analyticsProvider, Provider base64UtilProvider) {
         return new ArticleFragmentViewModel_Factory(avocadoConfigProvider, buildSpecProvider, libraryManagerProvider, studyObjectiveRepositoryProvider, ioDispatcherProvider, avocadoAccountManagerProvider, articleRepositoryProvider, analyticsProvider, base64UtilProvider);
     }
 

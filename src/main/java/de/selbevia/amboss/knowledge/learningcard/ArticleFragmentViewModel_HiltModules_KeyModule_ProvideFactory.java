@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ArticleFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override

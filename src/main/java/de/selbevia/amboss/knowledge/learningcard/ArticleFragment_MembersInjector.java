@@ -11,25 +11,25 @@ import de.selbevia.amboss.shared.contract.permission.PermissionErrorShower;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the injected fields of an ArticleFragment from eleven providers. Each provider is queried
  * once per injectMembers call.
  */
 public final class ArticleFragment_MembersInjector implements MembersInjector {
-    private final Provider2 analyticsProvider;
-    private final Provider2 articleActivityStarterImplProvider;
-    private final Provider2 articlePagerPresenterProvider;
-    private final Provider2 articlePresenterProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 crashReportProvider;
-    private final Provider2 helpCenterProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 permissionErrorShowerProvider;
-    private final Provider2 sharedPreferencesProvider;
-    private final Provider2 tempHtmlRepositoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider articleActivityStarterImplProvider;
+    private final Provider articlePagerPresenterProvider;
+    private final Provider articlePresenterProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider crashReportProvider;
+    private final Provider helpCenterProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider permissionErrorShowerProvider;
+    private final Provider sharedPreferencesProvider;
+    private final Provider tempHtmlRepositoryProvider;
 
     /**
      * Providers are matched by position, not by type, in this order: analytics, pager presenter,
@@ -37,7 +37,7 @@ public final class ArticleFragment_MembersInjector implements MembersInjector {
      * account manager, crash reporter, permission error shower, temp HTML repository. This order
      * differs from the field declarations above.
      */
-    private ArticleFragment_MembersInjector(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Provider2 provider11) {
+    private ArticleFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         this.analyticsProvider = provider;
         this.articlePagerPresenterProvider = provider2;
         this.articlePresenterProvider = provider3;
@@ -56,7 +56,7 @@ public final class ArticleFragment_MembersInjector implements MembersInjector {
      * mistake only surfaces as a ClassCastException when injectMembers casts the provided value,
      * or not at all if both values share a type.
      */
-    public static MembersInjector create(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Provider2 provider11) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         return new ArticleFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

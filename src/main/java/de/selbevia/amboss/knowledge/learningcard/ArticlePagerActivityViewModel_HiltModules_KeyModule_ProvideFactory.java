@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key module's value, which is always true. create returns one shared instance, and

@@ -11,32 +11,32 @@ import de.selbevia.amboss.shared.contract.search.SearchStarter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the injected fields of an ArticlePagerActivity. The first five providers target fields of
  * the base activity; the rest fill this class's own fields.
  */
 public final class ArticlePagerActivity_MembersInjector implements MembersInjector {
-    private final Provider2 analyticsProvider;
-    private final Provider2 articleUtilsProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 buildSpeccProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 libraryPropertiesManagerProvider;
-    private final Provider2 logoutInteractorProvider;
-    private final Provider2 networkUtilsProvider;
-    private final Provider2 presenterProvider;
-    private final Provider2 searchStarterProvider;
+    private final Provider analyticsProvider;
+    private final Provider articleUtilsProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider buildSpeccProvider;
+    private final Provider crashReporterProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider libraryPropertiesManagerProvider;
+    private final Provider logoutInteractorProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider presenterProvider;
+    private final Provider searchStarterProvider;
 
     /**
      * Providers are matched by position in this order: analytics, account manager, crash reporter,
      * network utils, logout interactor, presenter, library manager, library properties manager,
      * search starter, article utils, build spec. This order differs from the field declarations.
      */
-    private ArticlePagerActivity_MembersInjector(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Provider2 provider11) {
+    private ArticlePagerActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         this.analyticsProvider = provider;
         this.avocadoAccountManagerProvider = provider2;
         this.crashReporterProvider = provider3;
@@ -54,7 +54,7 @@ public final class ArticlePagerActivity_MembersInjector implements MembersInject
      * The seventh and eighth providers both yield a LibraryManager, so swapping them passes the
      * casts in injectMembers and goes unnoticed. Other swaps fail there with a ClassCastException.
      */
-    public static MembersInjector create(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, Provider2 provider9, Provider2 provider10, Provider2 provider11) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11) {
         return new ArticlePagerActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

@@ -16,8 +16,8 @@ import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ArticlePagerPresenter on every get() call. Each of its 16 dependencies comes from
@@ -29,22 +29,22 @@ public final class ArticlePagerPresenter_Factory implements Factory {
      * Every provider is an untyped Provider2. The type of each dependency is fixed only by its
      * position here and by the cast in get().
      */
-    private final Provider2 viewProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 uiDispatcherProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 articleActivityStarterImplProvider;
-    private final Provider2 learningCardToolbarConfigInteractorProvider;
-    private final Provider2 getBookmarksInteractorProvider;
-    private final Provider2 toggleBookmarkInteractorProvider;
-    private final Provider2 appRatingDialogManagerProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 onceTokenInteractorProvider;
-    private final Provider2 uncaughtExceptionHandlerProvider;
-    private final Provider2 helpCenterProvider;
-    private final Provider2 app2WebProvider;
-    private final Provider2 articleRepositoryProvider;
-    private final Provider2 avocadoAccountManagerProvider;
+    private final Provider viewProvider;
+    private final Provider buildSpecProvider;
+    private final Provider uiDispatcherProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider articleActivityStarterImplProvider;
+    private final Provider learningCardToolbarConfigInteractorProvider;
+    private final Provider getBookmarksInteractorProvider;
+    private final Provider toggleBookmarkInteractorProvider;
+    private final Provider appRatingDialogManagerProvider;
+    private final Provider analyticsProvider;
+    private final Provider onceTokenInteractorProvider;
+    private final Provider uncaughtExceptionHandlerProvider;
+    private final Provider helpCenterProvider;
+    private final Provider app2WebProvider;
+    private final Provider articleRepositoryProvider;
+    private final Provider avocadoAccountManagerProvider;
 
     /**
      * Private so that instances come only through create(). The 16 parameters must keep the same
@@ -53,22 +53,22 @@ public final class ArticlePagerPresenter_Factory implements Factory {
      * type into the wrong slot.
      */
     private ArticlePagerPresenter_Factory(
-            Provider2 viewProvider,
-            Provider2 buildSpecProvider,
-            Provider2 uiDispatcherProvider,
-            Provider2 libraryManagerProvider,
-            Provider2 articleActivityStarterImplProvider,
-            Provider2 learningCardToolbarConfigInteractorProvider,
-            Provider2 getBookmarksInteractorProvider,
-            Provider2 toggleBookmarkInteractorProvider,
-            Provider2 appRatingDialogManagerProvider,
-            Provider2 analyticsProvider,
-            Provider2 onceTokenInteractorProvider,
-            Provider2 uncaughtExceptionHandlerProvider,
-            Provider2 helpCenterProvider,
-            Provider2 app2WebProvider,
-            Provider2 articleRepositoryProvider,
-            Provider2 avocadoAccountManagerProvider
+            Provider viewProvider,
+            Provider buildSpecProvider,
+            Provider uiDispatcherProvider,
+            Provider libraryManagerProvider,
+            Provider articleActivityStarterImplProvider,
+            Provider learningCardToolbarConfigInteractorProvider,
+            Provider getBookmarksInteractorProvider,
+            Provider toggleBookmarkInteractorProvider,
+            Provider appRatingDialogManagerProvider,
+            Provider analyticsProvider,
+            Provider onceTokenInteractorProvider,
+            Provider uncaughtExceptionHandlerProvider,
+            Provider helpCenterProvider,
+            Provider app2WebProvider,
+            Provider articleRepositoryProvider,
+            Provider avocadoAccountManagerProvider
     ) {
         this.viewProvider = viewProvider;
         this.buildSpecProvider = buildSpecProvider;
@@ -93,22 +93,22 @@ public final class ArticlePagerPresenter_Factory implements Factory {
      * waits until get().
      */
     public static ArticlePagerPresenter_Factory create(
-            Provider2 viewProvider,
-            Provider2 buildSpecProvider,
-            Provider2 uiDispatcherProvider,
-            Provider2 libraryManagerProvider,
-            Provider2 articleActivityStarterImplProvider,
-            Provider2 learningCardToolbarConfigInteractorProvider,
-            Provider2 getBookmarksInteractorProvider,
-            Provider2 toggleBookmarkInteractorProvider,
-            Provider2 appRatingDialogManagerProvider,
-            Provider2 analyticsProvider,
-            Provider2 onceTokenInteractorProvider,
-            Provider2 uncaughtExceptionHandlerProvider,
-            Provider2 helpCenterProvider,
-            Provider2 app2WebProvider,
-            Provider2 articleRepositoryProvider,
-            Provider2 avocadoAccountManagerProvider
+            Provider viewProvider,
+            Provider buildSpecProvider,
+            Provider uiDispatcherProvider,
+            Provider libraryManagerProvider,
+            Provider articleActivityStarterImplProvider,
+            Provider learningCardToolbarConfigInteractorProvider,
+            Provider getBookmarksInteractorProvider,
+            Provider toggleBookmarkInteractorProvider,
+            Provider appRatingDialogManagerProvider,
+            Provider analyticsProvider,
+            Provider onceTokenInteractorProvider,
+            Provider uncaughtExceptionHandlerProvider,
+            Provider helpCenterProvider,
+            Provider app2WebProvider,
+            Provider articleRepositoryProvider,
+            Provider avocadoAccountManagerProvider
     ) {
         return new ArticlePagerPresenter_Factory(
                 viewProvider,

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so one shared instance can serve every caller.

@@ -25,9 +25,9 @@ import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
 import unnamed.CoroutineContextProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LocalBroadcastManager;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ArticlePresenter on every get() call from 26 separately injected providers. No
@@ -38,36 +38,36 @@ public final class ArticlePresenter_Factory implements Factory {
      * All providers are untyped Provider2. Only the field's position and the matching cast in
      * get() tie each one to a dependency type.
      */
-    private final Provider2 articleViewProvider;
+    private final Provider articleViewProvider;
     /**
      * Yields a CoroutineContextProvider, not a scope object, despite its name. The cast in get()
      * relies on that.
      */
-    private final Provider2 scopeProvider;
-    private final Provider2 uiDispatcherProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 articleActivityStarterImplProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 articleRepositoryProvider;
-    private final Provider2 articlePropertiesInteractorProvider;
-    private final Provider2 helpCenterProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 localBroadcastManagerProvider;
-    private final Provider2 extensionInteractorProvider;
-    private final Provider2 userArticleSyncRepositoryProvider;
-    private final Provider2 sharedExtensionsRepositoryProvider;
-    private final Provider2 networkUtilsProvider;
-    private final Provider2 contentTrackerProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 onceTokenInteractorProvider;
-    private final Provider2 articleUtilsProvider;
-    private final Provider2 base64UtilProvider;
-    private final Provider2 jsBridgeErrorInteractorProvider;
-    private final Provider2 app2WebProvider;
-    private final Provider2 galleryStarterProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 tracerProvider;
-    private final Provider2 tempHtmlRepositoryProvider;
+    private final Provider scopeProvider;
+    private final Provider uiDispatcherProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider articleActivityStarterImplProvider;
+    private final Provider analyticsProvider;
+    private final Provider articleRepositoryProvider;
+    private final Provider articlePropertiesInteractorProvider;
+    private final Provider helpCenterProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider localBroadcastManagerProvider;
+    private final Provider extensionInteractorProvider;
+    private final Provider userArticleSyncRepositoryProvider;
+    private final Provider sharedExtensionsRepositoryProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider contentTrackerProvider;
+    private final Provider crashReporterProvider;
+    private final Provider onceTokenInteractorProvider;
+    private final Provider articleUtilsProvider;
+    private final Provider base64UtilProvider;
+    private final Provider jsBridgeErrorInteractorProvider;
+    private final Provider app2WebProvider;
+    private final Provider galleryStarterProvider;
+    private final Provider buildSpecProvider;
+    private final Provider tracerProvider;
+    private final Provider tempHtmlRepositoryProvider;
 
     /**
      * Private so that instances come only through create(). The 26 parameters must keep the same
@@ -76,32 +76,32 @@ public final class ArticlePresenter_Factory implements Factory {
      * dependencies of the same type.
      */
     private ArticlePresenter_Factory(
-            Provider2 articleViewProvider,
-            Provider2 scopeProvider,
-            Provider2 uiDispatcherProvider,
-            Provider2 libraryManagerProvider,
-            Provider2 articleActivityStarterImplProvider,
-            Provider2 analyticsProvider,
-            Provider2 articleRepositoryProvider,
-            Provider2 articlePropertiesInteractorProvider,
-            Provider2 helpCenterProvider,
-            Provider2 avocadoAccountManagerProvider,
-            Provider2 localBroadcastManagerProvider,
-            Provider2 extensionInteractorProvider,
-            Provider2 userArticleSyncRepositoryProvider,
-            Provider2 sharedExtensionsRepositoryProvider,
-            Provider2 networkUtilsProvider,
-            Provider2 contentTrackerProvider,
-            Provider2 crashReporterProvider,
-            Provider2 onceTokenInteractorProvider,
-            Provider2 articleUtilsProvider,
-            Provider2 base64UtilProvider,
-            Provider2 jsBridgeErrorInteractorProvider,
-            Provider2 app2WebProvider,
-            Provider2 galleryStarterProvider,
-            Provider2 buildSpecProvider,
-            Provider2 tracerProvider,
-            Provider2 tempHtmlRepositoryProvider
+            Provider articleViewProvider,
+            Provider scopeProvider,
+            Provider uiDispatcherProvider,
+            Provider libraryManagerProvider,
+            Provider articleActivityStarterImplProvider,
+            Provider analyticsProvider,
+            Provider articleRepositoryProvider,
+            Provider articlePropertiesInteractorProvider,
+            Provider helpCenterProvider,
+            Provider avocadoAccountManagerProvider,
+            Provider localBroadcastManagerProvider,
+            Provider extensionInteractorProvider,
+            Provider userArticleSyncRepositoryProvider,
+            Provider sharedExtensionsRepositoryProvider,
+            Provider networkUtilsProvider,
+            Provider contentTrackerProvider,
+            Provider crashReporterProvider,
+            Provider onceTokenInteractorProvider,
+            Provider articleUtilsProvider,
+            Provider base64UtilProvider,
+            Provider jsBridgeErrorInteractorProvider,
+            Provider app2WebProvider,
+            Provider galleryStarterProvider,
+            Provider buildSpecProvider,
+            Provider tracerProvider,
+            Provider tempHtmlRepositoryProvider
     ) {
         this.articleViewProvider = articleViewProvider;
         this.scopeProvider = scopeProvider;
@@ -135,32 +135,32 @@ public final class ArticlePresenter_Factory implements Factory {
      * Static entry point. It only stores the providers; none of them is invoked until get().
      */
     public static ArticlePresenter_Factory create(
-            Provider2 articleViewProvider,
-            Provider2 scopeProvider,
-            Provider2 uiDispatcherProvider,
-            Provider2 libraryManagerProvider,
-            Provider2 articleActivityStarterImplProvider,
-            Provider2 analyticsProvider,
-            Provider2 articleRepositoryProvider,
-            Provider2 articlePropertiesInteractorProvider,
-            Provider2 helpCenterProvider,
-            Provider2 avocadoAccountManagerProvider,
-            Provider2 localBroadcastManagerProvider,
-            Provider2 extensionInteractorProvider,
-            Provider2 userArticleSyncRepositoryProvider,
-            Provider2 sharedExtensionsRepositoryProvider,
-            Provider2 networkUtilsProvider,
-            Provider2 contentTrackerProvider,
-            Provider2 crashReporterProvider,
-            Provider2 onceTokenInteractorProvider,
-            Provider2 articleUtilsProvider,
-            Provider2 base64UtilProvider,
-            Provider2 jsBridgeErrorInteractorProvider,
-            Provider2 app2WebProvider,
-            Provider2 galleryStarterProvider,
-            Provider2 buildSpecProvider,
-            Provider2 tracerProvider,
-            Provider2 tempHtmlRepositoryProvider
+            Provider articleViewProvider,
+            Provider scopeProvider,
+            Provider uiDispatcherProvider,
+            Provider libraryManagerProvider,
+            Provider articleActivityStarterImplProvider,
+            Provider analyticsProvider,
+            Provider articleRepositoryProvider,
+            Provider articlePropertiesInteractorProvider,
+            Provider helpCenterProvider,
+            Provider avocadoAccountManagerProvider,
+            Provider localBroadcastManagerProvider,
+            Provider extensionInteractorProvider,
+            Provider userArticleSyncRepositoryProvider,
+            Provider sharedExtensionsRepositoryProvider,
+            Provider networkUtilsProvider,
+            Provider contentTrackerProvider,
+            Provider crashReporterProvider,
+            Provider onceTokenInteractorProvider,
+            Provider articleUtilsProvider,
+            Provider base64UtilProvider,
+            Provider jsBridgeErrorInteractorProvider,
+            Provider app2WebProvider,
+            Provider galleryStarterProvider,
+            Provider buildSpecProvider,
+            Provider tracerProvider,
+            Provider tempHtmlRepositoryProvider
     ) {
         return new ArticlePresenter_Factory(
                 articleViewProvider,

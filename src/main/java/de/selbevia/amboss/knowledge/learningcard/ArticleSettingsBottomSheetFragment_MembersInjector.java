@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's assistedFactory field from a provider. That field is written directly, so it
  * must stay visible to this class.
  */
 public final class ArticleSettingsBottomSheetFragment_MembersInjector implements MembersInjector {
-    private final Provider2 assistedFactoryProvider;
+    private final Provider assistedFactoryProvider;
 
-    private ArticleSettingsBottomSheetFragment_MembersInjector(Provider2 provider) {
+    private ArticleSettingsBottomSheetFragment_MembersInjector(Provider provider) {
         this.assistedFactoryProvider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class ArticleSettingsBottomSheetFragment_MembersInjector implements
      * Returns the raw MembersInjector type. Callers reach the typed overload only through
      * injectMembers(Object).
      */
-    public static MembersInjector create(Provider2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new ArticleSettingsBottomSheetFragment_MembersInjector(provider);
     }
 

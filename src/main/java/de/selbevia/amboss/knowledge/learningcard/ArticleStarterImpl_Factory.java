@@ -7,26 +7,26 @@ import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ArticleStarterImpl from six providers. Nothing is cached here, so whether a dependency is
  * shared or created fresh is decided by each provider.
  */
 public final class ArticleStarterImpl_Factory implements Factory {
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<ArticleUtils> articleUtilsProvider;
-    private final Provider2<App2Web> app2WebProvider;
-    private final Provider2<CrashReporter> crashReporterProvider;
-    private final Provider2<GetOnceTokenInteractor> getOnceTokenInteractorProvider;
-    private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<ArticleUtils> articleUtilsProvider;
+    private final Provider<App2Web> app2WebProvider;
+    private final Provider<CrashReporter> crashReporterProvider;
+    private final Provider<GetOnceTokenInteractor> getOnceTokenInteractorProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     /**
      * The parameter order differs from the field declaration order. create and newInstance use
      * this same order, so providers must be passed positionally in this sequence.
      */
-    private ArticleStarterImpl_Factory(Provider2<ArticleUtils> articleUtilsProvider, Provider2<GetOnceTokenInteractor> getOnceTokenInteractorProvider, Provider2<App2Web> app2WebProvider, Provider2<Analytics> analyticsProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<CoroutineDispatcher> ioDispatcherProvider) {
+    private ArticleStarterImpl_Factory(Provider<ArticleUtils> articleUtilsProvider, Provider<GetOnceTokenInteractor> getOnceTokenInteractorProvider, Provider<App2Web> app2WebProvider, Provider<Analytics> analyticsProvider, Provider<CrashReporter> crashReporterProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.articleUtilsProvider = articleUtilsProvider;
         this.getOnceTokenInteractorProvider = getOnceTokenInteractorProvider;
         this.app2WebProvider = app2WebProvider;
@@ -35,7 +35,7 @@ public final class ArticleStarterImpl_Factory implements Factory {
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static ArticleStarterImpl_Factory create(Provider2<ArticleUtils> articleUtilsProvider, Provider2<GetOnceTokenInteractor> getOnceTokenInteractorProvider, Provider2<App2Web> app2WebProvider, Provider2<Analytics> analyticsProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<CoroutineDispatcher> ioDispatcherProvider) {
+    public static ArticleStarterImpl_Factory create(Provider<ArticleUtils> articleUtilsProvider, Provider<GetOnceTokenInteractor> getOnceTokenInteractorProvider, Provider<App2Web> app2WebProvider, Provider<Analytics> analyticsProvider, Provider<CrashReporter> crashReporterProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new ArticleStarterImpl_Factory(articleUtilsProvider, getOnceTokenInteractorProvider, app2WebProvider, analyticsProvider, crashReporterProvider, ioDispatcherProvider);
     }
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.InjectOnContextAvailableListener;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -13,7 +13,7 @@ import unnamed.ViewModelFactoryHelper;
 /**
  * Base activity that owns the dependency component and performs field injection at most once.
  */
-public abstract class Hilt_ArticlePagerActivity extends AvocadoBaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_ArticlePagerActivity extends AvocadoBaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_ArticlePagerActivity extends AvocadoBaseActivity impl
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     public final ActivityComponentManager componentManager() {
@@ -77,6 +77,6 @@ public abstract class Hilt_ArticlePagerActivity extends AvocadoBaseActivity impl
     public void onDestroy() {
         super.onDestroy();
         // Releases the component only after super.onDestroy has finished.
-        componentManager().release();
+        componentManager().clearSavedStateHandleHolders();
     }
 }

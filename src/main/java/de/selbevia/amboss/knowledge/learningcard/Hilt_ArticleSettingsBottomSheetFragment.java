@@ -10,9 +10,9 @@ import de.selbevia.amboss.shared.ui.dialog.BasePopoverBottomSheetFragment;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -20,7 +20,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base fragment that wraps its context in a component-aware wrapper and injects fields at most
  * once.
  */
-public abstract class Hilt_ArticleSettingsBottomSheetFragment extends BasePopoverBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class Hilt_ArticleSettingsBottomSheetFragment extends BasePopoverBottomSheetFragment implements GeneratedComponentManagerHolder {
     private boolean disableGetContextFix;
     private ContextWrapper componentContext = null;
     private final Object componentManagerLock = new Object();

@@ -3,21 +3,21 @@ package de.selbevia.amboss.knowledge.learningcard;
 import android.app.Activity;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the ArticlePagerView from the current Activity. No instance is kept, so each get()
  * casts again.
  */
 public final class LearningCardActivityModule_LearningCardPagerViewFactory implements Factory {
-    private final Provider2<Activity> activityProvider;
+    private final Provider<Activity> activityProvider;
 
-    private LearningCardActivityModule_LearningCardPagerViewFactory(Provider2<Activity> activityProvider) {
+    private LearningCardActivityModule_LearningCardPagerViewFactory(Provider<Activity> activityProvider) {
         this.activityProvider = activityProvider;
     }
 
-    public static LearningCardActivityModule_LearningCardPagerViewFactory create(Provider2<Activity> activityProvider) {
+    public static LearningCardActivityModule_LearningCardPagerViewFactory create(Provider<Activity> activityProvider) {
         return new LearningCardActivityModule_LearningCardPagerViewFactory(activityProvider);
     }
 

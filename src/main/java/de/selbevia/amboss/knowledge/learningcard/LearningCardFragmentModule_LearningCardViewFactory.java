@@ -3,21 +3,21 @@ package de.selbevia.amboss.knowledge.learningcard;
 import androidx.fragment.app.Fragment;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the ArticleView from the current Fragment. No instance is kept, so each get() casts
  * again.
  */
 public final class LearningCardFragmentModule_LearningCardViewFactory implements Factory {
-    private final Provider2<Fragment> fragmentProvider;
+    private final Provider<Fragment> fragmentProvider;
 
-    private LearningCardFragmentModule_LearningCardViewFactory(Provider2<Fragment> fragmentProvider) {
+    private LearningCardFragmentModule_LearningCardViewFactory(Provider<Fragment> fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static LearningCardFragmentModule_LearningCardViewFactory create(Provider2<Fragment> fragmentProvider) {
+    public static LearningCardFragmentModule_LearningCardViewFactory create(Provider<Fragment> fragmentProvider) {
         return new LearningCardFragmentModule_LearningCardViewFactory(fragmentProvider);
     }
 

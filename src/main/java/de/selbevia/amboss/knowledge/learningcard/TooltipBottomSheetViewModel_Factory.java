@@ -5,25 +5,25 @@ import de.selbevia.amboss.knowledge.library.LibraryManager;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.pharma.repository.DosageRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
  * Creates a TooltipBottomSheetViewModel from five providers.
  */
 public final class TooltipBottomSheetViewModel_Factory implements Factory<TooltipBottomSheetViewModel> {
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<ArticleUtils> articleUtilsProvider;
-    private final Provider2<DosageRepository> dosageRepositoryProvider;
-    private final Provider2<LibraryManager> libraryManagerProvider;
-    private final Provider2<SavedStateHandle> stateHandleProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<ArticleUtils> articleUtilsProvider;
+    private final Provider<DosageRepository> dosageRepositoryProvider;
+    private final Provider<LibraryManager> libraryManagerProvider;
+    private final Provider<SavedStateHandle> stateHandleProvider;
 
     /**
      * The argument order here and in create must stay in step with each other. The field
      * declaration order does not matter.
      */
-    private TooltipBottomSheetViewModel_Factory(Provider2<Analytics> analyticsProvider, Provider2<LibraryManager> libraryManagerProvider, Provider2<ArticleUtils> articleUtilsProvider, Provider2<DosageRepository> dosageRepositoryProvider, Provider2<SavedStateHandle> stateHandleProvider) {
+    private TooltipBottomSheetViewModel_Factory(Provider<Analytics> analyticsProvider, Provider<LibraryManager> libraryManagerProvider, Provider<ArticleUtils> articleUtilsProvider, Provider<DosageRepository> dosageRepositoryProvider, Provider<SavedStateHandle> stateHandleProvider) {
         this.analyticsProvider = analyticsProvider;
         this.libraryManagerProvider = libraryManagerProvider;
         this.articleUtilsProvider = articleUtilsProvider;
@@ -31,7 +31,7 @@ public final class TooltipBottomSheetViewModel_Factory implements Factory<Toolti
         this.stateHandleProvider = stateHandleProvider;
     }
 
-    public static TooltipBottomSheetViewModel_Factory create(Provider2<Analytics> analyticsProvider, Provider2<LibraryManager> libraryManagerProvider, Provider2<ArticleUtils> articleUtilsProvider, Provider2<DosageRepository> dosageRepositoryProvider, Provider2<SavedStateHandle> stateHandleProvider) {
+    public static TooltipBottomSheetViewModel_Factory create(Provider<Analytics> analyticsProvider, Provider<LibraryManager> libraryManagerProvider, Provider<ArticleUtils> articleUtilsProvider, Provider<DosageRepository> dosageRepositoryProvider, Provider<SavedStateHandle> stateHandleProvider) {
         return new TooltipBottomSheetViewModel_Factory(analyticsProvider, libraryManagerProvider, articleUtilsProvider, dosageRepositoryProvider, stateHandleProvider);
     }
 

@@ -5,30 +5,30 @@ import de.selbevia.amboss.knowledge.learningcard.temphtml.TempHtmlRepository;
 import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 import de.selbevia.amboss.shared.contract.util.Base64Util;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the four injected fields of a TooltipBottomSheet from providers.
  */
 public final class TooltipBottomSheet_MembersInjector implements MembersInjector<TooltipBottomSheet> {
-    private final Provider2<Base64Util> base64Provider;
-    private final Provider2<ContentPresenter> contentPresenterProvider;
-    private final Provider2<GalleryStarter> galleryStarterProvider;
-    private final Provider2<TempHtmlRepository> tempHtmlRepositoryProvider;
+    private final Provider<Base64Util> base64Provider;
+    private final Provider<ContentPresenter> contentPresenterProvider;
+    private final Provider<GalleryStarter> galleryStarterProvider;
+    private final Provider<TempHtmlRepository> tempHtmlRepositoryProvider;
 
     /**
      * The argument order here and in create is gallery starter, content presenter, base64, temp
      * HTML repository. Callers must pass the providers in that order.
      */
-    private TooltipBottomSheet_MembersInjector(Provider2<GalleryStarter> galleryStarterProvider, Provider2<ContentPresenter> contentPresenterProvider, Provider2<Base64Util> base64Provider, Provider2<TempHtmlRepository> tempHtmlRepositoryProvider) {
+    private TooltipBottomSheet_MembersInjector(Provider<GalleryStarter> galleryStarterProvider, Provider<ContentPresenter> contentPresenterProvider, Provider<Base64Util> base64Provider, Provider<TempHtmlRepository> tempHtmlRepositoryProvider) {
         this.galleryStarterProvider = galleryStarterProvider;
         this.contentPresenterProvider = contentPresenterProvider;
         this.base64Provider = base64Provider;
         this.tempHtmlRepositoryProvider = tempHtmlRepositoryProvider;
     }
 
-    public static MembersInjector<TooltipBottomSheet> create(Provider2<GalleryStarter> galleryStarterProvider, Provider2<ContentPresenter> contentPresenterProvider, Provider2<Base64Util> base64Provider, Provider2<TempHtmlRepository> tempHtmlRepositoryProvider) {
+    public static MembersInjector<TooltipBottomSheet> create(Provider<GalleryStarter> galleryStarterProvider, Provider<ContentPresenter> contentPresenterProvider, Provider<Base64Util> base64Provider, Provider<TempHtmlRepository> tempHtmlRepositoryProvider) {
         return new TooltipBottomSheet_MembersInjector(galleryStarterProvider, contentPresenterProvider, base64Provider, tempHtmlRepositoryProvider);
     }
 

@@ -6,23 +6,23 @@ import de.selbevia.amboss.shared.contract.library.ArticleStarter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** A {@link Factory} for {@link ArticleActivityStarterImpl}.*/
 public final class ArticleActivityStarterImpl_Factory implements Factory {
-    private final Provider2 articlePagerStarterProvider;
-    private final Provider2 articleRepositoryProvider;
-    private final Provider2 articleStarterProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 uiDispatcherProvider;
+    private final Provider articlePagerStarterProvider;
+    private final Provider articleRepositoryProvider;
+    private final Provider articleStarterProvider;
+    private final Provider crashReporterProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider uiDispatcherProvider;
 
     /**
      * The constructor stores the providers in the same order that newInstance takes its arguments.
      * create and get rely on that order.
      */
-    private ArticleActivityStarterImpl_Factory(Provider2 uiDispatcherProvider, Provider2 libraryManagerProvider, Provider2 articleRepositoryProvider, Provider2 crashReporterProvider, Provider2 articleStarterProvider, Provider2 articlePagerStarterProvider) {
+    private ArticleActivityStarterImpl_Factory(Provider uiDispatcherProvider, Provider libraryManagerProvider, Provider articleRepositoryProvider, Provider crashReporterProvider, Provider articleStarterProvider, Provider articlePagerStarterProvider) {
         this.uiDispatcherProvider = uiDispatcherProvider;
         this.libraryManagerProvider = libraryManagerProvider;
         this.articleRepositoryProvider = articleRepositoryProvider;
@@ -39,7 +39,7 @@ public final class ArticleActivityStarterImpl_Factory implements Factory {
         return newInstance((CoroutineDispatcher) this.uiDispatcherProvider.get(), (LibraryManager) this.libraryManagerProvider.get(), (ArticleRepository) this.articleRepositoryProvider.get(), (CrashReporter) this.crashReporterProvider.get(), (ArticleStarter) this.articleStarterProvider.get(), (ArticlePagerStarter) this.articlePagerStarterProvider.get());
     }
 
-    public static ArticleActivityStarterImpl_Factory create(Provider2 uiDispatcherProvider, Provider2 libraryManagerProvider, Provider2 articleRepositoryProvider, Provider2 crashReporterProvider, Provider2 articleStarterProvider, Provider2 articlePagerStarterProvider) {
+    public static ArticleActivityStarterImpl_Factory create(Provider uiDispatcherProvider, Provider libraryManagerProvider, Provider articleRepositoryProvider, Provider crashReporterProvider, Provider articleStarterProvider, Provider articlePagerStarterProvider) {
         return new ArticleActivityStarterImpl_Factory(uiDispatcherProvider, libraryManagerProvider, articleRepositoryProvider, crashReporterProvider, articleStarterProvider, articlePagerStarterProvider);
     }
 

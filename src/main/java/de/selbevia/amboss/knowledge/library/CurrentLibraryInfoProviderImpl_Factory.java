@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CurrentLibraryInfoProviderImpl on every get(). The DAO is fetched from its provider

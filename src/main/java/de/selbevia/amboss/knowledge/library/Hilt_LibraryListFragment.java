@@ -10,14 +10,14 @@ import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.SearchBinding;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_LibraryListFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_LibraryListFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
@@ -92,7 +92,7 @@ public abstract class Hilt_LibraryListFragment<T extends SearchBinding> extends 
         ContextWrapper contextWrapper = this.componentContext;
         // This warns when a reattach finds a wrapper made for a different activity, since the
         // cached wrapper would still point at the old one.
-        if (contextWrapper == null || FragmentComponentManager.getActivityFromContext(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
         Curves.warnIfFalse(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -4,25 +4,25 @@ import de.selbevia.amboss.knowledge.apprating.AppRatingDialogManager;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes the four injectable fields of LibraryListFragment. Until injectMembers has run, the
  * fragment's getters fail on those fields.
  */
 public final class LibraryListFragment_MembersInjector implements MembersInjector<LibraryListFragment> {
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 libraryListPresenterProvider;
+  private final Provider libraryListPresenterProvider;
 
-  private final Provider2 searchStarterProvider;
+  private final Provider searchStarterProvider;
 
-  private final Provider2 appRatingDialogManagerProvider;
+  private final Provider appRatingDialogManagerProvider;
 
-  private LibraryListFragment_MembersInjector(Provider2 analyticsProvider,
-      Provider2 libraryListPresenterProvider, Provider2 searchStarterProvider,
-      Provider2 appRatingDialogManagerProvider) {
+  private LibraryListFragment_MembersInjector(Provider analyticsProvider,
+      Provider libraryListPresenterProvider, Provider searchStarterProvider,
+      Provider appRatingDialogManagerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.libraryListPresenterProvider = libraryListPresenterProvider;
     this.searchStarterProvider = searchStarterProvider;
@@ -30,9 +30,9 @@ public final class LibraryListFragment_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<LibraryListFragment> create(
-      Provider2 analyticsProvider,
-      Provider2 libraryListPresenterProvider, Provider2 searchStarterProvider,
-      Provider2 appRatingDialogManagerProvider) {
+      Provider analyticsProvider,
+      Provider libraryListPresenterProvider, Provider searchStarterProvider,
+      Provider appRatingDialogManagerProvider) {
     return new LibraryListFragment_MembersInjector(analyticsProvider, libraryListPresenterProvider, searchStarterProvider, appRatingDialogManagerProvider);
   }
 

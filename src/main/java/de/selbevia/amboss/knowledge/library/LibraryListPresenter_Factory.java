@@ -8,40 +8,40 @@ import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import unnamed.CoroutineContextProvider;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new LibraryListPresenter on every get(). All ten dependencies are taken from their
  * providers at that moment; nothing is cached here.
  */
 public final class LibraryListPresenter_Factory implements Factory<LibraryListPresenter> {
-  private final Provider2 libraryListViewProvider;
+  private final Provider libraryListViewProvider;
 
-  private final Provider2 contentPresenterProvider;
+  private final Provider contentPresenterProvider;
 
-  private final Provider2 libraryTreeRepositoryProvider;
+  private final Provider libraryTreeRepositoryProvider;
 
-  private final Provider2 libraryTreeInteractorProvider;
+  private final Provider libraryTreeInteractorProvider;
 
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 helpCenterProvider;
+  private final Provider helpCenterProvider;
 
-  private final Provider2 userArticleSyncRepositoryProvider;
+  private final Provider userArticleSyncRepositoryProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
-  private final Provider2 articleUtilsProvider;
+  private final Provider articleUtilsProvider;
 
-  private final Provider2 scopeProvider;
+  private final Provider scopeProvider;
 
-  private LibraryListPresenter_Factory(Provider2 libraryListViewProvider,
-      Provider2 contentPresenterProvider, Provider2 libraryTreeRepositoryProvider,
-      Provider2 libraryTreeInteractorProvider, Provider2 analyticsProvider,
-      Provider2 helpCenterProvider, Provider2 userArticleSyncRepositoryProvider,
-      Provider2 crashReporterProvider, Provider2 articleUtilsProvider,
-      Provider2 scopeProvider) {
+  private LibraryListPresenter_Factory(Provider libraryListViewProvider,
+      Provider contentPresenterProvider, Provider libraryTreeRepositoryProvider,
+      Provider libraryTreeInteractorProvider, Provider analyticsProvider,
+      Provider helpCenterProvider, Provider userArticleSyncRepositoryProvider,
+      Provider crashReporterProvider, Provider articleUtilsProvider,
+      Provider scopeProvider) {
     this.libraryListViewProvider = libraryListViewProvider;
     this.contentPresenterProvider = contentPresenterProvider;
     this.libraryTreeRepositoryProvider = libraryTreeRepositoryProvider;
@@ -65,14 +65,14 @@ public final class LibraryListPresenter_Factory implements Factory<LibraryListPr
    * Only stores the providers; no dependency is resolved until get() is called.
    */
   public static LibraryListPresenter_Factory create(
-      Provider2 libraryListViewProvider,
-      Provider2 contentPresenterProvider,
-      Provider2 libraryTreeRepositoryProvider,
-      Provider2 libraryTreeInteractorProvider, Provider2 analyticsProvider,
-      Provider2 helpCenterProvider,
-      Provider2 userArticleSyncRepositoryProvider,
-      Provider2 crashReporterProvider, Provider2 articleUtilsProvider,
-      Provider2 scopeProvider) {
+      Provider libraryListViewProvider,
+      Provider contentPresenterProvider,
+      Provider libraryTreeRepositoryProvider,
+      Provider libraryTreeInteractorProvider, Provider analyticsProvider,
+      Provider helpCenterProvider,
+      Provider userArticleSyncRepositoryProvider,
+      Provider crashReporterProvider, Provider articleUtilsProvider,
+      Provider scopeProvider) {
     return new LibraryListPresenter_Factory(libraryListViewProvider, contentPresenterProvider, libraryTreeRepositoryProvider, libraryTreeInteractorProvider, analyticsProvider, helpCenterProvider, userArticleSyncRepositoryProvider, crashReporterProvider, articleUtilsProvider, scopeProvider);
   }
 

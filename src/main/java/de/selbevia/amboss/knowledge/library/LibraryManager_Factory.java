@@ -7,27 +7,27 @@ import de.selbevia.amboss.shared.contract.bookmark.LastReadRepository;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LibraryManager from seven providers. Each get() asks every provider again, so whether
  * dependencies are shared depends on how the providers scope them.
  */
 public final class LibraryManager_Factory implements Factory {
-    private final Provider2 sharedPreferencesProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 lastReadRepositoryProvider;
-    private final Provider2 articleRepositoryProvider;
-    private final Provider2 studyObjectiveRepositoryProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 crashReporterProvider;
+    private final Provider sharedPreferencesProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider lastReadRepositoryProvider;
+    private final Provider articleRepositoryProvider;
+    private final Provider studyObjectiveRepositoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider crashReporterProvider;
 
     /**
      * Only stores the providers; nothing is resolved until get(), so building this factory cannot
      * fail on a missing dependency.
      */
-    private LibraryManager_Factory(Provider2 sharedPreferencesProvider, Provider2 avocadoAccountManagerProvider, Provider2 lastReadRepositoryProvider, Provider2 articleRepositoryProvider, Provider2 studyObjectiveRepositoryProvider, Provider2 analyticsProvider, Provider2 crashReporterProvider) {
+    private LibraryManager_Factory(Provider sharedPreferencesProvider, Provider avocadoAccountManagerProvider, Provider lastReadRepositoryProvider, Provider articleRepositoryProvider, Provider studyObjectiveRepositoryProvider, Provider analyticsProvider, Provider crashReporterProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
         this.lastReadRepositoryProvider = lastReadRepositoryProvider;
@@ -37,7 +37,7 @@ public final class LibraryManager_Factory implements Factory {
         this.crashReporterProvider = crashReporterProvider;
     }
 
-    public static LibraryManager_Factory create(Provider2 sharedPreferencesProvider, Provider2 avocadoAccountManagerProvider, Provider2 lastReadRepositoryProvider, Provider2 articleRepositoryProvider, Provider2 studyObjectiveRepositoryProvider, Provider2 analyticsProvider, Provider2 crashReporterProvider) {
+    public static LibraryManager_Factory create(Provider sharedPreferencesProvider, Provider avocadoAccountManagerProvider, Provider lastReadRepositoryProvider, Provider articleRepositoryProvider, Provider studyObjectiveRepositoryProvider, Provider analyticsProvider, Provider crashReporterProvider) {
         return new LibraryManager_Factory(sharedPreferencesProvider, avocadoAccountManagerProvider, lastReadRepositoryProvider, articleRepositoryProvider, studyObjectiveRepositoryProvider, analyticsProvider, crashReporterProvider);
     }
 

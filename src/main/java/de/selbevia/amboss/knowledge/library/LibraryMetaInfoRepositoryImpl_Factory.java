@@ -8,27 +8,27 @@ import de.selbevia.amboss.shared.contract.library.LibraryPackageRepository;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LibraryMetaInfoRepositoryImpl from eight providers. Two of them supply
  * CoroutineDispatchers, so only their position tells the I/O dispatcher from the UI dispatcher.
  */
 public final class LibraryMetaInfoRepositoryImpl_Factory implements Factory {
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 uiDispatcherProvider;
-    private final Provider2 apiProvider;
-    private final Provider2 configProvider;
-    private final Provider2 databaseProvider;
-    private final Provider2 timeNowProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 libraryPackageRepositoryProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider uiDispatcherProvider;
+    private final Provider apiProvider;
+    private final Provider configProvider;
+    private final Provider databaseProvider;
+    private final Provider timeNowProvider;
+    private final Provider analyticsProvider;
+    private final Provider libraryPackageRepositoryProvider;
 
     /**
      * Only stores the providers; nothing is resolved until get().
      */
-    private LibraryMetaInfoRepositoryImpl_Factory(Provider2 ioDispatcherProvider, Provider2 uiDispatcherProvider, Provider2 apiProvider, Provider2 configProvider, Provider2 databaseProvider, Provider2 timeNowProvider, Provider2 analyticsProvider, Provider2 libraryPackageRepositoryProvider) {
+    private LibraryMetaInfoRepositoryImpl_Factory(Provider ioDispatcherProvider, Provider uiDispatcherProvider, Provider apiProvider, Provider configProvider, Provider databaseProvider, Provider timeNowProvider, Provider analyticsProvider, Provider libraryPackageRepositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.uiDispatcherProvider = uiDispatcherProvider;
         this.apiProvider = apiProvider;
@@ -39,7 +39,7 @@ public final class LibraryMetaInfoRepositoryImpl_Factory implements Factory {
         this.libraryPackageRepositoryProvider = libraryPackageRepositoryProvider;
     }
 
-    public static LibraryMetaInfoRepositoryImpl_Factory create(Provider2 ioDispatcherProvider, Provider2 uiDispatcherProvider, Provider2 apiProvider, Provider2 configProvider, Provider2 databaseProvider, Provider2 timeNowProvider, Provider2 analyticsProvider, Provider2 libraryPackageRepositoryProvider) {
+    public static LibraryMetaInfoRepositoryImpl_Factory create(Provider ioDispatcherProvider, Provider uiDispatcherProvider, Provider apiProvider, Provider configProvider, Provider databaseProvider, Provider timeNowProvider, Provider analyticsProvider, Provider libraryPackageRepositoryProvider) {
         return new LibraryMetaInfoRepositoryImpl_Factory(ioDispatcherProvider, uiDispatcherProvider, apiProvider, configProvider, databaseProvider, timeNowProvider, analyticsProvider, libraryPackageRepositoryProvider);
     }
 

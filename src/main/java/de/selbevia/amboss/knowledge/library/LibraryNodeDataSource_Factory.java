@@ -2,16 +2,16 @@ package de.selbevia.amboss.knowledge.library;
 
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LibraryNodeDataSource. Each get() asks the provider for a LibraryAccessManager again.
  */
 public final class LibraryNodeDataSource_Factory implements Factory {
-  private final Provider2 libraryAccessManagerProvider;
+  private final Provider libraryAccessManagerProvider;
 
-  private LibraryNodeDataSource_Factory(Provider2 libraryAccessManagerProvider) {
+  private LibraryNodeDataSource_Factory(Provider libraryAccessManagerProvider) {
     this.libraryAccessManagerProvider = libraryAccessManagerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LibraryNodeDataSource_Factory implements Factory {
     return newInstance((LibraryAccessManager) libraryAccessManagerProvider.get());
   }
 
-  public static LibraryNodeDataSource_Factory create(Provider2 libraryAccessManagerProvider) {
+  public static LibraryNodeDataSource_Factory create(Provider libraryAccessManagerProvider) {
     return new LibraryNodeDataSource_Factory(libraryAccessManagerProvider);
   }
 

@@ -3,23 +3,23 @@ package de.selbevia.amboss.knowledge.library;
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds LibraryPackageRepositoryImpl. The config is resolved on every get(), and the repository
  * reads its directories from it at construction.
  */
 public final class LibraryPackageRepositoryImpl_Factory implements Factory {
-    private final Provider2 configProvider;
-    private final Provider2 libraryAccessManagerProvider;
+    private final Provider configProvider;
+    private final Provider libraryAccessManagerProvider;
 
-    private LibraryPackageRepositoryImpl_Factory(Provider2 configProvider, Provider2 libraryAccessManagerProvider) {
+    private LibraryPackageRepositoryImpl_Factory(Provider configProvider, Provider libraryAccessManagerProvider) {
         this.configProvider = configProvider;
         this.libraryAccessManagerProvider = libraryAccessManagerProvider;
     }
 
-    public static LibraryPackageRepositoryImpl_Factory create(Provider2 configProvider, Provider2 libraryAccessManagerProvider) {
+    public static LibraryPackageRepositoryImpl_Factory create(Provider configProvider, Provider libraryAccessManagerProvider) {
         return new LibraryPackageRepositoryImpl_Factory(configProvider, libraryAccessManagerProvider);
     }
 

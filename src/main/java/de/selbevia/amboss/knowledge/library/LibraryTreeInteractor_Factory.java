@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.library;
 
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LibraryTreeInteractor from a tree repository and a bookmark repository. Both providers
@@ -11,17 +11,17 @@ import unnamed.Provider2;
  */
 public final class LibraryTreeInteractor_Factory implements Factory {
 
-    private final Provider2 libraryTreeRepositoryProvider;
-    private final Provider2 bookmarkRepositoryProvider;
+    private final Provider libraryTreeRepositoryProvider;
+    private final Provider bookmarkRepositoryProvider;
 
-    private LibraryTreeInteractor_Factory(Provider2 libraryTreeRepositoryProvider, Provider2 bookmarkRepositoryProvider) {
+    private LibraryTreeInteractor_Factory(Provider libraryTreeRepositoryProvider, Provider bookmarkRepositoryProvider) {
         this.libraryTreeRepositoryProvider = libraryTreeRepositoryProvider;
         this.bookmarkRepositoryProvider = bookmarkRepositoryProvider;
     }
 
     public static LibraryTreeInteractor_Factory create(
-            Provider2 libraryTreeRepositoryProvider,
-            Provider2 bookmarkRepositoryProvider) {
+            Provider libraryTreeRepositoryProvider,
+            Provider bookmarkRepositoryProvider) {
         return new LibraryTreeInteractor_Factory(libraryTreeRepositoryProvider, bookmarkRepositoryProvider);
     }
 

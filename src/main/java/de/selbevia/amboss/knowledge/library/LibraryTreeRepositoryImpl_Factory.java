@@ -1,20 +1,20 @@
 package de.selbevia.amboss.knowledge.library;
 
-import unnamed.at3;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds a new LibraryTreeRepositoryImpl. The provider value is cast to
  * LibraryNodeDataSource, so a value of any other type throws ClassCastException here.
  */
-public final class LibraryTreeRepositoryImpl_Factory implements at3 {
-    private final xq8 libraryNodeDataSourceProvider;
+public final class LibraryTreeRepositoryImpl_Factory implements Factory {
+    private final Provider libraryNodeDataSourceProvider;
 
-    private LibraryTreeRepositoryImpl_Factory(xq8 _libraryNodeDataSourceProvider) {
+    private LibraryTreeRepositoryImpl_Factory(Provider _libraryNodeDataSourceProvider) {
         this.libraryNodeDataSourceProvider = _libraryNodeDataSourceProvider;
     }
 
-    public static LibraryTreeRepositoryImpl_Factory create(xq8 _libraryNodeDataSourceProvider) {
+    public static LibraryTreeRepositoryImpl_Factory create(Provider _libraryNodeDataSourceProvider) {
         return new LibraryTreeRepositoryImpl_Factory(_libraryNodeDataSourceProvider);
     }
 

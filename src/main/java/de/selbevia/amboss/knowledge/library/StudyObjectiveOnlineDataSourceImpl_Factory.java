@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.library;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.at3;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class StudyObjectiveOnlineDataSourceImpl_Factory implements at3 {
-    private final xq8 apiProvider;
+public final class StudyObjectiveOnlineDataSourceImpl_Factory implements Factory {
+    private final Provider apiProvider;
 
-    private StudyObjectiveOnlineDataSourceImpl_Factory(xq8 _apiProvider) {
+    private StudyObjectiveOnlineDataSourceImpl_Factory(Provider _apiProvider) {
         this.apiProvider = _apiProvider;
     }
 
-    public static StudyObjectiveOnlineDataSourceImpl_Factory create(xq8 _apiProvider) {
+    public static StudyObjectiveOnlineDataSourceImpl_Factory create(Provider _apiProvider) {
         return new StudyObjectiveOnlineDataSourceImpl_Factory(_apiProvider);
     }
 

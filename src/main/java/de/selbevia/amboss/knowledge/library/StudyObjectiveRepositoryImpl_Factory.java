@@ -3,28 +3,28 @@ package de.selbevia.amboss.knowledge.library;
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.xq8;
+import dagger.internal.Provider;
 
-public final class StudyObjectiveRepositoryImpl_Factory implements at3 {
-    private final xq8 avocadoAccountManagerProvider;
-    private final xq8 databaseProvider;
-    private final xq8 ioDispatcherProvider;
-    private final xq8 studyObjectivesOnlineDataSourceProvider;
+public final class StudyObjectiveRepositoryImpl_Factory implements Factory {
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider databaseProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider studyObjectivesOnlineDataSourceProvider;
 
     /**
      * Argument order is database, account manager, online data source, then dispatcher. The fields
      * are declared in a different order, so match create, newInstance and get by name.
      */
-    private StudyObjectiveRepositoryImpl_Factory(xq8 databaseProvider, xq8 avocadoAccountManagerProvider, xq8 studyObjectivesOnlineDataSourceProvider, xq8 ioDispatcherProvider) {
+    private StudyObjectiveRepositoryImpl_Factory(Provider databaseProvider, Provider avocadoAccountManagerProvider, Provider studyObjectivesOnlineDataSourceProvider, Provider ioDispatcherProvider) {
         this.databaseProvider = databaseProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
         this.studyObjectivesOnlineDataSourceProvider = studyObjectivesOnlineDataSourceProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static StudyObjectiveRepositoryImpl_Factory create(xq8 _databaseProvider, xq8 _avocadoAccountManagerProvider, xq8 _studyObjectivesOnlineDataSourceProvider, xq8 _ioDispatcherProvider) {
+    public static StudyObjectiveRepositoryImpl_Factory create(Provider _databaseProvider, Provider _avocadoAccountManagerProvider, Provider _studyObjectivesOnlineDataSourceProvider, Provider _ioDispatcherProvider) {
         return new StudyObjectiveRepositoryImpl_Factory(_databaseProvider, _avocadoAccountManagerProvider, _studyObjectivesOnlineDataSourceProvider, _ioDispatcherProvider);
     }
 

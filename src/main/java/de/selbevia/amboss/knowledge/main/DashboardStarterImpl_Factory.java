@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.main;
 
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class DashboardStarterImpl_Factory implements Factory {
-    private final Provider2 buildSpecProvider;
-    public static final DashboardStarterImpl_Factory create(Provider2 buildSpecProvider) { return new DashboardStarterImpl_Factory(buildSpecProvider); }
-    private DashboardStarterImpl_Factory(Provider2 buildSpecProvider) { super();
+    private final Provider buildSpecProvider;
+    public static final DashboardStarterImpl_Factory create(Provider buildSpecProvider) { return new DashboardStarterImpl_Factory(buildSpecProvider); }
+    private DashboardStarterImpl_Factory(Provider buildSpecProvider) { super();
         this.buildSpecProvider = buildSpecProvider;
     }
     @Override

@@ -10,28 +10,28 @@ import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per InitInteractor constructor argument and resolves all of them only when
  * get() is called.
  */
 public final class InitInteractor_Factory implements Factory {
-    private final Provider2 contextProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 accountManagerProvider;
-    private final Provider2 userSettingsRepositoryProvider;
-    private final Provider2 installationTypeUtilProvider;
-    private final Provider2 libraryMetaInfoRepositoryProvider;
-    private final Provider2 fileUtilsProvider;
-    private final Provider2 libraryAccessManagerProvider;
+    private final Provider contextProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider accountManagerProvider;
+    private final Provider userSettingsRepositoryProvider;
+    private final Provider installationTypeUtilProvider;
+    private final Provider libraryMetaInfoRepositoryProvider;
+    private final Provider fileUtilsProvider;
+    private final Provider libraryAccessManagerProvider;
     /**
      * Provider order here is the order get() hands values to newInstance; keep the two in step
      * when adding or removing a dependency.
      */
-    public static final InitInteractor_Factory create(Provider2 contextProvider, Provider2 ioDispatcherProvider, Provider2 accountManagerProvider, Provider2 userSettingsRepositoryProvider, Provider2 installationTypeUtilProvider, Provider2 libraryMetaInfoRepositoryProvider, Provider2 fileUtilsProvider, Provider2 libraryAccessManagerProvider) { return new InitInteractor_Factory(contextProvider, ioDispatcherProvider, accountManagerProvider, userSettingsRepositoryProvider, installationTypeUtilProvider, libraryMetaInfoRepositoryProvider, fileUtilsProvider, libraryAccessManagerProvider); }
-    private InitInteractor_Factory(Provider2 contextProvider, Provider2 ioDispatcherProvider, Provider2 accountManagerProvider, Provider2 userSettingsRepositoryProvider, Provider2 installationTypeUtilProvider, Provider2 libraryMetaInfoRepositoryProvider, Provider2 fileUtilsProvider, Provider2 libraryAccessManagerProvider) { super();
+    public static final InitInteractor_Factory create(Provider contextProvider, Provider ioDispatcherProvider, Provider accountManagerProvider, Provider userSettingsRepositoryProvider, Provider installationTypeUtilProvider, Provider libraryMetaInfoRepositoryProvider, Provider fileUtilsProvider, Provider libraryAccessManagerProvider) { return new InitInteractor_Factory(contextProvider, ioDispatcherProvider, accountManagerProvider, userSettingsRepositoryProvider, installationTypeUtilProvider, libraryMetaInfoRepositoryProvider, fileUtilsProvider, libraryAccessManagerProvider); }
+    private InitInteractor_Factory(Provider contextProvider, Provider ioDispatcherProvider, Provider accountManagerProvider, Provider userSettingsRepositoryProvider, Provider installationTypeUtilProvider, Provider libraryMetaInfoRepositoryProvider, Provider fileUtilsProvider, Provider libraryAccessManagerProvider) { super();
         this.contextProvider = contextProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.accountManagerProvider = accountManagerProvider;

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import unnamed.AppUtilKt;
 import unnamed.CoroutineContextProvider;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MainActivityModule_CoroutineScopeFactory implements Factory {
-    private final Provider2 activityProvider;
-    public static final MainActivityModule_CoroutineScopeFactory create(Provider2 activityProvider) { return new MainActivityModule_CoroutineScopeFactory(activityProvider); }
-    private MainActivityModule_CoroutineScopeFactory(Provider2 activityProvider) { super();
+    private final Provider activityProvider;
+    public static final MainActivityModule_CoroutineScopeFactory create(Provider activityProvider) { return new MainActivityModule_CoroutineScopeFactory(activityProvider); }
+    private MainActivityModule_CoroutineScopeFactory(Provider activityProvider) { super();
         this.activityProvider = activityProvider;
     }
     @Override

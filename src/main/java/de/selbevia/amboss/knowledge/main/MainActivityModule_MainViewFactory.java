@@ -3,13 +3,13 @@ package de.selbevia.amboss.knowledge.main;
 import android.app.Activity;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MainActivityModule_MainViewFactory implements Factory {
-    private final Provider2 activityProvider;
-    public static final MainActivityModule_MainViewFactory create(Provider2 activityProvider) { return new MainActivityModule_MainViewFactory(activityProvider); }
-    private MainActivityModule_MainViewFactory(Provider2 activityProvider) { super();
+    private final Provider activityProvider;
+    public static final MainActivityModule_MainViewFactory create(Provider activityProvider) { return new MainActivityModule_MainViewFactory(activityProvider); }
+    private MainActivityModule_MainViewFactory(Provider activityProvider) { super();
         this.activityProvider = activityProvider;
     }
     @Override

@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import de.selbevia.amboss.knowledge.bookmarks.favorite.FavoriteListView;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MainFragmentModule_FavoriteListViewFactory implements Factory {
-    private final Provider2 fragmentProvider;
-    public static final MainFragmentModule_FavoriteListViewFactory create(Provider2 fragmentProvider) { return new MainFragmentModule_FavoriteListViewFactory(fragmentProvider); }
-    private MainFragmentModule_FavoriteListViewFactory(Provider2 fragmentProvider) { super();
+    private final Provider fragmentProvider;
+    public static final MainFragmentModule_FavoriteListViewFactory create(Provider fragmentProvider) { return new MainFragmentModule_FavoriteListViewFactory(fragmentProvider); }
+    private MainFragmentModule_FavoriteListViewFactory(Provider fragmentProvider) { super();
         this.fragmentProvider = fragmentProvider;
     }
     @Override

@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import de.selbevia.amboss.knowledge.bookmarks.lastread.LastReadListView;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MainFragmentModule_LastReadListViewFactory implements Factory {
-    private final Provider2 fragmentProvider;
-    public static final MainFragmentModule_LastReadListViewFactory create(Provider2 fragmentProvider) { return new MainFragmentModule_LastReadListViewFactory(fragmentProvider); }
-    private MainFragmentModule_LastReadListViewFactory(Provider2 fragmentProvider) { super();
+    private final Provider fragmentProvider;
+    public static final MainFragmentModule_LastReadListViewFactory create(Provider fragmentProvider) { return new MainFragmentModule_LastReadListViewFactory(fragmentProvider); }
+    private MainFragmentModule_LastReadListViewFactory(Provider fragmentProvider) { super();
         this.fragmentProvider = fragmentProvider;
     }
     @Override

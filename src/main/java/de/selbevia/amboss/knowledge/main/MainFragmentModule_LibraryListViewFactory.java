@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import de.selbevia.amboss.knowledge.library.LibraryListView;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MainFragmentModule_LibraryListViewFactory implements Factory {
-    private final Provider2 fragmentProvider;
-    public static final MainFragmentModule_LibraryListViewFactory create(Provider2 fragmentProvider) { return new MainFragmentModule_LibraryListViewFactory(fragmentProvider); }
-    private MainFragmentModule_LibraryListViewFactory(Provider2 fragmentProvider) { super();
+    private final Provider fragmentProvider;
+    public static final MainFragmentModule_LibraryListViewFactory create(Provider fragmentProvider) { return new MainFragmentModule_LibraryListViewFactory(fragmentProvider); }
+    private MainFragmentModule_LibraryListViewFactory(Provider fragmentProvider) { super();
         this.fragmentProvider = fragmentProvider;
     }
     @Override

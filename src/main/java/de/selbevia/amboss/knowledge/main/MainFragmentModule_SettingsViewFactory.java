@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import de.selbevia.amboss.knowledge.settings.SettingsView;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MainFragmentModule_SettingsViewFactory implements Factory {
-    private final Provider2 fragmentProvider;
-    public static final MainFragmentModule_SettingsViewFactory create(Provider2 fragmentProvider) { return new MainFragmentModule_SettingsViewFactory(fragmentProvider); }
-    private MainFragmentModule_SettingsViewFactory(Provider2 fragmentProvider) { super();
+    private final Provider fragmentProvider;
+    public static final MainFragmentModule_SettingsViewFactory create(Provider fragmentProvider) { return new MainFragmentModule_SettingsViewFactory(fragmentProvider); }
+    private MainFragmentModule_SettingsViewFactory(Provider fragmentProvider) { super();
         this.fragmentProvider = fragmentProvider;
     }
     @Override

@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import de.selbevia.amboss.knowledge.bookmarks.studied.StudiedListView;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MainFragmentModule_StudiedListViewFactory implements Factory {
-    private final Provider2 fragmentProvider;
-    public static final MainFragmentModule_StudiedListViewFactory create(Provider2 fragmentProvider) { return new MainFragmentModule_StudiedListViewFactory(fragmentProvider); }
-    private MainFragmentModule_StudiedListViewFactory(Provider2 fragmentProvider) { super();
+    private final Provider fragmentProvider;
+    public static final MainFragmentModule_StudiedListViewFactory create(Provider fragmentProvider) { return new MainFragmentModule_StudiedListViewFactory(fragmentProvider); }
+    private MainFragmentModule_StudiedListViewFactory(Provider fragmentProvider) { super();
         this.fragmentProvider = fragmentProvider;
     }
     @Override

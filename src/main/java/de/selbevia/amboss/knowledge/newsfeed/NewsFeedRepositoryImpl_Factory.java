@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new NewsFeedRepositoryImpl and resolves all four dependencies from their

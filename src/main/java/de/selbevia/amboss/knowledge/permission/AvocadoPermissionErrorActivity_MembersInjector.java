@@ -8,26 +8,26 @@ import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills every injectable field of the activity, including those declared in
  * BaseImplPermissionErrorActivity and BasePermissionErrorActivity.
  */
 public final class AvocadoPermissionErrorActivity_MembersInjector implements MembersInjector {
-    private final Provider2 analyticsProvider;
-    private final Provider2 app2WebProvider;
-    private final Provider2 galleryStarterProvider;
-    private final Provider2 helpCenterProvider;
-    private final Provider2 onceTokenInteractorProvider;
-    private final Provider2 permissionRepositoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider app2WebProvider;
+    private final Provider galleryStarterProvider;
+    private final Provider helpCenterProvider;
+    private final Provider onceTokenInteractorProvider;
+    private final Provider permissionRepositoryProvider;
 
     /**
      * Parameter order differs from field order. The create call and this constructor must pass the
      * providers in the same order, or values land in the wrong fields.
      */
-    private AvocadoPermissionErrorActivity_MembersInjector(Provider2 analyticsProvider, Provider2 onceTokenInteractorProvider, Provider2 permissionRepositoryProvider, Provider2 helpCenterProvider, Provider2 app2WebProvider, Provider2 galleryStarterProvider) {
+    private AvocadoPermissionErrorActivity_MembersInjector(Provider analyticsProvider, Provider onceTokenInteractorProvider, Provider permissionRepositoryProvider, Provider helpCenterProvider, Provider app2WebProvider, Provider galleryStarterProvider) {
         this.analyticsProvider = analyticsProvider;
         this.onceTokenInteractorProvider = onceTokenInteractorProvider;
         this.permissionRepositoryProvider = permissionRepositoryProvider;
@@ -36,7 +36,7 @@ public final class AvocadoPermissionErrorActivity_MembersInjector implements Mem
         this.galleryStarterProvider = galleryStarterProvider;
     }
 
-    public static MembersInjector create(Provider2 analyticsProvider, Provider2 onceTokenInteractorProvider, Provider2 permissionRepositoryProvider, Provider2 helpCenterProvider, Provider2 app2WebProvider, Provider2 galleryStarterProvider) {
+    public static MembersInjector create(Provider analyticsProvider, Provider onceTokenInteractorProvider, Provider permissionRepositoryProvider, Provider helpCenterProvider, Provider app2WebProvider, Provider galleryStarterProvider) {
         return new AvocadoPermissionErrorActivity_MembersInjector(analyticsProvider, onceTokenInteractorProvider, permissionRepositoryProvider, helpCenterProvider, app2WebProvider, galleryStarterProvider);
     }
 

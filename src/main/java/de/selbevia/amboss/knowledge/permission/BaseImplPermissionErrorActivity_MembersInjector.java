@@ -7,25 +7,25 @@ import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Injects this class's fields plus analytics from the base class. Subclass injectors reuse its
  * static inject methods.
  */
 public final class BaseImplPermissionErrorActivity_MembersInjector implements MembersInjector {
-    private final Provider2 analyticsProvider;
-    private final Provider2 app2WebProvider;
-    private final Provider2 helpCenterProvider;
-    private final Provider2 onceTokenInteractorProvider;
-    private final Provider2 permissionRepositoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider app2WebProvider;
+    private final Provider helpCenterProvider;
+    private final Provider onceTokenInteractorProvider;
+    private final Provider permissionRepositoryProvider;
 
     /**
      * Parameter order differs from field order. The create call and this constructor must pass the
      * providers in the same order, or values land in the wrong fields.
      */
-    private BaseImplPermissionErrorActivity_MembersInjector(Provider2 analyticsProvider, Provider2 onceTokenInteractorProvider, Provider2 permissionRepositoryProvider, Provider2 helpCenterProvider, Provider2 app2WebProvider) {
+    private BaseImplPermissionErrorActivity_MembersInjector(Provider analyticsProvider, Provider onceTokenInteractorProvider, Provider permissionRepositoryProvider, Provider helpCenterProvider, Provider app2WebProvider) {
         this.analyticsProvider = analyticsProvider;
         this.onceTokenInteractorProvider = onceTokenInteractorProvider;
         this.permissionRepositoryProvider = permissionRepositoryProvider;
@@ -33,7 +33,7 @@ public final class BaseImplPermissionErrorActivity_MembersInjector implements Me
         this.app2WebProvider = app2WebProvider;
     }
 
-    public static MembersInjector create(Provider2 analyticsProvider, Provider2 onceTokenInteractorProvider, Provider2 permissionRepositoryProvider, Provider2 helpCenterProvider, Provider2 app2WebProvider) {
+    public static MembersInjector create(Provider analyticsProvider, Provider onceTokenInteractorProvider, Provider permissionRepositoryProvider, Provider helpCenterProvider, Provider app2WebProvider) {
         return new BaseImplPermissionErrorActivity_MembersInjector(analyticsProvider, onceTokenInteractorProvider, permissionRepositoryProvider, helpCenterProvider, app2WebProvider);
     }
 

@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.permission;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.InjectOnAttachListener;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -11,7 +11,7 @@ import unnamed.ViewModelFactoryHelper;
 /**
  * Base activity that injects the concrete subclass and owns its component manager.
  */
-public abstract class Hilt_AvocadoPermissionErrorActivity extends BaseImplPermissionErrorActivity implements GeneratedComponentHolder {
+public abstract class Hilt_AvocadoPermissionErrorActivity extends BaseImplPermissionErrorActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
@@ -30,7 +30,7 @@ public abstract class Hilt_AvocadoPermissionErrorActivity extends BaseImplPermis
     }
 
     private void initSavedStateHandleHolders() {
-        this.componentManager().initSavedStateHandleHolder();
+        this.componentManager().initSavedStateHandleHolders();
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_AvocadoPermissionErrorActivity extends BaseImplPermis
         super.onDestroy();
         // The component manager is released only after super.onDestroy, so teardown code can still
         // use it.
-        this.componentManager().release();
+        this.componentManager().clearSavedStateHandleHolders();
     }
 
     /**

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.permission;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. create returns one shared instance, while get builds a new shower on every

@@ -5,25 +5,25 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds PermissionRepositoryImpl from six providers, calling each one anew on every get.
  */
 public final class PermissionRepositoryImpl_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 debugPrefsProvider;
-    private final Provider2 permissionDataSourceProvider;
-    private final Provider2 permissionUpdateThresholdMsProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 timeNowProvider;
+    private final Provider analyticsProvider;
+    private final Provider debugPrefsProvider;
+    private final Provider permissionDataSourceProvider;
+    private final Provider permissionUpdateThresholdMsProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider timeNowProvider;
 
     /**
      * Parameter order differs from field order. The create, newInstance and constructor calls must
      * keep the same order.
      */
-    private PermissionRepositoryImpl_Factory(Provider2 ioDispatcherProvider, Provider2 permissionDataSourceProvider, Provider2 debugPrefsProvider, Provider2 timeNowProvider, Provider2 analyticsProvider, Provider2 permissionUpdateThresholdMsProvider) {
+    private PermissionRepositoryImpl_Factory(Provider ioDispatcherProvider, Provider permissionDataSourceProvider, Provider debugPrefsProvider, Provider timeNowProvider, Provider analyticsProvider, Provider permissionUpdateThresholdMsProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.permissionDataSourceProvider = permissionDataSourceProvider;
         this.debugPrefsProvider = debugPrefsProvider;
@@ -32,7 +32,7 @@ public final class PermissionRepositoryImpl_Factory implements Factory {
         this.permissionUpdateThresholdMsProvider = permissionUpdateThresholdMsProvider;
     }
 
-    public static PermissionRepositoryImpl_Factory create(Provider2 ioDispatcherProvider, Provider2 permissionDataSourceProvider, Provider2 debugPrefsProvider, Provider2 timeNowProvider, Provider2 analyticsProvider, Provider2 permissionUpdateThresholdMsProvider) {
+    public static PermissionRepositoryImpl_Factory create(Provider ioDispatcherProvider, Provider permissionDataSourceProvider, Provider debugPrefsProvider, Provider timeNowProvider, Provider analyticsProvider, Provider permissionUpdateThresholdMsProvider) {
         return new PermissionRepositoryImpl_Factory(ioDispatcherProvider, permissionDataSourceProvider, debugPrefsProvider, timeNowProvider, analyticsProvider, permissionUpdateThresholdMsProvider);
     }
 

@@ -1,20 +1,20 @@
 package de.selbevia.amboss.knowledge.sanctions;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Asks the provider for a data source on every get and wraps it in a new repository. The unchecked
  * cast fails at get if the provider yields another type.
  */
 public final class ProfileScreeningRepositoryImpl_Factory implements Factory {
-    private final Provider2 profileScreeningDataSourceProvider;
+    private final Provider profileScreeningDataSourceProvider;
 
-    private ProfileScreeningRepositoryImpl_Factory(Provider2 profileScreeningDataSourceProvider) {
+    private ProfileScreeningRepositoryImpl_Factory(Provider profileScreeningDataSourceProvider) {
         this.profileScreeningDataSourceProvider = profileScreeningDataSourceProvider;
     }
 
-    public static ProfileScreeningRepositoryImpl_Factory create(Provider2 profileScreeningDataSourceProvider) {
+    public static ProfileScreeningRepositoryImpl_Factory create(Provider profileScreeningDataSourceProvider) {
         return new ProfileScreeningRepositoryImpl_Factory(profileScreeningDataSourceProvider);
     }
 

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_SearchActivity extends AppCompatActivity implements GeneratedComponentHolder {
-    private volatile ComponentManager componentManager;
+public abstract class Hilt_SearchActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
@@ -27,14 +27,14 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements G
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     /**
      * Double-checked lock. The volatile field lets later calls skip the lock, and the second null
      * check stops two threads from each creating a manager.
      */
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -45,8 +45,8 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements G
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements G
     @Override
     public void onDestroy() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolder();
+        componentManager().clearSavedStateHandleHolders();
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements G
         _initHiltInternal();
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 }

@@ -3,23 +3,23 @@ package de.selbevia.amboss.knowledge.search;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Assigns the fields directly, so searchSpec and crashReporter on SearchActivity must stay visible
  * to this package.
  */
 public final class SearchActivity_MembersInjector implements MembersInjector {
-    private final Provider2 crashReporterProvider;
-    private final Provider2 searchSpecProvider;
+    private final Provider crashReporterProvider;
+    private final Provider searchSpecProvider;
 
-    private SearchActivity_MembersInjector(Provider2 searchSpecProvider, Provider2 crashReporterProvider) {
+    private SearchActivity_MembersInjector(Provider searchSpecProvider, Provider crashReporterProvider) {
         this.searchSpecProvider = searchSpecProvider;
         this.crashReporterProvider = crashReporterProvider;
     }
 
-    public static MembersInjector create(Provider2 searchSpecProvider, Provider2 crashReporterProvider) {
+    public static MembersInjector create(Provider searchSpecProvider, Provider crashReporterProvider) {
         return new SearchActivity_MembersInjector(searchSpecProvider, crashReporterProvider);
     }
 

@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.search;
 
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new SearchAnalyticsImpl around the provider's current Analytics on every get. It keeps
  * no instance between calls.
  */
 public final class SearchAnalyticsImpl_Factory implements Factory {
-    private final Provider2 analyticsProvider;
+    private final Provider analyticsProvider;
 
-    private SearchAnalyticsImpl_Factory(Provider2 analyticsProvider) {
+    private SearchAnalyticsImpl_Factory(Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static SearchAnalyticsImpl_Factory create(Provider2 analyticsProvider) {
+    public static SearchAnalyticsImpl_Factory create(Provider analyticsProvider) {
         return new SearchAnalyticsImpl_Factory(analyticsProvider);
     }
 

@@ -16,8 +16,8 @@ import de.selbevia.amboss.knowledge.search.datasource.suggestion.SearchSuggestio
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the search DataSourceList from thirteen data sources plus the remote config repository.
@@ -25,33 +25,33 @@ import unnamed.Provider2;
  * SearchModule.Companion.dataSourceList anew.
  */
 public final class SearchModule_Companion_DataSourceListFactory implements Factory<DataSourceList> {
-  private final Provider2<SearchResultMetaOnlineDataSource> searchResultMetaOnlineDataSourceProvider;
+  private final Provider<SearchResultMetaOnlineDataSource> searchResultMetaOnlineDataSourceProvider;
 
-  private final Provider2<SearchResultMetaOfflineDataSource> searchResultMetaOfflineDataSourceProvider;
+  private final Provider<SearchResultMetaOfflineDataSource> searchResultMetaOfflineDataSourceProvider;
 
-  private final Provider2<PhrasionaryOnlineDataSource> phrasionaryOnlineDataSourceProvider;
+  private final Provider<PhrasionaryOnlineDataSource> phrasionaryOnlineDataSourceProvider;
 
-  private final Provider2<PhrasionaryOfflineDataSource> phrasionaryOfflineDataSourceProvider;
+  private final Provider<PhrasionaryOfflineDataSource> phrasionaryOfflineDataSourceProvider;
 
-  private final Provider2<ArticlesOnlineSearchDataSource> articlesOnlineSearchDataSourceProvider;
+  private final Provider<ArticlesOnlineSearchDataSource> articlesOnlineSearchDataSourceProvider;
 
-  private final Provider2<ArticlesOfflineDataSource> articlesOfflineDataSourceProvider;
+  private final Provider<ArticlesOfflineDataSource> articlesOfflineDataSourceProvider;
 
-  private final Provider2<PharmaOnlineSearchDataSource> pharmaOnlineSearchDataSourceProvider;
+  private final Provider<PharmaOnlineSearchDataSource> pharmaOnlineSearchDataSourceProvider;
 
-  private final Provider2<PharmaOfflineSearchDataSource> pharmaOfflineSearchDataSourceProvider;
+  private final Provider<PharmaOfflineSearchDataSource> pharmaOfflineSearchDataSourceProvider;
 
-  private final Provider2<MonographOnlineDataSource> monographOnlineDataSourceProvider;
+  private final Provider<MonographOnlineDataSource> monographOnlineDataSourceProvider;
 
-  private final Provider2<SearchSuggestionsOnlineDataSource> searchSuggestionsOnlineDataSourceProvider;
+  private final Provider<SearchSuggestionsOnlineDataSource> searchSuggestionsOnlineDataSourceProvider;
 
-  private final Provider2<SearchSuggestionsOfflineDataSource> searchSuggestionsOfflineDataSourceProvider;
+  private final Provider<SearchSuggestionsOfflineDataSource> searchSuggestionsOfflineDataSourceProvider;
 
-  private final Provider2<GuidelinesOnlineDataSource> guidelinesOnlineDataSourceProvider;
+  private final Provider<GuidelinesOnlineDataSource> guidelinesOnlineDataSourceProvider;
 
-  private final Provider2<MediaOnlineDataSource> mediaOnlineDataSourceProvider;
+  private final Provider<MediaOnlineDataSource> mediaOnlineDataSourceProvider;
 
-  private final Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider;
+  private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
 
   /**
    * The constructor, create, dataSourceList and get() all take these fourteen values positionally
@@ -59,20 +59,20 @@ public final class SearchModule_Companion_DataSourceListFactory implements Facto
    * a mismatched order fails to compile rather than swapping two sources.
    */
   private SearchModule_Companion_DataSourceListFactory(
-      Provider2<SearchResultMetaOnlineDataSource> searchResultMetaOnlineDataSourceProvider,
-      Provider2<SearchResultMetaOfflineDataSource> searchResultMetaOfflineDataSourceProvider,
-      Provider2<PhrasionaryOnlineDataSource> phrasionaryOnlineDataSourceProvider,
-      Provider2<PhrasionaryOfflineDataSource> phrasionaryOfflineDataSourceProvider,
-      Provider2<ArticlesOnlineSearchDataSource> articlesOnlineSearchDataSourceProvider,
-      Provider2<ArticlesOfflineDataSource> articlesOfflineDataSourceProvider,
-      Provider2<PharmaOnlineSearchDataSource> pharmaOnlineSearchDataSourceProvider,
-      Provider2<PharmaOfflineSearchDataSource> pharmaOfflineSearchDataSourceProvider,
-      Provider2<MonographOnlineDataSource> monographOnlineDataSourceProvider,
-      Provider2<SearchSuggestionsOnlineDataSource> searchSuggestionsOnlineDataSourceProvider,
-      Provider2<SearchSuggestionsOfflineDataSource> searchSuggestionsOfflineDataSourceProvider,
-      Provider2<GuidelinesOnlineDataSource> guidelinesOnlineDataSourceProvider,
-      Provider2<MediaOnlineDataSource> mediaOnlineDataSourceProvider,
-      Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider) {
+      Provider<SearchResultMetaOnlineDataSource> searchResultMetaOnlineDataSourceProvider,
+      Provider<SearchResultMetaOfflineDataSource> searchResultMetaOfflineDataSourceProvider,
+      Provider<PhrasionaryOnlineDataSource> phrasionaryOnlineDataSourceProvider,
+      Provider<PhrasionaryOfflineDataSource> phrasionaryOfflineDataSourceProvider,
+      Provider<ArticlesOnlineSearchDataSource> articlesOnlineSearchDataSourceProvider,
+      Provider<ArticlesOfflineDataSource> articlesOfflineDataSourceProvider,
+      Provider<PharmaOnlineSearchDataSource> pharmaOnlineSearchDataSourceProvider,
+      Provider<PharmaOfflineSearchDataSource> pharmaOfflineSearchDataSourceProvider,
+      Provider<MonographOnlineDataSource> monographOnlineDataSourceProvider,
+      Provider<SearchSuggestionsOnlineDataSource> searchSuggestionsOnlineDataSourceProvider,
+      Provider<SearchSuggestionsOfflineDataSource> searchSuggestionsOfflineDataSourceProvider,
+      Provider<GuidelinesOnlineDataSource> guidelinesOnlineDataSourceProvider,
+      Provider<MediaOnlineDataSource> mediaOnlineDataSourceProvider,
+      Provider<RemoteConfigRepository> remoteConfigRepositoryProvider) {
     this.searchResultMetaOnlineDataSourceProvider = searchResultMetaOnlineDataSourceProvider;
     this.searchResultMetaOfflineDataSourceProvider = searchResultMetaOfflineDataSourceProvider;
     this.phrasionaryOnlineDataSourceProvider = phrasionaryOnlineDataSourceProvider;
@@ -101,20 +101,20 @@ public final class SearchModule_Companion_DataSourceListFactory implements Facto
    * triggers no data source.
    */
   public static SearchModule_Companion_DataSourceListFactory create(
-      Provider2<SearchResultMetaOnlineDataSource> searchResultMetaOnlineDataSourceProvider,
-      Provider2<SearchResultMetaOfflineDataSource> searchResultMetaOfflineDataSourceProvider,
-      Provider2<PhrasionaryOnlineDataSource> phrasionaryOnlineDataSourceProvider,
-      Provider2<PhrasionaryOfflineDataSource> phrasionaryOfflineDataSourceProvider,
-      Provider2<ArticlesOnlineSearchDataSource> articlesOnlineSearchDataSourceProvider,
-      Provider2<ArticlesOfflineDataSource> articlesOfflineDataSourceProvider,
-      Provider2<PharmaOnlineSearchDataSource> pharmaOnlineSearchDataSourceProvider,
-      Provider2<PharmaOfflineSearchDataSource> pharmaOfflineSearchDataSourceProvider,
-      Provider2<MonographOnlineDataSource> monographOnlineDataSourceProvider,
-      Provider2<SearchSuggestionsOnlineDataSource> searchSuggestionsOnlineDataSourceProvider,
-      Provider2<SearchSuggestionsOfflineDataSource> searchSuggestionsOfflineDataSourceProvider,
-      Provider2<GuidelinesOnlineDataSource> guidelinesOnlineDataSourceProvider,
-      Provider2<MediaOnlineDataSource> mediaOnlineDataSourceProvider,
-      Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider) {
+      Provider<SearchResultMetaOnlineDataSource> searchResultMetaOnlineDataSourceProvider,
+      Provider<SearchResultMetaOfflineDataSource> searchResultMetaOfflineDataSourceProvider,
+      Provider<PhrasionaryOnlineDataSource> phrasionaryOnlineDataSourceProvider,
+      Provider<PhrasionaryOfflineDataSource> phrasionaryOfflineDataSourceProvider,
+      Provider<ArticlesOnlineSearchDataSource> articlesOnlineSearchDataSourceProvider,
+      Provider<ArticlesOfflineDataSource> articlesOfflineDataSourceProvider,
+      Provider<PharmaOnlineSearchDataSource> pharmaOnlineSearchDataSourceProvider,
+      Provider<PharmaOfflineSearchDataSource> pharmaOfflineSearchDataSourceProvider,
+      Provider<MonographOnlineDataSource> monographOnlineDataSourceProvider,
+      Provider<SearchSuggestionsOnlineDataSource> searchSuggestionsOnlineDataSourceProvider,
+      Provider<SearchSuggestionsOfflineDataSource> searchSuggestionsOfflineDataSourceProvider,
+      Provider<GuidelinesOnlineDataSource> guidelinesOnlineDataSourceProvider,
+      Provider<MediaOnlineDataSource> mediaOnlineDataSourceProvider,
+      Provider<RemoteConfigRepository> remoteConfigRepositoryProvider) {
     return new SearchModule_Companion_DataSourceListFactory(searchResultMetaOnlineDataSourceProvider, searchResultMetaOfflineDataSourceProvider, phrasionaryOnlineDataSourceProvider, phrasionaryOfflineDataSourceProvider, articlesOnlineSearchDataSourceProvider, articlesOfflineDataSourceProvider, pharmaOnlineSearchDataSourceProvider, pharmaOfflineSearchDataSourceProvider, monographOnlineDataSourceProvider, searchSuggestionsOnlineDataSourceProvider, searchSuggestionsOfflineDataSourceProvider, guidelinesOnlineDataSourceProvider, mediaOnlineDataSourceProvider, remoteConfigRepositoryProvider);
   }
 

@@ -6,19 +6,19 @@ import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the SearchDatabase from a Context and a CrashReporter.
  */
 public final class SearchModule_Companion_ProvideDatabaseFactory implements Factory<SearchDatabase> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<CrashReporter> crashReporterProvider;
+  private final Provider<CrashReporter> crashReporterProvider;
 
-  private SearchModule_Companion_ProvideDatabaseFactory(Provider2<Context> contextProvider,
-      Provider2<CrashReporter> crashReporterProvider) {
+  private SearchModule_Companion_ProvideDatabaseFactory(Provider<Context> contextProvider,
+      Provider<CrashReporter> crashReporterProvider) {
     this.contextProvider = contextProvider;
     this.crashReporterProvider = crashReporterProvider;
   }
@@ -29,7 +29,7 @@ public final class SearchModule_Companion_ProvideDatabaseFactory implements Fact
   }
 
   public static SearchModule_Companion_ProvideDatabaseFactory create(
-      Provider2<Context> contextProvider, Provider2<CrashReporter> crashReporterProvider) {
+      Provider<Context> contextProvider, Provider<CrashReporter> crashReporterProvider) {
     return new SearchModule_Companion_ProvideDatabaseFactory(contextProvider, crashReporterProvider);
   }
 

@@ -4,17 +4,17 @@ import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
 import de.selbevia.amboss.shared.contract.search.SearchDataCleaner;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides the SearchDataCleaner for a SearchDatabase.
  */
 public final class SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactory implements Factory<SearchDataCleaner> {
-  private final Provider2<SearchDatabase> databaseProvider;
+  private final Provider<SearchDatabase> databaseProvider;
 
   private SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactory(
-      Provider2<SearchDatabase> databaseProvider) {
+      Provider<SearchDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactor
   }
 
   public static SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactory create(
-      Provider2<SearchDatabase> databaseProvider) {
+      Provider<SearchDatabase> databaseProvider) {
     return new SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactory(databaseProvider);
   }
 

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.search;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class SearchModule_Companion_SearchSpecFactory implements Factory<SearchSpec> {
   @Override

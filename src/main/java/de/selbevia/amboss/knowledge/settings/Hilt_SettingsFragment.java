@@ -10,10 +10,10 @@ import de.selbevia.amboss.knowledge.base.AvocadoBaseFragment;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.ComponentManagerHolder;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -21,7 +21,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base for SettingsFragment that builds its component manager lazily and injects the fragment
  * once, when it is first attached.
  */
-public abstract class Hilt_SettingsFragment extends AvocadoBaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_SettingsFragment extends AvocadoBaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private volatile FragmentComponentManager componentManager;
 
@@ -102,7 +102,7 @@ public abstract class Hilt_SettingsFragment extends AvocadoBaseFragment implemen
   }
 
   /** Returns this fragment's component manager. */
-  public ComponentManagerHolder componentManagerHolder() {
+  public GeneratedComponentManager componentManagerHolder() {
     return componentManager();
   }
 

@@ -5,8 +5,8 @@ import android.app.Activity;
 import de.selbevia.amboss.knowledge.settings.keepscreenon.KeepScreenOnSettingsView;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the current activity as a KeepScreenOnSettingsView. The activity provider is asked again
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class SettingsActivityModule_BindAppearanceSettingsViewFactory implements Factory {
   private final SettingsActivityModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
   private SettingsActivityModule_BindAppearanceSettingsViewFactory(SettingsActivityModule module,
-      Provider2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -29,7 +29,7 @@ public final class SettingsActivityModule_BindAppearanceSettingsViewFactory impl
   }
 
   public static SettingsActivityModule_BindAppearanceSettingsViewFactory create(
-      SettingsActivityModule module, Provider2 activityProvider) {
+      SettingsActivityModule module, Provider activityProvider) {
     return new SettingsActivityModule_BindAppearanceSettingsViewFactory(module, activityProvider);
   }
 

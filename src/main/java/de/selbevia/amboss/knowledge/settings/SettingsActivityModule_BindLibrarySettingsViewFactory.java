@@ -5,8 +5,8 @@ import android.app.Activity;
 import de.selbevia.amboss.knowledge.settings.library.LibrarySettingsView;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the current activity as a LibrarySettingsView. The activity provider is asked again on
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class SettingsActivityModule_BindLibrarySettingsViewFactory implements Factory {
   private final SettingsActivityModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
   private SettingsActivityModule_BindLibrarySettingsViewFactory(SettingsActivityModule module,
-      Provider2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -29,7 +29,7 @@ public final class SettingsActivityModule_BindLibrarySettingsViewFactory impleme
   }
 
   public static SettingsActivityModule_BindLibrarySettingsViewFactory create(
-      SettingsActivityModule module, Provider2 activityProvider) {
+      SettingsActivityModule module, Provider activityProvider) {
     return new SettingsActivityModule_BindLibrarySettingsViewFactory(module, activityProvider);
   }
 

@@ -5,8 +5,8 @@ import android.app.Activity;
 import de.selbevia.amboss.knowledge.settings.offlineaccess.OfflineAccessView;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Binds the current activity as an OfflineAccessView. The activity provider is asked again on
@@ -15,10 +15,10 @@ import unnamed.Provider2;
 public final class SettingsActivityModule_BindOfflineAccessViewFactory implements Factory {
   private final SettingsActivityModule module;
 
-  private final Provider2 activityProvider;
+  private final Provider activityProvider;
 
   private SettingsActivityModule_BindOfflineAccessViewFactory(SettingsActivityModule module,
-      Provider2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -29,7 +29,7 @@ public final class SettingsActivityModule_BindOfflineAccessViewFactory implement
   }
 
   public static SettingsActivityModule_BindOfflineAccessViewFactory create(
-      SettingsActivityModule module, Provider2 activityProvider) {
+      SettingsActivityModule module, Provider activityProvider) {
     return new SettingsActivityModule_BindOfflineAccessViewFactory(module, activityProvider);
   }
 

@@ -6,28 +6,28 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.handler.ConsentManagementHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes the dependencies of SettingsFragment straight into its fields. Each injectMembers call
  * fetches values via get(), so sharing depends on the providers.
  */
 public final class SettingsFragment_MembersInjector implements MembersInjector {
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 presenterProvider;
+  private final Provider presenterProvider;
 
-  private final Provider2 helpCenterProvider;
+  private final Provider helpCenterProvider;
 
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 consentManagementHandlerProvider;
+  private final Provider consentManagementHandlerProvider;
 
-  private SettingsFragment_MembersInjector(Provider2 analyticsProvider,
-      Provider2 presenterProvider, Provider2 helpCenterProvider,
-      Provider2 buildSpecProvider,
-      Provider2 consentManagementHandlerProvider) {
+  private SettingsFragment_MembersInjector(Provider analyticsProvider,
+      Provider presenterProvider, Provider helpCenterProvider,
+      Provider buildSpecProvider,
+      Provider consentManagementHandlerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.presenterProvider = presenterProvider;
     this.helpCenterProvider = helpCenterProvider;
@@ -35,10 +35,10 @@ public final class SettingsFragment_MembersInjector implements MembersInjector {
     this.consentManagementHandlerProvider = consentManagementHandlerProvider;
   }
 
-  public static MembersInjector create(Provider2 analyticsProvider,
-      Provider2 presenterProvider, Provider2 helpCenterProvider,
-      Provider2 buildSpecProvider,
-      Provider2 consentManagementHandlerProvider) {
+  public static MembersInjector create(Provider analyticsProvider,
+      Provider presenterProvider, Provider helpCenterProvider,
+      Provider buildSpecProvider,
+      Provider consentManagementHandlerProvider) {
     return new SettingsFragment_MembersInjector(analyticsProvider, presenterProvider, helpCenterProvider, buildSpecProvider, consentManagementHandlerProvider);
   }
 

@@ -14,60 +14,60 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.CoroutineContextProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SettingsPresenter on every get() and caches nothing, so each call resolves all
  * fourteen providers again.
  */
 public final class SettingsPresenter_Factory implements Factory {
-  private final Provider2 viewProvider;
+  private final Provider viewProvider;
 
-  private final Provider2 avocadoAccountManagerProvider;
+  private final Provider avocadoAccountManagerProvider;
 
-  private final Provider2 appThemeHelperProvider;
+  private final Provider appThemeHelperProvider;
 
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 avocadoConfigProvider;
+  private final Provider avocadoConfigProvider;
 
-  private final Provider2 userSettingsRepositoryProvider;
+  private final Provider userSettingsRepositoryProvider;
 
-  private final Provider2 libraryMetaInfoRepositoryProvider;
+  private final Provider libraryMetaInfoRepositoryProvider;
 
-  private final Provider2 updateAvailableInteractorProvider;
+  private final Provider updateAvailableInteractorProvider;
 
-  private final Provider2 permissionRepositoryProvider;
+  private final Provider permissionRepositoryProvider;
 
-  private final Provider2 remoteConfigRepositoryProvider;
+  private final Provider remoteConfigRepositoryProvider;
 
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private final Provider2 uiDispatcherProvider;
+  private final Provider uiDispatcherProvider;
 
-  private final Provider2 scopeProvider;
+  private final Provider scopeProvider;
 
   /**
    * The provider order must match the argument order of newInstance. Types are checked only by the
    * casts in get(), not here.
    */
-  private SettingsPresenter_Factory(Provider2 viewProvider,
-      Provider2 avocadoAccountManagerProvider,
-      Provider2 appThemeHelperProvider,
-      Provider2 analyticsProvider,
-      Provider2 avocadoConfigProvider,
-      Provider2 userSettingsRepositoryProvider,
-      Provider2 libraryMetaInfoRepositoryProvider,
-      Provider2 updateAvailableInteractorProvider,
-      Provider2 permissionRepositoryProvider,
-      Provider2 remoteConfigRepositoryProvider,
-      Provider2 buildSpecProvider,
-      Provider2 sharedPreferencesProvider,
-      Provider2 uiDispatcherProvider,
-      Provider2 scopeProvider) {
+  private SettingsPresenter_Factory(Provider viewProvider,
+      Provider avocadoAccountManagerProvider,
+      Provider appThemeHelperProvider,
+      Provider analyticsProvider,
+      Provider avocadoConfigProvider,
+      Provider userSettingsRepositoryProvider,
+      Provider libraryMetaInfoRepositoryProvider,
+      Provider updateAvailableInteractorProvider,
+      Provider permissionRepositoryProvider,
+      Provider remoteConfigRepositoryProvider,
+      Provider buildSpecProvider,
+      Provider sharedPreferencesProvider,
+      Provider uiDispatcherProvider,
+      Provider scopeProvider) {
     this.viewProvider = viewProvider;
     this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
     this.appThemeHelperProvider = appThemeHelperProvider;
@@ -95,20 +95,20 @@ public final class SettingsPresenter_Factory implements Factory {
    * The providers must be passed in the same fixed order as the private constructor expects,
    * because the unchecked fields are matched by position.
    */
-  public static SettingsPresenter_Factory create(Provider2 viewProvider,
-      Provider2 avocadoAccountManagerProvider,
-      Provider2 appThemeHelperProvider,
-      Provider2 analyticsProvider,
-      Provider2 avocadoConfigProvider,
-      Provider2 userSettingsRepositoryProvider,
-      Provider2 libraryMetaInfoRepositoryProvider,
-      Provider2 updateAvailableInteractorProvider,
-      Provider2 permissionRepositoryProvider,
-      Provider2 remoteConfigRepositoryProvider,
-      Provider2 buildSpecProvider,
-      Provider2 sharedPreferencesProvider,
-      Provider2 uiDispatcherProvider,
-      Provider2 scopeProvider) {
+  public static SettingsPresenter_Factory create(Provider viewProvider,
+      Provider avocadoAccountManagerProvider,
+      Provider appThemeHelperProvider,
+      Provider analyticsProvider,
+      Provider avocadoConfigProvider,
+      Provider userSettingsRepositoryProvider,
+      Provider libraryMetaInfoRepositoryProvider,
+      Provider updateAvailableInteractorProvider,
+      Provider permissionRepositoryProvider,
+      Provider remoteConfigRepositoryProvider,
+      Provider buildSpecProvider,
+      Provider sharedPreferencesProvider,
+      Provider uiDispatcherProvider,
+      Provider scopeProvider) {
     return new SettingsPresenter_Factory(viewProvider, avocadoAccountManagerProvider, appThemeHelperProvider, analyticsProvider, avocadoConfigProvider, userSettingsRepositoryProvider, libraryMetaInfoRepositoryProvider, updateAvailableInteractorProvider, permissionRepositoryProvider, remoteConfigRepositoryProvider, buildSpecProvider, sharedPreferencesProvider, uiDispatcherProvider, scopeProvider);
   }
 

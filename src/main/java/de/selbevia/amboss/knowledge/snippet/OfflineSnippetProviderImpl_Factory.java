@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.snippet;
 
 import de.selbevia.amboss.knowledge.snippets.SnippetDestinationDataSourceOfflineImpl;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new OfflineSnippetProviderImpl on every get(); nothing is cached here.
  */
 public final class OfflineSnippetProviderImpl_Factory implements Factory {
-    private final Provider2 snippetDaoProvider;
+    private final Provider snippetDaoProvider;
 
-    private OfflineSnippetProviderImpl_Factory(Provider2 snippetDaoProvider) {
+    private OfflineSnippetProviderImpl_Factory(Provider snippetDaoProvider) {
         this.snippetDaoProvider = snippetDaoProvider;
     }
 
-    public static OfflineSnippetProviderImpl_Factory create(Provider2 snippetDaoProvider) {
+    public static OfflineSnippetProviderImpl_Factory create(Provider snippetDaoProvider) {
         return new OfflineSnippetProviderImpl_Factory(snippetDaoProvider);
     }
 

@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.snippets;
 
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new offline data source on every get(); any sharing of the LibraryAccessManager comes
  * from the provider.
  */
 public final class SnippetDestinationDataSourceOfflineImpl_Factory implements Factory {
-    private final Provider2 libraryAccessManagerProvider;
+    private final Provider libraryAccessManagerProvider;
 
-    private SnippetDestinationDataSourceOfflineImpl_Factory(Provider2 libraryAccessManagerProvider) {
+    private SnippetDestinationDataSourceOfflineImpl_Factory(Provider libraryAccessManagerProvider) {
         this.libraryAccessManagerProvider = libraryAccessManagerProvider;
     }
 
-    public static SnippetDestinationDataSourceOfflineImpl_Factory create(Provider2 libraryAccessManagerProvider) {
+    public static SnippetDestinationDataSourceOfflineImpl_Factory create(Provider libraryAccessManagerProvider) {
         return new SnippetDestinationDataSourceOfflineImpl_Factory(libraryAccessManagerProvider);
     }
 

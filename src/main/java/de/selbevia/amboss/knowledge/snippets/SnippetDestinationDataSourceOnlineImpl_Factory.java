@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.snippets;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new online snippet data source on every get() from the APIProvider supplied at that
  * moment.
  */
 public final class SnippetDestinationDataSourceOnlineImpl_Factory implements Factory {
-    private final Provider2 apiProvider;
+    private final Provider apiProvider;
 
-    private SnippetDestinationDataSourceOnlineImpl_Factory(Provider2 apiProvider) {
+    private SnippetDestinationDataSourceOnlineImpl_Factory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static SnippetDestinationDataSourceOnlineImpl_Factory create(Provider2 apiProvider) {
+    public static SnippetDestinationDataSourceOnlineImpl_Factory create(Provider apiProvider) {
         return new SnippetDestinationDataSourceOnlineImpl_Factory(apiProvider);
     }
 

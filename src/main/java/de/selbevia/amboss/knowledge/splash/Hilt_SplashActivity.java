@@ -6,17 +6,17 @@ import de.selbevia.amboss.shared.contract.base2.BaseActivity;
 import de.selbevia.amboss.shared.contract.base2.BasePresenter;
 import de.selbevia.amboss.shared.contract.base2.View;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Base of SplashActivity that owns its dependency component and performs member injection once.
  */
-public abstract class Hilt_SplashActivity<V extends View, T extends BasePresenter<V>> extends BaseActivity<V, T> implements GeneratedComponentHolder {
+public abstract class Hilt_SplashActivity<V extends View, T extends BasePresenter<V>> extends BaseActivity<V, T> implements GeneratedComponentManagerHolder {
     /**
      * volatile so the unlocked read in componentManager() sees a fully built manager.
      */
@@ -85,10 +85,10 @@ public abstract class Hilt_SplashActivity<V extends View, T extends BasePresente
     public void onDestroy() {
         super.onDestroy();
         // Cleared only after the base teardown in super.onDestroy has run.
-        componentManager().clear();
+        componentManager().clearSavedStateHandleHolders();
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 }

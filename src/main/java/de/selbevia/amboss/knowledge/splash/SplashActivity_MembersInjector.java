@@ -6,20 +6,20 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 import de.selbevia.amboss.shared.contract.splash.SplashStarter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills SplashActivity's fields from providers, calling get() once per provider on each injection.
  */
 public final class SplashActivity_MembersInjector implements MembersInjector {
-    private final Provider2 buildSpecProvider;
-    private final Provider2 dashboardStarterProvider;
-    private final Provider2 presenterProvider;
-    private final Provider2 searchStarterProvider;
-    private final Provider2 splashStarterProvider;
+    private final Provider buildSpecProvider;
+    private final Provider dashboardStarterProvider;
+    private final Provider presenterProvider;
+    private final Provider searchStarterProvider;
+    private final Provider splashStarterProvider;
 
-    private SplashActivity_MembersInjector(Provider2 splashStarterProvider, Provider2 presenterProvider, Provider2 searchStarterProvider, Provider2 dashboardStarterProvider, Provider2 buildSpecProvider) {
+    private SplashActivity_MembersInjector(Provider splashStarterProvider, Provider presenterProvider, Provider searchStarterProvider, Provider dashboardStarterProvider, Provider buildSpecProvider) {
         this.splashStarterProvider = splashStarterProvider;
         this.presenterProvider = presenterProvider;
         this.searchStarterProvider = searchStarterProvider;
@@ -27,7 +27,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector {
         this.buildSpecProvider = buildSpecProvider;
     }
 
-    public static MembersInjector create(Provider2 splashStarterProvider, Provider2 presenterProvider, Provider2 searchStarterProvider, Provider2 dashboardStarterProvider, Provider2 buildSpecProvider) {
+    public static MembersInjector create(Provider splashStarterProvider, Provider presenterProvider, Provider searchStarterProvider, Provider dashboardStarterProvider, Provider buildSpecProvider) {
         return new SplashActivity_MembersInjector(splashStarterProvider, presenterProvider, searchStarterProvider, dashboardStarterProvider, buildSpecProvider);
     }
 

@@ -8,36 +8,36 @@ import de.selbevia.amboss.knowledge.splash.interactor.DatabaseInitializer;
 import de.selbevia.amboss.knowledge.termsandconditions.TnCHandler;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates a new SplashPresenter on each get() call. The eight providers are stored here and only
  * read when get() runs.
  */
 public final class SplashPresenter_Factory implements Factory {
-  private final Provider2 initInteractorProvider;
+  private final Provider initInteractorProvider;
 
-  private final Provider2 configProvider;
+  private final Provider configProvider;
 
-  private final Provider2 accountManagerProvider;
+  private final Provider accountManagerProvider;
 
-  private final Provider2 errorLoggerProvider;
+  private final Provider errorLoggerProvider;
 
-  private final Provider2 databaseInitializerProvider;
+  private final Provider databaseInitializerProvider;
 
-  private final Provider2 adjustHandlerProvider;
+  private final Provider adjustHandlerProvider;
 
-  private final Provider2 tnCHandlerProvider;
+  private final Provider tnCHandlerProvider;
 
-  private final Provider2 scopeProvider;
+  private final Provider scopeProvider;
 
-  private SplashPresenter_Factory(Provider2 initInteractorProvider,
-      Provider2 configProvider, Provider2 accountManagerProvider,
-      Provider2 errorLoggerProvider, Provider2 databaseInitializerProvider,
-      Provider2 adjustHandlerProvider, Provider2 tnCHandlerProvider,
-      Provider2 scopeProvider) {
+  private SplashPresenter_Factory(Provider initInteractorProvider,
+      Provider configProvider, Provider accountManagerProvider,
+      Provider errorLoggerProvider, Provider databaseInitializerProvider,
+      Provider adjustHandlerProvider, Provider tnCHandlerProvider,
+      Provider scopeProvider) {
     this.initInteractorProvider = initInteractorProvider;
     this.configProvider = configProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -60,11 +60,11 @@ public final class SplashPresenter_Factory implements Factory {
    * Only stores the providers and resolves nothing, so a provider that fails shows up on the first
    * get() call, not here.
    */
-  public static SplashPresenter_Factory create(Provider2 initInteractorProvider,
-      Provider2 configProvider, Provider2 accountManagerProvider,
-      Provider2 errorLoggerProvider, Provider2 databaseInitializerProvider,
-      Provider2 adjustHandlerProvider, Provider2 tnCHandlerProvider,
-      Provider2 scopeProvider) {
+  public static SplashPresenter_Factory create(Provider initInteractorProvider,
+      Provider configProvider, Provider accountManagerProvider,
+      Provider errorLoggerProvider, Provider databaseInitializerProvider,
+      Provider adjustHandlerProvider, Provider tnCHandlerProvider,
+      Provider scopeProvider) {
     return new SplashPresenter_Factory(initInteractorProvider, configProvider, accountManagerProvider, errorLoggerProvider, databaseInitializerProvider, adjustHandlerProvider, tnCHandlerProvider, scopeProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.splash;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class SplashStarterImpl_Factory implements Factory {
   @Override

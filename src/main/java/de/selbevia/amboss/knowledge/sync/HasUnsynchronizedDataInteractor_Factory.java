@@ -3,23 +3,23 @@ package de.selbevia.amboss.knowledge.sync;
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository;
 import de.selbevia.amboss.knowledge.extensions.LCExtensionRepository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds a new interactor from the three providers. Nothing is cached between
  * calls.
  */
 public final class HasUnsynchronizedDataInteractor_Factory implements Factory {
-  private final Provider2 bookmarkRepositoryProvider;
+  private final Provider bookmarkRepositoryProvider;
 
-  private final Provider2 lcExtensionRepositoryProvider;
+  private final Provider lcExtensionRepositoryProvider;
 
-  private final Provider2 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private HasUnsynchronizedDataInteractor_Factory(Provider2 bookmarkRepositoryProvider,
-      Provider2 lcExtensionRepositoryProvider, Provider2 ioDispatcherProvider) {
+  private HasUnsynchronizedDataInteractor_Factory(Provider bookmarkRepositoryProvider,
+      Provider lcExtensionRepositoryProvider, Provider ioDispatcherProvider) {
     this.bookmarkRepositoryProvider = bookmarkRepositoryProvider;
     this.lcExtensionRepositoryProvider = lcExtensionRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -35,8 +35,8 @@ public final class HasUnsynchronizedDataInteractor_Factory implements Factory {
   /**
    * Only stores the providers. The argument order must match the constructor order.
    */
-  public static HasUnsynchronizedDataInteractor_Factory create(Provider2 bookmarkRepositoryProvider,
-      Provider2 lcExtensionRepositoryProvider, Provider2 ioDispatcherProvider) {
+  public static HasUnsynchronizedDataInteractor_Factory create(Provider bookmarkRepositoryProvider,
+      Provider lcExtensionRepositoryProvider, Provider ioDispatcherProvider) {
     return new HasUnsynchronizedDataInteractor_Factory(bookmarkRepositoryProvider, lcExtensionRepositoryProvider, ioDispatcherProvider);
   }
 

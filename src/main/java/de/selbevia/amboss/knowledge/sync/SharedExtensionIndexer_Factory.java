@@ -3,16 +3,16 @@ package de.selbevia.amboss.knowledge.sync;
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 import de.selbevia.amboss.knowledge.extensions.LCSharedExtensionsRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class SharedExtensionIndexer_Factory implements Factory {
-  private final Provider2 databaseProvider;
+  private final Provider databaseProvider;
 
-  private final Provider2 sharedExtensionsRepositoryProvider;
+  private final Provider sharedExtensionsRepositoryProvider;
 
-  private SharedExtensionIndexer_Factory(Provider2 databaseProvider,
-      Provider2 sharedExtensionsRepositoryProvider) {
+  private SharedExtensionIndexer_Factory(Provider databaseProvider,
+      Provider sharedExtensionsRepositoryProvider) {
     this.databaseProvider = databaseProvider;
     this.sharedExtensionsRepositoryProvider = sharedExtensionsRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class SharedExtensionIndexer_Factory implements Factory {
   /**
    * Only stores the providers. Neither one is queried until get().
    */
-  public static SharedExtensionIndexer_Factory create(Provider2 databaseProvider,
-      Provider2 sharedExtensionsRepositoryProvider) {
+  public static SharedExtensionIndexer_Factory create(Provider databaseProvider,
+      Provider sharedExtensionsRepositoryProvider) {
     return new SharedExtensionIndexer_Factory(databaseProvider, sharedExtensionsRepositoryProvider);
   }
 

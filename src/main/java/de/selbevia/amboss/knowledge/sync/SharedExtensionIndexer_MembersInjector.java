@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.sync;
 
 import de.selbevia.amboss.knowledge.extensions.LCSharedExtensionsRepository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class SharedExtensionIndexer_MembersInjector implements MembersInjector {
-  private final Provider2 sharedExtensionsRepositoryProvider;
+  private final Provider sharedExtensionsRepositoryProvider;
 
-  private SharedExtensionIndexer_MembersInjector(Provider2
+  private SharedExtensionIndexer_MembersInjector(Provider
       sharedExtensionsRepositoryProvider) {
     this.sharedExtensionsRepositoryProvider = sharedExtensionsRepositoryProvider;
   }
@@ -24,7 +24,7 @@ public final class SharedExtensionIndexer_MembersInjector implements MembersInje
     injectMembers((SharedExtensionIndexer) instance);
   }
 
-  public static MembersInjector create(Provider2 sharedExtensionsRepositoryProvider) {
+  public static MembersInjector create(Provider sharedExtensionsRepositoryProvider) {
     return new SharedExtensionIndexer_MembersInjector(sharedExtensionsRepositoryProvider);
   }
 

@@ -5,28 +5,28 @@ import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.WorkManager;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds a new UserArticleSyncRepositoryImpl from five providers. No instance is
  * kept between calls.
  */
 public final class UserArticleSyncRepositoryImpl_Factory implements Factory {
-  private final Provider2 workManagerProvider;
+  private final Provider workManagerProvider;
 
-  private final Provider2 avocadoAccountManagerProvider;
+  private final Provider avocadoAccountManagerProvider;
 
-  private final Provider2 avocadoConfigProvider;
+  private final Provider avocadoConfigProvider;
 
-  private final Provider2 timeNowProvider;
+  private final Provider timeNowProvider;
 
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private UserArticleSyncRepositoryImpl_Factory(Provider2 workManagerProvider,
-      Provider2 avocadoAccountManagerProvider, Provider2 avocadoConfigProvider,
-      Provider2 timeNowProvider, Provider2 buildSpecProvider) {
+  private UserArticleSyncRepositoryImpl_Factory(Provider workManagerProvider,
+      Provider avocadoAccountManagerProvider, Provider avocadoConfigProvider,
+      Provider timeNowProvider, Provider buildSpecProvider) {
     this.workManagerProvider = workManagerProvider;
     this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
     this.avocadoConfigProvider = avocadoConfigProvider;
@@ -44,9 +44,9 @@ public final class UserArticleSyncRepositoryImpl_Factory implements Factory {
   /**
    * Only stores the providers. The argument order must match the constructor.
    */
-  public static UserArticleSyncRepositoryImpl_Factory create(Provider2 workManagerProvider,
-      Provider2 avocadoAccountManagerProvider, Provider2 avocadoConfigProvider,
-      Provider2 timeNowProvider, Provider2 buildSpecProvider) {
+  public static UserArticleSyncRepositoryImpl_Factory create(Provider workManagerProvider,
+      Provider avocadoAccountManagerProvider, Provider avocadoConfigProvider,
+      Provider timeNowProvider, Provider buildSpecProvider) {
     return new UserArticleSyncRepositoryImpl_Factory(workManagerProvider, avocadoAccountManagerProvider, avocadoConfigProvider, timeNowProvider, buildSpecProvider);
   }
 

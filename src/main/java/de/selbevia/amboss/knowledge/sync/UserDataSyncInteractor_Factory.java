@@ -3,27 +3,27 @@ package de.selbevia.amboss.knowledge.sync;
 import de.selbevia.amboss.knowledge.feedback.FeedbackRepository;
 import de.selbevia.amboss.knowledge.learningcard.radar.QuestionStatisticsRepository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds a new UserDataSyncInteractor, asking all four providers again. Nothing
  * here caches the result.
  */
 public final class UserDataSyncInteractor_Factory implements Factory {
-  private final Provider2 userArticleSyncRepositoryProvider;
+  private final Provider userArticleSyncRepositoryProvider;
 
-  private final Provider2 feedbackRepositoryProvider;
+  private final Provider feedbackRepositoryProvider;
 
-  private final Provider2 questionStatisticsRepositoryProvider;
+  private final Provider questionStatisticsRepositoryProvider;
 
-  private final Provider2 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private UserDataSyncInteractor_Factory(Provider2 userArticleSyncRepositoryProvider,
-      Provider2 feedbackRepositoryProvider,
-      Provider2 questionStatisticsRepositoryProvider,
-      Provider2 ioDispatcherProvider) {
+  private UserDataSyncInteractor_Factory(Provider userArticleSyncRepositoryProvider,
+      Provider feedbackRepositoryProvider,
+      Provider questionStatisticsRepositoryProvider,
+      Provider ioDispatcherProvider) {
     this.userArticleSyncRepositoryProvider = userArticleSyncRepositoryProvider;
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
     this.questionStatisticsRepositoryProvider = questionStatisticsRepositoryProvider;
@@ -40,10 +40,10 @@ public final class UserDataSyncInteractor_Factory implements Factory {
   /**
    * Stores the providers without calling them, so a failing provider only shows up at get().
    */
-  public static UserDataSyncInteractor_Factory create(Provider2 userArticleSyncRepositoryProvider,
-      Provider2 feedbackRepositoryProvider,
-      Provider2 questionStatisticsRepositoryProvider,
-      Provider2 ioDispatcherProvider) {
+  public static UserDataSyncInteractor_Factory create(Provider userArticleSyncRepositoryProvider,
+      Provider feedbackRepositoryProvider,
+      Provider questionStatisticsRepositoryProvider,
+      Provider ioDispatcherProvider) {
     return new UserDataSyncInteractor_Factory(userArticleSyncRepositoryProvider, feedbackRepositoryProvider, questionStatisticsRepositoryProvider, ioDispatcherProvider);
   }
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.ListenableWorker;
-import unnamed.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
-public interface UserDataSyncWorker_AssistedFactory extends AssistedWorkerFactory {
+public interface UserDataSyncWorker_AssistedFactory extends WorkerAssistedFactory {
   /**
    * Takes the app context and WorkerParameters supplied at the moment the worker is created.
    */

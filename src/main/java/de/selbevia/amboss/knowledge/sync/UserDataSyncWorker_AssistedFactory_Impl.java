@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.InstanceProviders;
-import unnamed.Provider2;
-import unnamed.MessagingModelProvider;
+import dagger.internal.Provider;
 
 public final class UserDataSyncWorker_AssistedFactory_Impl implements
     UserDataSyncWorker_AssistedFactory {
@@ -26,11 +25,11 @@ public final class UserDataSyncWorker_AssistedFactory_Impl implements
    * Both this and createFactoryProvider wrap a new instance with InstanceProviders.of. They differ
    * only in their declared return type.
    */
-  public static MessagingModelProvider create(UserDataSyncWorker_Factory delegateFactory) {
+  public static javax.inject.Provider create(UserDataSyncWorker_Factory delegateFactory) {
     return InstanceProviders.of(new UserDataSyncWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider2 createFactoryProvider(UserDataSyncWorker_Factory delegateFactory) {
+  public static Provider createFactoryProvider(UserDataSyncWorker_Factory delegateFactory) {
     return InstanceProviders.of(new UserDataSyncWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

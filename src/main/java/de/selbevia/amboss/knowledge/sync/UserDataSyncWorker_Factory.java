@@ -14,39 +14,39 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds UserDataSyncWorker instances. Context and WorkerParameters come from the caller on each
  * run, while every other dependency is taken from an injected provider.
  */
 public final class UserDataSyncWorker_Factory {
-  private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
-  private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
-  private final Provider2<APIProvider> apiProvider;
-  private final Provider2<LCExtensionRepository> lcExtensionRepositoryProvider;
-  private final Provider2<BookmarkRepository> bookmarkRepositoryProvider;
-  private final Provider2<UserRepository> userRepositoryProvider;
-  private final Provider2<SharedExtensionIndexer> sharedExtensionIndexerProvider;
-  private final Provider2<CrashReporter> crashReporterProvider;
-  private final Provider2<TimeNow> timeNowProvider;
-  private final Provider2<BuildSpec> buildSpecProvider;
-  private final Provider2<UserSyncNotifier> userSyncNotifierProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
+  private final Provider<APIProvider> apiProvider;
+  private final Provider<LCExtensionRepository> lcExtensionRepositoryProvider;
+  private final Provider<BookmarkRepository> bookmarkRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<SharedExtensionIndexer> sharedExtensionIndexerProvider;
+  private final Provider<CrashReporter> crashReporterProvider;
+  private final Provider<TimeNow> timeNowProvider;
+  private final Provider<BuildSpec> buildSpecProvider;
+  private final Provider<UserSyncNotifier> userSyncNotifierProvider;
 
   /**
    * Private so that instances only come from create().
    */
   private UserDataSyncWorker_Factory(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<APIProvider> apiProvider,
-      Provider2<LCExtensionRepository> lcExtensionRepositoryProvider,
-      Provider2<BookmarkRepository> bookmarkRepositoryProvider,
-      Provider2<UserRepository> userRepositoryProvider,
-      Provider2<SharedExtensionIndexer> sharedExtensionIndexerProvider,
-      Provider2<CrashReporter> crashReporterProvider, Provider2<TimeNow> timeNowProvider,
-      Provider2<BuildSpec> buildSpecProvider,
-      Provider2<UserSyncNotifier> userSyncNotifierProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<APIProvider> apiProvider,
+      Provider<LCExtensionRepository> lcExtensionRepositoryProvider,
+      Provider<BookmarkRepository> bookmarkRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SharedExtensionIndexer> sharedExtensionIndexerProvider,
+      Provider<CrashReporter> crashReporterProvider, Provider<TimeNow> timeNowProvider,
+      Provider<BuildSpec> buildSpecProvider,
+      Provider<UserSyncNotifier> userSyncNotifierProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
     this.apiProvider = apiProvider;
@@ -71,16 +71,16 @@ public final class UserDataSyncWorker_Factory {
   }
 
   public static UserDataSyncWorker_Factory create(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<APIProvider> apiProvider,
-      Provider2<LCExtensionRepository> lcExtensionRepositoryProvider,
-      Provider2<BookmarkRepository> bookmarkRepositoryProvider,
-      Provider2<UserRepository> userRepositoryProvider,
-      Provider2<SharedExtensionIndexer> sharedExtensionIndexerProvider,
-      Provider2<CrashReporter> crashReporterProvider, Provider2<TimeNow> timeNowProvider,
-      Provider2<BuildSpec> buildSpecProvider,
-      Provider2<UserSyncNotifier> userSyncNotifierProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<APIProvider> apiProvider,
+      Provider<LCExtensionRepository> lcExtensionRepositoryProvider,
+      Provider<BookmarkRepository> bookmarkRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SharedExtensionIndexer> sharedExtensionIndexerProvider,
+      Provider<CrashReporter> crashReporterProvider, Provider<TimeNow> timeNowProvider,
+      Provider<BuildSpec> buildSpecProvider,
+      Provider<UserSyncNotifier> userSyncNotifierProvider) {
     return new UserDataSyncWorker_Factory(ioDispatcherProvider, avocadoAccountManagerProvider, apiProvider, lcExtensionRepositoryProvider, bookmarkRepositoryProvider, userRepositoryProvider, sharedExtensionIndexerProvider, crashReporterProvider, timeNowProvider, buildSpecProvider, userSyncNotifierProvider);
   }
 

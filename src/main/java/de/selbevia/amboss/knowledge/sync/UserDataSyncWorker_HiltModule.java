@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.sync;
 
-import unnamed.AssistedFactoryBinding;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Binds the assisted factory for UserDataSyncWorker as an AssistedFactoryBinding.
  */
 public interface UserDataSyncWorker_HiltModule {
-  AssistedFactoryBinding bind(UserDataSyncWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(UserDataSyncWorker_AssistedFactory factory);
 }

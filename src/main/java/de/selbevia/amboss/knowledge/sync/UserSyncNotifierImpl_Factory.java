@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.sync;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider-backed factory for UserSyncNotifierImpl. Each get() builds a new notifier, which also
  * re-runs the channel setup.
  */
 public final class UserSyncNotifierImpl_Factory implements Factory {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private UserSyncNotifierImpl_Factory(Provider2<Context> contextProvider) {
+  private UserSyncNotifierImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class UserSyncNotifierImpl_Factory implements Factory {
     return newInstance(contextProvider.get());
   }
 
-  public static UserSyncNotifierImpl_Factory create(Provider2<Context> contextProvider) {
+  public static UserSyncNotifierImpl_Factory create(Provider<Context> contextProvider) {
     return new UserSyncNotifierImpl_Factory(contextProvider);
   }
 

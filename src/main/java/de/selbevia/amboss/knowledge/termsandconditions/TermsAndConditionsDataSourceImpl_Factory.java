@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider-backed factory for TermsAndConditionsDataSourceImpl. Each get() resolves the API
  * provider again and builds a new data source.
  */
 public final class TermsAndConditionsDataSourceImpl_Factory implements Factory {
-  private final Provider2<APIProvider> apiProvider;
+  private final Provider<APIProvider> apiProvider;
 
-  private TermsAndConditionsDataSourceImpl_Factory(Provider2<APIProvider> apiProvider) {
+  private TermsAndConditionsDataSourceImpl_Factory(Provider<APIProvider> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class TermsAndConditionsDataSourceImpl_Factory implements Factory {
   }
 
   public static TermsAndConditionsDataSourceImpl_Factory create(
-      Provider2<APIProvider> apiProvider) {
+      Provider<APIProvider> apiProvider) {
     return new TermsAndConditionsDataSourceImpl_Factory(apiProvider);
   }
 

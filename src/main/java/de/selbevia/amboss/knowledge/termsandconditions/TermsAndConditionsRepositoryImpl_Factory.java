@@ -3,24 +3,24 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provider-backed factory for TermsAndConditionsRepositoryImpl. It holds the IO dispatcher, data
  * source and prefs providers but resolves none of them until get().
  */
 public final class TermsAndConditionsRepositoryImpl_Factory implements Factory {
-  private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final Provider2<TermsAndConditionsDataSource> dataSourceProvider;
+  private final Provider<TermsAndConditionsDataSource> dataSourceProvider;
 
-  private final Provider2<SharedPrefsWrapper> prefsProvider;
+  private final Provider<SharedPrefsWrapper> prefsProvider;
 
   private TermsAndConditionsRepositoryImpl_Factory(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<TermsAndConditionsDataSource> dataSourceProvider,
-      Provider2<SharedPrefsWrapper> prefsProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<TermsAndConditionsDataSource> dataSourceProvider,
+      Provider<SharedPrefsWrapper> prefsProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.prefsProvider = prefsProvider;
@@ -34,9 +34,9 @@ public final class TermsAndConditionsRepositoryImpl_Factory implements Factory {
   }
 
   public static TermsAndConditionsRepositoryImpl_Factory create(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<TermsAndConditionsDataSource> dataSourceProvider,
-      Provider2<SharedPrefsWrapper> prefsProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<TermsAndConditionsDataSource> dataSourceProvider,
+      Provider<SharedPrefsWrapper> prefsProvider) {
     return new TermsAndConditionsRepositoryImpl_Factory(ioDispatcherProvider, dataSourceProvider, prefsProvider);
   }
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
@@ -9,12 +9,12 @@ import unnamed.SavedStateHandle;
  * factory is created.
  */
 public final class TnCDialogViewModel_Factory implements Factory<TnCDialogViewModel> {
-  private final Provider2<SavedStateHandle> stateHandleProvider;
+  private final Provider<SavedStateHandle> stateHandleProvider;
 
-  private final Provider2<TermsAndConditionsRepository> repoProvider;
+  private final Provider<TermsAndConditionsRepository> repoProvider;
 
-  private TnCDialogViewModel_Factory(Provider2<SavedStateHandle> stateHandleProvider,
-      Provider2<TermsAndConditionsRepository> repoProvider) {
+  private TnCDialogViewModel_Factory(Provider<SavedStateHandle> stateHandleProvider,
+      Provider<TermsAndConditionsRepository> repoProvider) {
     this.stateHandleProvider = stateHandleProvider;
     this.repoProvider = repoProvider;
   }
@@ -27,8 +27,8 @@ public final class TnCDialogViewModel_Factory implements Factory<TnCDialogViewMo
   }
 
   public static TnCDialogViewModel_Factory create(
-      Provider2<SavedStateHandle> stateHandleProvider,
-      Provider2<TermsAndConditionsRepository> repoProvider) {
+      Provider<SavedStateHandle> stateHandleProvider,
+      Provider<TermsAndConditionsRepository> repoProvider) {
     return new TnCDialogViewModel_Factory(stateHandleProvider, repoProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class TnCDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

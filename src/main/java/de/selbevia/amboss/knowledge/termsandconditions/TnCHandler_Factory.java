@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a TnCHandler from a terms repository and a remote config repository. Both are fetched
  * from their providers on every get, never cached here.
  */
 public final class TnCHandler_Factory implements Factory<TnCHandler> {
-  private final Provider2<TermsAndConditionsRepository> repoProvider;
+  private final Provider<TermsAndConditionsRepository> repoProvider;
 
-  private final Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider;
+  private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
 
-  private TnCHandler_Factory(Provider2<TermsAndConditionsRepository> repoProvider,
-      Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider) {
+  private TnCHandler_Factory(Provider<TermsAndConditionsRepository> repoProvider,
+      Provider<RemoteConfigRepository> remoteConfigRepositoryProvider) {
     this.repoProvider = repoProvider;
     this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
   }
@@ -25,8 +25,8 @@ public final class TnCHandler_Factory implements Factory<TnCHandler> {
     return newInstance(repoProvider.get(), remoteConfigRepositoryProvider.get());
   }
 
-  public static TnCHandler_Factory create(Provider2<TermsAndConditionsRepository> repoProvider,
-      Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider) {
+  public static TnCHandler_Factory create(Provider<TermsAndConditionsRepository> repoProvider,
+      Provider<RemoteConfigRepository> remoteConfigRepositoryProvider) {
     return new TnCHandler_Factory(repoProvider, remoteConfigRepositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.util;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 
-public final class Base64UtilImpl_Factory implements at3<Base64UtilImpl> {
+public final class Base64UtilImpl_Factory implements Factory<Base64UtilImpl> {
     /**
      * Every call returns the one shared factory held by the holder class.
      */

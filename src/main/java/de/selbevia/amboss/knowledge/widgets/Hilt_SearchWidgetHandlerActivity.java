@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityComponents;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -14,8 +14,8 @@ import unnamed.ViewModelFactoryHelper;
  * Base activity that owns the dependency component holder and runs injection for
  * SearchWidgetHandlerActivity. A context-available listener is registered from both constructors.
  */
-public abstract class Hilt_SearchWidgetHandlerActivity extends AppCompatActivity implements GeneratedComponentHolder {
-    private volatile ActivityComponents componentManager;
+public abstract class Hilt_SearchWidgetHandlerActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -28,7 +28,7 @@ public abstract class Hilt_SearchWidgetHandlerActivity extends AppCompatActivity
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandles();
+        componentManager().initSavedStateHandleHolders();
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class Hilt_SearchWidgetHandlerActivity extends AppCompatActivity
      * even if several threads call this at once.
      */
     @Override
-    public final ActivityComponents componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -47,8 +47,8 @@ public abstract class Hilt_SearchWidgetHandlerActivity extends AppCompatActivity
         return componentManager;
     }
 
-    public ActivityComponents createComponentManager() {
-        return new ActivityComponents(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class Hilt_SearchWidgetHandlerActivity extends AppCompatActivity
     public void onDestroy() {
         super.onDestroy();
         // The holder is released only after the superclass has finished destroying.
-        componentManager().release();
+        componentManager().clearSavedStateHandleHolders();
     }
 
     public Hilt_SearchWidgetHandlerActivity(int i) {

@@ -5,32 +5,32 @@ import de.selbevia.amboss.knowledge.termsandconditions.TnCHandler;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the four public fields of SearchWidgetHandlerActivity. Every injection calls get() once on
  * each provider.
  */
 public final class SearchWidgetHandlerActivity_MembersInjector implements MembersInjector {
-    private final Provider2 crashReporterProvider;
-    private final Provider2 initInteractorProvider;
-    private final Provider2 searchStarterProvider;
-    private final Provider2 termsAndConditionsHandlerProvider;
+    private final Provider crashReporterProvider;
+    private final Provider initInteractorProvider;
+    private final Provider searchStarterProvider;
+    private final Provider termsAndConditionsHandlerProvider;
 
     /**
      * Argument order is searchStarter, initInteractor, crashReporter, termsAndConditionsHandler,
      * and create uses the same order. All four are untyped Provider2, so swapped arguments only
      * fail at the casts in injectMembers.
      */
-    private SearchWidgetHandlerActivity_MembersInjector(Provider2 searchStarterProvider, Provider2 initInteractorProvider, Provider2 crashReporterProvider, Provider2 termsAndConditionsHandlerProvider) {
+    private SearchWidgetHandlerActivity_MembersInjector(Provider searchStarterProvider, Provider initInteractorProvider, Provider crashReporterProvider, Provider termsAndConditionsHandlerProvider) {
         this.searchStarterProvider = searchStarterProvider;
         this.initInteractorProvider = initInteractorProvider;
         this.crashReporterProvider = crashReporterProvider;
         this.termsAndConditionsHandlerProvider = termsAndConditionsHandlerProvider;
     }
 
-    public static MembersInjector create(Provider2 searchStarter, Provider2 initInteractor, Provider2 crashReporter, Provider2 termsAndConditionsHandler) {
+    public static MembersInjector create(Provider searchStarter, Provider initInteractor, Provider crashReporter, Provider termsAndConditionsHandler) {
         return new SearchWidgetHandlerActivity_MembersInjector(searchStarter, initInteractor, crashReporter, termsAndConditionsHandler);
     }
 

@@ -10,29 +10,29 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a JsBridgeCallbackViewModel from nine providers. Every get() call creates a new view
  * model.
  */
 public final class JsBridgeCallbackViewModel_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 snippetRepositoryProvider;
-    private final Provider2 contentPresenterProvider;
-    private final Provider2 appVersionProvider;
-    private final Provider2 fileUtilsProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 applicationProvider;
-    private final Provider2 ioDispatcherProvider;
+    private final Provider analyticsProvider;
+    private final Provider snippetRepositoryProvider;
+    private final Provider contentPresenterProvider;
+    private final Provider appVersionProvider;
+    private final Provider fileUtilsProvider;
+    private final Provider crashReporterProvider;
+    private final Provider buildSpecProvider;
+    private final Provider applicationProvider;
+    private final Provider ioDispatcherProvider;
 
     /**
      * Providers are stored by position. The order of the arguments must match the order of the
      * newInstance parameters, or the casts in get() fail.
      */
-    private JsBridgeCallbackViewModel_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29) {
+    private JsBridgeCallbackViewModel_Factory(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, Provider provider28, Provider provider29) {
         this.analyticsProvider = provider2;
         this.snippetRepositoryProvider = provider22;
         this.contentPresenterProvider = provider23;
@@ -44,7 +44,7 @@ public final class JsBridgeCallbackViewModel_Factory implements Factory {
         this.ioDispatcherProvider = provider29;
     }
 
-    public static JsBridgeCallbackViewModel_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29) {
+    public static JsBridgeCallbackViewModel_Factory create(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, Provider provider28, Provider provider29) {
         return new JsBridgeCallbackViewModel_Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.bridge;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class JsBridgeCallbackViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     /**

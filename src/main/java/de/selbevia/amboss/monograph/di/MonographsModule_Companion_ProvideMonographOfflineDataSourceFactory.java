@@ -2,7 +2,7 @@ package de.selbevia.amboss.monograph.di;
 
 import de.selbevia.amboss.monograph.repository.MonographDataSource;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.AppUtilKt;
 
 /**

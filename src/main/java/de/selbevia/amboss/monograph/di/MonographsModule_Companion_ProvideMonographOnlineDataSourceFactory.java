@@ -3,22 +3,22 @@ package de.selbevia.amboss.monograph.di;
 import de.selbevia.amboss.monograph.repository.MonographDataSource;
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.AppUtilKt;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Asks the APIProvider provider again on every get(), so each call yields a new online data source
  * built from what the provider returns at that moment.
  */
 public final class MonographsModule_Companion_ProvideMonographOnlineDataSourceFactory implements Factory {
-    private final Provider2 apiProvider;
+    private final Provider apiProvider;
 
-    private MonographsModule_Companion_ProvideMonographOnlineDataSourceFactory(Provider2 provider2) {
+    private MonographsModule_Companion_ProvideMonographOnlineDataSourceFactory(Provider provider2) {
         this.apiProvider = provider2;
     }
 
-    public static MonographsModule_Companion_ProvideMonographOnlineDataSourceFactory create(Provider2 provider2) {
+    public static MonographsModule_Companion_ProvideMonographOnlineDataSourceFactory create(Provider provider2) {
         return new MonographsModule_Companion_ProvideMonographOnlineDataSourceFactory(provider2);
     }
 

@@ -3,28 +3,28 @@ package de.selbevia.amboss.monograph.di;
 import de.selbevia.amboss.monograph.repository.MonographDataSource;
 import de.selbevia.amboss.monograph.repository.MonographRepository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.AppUtilKt;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds the repository from two data source providers. On each get() it queries them online
  * first, then offline.
  */
 public final class MonographsModule_Companion_ProvideMonographRepositoryFactory implements Factory {
-    private final Provider2 offlineDataSourceProvider;
-    private final Provider2 onlineDataSourceProvider;
+    private final Provider offlineDataSourceProvider;
+    private final Provider onlineDataSourceProvider;
 
     /**
      * Parameters run online, then offline. The fields are declared in the opposite order, so match
      * them by name, not by position.
      */
-    private MonographsModule_Companion_ProvideMonographRepositoryFactory(Provider2 onlineDataSourceProvider, Provider2 offlineDataSourceProvider) {
+    private MonographsModule_Companion_ProvideMonographRepositoryFactory(Provider onlineDataSourceProvider, Provider offlineDataSourceProvider) {
         this.onlineDataSourceProvider = onlineDataSourceProvider;
         this.offlineDataSourceProvider = offlineDataSourceProvider;
     }
 
-    public static MonographsModule_Companion_ProvideMonographRepositoryFactory create(Provider2 onlineDataSourceProvider, Provider2 offlineDataSourceProvider) {
+    public static MonographsModule_Companion_ProvideMonographRepositoryFactory create(Provider onlineDataSourceProvider, Provider offlineDataSourceProvider) {
         return new MonographsModule_Companion_ProvideMonographRepositoryFactory(onlineDataSourceProvider, offlineDataSourceProvider);
     }
 

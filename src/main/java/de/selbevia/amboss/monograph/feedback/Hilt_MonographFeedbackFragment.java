@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -20,7 +20,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base of MonographFeedbackFragment. It wraps the fragment's context for its component and injects
  * the fragment once it is attached.
  */
-public abstract class Hilt_MonographFeedbackFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_MonographFeedbackFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.feedback;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, but each get() builds a new provider instance.

@@ -2,9 +2,9 @@ package de.selbevia.amboss.monograph.feedback;
 
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.SavedStateHandle;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MonographFeedbackViewModel; every get() asks all three providers again, so a new view

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.feedback;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class MonographFeedbackViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -3,9 +3,9 @@ package de.selbevia.amboss.monograph.htmlbottomsheet;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.SavedStateHandle;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an HtmlBottomSheetViewModel; every get() asks all three providers again, so a new view

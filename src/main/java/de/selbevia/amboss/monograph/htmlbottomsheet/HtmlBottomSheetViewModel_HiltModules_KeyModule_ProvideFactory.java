@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.htmlbottomsheet;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class HtmlBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -2,17 +2,17 @@ package de.selbevia.amboss.monograph.repository;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a fresh MonographDosageRepository from whatever APIProvider the provider
  * supplies at that moment.
  */
 public final class MonographDosageRepository_Factory implements Factory {
-  private final Provider2 apiProvider;
+  private final Provider apiProvider;
 
-  private MonographDosageRepository_Factory(Provider2 apiProvider) {
+  private MonographDosageRepository_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MonographDosageRepository_Factory implements Factory {
     return newInstance((APIProvider) apiProvider.get());
   }
 
-  public static MonographDosageRepository_Factory create(Provider2 apiProvider) {
+  public static MonographDosageRepository_Factory create(Provider apiProvider) {
     return new MonographDosageRepository_Factory(apiProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.repository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class MonographOfflineDataSource_Factory implements Factory {
   /**

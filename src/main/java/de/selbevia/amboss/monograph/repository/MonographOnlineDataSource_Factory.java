@@ -2,17 +2,17 @@ package de.selbevia.amboss.monograph.repository;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a fresh MonographOnlineDataSource from whatever APIProvider the provider
  * supplies at that moment.
  */
 public final class MonographOnlineDataSource_Factory implements Factory {
-  private final Provider2 apiProvider;
+  private final Provider apiProvider;
 
-  private MonographOnlineDataSource_Factory(Provider2 apiProvider) {
+  private MonographOnlineDataSource_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MonographOnlineDataSource_Factory implements Factory {
     return newInstance((APIProvider) apiProvider.get());
   }
 
-  public static MonographOnlineDataSource_Factory create(Provider2 apiProvider) {
+  public static MonographOnlineDataSource_Factory create(Provider apiProvider) {
     return new MonographOnlineDataSource_Factory(apiProvider);
   }
 

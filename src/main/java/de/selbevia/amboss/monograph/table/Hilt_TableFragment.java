@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import unnamed.ActivityUtils;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_TableFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_TableFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -124,7 +124,7 @@ public abstract class Hilt_TableFragment extends Fragment implements GeneratedCo
     return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
   }
 
-  public ComponentManagerHolder componentManager_2() {
+  public GeneratedComponentManager componentManager_2() {
     return componentManager();
   }
 

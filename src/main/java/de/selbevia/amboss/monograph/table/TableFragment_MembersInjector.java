@@ -2,13 +2,13 @@ package de.selbevia.amboss.monograph.table;
 
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 public final class TableFragment_MembersInjector implements MembersInjector {
-  private final Provider2 timeNowProvider;
+  private final Provider timeNowProvider;
 
-  private TableFragment_MembersInjector(Provider2 timeNowProvider) {
+  private TableFragment_MembersInjector(Provider timeNowProvider) {
     this.timeNowProvider = timeNowProvider;
   }
 
@@ -26,7 +26,7 @@ public final class TableFragment_MembersInjector implements MembersInjector {
     injectMembers((TableFragment) instance);
   }
 
-  public static MembersInjector create(Provider2 timeNowProvider) {
+  public static MembersInjector create(Provider timeNowProvider) {
     return new TableFragment_MembersInjector(timeNowProvider);
   }
 

@@ -3,21 +3,21 @@ package de.selbevia.amboss.monograph.table;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 public final class TableViewModel_Factory implements Factory {
-  private final Provider2 stateHandleProvider;
+  private final Provider stateHandleProvider;
 
-  private final Provider2 fileUtilsProvider;
+  private final Provider fileUtilsProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
   /**
    * Only the providers are stored, so no dependency is created until get().
    */
-  private TableViewModel_Factory(Provider2 stateHandleProvider, Provider2 fileUtilsProvider, Provider2 crashReporterProvider) {
+  private TableViewModel_Factory(Provider stateHandleProvider, Provider fileUtilsProvider, Provider crashReporterProvider) {
     this.stateHandleProvider = stateHandleProvider;
     this.fileUtilsProvider = fileUtilsProvider;
     this.crashReporterProvider = crashReporterProvider;
@@ -30,7 +30,7 @@ public final class TableViewModel_Factory implements Factory {
     return newInstance((SavedStateHandle) stateHandleProvider.get(), (FileUtilsKt) fileUtilsProvider.get(), (CrashReporter) crashReporterProvider.get());
   }
 
-  public static TableViewModel_Factory create(Provider2 stateHandleProvider, Provider2 fileUtilsProvider, Provider2 crashReporterProvider) {
+  public static TableViewModel_Factory create(Provider stateHandleProvider, Provider fileUtilsProvider, Provider crashReporterProvider) {
     return new TableViewModel_Factory(stateHandleProvider, fileUtilsProvider, crashReporterProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.table;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class TableViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

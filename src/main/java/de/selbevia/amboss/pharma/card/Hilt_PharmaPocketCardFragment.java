@@ -10,17 +10,17 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ActivityUtils;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injects the fragment on its first attach. Its context is a wrapper, so lookups made through it
  * reach the fragment's component.
  */
-public abstract class Hilt_PharmaPocketCardFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_PharmaPocketCardFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile plus double-checked locking in componentManager() means the manager is created once

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.InjectingContextListener;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection runs from a context-available listener registered at construction, not from a
  * lifecycle override.
  */
-public abstract class Hilt_PharmaSubstanceActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_PharmaSubstanceActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -29,7 +29,7 @@ public abstract class Hilt_PharmaSubstanceActivity extends AppCompatActivity imp
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     public final ActivityComponentManager componentManager() {
@@ -77,7 +77,7 @@ public abstract class Hilt_PharmaSubstanceActivity extends AppCompatActivity imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolder();
+        componentManager().clearSavedStateHandleHolders();
     }
 
     /**

@@ -3,26 +3,26 @@ package de.selbevia.amboss.pharma.card;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
-import unnamed.InstanceInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's two fields from providers. Each injectMembers call asks both providers again
  * rather than caching their values.
  */
-public final class PharmaCardFragment_MembersInjector implements InstanceInjector {
-    private final Provider2 avocadoConfigProvider;
-    private final Provider2 remoteConfigRepositoryProvider;
+public final class PharmaCardFragment_MembersInjector implements MembersInjector {
+    private final Provider avocadoConfigProvider;
+    private final Provider remoteConfigRepositoryProvider;
 
     /**
      * Private; instances are made through create.
      */
-    private PharmaCardFragment_MembersInjector(Provider2 avocadoConfigProvider, Provider2 remoteConfigRepositoryProvider) {
+    private PharmaCardFragment_MembersInjector(Provider avocadoConfigProvider, Provider remoteConfigRepositoryProvider) {
         this.avocadoConfigProvider = avocadoConfigProvider;
         this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
     }
 
-    public static InstanceInjector create(Provider2 avocadoConfigProvider, Provider2 remoteConfigRepositoryProvider) {
+    public static MembersInjector create(Provider avocadoConfigProvider, Provider remoteConfigRepositoryProvider) {
         return new PharmaCardFragment_MembersInjector(avocadoConfigProvider, remoteConfigRepositoryProvider);
     }
 

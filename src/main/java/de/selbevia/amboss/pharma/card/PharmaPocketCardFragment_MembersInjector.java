@@ -2,21 +2,21 @@ package de.selbevia.amboss.pharma.card;
 
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets remoteConfigRepository on the fragment. This must happen before any view model delegate
  * reads the content presenter flag.
  */
 public final class PharmaPocketCardFragment_MembersInjector implements MembersInjector {
-    private final Provider2 remoteConfigRepositoryProvider;
+    private final Provider remoteConfigRepositoryProvider;
 
-    private PharmaPocketCardFragment_MembersInjector(Provider2 provider2) {
+    private PharmaPocketCardFragment_MembersInjector(Provider provider2) {
         this.remoteConfigRepositoryProvider = provider2;
     }
 
-    public static MembersInjector create(Provider2 provider2) {
+    public static MembersInjector create(Provider provider2) {
         return new PharmaPocketCardFragment_MembersInjector(provider2);
     }
 

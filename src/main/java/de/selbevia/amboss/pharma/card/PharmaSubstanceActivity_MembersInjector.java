@@ -6,21 +6,21 @@ import de.selbevia.amboss.shared.contract.hcprofessional.ConfirmHealthCareProfes
 import de.selbevia.amboss.shared.contract.library.ArticleStarter;
 import de.selbevia.amboss.shared.contract.splash.SplashStarter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the five injected fields of a PharmaSubstanceActivity from providers fixed at
  * construction.
  */
 public final class PharmaSubstanceActivity_MembersInjector implements MembersInjector {
-    private final Provider2 confirmHealthCareProfessionDialogStarterProvider;
-    private final Provider2 contentPresenterProvider;
-    private final Provider2 articleStarterProvider;
-    private final Provider2 splashStarterProvider;
-    private final Provider2 helpCenterProvider;
+    private final Provider confirmHealthCareProfessionDialogStarterProvider;
+    private final Provider contentPresenterProvider;
+    private final Provider articleStarterProvider;
+    private final Provider splashStarterProvider;
+    private final Provider helpCenterProvider;
 
-    private PharmaSubstanceActivity_MembersInjector(Provider2 confirmHealthCareProfessionDialogStarterProvider, Provider2 contentPresenterProvider, Provider2 articleStarterProvider, Provider2 splashStarterProvider, Provider2 helpCenterProvider) {
+    private PharmaSubstanceActivity_MembersInjector(Provider confirmHealthCareProfessionDialogStarterProvider, Provider contentPresenterProvider, Provider articleStarterProvider, Provider splashStarterProvider, Provider helpCenterProvider) {
         this.confirmHealthCareProfessionDialogStarterProvider = confirmHealthCareProfessionDialogStarterProvider;
         this.contentPresenterProvider = contentPresenterProvider;
         this.articleStarterProvider = articleStarterProvider;
@@ -32,7 +32,7 @@ public final class PharmaSubstanceActivity_MembersInjector implements MembersInj
      * All five parameters share the raw Provider2 type, so passing them in the wrong order still
      * compiles. The mistake surfaces only as a ClassCastException when injectMembers runs.
      */
-    public static MembersInjector create(Provider2 confirmHealthCareProfessionDialogStarterProvider, Provider2 contentPresenterProvider, Provider2 articleStarterProvider, Provider2 splashStarterProvider, Provider2 helpCenterProvider) {
+    public static MembersInjector create(Provider confirmHealthCareProfessionDialogStarterProvider, Provider contentPresenterProvider, Provider articleStarterProvider, Provider splashStarterProvider, Provider helpCenterProvider) {
         return new PharmaSubstanceActivity_MembersInjector(confirmHealthCareProfessionDialogStarterProvider, contentPresenterProvider, articleStarterProvider, splashStarterProvider, helpCenterProvider);
     }
 

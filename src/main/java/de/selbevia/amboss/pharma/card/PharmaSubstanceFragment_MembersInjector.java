@@ -6,21 +6,21 @@ import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.amboss.shared.contract.hcprofessional.ConfirmHealthCareProfessionDialogStarter;
 import de.selbevia.amboss.shared.contract.library.ArticleStarter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the five injected fields of a PharmaSubstanceFragment, including remoteConfigRepository,
  * which the activity injector does not set.
  */
 public final class PharmaSubstanceFragment_MembersInjector implements MembersInjector {
-    private final Provider2 confirmHealthCareProfessionDialogStarterProvider;
-    private final Provider2 articleStarterProvider;
-    private final Provider2 contentPresenterProvider;
-    private final Provider2 helpCenterProvider;
-    private final Provider2 remoteConfigRepositoryProvider;
+    private final Provider confirmHealthCareProfessionDialogStarterProvider;
+    private final Provider articleStarterProvider;
+    private final Provider contentPresenterProvider;
+    private final Provider helpCenterProvider;
+    private final Provider remoteConfigRepositoryProvider;
 
-    private PharmaSubstanceFragment_MembersInjector(Provider2 confirmHealthCareProfessionDialogStarterProvider, Provider2 articleStarterProvider, Provider2 contentPresenterProvider, Provider2 helpCenterProvider, Provider2 remoteConfigRepositoryProvider) {
+    private PharmaSubstanceFragment_MembersInjector(Provider confirmHealthCareProfessionDialogStarterProvider, Provider articleStarterProvider, Provider contentPresenterProvider, Provider helpCenterProvider, Provider remoteConfigRepositoryProvider) {
         this.confirmHealthCareProfessionDialogStarterProvider = confirmHealthCareProfessionDialogStarterProvider;
         this.articleStarterProvider = articleStarterProvider;
         this.contentPresenterProvider = contentPresenterProvider;
@@ -33,7 +33,7 @@ public final class PharmaSubstanceFragment_MembersInjector implements MembersInj
      * contentPresenter. Every parameter is an untyped Provider2, so a swap compiles and fails only
      * as a ClassCastException during injectMembers.
      */
-    public static MembersInjector create(Provider2 confirmHealthCareProfessionDialogStarterProvider, Provider2 articleStarterProvider, Provider2 contentPresenterProvider, Provider2 helpCenterProvider, Provider2 remoteConfigRepositoryProvider) {
+    public static MembersInjector create(Provider confirmHealthCareProfessionDialogStarterProvider, Provider articleStarterProvider, Provider contentPresenterProvider, Provider helpCenterProvider, Provider remoteConfigRepositoryProvider) {
         return new PharmaSubstanceFragment_MembersInjector(confirmHealthCareProfessionDialogStarterProvider, articleStarterProvider, contentPresenterProvider, helpCenterProvider, remoteConfigRepositoryProvider);
     }
 

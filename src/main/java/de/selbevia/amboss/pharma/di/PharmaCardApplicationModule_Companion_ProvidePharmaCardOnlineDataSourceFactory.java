@@ -4,8 +4,8 @@ import de.selbevia.amboss.pharma.card.repository.PharmaCardDataSource;
 import de.selbevia.amboss.shared.api.APIProvider;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PharmaCardOnlineDataSource exposed as PharmaCardDataSource. Each get() creates a new

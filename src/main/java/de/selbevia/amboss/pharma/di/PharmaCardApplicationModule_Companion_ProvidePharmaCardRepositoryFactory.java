@@ -5,8 +5,8 @@ import de.selbevia.amboss.pharma.card.repository.PharmaCardRepository;
 
 import unnamed.AppUtilKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds two providers of the same PharmaCardDataSource type. Only the field names separate online

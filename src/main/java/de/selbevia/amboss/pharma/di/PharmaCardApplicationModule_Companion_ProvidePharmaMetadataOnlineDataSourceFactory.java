@@ -4,8 +4,8 @@ import de.selbevia.amboss.pharma.offline.repository.PharmaMetadataOnlineDataSour
 import de.selbevia.amboss.shared.api.APIProvider;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the PharmaMetadataOnlineDataSource used by the metadata repository factory. A new

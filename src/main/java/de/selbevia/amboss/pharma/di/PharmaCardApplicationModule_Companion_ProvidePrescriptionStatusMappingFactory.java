@@ -5,8 +5,8 @@ import android.content.Context;
 import de.selbevia.amboss.pharma.card.adapter.PrescriptionStatusMapping;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PrescriptionStatusMappingImpl from the Context supplied at get() time. Nothing is

@@ -5,8 +5,8 @@ import de.selbevia.amboss.pharma.snippet.OfflineSnippetProvider;
 import de.selbevia.amboss.pharma.snippet.repository.SnippetPharmaRepository;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SnippetPharmaRepository from a PharmaCardDataSource and an OfflineSnippetProvider. Each

@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.util.debug.DebugDialogsMenuItem;
 import java.util.Set;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no fields, so create() hands out one shared instance instead of building a new

@@ -4,9 +4,9 @@ import de.selbevia.amboss.shared.contract.pharma.interactor.GetLatestPharmaDatab
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the module method so each get() resolves both dependencies fresh and returns a new

@@ -4,9 +4,9 @@ import de.selbevia.amboss.shared.contract.pharma.interactor.HasPharmaUpdateCache
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks both providers again and returns a new interactor. Nothing is cached at this

@@ -4,9 +4,9 @@ import de.selbevia.amboss.shared.contract.pharma.interactor.InstallPharmaDatabas
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new install interactor from freshly resolved providers. The private

@@ -4,9 +4,9 @@ import de.selbevia.amboss.shared.contract.pharma.interactor.InstalledPharmaDatab
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() produces a new installed-database interactor. The dispatcher and the repository are

@@ -4,9 +4,9 @@ import de.selbevia.amboss.pharma.card.repository.PharmaCardDataSource;
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaDrugProvider;
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaSubstanceProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Both providers are resolved on every get(). Since the substance provider itself needs a drug

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.pharma.offline.PharmaDataCleaner;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks for a Context and returns a new cleaner. Nothing is held between calls.

@@ -6,9 +6,9 @@ import de.selbevia.amboss.shared.contract.pharma.interactor.InstalledPharmaDatab
 import de.selbevia.amboss.shared.contract.pharma.offline.PharmaDataCleaner;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.WorkManager;
 
 /**

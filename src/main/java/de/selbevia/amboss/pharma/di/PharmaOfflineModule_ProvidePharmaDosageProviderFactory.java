@@ -4,9 +4,9 @@ import android.content.Context;
 
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaDosageProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks for a Context and returns a new dosage provider. Instances come only from

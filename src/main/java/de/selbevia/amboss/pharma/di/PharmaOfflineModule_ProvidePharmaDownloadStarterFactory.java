@@ -3,9 +3,9 @@ package de.selbevia.amboss.pharma.di;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.contract.pharma.offline.download.PharmaDownloadHandler;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * The repository is resolved on every get(), so each handler is built against whatever instance

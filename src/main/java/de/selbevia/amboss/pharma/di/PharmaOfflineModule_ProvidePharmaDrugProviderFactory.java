@@ -5,9 +5,9 @@ import android.content.Context;
 import de.selbevia.amboss.pharma.offline.database.mapper.OfflineDrugMapper;
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaDrugProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Both the Context and the mapper are requested on each get(). This factory is also what the

@@ -5,9 +5,9 @@ import de.selbevia.amboss.pharma.offline.repository.PharmaMetadataOfflineDataSou
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the offline metadata source from three providers. Nothing is cached here, so each get()

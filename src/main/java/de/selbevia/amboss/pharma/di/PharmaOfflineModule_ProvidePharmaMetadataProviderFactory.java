@@ -4,9 +4,9 @@ import android.content.Context;
 
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaMetadataProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the metadata provider from a Context. This factory keeps no instance, so each get() calls

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the search provider from a Context. Nothing is cached, so every get() asks the module for

@@ -6,9 +6,9 @@ import de.selbevia.amboss.pharma.offline.database.mapper.OfflineAmbossSubstanceM
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaDrugProvider;
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaSubstanceProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the substance provider. It depends on the drug provider and the substance mapper, so

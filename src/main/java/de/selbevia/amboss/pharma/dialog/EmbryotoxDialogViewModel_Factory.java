@@ -4,22 +4,22 @@ import androidx.lifecycle.SavedStateHandle;
 
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * Holds a source for the saved-state handle and one for analytics. Every get() builds a new
  * EmbryotoxDialogViewModel, so nothing is cached at this level.
  */
-public final class EmbryotoxDialogViewModel_Factory implements z22<EmbryotoxDialogViewModel> {
-    private final z22<PharmaAnalytics> analyticsProvider;
-    private final z22<SavedStateHandle> savedStateHandleProvider;
+public final class EmbryotoxDialogViewModel_Factory implements Provider<EmbryotoxDialogViewModel> {
+    private final Provider<PharmaAnalytics> analyticsProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    public EmbryotoxDialogViewModel_Factory(z22<SavedStateHandle> savedStateHandleProvider, z22<PharmaAnalytics> analyticsProvider) {
+    public EmbryotoxDialogViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider, Provider<PharmaAnalytics> analyticsProvider) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static EmbryotoxDialogViewModel_Factory create(z22<SavedStateHandle> savedStateHandleProvider, z22<PharmaAnalytics> analyticsProvider) {
+    public static EmbryotoxDialogViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider, Provider<PharmaAnalytics> analyticsProvider) {
         return new EmbryotoxDialogViewModel_Factory(savedStateHandleProvider, analyticsProvider);
     }
 

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.pharma.dialog;
 
 import unnamed.c30;
-import unnamed.z22;
+import dagger.internal.Provider;
 
-public final class EmbryotoxDialogViewModel_HiltModules_KeyModule_ProvideFactory implements z22<String> {
+public final class EmbryotoxDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
 
     public static final class InstanceHolder {
         /**

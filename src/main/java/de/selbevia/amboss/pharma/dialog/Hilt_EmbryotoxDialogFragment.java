@@ -13,22 +13,22 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 import de.selbevia.amboss.shared.ui.dialog.BaseDialogFragment;
 
 import unnamed.c30;
-import unnamed.ik0;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.kk0;
 import unnamed.ma3;
 import unnamed.t40;
-import unnamed.wn0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Sets up the Hilt component context and injects once on attach before subclass code runs.
  */
-public abstract class Hilt_EmbryotoxDialogFragment<T extends ma3> extends BaseDialogFragment<T> implements wn0 {
+public abstract class Hilt_EmbryotoxDialogFragment<T extends ma3> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the unlocked read in lazyComponentManager sees a fully built manager from any
      * thread.
      */
-    private volatile ik0 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -48,12 +48,12 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ma3> extends BaseDi
         }
     }
 
-    public wn0 componentManager() {
+    public GeneratedComponentManagerHolder componentManager() {
         return lazyComponentManager();
     }
 
-    public ik0 createComponentManager() {
-        return new ik0(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ma3> extends BaseDi
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on a first attach, or when the existing wrapper leads back to this
         // same activity. The message covers a retained fragment reattached to a new activity.
-        c30.W(contextWrapper == null || ik0.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c30.W(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -112,7 +112,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ma3> extends BaseDi
         return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
-    public final ik0 lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         // Double-checked locking: the outer read skips the lock once the manager is built, and the
         // inner re-check stops two threads from each creating a manager.
         if (this.componentManager == null) {

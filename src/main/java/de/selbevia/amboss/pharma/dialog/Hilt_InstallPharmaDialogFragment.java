@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
 
 import unnamed.ActivityUtils;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.SearchBinding;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -22,7 +22,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base class of the install dialog. It owns the component manager, wraps the context, and runs
  * injection once when attached.
  */
-public abstract class Hilt_InstallPharmaDialogFragment<T extends SearchBinding> extends BindingDialogFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_InstallPharmaDialogFragment<T extends SearchBinding> extends BindingDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -106,7 +106,7 @@ public abstract class Hilt_InstallPharmaDialogFragment<T extends SearchBinding> 
     }
   }
 
-  public ComponentManagerHolder componentManagerHolder() {
+  public GeneratedComponentManager componentManagerHolder() {
     return this.componentManager();
   }
 

@@ -4,22 +4,22 @@ import de.selbevia.amboss.pharma.offline.InstallPharmaDatabaseInteractor;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.at3;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** @noinspection unused*/
-public final class InstallPharmaDialogViewModel_Factory implements at3 {
+public final class InstallPharmaDialogViewModel_Factory implements Factory {
   /**
    * Providers are stored, not resolved; each get() call asks them again.
    */
-  private final xq8 installPharmaDatabaseInteractorProvider;
+  private final Provider installPharmaDatabaseInteractorProvider;
 
-  private final xq8 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final xq8 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private InstallPharmaDialogViewModel_Factory(xq8 installPharmaDatabaseInteractorProvider,
-      xq8 prefsProvider, xq8 analyticsProvider) {
+  private InstallPharmaDialogViewModel_Factory(Provider installPharmaDatabaseInteractorProvider,
+      Provider prefsProvider, Provider analyticsProvider) {
     this.installPharmaDatabaseInteractorProvider = installPharmaDatabaseInteractorProvider;
     this.prefsProvider = prefsProvider;
     this.analyticsProvider = analyticsProvider;
@@ -29,8 +29,8 @@ public final class InstallPharmaDialogViewModel_Factory implements at3 {
    * Only wraps the three providers; nothing is resolved until get().
    */
   public static InstallPharmaDialogViewModel_Factory create(
-      xq8 installPharmaDatabaseInteractorProvider,
-      xq8 prefsProvider, xq8 analyticsProvider) {
+      Provider installPharmaDatabaseInteractorProvider,
+      Provider prefsProvider, Provider analyticsProvider) {
     return new InstallPharmaDialogViewModel_Factory(installPharmaDatabaseInteractorProvider, prefsProvider, analyticsProvider);
   }
 

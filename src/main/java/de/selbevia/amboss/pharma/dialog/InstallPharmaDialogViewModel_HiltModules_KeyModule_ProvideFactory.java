@@ -1,9 +1,9 @@
 package de.selbevia.amboss.pharma.dialog;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 
 /** @noinspection unused*/
-public final class InstallPharmaDialogViewModel_HiltModules_KeyModule_ProvideFactory implements at3 {
+public final class InstallPharmaDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * Returns the same constant as KeyModule.provide() every time.
    */

@@ -3,16 +3,16 @@ package de.selbevia.amboss.pharma.dosage;
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaDosageProvider;
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.at3;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** @noinspection unused*/
-public final class DosageDataSource_Factory implements at3 {
-  private final xq8 apiProvider;
+public final class DosageDataSource_Factory implements Factory {
+  private final Provider apiProvider;
 
-  private final xq8 dosageProvider;
+  private final Provider dosageProvider;
 
-  private DosageDataSource_Factory(xq8 apiProvider, xq8 dosageProvider) {
+  private DosageDataSource_Factory(Provider apiProvider, Provider dosageProvider) {
     this.apiProvider = apiProvider;
     this.dosageProvider = dosageProvider;
   }
@@ -28,8 +28,8 @@ public final class DosageDataSource_Factory implements at3 {
   /**
    * Only captures the providers; neither is resolved here.
    */
-  public static DosageDataSource_Factory create(xq8 apiProvider,
-      xq8 dosageProvider) {
+  public static DosageDataSource_Factory create(Provider apiProvider,
+      Provider dosageProvider) {
     return new DosageDataSource_Factory(apiProvider, dosageProvider);
   }
 

@@ -1,13 +1,13 @@
 package de.selbevia.amboss.pharma.dosage;
 
-import unnamed.at3;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /** @noinspection unused*/
-public final class PharmaDosageRepository_Factory implements at3 {
-  private final xq8 dosageDataSourceProvider;
+public final class PharmaDosageRepository_Factory implements Factory {
+  private final Provider dosageDataSourceProvider;
 
-  private PharmaDosageRepository_Factory(xq8 dosageDataSourceProvider) {
+  private PharmaDosageRepository_Factory(Provider dosageDataSourceProvider) {
     this.dosageDataSourceProvider = dosageDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PharmaDosageRepository_Factory implements at3 {
    * Only captures the provider; nothing is resolved yet.
    */
   public static PharmaDosageRepository_Factory create(
-      xq8 dosageDataSourceProvider) {
+      Provider dosageDataSourceProvider) {
     return new PharmaDosageRepository_Factory(dosageDataSourceProvider);
   }
 

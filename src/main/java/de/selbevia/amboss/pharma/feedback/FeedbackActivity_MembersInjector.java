@@ -2,17 +2,17 @@ package de.selbevia.amboss.pharma.feedback;
 
 import de.selbevia.amboss.shared.contract.splash.SplashStarter;
 
-import unnamed.ns6;
-import unnamed.xq8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /** @noinspection unused*/
-public final class FeedbackActivity_MembersInjector implements ns6 {
-  private final xq8 presenterProvider;
+public final class FeedbackActivity_MembersInjector implements MembersInjector {
+  private final Provider presenterProvider;
 
-  private final xq8 splashStarterProvider;
+  private final Provider splashStarterProvider;
 
-  private FeedbackActivity_MembersInjector(xq8 presenterProvider,
-      xq8 splashStarterProvider) {
+  private FeedbackActivity_MembersInjector(Provider presenterProvider,
+      Provider splashStarterProvider) {
     this.presenterProvider = presenterProvider;
     this.splashStarterProvider = splashStarterProvider;
   }
@@ -32,8 +32,8 @@ public final class FeedbackActivity_MembersInjector implements ns6 {
     injectSplashStarter(instance, (SplashStarter) splashStarterProvider.get());
   }
 
-  public static ns6 create(xq8 presenterProvider,
-      xq8 splashStarterProvider) {
+  public static MembersInjector create(Provider presenterProvider,
+      Provider splashStarterProvider) {
     return new FeedbackActivity_MembersInjector(presenterProvider, splashStarterProvider);
   }
 

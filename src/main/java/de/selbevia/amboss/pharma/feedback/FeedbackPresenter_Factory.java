@@ -5,30 +5,30 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dependencies are fetched from the providers on every get(), so each call returns a new
  * presenter.
  */
 public final class FeedbackPresenter_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 avocadoConfigProvider;
-    private final Provider2 logoutInteractorProvider;
-    private final Provider2 pharmaAnalyticsProvider;
+    private final Provider analyticsProvider;
+    private final Provider avocadoConfigProvider;
+    private final Provider logoutInteractorProvider;
+    private final Provider pharmaAnalyticsProvider;
 
     /**
      * The parameter order follows the FeedbackPresenter constructor, not the field order.
      */
-    private FeedbackPresenter_Factory(Provider2 analyticsProvider, Provider2 pharmaAnalyticsProvider, Provider2 avocadoConfigProvider, Provider2 logoutInteractorProvider) {
+    private FeedbackPresenter_Factory(Provider analyticsProvider, Provider pharmaAnalyticsProvider, Provider avocadoConfigProvider, Provider logoutInteractorProvider) {
         this.analyticsProvider = analyticsProvider;
         this.pharmaAnalyticsProvider = pharmaAnalyticsProvider;
         this.avocadoConfigProvider = avocadoConfigProvider;
         this.logoutInteractorProvider = logoutInteractorProvider;
     }
 
-    public static FeedbackPresenter_Factory create(Provider2 analyticsProvider, Provider2 pharmaAnalyticsProvider, Provider2 avocadoConfigProvider, Provider2 logoutInteractorProvider)
+    public static FeedbackPresenter_Factory create(Provider analyticsProvider, Provider pharmaAnalyticsProvider, Provider avocadoConfigProvider, Provider logoutInteractorProvider)
     {
         return new FeedbackPresenter_Factory(analyticsProvider, pharmaAnalyticsProvider, avocadoConfigProvider, logoutInteractorProvider);
     }

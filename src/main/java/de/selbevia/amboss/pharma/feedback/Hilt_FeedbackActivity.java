@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_FeedbackActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_FeedbackActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -34,7 +34,7 @@ public abstract class Hilt_FeedbackActivity extends AppCompatActivity implements
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().setUpSavedStateHandleHolders();
+        componentManager().initSavedStateHandleHolders();
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class Hilt_FeedbackActivity extends AppCompatActivity implements
         return this.componentManager;
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 
@@ -93,6 +93,6 @@ public abstract class Hilt_FeedbackActivity extends AppCompatActivity implements
     public void onDestroy() {
         super.onDestroy();
         // The manager is released only after super.onDestroy has run.
-        this.componentManager().release();
+        this.componentManager().clearSavedStateHandleHolders();
     }
 }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.pharma.offline;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new interactor and caches nothing. Whether one instance is shared

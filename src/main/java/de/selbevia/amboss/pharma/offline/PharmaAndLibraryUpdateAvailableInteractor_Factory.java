@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 import de.selbevia.amboss.shared.contract.pharma.interactor.PharmaUpdateAvailableWithVersionInteractor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() call resolves all three providers and builds a new interactor. Because of this,

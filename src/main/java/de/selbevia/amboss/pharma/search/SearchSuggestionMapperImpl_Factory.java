@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.search;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class SearchSuggestionMapperImpl_Factory implements Factory {
     @Override

@@ -3,22 +3,22 @@ package de.selbevia.amboss.pharma.snippet;
 import de.selbevia.amboss.pharma.snippet.repository.SnippetPharmaRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new GetSnippetInteractor from the current values of the dispatcher and
  * repository sources. This factory keeps no instance between calls.
  */
-public final class GetSnippetInteractor_Factory implements z22<GetSnippetInteractor> {
-    private final z22<CoroutineDispatcher> ioDispatcherProvider;
-    private final z22<SnippetPharmaRepository> snippetPharmaRepositoryProvider;
+public final class GetSnippetInteractor_Factory implements Provider<GetSnippetInteractor> {
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<SnippetPharmaRepository> snippetPharmaRepositoryProvider;
 
-    public GetSnippetInteractor_Factory(z22<CoroutineDispatcher> ioDispatcherProvider, z22<SnippetPharmaRepository> snippetPharmaRepositoryProvider) {
+    public GetSnippetInteractor_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<SnippetPharmaRepository> snippetPharmaRepositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.snippetPharmaRepositoryProvider = snippetPharmaRepositoryProvider;
     }
 
-    public static GetSnippetInteractor_Factory create(z22<CoroutineDispatcher> ioDispatcherProvider, z22<SnippetPharmaRepository> snippetPharmaRepositoryProvider) {
+    public static GetSnippetInteractor_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<SnippetPharmaRepository> snippetPharmaRepositoryProvider) {
         return new GetSnippetInteractor_Factory(ioDispatcherProvider, snippetPharmaRepositoryProvider);
     }
 

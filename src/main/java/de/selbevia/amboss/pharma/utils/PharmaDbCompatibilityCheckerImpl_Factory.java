@@ -5,8 +5,8 @@ import de.selbevia.amboss.shared.contract.pharma.interactor.InstalledPharmaDatab
 import de.selbevia.amboss.shared.contract.pharma.offline.PharmaDataCleaner;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import unnamed.WorkManager;
@@ -16,21 +16,21 @@ import unnamed.WorkManager;
  * factory caches nothing.
  */
 public final class PharmaDbCompatibilityCheckerImpl_Factory implements Factory<PharmaDbCompatibilityCheckerImpl> {
-    private final Provider2<Integer> compatibleMajorProvider;
-    private final Provider2<Integer> compatibleMinorProvider;
-    private final Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider;
-    private final Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider;
-    private final Provider2<PharmaDataCleaner> pharmaCleanerProvider;
-    private final Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider;
-    private final Provider2<Function1> showUpdateFailedDialogProvider;
-    private final Provider2<Function4> startPharmaDownloadProvider;
-    private final Provider2<WorkManager> workManagerProvider;
+    private final Provider<Integer> compatibleMajorProvider;
+    private final Provider<Integer> compatibleMinorProvider;
+    private final Provider<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider;
+    private final Provider<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider;
+    private final Provider<PharmaDataCleaner> pharmaCleanerProvider;
+    private final Provider<SharedPrefsWrapper> sharedPrefsWrapperProvider;
+    private final Provider<Function1> showUpdateFailedDialogProvider;
+    private final Provider<Function4> startPharmaDownloadProvider;
+    private final Provider<WorkManager> workManagerProvider;
 
     /**
      * Parameter order differs from field order. create, newInstance and get must keep the same
      * order. Major and minor are both Integer providers, so swapping them would still compile.
      */
-    private PharmaDbCompatibilityCheckerImpl_Factory(Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider2<PharmaDataCleaner> pharmaCleanerProvider, Provider2<WorkManager> workManagerProvider, Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider2<Integer> compatibleMajorProvider, Provider2<Integer> compatibleMinorProvider, Provider2<Function4> startPharmaDownloadProvider, Provider2<Function1> showUpdateFailedDialogProvider) {
+    private PharmaDbCompatibilityCheckerImpl_Factory(Provider<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider<PharmaDataCleaner> pharmaCleanerProvider, Provider<WorkManager> workManagerProvider, Provider<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider<Integer> compatibleMajorProvider, Provider<Integer> compatibleMinorProvider, Provider<Function4> startPharmaDownloadProvider, Provider<Function1> showUpdateFailedDialogProvider) {
         this.installedPharmaDatabaseInteractorProvider = installedPharmaDatabaseInteractorProvider;
         this.installPharmaDatabaseInteractorProvider = installPharmaDatabaseInteractorProvider;
         this.pharmaCleanerProvider = pharmaCleanerProvider;
@@ -52,7 +52,7 @@ public final class PharmaDbCompatibilityCheckerImpl_Factory implements Factory<P
     /**
      * The constructor is private, so instances are made only through this static creator.
      */
-    public static PharmaDbCompatibilityCheckerImpl_Factory create(Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider2<PharmaDataCleaner> pharmaCleanerProvider, Provider2<WorkManager> workManagerProvider, Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider2<Integer> compatibleMajorProvider, Provider2<Integer> compatibleMinorProvider, Provider2<Function4> startPharmaDownloadProvider, Provider2<Function1> showUpdateFailedDialogProvider) {
+    public static PharmaDbCompatibilityCheckerImpl_Factory create(Provider<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider<PharmaDataCleaner> pharmaCleanerProvider, Provider<WorkManager> workManagerProvider, Provider<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider<Integer> compatibleMajorProvider, Provider<Integer> compatibleMinorProvider, Provider<Function4> startPharmaDownloadProvider, Provider<Function1> showUpdateFailedDialogProvider) {
         return new PharmaDbCompatibilityCheckerImpl_Factory(installedPharmaDatabaseInteractorProvider, installPharmaDatabaseInteractorProvider, pharmaCleanerProvider, workManagerProvider, sharedPrefsWrapperProvider, compatibleMajorProvider, compatibleMinorProvider, startPharmaDownloadProvider, showUpdateFailedDialogProvider);
     }
 

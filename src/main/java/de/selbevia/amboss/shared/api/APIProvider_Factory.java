@@ -1,22 +1,22 @@
 package de.selbevia.amboss.shared.api;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Injection factory. get() builds a new APIProvider on every call, so a single shared instance
  * depends on how the binding is scoped.
  */
 public final class APIProvider_Factory implements Factory {
-    private final Provider2 restClientFactoryProvider;
-    private final Provider2 tokenProvider;
+    private final Provider restClientFactoryProvider;
+    private final Provider tokenProvider;
 
-    private APIProvider_Factory(Provider2 restClientFactoryProvider, Provider2 tokenProvider) {
+    private APIProvider_Factory(Provider restClientFactoryProvider, Provider tokenProvider) {
         this.restClientFactoryProvider = restClientFactoryProvider;
         this.tokenProvider = tokenProvider;
     }
 
-    public static APIProvider_Factory create(Provider2 restClientFactoryProvider, Provider2 tokenProvider) {
+    public static APIProvider_Factory create(Provider restClientFactoryProvider, Provider tokenProvider) {
         return new APIProvider_Factory(restClientFactoryProvider, tokenProvider);
     }
 

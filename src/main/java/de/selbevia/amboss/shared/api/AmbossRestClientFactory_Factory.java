@@ -5,8 +5,8 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.Base64Util;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds one provider per constructor argument and builds a new AmbossRestClientFactory on every
@@ -14,13 +14,13 @@ import unnamed.Provider2;
  */
 public final class AmbossRestClientFactory_Factory implements Factory<AmbossRestClientFactory> {
 
-    private final Provider2<AvocadoConfig> avocadoConfigProvider;
-    private final Provider2<BuildSpec> buildSpecProvider;
-    private final Provider2<CrashReporter> crashReporterProvider;
-    private final Provider2<Base64Util> base64Provider;
-    private final Provider2<HttpLogLevelProvider> logLevelProvider;
+    private final Provider<AvocadoConfig> avocadoConfigProvider;
+    private final Provider<BuildSpec> buildSpecProvider;
+    private final Provider<CrashReporter> crashReporterProvider;
+    private final Provider<Base64Util> base64Provider;
+    private final Provider<HttpLogLevelProvider> logLevelProvider;
 
-    private AmbossRestClientFactory_Factory(Provider2<AvocadoConfig> avocadoConfigProvider, Provider2<BuildSpec> buildSpecProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<Base64Util> base64Provider, Provider2<HttpLogLevelProvider> logLevelProvider) {
+    private AmbossRestClientFactory_Factory(Provider<AvocadoConfig> avocadoConfigProvider, Provider<BuildSpec> buildSpecProvider, Provider<CrashReporter> crashReporterProvider, Provider<Base64Util> base64Provider, Provider<HttpLogLevelProvider> logLevelProvider) {
         this.avocadoConfigProvider = avocadoConfigProvider;
         this.buildSpecProvider = buildSpecProvider;
         this.crashReporterProvider = crashReporterProvider;
@@ -31,7 +31,7 @@ public final class AmbossRestClientFactory_Factory implements Factory<AmbossRest
     /**
      * Only stores the providers. None of them is asked for a value until get() runs.
      */
-    public static AmbossRestClientFactory_Factory create(Provider2<AvocadoConfig> avocadoConfigProvider, Provider2<BuildSpec> buildSpecProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<Base64Util> base64Provider, Provider2<HttpLogLevelProvider> logLevelProvider) {
+    public static AmbossRestClientFactory_Factory create(Provider<AvocadoConfig> avocadoConfigProvider, Provider<BuildSpec> buildSpecProvider, Provider<CrashReporter> crashReporterProvider, Provider<Base64Util> base64Provider, Provider<HttpLogLevelProvider> logLevelProvider) {
         return new AmbossRestClientFactory_Factory(avocadoConfigProvider, buildSpecProvider, crashReporterProvider, base64Provider, logLevelProvider);
     }
 

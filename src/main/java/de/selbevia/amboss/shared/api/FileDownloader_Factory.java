@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.api;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the one shared holder instance, but get() still builds a new

@@ -2,8 +2,8 @@ package de.selbevia.amboss.shared.api;
 
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new HttpLogLevelProviderImpl on every get(), so each instance has its own level,
@@ -11,16 +11,16 @@ import unnamed.Provider2;
  */
 public final class HttpLogLevelProviderImpl_Factory implements Factory<HttpLogLevelProviderImpl> {
 
-    private final Provider2<SharedPrefsWrapper> debugPreferencesProvider;
+    private final Provider<SharedPrefsWrapper> debugPreferencesProvider;
 
-    private HttpLogLevelProviderImpl_Factory(Provider2<SharedPrefsWrapper> debugPreferencesProvider) {
+    private HttpLogLevelProviderImpl_Factory(Provider<SharedPrefsWrapper> debugPreferencesProvider) {
         this.debugPreferencesProvider = debugPreferencesProvider;
     }
 
     /**
      * Only stores the provider. It is queried again on every get().
      */
-    public static HttpLogLevelProviderImpl_Factory create(Provider2<SharedPrefsWrapper> debugPreferencesProvider) {
+    public static HttpLogLevelProviderImpl_Factory create(Provider<SharedPrefsWrapper> debugPreferencesProvider) {
         return new HttpLogLevelProviderImpl_Factory(debugPreferencesProvider);
     }
 

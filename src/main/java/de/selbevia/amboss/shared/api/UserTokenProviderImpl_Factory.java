@@ -2,8 +2,8 @@ package de.selbevia.amboss.shared.api;
 
 import de.selbevia.auth.account.AmbossAccountManager;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new UserTokenProviderImpl on every get(). Each instance holds only the account manager
@@ -11,16 +11,16 @@ import unnamed.Provider2;
  */
 public final class UserTokenProviderImpl_Factory implements Factory<UserTokenProviderImpl> {
 
-    private final Provider2<AmbossAccountManager> ambossAccountManagerProvider;
+    private final Provider<AmbossAccountManager> ambossAccountManagerProvider;
 
-    private UserTokenProviderImpl_Factory(Provider2<AmbossAccountManager> ambossAccountManagerProvider) {
+    private UserTokenProviderImpl_Factory(Provider<AmbossAccountManager> ambossAccountManagerProvider) {
         this.ambossAccountManagerProvider = ambossAccountManagerProvider;
     }
 
     /**
      * Only stores the provider. It is queried again on every get().
      */
-    public static UserTokenProviderImpl_Factory create(Provider2<AmbossAccountManager> ambossAccountManagerProvider) {
+    public static UserTokenProviderImpl_Factory create(Provider<AmbossAccountManager> ambossAccountManagerProvider) {
         return new UserTokenProviderImpl_Factory(ambossAccountManagerProvider);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AppLifecycleObserver_Factory implements Factory {

@@ -11,18 +11,18 @@ import de.selbevia.auth.vm.BaseLoadingViewModel;
 
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ActivityUtils;
-import unnamed.ComponentManagerHolder;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Generated base for LoginFragment. It creates the injection component, injects once on attach,
  * and wraps both getContext and the layout inflater around this fragment.
  */
-public abstract class Hilt_LoginFragment<T extends BaseLoadingViewModel> extends BaseLoadingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_LoginFragment<T extends BaseLoadingViewModel> extends BaseLoadingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -111,7 +111,7 @@ public abstract class Hilt_LoginFragment<T extends BaseLoadingViewModel> extends
     }
 
     // Exposes the component manager through its holder type.
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

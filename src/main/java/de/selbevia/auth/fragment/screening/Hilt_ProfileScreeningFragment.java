@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import de.selbevia.auth.fragment.BaseLoadingFragment;
 import de.selbevia.auth.vm.BaseLoadingViewModel;
 
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ActivityUtils;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -21,7 +21,7 @@ import unnamed.ViewModelFactoryHelper;
 /**
  * Hilt wrapper for {@link ProfileScreeningFragment}.
  */
-public abstract class Hilt_ProfileScreeningFragment<T extends BaseLoadingViewModel> extends BaseLoadingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_ProfileScreeningFragment<T extends BaseLoadingViewModel> extends BaseLoadingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -129,7 +129,7 @@ public abstract class Hilt_ProfileScreeningFragment<T extends BaseLoadingViewMod
         }
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 }

@@ -11,17 +11,17 @@ import de.selbevia.auth.vm.BaseLoadingViewModel;
 
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.ActivityUtils;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that ties a dependency component to the fragment and injects it on attach. Subclasses
  * must be ProductModeFragment, because inject casts this.
  */
-public abstract class Hilt_ProductModeFragment<T extends BaseLoadingViewModel> extends BaseLoadingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_ProductModeFragment<T extends BaseLoadingViewModel> extends BaseLoadingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;

@@ -10,9 +10,9 @@ import de.selbevia.auth.fragment.BaseFragment;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -20,7 +20,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base for WelcomeFragment. It injects dependencies on attach and hands out a context wrapper tied
  * to this fragment.
  */
-public abstract class Hilt_WelcomeFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_WelcomeFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private boolean injected;
     private final Object componentManagerLock;
     private boolean disableGetContextFix;

@@ -4,23 +4,23 @@ import de.selbevia.amboss.shared.contract.analytics.EventTracker;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.auth.AuthLibDelegate;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Argument order here is delegate, tracker, shared preferences. This differs from
  * LoginViewModel_Factory, so copying its wiring would put providers in the wrong slots.
  */
 public final class EmailPasswordViewModel_Factory implements Factory {
-  private final Provider2 authLibDelegateProvider;
+  private final Provider authLibDelegateProvider;
 
-  private final Provider2 eventTrackerProvider;
+  private final Provider eventTrackerProvider;
 
-  private final Provider2 sharedPreferencesProvider;
+  private final Provider sharedPreferencesProvider;
 
-  private EmailPasswordViewModel_Factory(Provider2 authLibDelegateProvider,
-      Provider2 eventTrackerProvider,
-      Provider2 sharedPreferencesProvider) {
+  private EmailPasswordViewModel_Factory(Provider authLibDelegateProvider,
+      Provider eventTrackerProvider,
+      Provider sharedPreferencesProvider) {
     this.authLibDelegateProvider = authLibDelegateProvider;
     this.eventTrackerProvider = eventTrackerProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -36,9 +36,9 @@ public final class EmailPasswordViewModel_Factory implements Factory {
   }
 
   public static EmailPasswordViewModel_Factory create(
-      Provider2 authLibDelegateProvider,
-      Provider2 eventTrackerProvider,
-      Provider2 sharedPreferencesProvider) {
+      Provider authLibDelegateProvider,
+      Provider eventTrackerProvider,
+      Provider sharedPreferencesProvider) {
     return new EmailPasswordViewModel_Factory(authLibDelegateProvider, eventTrackerProvider, sharedPreferencesProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.auth.vm.signup;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Boxes the constant true from KeyModule.provide into a Boolean.

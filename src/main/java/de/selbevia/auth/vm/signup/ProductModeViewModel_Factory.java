@@ -4,8 +4,8 @@ import de.selbevia.amboss.shared.contract.analytics.EventTracker;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.auth.AuthLibDelegate;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
@@ -13,17 +13,17 @@ import unnamed.SavedStateHandle;
  * order.
  */
 public final class ProductModeViewModel_Factory implements Factory {
-  private final Provider2 handleProvider;
+  private final Provider handleProvider;
 
-  private final Provider2 delegateProvider;
+  private final Provider delegateProvider;
 
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 trackerProvider;
+  private final Provider trackerProvider;
 
-  private ProductModeViewModel_Factory(Provider2 handleProvider,
-      Provider2 delegateProvider, Provider2 buildSpecProvider,
-      Provider2 trackerProvider) {
+  private ProductModeViewModel_Factory(Provider handleProvider,
+      Provider delegateProvider, Provider buildSpecProvider,
+      Provider trackerProvider) {
     this.handleProvider = handleProvider;
     this.delegateProvider = delegateProvider;
     this.buildSpecProvider = buildSpecProvider;
@@ -39,9 +39,9 @@ public final class ProductModeViewModel_Factory implements Factory {
     return newInstance((SavedStateHandle) handleProvider.get(), (AuthLibDelegate) delegateProvider.get(), (BuildSpec) buildSpecProvider.get(), (EventTracker) trackerProvider.get());
   }
 
-  public static ProductModeViewModel_Factory create(Provider2 handleProvider,
-      Provider2 delegateProvider, Provider2 buildSpecProvider,
-      Provider2 trackerProvider) {
+  public static ProductModeViewModel_Factory create(Provider handleProvider,
+      Provider delegateProvider, Provider buildSpecProvider,
+      Provider trackerProvider) {
     return new ProductModeViewModel_Factory(handleProvider, delegateProvider, buildSpecProvider, trackerProvider);
   }
 

@@ -2,20 +2,20 @@ package de.selbevia.auth.vm.signup;
 
 import de.selbevia.auth.AuthLibDelegate;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
  * Builds ProfileScreeningViewModel from a saved-state handle and a delegate, in that order.
  */
 public final class ProfileScreeningViewModel_Factory implements Factory {
-  private final Provider2 handleProvider;
+  private final Provider handleProvider;
 
-  private final Provider2 authLibDelegateProvider;
+  private final Provider authLibDelegateProvider;
 
-  private ProfileScreeningViewModel_Factory(Provider2 handleProvider,
-      Provider2 authLibDelegateProvider) {
+  private ProfileScreeningViewModel_Factory(Provider handleProvider,
+      Provider authLibDelegateProvider) {
     this.handleProvider = handleProvider;
     this.authLibDelegateProvider = authLibDelegateProvider;
   }
@@ -29,8 +29,8 @@ public final class ProfileScreeningViewModel_Factory implements Factory {
   }
 
   public static ProfileScreeningViewModel_Factory create(
-      Provider2 handleProvider,
-      Provider2 authLibDelegateProvider) {
+      Provider handleProvider,
+      Provider authLibDelegateProvider) {
     return new ProfileScreeningViewModel_Factory(handleProvider, authLibDelegateProvider);
   }
 

@@ -1,16 +1,16 @@
 package de.selbevia.auth.vm.signup;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
  * Builds SignupViewModel from its only dependency, the saved-state handle.
  */
 public final class SignupViewModel_Factory implements Factory {
-  private final Provider2 handleProvider;
+  private final Provider handleProvider;
 
-  private SignupViewModel_Factory(Provider2 handleProvider) {
+  private SignupViewModel_Factory(Provider handleProvider) {
     this.handleProvider = handleProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SignupViewModel_Factory implements Factory {
     return newInstance((SavedStateHandle) handleProvider.get());
   }
 
-  public static SignupViewModel_Factory create(Provider2 handleProvider) {
+  public static SignupViewModel_Factory create(Provider handleProvider) {
     return new SignupViewModel_Factory(handleProvider);
   }
 

@@ -2,20 +2,20 @@ package de.selbevia.auth.vm.signup;
 
 import de.selbevia.auth.AuthLibDelegate;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
  * Builds StudyObjectiveViewModel from a saved-state handle and a delegate, in that order.
  */
 public final class StudyObjectiveViewModel_Factory implements Factory {
-  private final Provider2 handleProvider;
+  private final Provider handleProvider;
 
-  private final Provider2 authLibDelegateProvider;
+  private final Provider authLibDelegateProvider;
 
-  private StudyObjectiveViewModel_Factory(Provider2 handleProvider,
-      Provider2 authLibDelegateProvider) {
+  private StudyObjectiveViewModel_Factory(Provider handleProvider,
+      Provider authLibDelegateProvider) {
     this.handleProvider = handleProvider;
     this.authLibDelegateProvider = authLibDelegateProvider;
   }
@@ -28,8 +28,8 @@ public final class StudyObjectiveViewModel_Factory implements Factory {
     return newInstance((SavedStateHandle) handleProvider.get(), (AuthLibDelegate) authLibDelegateProvider.get());
   }
 
-  public static StudyObjectiveViewModel_Factory create(Provider2 handleProvider,
-      Provider2 authLibDelegateProvider) {
+  public static StudyObjectiveViewModel_Factory create(Provider handleProvider,
+      Provider authLibDelegateProvider) {
     return new StudyObjectiveViewModel_Factory(handleProvider, authLibDelegateProvider);
   }
 

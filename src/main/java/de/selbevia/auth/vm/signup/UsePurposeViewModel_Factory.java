@@ -1,6 +1,6 @@
 package de.selbevia.auth.vm.signup;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is shared, but get still builds a new view model on each call.

@@ -1,6 +1,6 @@
 package de.selbevia.auth.vm.signup;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class UsePurposeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

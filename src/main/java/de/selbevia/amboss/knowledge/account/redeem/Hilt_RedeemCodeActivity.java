@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -15,7 +15,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base for RedeemCodeActivity. It owns the component manager and injects the activity at most
  * once. inject() casts this to RedeemCodeActivity, so only that class may extend it.
  */
-public abstract class Hilt_RedeemCodeActivity extends SettingsBaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_RedeemCodeActivity extends SettingsBaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -31,7 +31,7 @@ public abstract class Hilt_RedeemCodeActivity extends SettingsBaseActivity imple
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().savedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     public final ActivityComponentManager componentManager() {
@@ -80,10 +80,10 @@ public abstract class Hilt_RedeemCodeActivity extends SettingsBaseActivity imple
     public void onDestroy() {
         super.onDestroy();
         // The manager is torn down only after the superclass has finished its own onDestroy.
-        componentManager().destroy();
+        componentManager().clearSavedStateHandleHolders();
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 }

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import unnamed.ActivityUtils;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -21,7 +21,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base for RedeemCodeFragment. It wraps the fragment context, supplies the view model factory and
  * injects once on attach. inject() casts this to RedeemCodeFragment.
  */
-public abstract class Hilt_RedeemCodeFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_RedeemCodeFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
@@ -93,7 +93,7 @@ public abstract class Hilt_RedeemCodeFragment extends Fragment implements Genera
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapper survives re-attach and would still point at the old activity. This check
         // fails fast if the fragment is attached to a different one.
-        Curves.check(contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Curves.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -106,7 +106,7 @@ public abstract class Hilt_RedeemCodeFragment extends Fragment implements Genera
         return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

@@ -2,28 +2,28 @@ package de.selbevia.amboss.knowledge.account.redeem;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.xq8;
+import dagger.internal.Provider;
 
 /**
  * Dependency-injection factory. Both providers are read on every get(), so each call builds a new
  * repository.
  */
-public final class RedemptionRepositoryImpl_Factory implements at3 {
-    private final xq8 apiProvider;
-    private final xq8 ioDispatcherProvider;
+public final class RedemptionRepositoryImpl_Factory implements Factory {
+    private final Provider apiProvider;
+    private final Provider ioDispatcherProvider;
 
     /**
      * The dispatcher comes first and the API provider second. create() and the constructor must
      * keep this order.
      */
-    private RedemptionRepositoryImpl_Factory(xq8 ioDispatcherProvider, xq8 apiProvider) {
+    private RedemptionRepositoryImpl_Factory(Provider ioDispatcherProvider, Provider apiProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.apiProvider = apiProvider;
     }
 
-    public static RedemptionRepositoryImpl_Factory create(xq8 ioDispatcherProvider, xq8 apiProvider) {
+    public static RedemptionRepositoryImpl_Factory create(Provider ioDispatcherProvider, Provider apiProvider) {
         return new RedemptionRepositoryImpl_Factory(ioDispatcherProvider, apiProvider);
     }
 

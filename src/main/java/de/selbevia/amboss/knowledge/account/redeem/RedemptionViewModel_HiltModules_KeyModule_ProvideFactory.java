@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 
-public final class RedemptionViewModel_HiltModules_KeyModule_ProvideFactory implements at3 {
+public final class RedemptionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * Returns the single shared instance from ProvideFactoryHolder instead of allocating a new

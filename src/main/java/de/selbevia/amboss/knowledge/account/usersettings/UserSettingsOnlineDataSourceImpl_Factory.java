@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.account.usersettings;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.at3;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new data source on every get(), reading the API provider each time.
  */
-public final class UserSettingsOnlineDataSourceImpl_Factory implements at3 {
-    private final xq8 apiProvider;
+public final class UserSettingsOnlineDataSourceImpl_Factory implements Factory {
+    private final Provider apiProvider;
 
-    private UserSettingsOnlineDataSourceImpl_Factory(xq8 apiProvider) {
+    private UserSettingsOnlineDataSourceImpl_Factory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static UserSettingsOnlineDataSourceImpl_Factory create(xq8 apiProvider) {
+    public static UserSettingsOnlineDataSourceImpl_Factory create(Provider apiProvider) {
         return new UserSettingsOnlineDataSourceImpl_Factory(apiProvider);
     }
 

@@ -5,27 +5,27 @@ import de.selbevia.amboss.knowledge.library.StudyObjectiveRepository;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.xq8;
+import dagger.internal.Provider;
 
 /**
  * Repository factory. All six providers are read on every get(), so each call builds a new
  * repository with freshly obtained dependencies.
  */
-public final class UserSettingsRepositoryImpl_Factory implements at3 {
-    private final xq8 avocadoAccountManagerProvider;
-    private final xq8 buildSpecProvider;
-    private final xq8 ioDispatcherProvider;
-    private final xq8 onlineDataSourceProvider;
-    private final xq8 sharedPreferencesProvider;
-    private final xq8 studyObjectiveRepositoryProvider;
+public final class UserSettingsRepositoryImpl_Factory implements Factory {
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider buildSpecProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider onlineDataSourceProvider;
+    private final Provider sharedPreferencesProvider;
+    private final Provider studyObjectiveRepositoryProvider;
 
     /**
      * The order must match create(), newInstance() and the repository constructor. All six are
      * xq8, so a swap compiles and only fails at the casts in get().
      */
-    private UserSettingsRepositoryImpl_Factory(xq8 ioDispatcherProvider, xq8 onlineDataSourceProvider, xq8 avocadoAccountManagerProvider, xq8 studyObjectiveRepositoryProvider, xq8 buildSpecProvider, xq8 sharedPreferencesProvider) {
+    private UserSettingsRepositoryImpl_Factory(Provider ioDispatcherProvider, Provider onlineDataSourceProvider, Provider avocadoAccountManagerProvider, Provider studyObjectiveRepositoryProvider, Provider buildSpecProvider, Provider sharedPreferencesProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.onlineDataSourceProvider = onlineDataSourceProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
@@ -34,7 +34,7 @@ public final class UserSettingsRepositoryImpl_Factory implements at3 {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static UserSettingsRepositoryImpl_Factory create(xq8 ioDispatcherProvider, xq8 onlineDataSourceProvider, xq8 avocadoAccountManagerProvider, xq8 studyObjectiveRepositoryProvider, xq8 buildSpecProvider, xq8 sharedPreferencesProvider) {
+    public static UserSettingsRepositoryImpl_Factory create(Provider ioDispatcherProvider, Provider onlineDataSourceProvider, Provider avocadoAccountManagerProvider, Provider studyObjectiveRepositoryProvider, Provider buildSpecProvider, Provider sharedPreferencesProvider) {
         return new UserSettingsRepositoryImpl_Factory(ioDispatcherProvider, onlineDataSourceProvider, avocadoAccountManagerProvider, studyObjectiveRepositoryProvider, buildSpecProvider, sharedPreferencesProvider);
     }
 

@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.analytics.delegate;
 
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a CrashlyticsDelegate per get() call, resolving the reporter provider each time.
  */
 public final class CrashlyticsDelegate_Factory implements Factory {
-    private final Provider2 crashlyticsReporterProvider;
+    private final Provider crashlyticsReporterProvider;
 
-    private CrashlyticsDelegate_Factory(Provider2 crashlyticsReporterProvider) {
+    private CrashlyticsDelegate_Factory(Provider crashlyticsReporterProvider) {
         this.crashlyticsReporterProvider = crashlyticsReporterProvider;
     }
 
-    public static CrashlyticsDelegate_Factory create(Provider2 crashlyticsReporterProvider) {
+    public static CrashlyticsDelegate_Factory create(Provider crashlyticsReporterProvider) {
         return new CrashlyticsDelegate_Factory(crashlyticsReporterProvider);
     }
 

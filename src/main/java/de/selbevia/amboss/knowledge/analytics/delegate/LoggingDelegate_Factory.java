@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.analytics.delegate;
 
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new LoggingDelegate on each get(); a null BuildSpec from the provider fails in the
  * delegate constructor with NullPointerException.
  */
 public final class LoggingDelegate_Factory implements Factory {
-    private final Provider2 buildSpecProvider;
+    private final Provider buildSpecProvider;
 
-    private LoggingDelegate_Factory(Provider2 buildSpecProvider) {
+    private LoggingDelegate_Factory(Provider buildSpecProvider) {
         this.buildSpecProvider = buildSpecProvider;
     }
 
-    public static LoggingDelegate_Factory create(Provider2 buildSpecProvider) {
+    public static LoggingDelegate_Factory create(Provider buildSpecProvider) {
         return new LoggingDelegate_Factory(buildSpecProvider);
     }
 

@@ -5,27 +5,27 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.handler.ConsentRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class SegmentDelegate_Factory implements Factory {
-    private final Provider2 apiKeyProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 consentRepositoryProvider;
-    private final Provider2 contextProvider;
+    private final Provider apiKeyProvider;
+    private final Provider buildSpecProvider;
+    private final Provider consentRepositoryProvider;
+    private final Provider contextProvider;
 
     /**
      * Argument order is context, consent repository, build spec, API key; it must match
      * newInstance and the SegmentDelegate constructor.
      */
-    private SegmentDelegate_Factory(Provider2 contextProvider, Provider2 consentRepositoryProvider, Provider2 buildSpecProvider, Provider2 apiKeyProvider) {
+    private SegmentDelegate_Factory(Provider contextProvider, Provider consentRepositoryProvider, Provider buildSpecProvider, Provider apiKeyProvider) {
         this.contextProvider = contextProvider;
         this.consentRepositoryProvider = consentRepositoryProvider;
         this.buildSpecProvider = buildSpecProvider;
         this.apiKeyProvider = apiKeyProvider;
     }
 
-    public static SegmentDelegate_Factory create(Provider2 contextProvider, Provider2 consentRepositoryProvider, Provider2 buildSpecProvider, Provider2 apiKeyProvider) {
+    public static SegmentDelegate_Factory create(Provider contextProvider, Provider consentRepositoryProvider, Provider buildSpecProvider, Provider apiKeyProvider) {
         return new SegmentDelegate_Factory(contextProvider, consentRepositoryProvider, buildSpecProvider, apiKeyProvider);
     }
 

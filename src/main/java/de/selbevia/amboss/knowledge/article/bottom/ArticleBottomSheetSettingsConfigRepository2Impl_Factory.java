@@ -8,27 +8,27 @@ import de.selbevia.amboss.knowledge.library.StudyObjectiveRepository;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new repository on every get(), pulling each dependency from its provider; nothing is
  * cached here.
  */
 public final class ArticleBottomSheetSettingsConfigRepository2Impl_Factory implements Factory {
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 bookmarkRepositoryProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 articleRepositoryProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 displayPropertiesRepoProvider;
-    private final Provider2 studyObjectiveRepositoryProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider bookmarkRepositoryProvider;
+    private final Provider buildSpecProvider;
+    private final Provider articleRepositoryProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider displayPropertiesRepoProvider;
+    private final Provider studyObjectiveRepositoryProvider;
 
     /**
      * Parameters follow the repository constructor's order, not the field order; create() and
      * callers must keep this same order.
      */
-    private ArticleBottomSheetSettingsConfigRepository2Impl_Factory(Provider2 ioDispatcherProvider, Provider2 buildSpecProvider, Provider2 avocadoAccountManagerProvider, Provider2 bookmarkRepositoryProvider, Provider2 displayPropertiesRepoProvider, Provider2 studyObjectiveRepositoryProvider, Provider2 articleRepositoryProvider) {
+    private ArticleBottomSheetSettingsConfigRepository2Impl_Factory(Provider ioDispatcherProvider, Provider buildSpecProvider, Provider avocadoAccountManagerProvider, Provider bookmarkRepositoryProvider, Provider displayPropertiesRepoProvider, Provider studyObjectiveRepositoryProvider, Provider articleRepositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.buildSpecProvider = buildSpecProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
@@ -42,7 +42,7 @@ public final class ArticleBottomSheetSettingsConfigRepository2Impl_Factory imple
      * All providers are untyped, so passing two of them in swapped positions compiles and only
      * fails in get() with a ClassCastException.
      */
-    public static ArticleBottomSheetSettingsConfigRepository2Impl_Factory create(Provider2 ioDispatcherProvider, Provider2 buildSpecProvider, Provider2 avocadoAccountManagerProvider, Provider2 bookmarkRepositoryProvider, Provider2 displayPropertiesRepoProvider, Provider2 studyObjectiveRepositoryProvider, Provider2 articleRepositoryProvider) {
+    public static ArticleBottomSheetSettingsConfigRepository2Impl_Factory create(Provider ioDispatcherProvider, Provider buildSpecProvider, Provider avocadoAccountManagerProvider, Provider bookmarkRepositoryProvider, Provider displayPropertiesRepoProvider, Provider studyObjectiveRepositoryProvider, Provider articleRepositoryProvider) {
         return new ArticleBottomSheetSettingsConfigRepository2Impl_Factory(ioDispatcherProvider, buildSpecProvider, avocadoAccountManagerProvider, bookmarkRepositoryProvider, displayPropertiesRepoProvider, studyObjectiveRepositoryProvider, articleRepositoryProvider);
     }
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.article.bottom;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
@@ -9,15 +9,15 @@ import unnamed.SavedStateHandle;
  * decided by that binding.
  */
 public final class ArticleBottomSheetViewModel2_Factory implements Factory {
-    private final Provider2 repoProvider;
-    private final Provider2 stateHandleProvider;
+    private final Provider repoProvider;
+    private final Provider stateHandleProvider;
 
-    private ArticleBottomSheetViewModel2_Factory(Provider2 stateHandleProvider, Provider2 repoProvider) {
+    private ArticleBottomSheetViewModel2_Factory(Provider stateHandleProvider, Provider repoProvider) {
         this.stateHandleProvider = stateHandleProvider;
         this.repoProvider = repoProvider;
     }
 
-    public static ArticleBottomSheetViewModel2_Factory create(Provider2 stateHandleProvider, Provider2 repoProvider) {
+    public static ArticleBottomSheetViewModel2_Factory create(Provider stateHandleProvider, Provider repoProvider) {
         return new ArticleBottomSheetViewModel2_Factory(stateHandleProvider, repoProvider);
     }
 

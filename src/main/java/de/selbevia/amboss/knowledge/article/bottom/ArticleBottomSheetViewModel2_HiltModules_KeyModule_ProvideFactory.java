@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.article.bottom;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ArticleBottomSheetViewModel2_HiltModules_KeyModule_ProvideFactory implements Factory {
     /**

@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.shared.ui.dialog.BasePopoverBottomSheetFragment;
 
 import unnamed.ActivityUtils;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_ArticleSettingsBottomSheetFragment2 extends BasePopoverBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class Hilt_ArticleSettingsBottomSheetFragment2 extends BasePopoverBottomSheetFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -86,7 +86,7 @@ public abstract class Hilt_ArticleSettingsBottomSheetFragment2 extends BasePopov
         ContextWrapper contextWrapper = this.componentContext;
         // Warns when the fragment is re-attached to a different activity, since the stored wrapper
         // would still point at the old one.
-        Curves.warnIf(contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Curves.warnIf(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -104,7 +104,7 @@ public abstract class Hilt_ArticleSettingsBottomSheetFragment2 extends BasePopov
         return componentManager().generatedComponent();
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

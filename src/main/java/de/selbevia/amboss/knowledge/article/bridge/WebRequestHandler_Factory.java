@@ -3,16 +3,16 @@ package de.selbevia.amboss.knowledge.article.bridge;
 import de.selbevia.amboss.knowledge.article.repository.ArticleRepository;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class WebRequestHandler_Factory implements Factory {
-  private final Provider2 articleRepositoryProvider;
+  private final Provider articleRepositoryProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
-  private WebRequestHandler_Factory(Provider2 articleRepositoryProvider,
-      Provider2 crashReporterProvider) {
+  private WebRequestHandler_Factory(Provider articleRepositoryProvider,
+      Provider crashReporterProvider) {
     this.articleRepositoryProvider = articleRepositoryProvider;
     this.crashReporterProvider = crashReporterProvider;
   }
@@ -27,8 +27,8 @@ public final class WebRequestHandler_Factory implements Factory {
    * Only stores the providers; nothing is resolved until get() is called.
    */
   public static WebRequestHandler_Factory create(
-      Provider2 articleRepositoryProvider,
-      Provider2 crashReporterProvider) {
+      Provider articleRepositoryProvider,
+      Provider crashReporterProvider) {
     return new WebRequestHandler_Factory(articleRepositoryProvider, crashReporterProvider);
   }
 

@@ -8,26 +8,26 @@ import de.selbevia.amboss.knowledge.library.StudyObjectiveRepository;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds ArticleDataRepository from seven providers. Each get() resolves every provider again and
  * returns a new repository.
  */
 public final class ArticleDataRepository_Factory implements Factory {
-    private final Provider2 articleRepositoryProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 lcExtensionRepositoryProvider;
-    private final Provider2 lcSharedExtensionsRepositoryProvider;
-    private final Provider2 studyObjectiveRepositoryProvider;
+    private final Provider articleRepositoryProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider buildSpecProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider lcExtensionRepositoryProvider;
+    private final Provider lcSharedExtensionsRepositoryProvider;
+    private final Provider studyObjectiveRepositoryProvider;
 
     /**
      * Private; instances come only from create().
      */
-    private ArticleDataRepository_Factory(Provider2 ioDispatcherProvider, Provider2 buildSpecProvider, Provider2 avocadoAccountManagerProvider, Provider2 articleRepositoryProvider, Provider2 lcExtensionRepositoryProvider, Provider2 lcSharedExtensionsRepositoryProvider, Provider2 studyObjectiveRepositoryProvider) {
+    private ArticleDataRepository_Factory(Provider ioDispatcherProvider, Provider buildSpecProvider, Provider avocadoAccountManagerProvider, Provider articleRepositoryProvider, Provider lcExtensionRepositoryProvider, Provider lcSharedExtensionsRepositoryProvider, Provider studyObjectiveRepositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.buildSpecProvider = buildSpecProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
@@ -41,7 +41,7 @@ public final class ArticleDataRepository_Factory implements Factory {
      * Argument order must match the constructor. All parameters share one type, so swapped
      * providers still compile and only fail with a ClassCastException when get() casts them.
      */
-    public static ArticleDataRepository_Factory create(Provider2 ioDispatcherProvider, Provider2 buildSpecProvider, Provider2 avocadoAccountManagerProvider, Provider2 articleRepositoryProvider, Provider2 lcExtensionRepositoryProvider, Provider2 lcSharedExtensionsRepositoryProvider, Provider2 studyObjectiveRepositoryProvider) {
+    public static ArticleDataRepository_Factory create(Provider ioDispatcherProvider, Provider buildSpecProvider, Provider avocadoAccountManagerProvider, Provider articleRepositoryProvider, Provider lcExtensionRepositoryProvider, Provider lcSharedExtensionsRepositoryProvider, Provider studyObjectiveRepositoryProvider) {
         return new ArticleDataRepository_Factory(ioDispatcherProvider, buildSpecProvider, avocadoAccountManagerProvider, articleRepositoryProvider, lcExtensionRepositoryProvider, lcSharedExtensionsRepositoryProvider, studyObjectiveRepositoryProvider);
     }
 

@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.article.repo;
 
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a new repository, so each instance keeps its own cached properties.
  */
 public final class ArticleDisplayPropertiesRepository_Factory implements Factory {
-    private final Provider2 sharedPreferencesProvider;
+    private final Provider sharedPreferencesProvider;
 
-    private ArticleDisplayPropertiesRepository_Factory(Provider2 sharedPreferencesProvider) {
+    private ArticleDisplayPropertiesRepository_Factory(Provider sharedPreferencesProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static ArticleDisplayPropertiesRepository_Factory create(Provider2 sharedPreferencesProvider) {
+    public static ArticleDisplayPropertiesRepository_Factory create(Provider sharedPreferencesProvider) {
         return new ArticleDisplayPropertiesRepository_Factory(sharedPreferencesProvider);
     }
 

@@ -5,27 +5,27 @@ import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dependency-injection factory for BookmarkPropertiesInteractor. It holds providers rather than
  * instances, so no dependency is resolved until get() runs.
  */
 public final class BookmarkPropertiesInteractor_Factory implements Factory<BookmarkPropertiesInteractor> {
-  private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final Provider2<BookmarkRepository> bookmarkRepositoryProvider;
+  private final Provider<BookmarkRepository> bookmarkRepositoryProvider;
 
-  private final Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider;
+  private final Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider;
 
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private BookmarkPropertiesInteractor_Factory(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<BookmarkRepository> bookmarkRepositoryProvider,
-      Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
-      Provider2<Analytics> analyticsProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<BookmarkRepository> bookmarkRepositoryProvider,
+      Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
+      Provider<Analytics> analyticsProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.bookmarkRepositoryProvider = bookmarkRepositoryProvider;
     this.userArticleSyncRepositoryProvider = userArticleSyncRepositoryProvider;
@@ -40,10 +40,10 @@ public final class BookmarkPropertiesInteractor_Factory implements Factory<Bookm
   }
 
   public static BookmarkPropertiesInteractor_Factory create(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<BookmarkRepository> bookmarkRepositoryProvider,
-      Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
-      Provider2<Analytics> analyticsProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<BookmarkRepository> bookmarkRepositoryProvider,
+      Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider,
+      Provider<Analytics> analyticsProvider) {
     return new BookmarkPropertiesInteractor_Factory(ioDispatcherProvider, bookmarkRepositoryProvider, userArticleSyncRepositoryProvider, analyticsProvider);
   }
 

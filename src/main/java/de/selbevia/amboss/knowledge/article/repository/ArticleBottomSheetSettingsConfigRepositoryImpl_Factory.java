@@ -7,37 +7,37 @@ import de.selbevia.amboss.knowledge.library.LibraryManager;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dependency-injection factory for ArticleBottomSheetSettingsConfigRepositoryImpl, with one
  * provider per constructor argument.
  */
 public final class ArticleBottomSheetSettingsConfigRepositoryImpl_Factory implements Factory<ArticleBottomSheetSettingsConfigRepositoryImpl> {
-  private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final Provider2<BuildSpec> buildSpecProvider;
+  private final Provider<BuildSpec> buildSpecProvider;
 
-  private final Provider2<LearningCardToolbarConfigInteractor> learningCardToolbarConfigInteractorProvider;
+  private final Provider<LearningCardToolbarConfigInteractor> learningCardToolbarConfigInteractorProvider;
 
-  private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
+  private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
 
-  private final Provider2<BookmarkRepository> bookmarkRepositoryProvider;
+  private final Provider<BookmarkRepository> bookmarkRepositoryProvider;
 
-  private final Provider2<LibraryManager> libraryManagerProvider;
+  private final Provider<LibraryManager> libraryManagerProvider;
 
   /**
    * Private, so instances come only through create(), which keeps the six providers and their
    * order in one place.
    */
   private ArticleBottomSheetSettingsConfigRepositoryImpl_Factory(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<BuildSpec> buildSpecProvider,
-      Provider2<LearningCardToolbarConfigInteractor> learningCardToolbarConfigInteractorProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<BookmarkRepository> bookmarkRepositoryProvider,
-      Provider2<LibraryManager> libraryManagerProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<BuildSpec> buildSpecProvider,
+      Provider<LearningCardToolbarConfigInteractor> learningCardToolbarConfigInteractorProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<BookmarkRepository> bookmarkRepositoryProvider,
+      Provider<LibraryManager> libraryManagerProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.buildSpecProvider = buildSpecProvider;
     this.learningCardToolbarConfigInteractorProvider = learningCardToolbarConfigInteractorProvider;
@@ -54,12 +54,12 @@ public final class ArticleBottomSheetSettingsConfigRepositoryImpl_Factory implem
   }
 
   public static ArticleBottomSheetSettingsConfigRepositoryImpl_Factory create(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<BuildSpec> buildSpecProvider,
-      Provider2<LearningCardToolbarConfigInteractor> learningCardToolbarConfigInteractorProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<BookmarkRepository> bookmarkRepositoryProvider,
-      Provider2<LibraryManager> libraryManagerProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<BuildSpec> buildSpecProvider,
+      Provider<LearningCardToolbarConfigInteractor> learningCardToolbarConfigInteractorProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<BookmarkRepository> bookmarkRepositoryProvider,
+      Provider<LibraryManager> libraryManagerProvider) {
     return new ArticleBottomSheetSettingsConfigRepositoryImpl_Factory(ioDispatcherProvider, buildSpecProvider, learningCardToolbarConfigInteractorProvider, avocadoAccountManagerProvider, bookmarkRepositoryProvider, libraryManagerProvider);
   }
 

@@ -3,20 +3,20 @@ package de.selbevia.amboss.knowledge.article.repository;
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dependency-injection factory for ArticleDataSource. apiProvider is a provider of APIProvider,
  * not an APIProvider itself.
  */
 public final class ArticleDataSource_Factory implements Factory<ArticleDataSource> {
-  private final Provider2<LibraryAccessManager> libraryAccessManagerProvider;
+  private final Provider<LibraryAccessManager> libraryAccessManagerProvider;
 
-  private final Provider2<APIProvider> apiProvider;
+  private final Provider<APIProvider> apiProvider;
 
-  private ArticleDataSource_Factory(Provider2<LibraryAccessManager> libraryAccessManagerProvider,
-      Provider2<APIProvider> apiProvider) {
+  private ArticleDataSource_Factory(Provider<LibraryAccessManager> libraryAccessManagerProvider,
+      Provider<APIProvider> apiProvider) {
     this.libraryAccessManagerProvider = libraryAccessManagerProvider;
     this.apiProvider = apiProvider;
   }
@@ -28,7 +28,7 @@ public final class ArticleDataSource_Factory implements Factory<ArticleDataSourc
   }
 
   public static ArticleDataSource_Factory create(
-      Provider2<LibraryAccessManager> libraryAccessManagerProvider, Provider2<APIProvider> apiProvider) {
+      Provider<LibraryAccessManager> libraryAccessManagerProvider, Provider<APIProvider> apiProvider) {
     return new ArticleDataSource_Factory(libraryAccessManagerProvider, apiProvider);
   }
 

@@ -2,18 +2,18 @@ package de.selbevia.amboss.knowledge.article.repository;
 
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dependency-injection factory for ArticleMetaDataSourceImpl. get() builds a new instance around
  * whatever LibraryAccessManager the provider returns.
  */
 public final class ArticleMetaDataSourceImpl_Factory implements Factory<ArticleMetaDataSourceImpl> {
-  private final Provider2<LibraryAccessManager> libraryAccessManagerProvider;
+  private final Provider<LibraryAccessManager> libraryAccessManagerProvider;
 
   private ArticleMetaDataSourceImpl_Factory(
-      Provider2<LibraryAccessManager> libraryAccessManagerProvider) {
+      Provider<LibraryAccessManager> libraryAccessManagerProvider) {
     this.libraryAccessManagerProvider = libraryAccessManagerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ArticleMetaDataSourceImpl_Factory implements Factory<ArticleM
   }
 
   public static ArticleMetaDataSourceImpl_Factory create(
-      Provider2<LibraryAccessManager> libraryAccessManagerProvider) {
+      Provider<LibraryAccessManager> libraryAccessManagerProvider) {
     return new ArticleMetaDataSourceImpl_Factory(libraryAccessManagerProvider);
   }
 

@@ -13,8 +13,8 @@ import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSourceOffline;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Dependency-injection factory for ArticleRepositoryImpl, with twelve providers, one per
@@ -22,49 +22,49 @@ import unnamed.Provider2;
  * constructor, create(), get() and newInstance together, in the same order.
  */
 public final class ArticleRepositoryImpl_Factory implements Factory<ArticleRepositoryImpl> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider;
+  private final Provider<LibraryPackageRepository> libraryPackageRepositoryProvider;
 
-  private final Provider2<AvocadoDatabase> databaseProvider;
+  private final Provider<AvocadoDatabase> databaseProvider;
 
-  private final Provider2<ArticleMetaDataSource> articleMetaDataSourceProvider;
+  private final Provider<ArticleMetaDataSource> articleMetaDataSourceProvider;
 
-  private final Provider2<LearningCardQuestionDataSource> learningCardQuestionDataSourceProvider;
+  private final Provider<LearningCardQuestionDataSource> learningCardQuestionDataSourceProvider;
 
-  private final Provider2<MiniMapNodeDataSource> miniMapNodeDataSourceProvider;
+  private final Provider<MiniMapNodeDataSource> miniMapNodeDataSourceProvider;
 
   /**
    * Holds the offline snippet destination source. The field name leaves out the Offline suffix of
    * its type.
    */
-  private final Provider2<SnippetDestinationDataSourceOffline> snippetDestinationDataSourceProvider;
+  private final Provider<SnippetDestinationDataSourceOffline> snippetDestinationDataSourceProvider;
 
-  private final Provider2<ArticleDataSource> articleDataSourceProvider;
+  private final Provider<ArticleDataSource> articleDataSourceProvider;
 
-  private final Provider2<AssetDBUtil> dbAssetUtilProvider;
+  private final Provider<AssetDBUtil> dbAssetUtilProvider;
 
-  private final Provider2<PermissionRepository> permissionRepositoryProvider;
+  private final Provider<PermissionRepository> permissionRepositoryProvider;
 
-  private final Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider;
+  private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
 
   /**
    * Private, so create() is the only way in. Its parameter list must stay identical to this one.
    */
-  private ArticleRepositoryImpl_Factory(Provider2<Context> contextProvider,
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider,
-      Provider2<AvocadoDatabase> databaseProvider,
-      Provider2<ArticleMetaDataSource> articleMetaDataSourceProvider,
-      Provider2<LearningCardQuestionDataSource> learningCardQuestionDataSourceProvider,
-      Provider2<MiniMapNodeDataSource> miniMapNodeDataSourceProvider,
-      Provider2<SnippetDestinationDataSourceOffline> snippetDestinationDataSourceProvider,
-      Provider2<ArticleDataSource> articleDataSourceProvider,
-      Provider2<AssetDBUtil> dbAssetUtilProvider,
-      Provider2<PermissionRepository> permissionRepositoryProvider,
-      Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider) {
+  private ArticleRepositoryImpl_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LibraryPackageRepository> libraryPackageRepositoryProvider,
+      Provider<AvocadoDatabase> databaseProvider,
+      Provider<ArticleMetaDataSource> articleMetaDataSourceProvider,
+      Provider<LearningCardQuestionDataSource> learningCardQuestionDataSourceProvider,
+      Provider<MiniMapNodeDataSource> miniMapNodeDataSourceProvider,
+      Provider<SnippetDestinationDataSourceOffline> snippetDestinationDataSourceProvider,
+      Provider<ArticleDataSource> articleDataSourceProvider,
+      Provider<AssetDBUtil> dbAssetUtilProvider,
+      Provider<PermissionRepository> permissionRepositoryProvider,
+      Provider<RemoteConfigRepository> remoteConfigRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.libraryPackageRepositoryProvider = libraryPackageRepositoryProvider;
@@ -86,18 +86,18 @@ public final class ArticleRepositoryImpl_Factory implements Factory<ArticleRepos
     return newInstance(contextProvider.get(), ioDispatcherProvider.get(), libraryPackageRepositoryProvider.get(), databaseProvider.get(), articleMetaDataSourceProvider.get(), learningCardQuestionDataSourceProvider.get(), miniMapNodeDataSourceProvider.get(), snippetDestinationDataSourceProvider.get(), articleDataSourceProvider.get(), dbAssetUtilProvider.get(), permissionRepositoryProvider.get(), remoteConfigRepositoryProvider.get());
   }
 
-  public static ArticleRepositoryImpl_Factory create(Provider2<Context> contextProvider,
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider,
-      Provider2<AvocadoDatabase> databaseProvider,
-      Provider2<ArticleMetaDataSource> articleMetaDataSourceProvider,
-      Provider2<LearningCardQuestionDataSource> learningCardQuestionDataSourceProvider,
-      Provider2<MiniMapNodeDataSource> miniMapNodeDataSourceProvider,
-      Provider2<SnippetDestinationDataSourceOffline> snippetDestinationDataSourceProvider,
-      Provider2<ArticleDataSource> articleDataSourceProvider,
-      Provider2<AssetDBUtil> dbAssetUtilProvider,
-      Provider2<PermissionRepository> permissionRepositoryProvider,
-      Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider) {
+  public static ArticleRepositoryImpl_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LibraryPackageRepository> libraryPackageRepositoryProvider,
+      Provider<AvocadoDatabase> databaseProvider,
+      Provider<ArticleMetaDataSource> articleMetaDataSourceProvider,
+      Provider<LearningCardQuestionDataSource> learningCardQuestionDataSourceProvider,
+      Provider<MiniMapNodeDataSource> miniMapNodeDataSourceProvider,
+      Provider<SnippetDestinationDataSourceOffline> snippetDestinationDataSourceProvider,
+      Provider<ArticleDataSource> articleDataSourceProvider,
+      Provider<AssetDBUtil> dbAssetUtilProvider,
+      Provider<PermissionRepository> permissionRepositoryProvider,
+      Provider<RemoteConfigRepository> remoteConfigRepositoryProvider) {
     return new ArticleRepositoryImpl_Factory(contextProvider, ioDispatcherProvider, libraryPackageRepositoryProvider, databaseProvider, articleMetaDataSourceProvider, learningCardQuestionDataSourceProvider, miniMapNodeDataSourceProvider, snippetDestinationDataSourceProvider, articleDataSourceProvider, dbAssetUtilProvider, permissionRepositoryProvider, remoteConfigRepositoryProvider);
   }
 

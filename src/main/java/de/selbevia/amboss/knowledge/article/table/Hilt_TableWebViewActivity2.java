@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
-import unnamed.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.TableWebViewInjector2;
 import unnamed.mgc;
 import unnamed.mo2;
@@ -36,7 +36,7 @@ public abstract class Hilt_TableWebViewActivity2 extends AvocadoBaseActivity imp
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().c();
+        componentManager().initSavedStateHandleHolders();
     }
 
     public final ActivityComponentManager componentManager() {
@@ -84,7 +84,7 @@ public abstract class Hilt_TableWebViewActivity2 extends AvocadoBaseActivity imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().clearSavedStateHandleHolders();
     }
 
     // Exposes the component manager under the holder interface's return type.

@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.article.table;
 
 import android.app.Activity;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.htc;
 
 /**

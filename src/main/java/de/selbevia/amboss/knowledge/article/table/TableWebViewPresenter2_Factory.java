@@ -7,8 +7,8 @@ import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get(); any reuse has to come from whoever holds this factory.

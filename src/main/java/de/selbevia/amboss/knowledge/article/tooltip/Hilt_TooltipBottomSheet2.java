@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.shared.ui.dialog.BaseWebViewPopoverBottomSheetFragment;
 
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.GetContextFixSettings;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -20,7 +20,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base for the tooltip sheet: it owns the per-fragment component and injects the sheet once when
  * it is attached.
  */
-public abstract class Hilt_TooltipBottomSheet2 extends BaseWebViewPopoverBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class Hilt_TooltipBottomSheet2 extends BaseWebViewPopoverBottomSheetFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;

@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter;
 import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 import de.selbevia.amboss.shared.contract.util.Base64Util;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes the sheet's injectable fields directly, so those fields must stay visible within this
@@ -13,20 +13,20 @@ import unnamed.Provider2;
  */
 public final class TooltipBottomSheet2_MembersInjector implements MembersInjector {
 
-    private final Provider2 base64Provider;
-    private final Provider2 contentPresenterProvider;
-    private final Provider2 galleryStarterProvider;
+    private final Provider base64Provider;
+    private final Provider contentPresenterProvider;
+    private final Provider galleryStarterProvider;
 
-    private TooltipBottomSheet2_MembersInjector(Provider2 galleryStarterProvider, Provider2 contentPresenterProvider, Provider2 base64Provider) {
+    private TooltipBottomSheet2_MembersInjector(Provider galleryStarterProvider, Provider contentPresenterProvider, Provider base64Provider) {
         this.galleryStarterProvider = galleryStarterProvider;
         this.contentPresenterProvider = contentPresenterProvider;
         this.base64Provider = base64Provider;
     }
 
     public static MembersInjector create(
-            Provider2 galleryStarterProvider,
-            Provider2 contentPresenterProvider,
-            Provider2 base64Provider) {
+            Provider galleryStarterProvider,
+            Provider contentPresenterProvider,
+            Provider base64Provider) {
         return new TooltipBottomSheet2_MembersInjector(galleryStarterProvider, contentPresenterProvider, base64Provider);
     }
 

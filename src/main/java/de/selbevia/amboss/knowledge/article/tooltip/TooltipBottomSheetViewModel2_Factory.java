@@ -6,8 +6,8 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.pharma.repository.DosageRepository;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
@@ -15,18 +15,18 @@ import unnamed.SavedStateHandle;
  * view model, and nothing is cached here.
  */
 public final class TooltipBottomSheetViewModel2_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 articleUtilsProvider;
-    private final Provider2 dosageRepositoryProvider;
-    private final Provider2 sharedPreferencesProvider;
-    private final Provider2 stateHandleProvider;
-    private final Provider2 tempHtmlRepositoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider articleUtilsProvider;
+    private final Provider dosageRepositoryProvider;
+    private final Provider sharedPreferencesProvider;
+    private final Provider stateHandleProvider;
+    private final Provider tempHtmlRepositoryProvider;
 
     /**
      * The parameters follow the view model's constructor order. create, newInstance and get must
      * all keep that order.
      */
-    private TooltipBottomSheetViewModel2_Factory(Provider2 stateHandleProvider, Provider2 analyticsProvider, Provider2 articleUtilsProvider, Provider2 tempHtmlRepositoryProvider, Provider2 dosageRepositoryProvider, Provider2 sharedPreferencesProvider) {
+    private TooltipBottomSheetViewModel2_Factory(Provider stateHandleProvider, Provider analyticsProvider, Provider articleUtilsProvider, Provider tempHtmlRepositoryProvider, Provider dosageRepositoryProvider, Provider sharedPreferencesProvider) {
         this.stateHandleProvider = stateHandleProvider;
         this.analyticsProvider = analyticsProvider;
         this.articleUtilsProvider = articleUtilsProvider;
@@ -35,7 +35,7 @@ public final class TooltipBottomSheetViewModel2_Factory implements Factory {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
-    public static TooltipBottomSheetViewModel2_Factory create(Provider2 stateHandleProvider, Provider2 analyticsProvider, Provider2 articleUtilsProvider, Provider2 tempHtmlRepositoryProvider, Provider2 dosageRepositoryProvider, Provider2 sharedPreferencesProvider) {
+    public static TooltipBottomSheetViewModel2_Factory create(Provider stateHandleProvider, Provider analyticsProvider, Provider articleUtilsProvider, Provider tempHtmlRepositoryProvider, Provider dosageRepositoryProvider, Provider sharedPreferencesProvider) {
         return new TooltipBottomSheetViewModel2_Factory(stateHandleProvider, analyticsProvider, articleUtilsProvider, tempHtmlRepositoryProvider, dosageRepositoryProvider, sharedPreferencesProvider);
     }
 

@@ -7,23 +7,23 @@ import de.selbevia.amboss.shared.contract.bookmark.LastReadRepository;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TrackArticleCloseInteractorImpl from seven providers. Every get() asks each provider
  * again and returns a new interactor.
  */
 public final class TrackArticleCloseInteractorImpl_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 articleDataRepositoryProvider;
-    private final Provider2 lastReadRepositoryProvider;
-    private final Provider2 historyRepositoryProvider;
-    private final Provider2 articleHistoryUploadSchedulerProvider;
-    private final Provider2 timeNowProvider;
-    private final Provider2 crashReporterProvider;
+    private final Provider analyticsProvider;
+    private final Provider articleDataRepositoryProvider;
+    private final Provider lastReadRepositoryProvider;
+    private final Provider historyRepositoryProvider;
+    private final Provider articleHistoryUploadSchedulerProvider;
+    private final Provider timeNowProvider;
+    private final Provider crashReporterProvider;
 
-    private TrackArticleCloseInteractorImpl_Factory(Provider2 analyticsProvider, Provider2 articleDataRepositoryProvider, Provider2 lastReadRepositoryProvider, Provider2 historyRepositoryProvider, Provider2 articleHistoryUploadSchedulerProvider, Provider2 timeNowProvider, Provider2 crashReporterProvider) {
+    private TrackArticleCloseInteractorImpl_Factory(Provider analyticsProvider, Provider articleDataRepositoryProvider, Provider lastReadRepositoryProvider, Provider historyRepositoryProvider, Provider articleHistoryUploadSchedulerProvider, Provider timeNowProvider, Provider crashReporterProvider) {
         this.analyticsProvider = analyticsProvider;
         this.articleDataRepositoryProvider = articleDataRepositoryProvider;
         this.lastReadRepositoryProvider = lastReadRepositoryProvider;
@@ -37,7 +37,7 @@ public final class TrackArticleCloseInteractorImpl_Factory implements Factory {
      * Providers must be passed in field order. All are typed Provider2, so a swapped pair still
      * compiles and only fails as a ClassCastException once get() casts it.
      */
-    public static TrackArticleCloseInteractorImpl_Factory create(Provider2 analyticsProvider, Provider2 articleDataRepositoryProvider, Provider2 lastReadRepositoryProvider, Provider2 historyRepositoryProvider, Provider2 articleHistoryUploadSchedulerProvider, Provider2 timeNowProvider, Provider2 crashReporterProvider) {
+    public static TrackArticleCloseInteractorImpl_Factory create(Provider analyticsProvider, Provider articleDataRepositoryProvider, Provider lastReadRepositoryProvider, Provider historyRepositoryProvider, Provider articleHistoryUploadSchedulerProvider, Provider timeNowProvider, Provider crashReporterProvider) {
         return new TrackArticleCloseInteractorImpl_Factory(analyticsProvider, articleDataRepositoryProvider, lastReadRepositoryProvider, historyRepositoryProvider, articleHistoryUploadSchedulerProvider, timeNowProvider, crashReporterProvider);
     }
 

@@ -7,23 +7,23 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TrackArticleOpenInteractorImpl. Every get() resolves all seven providers again and
  * returns a new interactor.
  */
 public final class TrackArticleOpenInteractorImpl_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 articleDataRepositoryProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 defaultPrefsProvider;
-    private final Provider2 analyticsPrefsProvider;
-    private final Provider2 historyRepositoryProvider;
-    private final Provider2 crashReporterProvider;
+    private final Provider analyticsProvider;
+    private final Provider articleDataRepositoryProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider defaultPrefsProvider;
+    private final Provider analyticsPrefsProvider;
+    private final Provider historyRepositoryProvider;
+    private final Provider crashReporterProvider;
 
-    private TrackArticleOpenInteractorImpl_Factory(Provider2 analyticsProvider, Provider2 articleDataRepositoryProvider, Provider2 avocadoAccountManagerProvider, Provider2 defaultPrefsProvider, Provider2 analyticsPrefsProvider, Provider2 historyRepositoryProvider, Provider2 crashReporterProvider) {
+    private TrackArticleOpenInteractorImpl_Factory(Provider analyticsProvider, Provider articleDataRepositoryProvider, Provider avocadoAccountManagerProvider, Provider defaultPrefsProvider, Provider analyticsPrefsProvider, Provider historyRepositoryProvider, Provider crashReporterProvider) {
         this.analyticsProvider = analyticsProvider;
         this.articleDataRepositoryProvider = articleDataRepositoryProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
@@ -37,7 +37,7 @@ public final class TrackArticleOpenInteractorImpl_Factory implements Factory {
      * Argument order must match the fields. All are Provider2, so a mix-up compiles and surfaces
      * only as a ClassCastException in get().
      */
-    public static TrackArticleOpenInteractorImpl_Factory create(Provider2 analyticsProvider, Provider2 articleDataRepositoryProvider, Provider2 avocadoAccountManagerProvider, Provider2 defaultPrefsProvider, Provider2 analyticsPrefsProvider, Provider2 historyRepositoryProvider, Provider2 crashReporterProvider) {
+    public static TrackArticleOpenInteractorImpl_Factory create(Provider analyticsProvider, Provider articleDataRepositoryProvider, Provider avocadoAccountManagerProvider, Provider defaultPrefsProvider, Provider analyticsPrefsProvider, Provider historyRepositoryProvider, Provider crashReporterProvider) {
         return new TrackArticleOpenInteractorImpl_Factory(analyticsProvider, articleDataRepositoryProvider, avocadoAccountManagerProvider, defaultPrefsProvider, analyticsPrefsProvider, historyRepositoryProvider, crashReporterProvider);
     }
 

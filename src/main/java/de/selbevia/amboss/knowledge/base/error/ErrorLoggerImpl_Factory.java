@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.base.error;
 
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Provider2;
-import unnamed.at3;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
 
-public final class ErrorLoggerImpl_Factory implements at3 {
-   private final Provider2 crashReporterProvider;
+public final class ErrorLoggerImpl_Factory implements Factory {
+   private final Provider crashReporterProvider;
 
-   private ErrorLoggerImpl_Factory(Provider2 crashReporterProvider) {
+   private ErrorLoggerImpl_Factory(Provider crashReporterProvider) {
       this.crashReporterProvider = crashReporterProvider;
    }
 
-   public static ErrorLoggerImpl_Factory create(Provider2 crashReporterProvider) {
+   public static ErrorLoggerImpl_Factory create(Provider crashReporterProvider) {
       return new ErrorLoggerImpl_Factory(crashReporterProvider);
    }
 

@@ -10,17 +10,17 @@ import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.oec;
-import unnamed.rd4;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implements GeneratedComponentHolder {
+public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
    private boolean injected;
-   private volatile rd4 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock;
 
    /**
@@ -30,7 +30,7 @@ public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implement
    private void initializeComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new oec(context, this);
+         this.componentContext = new FragmentContextWrapper(context, this);
          this.disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
       }
    }
@@ -39,7 +39,7 @@ public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implement
     * Double-checked locking: the field is volatile, so a manager assigned inside the lock is
     * visible to threads that skip the lock.
     */
-   public final rd4 componentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentManagerLock;
          synchronized (lock) {
@@ -52,8 +52,8 @@ public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implement
       return this.componentManager;
    }
 
-   public rd4 createComponentManager() {
-      return new rd4(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    public final Object generatedComponent() {
@@ -92,7 +92,7 @@ public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implement
       ContextWrapper currentContext = this.componentContext;
       // Fails if re-attached to a different activity, because the cached wrapper would still point
       // at the old one.
-      Curves.checkState(currentContext == null || rd4.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Curves.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -107,7 +107,7 @@ public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implement
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Cloning with the wrapper makes views inflated by this dialog resolve the Hilt component
       // instead of the bare host context.
-      return inflater.cloneInContext(new oec(inflater, this));
+      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
    }
 
    public Hilt_LogoutAlertDialog(Integer titleRes, Integer messageRes, Integer positiveRes, Integer negativeRes, Integer neutralRes) {

@@ -7,29 +7,29 @@ import de.selbevia.amboss.shared.contract.permission.UserAuthRepository;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.handler.CookieMonster;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.WorkScheduler;
-import unnamed.at3;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class LogoutInteractor_Factory implements at3 {
-   private final Provider2 avocadoAccountManagerProvider;
-   private final Provider2 userAuthRepositoryProvider;
-   private final Provider2 permissionRepositoryProvider;
-   private final Provider2 crashReporterProvider;
-   private final Provider2 workManagerProvider;
-   private final Provider2 libraryAccessManagerProvider;
-   private final Provider2 cookieMonsterProvider;
-   private final Provider2 ioDispatcherProvider;
+public final class LogoutInteractor_Factory implements Factory {
+   private final Provider avocadoAccountManagerProvider;
+   private final Provider userAuthRepositoryProvider;
+   private final Provider permissionRepositoryProvider;
+   private final Provider crashReporterProvider;
+   private final Provider workManagerProvider;
+   private final Provider libraryAccessManagerProvider;
+   private final Provider cookieMonsterProvider;
+   private final Provider ioDispatcherProvider;
 
    /**
     * Providers are held unresolved, so creating the factory builds no dependency. Everything is
     * fetched only when get() runs.
     */
-   private LogoutInteractor_Factory(Provider2 avocadoAccountManagerProvider, Provider2 userAuthRepositoryProvider,
-                                    Provider2 permissionRepositoryProvider, Provider2 crashReporterProvider,
-                                    Provider2 workManagerProvider, Provider2 libraryAccessManagerProvider,
-                                    Provider2 cookieMonsterProvider, Provider2 ioDispatcherProvider) {
+   private LogoutInteractor_Factory(Provider avocadoAccountManagerProvider, Provider userAuthRepositoryProvider,
+                                    Provider permissionRepositoryProvider, Provider crashReporterProvider,
+                                    Provider workManagerProvider, Provider libraryAccessManagerProvider,
+                                    Provider cookieMonsterProvider, Provider ioDispatcherProvider) {
       this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
       this.userAuthRepositoryProvider = userAuthRepositoryProvider;
       this.permissionRepositoryProvider = permissionRepositoryProvider;
@@ -40,14 +40,14 @@ public final class LogoutInteractor_Factory implements at3 {
       this.ioDispatcherProvider = ioDispatcherProvider;
    }
 
-   public static LogoutInteractor_Factory create(Provider2 avocadoAccountManagerProvider,
-                                                 Provider2 userAuthRepositoryProvider,
-                                                 Provider2 permissionRepositoryProvider,
-                                                 Provider2 crashReporterProvider,
-                                                 Provider2 workManagerProvider,
-                                                 Provider2 libraryAccessManagerProvider,
-                                                 Provider2 cookieMonsterProvider,
-                                                 Provider2 ioDispatcherProvider) {
+   public static LogoutInteractor_Factory create(Provider avocadoAccountManagerProvider,
+                                                 Provider userAuthRepositoryProvider,
+                                                 Provider permissionRepositoryProvider,
+                                                 Provider crashReporterProvider,
+                                                 Provider workManagerProvider,
+                                                 Provider libraryAccessManagerProvider,
+                                                 Provider cookieMonsterProvider,
+                                                 Provider ioDispatcherProvider) {
       // The argument order must match the constructor exactly. Every parameter is the raw
       // Provider2 type, so swapping two still compiles. The mistake only shows up as a
       // ClassCastException in get().

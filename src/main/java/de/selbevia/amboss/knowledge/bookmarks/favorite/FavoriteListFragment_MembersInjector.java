@@ -5,8 +5,8 @@ import de.selbevia.amboss.knowledge.library.ArticleActivityStarterImpl;
 import de.selbevia.amboss.knowledge.library.LibraryManager;
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes the fragment's dependencies into its public fields. The fragment's getters throw until
@@ -14,17 +14,17 @@ import unnamed.Provider2;
  */
 public final class FavoriteListFragment_MembersInjector implements MembersInjector<FavoriteListFragment> {
 
-    private final Provider2<FavoriteListPresenter> presenterProvider;
+    private final Provider<FavoriteListPresenter> presenterProvider;
 
-    private final Provider2<LibraryManager> libraryManagerProvider;
+    private final Provider<LibraryManager> libraryManagerProvider;
 
-    private final Provider2<ArticleActivityStarterImpl> articleActivityStarterProvider;
+    private final Provider<ArticleActivityStarterImpl> articleActivityStarterProvider;
 
-    private final Provider2<HelpCenter> helpCenterProvider;
+    private final Provider<HelpCenter> helpCenterProvider;
 
-    private final Provider2<ArticleUtils> articleUtilsProvider;
+    private final Provider<ArticleUtils> articleUtilsProvider;
 
-    private FavoriteListFragment_MembersInjector(Provider2<FavoriteListPresenter> presenterProvider, Provider2<LibraryManager> libraryManagerProvider, Provider2<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider2<HelpCenter> helpCenterProvider, Provider2<ArticleUtils> articleUtilsProvider) {
+    private FavoriteListFragment_MembersInjector(Provider<FavoriteListPresenter> presenterProvider, Provider<LibraryManager> libraryManagerProvider, Provider<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider<HelpCenter> helpCenterProvider, Provider<ArticleUtils> articleUtilsProvider) {
         this.presenterProvider = presenterProvider;
         this.libraryManagerProvider = libraryManagerProvider;
         this.articleActivityStarterProvider = articleActivityStarterProvider;
@@ -35,7 +35,7 @@ public final class FavoriteListFragment_MembersInjector implements MembersInject
     /**
      * The providers are only stored here; none is queried before injectMembers.
      */
-    public static MembersInjector create(Provider2<FavoriteListPresenter> presenterProvider, Provider2<LibraryManager> libraryManagerProvider, Provider2<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider2<HelpCenter> helpCenterProvider, Provider2<ArticleUtils> articleUtilsProvider) {
+    public static MembersInjector create(Provider<FavoriteListPresenter> presenterProvider, Provider<LibraryManager> libraryManagerProvider, Provider<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider<HelpCenter> helpCenterProvider, Provider<ArticleUtils> articleUtilsProvider) {
         return new FavoriteListFragment_MembersInjector(presenterProvider, libraryManagerProvider, articleActivityStarterProvider, helpCenterProvider, articleUtilsProvider);
     }
 

@@ -6,8 +6,8 @@ import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository;
 import de.selbevia.amboss.knowledge.sync.UserDataSyncInteractor;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds FavoriteListPresenter for the dependency graph. The view comes from a provider rather
@@ -19,19 +19,19 @@ public final class FavoriteListPresenter_Factory implements Factory<FavoriteList
      * Yields whatever the graph binds to FavoriteListView. The fragment separately passes itself
      * through createView.
      */
-    private final Provider2<FavoriteListView> favoriteListViewProvider;
+    private final Provider<FavoriteListView> favoriteListViewProvider;
 
-    private final Provider2<BookmarkRepository> bookmarkRepositoryProvider;
+    private final Provider<BookmarkRepository> bookmarkRepositoryProvider;
 
-    private final Provider2<UserDataSyncInteractor> userLearningCardSyncInteractorProvider;
+    private final Provider<UserDataSyncInteractor> userLearningCardSyncInteractorProvider;
 
-    private final Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider;
+    private final Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider;
 
-    private final Provider2<ContentPresenter> contentPresenterProvider;
+    private final Provider<ContentPresenter> contentPresenterProvider;
 
-    private final Provider2<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    private FavoriteListPresenter_Factory(final Provider2<FavoriteListView> favoriteListViewProvider, final Provider2<BookmarkRepository> bookmarkRepositoryProvider, final Provider2<UserDataSyncInteractor> userLearningCardSyncInteractorProvider, final Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider, final Provider2<ContentPresenter> contentPresenterProvider, final Provider2<Analytics> analyticsProvider) {
+    private FavoriteListPresenter_Factory(final Provider<FavoriteListView> favoriteListViewProvider, final Provider<BookmarkRepository> bookmarkRepositoryProvider, final Provider<UserDataSyncInteractor> userLearningCardSyncInteractorProvider, final Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider, final Provider<ContentPresenter> contentPresenterProvider, final Provider<Analytics> analyticsProvider) {
         super();
 
         this.favoriteListViewProvider = favoriteListViewProvider;
@@ -52,7 +52,7 @@ public final class FavoriteListPresenter_Factory implements Factory<FavoriteList
      * Static entry point, since the constructor is private. The providers are not queried until
      * get runs.
      */
-    public static FavoriteListPresenter_Factory create(final Provider2<FavoriteListView> favoriteListViewProvider, final Provider2<BookmarkRepository> bookmarkRepositoryProvider, final Provider2<UserDataSyncInteractor> userLearningCardSyncInteractorProvider, final Provider2<UserArticleSyncRepository> userArticleSyncRepositoryProvider, final Provider2<ContentPresenter> contentPresenterProvider, final Provider2<Analytics> analyticsProvider) {
+    public static FavoriteListPresenter_Factory create(final Provider<FavoriteListView> favoriteListViewProvider, final Provider<BookmarkRepository> bookmarkRepositoryProvider, final Provider<UserDataSyncInteractor> userLearningCardSyncInteractorProvider, final Provider<UserArticleSyncRepository> userArticleSyncRepositoryProvider, final Provider<ContentPresenter> contentPresenterProvider, final Provider<Analytics> analyticsProvider) {
         return new FavoriteListPresenter_Factory(favoriteListViewProvider, bookmarkRepositoryProvider, userLearningCardSyncInteractorProvider, userArticleSyncRepositoryProvider, contentPresenterProvider, analyticsProvider);
     }
 

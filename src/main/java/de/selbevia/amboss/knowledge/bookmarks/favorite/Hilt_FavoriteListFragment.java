@@ -10,11 +10,11 @@ import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import unnamed.ActivityUtils;
 import unnamed.Binding;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -22,7 +22,7 @@ import unnamed.ViewModelFactoryHelper;
  * Supplies the component context and one-time injection for FavoriteListFragment. inject casts
  * this to FavoriteListFragment, so that class must be the subclass.
  */
-public abstract class Hilt_FavoriteListFragment<T extends Binding> extends BindingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_FavoriteListFragment<T extends Binding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager = null;
@@ -102,7 +102,7 @@ public abstract class Hilt_FavoriteListFragment<T extends Binding> extends Bindi
         ContextWrapper contextWrapper = this.componentContext;
         // Only warns; a reattach to a different activity than the wrapper's keeps the old wrapper
         // and does not inject again.
-        Curves.warnIf(contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Curves.warnIf(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -115,7 +115,7 @@ public abstract class Hilt_FavoriteListFragment<T extends Binding> extends Bindi
         return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

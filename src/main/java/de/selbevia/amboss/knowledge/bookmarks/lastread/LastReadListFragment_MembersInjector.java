@@ -5,21 +5,21 @@ import de.selbevia.amboss.knowledge.learningcard.utils.ArticleUtils;
 import de.selbevia.amboss.knowledge.library.LibraryManager;
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the five injected fields of a LastReadListFragment from the providers given to create. It
  * holds no other state.
  */
 public final class LastReadListFragment_MembersInjector implements MembersInjector {
-    private final Provider2 presenterProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 contentPresenterProvider;
-    private final Provider2 helpCenterProvider;
-    private final Provider2 articleUtilsProvider;
+    private final Provider presenterProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider contentPresenterProvider;
+    private final Provider helpCenterProvider;
+    private final Provider articleUtilsProvider;
 
-    private LastReadListFragment_MembersInjector(Provider2 presenterProvider, Provider2 libraryManagerProvider, Provider2 contentPresenterProvider, Provider2 helpCenterProvider, Provider2 articleUtilsProvider) {
+    private LastReadListFragment_MembersInjector(Provider presenterProvider, Provider libraryManagerProvider, Provider contentPresenterProvider, Provider helpCenterProvider, Provider articleUtilsProvider) {
         this.presenterProvider = presenterProvider;
         this.libraryManagerProvider = libraryManagerProvider;
         this.contentPresenterProvider = contentPresenterProvider;
@@ -31,7 +31,7 @@ public final class LastReadListFragment_MembersInjector implements MembersInject
      * Arguments must follow the constructor's order. Because the providers are raw Provider2, a
      * swapped pair only fails as a ClassCastException inside injectMembers.
      */
-    public static MembersInjector create(Provider2 presenterProvider, Provider2 libraryManagerProvider, Provider2 contentPresenterProvider, Provider2 helpCenterProvider, Provider2 articleUtilsProvider) {
+    public static MembersInjector create(Provider presenterProvider, Provider libraryManagerProvider, Provider contentPresenterProvider, Provider helpCenterProvider, Provider articleUtilsProvider) {
         return new LastReadListFragment_MembersInjector(presenterProvider, libraryManagerProvider, contentPresenterProvider, helpCenterProvider, articleUtilsProvider);
     }
 

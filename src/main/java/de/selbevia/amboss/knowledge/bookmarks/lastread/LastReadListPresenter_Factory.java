@@ -4,20 +4,20 @@ import de.selbevia.amboss.knowledge.history.ClearHistoryInteractor;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.bookmark.LastReadRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LastReadListPresenter from four providers. Every get() creates a new presenter; none is
  * cached.
  */
 public final class LastReadListPresenter_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 clearHistoryInteractorProvider;
-    private final Provider2 lastReadListViewProvider;
-    private final Provider2 lastReadRepositoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider clearHistoryInteractorProvider;
+    private final Provider lastReadListViewProvider;
+    private final Provider lastReadRepositoryProvider;
 
-    private LastReadListPresenter_Factory(Provider2 lastReadListViewProvider, Provider2 lastReadRepositoryProvider, Provider2 clearHistoryInteractorProvider, Provider2 analyticsProvider) {
+    private LastReadListPresenter_Factory(Provider lastReadListViewProvider, Provider lastReadRepositoryProvider, Provider clearHistoryInteractorProvider, Provider analyticsProvider) {
         this.lastReadListViewProvider = lastReadListViewProvider;
         this.lastReadRepositoryProvider = lastReadRepositoryProvider;
         this.clearHistoryInteractorProvider = clearHistoryInteractorProvider;
@@ -28,7 +28,7 @@ public final class LastReadListPresenter_Factory implements Factory {
      * Parameters follow constructor order: view, repository, clear-history interactor, analytics.
      * The fields are declared in another order, so match them by name.
      */
-    public static LastReadListPresenter_Factory create(Provider2 lastReadListViewProvider, Provider2 lastReadRepositoryProvider, Provider2 clearHistoryInteractorProvider, Provider2 analyticsProvider) {
+    public static LastReadListPresenter_Factory create(Provider lastReadListViewProvider, Provider lastReadRepositoryProvider, Provider clearHistoryInteractorProvider, Provider analyticsProvider) {
         return new LastReadListPresenter_Factory(lastReadListViewProvider, lastReadRepositoryProvider, clearHistoryInteractorProvider, analyticsProvider);
     }
 

@@ -10,9 +10,9 @@ import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.SearchBinding;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -21,7 +21,7 @@ import unnamed.ViewModelFactoryHelper;
  * Creates the fragment's dependency component and injects StudiedListFragment once the fragment is
  * attached to a context.
  */
-public abstract class Hilt_StudiedListFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_StudiedListFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * This field must be volatile for the double-checked locking in componentManager to work.

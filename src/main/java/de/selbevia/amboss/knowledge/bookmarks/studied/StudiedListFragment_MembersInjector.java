@@ -5,21 +5,21 @@ import de.selbevia.amboss.knowledge.library.ArticleActivityStarterImpl;
 import de.selbevia.amboss.knowledge.library.LibraryManager;
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the five injected fields of a StudiedListFragment, including articleActivityStarter, from
  * the providers given to create.
  */
 public final class StudiedListFragment_MembersInjector implements MembersInjector {
-    private final Provider2 presenterProvider;
-    private final Provider2 helpCenterProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 articleActivityStarterProvider;
-    private final Provider2 articleUtilsProvider;
+    private final Provider presenterProvider;
+    private final Provider helpCenterProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider articleActivityStarterProvider;
+    private final Provider articleUtilsProvider;
 
-    private StudiedListFragment_MembersInjector(Provider2 presenterProvider, Provider2 helpCenterProvider, Provider2 libraryManagerProvider, Provider2 articleActivityStarterProvider, Provider2 articleUtilsProvider) {
+    private StudiedListFragment_MembersInjector(Provider presenterProvider, Provider helpCenterProvider, Provider libraryManagerProvider, Provider articleActivityStarterProvider, Provider articleUtilsProvider) {
         this.presenterProvider = presenterProvider;
         this.helpCenterProvider = helpCenterProvider;
         this.libraryManagerProvider = libraryManagerProvider;
@@ -32,7 +32,7 @@ public final class StudiedListFragment_MembersInjector implements MembersInjecto
      * article utils. Because they are raw Provider2, a swap only surfaces as a ClassCastException
      * in injectMembers.
      */
-    public static MembersInjector create(Provider2 presenterProvider, Provider2 helpCenterProvider, Provider2 libraryManagerProvider, Provider2 articleActivityStarterProvider, Provider2 articleUtilsProvider) {
+    public static MembersInjector create(Provider presenterProvider, Provider helpCenterProvider, Provider libraryManagerProvider, Provider articleActivityStarterProvider, Provider articleUtilsProvider) {
         return new StudiedListFragment_MembersInjector(presenterProvider, helpCenterProvider, libraryManagerProvider, articleActivityStarterProvider, articleUtilsProvider);
     }
 

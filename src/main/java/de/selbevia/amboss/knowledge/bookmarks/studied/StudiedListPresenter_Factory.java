@@ -7,30 +7,30 @@ import de.selbevia.amboss.knowledge.sync.UserDataSyncInteractor;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class StudiedListPresenter_Factory implements Factory {
-  private final Provider2 viewProvider;
+  private final Provider viewProvider;
 
-  private final Provider2 bookmarkRepositoryProvider;
+  private final Provider bookmarkRepositoryProvider;
 
-  private final Provider2 userLearningCardSyncInteractorProvider;
+  private final Provider userLearningCardSyncInteractorProvider;
 
-  private final Provider2 userArticleSyncRepositoryProvider;
+  private final Provider userArticleSyncRepositoryProvider;
 
-  private final Provider2 contentPresenterProvider;
+  private final Provider contentPresenterProvider;
 
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 scopeProvider;
+  private final Provider scopeProvider;
 
-  private StudiedListPresenter_Factory(Provider2 viewProvider,
-      Provider2 bookmarkRepositoryProvider,
-      Provider2 userLearningCardSyncInteractorProvider,
-      Provider2 userArticleSyncRepositoryProvider,
-      Provider2 contentPresenterProvider,
-      Provider2 analyticsProvider, Provider2 scopeProvider) {
+  private StudiedListPresenter_Factory(Provider viewProvider,
+      Provider bookmarkRepositoryProvider,
+      Provider userLearningCardSyncInteractorProvider,
+      Provider userArticleSyncRepositoryProvider,
+      Provider contentPresenterProvider,
+      Provider analyticsProvider, Provider scopeProvider) {
     this.viewProvider = viewProvider;
     this.bookmarkRepositoryProvider = bookmarkRepositoryProvider;
     this.userLearningCardSyncInteractorProvider = userLearningCardSyncInteractorProvider;
@@ -45,12 +45,12 @@ public final class StudiedListPresenter_Factory implements Factory {
     return newInstance((StudiedListView) viewProvider.get(), (BookmarkRepository) bookmarkRepositoryProvider.get(), (UserDataSyncInteractor) userLearningCardSyncInteractorProvider.get(), (UserArticleSyncRepository) userArticleSyncRepositoryProvider.get(), (ContentPresenter) contentPresenterProvider.get(), (Analytics) analyticsProvider.get(), (CoroutineScope) scopeProvider.get());
   }
 
-  public static StudiedListPresenter_Factory create(Provider2 viewProvider,
-      Provider2 bookmarkRepositoryProvider,
-      Provider2 userLearningCardSyncInteractorProvider,
-      Provider2 userArticleSyncRepositoryProvider,
-      Provider2 contentPresenterProvider,
-      Provider2 analyticsProvider, Provider2 scopeProvider) {
+  public static StudiedListPresenter_Factory create(Provider viewProvider,
+      Provider bookmarkRepositoryProvider,
+      Provider userLearningCardSyncInteractorProvider,
+      Provider userArticleSyncRepositoryProvider,
+      Provider contentPresenterProvider,
+      Provider analyticsProvider, Provider scopeProvider) {
     return new StudiedListPresenter_Factory(viewProvider, bookmarkRepositoryProvider, userLearningCardSyncInteractorProvider, userArticleSyncRepositoryProvider, contentPresenterProvider, analyticsProvider, scopeProvider);
   }
 

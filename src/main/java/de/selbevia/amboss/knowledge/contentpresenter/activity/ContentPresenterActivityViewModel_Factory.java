@@ -6,32 +6,32 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorShower;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates ContentPresenterActivityViewModel. Every get() pulls fresh values from all six
  * providers, so each call yields a new view model.
  */
 public final class ContentPresenterActivityViewModel_Factory implements Factory {
-  private final Provider2 permissionErrorShowerProvider;
+  private final Provider permissionErrorShowerProvider;
 
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 contentOpenInteractorProvider;
+  private final Provider contentOpenInteractorProvider;
 
-  private final Provider2 contentCloseInteractorProvider;
+  private final Provider contentCloseInteractorProvider;
 
-  private final Provider2 contentNavigatorProvider;
+  private final Provider contentNavigatorProvider;
 
-  private final Provider2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
   private ContentPresenterActivityViewModel_Factory(
-      Provider2 permissionErrorShowerProvider, Provider2 analyticsProvider,
-      Provider2 contentOpenInteractorProvider,
-      Provider2 contentCloseInteractorProvider,
-      Provider2 contentNavigatorProvider,
-      Provider2 dispatcherProvider) {
+      Provider permissionErrorShowerProvider, Provider analyticsProvider,
+      Provider contentOpenInteractorProvider,
+      Provider contentCloseInteractorProvider,
+      Provider contentNavigatorProvider,
+      Provider dispatcherProvider) {
     this.permissionErrorShowerProvider = permissionErrorShowerProvider;
     this.analyticsProvider = analyticsProvider;
     this.contentOpenInteractorProvider = contentOpenInteractorProvider;
@@ -45,12 +45,12 @@ public final class ContentPresenterActivityViewModel_Factory implements Factory 
    * compiles and only fails with a ClassCastException in get().
    */
   public static ContentPresenterActivityViewModel_Factory create(
-      Provider2 permissionErrorShowerProvider,
-      Provider2 analyticsProvider,
-      Provider2 contentOpenInteractorProvider,
-      Provider2 contentCloseInteractorProvider,
-      Provider2 contentNavigatorProvider,
-      Provider2 dispatcherProvider) {
+      Provider permissionErrorShowerProvider,
+      Provider analyticsProvider,
+      Provider contentOpenInteractorProvider,
+      Provider contentCloseInteractorProvider,
+      Provider contentNavigatorProvider,
+      Provider dispatcherProvider) {
     return new ContentPresenterActivityViewModel_Factory(permissionErrorShowerProvider, analyticsProvider, contentOpenInteractorProvider, contentCloseInteractorProvider, contentNavigatorProvider, dispatcherProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.contentpresenter.activity;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ContentPresenterActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

@@ -4,33 +4,33 @@ import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ArticleKindFr
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.MonographKindFragmentCreator;
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaKindFragmentCreator;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the activity's three fragment-creator fields. The fields are assigned directly, so they
  * must stay visible to this class within the package.
  */
 public final class ContentPresenterActivity_MembersInjector implements MembersInjector {
-  private final Provider2 articleKindFragmentCreatorProvider;
+  private final Provider articleKindFragmentCreatorProvider;
 
-  private final Provider2 monographKindFragmentCreatorProvider;
+  private final Provider monographKindFragmentCreatorProvider;
 
-  private final Provider2 pharmaKindFragmentCreatorProvider;
+  private final Provider pharmaKindFragmentCreatorProvider;
 
   private ContentPresenterActivity_MembersInjector(
-      Provider2 articleKindFragmentCreatorProvider,
-      Provider2 monographKindFragmentCreatorProvider,
-      Provider2 pharmaKindFragmentCreatorProvider) {
+      Provider articleKindFragmentCreatorProvider,
+      Provider monographKindFragmentCreatorProvider,
+      Provider pharmaKindFragmentCreatorProvider) {
     this.articleKindFragmentCreatorProvider = articleKindFragmentCreatorProvider;
     this.monographKindFragmentCreatorProvider = monographKindFragmentCreatorProvider;
     this.pharmaKindFragmentCreatorProvider = pharmaKindFragmentCreatorProvider;
   }
 
   public static MembersInjector create(
-      Provider2 articleKindFragmentCreatorProvider,
-      Provider2 monographKindFragmentCreatorProvider,
-      Provider2 pharmaKindFragmentCreatorProvider) {
+      Provider articleKindFragmentCreatorProvider,
+      Provider monographKindFragmentCreatorProvider,
+      Provider pharmaKindFragmentCreatorProvider) {
     return new ContentPresenterActivity_MembersInjector(articleKindFragmentCreatorProvider, monographKindFragmentCreatorProvider, pharmaKindFragmentCreatorProvider);
   }
 

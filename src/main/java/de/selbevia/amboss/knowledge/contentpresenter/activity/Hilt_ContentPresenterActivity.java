@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ContentPresenterInjector;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base activity providing dependency injection. The component manager is created lazily, and
  * injection runs once.
  */
-public abstract class Hilt_ContentPresenterActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_ContentPresenterActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -32,7 +32,7 @@ public abstract class Hilt_ContentPresenterActivity extends AppCompatActivity im
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().initSavedStateHandleHolder();
+    componentManager().initSavedStateHandleHolders();
   }
 
   public final ActivityComponentManager componentManager() {
@@ -86,6 +86,6 @@ public abstract class Hilt_ContentPresenterActivity extends AppCompatActivity im
   @Override
   public void onDestroy() {
     super.onDestroy();
-    componentManager().clearSavedStateHandleHolder();
+    componentManager().clearSavedStateHandleHolders();
   }
 }

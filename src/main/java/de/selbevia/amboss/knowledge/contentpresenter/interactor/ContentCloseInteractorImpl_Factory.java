@@ -4,24 +4,24 @@ import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 import de.selbevia.amboss.shared.contract.article.TrackArticleCloseInteractor;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * get() builds a new ContentCloseInteractorImpl on every call and caches nothing.
  */
 public final class ContentCloseInteractorImpl_Factory implements Factory<ContentCloseInteractorImpl> {
-    private final Provider2<TrackArticleCloseInteractor> articleCloseInteractorProvider;
-    private final Provider2<PharmaAnalytics> pharmaAnalyticsProvider;
-    private final Provider2<TimeNow> timeNowProvider;
+    private final Provider<TrackArticleCloseInteractor> articleCloseInteractorProvider;
+    private final Provider<PharmaAnalytics> pharmaAnalyticsProvider;
+    private final Provider<TimeNow> timeNowProvider;
 
-    private ContentCloseInteractorImpl_Factory(Provider2<TrackArticleCloseInteractor> provider2, Provider2<PharmaAnalytics> provider22, Provider2<TimeNow> provider23) {
+    private ContentCloseInteractorImpl_Factory(Provider<TrackArticleCloseInteractor> provider2, Provider<PharmaAnalytics> provider22, Provider<TimeNow> provider23) {
         this.articleCloseInteractorProvider = provider2;
         this.pharmaAnalyticsProvider = provider22;
         this.timeNowProvider = provider23;
     }
 
-    public static ContentCloseInteractorImpl_Factory create(Provider2<TrackArticleCloseInteractor> provider2, Provider2<PharmaAnalytics> provider22, Provider2<TimeNow> provider23) {
+    public static ContentCloseInteractorImpl_Factory create(Provider<TrackArticleCloseInteractor> provider2, Provider<PharmaAnalytics> provider22, Provider<TimeNow> provider23) {
         return new ContentCloseInteractorImpl_Factory(provider2, provider22, provider23);
     }
 

@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.contentpresenter.interactor;
 
 import de.selbevia.amboss.shared.contract.article.TrackArticleOpenInteractor;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * get() builds a new ContentOpenInteractorImpl on every call and caches nothing.
  */
 public final class ContentOpenInteractorImpl_Factory implements Factory<ContentOpenInteractorImpl> {
-    private final Provider2<TrackArticleOpenInteractor> trackArticleOpenInteractorProvider;
+    private final Provider<TrackArticleOpenInteractor> trackArticleOpenInteractorProvider;
 
-    private ContentOpenInteractorImpl_Factory(Provider2<TrackArticleOpenInteractor> provider2) {
+    private ContentOpenInteractorImpl_Factory(Provider<TrackArticleOpenInteractor> provider2) {
         this.trackArticleOpenInteractorProvider = provider2;
     }
 
-    public static ContentOpenInteractorImpl_Factory create(Provider2<TrackArticleOpenInteractor> provider2) {
+    public static ContentOpenInteractorImpl_Factory create(Provider<TrackArticleOpenInteractor> provider2) {
         return new ContentOpenInteractorImpl_Factory(provider2);
     }
 

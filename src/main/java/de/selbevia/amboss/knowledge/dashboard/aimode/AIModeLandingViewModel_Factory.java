@@ -4,31 +4,31 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.delaw.DelawOpener;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AIModeLandingViewModel from four providers, which are only resolved when get is called.
  */
 public final class AIModeLandingViewModel_Factory implements Factory<AIModeLandingViewModel> {
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<DelawOpener> delawOpenerProvider;
-    private final Provider2<AIModePromptFocusRequester> promptFocusRequesterProvider;
-    private final Provider2<SearchStarter> searchStarterProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<DelawOpener> delawOpenerProvider;
+    private final Provider<AIModePromptFocusRequester> promptFocusRequesterProvider;
+    private final Provider<SearchStarter> searchStarterProvider;
 
     /**
      * Parameter order is delaw opener, search starter, analytics, focus requester, and create and
      * newInstance use the same order. The fields are declared in a different order, so match by
      * name, not position.
      */
-    private AIModeLandingViewModel_Factory(Provider2<DelawOpener> provider, Provider2<SearchStarter> provider2, Provider2<Analytics> provider3, Provider2<AIModePromptFocusRequester> provider4) {
+    private AIModeLandingViewModel_Factory(Provider<DelawOpener> provider, Provider<SearchStarter> provider2, Provider<Analytics> provider3, Provider<AIModePromptFocusRequester> provider4) {
         this.delawOpenerProvider = provider;
         this.searchStarterProvider = provider2;
         this.analyticsProvider = provider3;
         this.promptFocusRequesterProvider = provider4;
     }
 
-    public static AIModeLandingViewModel_Factory create(Provider2<DelawOpener> provider, Provider2<SearchStarter> provider2, Provider2<Analytics> provider3, Provider2<AIModePromptFocusRequester> provider4) {
+    public static AIModeLandingViewModel_Factory create(Provider<DelawOpener> provider, Provider<SearchStarter> provider2, Provider<Analytics> provider3, Provider<AIModePromptFocusRequester> provider4) {
         return new AIModeLandingViewModel_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class AIModeLandingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class AIModePromptFocusRequester_Factory implements Factory<AIModePromptFocusRequester> {
 

@@ -4,25 +4,25 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.dashboard.ContentListStarter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a CcleDiscoveryCardsViewModel from providers for build spec, content list starter and
  * analytics, in that positional order.
  */
 public final class CcleDiscoveryCardsViewModel_Factory implements Factory {
-    private final Provider2 buildSpecProvider;
-    private final Provider2 contentListStarterProvider;
-    private final Provider2 analyticsProvider;
+    private final Provider buildSpecProvider;
+    private final Provider contentListStarterProvider;
+    private final Provider analyticsProvider;
 
-    private CcleDiscoveryCardsViewModel_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider23) {
+    private CcleDiscoveryCardsViewModel_Factory(Provider provider2, Provider provider22, Provider provider23) {
         this.buildSpecProvider = provider2;
         this.contentListStarterProvider = provider22;
         this.analyticsProvider = provider23;
     }
 
-    public static CcleDiscoveryCardsViewModel_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider23) {
+    public static CcleDiscoveryCardsViewModel_Factory create(Provider provider2, Provider provider22, Provider provider23) {
         return new CcleDiscoveryCardsViewModel_Factory(provider2, provider22, provider23);
     }
 

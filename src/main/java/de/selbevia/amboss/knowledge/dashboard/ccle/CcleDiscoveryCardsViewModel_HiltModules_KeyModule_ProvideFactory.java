@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.ccle;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class CcleDiscoveryCardsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static CcleDiscoveryCardsViewModel_HiltModules_KeyModule_ProvideFactory create() {

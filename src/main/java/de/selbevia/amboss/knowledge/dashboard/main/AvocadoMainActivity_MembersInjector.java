@@ -12,8 +12,8 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills AvocadoMainActivity's fields from providers. Fields declared on the base activity are set
@@ -21,16 +21,16 @@ import unnamed.Provider2;
  * here.
  */
 public final class AvocadoMainActivity_MembersInjector implements MembersInjector {
-    private final Provider2 analyticsProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 installationManagerProvider;
-    private final Provider2 installationStarterProvider;
-    private final Provider2 logoutInteractorProvider;
-    private final Provider2 networkUtilsProvider;
-    private final Provider2 presenterProvider;
-    private final Provider2 searchStarterProvider;
-    private final Provider2 uiDispatcherProvider;
+    private final Provider analyticsProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider crashReporterProvider;
+    private final Provider installationManagerProvider;
+    private final Provider installationStarterProvider;
+    private final Provider logoutInteractorProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider presenterProvider;
+    private final Provider searchStarterProvider;
+    private final Provider uiDispatcherProvider;
 
     /**
      * Parameter order differs from field order: networkUtils comes before logoutInteractor, and
@@ -38,7 +38,7 @@ public final class AvocadoMainActivity_MembersInjector implements MembersInjecto
      * the same order. All parameters share one type, so a swapped argument still compiles and only
      * fails later, at a cast.
      */
-    private AvocadoMainActivity_MembersInjector(Provider2 analyticsProvider, Provider2 avocadoAccountManagerProvider, Provider2 crashReporterProvider, Provider2 networkUtilsProvider, Provider2 logoutInteractorProvider, Provider2 presenterProvider, Provider2 searchStarterProvider, Provider2 installationManagerProvider, Provider2 installationStarterProvider, Provider2 uiDispatcherProvider) {
+    private AvocadoMainActivity_MembersInjector(Provider analyticsProvider, Provider avocadoAccountManagerProvider, Provider crashReporterProvider, Provider networkUtilsProvider, Provider logoutInteractorProvider, Provider presenterProvider, Provider searchStarterProvider, Provider installationManagerProvider, Provider installationStarterProvider, Provider uiDispatcherProvider) {
         this.analyticsProvider = analyticsProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
         this.crashReporterProvider = crashReporterProvider;
@@ -51,7 +51,7 @@ public final class AvocadoMainActivity_MembersInjector implements MembersInjecto
         this.uiDispatcherProvider = uiDispatcherProvider;
     }
 
-    public static MembersInjector create(Provider2 analyticsProvider, Provider2 avocadoAccountManagerProvider, Provider2 crashReporterProvider, Provider2 networkUtilsProvider, Provider2 logoutInteractorProvider, Provider2 presenterProvider, Provider2 searchStarterProvider, Provider2 installationManagerProvider, Provider2 installationStarterProvider, Provider2 uiDispatcherProvider) {
+    public static MembersInjector create(Provider analyticsProvider, Provider avocadoAccountManagerProvider, Provider crashReporterProvider, Provider networkUtilsProvider, Provider logoutInteractorProvider, Provider presenterProvider, Provider searchStarterProvider, Provider installationManagerProvider, Provider installationStarterProvider, Provider uiDispatcherProvider) {
         return new AvocadoMainActivity_MembersInjector(analyticsProvider, avocadoAccountManagerProvider, crashReporterProvider, networkUtilsProvider, logoutInteractorProvider, presenterProvider, searchStarterProvider, installationManagerProvider, installationStarterProvider, uiDispatcherProvider);
     }
 

@@ -22,8 +22,8 @@ import de.selbevia.handler.ConsentManagementHandler;
 
 import unnamed.CoroutineContextProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.WorkManager;
 
 /**
@@ -31,53 +31,53 @@ import unnamed.WorkManager;
  * new presenter, so the presenter itself is never cached here.
  */
 public final class AvocadoMainPresenter_Factory implements Factory {
-    private final Provider2 accountManagerProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 avocadoConfigProvider;
-    private final Provider2 consentManagementHandlerProvider;
+    private final Provider accountManagerProvider;
+    private final Provider analyticsProvider;
+    private final Provider avocadoConfigProvider;
+    private final Provider consentManagementHandlerProvider;
     /**
      * Despite its name, this provider supplies the CoroutineContextProvider argument, the last one
      * passed to newInstance.
      */
-    private final Provider2 coroutineScopeProvider;
-    private final Provider2 hasPharmaUpdateCachedInteractorProvider;
-    private final Provider2 healthCareProfessionRepositoryProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 installationManagerProvider;
+    private final Provider coroutineScopeProvider;
+    private final Provider hasPharmaUpdateCachedInteractorProvider;
+    private final Provider healthCareProfessionRepositoryProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider installationManagerProvider;
     /**
      * Supplies the LibraryTreeRepository argument.
      */
-    private final Provider2 lcTreeRepositoryProvider;
-    private final Provider2 libraryManagerProvider;
-    private final Provider2 libraryMetaInfoRepositoryProvider;
-    private final Provider2 networkUtilsProvider;
-    private final Provider2 pharmaAndLibraryUpdateAvailableInteractorProvider;
-    private final Provider2 pharmaAnalyticsProvider;
-    private final Provider2 pharmaDbCompatibilityCheckerProvider;
-    private final Provider2 pharmaDownloadHandlerProvider;
+    private final Provider lcTreeRepositoryProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider libraryMetaInfoRepositoryProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider pharmaAndLibraryUpdateAvailableInteractorProvider;
+    private final Provider pharmaAnalyticsProvider;
+    private final Provider pharmaDbCompatibilityCheckerProvider;
+    private final Provider pharmaDownloadHandlerProvider;
     /**
      * Despite its name, this provider's value is cast to GetLatestPharmaDatabaseVersion and passed
      * in that slot.
      */
-    private final Provider2 retryDownloadPharmaDatabaseInteractorProvider;
-    private final Provider2 sharedPrefsProvider;
-    private final Provider2 uiDispatcherProvider;
-    private final Provider2 userSettingsRepositoryProvider;
-    private final Provider2 viewProvider;
-    private final Provider2 workManagerProvider;
+    private final Provider retryDownloadPharmaDatabaseInteractorProvider;
+    private final Provider sharedPrefsProvider;
+    private final Provider uiDispatcherProvider;
+    private final Provider userSettingsRepositoryProvider;
+    private final Provider viewProvider;
+    private final Provider workManagerProvider;
 
     /**
      * Parameter order here is the contract used by create() and differs from the field declaration
      * order. Reordering one without the other silently pairs providers with the wrong fields.
      */
-    private AvocadoMainPresenter_Factory(Provider2 ioDispatcherProvider, Provider2 uiDispatcherProvider, Provider2 viewProvider,
-            Provider2 libraryManagerProvider, Provider2 lcTreeRepositoryProvider, Provider2 accountManagerProvider,
-            Provider2 avocadoConfigProvider, Provider2 libraryMetaInfoRepositoryProvider, Provider2 userSettingsRepositoryProvider,
-            Provider2 analyticsProvider, Provider2 pharmaAnalyticsProvider, Provider2 pharmaAndLibraryUpdateAvailableInteractorProvider,
-            Provider2 hasPharmaUpdateCachedInteractorProvider, Provider2 retryDownloadPharmaDatabaseInteractorProvider, Provider2 workManagerProvider,
-            Provider2 sharedPrefsProvider, Provider2 healthCareProfessionRepositoryProvider, Provider2 networkUtilsProvider,
-            Provider2 pharmaDbCompatibilityCheckerProvider, Provider2 pharmaDownloadHandlerProvider, Provider2 installationManagerProvider,
-            Provider2 consentManagementHandlerProvider, Provider2 coroutineScopeProvider) {
+    private AvocadoMainPresenter_Factory(Provider ioDispatcherProvider, Provider uiDispatcherProvider, Provider viewProvider,
+            Provider libraryManagerProvider, Provider lcTreeRepositoryProvider, Provider accountManagerProvider,
+            Provider avocadoConfigProvider, Provider libraryMetaInfoRepositoryProvider, Provider userSettingsRepositoryProvider,
+            Provider analyticsProvider, Provider pharmaAnalyticsProvider, Provider pharmaAndLibraryUpdateAvailableInteractorProvider,
+            Provider hasPharmaUpdateCachedInteractorProvider, Provider retryDownloadPharmaDatabaseInteractorProvider, Provider workManagerProvider,
+            Provider sharedPrefsProvider, Provider healthCareProfessionRepositoryProvider, Provider networkUtilsProvider,
+            Provider pharmaDbCompatibilityCheckerProvider, Provider pharmaDownloadHandlerProvider, Provider installationManagerProvider,
+            Provider consentManagementHandlerProvider, Provider coroutineScopeProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.uiDispatcherProvider = uiDispatcherProvider;
         this.viewProvider = viewProvider;
@@ -107,15 +107,15 @@ public final class AvocadoMainPresenter_Factory implements Factory {
      * Provider order must match the private constructor exactly. Every parameter has the same
      * type, so a swap still compiles.
      */
-    public static AvocadoMainPresenter_Factory create(Provider2 ioDispatcherProvider, Provider2 uiDispatcherProvider,
-            Provider2 viewProvider, Provider2 libraryManagerProvider, Provider2 lcTreeRepositoryProvider,
-            Provider2 accountManagerProvider, Provider2 avocadoConfigProvider, Provider2 libraryMetaInfoRepositoryProvider,
-            Provider2 userSettingsRepositoryProvider, Provider2 analyticsProvider, Provider2 pharmaAnalyticsProvider,
-            Provider2 pharmaAndLibraryUpdateAvailableInteractorProvider, Provider2 hasPharmaUpdateCachedInteractorProvider,
-            Provider2 retryDownloadPharmaDatabaseInteractorProvider,
-            Provider2 workManagerProvider, Provider2 sharedPrefsProvider, Provider2 healthCareProfessionRepositoryProvider,
-            Provider2 networkUtilsProvider, Provider2 pharmaDbCompatibilityCheckerProvider, Provider2 pharmaDownloadHandlerProvider,
-            Provider2 installationManagerProvider, Provider2 consentManagementHandlerProvider, Provider2 coroutineScopeProvider) {
+    public static AvocadoMainPresenter_Factory create(Provider ioDispatcherProvider, Provider uiDispatcherProvider,
+            Provider viewProvider, Provider libraryManagerProvider, Provider lcTreeRepositoryProvider,
+            Provider accountManagerProvider, Provider avocadoConfigProvider, Provider libraryMetaInfoRepositoryProvider,
+            Provider userSettingsRepositoryProvider, Provider analyticsProvider, Provider pharmaAnalyticsProvider,
+            Provider pharmaAndLibraryUpdateAvailableInteractorProvider, Provider hasPharmaUpdateCachedInteractorProvider,
+            Provider retryDownloadPharmaDatabaseInteractorProvider,
+            Provider workManagerProvider, Provider sharedPrefsProvider, Provider healthCareProfessionRepositoryProvider,
+            Provider networkUtilsProvider, Provider pharmaDbCompatibilityCheckerProvider, Provider pharmaDownloadHandlerProvider,
+            Provider installationManagerProvider, Provider consentManagementHandlerProvider, Provider coroutineScopeProvider) {
         return new AvocadoMainPresenter_Factory(ioDispatcherProvider, uiDispatcherProvider, viewProvider, libraryManagerProvider,
                 lcTreeRepositoryProvider, accountManagerProvider, avocadoConfigProvider, libraryMetaInfoRepositoryProvider,
                 userSettingsRepositoryProvider,

@@ -7,30 +7,30 @@ import de.selbevia.amboss.shared.contract.delaw.DelawOpener;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AvocadoMainViewModel from six providers, creating a new instance on every get().
  */
 public final class AvocadoMainViewModel_Factory implements Factory {
-    private final Provider2 ambossUserEntityProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 delawOpenerProvider;
+    private final Provider ambossUserEntityProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider crashReporterProvider;
+    private final Provider delawOpenerProvider;
     /**
      * Supplies the RemoteConfigRepository argument, not a separately named type.
      */
-    private final Provider2 featureFlagRepositoryProvider;
-    private final Provider2 userDataSynchronizerProvider;
+    private final Provider featureFlagRepositoryProvider;
+    private final Provider userDataSynchronizerProvider;
 
     /**
      * Parameter order is shared with create() and differs from field order. Keep them aligned,
      * since all parameters have the same type.
      */
-    private AvocadoMainViewModel_Factory(Provider2 userDataSynchronizerProvider, Provider2 avocadoAccountManagerProvider,
-            Provider2 crashReporterProvider, Provider2 ambossUserEntityProvider, Provider2 featureFlagRepositoryProvider,
-            Provider2 delawOpenerProvider) {
+    private AvocadoMainViewModel_Factory(Provider userDataSynchronizerProvider, Provider avocadoAccountManagerProvider,
+            Provider crashReporterProvider, Provider ambossUserEntityProvider, Provider featureFlagRepositoryProvider,
+            Provider delawOpenerProvider) {
         this.userDataSynchronizerProvider = userDataSynchronizerProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
         this.crashReporterProvider = crashReporterProvider;
@@ -39,10 +39,10 @@ public final class AvocadoMainViewModel_Factory implements Factory {
         this.delawOpenerProvider = delawOpenerProvider;
     }
 
-    public static AvocadoMainViewModel_Factory create(Provider2 userDataSynchronizerProvider,
-            Provider2 avocadoAccountManagerProvider, Provider2 crashReporterProvider,
-            Provider2 ambossUserEntityProvider, Provider2 featureFlagRepositoryProvider,
-            Provider2 delawOpenerProvider) {
+    public static AvocadoMainViewModel_Factory create(Provider userDataSynchronizerProvider,
+            Provider avocadoAccountManagerProvider, Provider crashReporterProvider,
+            Provider ambossUserEntityProvider, Provider featureFlagRepositoryProvider,
+            Provider delawOpenerProvider) {
         return new AvocadoMainViewModel_Factory(userDataSynchronizerProvider, avocadoAccountManagerProvider,
                 crashReporterProvider, ambossUserEntityProvider, featureFlagRepositoryProvider, delawOpenerProvider);
     }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.main;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Boxed access to KeyModule.provide(). create() always returns the one shared instance.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextAvailableListener;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -14,8 +14,8 @@ import unnamed.ViewModelFactoryHelper;
  * Holds the Hilt component for AvocadoMainActivity and ties its saved-state holder to the activity
  * lifecycle.
  */
-public abstract class Hilt_AvocadoMainActivity extends AvocadoBaseActivity implements GeneratedComponentHolder {
-    private volatile ComponentManager componentManager;
+public abstract class Hilt_AvocadoMainActivity extends AvocadoBaseActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -30,11 +30,11 @@ public abstract class Hilt_AvocadoMainActivity extends AvocadoBaseActivity imple
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The field is volatile so a second thread never sees a partly
         // built ComponentManager, and the lock ensures only one is ever created.
         if (componentManager == null) {
@@ -47,8 +47,8 @@ public abstract class Hilt_AvocadoMainActivity extends AvocadoBaseActivity imple
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -84,6 +84,6 @@ public abstract class Hilt_AvocadoMainActivity extends AvocadoBaseActivity imple
     public void onDestroy() {
         super.onDestroy();
         // Cleared after super.onDestroy. Every onCreate has a matching clear.
-        componentManager().clearSavedStateHandleHolder();
+        componentManager().clearSavedStateHandleHolders();
     }
 }

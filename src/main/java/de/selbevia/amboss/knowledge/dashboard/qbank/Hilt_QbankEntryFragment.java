@@ -10,9 +10,9 @@ import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.SearchBinding;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -21,7 +21,7 @@ import unnamed.ViewModelFactoryHelper;
  * Holds the lazily built component and injects the fragment once per instance, on its first
  * attach.
  */
-public abstract class Hilt_QbankEntryFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_QbankEntryFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private final Object componentManagerLock;
    private boolean disableGetContextFix;

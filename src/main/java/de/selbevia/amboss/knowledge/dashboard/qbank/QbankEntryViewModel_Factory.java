@@ -3,17 +3,17 @@ package de.selbevia.amboss.knowledge.dashboard.qbank;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.delaw.DelawOpener;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() asks both providers again and builds a new view model. Nothing is cached here.
  */
 public final class QbankEntryViewModel_Factory implements Factory {
-   private final Provider2 delawOpenerProvider;
-   private final Provider2 analyticsProvider;
+   private final Provider delawOpenerProvider;
+   private final Provider analyticsProvider;
 
-   private QbankEntryViewModel_Factory(Provider2 delawOpenerProvider, Provider2 analyticsProvider) {
+   private QbankEntryViewModel_Factory(Provider delawOpenerProvider, Provider analyticsProvider) {
       this.delawOpenerProvider = delawOpenerProvider;
       this.analyticsProvider = analyticsProvider;
    }
@@ -26,7 +26,7 @@ public final class QbankEntryViewModel_Factory implements Factory {
    /**
     * Resolves nothing itself; dependencies are fetched only when get() runs.
     */
-   public static QbankEntryViewModel_Factory create(Provider2 delawOpenerProvider, Provider2 analyticsProvider) {
+   public static QbankEntryViewModel_Factory create(Provider delawOpenerProvider, Provider analyticsProvider) {
       QbankEntryViewModel_Factory factory = new QbankEntryViewModel_Factory(delawOpenerProvider, analyticsProvider);
       return factory;
    }

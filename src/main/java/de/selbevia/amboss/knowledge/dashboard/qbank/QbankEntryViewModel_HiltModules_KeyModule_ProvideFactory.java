@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.qbank;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class QbankEntryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
    public QbankEntryViewModel_HiltModules_KeyModule_ProvideFactory() {

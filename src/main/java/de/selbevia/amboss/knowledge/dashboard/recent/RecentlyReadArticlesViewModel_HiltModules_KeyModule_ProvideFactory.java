@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.recent;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class RecentlyReadArticlesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

@@ -2,19 +2,19 @@ package de.selbevia.amboss.knowledge.delaw.provider;
 
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Providers are resolved again on each get, so every call builds a new provider instance.
  */
 public final class DelawConfigProviderImpl_Factory implements Factory {
-    private final Provider2 appVersionProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 deviceIdProvider;
-    private final Provider2 packageNameProvider;
+    private final Provider appVersionProvider;
+    private final Provider buildSpecProvider;
+    private final Provider deviceIdProvider;
+    private final Provider packageNameProvider;
 
-    private DelawConfigProviderImpl_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24) {
+    private DelawConfigProviderImpl_Factory(Provider provider2, Provider provider22, Provider provider23, Provider provider24) {
         this.buildSpecProvider = provider2;
         this.packageNameProvider = provider22;
         this.appVersionProvider = provider23;
@@ -25,7 +25,7 @@ public final class DelawConfigProviderImpl_Factory implements Factory {
      * Providers must come in the order build spec, package name, app version, device id. Swapping
      * the three strings goes unnoticed.
      */
-    public static DelawConfigProviderImpl_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24) {
+    public static DelawConfigProviderImpl_Factory create(Provider provider2, Provider provider22, Provider provider23, Provider provider24) {
         return new DelawConfigProviderImpl_Factory(provider2, provider22, provider23, provider24);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.delaw.viewmodel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class DelawViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static DelawViewModel_HiltModules_KeyModule_ProvideFactory create() {

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.extensions.browse;
 
 import de.selbevia.amboss.knowledge.extensions.LCSharedExtensionsRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.Scheduler;
 
 /**

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.extensions.browse;
 import android.app.Activity;
 
 import unnamed.AppUtilKt;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.ProviderFactory;
 
 /**
@@ -11,15 +11,15 @@ import unnamed.ProviderFactory;
  * non-Activity from the provider throws ClassCastException.
  */
 public final class BrowseExtensionsActivityModule_BindBrowseExtensionsViewFactory implements ProviderFactory {
-    private final Provider2 activityProvider;
+    private final Provider activityProvider;
     private final BrowseExtensionsActivityModule module;
 
-    private BrowseExtensionsActivityModule_BindBrowseExtensionsViewFactory(BrowseExtensionsActivityModule module, Provider2 activityProvider) {
+    private BrowseExtensionsActivityModule_BindBrowseExtensionsViewFactory(BrowseExtensionsActivityModule module, Provider activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
 
-    public static BrowseExtensionsActivityModule_BindBrowseExtensionsViewFactory create(BrowseExtensionsActivityModule module, Provider2 activityProvider) {
+    public static BrowseExtensionsActivityModule_BindBrowseExtensionsViewFactory create(BrowseExtensionsActivityModule module, Provider activityProvider) {
         return new BrowseExtensionsActivityModule_BindBrowseExtensionsViewFactory(module, activityProvider);
     }
 

@@ -7,23 +7,23 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.MemberInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-public final class BrowseExtensionsActivity_MembersInjector implements MemberInjector {
-    private final Provider2 analyticsProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 logoutInteractorProvider;
-    private final Provider2 presenterProvider;
-    private final Provider2 networkUtilsProvider;
+public final class BrowseExtensionsActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider crashReporterProvider;
+    private final Provider logoutInteractorProvider;
+    private final Provider presenterProvider;
+    private final Provider networkUtilsProvider;
 
     /**
      * networkUtilsProvider comes fourth here but is declared last among the fields. All providers
      * share the Provider2 type, so a swapped argument still compiles and fails only at the cast in
      * injectMembers.
      */
-    private BrowseExtensionsActivity_MembersInjector(Provider2 analyticsProvider, Provider2 avocadoAccountManagerProvider, Provider2 crashReporterProvider, Provider2 networkUtilsProvider, Provider2 logoutInteractorProvider, Provider2 presenterProvider) {
+    private BrowseExtensionsActivity_MembersInjector(Provider analyticsProvider, Provider avocadoAccountManagerProvider, Provider crashReporterProvider, Provider networkUtilsProvider, Provider logoutInteractorProvider, Provider presenterProvider) {
         this.analyticsProvider = analyticsProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
         this.crashReporterProvider = crashReporterProvider;
@@ -32,7 +32,7 @@ public final class BrowseExtensionsActivity_MembersInjector implements MemberInj
         this.presenterProvider = presenterProvider;
     }
 
-    public static MemberInjector create(Provider2 analyticsProvider, Provider2 avocadoAccountManagerProvider, Provider2 crashReporterProvider, Provider2 networkUtilsProvider, Provider2 logoutInteractorProvider, Provider2 presenterProvider) {
+    public static MembersInjector create(Provider analyticsProvider, Provider avocadoAccountManagerProvider, Provider crashReporterProvider, Provider networkUtilsProvider, Provider logoutInteractorProvider, Provider presenterProvider) {
         return new BrowseExtensionsActivity_MembersInjector(analyticsProvider, avocadoAccountManagerProvider, crashReporterProvider, networkUtilsProvider, logoutInteractorProvider, presenterProvider);
     }
 

@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 
 import unnamed.CoroutineContextProvider;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.ProviderFactory;
 
 /**
@@ -17,21 +17,21 @@ import unnamed.ProviderFactory;
  * from its provider at that moment.
  */
 public final class BrowseExtensionsPresenter_Factory implements ProviderFactory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 articleUtilsProvider;
-    private final Provider2 contentPresenterProvider;
-    private final Provider2 extensionInteractorProvider;
-    private final Provider2 helpCenterProvider;
-    private final Provider2 lcExtensionRepositoryProvider;
-    private final Provider2 scopeProvider;
-    private final Provider2 userArticleSyncRepositoryProvider;
-    private final Provider2 viewProvider;
+    private final Provider analyticsProvider;
+    private final Provider articleUtilsProvider;
+    private final Provider contentPresenterProvider;
+    private final Provider extensionInteractorProvider;
+    private final Provider helpCenterProvider;
+    private final Provider lcExtensionRepositoryProvider;
+    private final Provider scopeProvider;
+    private final Provider userArticleSyncRepositoryProvider;
+    private final Provider viewProvider;
 
     /**
      * All nine parameters share the Provider2 type, so a swapped argument compiles and fails only
      * with ClassCastException in get().
      */
-    private BrowseExtensionsPresenter_Factory(Provider2 viewProvider, Provider2 contentPresenterProvider, Provider2 userArticleSyncRepositoryProvider, Provider2 extensionInteractorProvider, Provider2 lcExtensionRepositoryProvider, Provider2 helpCenterProvider, Provider2 analyticsProvider, Provider2 articleUtilsProvider, Provider2 scopeProvider) {
+    private BrowseExtensionsPresenter_Factory(Provider viewProvider, Provider contentPresenterProvider, Provider userArticleSyncRepositoryProvider, Provider extensionInteractorProvider, Provider lcExtensionRepositoryProvider, Provider helpCenterProvider, Provider analyticsProvider, Provider articleUtilsProvider, Provider scopeProvider) {
         this.viewProvider = viewProvider;
         this.contentPresenterProvider = contentPresenterProvider;
         this.userArticleSyncRepositoryProvider = userArticleSyncRepositoryProvider;
@@ -43,7 +43,7 @@ public final class BrowseExtensionsPresenter_Factory implements ProviderFactory 
         this.scopeProvider = scopeProvider;
     }
 
-    public static BrowseExtensionsPresenter_Factory create(Provider2 viewProvider, Provider2 contentPresenterProvider, Provider2 userArticleSyncRepositoryProvider, Provider2 extensionInteractorProvider, Provider2 lcExtensionRepositoryProvider, Provider2 helpCenterProvider, Provider2 analyticsProvider, Provider2 articleUtilsProvider, Provider2 scopeProvider) {
+    public static BrowseExtensionsPresenter_Factory create(Provider viewProvider, Provider contentPresenterProvider, Provider userArticleSyncRepositoryProvider, Provider extensionInteractorProvider, Provider lcExtensionRepositoryProvider, Provider helpCenterProvider, Provider analyticsProvider, Provider articleUtilsProvider, Provider scopeProvider) {
         return new BrowseExtensionsPresenter_Factory(viewProvider, contentPresenterProvider, userArticleSyncRepositoryProvider, extensionInteractorProvider, lcExtensionRepositoryProvider, helpCenterProvider, analyticsProvider, articleUtilsProvider, scopeProvider);
     }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.InjectOnContextAvailableListener;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -15,7 +15,7 @@ import unnamed.ViewModelFactoryHelper;
  * Hilt base for BrowseExtensionsActivity; owns the activity component manager and performs field
  * injection once, when the context first becomes available.
  */
-public abstract class Hilt_BrowseExtensionsActivity extends AvocadoBaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_BrowseExtensionsActivity extends AvocadoBaseActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the null check in componentManager() sees a fully built manager without taking
      * the lock.
@@ -39,7 +39,7 @@ public abstract class Hilt_BrowseExtensionsActivity extends AvocadoBaseActivity 
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().initialize();
+        componentManager().initSavedStateHandleHolders();
     }
 
     /**
@@ -96,10 +96,10 @@ public abstract class Hilt_BrowseExtensionsActivity extends AvocadoBaseActivity 
         // The manager is released after super.onDestroy; calling componentManager() after this
         // creates no new manager, since the field stays set.
         super.onDestroy();
-        componentManager().release();
+        componentManager().clearSavedStateHandleHolders();
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 }

@@ -3,19 +3,19 @@ package de.selbevia.amboss.knowledge.gallery.di;
 import de.selbevia.amboss.knowledge.gallery.ContentShower;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.AppUtilKt;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds a ContentShower by fetching the BuildSpec from its provider on each get(). Each get()
  * therefore yields a new instance from the companion method.
  */
 public final class GalleryModule_Companion_ProvideContentShowerFactory implements Factory {
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
   private GalleryModule_Companion_ProvideContentShowerFactory(
-      Provider2 buildSpecProvider) {
+      Provider buildSpecProvider) {
     this.buildSpecProvider = buildSpecProvider;
   }
 
@@ -27,7 +27,7 @@ public final class GalleryModule_Companion_ProvideContentShowerFactory implement
   }
 
   public static GalleryModule_Companion_ProvideContentShowerFactory create(
-      Provider2 buildSpecProvider) {
+      Provider buildSpecProvider) {
     return new GalleryModule_Companion_ProvideContentShowerFactory(buildSpecProvider);
   }
 

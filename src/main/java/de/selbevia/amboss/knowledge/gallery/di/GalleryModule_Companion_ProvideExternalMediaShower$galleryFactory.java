@@ -7,34 +7,34 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorShower;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.AppUtilKt;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Every get() calls all five providers in field order, so each dependency is fetched again per
  * ExternalMediaShower built.
  */
 public final class GalleryModule_Companion_ProvideExternalMediaShower$galleryFactory implements Factory {
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 contentShowerProvider;
+  private final Provider contentShowerProvider;
 
-  private final Provider2 galleryRepositoryProvider;
+  private final Provider galleryRepositoryProvider;
 
-  private final Provider2 permissionRepositoryProvider;
+  private final Provider permissionRepositoryProvider;
 
-  private final Provider2 permissionErrorShowerProvider;
+  private final Provider permissionErrorShowerProvider;
 
   /**
    * create and this constructor take the providers in the same order as the companion method's
    * parameters. All are Provider2, so a swapped pair compiles and only fails when get() casts.
    */
   private GalleryModule_Companion_ProvideExternalMediaShower$galleryFactory(
-      Provider2 analyticsProvider, Provider2 contentShowerProvider,
-      Provider2 galleryRepositoryProvider,
-      Provider2 permissionRepositoryProvider,
-      Provider2 permissionErrorShowerProvider) {
+      Provider analyticsProvider, Provider contentShowerProvider,
+      Provider galleryRepositoryProvider,
+      Provider permissionRepositoryProvider,
+      Provider permissionErrorShowerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.contentShowerProvider = contentShowerProvider;
     this.galleryRepositoryProvider = galleryRepositoryProvider;
@@ -50,10 +50,10 @@ public final class GalleryModule_Companion_ProvideExternalMediaShower$galleryFac
   }
 
   public static GalleryModule_Companion_ProvideExternalMediaShower$galleryFactory create(
-      Provider2 analyticsProvider, Provider2 contentShowerProvider,
-      Provider2 galleryRepositoryProvider,
-      Provider2 permissionRepositoryProvider,
-      Provider2 permissionErrorShowerProvider) {
+      Provider analyticsProvider, Provider contentShowerProvider,
+      Provider galleryRepositoryProvider,
+      Provider permissionRepositoryProvider,
+      Provider permissionErrorShowerProvider) {
     return new GalleryModule_Companion_ProvideExternalMediaShower$galleryFactory(analyticsProvider, contentShowerProvider, galleryRepositoryProvider, permissionRepositoryProvider, permissionErrorShowerProvider);
   }
 

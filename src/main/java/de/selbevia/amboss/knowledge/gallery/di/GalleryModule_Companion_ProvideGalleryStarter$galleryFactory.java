@@ -5,25 +5,25 @@ import de.selbevia.amboss.knowledge.gallery.ExternalMediaShower;
 import de.selbevia.amboss.knowledge.gallery.repository.ImageGalleryRepository;
 import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.AppUtilKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Every get() fetches all five dependencies again from their providers and builds a new
  * GalleryStarter.
  */
 public final class GalleryModule_Companion_ProvideGalleryStarter$galleryFactory implements Factory {
-  private final Provider2 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final Provider2 uiDispatcherProvider;
+  private final Provider uiDispatcherProvider;
 
-  private final Provider2 imageGalleryRepositoryProvider;
+  private final Provider imageGalleryRepositoryProvider;
 
-  private final Provider2 externalMediaShowerProvider;
+  private final Provider externalMediaShowerProvider;
 
-  private final Provider2 contentShowerProvider;
+  private final Provider contentShowerProvider;
 
   /**
    * ioDispatcherProvider and uiDispatcherProvider both yield CoroutineDispatcher. Swapping them in
@@ -31,11 +31,11 @@ public final class GalleryModule_Companion_ProvideGalleryStarter$galleryFactory 
    * roles.
    */
   private GalleryModule_Companion_ProvideGalleryStarter$galleryFactory(
-      Provider2 ioDispatcherProvider,
-      Provider2 uiDispatcherProvider,
-      Provider2 imageGalleryRepositoryProvider,
-      Provider2 externalMediaShowerProvider,
-      Provider2 contentShowerProvider) {
+      Provider ioDispatcherProvider,
+      Provider uiDispatcherProvider,
+      Provider imageGalleryRepositoryProvider,
+      Provider externalMediaShowerProvider,
+      Provider contentShowerProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.uiDispatcherProvider = uiDispatcherProvider;
     this.imageGalleryRepositoryProvider = imageGalleryRepositoryProvider;
@@ -51,11 +51,11 @@ public final class GalleryModule_Companion_ProvideGalleryStarter$galleryFactory 
   }
 
   public static GalleryModule_Companion_ProvideGalleryStarter$galleryFactory create(
-      Provider2 ioDispatcherProvider,
-      Provider2 uiDispatcherProvider,
-      Provider2 imageGalleryRepositoryProvider,
-      Provider2 externalMediaShowerProvider,
-      Provider2 contentShowerProvider) {
+      Provider ioDispatcherProvider,
+      Provider uiDispatcherProvider,
+      Provider imageGalleryRepositoryProvider,
+      Provider externalMediaShowerProvider,
+      Provider contentShowerProvider) {
     return new GalleryModule_Companion_ProvideGalleryStarter$galleryFactory(ioDispatcherProvider, uiDispatcherProvider, imageGalleryRepositoryProvider, externalMediaShowerProvider, contentShowerProvider);
   }
 

@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.gallery.repository;
 
 import de.selbevia.amboss.shared.contract.gallery.GalleryResourceProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Returns a new data source on every get(), resolving the resource provider again each time.
  * Nothing is cached.
  */
 public final class GalleryImageResourceDataSourceImpl_Factory implements Factory {
-    private final Provider2 resourceProvider;
+    private final Provider resourceProvider;
 
-    private GalleryImageResourceDataSourceImpl_Factory(Provider2 resourceProvider) {
+    private GalleryImageResourceDataSourceImpl_Factory(Provider resourceProvider) {
         this.resourceProvider = resourceProvider;
     }
 
@@ -21,7 +21,7 @@ public final class GalleryImageResourceDataSourceImpl_Factory implements Factory
         return newInstance((GalleryResourceProvider) this.resourceProvider.get());
     }
 
-    public static GalleryImageResourceDataSourceImpl_Factory create(Provider2 resourceProvider) {
+    public static GalleryImageResourceDataSourceImpl_Factory create(Provider resourceProvider) {
         return new GalleryImageResourceDataSourceImpl_Factory(resourceProvider);
     }
 

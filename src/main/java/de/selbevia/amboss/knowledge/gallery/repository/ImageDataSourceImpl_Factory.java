@@ -3,18 +3,18 @@ package de.selbevia.amboss.knowledge.gallery.repository;
 import de.selbevia.amboss.shared.contract.gallery.GalleryResourceProvider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Returns a new ImageDataSourceImpl on every get(). The dispatcher comes first, matching the
  * constructor's parameter order.
  */
 public final class ImageDataSourceImpl_Factory implements Factory {
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 resourceProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider resourceProvider;
 
-    private ImageDataSourceImpl_Factory(Provider2 ioDispatcherProvider, Provider2 resourceProvider) {
+    private ImageDataSourceImpl_Factory(Provider ioDispatcherProvider, Provider resourceProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.resourceProvider = resourceProvider;
     }
@@ -24,7 +24,7 @@ public final class ImageDataSourceImpl_Factory implements Factory {
         return newInstance((CoroutineDispatcher) this.ioDispatcherProvider.get(), (GalleryResourceProvider) this.resourceProvider.get());
     }
 
-    public static ImageDataSourceImpl_Factory create(Provider2 ioDispatcherProvider, Provider2 resourceProvider) {
+    public static ImageDataSourceImpl_Factory create(Provider ioDispatcherProvider, Provider resourceProvider) {
         return new ImageDataSourceImpl_Factory(ioDispatcherProvider, resourceProvider);
     }
 

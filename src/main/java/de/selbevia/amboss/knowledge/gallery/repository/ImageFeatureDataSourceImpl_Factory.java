@@ -4,19 +4,19 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.gallery.GalleryResourceProvider;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Returns a new instance on every get(). Arguments go resource provider, API provider, crash
  * reporter, the same order as the constructor.
  */
 public final class ImageFeatureDataSourceImpl_Factory implements Factory {
-    private final Provider2 apiProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 resourceProvider;
+    private final Provider apiProvider;
+    private final Provider crashReporterProvider;
+    private final Provider resourceProvider;
 
-    private ImageFeatureDataSourceImpl_Factory(Provider2 resourceProvider, Provider2 apiProvider, Provider2 crashReporterProvider) {
+    private ImageFeatureDataSourceImpl_Factory(Provider resourceProvider, Provider apiProvider, Provider crashReporterProvider) {
         this.resourceProvider = resourceProvider;
         this.apiProvider = apiProvider;
         this.crashReporterProvider = crashReporterProvider;
@@ -31,7 +31,7 @@ public final class ImageFeatureDataSourceImpl_Factory implements Factory {
      * Provider arguments must be passed in constructor order, not in the order the fields are
      * declared.
      */
-    public static ImageFeatureDataSourceImpl_Factory create(Provider2 resourceProvider, Provider2 apiProvider, Provider2 crashReporterProvider) {
+    public static ImageFeatureDataSourceImpl_Factory create(Provider resourceProvider, Provider apiProvider, Provider crashReporterProvider) {
         return new ImageFeatureDataSourceImpl_Factory(resourceProvider, apiProvider, crashReporterProvider);
     }
 

@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.gallery.repository;
 
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Returns a new repository on every get(), calling each of the five providers once per call.
  */
 public final class ImageGalleryRepositoryImpl_Factory implements Factory {
-    private final Provider2 galleryImageResourceDataSourceProvider;
-    private final Provider2 imageDataSourceProvider;
-    private final Provider2 imageFeatureDataSourceProvider;
-    private final Provider2 imageResourceDataSourceProvider;
-    private final Provider2 permissionRepositoryProvider;
+    private final Provider galleryImageResourceDataSourceProvider;
+    private final Provider imageDataSourceProvider;
+    private final Provider imageFeatureDataSourceProvider;
+    private final Provider imageResourceDataSourceProvider;
+    private final Provider permissionRepositoryProvider;
 
-    private ImageGalleryRepositoryImpl_Factory(Provider2 permissionRepositoryProvider, Provider2 imageDataSourceProvider, Provider2 galleryImageResourceDataSourceProvider, Provider2 imageFeatureDataSourceProvider, Provider2 imageResourceDataSourceProvider) {
+    private ImageGalleryRepositoryImpl_Factory(Provider permissionRepositoryProvider, Provider imageDataSourceProvider, Provider galleryImageResourceDataSourceProvider, Provider imageFeatureDataSourceProvider, Provider imageResourceDataSourceProvider) {
         this.permissionRepositoryProvider = permissionRepositoryProvider;
         this.imageDataSourceProvider = imageDataSourceProvider;
         this.galleryImageResourceDataSourceProvider = galleryImageResourceDataSourceProvider;
@@ -31,7 +31,7 @@ public final class ImageGalleryRepositoryImpl_Factory implements Factory {
         return newInstance((PermissionRepository) this.permissionRepositoryProvider.get(), (ImageDataSource) this.imageDataSourceProvider.get(), (GalleryImageResourceDataSource) this.galleryImageResourceDataSourceProvider.get(), (ImageFeatureDataSource) this.imageFeatureDataSourceProvider.get(), (ImageResourceDataSource) this.imageResourceDataSourceProvider.get());
     }
 
-    public static ImageGalleryRepositoryImpl_Factory create(Provider2 permissionRepositoryProvider, Provider2 imageDataSourceProvider, Provider2 galleryImageResourceDataSourceProvider, Provider2 imageFeatureDataSourceProvider, Provider2 imageResourceDataSourceProvider) {
+    public static ImageGalleryRepositoryImpl_Factory create(Provider permissionRepositoryProvider, Provider imageDataSourceProvider, Provider galleryImageResourceDataSourceProvider, Provider imageFeatureDataSourceProvider, Provider imageResourceDataSourceProvider) {
         return new ImageGalleryRepositoryImpl_Factory(permissionRepositoryProvider, imageDataSourceProvider, galleryImageResourceDataSourceProvider, imageFeatureDataSourceProvider, imageResourceDataSourceProvider);
     }
 

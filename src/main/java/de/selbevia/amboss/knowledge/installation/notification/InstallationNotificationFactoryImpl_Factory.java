@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.installation.notification;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds an InstallationNotificationFactoryImpl from a Context provider, creating a new instance
  * on each get().
  */
 public final class InstallationNotificationFactoryImpl_Factory implements Factory {
-  private final Provider2 contextProvider;
+  private final Provider contextProvider;
 
-  private InstallationNotificationFactoryImpl_Factory(Provider2 contextProvider) {
+  private InstallationNotificationFactoryImpl_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static InstallationNotificationFactoryImpl_Factory create(Provider2 contextProvider) {
+  public static InstallationNotificationFactoryImpl_Factory create(Provider contextProvider) {
     return new InstallationNotificationFactoryImpl_Factory(contextProvider);
   }
 

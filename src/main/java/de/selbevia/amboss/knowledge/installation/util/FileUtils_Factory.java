@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.installation.util;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class FileUtils_Factory implements Factory {
   /**

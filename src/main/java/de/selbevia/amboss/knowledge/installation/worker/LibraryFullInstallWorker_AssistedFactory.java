@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.AssistedFactoryBase;
+import androidx.hilt.work.WorkerAssistedFactory;
 import unnamed.AssistedWorker;
 
 /**
  * Creates the full-install worker from the Context and WorkerParameters given at creation time.
  */
-public interface LibraryFullInstallWorker_AssistedFactory extends AssistedFactoryBase {
+public interface LibraryFullInstallWorker_AssistedFactory extends WorkerAssistedFactory {
 
   @Override
   AssistedWorker create(Context context, WorkerParameters parameters);

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.MessagingModelProvider;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ProviderFactories;
 
 public final class LibraryFullInstallWorker_AssistedFactory_Impl implements LibraryFullInstallWorker_AssistedFactory {
@@ -18,11 +17,11 @@ public final class LibraryFullInstallWorker_AssistedFactory_Impl implements Libr
   /**
    * Both creators wrap a new instance around the same delegate factory.
    */
-  public static MessagingModelProvider create(LibraryFullInstallWorker_Factory delegateFactory) {
+  public static Provider create(LibraryFullInstallWorker_Factory delegateFactory) {
     return ProviderFactories.wrap(new LibraryFullInstallWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider2 createFactoryProvider(LibraryFullInstallWorker_Factory delegateFactory) {
+  public static dagger.internal.Provider createFactoryProvider(LibraryFullInstallWorker_Factory delegateFactory) {
     return ProviderFactories.wrap(new LibraryFullInstallWorker_AssistedFactory_Impl(delegateFactory));
   }
 

@@ -13,37 +13,37 @@ import de.selbevia.amboss.shared.contract.library.LibraryPackageRepository;
 import de.selbevia.amboss.shared.contract.storage.StorageDataProvider;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Builds LibraryFullInstallWorker instances, combining the runtime Context and WorkerParameters
  * with eight injected dependencies.
  */
 public final class LibraryFullInstallWorker_Factory {
-  private final Provider2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final Provider2 downloadDelegateProvider;
+  private final Provider downloadDelegateProvider;
 
-  private final Provider2 installDelegateProvider;
+  private final Provider installDelegateProvider;
 
-  private final Provider2 installationNotificationFactoryProvider;
+  private final Provider installationNotificationFactoryProvider;
 
-  private final Provider2 libraryPackageRepositoryProvider;
+  private final Provider libraryPackageRepositoryProvider;
 
-  private final Provider2 remoteConfigRepositoryProvider;
+  private final Provider remoteConfigRepositoryProvider;
 
   /**
    * Despite its name, this field is a provider that supplies the StorageDataProvider.
    */
-  private final Provider2 storageDataProvider;
+  private final Provider storageDataProvider;
 
-  private final Provider2 timeNowProvider;
+  private final Provider timeNowProvider;
 
   /**
    * Every parameter is Provider2, so the order here, in create() and in get() must stay aligned. A
    * swap only shows up as a cast failure at get().
    */
-  private LibraryFullInstallWorker_Factory(Provider2 installDelegateProvider, Provider2 downloadDelegateProvider, Provider2 libraryPackageRepositoryProvider, Provider2 storageDataProvider, Provider2 installationNotificationFactoryProvider, Provider2 timeNowProvider, Provider2 analyticsProvider, Provider2 remoteConfigRepositoryProvider) {
+  private LibraryFullInstallWorker_Factory(Provider installDelegateProvider, Provider downloadDelegateProvider, Provider libraryPackageRepositoryProvider, Provider storageDataProvider, Provider installationNotificationFactoryProvider, Provider timeNowProvider, Provider analyticsProvider, Provider remoteConfigRepositoryProvider) {
     this.installDelegateProvider = installDelegateProvider;
     this.downloadDelegateProvider = downloadDelegateProvider;
     this.libraryPackageRepositoryProvider = libraryPackageRepositoryProvider;
@@ -54,7 +54,7 @@ public final class LibraryFullInstallWorker_Factory {
     this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
   }
 
-  public static LibraryFullInstallWorker_Factory create(Provider2 installDelegateProvider, Provider2 downloadDelegateProvider, Provider2 libraryPackageRepositoryProvider, Provider2 storageDataProvider, Provider2 installationNotificationFactoryProvider, Provider2 timeNowProvider, Provider2 analyticsProvider, Provider2 remoteConfigRepositoryProvider) {
+  public static LibraryFullInstallWorker_Factory create(Provider installDelegateProvider, Provider downloadDelegateProvider, Provider libraryPackageRepositoryProvider, Provider storageDataProvider, Provider installationNotificationFactoryProvider, Provider timeNowProvider, Provider analyticsProvider, Provider remoteConfigRepositoryProvider) {
     return new LibraryFullInstallWorker_Factory(installDelegateProvider, downloadDelegateProvider, libraryPackageRepositoryProvider, storageDataProvider, installationNotificationFactoryProvider, timeNowProvider, analyticsProvider, remoteConfigRepositoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.installation.worker;
 
-import unnamed.AssistedFactoryBase;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Makes the full-install worker factory available under the common AssistedFactoryBase type.
  */
 public interface LibraryFullInstallWorker_HiltModule {
-    AssistedFactoryBase bind(LibraryFullInstallWorker_AssistedFactory factory);
+    WorkerAssistedFactory bind(LibraryFullInstallWorker_AssistedFactory factory);
 }

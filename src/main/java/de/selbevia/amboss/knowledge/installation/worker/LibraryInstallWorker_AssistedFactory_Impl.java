@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Adapts the generic create call to LibraryInstallWorker_Factory and returns the concrete worker
@@ -34,7 +33,7 @@ public final class LibraryInstallWorker_AssistedFactory_Impl implements LibraryI
     return InstanceFactory.create(new LibraryInstallWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider2<LibraryInstallWorker_AssistedFactory> createFactoryProvider(LibraryInstallWorker_Factory delegateFactory) {
+  public static dagger.internal.Provider<LibraryInstallWorker_AssistedFactory> createFactoryProvider(LibraryInstallWorker_Factory delegateFactory) {
     return InstanceFactory.create(new LibraryInstallWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -11,35 +11,35 @@ import de.selbevia.amboss.shared.contract.library.LibraryPackageRepository;
 import de.selbevia.amboss.shared.contract.storage.StorageDataProvider;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances. Nothing is fetched until get runs, so each worker
  * receives whatever the providers return at that moment.
  */
 public final class LibraryInstallWorker_Factory {
-  private final Provider2<LibraryInstallDelegate> installDelegateProvider;
+  private final Provider<LibraryInstallDelegate> installDelegateProvider;
 
-  private final Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider;
+  private final Provider<LibraryPackageRepository> libraryPackageRepositoryProvider;
 
-  private final Provider2<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider;
+  private final Provider<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider;
 
-  private final Provider2<StorageDataProvider> storageDataProvider;
+  private final Provider<StorageDataProvider> storageDataProvider;
 
-  private final Provider2<TimeNow> timeNowProvider;
+  private final Provider<TimeNow> timeNowProvider;
 
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   /**
    * Private; instances come only from create.
    */
   private LibraryInstallWorker_Factory(
-      Provider2<LibraryInstallDelegate> installDelegateProvider,
-      Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider,
-      Provider2<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider,
-      Provider2<StorageDataProvider> storageDataProvider,
-      Provider2<TimeNow> timeNowProvider,
-      Provider2<Analytics> analyticsProvider) {
+      Provider<LibraryInstallDelegate> installDelegateProvider,
+      Provider<LibraryPackageRepository> libraryPackageRepositoryProvider,
+      Provider<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider,
+      Provider<StorageDataProvider> storageDataProvider,
+      Provider<TimeNow> timeNowProvider,
+      Provider<Analytics> analyticsProvider) {
     this.installDelegateProvider = installDelegateProvider;
     this.libraryPackageRepositoryProvider = libraryPackageRepositoryProvider;
     this.installationNotificationFactoryProvider = installationNotificationFactoryProvider;
@@ -55,12 +55,12 @@ public final class LibraryInstallWorker_Factory {
   }
 
   public static LibraryInstallWorker_Factory create(
-      Provider2<LibraryInstallDelegate> installDelegateProvider,
-      Provider2<LibraryPackageRepository> libraryPackageRepositoryProvider,
-      Provider2<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider,
-      Provider2<StorageDataProvider> storageDataProvider,
-      Provider2<TimeNow> timeNowProvider,
-      Provider2<Analytics> analyticsProvider) {
+      Provider<LibraryInstallDelegate> installDelegateProvider,
+      Provider<LibraryPackageRepository> libraryPackageRepositoryProvider,
+      Provider<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider,
+      Provider<StorageDataProvider> storageDataProvider,
+      Provider<TimeNow> timeNowProvider,
+      Provider<Analytics> analyticsProvider) {
     return new LibraryInstallWorker_Factory(installDelegateProvider, libraryPackageRepositoryProvider, installationNotificationFactoryProvider, storageDataProvider, timeNowProvider, analyticsProvider);
   }
 

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.installation.worker;
 
-import unnamed.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Binds the install worker's assisted factory under the generic AssistedWorkerFactory type.
  */
 public interface LibraryInstallWorker_HiltModule {
-  AssistedWorkerFactory bind(LibraryInstallWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(LibraryInstallWorker_AssistedFactory factory);
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 import unnamed.ListenableWorker;
 
 /**
  * Context and WorkerParameters are supplied for each run; every other dependency of the worker is
  * injected.
  */
-public interface LibraryUpdateCheckWorker_AssistedFactory extends AssistedWorkerFactory {
+public interface LibraryUpdateCheckWorker_AssistedFactory extends WorkerAssistedFactory {
     @Override
     ListenableWorker create(Context context, WorkerParameters workerParams);
 }

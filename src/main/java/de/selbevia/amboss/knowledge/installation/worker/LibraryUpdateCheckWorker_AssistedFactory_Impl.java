@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Adapts the generic create call to LibraryUpdateCheckWorker_Factory and returns the concrete
@@ -33,7 +32,7 @@ public final class LibraryUpdateCheckWorker_AssistedFactory_Impl implements Libr
     return InstanceFactory.create(new LibraryUpdateCheckWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider2<LibraryUpdateCheckWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<LibraryUpdateCheckWorker_AssistedFactory> createFactoryProvider(
       LibraryUpdateCheckWorker_Factory delegateFactory) {
     return InstanceFactory.create(new LibraryUpdateCheckWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -8,22 +8,22 @@ import de.selbevia.amboss.knowledge.installation.InstallationManager;
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Holds providers only and resolves Analytics, LibraryMetaInfoRepository and InstallationManager
  * when each worker is built, not when the factory is created.
  */
 public final class LibraryUpdateCheckWorker_Factory {
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
+  private final Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
 
-  private final Provider2<InstallationManager> installationManagerProvider;
+  private final Provider<InstallationManager> installationManagerProvider;
 
-  private LibraryUpdateCheckWorker_Factory(Provider2<Analytics> analyticsProvider,
-      Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider,
-      Provider2<InstallationManager> installationManagerProvider) {
+  private LibraryUpdateCheckWorker_Factory(Provider<Analytics> analyticsProvider,
+      Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider,
+      Provider<InstallationManager> installationManagerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.libraryMetaInfoRepositoryProvider = libraryMetaInfoRepositoryProvider;
     this.installationManagerProvider = installationManagerProvider;
@@ -37,9 +37,9 @@ public final class LibraryUpdateCheckWorker_Factory {
     return newInstance(parameter1, parameter2, analyticsProvider.get(), libraryMetaInfoRepositoryProvider.get(), installationManagerProvider.get());
   }
 
-  public static LibraryUpdateCheckWorker_Factory create(Provider2<Analytics> analyticsProvider,
-      Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider,
-      Provider2<InstallationManager> installationManagerProvider) {
+  public static LibraryUpdateCheckWorker_Factory create(Provider<Analytics> analyticsProvider,
+      Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider,
+      Provider<InstallationManager> installationManagerProvider) {
     return new LibraryUpdateCheckWorker_Factory(analyticsProvider, libraryMetaInfoRepositoryProvider, installationManagerProvider);
   }
 

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.installation.worker;
 
-import unnamed.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Binds the update-check worker's assisted factory under the generic AssistedWorkerFactory type.
  */
 public interface LibraryUpdateCheckWorker_HiltModule {
-  AssistedWorkerFactory bind(LibraryUpdateCheckWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(LibraryUpdateCheckWorker_AssistedFactory factory);
 }

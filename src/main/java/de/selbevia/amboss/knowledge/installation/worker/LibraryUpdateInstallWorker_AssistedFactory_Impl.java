@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Adapts the generic create call to LibraryUpdateInstallWorker_Factory and returns the concrete
@@ -33,7 +32,7 @@ public final class LibraryUpdateInstallWorker_AssistedFactory_Impl implements Li
     return InstanceFactory.create(new LibraryUpdateInstallWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider2<LibraryUpdateInstallWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<LibraryUpdateInstallWorker_AssistedFactory> createFactoryProvider(
       LibraryUpdateInstallWorker_Factory delegateFactory) {
     return InstanceFactory.create(new LibraryUpdateInstallWorker_AssistedFactory_Impl(delegateFactory));
   }

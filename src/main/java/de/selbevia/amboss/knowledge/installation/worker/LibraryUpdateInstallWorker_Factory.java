@@ -15,7 +15,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.WorkManager;
 
 /**
@@ -24,42 +24,42 @@ import unnamed.WorkManager;
  * two bindings cannot be swapped.
  */
 public final class LibraryUpdateInstallWorker_Factory {
-  private final Provider2<WorkManager> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
-  private final Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
+  private final Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
 
-  private final Provider2<AvocadoAnalytics> analyticsProvider;
+  private final Provider<AvocadoAnalytics> analyticsProvider;
 
-  private final Provider2<LibraryDownloadDelegate> downloadDelegateProvider;
+  private final Provider<LibraryDownloadDelegate> downloadDelegateProvider;
 
-  private final Provider2<LibraryInstallDelegate> installDelegateProvider;
+  private final Provider<LibraryInstallDelegate> installDelegateProvider;
 
-  private final Provider2<PermissionRepository> permissionRepositoryProvider;
+  private final Provider<PermissionRepository> permissionRepositoryProvider;
 
-  private final Provider2<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider;
+  private final Provider<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider;
 
-  private final Provider2<TimeNow> timeNowProvider;
+  private final Provider<TimeNow> timeNowProvider;
 
-  private final Provider2<CrashReporter> crashReporterProvider;
+  private final Provider<CrashReporter> crashReporterProvider;
 
-  private final Provider2<SharedPrefsWrapper> prefsProvider;
+  private final Provider<SharedPrefsWrapper> prefsProvider;
 
-  private final Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider;
+  private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
 
   /**
    * Private; instances come only from create, which passes its arguments through in the same
    * order.
    */
-  private LibraryUpdateInstallWorker_Factory(Provider2<WorkManager> workManagerProvider,
-      Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider,
-      Provider2<AvocadoAnalytics> analyticsProvider,
-      Provider2<LibraryDownloadDelegate> downloadDelegateProvider,
-      Provider2<LibraryInstallDelegate> installDelegateProvider,
-      Provider2<PermissionRepository> permissionRepositoryProvider,
-      Provider2<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider,
-      Provider2<TimeNow> timeNowProvider, Provider2<CrashReporter> crashReporterProvider,
-      Provider2<SharedPrefsWrapper> prefsProvider,
-      Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider) {
+  private LibraryUpdateInstallWorker_Factory(Provider<WorkManager> workManagerProvider,
+      Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider,
+      Provider<AvocadoAnalytics> analyticsProvider,
+      Provider<LibraryDownloadDelegate> downloadDelegateProvider,
+      Provider<LibraryInstallDelegate> installDelegateProvider,
+      Provider<PermissionRepository> permissionRepositoryProvider,
+      Provider<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider,
+      Provider<TimeNow> timeNowProvider, Provider<CrashReporter> crashReporterProvider,
+      Provider<SharedPrefsWrapper> prefsProvider,
+      Provider<RemoteConfigRepository> remoteConfigRepositoryProvider) {
     this.workManagerProvider = workManagerProvider;
     this.libraryMetaInfoRepositoryProvider = libraryMetaInfoRepositoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -83,16 +83,16 @@ public final class LibraryUpdateInstallWorker_Factory {
     return newInstance(parameter1, parameter2, workManagerProvider.get(), libraryMetaInfoRepositoryProvider.get(), analyticsProvider.get(), downloadDelegateProvider.get(), installDelegateProvider.get(), permissionRepositoryProvider.get(), installationNotificationFactoryProvider.get(), timeNowProvider.get(), crashReporterProvider.get(), prefsProvider.get(), remoteConfigRepositoryProvider.get());
   }
 
-  public static LibraryUpdateInstallWorker_Factory create(Provider2<WorkManager> workManagerProvider,
-      Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider,
-      Provider2<AvocadoAnalytics> analyticsProvider,
-      Provider2<LibraryDownloadDelegate> downloadDelegateProvider,
-      Provider2<LibraryInstallDelegate> installDelegateProvider,
-      Provider2<PermissionRepository> permissionRepositoryProvider,
-      Provider2<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider,
-      Provider2<TimeNow> timeNowProvider, Provider2<CrashReporter> crashReporterProvider,
-      Provider2<SharedPrefsWrapper> prefsProvider,
-      Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider) {
+  public static LibraryUpdateInstallWorker_Factory create(Provider<WorkManager> workManagerProvider,
+      Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider,
+      Provider<AvocadoAnalytics> analyticsProvider,
+      Provider<LibraryDownloadDelegate> downloadDelegateProvider,
+      Provider<LibraryInstallDelegate> installDelegateProvider,
+      Provider<PermissionRepository> permissionRepositoryProvider,
+      Provider<InstallationNotificationFactoryImpl> installationNotificationFactoryProvider,
+      Provider<TimeNow> timeNowProvider, Provider<CrashReporter> crashReporterProvider,
+      Provider<SharedPrefsWrapper> prefsProvider,
+      Provider<RemoteConfigRepository> remoteConfigRepositoryProvider) {
     return new LibraryUpdateInstallWorker_Factory(workManagerProvider, libraryMetaInfoRepositoryProvider, analyticsProvider, downloadDelegateProvider, installDelegateProvider, permissionRepositoryProvider, installationNotificationFactoryProvider, timeNowProvider, crashReporterProvider, prefsProvider, remoteConfigRepositoryProvider);
   }
 

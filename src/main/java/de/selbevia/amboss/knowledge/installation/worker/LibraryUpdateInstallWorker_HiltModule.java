@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.installation.worker;
 
-import unnamed.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Binds the update-install worker's assisted factory under the generic AssistedWorkerFactory type.
  */
 public interface LibraryUpdateInstallWorker_HiltModule {
-  AssistedWorkerFactory bind(LibraryUpdateInstallWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(LibraryUpdateInstallWorker_AssistedFactory factory);
 }

@@ -7,27 +7,27 @@ import de.selbevia.amboss.knowledge.library.LibraryManager;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * The six providers are untyped, so each value is cast in get(). A provider bound to the wrong
  * type fails there with a ClassCastException, not at creation.
  */
 public final class ArticlePropertiesInteractor_Factory implements Factory {
-    private final xq8 articleRepositoryProvider;
-    private final xq8 buildSpecProvider;
-    private final xq8 ioDispatcherProvider;
-    private final xq8 libraryManagerProvider;
-    private final xq8 lcExtensionRepositoryProvider;
-    private final xq8 lcSharedExtensionsRepositoryProvider;
+    private final Provider articleRepositoryProvider;
+    private final Provider buildSpecProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider libraryManagerProvider;
+    private final Provider lcExtensionRepositoryProvider;
+    private final Provider lcSharedExtensionsRepositoryProvider;
 
     /**
      * Fields are declared alphabetically, but the parameters follow the interactor constructor's
      * order. Keep create, this constructor and newInstance in the same order, since every argument
      * is an xq8 and a swap still compiles.
      */
-    private ArticlePropertiesInteractor_Factory(xq8 articleRepositoryProvider, xq8 libraryManagerProvider, xq8 lcExtensionRepositoryProvider, xq8 lcSharedExtensionsRepositoryProvider, xq8 buildSpecProvider, xq8 ioDispatcherProvider) {
+    private ArticlePropertiesInteractor_Factory(Provider articleRepositoryProvider, Provider libraryManagerProvider, Provider lcExtensionRepositoryProvider, Provider lcSharedExtensionsRepositoryProvider, Provider buildSpecProvider, Provider ioDispatcherProvider) {
         this.articleRepositoryProvider = articleRepositoryProvider;
         this.libraryManagerProvider = libraryManagerProvider;
         this.lcExtensionRepositoryProvider = lcExtensionRepositoryProvider;
@@ -36,7 +36,7 @@ public final class ArticlePropertiesInteractor_Factory implements Factory {
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static ArticlePropertiesInteractor_Factory create(xq8 articleRepositoryProvider, xq8 libraryManagerProvider, xq8 lcExtensionRepositoryProvider, xq8 lcSharedExtensionsRepositoryProvider, xq8 buildSpecProvider, xq8 ioDispatcherProvider) {
+    public static ArticlePropertiesInteractor_Factory create(Provider articleRepositoryProvider, Provider libraryManagerProvider, Provider lcExtensionRepositoryProvider, Provider lcSharedExtensionsRepositoryProvider, Provider buildSpecProvider, Provider ioDispatcherProvider) {
         return new ArticlePropertiesInteractor_Factory(articleRepositoryProvider, libraryManagerProvider, lcExtensionRepositoryProvider, lcSharedExtensionsRepositoryProvider, buildSpecProvider, ioDispatcherProvider);
     }
 

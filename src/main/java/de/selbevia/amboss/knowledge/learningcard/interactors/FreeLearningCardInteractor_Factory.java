@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.learningcard.interactors;
 
 import de.selbevia.amboss.knowledge.learningcard.repository.ArticleRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.Scheduler;
 
 /**

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.learningcard.interactors;
 import de.selbevia.amboss.knowledge.learningcard.repository.ArticleRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Both providers are kept unresolved and are resolved only when get() runs. Every call builds a

@@ -3,23 +3,23 @@ package de.selbevia.amboss.knowledge.learningcard.interactors;
 import de.selbevia.amboss.knowledge.article.repository.ArticleRepository;
 import de.selbevia.amboss.knowledge.library.LibraryManager;
 
-import unnamed.Factory;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Providers are untyped and cast in get(). Both arguments are xq8, so swapping them in create
  * still compiles.
  */
 public final class LearningCardToolbarConfigInteractor_Factory implements Factory {
-    private final xq8 articleRepositoryProvider;
-    private final xq8 libraryManagerProvider;
+    private final Provider articleRepositoryProvider;
+    private final Provider libraryManagerProvider;
 
-    private LearningCardToolbarConfigInteractor_Factory(xq8 articleRepositoryProvider, xq8 libraryManagerProvider) {
+    private LearningCardToolbarConfigInteractor_Factory(Provider articleRepositoryProvider, Provider libraryManagerProvider) {
         this.articleRepositoryProvider = articleRepositoryProvider;
         this.libraryManagerProvider = libraryManagerProvider;
     }
 
-    public static LearningCardToolbarConfigInteractor_Factory create(xq8 articleRepositoryProvider, xq8 libraryManagerProvider) {
+    public static LearningCardToolbarConfigInteractor_Factory create(Provider articleRepositoryProvider, Provider libraryManagerProvider) {
         return new LearningCardToolbarConfigInteractor_Factory(articleRepositoryProvider, libraryManagerProvider);
     }
 

@@ -4,25 +4,25 @@ import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Providers are untyped and cast in get(). All three arguments are xq8, so create must keep the
  * constructor's order: meta info repository, crash reporter, dispatcher.
  */
 public final class ReportJsBridgeErrorInteractor_Factory implements Factory {
-    private final xq8 crashReporterProvider;
-    private final xq8 dispatcherProvider;
-    private final xq8 metaInfoRepositoryProvider;
+    private final Provider crashReporterProvider;
+    private final Provider dispatcherProvider;
+    private final Provider metaInfoRepositoryProvider;
 
-    private ReportJsBridgeErrorInteractor_Factory(xq8 metaInfoRepositoryProvider, xq8 crashReporterProvider, xq8 dispatcherProvider) {
+    private ReportJsBridgeErrorInteractor_Factory(Provider metaInfoRepositoryProvider, Provider crashReporterProvider, Provider dispatcherProvider) {
         this.metaInfoRepositoryProvider = metaInfoRepositoryProvider;
         this.crashReporterProvider = crashReporterProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static ReportJsBridgeErrorInteractor_Factory create(xq8 metaInfoRepositoryProvider, xq8 crashReporterProvider, xq8 dispatcherProvider) {
+    public static ReportJsBridgeErrorInteractor_Factory create(Provider metaInfoRepositoryProvider, Provider crashReporterProvider, Provider dispatcherProvider) {
         return new ReportJsBridgeErrorInteractor_Factory(metaInfoRepositoryProvider, crashReporterProvider, dispatcherProvider);
     }
 

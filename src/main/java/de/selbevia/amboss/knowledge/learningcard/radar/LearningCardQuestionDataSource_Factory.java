@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.learningcard.radar;
 
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LearningCardQuestionDataSource on each get and asks the provider for the

@@ -3,28 +3,28 @@ package de.selbevia.amboss.knowledge.learningcard.radar;
 import de.selbevia.amboss.knowledge.learningcard.repository.ArticleRepository;
 
 import unnamed.he2;
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * Holds providers only. Every get() asks each provider again and builds a new
  * QuestionStatisticsInteractor.
  */
-public final class QuestionStatisticsInteractor_Factory implements z22 {
-    private final z22<ArticleRepository> articleRepositoryProvider;
-    private final z22<he2> ioSchedulerProvider;
-    private final z22<he2> uiSchedulerProvider;
+public final class QuestionStatisticsInteractor_Factory implements Provider {
+    private final Provider<ArticleRepository> articleRepositoryProvider;
+    private final Provider<he2> ioSchedulerProvider;
+    private final Provider<he2> uiSchedulerProvider;
 
     /**
      * Both schedulers are he2, so swapping io and ui still compiles. Keep io first, then ui,
      * matching newInstance and the interactor constructor.
      */
-    public QuestionStatisticsInteractor_Factory(z22<he2> ioSchedulerProvider, z22<he2> uiSchedulerProvider, z22<ArticleRepository> articleRepositoryProvider) {
+    public QuestionStatisticsInteractor_Factory(Provider<he2> ioSchedulerProvider, Provider<he2> uiSchedulerProvider, Provider<ArticleRepository> articleRepositoryProvider) {
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static QuestionStatisticsInteractor_Factory create(z22<he2> ioSchedulerProvider, z22<he2> uiSchedulerProvider, z22<ArticleRepository> articleRepositoryProvider) {
+    public static QuestionStatisticsInteractor_Factory create(Provider<he2> ioSchedulerProvider, Provider<he2> uiSchedulerProvider, Provider<ArticleRepository> articleRepositoryProvider) {
         return new QuestionStatisticsInteractor_Factory(ioSchedulerProvider, uiSchedulerProvider, articleRepositoryProvider);
     }
 

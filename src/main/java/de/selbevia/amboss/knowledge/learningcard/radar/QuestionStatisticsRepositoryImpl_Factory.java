@@ -6,8 +6,8 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates QuestionStatisticsRepositoryImpl from six providers. It keeps no instance, so every
@@ -15,28 +15,28 @@ import unnamed.Provider2;
  * depends on the providers.
  */
 public final class QuestionStatisticsRepositoryImpl_Factory implements Factory<QuestionStatisticsRepositoryImpl> {
-  private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
+  private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
 
-  private final Provider2<APIProvider> apiProvider;
+  private final Provider<APIProvider> apiProvider;
 
-  private final Provider2<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final Provider2<QuestionStatisticsIndexer> questionStatisticsIndexerProvider;
+  private final Provider<QuestionStatisticsIndexer> questionStatisticsIndexerProvider;
 
-  private final Provider2<TimeNow> timeNowProvider;
+  private final Provider<TimeNow> timeNowProvider;
 
-  private final Provider2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Parameter order here, in create and in newInstance follows the repository constructor, not the
    * field declaration order. Keep all three aligned.
    */
   private QuestionStatisticsRepositoryImpl_Factory(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<APIProvider> apiProvider,
-      Provider2<UserRepository> userRepositoryProvider, Provider2<TimeNow> timeNowProvider,
-      Provider2<QuestionStatisticsIndexer> questionStatisticsIndexerProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<APIProvider> apiProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<TimeNow> timeNowProvider,
+      Provider<QuestionStatisticsIndexer> questionStatisticsIndexerProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
     this.apiProvider = apiProvider;
@@ -51,11 +51,11 @@ public final class QuestionStatisticsRepositoryImpl_Factory implements Factory<Q
   }
 
   public static QuestionStatisticsRepositoryImpl_Factory create(
-      Provider2<CoroutineDispatcher> ioDispatcherProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<APIProvider> apiProvider,
-      Provider2<UserRepository> userRepositoryProvider, Provider2<TimeNow> timeNowProvider,
-      Provider2<QuestionStatisticsIndexer> questionStatisticsIndexerProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<APIProvider> apiProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<TimeNow> timeNowProvider,
+      Provider<QuestionStatisticsIndexer> questionStatisticsIndexerProvider) {
     return new QuestionStatisticsRepositoryImpl_Factory(ioDispatcherProvider, avocadoAccountManagerProvider, apiProvider, userRepositoryProvider, timeNowProvider, questionStatisticsIndexerProvider);
   }
 

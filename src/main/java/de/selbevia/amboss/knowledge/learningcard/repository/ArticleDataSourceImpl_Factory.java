@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.learningcard.repository;
 
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The access manager is requested only when get() runs. Each call returns a new data source.

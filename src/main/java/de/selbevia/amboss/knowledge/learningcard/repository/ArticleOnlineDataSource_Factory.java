@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.learningcard.repository;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Both providers resolve on every get(), the API provider first and then network utils. Each call

@@ -11,8 +11,8 @@ import de.selbevia.amboss.shared.contract.article.ArticleDataSource;
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * None of the ten providers is resolved before get(). Each call resolves all ten and returns a new

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.TableWebViewInjector;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
@@ -15,7 +15,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base for TableWebViewActivity. It owns the activity's component manager and performs field
  * injection at most once.
  */
-public abstract class Hilt_TableWebViewActivity extends AvocadoBaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_TableWebViewActivity extends AvocadoBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -33,7 +33,7 @@ public abstract class Hilt_TableWebViewActivity extends AvocadoBaseActivity impl
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().initialize();
+    componentManager().initSavedStateHandleHolders();
   }
 
   /**
@@ -87,10 +87,10 @@ public abstract class Hilt_TableWebViewActivity extends AvocadoBaseActivity impl
   public void onDestroy() {
     super.onDestroy();
     // Released after super.onDestroy, so teardown in the superclasses can still reach the manager.
-    componentManager().release();
+    componentManager().clearSavedStateHandleHolders();
   }
 
-  public ComponentManagerHolder componentManagerHolder() {
+  public GeneratedComponentManager componentManagerHolder() {
     return componentManager();
   }
 }

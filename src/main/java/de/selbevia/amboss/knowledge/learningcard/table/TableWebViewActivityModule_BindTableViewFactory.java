@@ -3,20 +3,20 @@ package de.selbevia.amboss.knowledge.learningcard.table;
 import android.app.Activity;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies TableView by passing the activity from activityProvider through the module's cast. A
  * new lookup happens on every get().
  */
 public final class TableWebViewActivityModule_BindTableViewFactory implements Factory<TableView> {
-  private final Provider2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
   private final TableWebViewActivityModule module;
 
   private TableWebViewActivityModule_BindTableViewFactory(TableWebViewActivityModule module,
-      Provider2<Activity> activityProvider) {
+      Provider<Activity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -27,7 +27,7 @@ public final class TableWebViewActivityModule_BindTableViewFactory implements Fa
   }
 
   public static TableWebViewActivityModule_BindTableViewFactory create(
-      TableWebViewActivityModule module, Provider2<Activity> activityProvider) {
+      TableWebViewActivityModule module, Provider<Activity> activityProvider) {
     return new TableWebViewActivityModule_BindTableViewFactory(module, activityProvider);
   }
 

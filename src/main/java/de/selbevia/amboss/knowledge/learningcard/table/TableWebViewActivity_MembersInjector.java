@@ -11,46 +11,46 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the injectable fields of TableWebViewActivity. Each injectMembers call pulls a fresh value
  * from every provider, so a second call replaces all ten fields.
  */
 public final class TableWebViewActivity_MembersInjector implements MembersInjector<TableWebViewActivity> {
-  private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
+  private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
 
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final Provider2<ArticleUtils> articleUtilsProvider;
+  private final Provider<ArticleUtils> articleUtilsProvider;
 
-  private final Provider2<Base64Util> base64Provider;
+  private final Provider<Base64Util> base64Provider;
 
-  private final Provider2<CrashReporter> crashReporterProvider;
+  private final Provider<CrashReporter> crashReporterProvider;
 
-  private final Provider2<FileUtilsKt> fileUtilsProvider;
+  private final Provider<FileUtilsKt> fileUtilsProvider;
 
-  private final Provider2<LogoutInteractor> logoutInteractorProvider;
+  private final Provider<LogoutInteractor> logoutInteractorProvider;
 
-  private final Provider2<NetworkUtils> networkUtilsProvider;
+  private final Provider<NetworkUtils> networkUtilsProvider;
 
-  private final Provider2<TableWebViewPresenter> tableWebViewPresenterProvider;
+  private final Provider<TableWebViewPresenter> tableWebViewPresenterProvider;
 
-  private final Provider2<TempHtmlRepository> tempHtmlRepositoryProvider;
+  private final Provider<TempHtmlRepository> tempHtmlRepositoryProvider;
 
   /**
    * Parameter order matches create(). The five dependencies of the base activity come first, then
    * the five of TableWebViewActivity.
    */
-  private TableWebViewActivity_MembersInjector(Provider2<Analytics> analyticsProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<CrashReporter> crashReporterProvider, Provider2<NetworkUtils> networkUtilsProvider,
-      Provider2<LogoutInteractor> logoutInteractorProvider,
-      Provider2<TableWebViewPresenter> tableWebViewPresenterProvider,
-      Provider2<ArticleUtils> articleUtilsProvider, Provider2<Base64Util> base64Provider,
-      Provider2<FileUtilsKt> fileUtilsProvider,
-      Provider2<TempHtmlRepository> tempHtmlRepositoryProvider) {
+  private TableWebViewActivity_MembersInjector(Provider<Analytics> analyticsProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider,
+      Provider<LogoutInteractor> logoutInteractorProvider,
+      Provider<TableWebViewPresenter> tableWebViewPresenterProvider,
+      Provider<ArticleUtils> articleUtilsProvider, Provider<Base64Util> base64Provider,
+      Provider<FileUtilsKt> fileUtilsProvider,
+      Provider<TempHtmlRepository> tempHtmlRepositoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
     this.crashReporterProvider = crashReporterProvider;
@@ -79,14 +79,14 @@ public final class TableWebViewActivity_MembersInjector implements MembersInject
     injectTempHtmlRepository(instance, tempHtmlRepositoryProvider.get());
   }
 
-  public static MembersInjector<TableWebViewActivity> create(Provider2<Analytics> analyticsProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<CrashReporter> crashReporterProvider, Provider2<NetworkUtils> networkUtilsProvider,
-      Provider2<LogoutInteractor> logoutInteractorProvider,
-      Provider2<TableWebViewPresenter> tableWebViewPresenterProvider,
-      Provider2<ArticleUtils> articleUtilsProvider, Provider2<Base64Util> base64Provider,
-      Provider2<FileUtilsKt> fileUtilsProvider,
-      Provider2<TempHtmlRepository> tempHtmlRepositoryProvider) {
+  public static MembersInjector<TableWebViewActivity> create(Provider<Analytics> analyticsProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider,
+      Provider<LogoutInteractor> logoutInteractorProvider,
+      Provider<TableWebViewPresenter> tableWebViewPresenterProvider,
+      Provider<ArticleUtils> articleUtilsProvider, Provider<Base64Util> base64Provider,
+      Provider<FileUtilsKt> fileUtilsProvider,
+      Provider<TempHtmlRepository> tempHtmlRepositoryProvider) {
     return new TableWebViewActivity_MembersInjector(analyticsProvider, avocadoAccountManagerProvider, crashReporterProvider, networkUtilsProvider, logoutInteractorProvider, tableWebViewPresenterProvider, articleUtilsProvider, base64Provider, fileUtilsProvider, tempHtmlRepositoryProvider);
   }
 

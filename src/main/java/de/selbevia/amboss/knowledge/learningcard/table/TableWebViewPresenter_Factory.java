@@ -8,41 +8,41 @@ import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 
 import unnamed.CoroutineContextProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new TableWebViewPresenter on every get(). Nothing is cached here, so each request gets
  * its own presenter unless a provider shares its dependencies.
  */
 public final class TableWebViewPresenter_Factory implements Factory<TableWebViewPresenter> {
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final Provider2<ArticleRepository> articleRepositoryProvider;
+  private final Provider<ArticleRepository> articleRepositoryProvider;
 
-  private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
+  private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
 
-  private final Provider2<GalleryStarter> galleryStarterProvider;
+  private final Provider<GalleryStarter> galleryStarterProvider;
 
-  private final Provider2<LibraryManager> libraryManagerProvider;
+  private final Provider<LibraryManager> libraryManagerProvider;
 
-  private final Provider2<CoroutineContextProvider> scopeProvider;
+  private final Provider<CoroutineContextProvider> scopeProvider;
 
-  private final Provider2<TableView> tableViewProvider;
+  private final Provider<TableView> tableViewProvider;
 
-  private final Provider2<CoroutineDispatcher> uiDispatcherProvider;
+  private final Provider<CoroutineDispatcher> uiDispatcherProvider;
 
   /**
    * Argument order follows the presenter's constructor, with the view first and the UI dispatcher
    * last.
    */
-  private TableWebViewPresenter_Factory(Provider2<TableView> tableViewProvider,
-      Provider2<LibraryManager> libraryManagerProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<ArticleRepository> articleRepositoryProvider,
-      Provider2<GalleryStarter> galleryStarterProvider, Provider2<CoroutineContextProvider> scopeProvider,
-      Provider2<CoroutineDispatcher> uiDispatcherProvider) {
+  private TableWebViewPresenter_Factory(Provider<TableView> tableViewProvider,
+      Provider<LibraryManager> libraryManagerProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ArticleRepository> articleRepositoryProvider,
+      Provider<GalleryStarter> galleryStarterProvider, Provider<CoroutineContextProvider> scopeProvider,
+      Provider<CoroutineDispatcher> uiDispatcherProvider) {
     this.tableViewProvider = tableViewProvider;
     this.libraryManagerProvider = libraryManagerProvider;
     this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
@@ -61,14 +61,14 @@ public final class TableWebViewPresenter_Factory implements Factory<TableWebView
     return newInstance(tableViewProvider.get(), libraryManagerProvider.get(), avocadoAccountManagerProvider.get(), analyticsProvider.get(), articleRepositoryProvider.get(), galleryStarterProvider.get(), scopeProvider.get(), uiDispatcherProvider.get());
   }
 
-  public static TableWebViewPresenter_Factory create(Provider2<TableView> tableViewProvider,
-      Provider2<LibraryManager> libraryManagerProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<Analytics> analyticsProvider,
-      Provider2<ArticleRepository> articleRepositoryProvider,
-      Provider2<GalleryStarter> galleryStarterProvider,
-      Provider2<CoroutineContextProvider> scopeProvider,
-      Provider2<CoroutineDispatcher> uiDispatcherProvider) {
+  public static TableWebViewPresenter_Factory create(Provider<TableView> tableViewProvider,
+      Provider<LibraryManager> libraryManagerProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<ArticleRepository> articleRepositoryProvider,
+      Provider<GalleryStarter> galleryStarterProvider,
+      Provider<CoroutineContextProvider> scopeProvider,
+      Provider<CoroutineDispatcher> uiDispatcherProvider) {
     return new TableWebViewPresenter_Factory(tableViewProvider, libraryManagerProvider, avocadoAccountManagerProvider, analyticsProvider, articleRepositoryProvider, galleryStarterProvider, scopeProvider, uiDispatcherProvider);
   }
 

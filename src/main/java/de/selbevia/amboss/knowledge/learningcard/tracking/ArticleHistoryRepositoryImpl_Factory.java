@@ -7,26 +7,26 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ArticleHistoryRepositoryImpl on every get() from six providers.
  */
 public final class ArticleHistoryRepositoryImpl_Factory implements Factory {
-    private final Provider2 apiProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 historyDaoProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 userRepositoryProvider;
+    private final Provider apiProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider crashReporterProvider;
+    private final Provider historyDaoProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * Argument order is ioDispatcher, historyDao, account manager, api, userRepository,
      * crashReporter. It must match newInstance, because all six are plain Provider2 values and a
      * swap shows up only when get() casts.
      */
-    private ArticleHistoryRepositoryImpl_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26) {
+    private ArticleHistoryRepositoryImpl_Factory(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26) {
         this.ioDispatcherProvider = provider2;
         this.historyDaoProvider = provider22;
         this.avocadoAccountManagerProvider = provider23;
@@ -35,7 +35,7 @@ public final class ArticleHistoryRepositoryImpl_Factory implements Factory {
         this.crashReporterProvider = provider26;
     }
 
-    public static ArticleHistoryRepositoryImpl_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26) {
+    public static ArticleHistoryRepositoryImpl_Factory create(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26) {
         return new ArticleHistoryRepositoryImpl_Factory(provider2, provider22, provider23, provider24, provider25, provider26);
     }
 

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.learningcard.tracking;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.WorkManager;
 
 /**
@@ -9,13 +9,13 @@ import unnamed.WorkManager;
  */
 public final class ArticleHistoryUploadSchedulerImpl_Factory implements Factory {
 
-    private final Provider2 workManagerProvider;
+    private final Provider workManagerProvider;
 
-    private ArticleHistoryUploadSchedulerImpl_Factory(Provider2 provider2) {
+    private ArticleHistoryUploadSchedulerImpl_Factory(Provider provider2) {
         this.workManagerProvider = provider2;
     }
 
-    public static ArticleHistoryUploadSchedulerImpl_Factory create(Provider2 provider2) {
+    public static ArticleHistoryUploadSchedulerImpl_Factory create(Provider provider2) {
         return new ArticleHistoryUploadSchedulerImpl_Factory(provider2);
     }
 

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceFactory;
-import unnamed.MessagingModelProvider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Hands the runtime context and parameters to the injected factory, which adds the repository.
@@ -27,11 +26,11 @@ public final class ArticleHistoryUploadWorker_AssistedFactory_Impl implements Ar
      * Both static helpers wrap a new instance in the same provider. They differ only in their
      * declared return type.
      */
-    public static MessagingModelProvider create(ArticleHistoryUploadWorker_Factory articleHistoryUploadWorker_Factory) {
+    public static Provider create(ArticleHistoryUploadWorker_Factory articleHistoryUploadWorker_Factory) {
         return InstanceFactory.create(new ArticleHistoryUploadWorker_AssistedFactory_Impl(articleHistoryUploadWorker_Factory));
     }
 
-    public static Provider2 createFactoryProvider(ArticleHistoryUploadWorker_Factory articleHistoryUploadWorker_Factory) {
+    public static dagger.internal.Provider createFactoryProvider(ArticleHistoryUploadWorker_Factory articleHistoryUploadWorker_Factory) {
         return InstanceFactory.create(new ArticleHistoryUploadWorker_AssistedFactory_Impl(articleHistoryUploadWorker_Factory));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Context and WorkerParameters are only known when the worker is created, so they are passed to
@@ -12,13 +12,13 @@ import unnamed.Provider2;
  */
 public final class ArticleHistoryUploadWorker_Factory {
 
-    private final Provider2 articleHistoryRepositoryProvider;
+    private final Provider articleHistoryRepositoryProvider;
 
-    private ArticleHistoryUploadWorker_Factory(Provider2 provider2) {
+    private ArticleHistoryUploadWorker_Factory(Provider provider2) {
         this.articleHistoryRepositoryProvider = provider2;
     }
 
-    public static ArticleHistoryUploadWorker_Factory create(Provider2 provider2) {
+    public static ArticleHistoryUploadWorker_Factory create(Provider provider2) {
         return new ArticleHistoryUploadWorker_Factory(provider2);
     }
 

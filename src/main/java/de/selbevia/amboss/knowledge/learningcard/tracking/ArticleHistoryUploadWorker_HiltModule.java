@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.learningcard.tracking;
 
-import unnamed.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Exposes the assisted factory under the general WorkerAssistedFactory type.

@@ -4,27 +4,27 @@ import de.selbevia.amboss.shared.contract.AppLifecycleObserver;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new ContentTracker on every get() from seven providers.
  */
 public final class ContentTracker_Factory implements Factory {
-    private final Provider2 closeInteractorProvider;
-    private final Provider2 closeOpenInteractorProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 lifecycleObserverProvider;
-    private final Provider2 openInteractorProvider;
-    private final Provider2 openedTimesProvider;
-    private final Provider2 timeNowProvider;
+    private final Provider closeInteractorProvider;
+    private final Provider closeOpenInteractorProvider;
+    private final Provider crashReporterProvider;
+    private final Provider lifecycleObserverProvider;
+    private final Provider openInteractorProvider;
+    private final Provider openedTimesProvider;
+    private final Provider timeNowProvider;
 
     /**
      * Order is the open, close and close-open interactors, then the lifecycle observer,
      * openedTimes, timeNow and crashReporter. All are plain Provider2 values, so a mixup appears
      * only as a cast failure in get().
      */
-    private ContentTracker_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27) {
+    private ContentTracker_Factory(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27) {
         this.openInteractorProvider = provider2;
         this.closeInteractorProvider = provider22;
         this.closeOpenInteractorProvider = provider23;
@@ -34,7 +34,7 @@ public final class ContentTracker_Factory implements Factory {
         this.crashReporterProvider = provider27;
     }
 
-    public static ContentTracker_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27) {
+    public static ContentTracker_Factory create(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27) {
         return new ContentTracker_Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27);
     }
 

@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.learningcard.tracking;
 
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new LearningCardHistoryRepositoryImpl from whatever the database provider
  * returns at that moment. No instance is kept here.
  */
-public final class LearningCardHistoryRepositoryImpl_Factory implements z22 {
-    private final z22<AvocadoDatabase> databaseProvider;
+public final class LearningCardHistoryRepositoryImpl_Factory implements Provider {
+    private final Provider<AvocadoDatabase> databaseProvider;
 
-    public LearningCardHistoryRepositoryImpl_Factory(z22<AvocadoDatabase> databaseProvider) {
+    public LearningCardHistoryRepositoryImpl_Factory(Provider<AvocadoDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
-    public static LearningCardHistoryRepositoryImpl_Factory create(z22<AvocadoDatabase> databaseProvider) {
+    public static LearningCardHistoryRepositoryImpl_Factory create(Provider<AvocadoDatabase> databaseProvider) {
         return new LearningCardHistoryRepositoryImpl_Factory(databaseProvider);
     }
 

@@ -8,27 +8,27 @@ import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
 import unnamed.he2;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * Holds eight providers and resolves all of them on every get(), so each call yields a new
  * LearningCardHistoryUploadRepositoryImpl.
  */
-public final class LearningCardHistoryUploadRepositoryImpl_Factory implements z22 {
-    private final z22<AvocadoAccountManager> avocadoAccountManagerProvider;
-    private final z22<APIProvider> apiProvider;
-    private final z22<AvocadoDatabase> databaseProvider;
-    private final z22<CoroutineDispatcher> ioDispatcherProvider;
-    private final z22<NetworkUtils> networkUtilsProvider;
-    private final z22<he2> ioSchedulerProvider;
-    private final z22<he2> uiSchedulerProvider;
-    private final z22<UserRepository> userRepositoryProvider;
+public final class LearningCardHistoryUploadRepositoryImpl_Factory implements Provider {
+    private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
+    private final Provider<APIProvider> apiProvider;
+    private final Provider<AvocadoDatabase> databaseProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<NetworkUtils> networkUtilsProvider;
+    private final Provider<he2> ioSchedulerProvider;
+    private final Provider<he2> uiSchedulerProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Scheduler order here is ui before io, the reverse of QuestionStatisticsInteractor_Factory.
      * Both are he2, so a swap compiles silently and hands each scheduler the other's role.
      */
-    public LearningCardHistoryUploadRepositoryImpl_Factory(z22<CoroutineDispatcher> ioDispatcherProvider, z22<AvocadoDatabase> databaseProvider, z22<APIProvider> apiProvider, z22<NetworkUtils> networkUtilsProvider, z22<UserRepository> userRepositoryProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<he2> uiSchedulerProvider, z22<he2> ioSchedulerProvider) {
+    public LearningCardHistoryUploadRepositoryImpl_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<AvocadoDatabase> databaseProvider, Provider<APIProvider> apiProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<UserRepository> userRepositoryProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<he2> uiSchedulerProvider, Provider<he2> ioSchedulerProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.databaseProvider = databaseProvider;
         this.apiProvider = apiProvider;
@@ -39,7 +39,7 @@ public final class LearningCardHistoryUploadRepositoryImpl_Factory implements z2
         this.ioSchedulerProvider = ioSchedulerProvider;
     }
 
-    public static LearningCardHistoryUploadRepositoryImpl_Factory create(z22<CoroutineDispatcher> ioDispatcherProvider, z22<AvocadoDatabase> databaseProvider, z22<APIProvider> apiProvider, z22<NetworkUtils> networkUtilsProvider, z22<UserRepository> userRepositoryProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<he2> uiSchedulerProvider, z22<he2> ioSchedulerProvider) {
+    public static LearningCardHistoryUploadRepositoryImpl_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<AvocadoDatabase> databaseProvider, Provider<APIProvider> apiProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<UserRepository> userRepositoryProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<he2> uiSchedulerProvider, Provider<he2> ioSchedulerProvider) {
         return new LearningCardHistoryUploadRepositoryImpl_Factory(ioDispatcherProvider, databaseProvider, apiProvider, networkUtilsProvider, userRepositoryProvider, avocadoAccountManagerProvider, uiSchedulerProvider, ioSchedulerProvider);
     }
 

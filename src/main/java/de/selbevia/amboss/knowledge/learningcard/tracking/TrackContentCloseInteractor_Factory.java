@@ -4,25 +4,25 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 import de.selbevia.amboss.shared.contract.bookmark.LastReadRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds TrackContentCloseInteractor from five providers. Each get() call asks every provider
  * again and returns a new interactor, so any sharing depends on the providers themselves.
  */
 public final class TrackContentCloseInteractor_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 articleHistoryUploadSchedulerProvider;
-    private final Provider2 historyRepositoryProvider;
-    private final Provider2 lastReadRepositoryProvider;
-    private final Provider2 pharmaAnalyticsProvider;
+    private final Provider analyticsProvider;
+    private final Provider articleHistoryUploadSchedulerProvider;
+    private final Provider historyRepositoryProvider;
+    private final Provider lastReadRepositoryProvider;
+    private final Provider pharmaAnalyticsProvider;
 
     /**
      * The parameters start with the history repository, while the fields are listed
      * alphabetically. create() must pass providers in this parameter order.
      */
-    private TrackContentCloseInteractor_Factory(Provider2 historyRepositoryProvider, Provider2 lastReadRepositoryProvider, Provider2 articleHistoryUploadSchedulerProvider, Provider2 analyticsProvider, Provider2 pharmaAnalyticsProvider) {
+    private TrackContentCloseInteractor_Factory(Provider historyRepositoryProvider, Provider lastReadRepositoryProvider, Provider articleHistoryUploadSchedulerProvider, Provider analyticsProvider, Provider pharmaAnalyticsProvider) {
         this.historyRepositoryProvider = historyRepositoryProvider;
         this.lastReadRepositoryProvider = lastReadRepositoryProvider;
         this.articleHistoryUploadSchedulerProvider = articleHistoryUploadSchedulerProvider;
@@ -30,7 +30,7 @@ public final class TrackContentCloseInteractor_Factory implements Factory {
         this.pharmaAnalyticsProvider = pharmaAnalyticsProvider;
     }
 
-    public static TrackContentCloseInteractor_Factory create(Provider2 historyRepositoryProvider, Provider2 lastReadRepositoryProvider, Provider2 articleHistoryUploadSchedulerProvider, Provider2 analyticsProvider, Provider2 pharmaAnalyticsProvider) {
+    public static TrackContentCloseInteractor_Factory create(Provider historyRepositoryProvider, Provider lastReadRepositoryProvider, Provider articleHistoryUploadSchedulerProvider, Provider analyticsProvider, Provider pharmaAnalyticsProvider) {
         return new TrackContentCloseInteractor_Factory(historyRepositoryProvider, lastReadRepositoryProvider, articleHistoryUploadSchedulerProvider, analyticsProvider, pharmaAnalyticsProvider);
     }
 

@@ -1,26 +1,26 @@
 package de.selbevia.amboss.knowledge.learningcard.tracking;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Combines the open and close interactors into one. get() pulls both from their providers on every
  * call.
  */
 public final class TrackContentCloseOpenInteractor_Factory implements Factory {
-    private final Provider2 trackContentCloseInteractorProvider;
-    private final Provider2 trackContentOpenInteractorProvider;
+    private final Provider trackContentCloseInteractorProvider;
+    private final Provider trackContentOpenInteractorProvider;
 
     /**
      * The parameters take open before close, the reverse of the field order. Callers of create()
      * must follow the parameters.
      */
-    private TrackContentCloseOpenInteractor_Factory(Provider2 trackContentOpenInteractorProvider, Provider2 trackContentCloseInteractorProvider) {
+    private TrackContentCloseOpenInteractor_Factory(Provider trackContentOpenInteractorProvider, Provider trackContentCloseInteractorProvider) {
         this.trackContentOpenInteractorProvider = trackContentOpenInteractorProvider;
         this.trackContentCloseInteractorProvider = trackContentCloseInteractorProvider;
     }
 
-    public static TrackContentCloseOpenInteractor_Factory create(Provider2 trackContentOpenInteractorProvider, Provider2 trackContentCloseInteractorProvider) {
+    public static TrackContentCloseOpenInteractor_Factory create(Provider trackContentOpenInteractorProvider, Provider trackContentCloseInteractorProvider) {
         return new TrackContentCloseOpenInteractor_Factory(trackContentOpenInteractorProvider, trackContentCloseInteractorProvider);
     }
 

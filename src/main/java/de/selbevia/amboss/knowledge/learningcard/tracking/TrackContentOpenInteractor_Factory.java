@@ -5,21 +5,21 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies TrackContentOpenInteractor with six dependencies, all resolved again on each get().
  */
 public final class TrackContentOpenInteractor_Factory implements Factory {
-    private final Provider2 analyticsPrefsProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 avocadoAccountManagerProvider;
-    private final Provider2 defaultPrefsProvider;
-    private final Provider2 historyRepositoryProvider;
-    private final Provider2 ioDispatcherProvider;
+    private final Provider analyticsPrefsProvider;
+    private final Provider analyticsProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider defaultPrefsProvider;
+    private final Provider historyRepositoryProvider;
+    private final Provider ioDispatcherProvider;
 
-    private TrackContentOpenInteractor_Factory(Provider2 historyRepositoryProvider, Provider2 analyticsProvider, Provider2 avocadoAccountManagerProvider, Provider2 defaultPrefsProvider, Provider2 analyticsPrefsProvider, Provider2 ioDispatcherProvider) {
+    private TrackContentOpenInteractor_Factory(Provider historyRepositoryProvider, Provider analyticsProvider, Provider avocadoAccountManagerProvider, Provider defaultPrefsProvider, Provider analyticsPrefsProvider, Provider ioDispatcherProvider) {
         this.historyRepositoryProvider = historyRepositoryProvider;
         this.analyticsProvider = analyticsProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
@@ -28,7 +28,7 @@ public final class TrackContentOpenInteractor_Factory implements Factory {
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static TrackContentOpenInteractor_Factory create(Provider2 historyRepositoryProvider, Provider2 analyticsProvider, Provider2 avocadoAccountManagerProvider, Provider2 defaultPrefsProvider, Provider2 analyticsPrefsProvider, Provider2 ioDispatcherProvider) {
+    public static TrackContentOpenInteractor_Factory create(Provider historyRepositoryProvider, Provider analyticsProvider, Provider avocadoAccountManagerProvider, Provider defaultPrefsProvider, Provider analyticsPrefsProvider, Provider ioDispatcherProvider) {
         return new TrackContentOpenInteractor_Factory(historyRepositoryProvider, analyticsProvider, avocadoAccountManagerProvider, defaultPrefsProvider, analyticsPrefsProvider, ioDispatcherProvider);
     }
 

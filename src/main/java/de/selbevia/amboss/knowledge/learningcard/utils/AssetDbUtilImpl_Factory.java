@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.learningcard.utils;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class AssetDbUtilImpl_Factory implements Factory {
-    private final Provider2 ctxProvider;
+    private final Provider ctxProvider;
 
-    private AssetDbUtilImpl_Factory(Provider2 ctxProvider) {
+    private AssetDbUtilImpl_Factory(Provider ctxProvider) {
         this.ctxProvider = ctxProvider;
     }
 
-    public static AssetDbUtilImpl_Factory create(Provider2 ctxProvider) {
+    public static AssetDbUtilImpl_Factory create(Provider ctxProvider) {
         return new AssetDbUtilImpl_Factory(ctxProvider);
     }
 

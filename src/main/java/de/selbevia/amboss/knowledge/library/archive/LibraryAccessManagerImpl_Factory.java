@@ -5,25 +5,25 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates LibraryAccessManagerImpl through its three-argument constructor, so the archive name is
  * always FILE.
  */
 public final class LibraryAccessManagerImpl_Factory implements Factory {
-    private final Provider2 ctxProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 configProvider;
+    private final Provider ctxProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider configProvider;
 
-    private LibraryAccessManagerImpl_Factory(Provider2 ctxProvider, Provider2 ioDispatcherProvider, Provider2 configProvider) {
+    private LibraryAccessManagerImpl_Factory(Provider ctxProvider, Provider ioDispatcherProvider, Provider configProvider) {
         this.ctxProvider = ctxProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.configProvider = configProvider;
     }
 
-    public static LibraryAccessManagerImpl_Factory create(Provider2 ctxProvider, Provider2 ioDispatcherProvider, Provider2 configProvider) {
+    public static LibraryAccessManagerImpl_Factory create(Provider ctxProvider, Provider ioDispatcherProvider, Provider configProvider) {
         return new LibraryAccessManagerImpl_Factory(ctxProvider, ioDispatcherProvider, configProvider);
     }
 

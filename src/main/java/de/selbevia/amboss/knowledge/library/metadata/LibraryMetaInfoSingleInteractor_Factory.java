@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.library.metadata;
 
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.Scheduler;
 
 /**

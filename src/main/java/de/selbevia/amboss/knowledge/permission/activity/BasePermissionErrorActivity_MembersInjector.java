@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.permission.activity;
 
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets BasePermissionErrorActivity.analytics after the activity is constructed.
  */
 public final class BasePermissionErrorActivity_MembersInjector implements MembersInjector<BasePermissionErrorActivity> {
-    private final Provider2<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    private BasePermissionErrorActivity_MembersInjector(Provider2<Analytics> provider2) {
+    private BasePermissionErrorActivity_MembersInjector(Provider<Analytics> provider2) {
         this.analyticsProvider = provider2;
     }
 
-    public static MembersInjector<BasePermissionErrorActivity> create(Provider2<Analytics> provider2) {
+    public static MembersInjector<BasePermissionErrorActivity> create(Provider<Analytics> provider2) {
         return new BasePermissionErrorActivity_MembersInjector(provider2);
     }
 

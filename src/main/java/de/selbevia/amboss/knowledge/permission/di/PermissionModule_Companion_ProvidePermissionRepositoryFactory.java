@@ -8,21 +8,21 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import unnamed.AppUtilKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Resolves all five providers on every get and returns a new repository each time, because the
  * companion always constructs a new PermissionRepositoryImpl.
  */
 public final class PermissionModule_Companion_ProvidePermissionRepositoryFactory implements Factory {
-    private final Provider2 permissionDataSourceProvider;
-    private final Provider2 debugPrefsProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 timeNowProvider;
-    private final Provider2 ioDispatcherProvider;
+    private final Provider permissionDataSourceProvider;
+    private final Provider debugPrefsProvider;
+    private final Provider analyticsProvider;
+    private final Provider timeNowProvider;
+    private final Provider ioDispatcherProvider;
 
-    private PermissionModule_Companion_ProvidePermissionRepositoryFactory(Provider2 permissionDataSourceProvider, Provider2 debugPrefsProvider, Provider2 analyticsProvider, Provider2 timeNowProvider, Provider2 ioDispatcherProvider) {
+    private PermissionModule_Companion_ProvidePermissionRepositoryFactory(Provider permissionDataSourceProvider, Provider debugPrefsProvider, Provider analyticsProvider, Provider timeNowProvider, Provider ioDispatcherProvider) {
         this.permissionDataSourceProvider = permissionDataSourceProvider;
         this.debugPrefsProvider = debugPrefsProvider;
         this.analyticsProvider = analyticsProvider;
@@ -30,7 +30,7 @@ public final class PermissionModule_Companion_ProvidePermissionRepositoryFactory
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static PermissionModule_Companion_ProvidePermissionRepositoryFactory create(Provider2 permissionDataSourceProvider, Provider2 debugPrefsProvider, Provider2 analyticsProvider, Provider2 timeNowProvider, Provider2 ioDispatcherProvider) {
+    public static PermissionModule_Companion_ProvidePermissionRepositoryFactory create(Provider permissionDataSourceProvider, Provider debugPrefsProvider, Provider analyticsProvider, Provider timeNowProvider, Provider ioDispatcherProvider) {
         return new PermissionModule_Companion_ProvidePermissionRepositoryFactory(permissionDataSourceProvider, debugPrefsProvider, analyticsProvider, timeNowProvider, ioDispatcherProvider);
     }
 

@@ -10,19 +10,19 @@ import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Logger3;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.SearchBinding;
 import unnamed.ActivityUtils;
-import unnamed.ComponentManagerHolder;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SearchHistoryFragment that sets up its component context and runs injection. inject()
  * casts this to SearchHistoryFragment, so that must be the only subclass.
  */
-public abstract class Hilt_SearchHistoryFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_SearchHistoryFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -117,7 +117,7 @@ public abstract class Hilt_SearchHistoryFragment<T extends SearchBinding> extend
         return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

@@ -11,20 +11,20 @@ import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel;
 
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Logger3;
-import unnamed.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.SearchBinding;
 import unnamed.ActivityUtils;
-import unnamed.ComponentManagerHolder;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SearchSuggestionsFragment with search-results generics. VB is the binding class handed
  * to the superclass. inject() casts this to SearchSuggestionsFragment, so that must be the
  * concrete subclass.
  */
-public abstract class Hilt_SearchSuggestionsFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends SearchBinding> extends AbstractSearchResultsFragment<T, VM, VB> implements GeneratedComponentHolder {
+public abstract class Hilt_SearchSuggestionsFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends SearchBinding> extends AbstractSearchResultsFragment<T, VM, VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -119,7 +119,7 @@ public abstract class Hilt_SearchSuggestionsFragment<T, VM extends SearchResults
         return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.search.migration;
 
 import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SearchHistoryMigrationImpl from a provider of the search database.
  */
 public final class SearchHistoryMigrationImpl_Factory implements Factory<SearchHistoryMigrationImpl> {
-    private final Provider2<SearchDatabase> searchDatabaseProvider;
+    private final Provider<SearchDatabase> searchDatabaseProvider;
 
-    private SearchHistoryMigrationImpl_Factory(Provider2<SearchDatabase> searchDatabaseProvider) {
+    private SearchHistoryMigrationImpl_Factory(Provider<SearchDatabase> searchDatabaseProvider) {
         this.searchDatabaseProvider = searchDatabaseProvider;
     }
 
-    public static SearchHistoryMigrationImpl_Factory create(Provider2<SearchDatabase> searchDatabaseProvider) {
+    public static SearchHistoryMigrationImpl_Factory create(Provider<SearchDatabase> searchDatabaseProvider) {
         return new SearchHistoryMigrationImpl_Factory(searchDatabaseProvider);
     }
 

@@ -3,22 +3,22 @@ package de.selbevia.amboss.knowledge.search.repository;
 import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SearchHistoryRepository on every get call.
  */
 public final class SearchHistoryRepository_Factory implements Factory {
-    private final Provider2 dbProvider;
-    private final Provider2 ioDispatcherProvider;
+    private final Provider dbProvider;
+    private final Provider ioDispatcherProvider;
 
-    private SearchHistoryRepository_Factory(Provider2 dbProvider, Provider2 ioDispatcherProvider) {
+    private SearchHistoryRepository_Factory(Provider dbProvider, Provider ioDispatcherProvider) {
         this.dbProvider = dbProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
 
-    public static SearchHistoryRepository_Factory create(Provider2 dbProvider, Provider2 ioDispatcherProvider) {
+    public static SearchHistoryRepository_Factory create(Provider dbProvider, Provider ioDispatcherProvider) {
         return new SearchHistoryRepository_Factory(dbProvider, ioDispatcherProvider);
     }
 

@@ -4,28 +4,28 @@ import de.selbevia.amboss.knowledge.search.DataSourceList;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SearchRepositoryImpl on every get call from three providers.
  */
 public final class SearchRepositoryImpl_Factory implements Factory {
-    private final Provider2 dataSourceListProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 searchSpecProvider;
+    private final Provider dataSourceListProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider searchSpecProvider;
 
     /**
      * Order is dispatcher, data source list, spec, matching create and newInstance. Provider2 is
      * untyped, so a swap compiles and fails only at get.
      */
-    private SearchRepositoryImpl_Factory(Provider2 ioDispatcherProvider, Provider2 dataSourceListProvider, Provider2 searchSpecProvider) {
+    private SearchRepositoryImpl_Factory(Provider ioDispatcherProvider, Provider dataSourceListProvider, Provider searchSpecProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.dataSourceListProvider = dataSourceListProvider;
         this.searchSpecProvider = searchSpecProvider;
     }
 
-    public static SearchRepositoryImpl_Factory create(Provider2 ioDispatcherProvider, Provider2 dataSourceListProvider, Provider2 searchSpecProvider) {
+    public static SearchRepositoryImpl_Factory create(Provider ioDispatcherProvider, Provider dataSourceListProvider, Provider searchSpecProvider) {
         return new SearchRepositoryImpl_Factory(ioDispatcherProvider, dataSourceListProvider, searchSpecProvider);
     }
 

@@ -7,27 +7,27 @@ import de.selbevia.amboss.shared.contract.permission.PermissionErrorShower;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies a new TargetOpenerRepositoryImpl per get call from seven providers.
  */
 public final class TargetOpenerRepositoryImpl_Factory implements Factory {
-    private final Provider2 apiProvider;
-    private final Provider2 contentPresenterProvider;
-    private final Provider2 galleryStarterProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 permissionErrorShowerProvider;
-    private final Provider2 searchStarterProvider;
-    private final Provider2 uiDispatcherProvider;
+    private final Provider apiProvider;
+    private final Provider contentPresenterProvider;
+    private final Provider galleryStarterProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider permissionErrorShowerProvider;
+    private final Provider searchStarterProvider;
+    private final Provider uiDispatcherProvider;
 
     /**
      * Argument order differs from field order and must match create and newInstance: search
      * starter, API, content presenter, gallery starter, permission error shower, IO dispatcher, UI
      * dispatcher.
      */
-    private TargetOpenerRepositoryImpl_Factory(Provider2 searchStarterProvider, Provider2 apiProvider, Provider2 contentPresenterProvider, Provider2 galleryStarterProvider, Provider2 permissionErrorShowerProvider, Provider2 ioDispatcherProvider, Provider2 uiDispatcherProvider) {
+    private TargetOpenerRepositoryImpl_Factory(Provider searchStarterProvider, Provider apiProvider, Provider contentPresenterProvider, Provider galleryStarterProvider, Provider permissionErrorShowerProvider, Provider ioDispatcherProvider, Provider uiDispatcherProvider) {
         this.searchStarterProvider = searchStarterProvider;
         this.apiProvider = apiProvider;
         this.contentPresenterProvider = contentPresenterProvider;
@@ -37,7 +37,7 @@ public final class TargetOpenerRepositoryImpl_Factory implements Factory {
         this.uiDispatcherProvider = uiDispatcherProvider;
     }
 
-    public static TargetOpenerRepositoryImpl_Factory create(Provider2 searchStarterProvider, Provider2 apiProvider, Provider2 contentPresenterProvider, Provider2 galleryStarterProvider, Provider2 permissionErrorShowerProvider, Provider2 ioDispatcherProvider, Provider2 uiDispatcherProvider) {
+    public static TargetOpenerRepositoryImpl_Factory create(Provider searchStarterProvider, Provider apiProvider, Provider contentPresenterProvider, Provider galleryStarterProvider, Provider permissionErrorShowerProvider, Provider ioDispatcherProvider, Provider uiDispatcherProvider) {
         return new TargetOpenerRepositoryImpl_Factory(searchStarterProvider, apiProvider, contentPresenterProvider, galleryStarterProvider, permissionErrorShowerProvider, ioDispatcherProvider, uiDispatcherProvider);
     }
 

@@ -4,24 +4,24 @@ import de.selbevia.amboss.knowledge.search.SearchAnalytics;
 import de.selbevia.amboss.shared.contract.search.SearchRepository;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AnalyticsViewModel on every get call.
  */
 public final class AnalyticsViewModel_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 repoProvider;
-    private final Provider2 searchSpecProvider;
+    private final Provider analyticsProvider;
+    private final Provider repoProvider;
+    private final Provider searchSpecProvider;
 
-    private AnalyticsViewModel_Factory(Provider2 analyticsProvider, Provider2 repoProvider, Provider2 searchSpecProvider) {
+    private AnalyticsViewModel_Factory(Provider analyticsProvider, Provider repoProvider, Provider searchSpecProvider) {
         this.analyticsProvider = analyticsProvider;
         this.repoProvider = repoProvider;
         this.searchSpecProvider = searchSpecProvider;
     }
 
-    public static AnalyticsViewModel_Factory create(Provider2 analyticsProvider, Provider2 repoProvider, Provider2 searchSpecProvider) {
+    public static AnalyticsViewModel_Factory create(Provider analyticsProvider, Provider repoProvider, Provider searchSpecProvider) {
         return new AnalyticsViewModel_Factory(analyticsProvider, repoProvider, searchSpecProvider);
     }
 

@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.search.vm;
 
 import de.selbevia.amboss.knowledge.search.repository.SearchHistoryRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SearchHistoryViewModel on every get call.
  */
 public final class SearchHistoryViewModel_Factory implements Factory {
-    private final Provider2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private SearchHistoryViewModel_Factory(Provider2 repositoryProvider) {
+    private SearchHistoryViewModel_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SearchHistoryViewModel_Factory create(Provider2 repositoryProvider) {
+    public static SearchHistoryViewModel_Factory create(Provider repositoryProvider) {
         return new SearchHistoryViewModel_Factory(repositoryProvider);
     }
 

@@ -3,26 +3,26 @@ package de.selbevia.amboss.knowledge.search.vm;
 import de.selbevia.amboss.knowledge.search.repository.SearchHistoryRepository;
 import de.selbevia.amboss.shared.contract.search.SearchRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SearchSuggestionsViewModel on every get call.
  */
 public final class SearchSuggestionsViewModel_Factory implements Factory {
-    private final Provider2 searchHistoryRepoProvider;
-    private final Provider2 searchRepoProvider;
+    private final Provider searchHistoryRepoProvider;
+    private final Provider searchRepoProvider;
 
     /**
      * Order is search repository, then history repository, matching create and newInstance. Both
      * Provider2 arguments are untyped, so a swap compiles.
      */
-    private SearchSuggestionsViewModel_Factory(Provider2 searchRepoProvider, Provider2 searchHistoryRepoProvider) {
+    private SearchSuggestionsViewModel_Factory(Provider searchRepoProvider, Provider searchHistoryRepoProvider) {
         this.searchRepoProvider = searchRepoProvider;
         this.searchHistoryRepoProvider = searchHistoryRepoProvider;
     }
 
-    public static SearchSuggestionsViewModel_Factory create(Provider2 searchRepoProvider, Provider2 searchHistoryRepoProvider) {
+    public static SearchSuggestionsViewModel_Factory create(Provider searchRepoProvider, Provider searchHistoryRepoProvider) {
         return new SearchSuggestionsViewModel_Factory(searchRepoProvider, searchHistoryRepoProvider);
     }
 

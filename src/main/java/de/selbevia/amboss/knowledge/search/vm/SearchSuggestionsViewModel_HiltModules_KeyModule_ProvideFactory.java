@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.search.vm;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class SearchSuggestionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     /**

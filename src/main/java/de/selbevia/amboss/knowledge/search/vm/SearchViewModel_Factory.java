@@ -3,29 +3,29 @@ package de.selbevia.amboss.knowledge.search.vm;
 import de.selbevia.amboss.knowledge.search.repository.SearchHistoryRepository;
 import de.selbevia.amboss.shared.contract.search.SearchRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
  * Builds a new SearchViewModel on every get call from three providers.
  */
 public final class SearchViewModel_Factory implements Factory {
-    private final Provider2 searchHistoryRepoProvider;
-    private final Provider2 searchRepoProvider;
-    private final Provider2 stateHandleProvider;
+    private final Provider searchHistoryRepoProvider;
+    private final Provider searchRepoProvider;
+    private final Provider stateHandleProvider;
 
     /**
      * Order is state handle, search repository, history repository, matching create and
      * newInstance. The untyped providers let a swap compile and fail only at get.
      */
-    private SearchViewModel_Factory(Provider2 stateHandleProvider, Provider2 searchRepoProvider, Provider2 searchHistoryRepoProvider) {
+    private SearchViewModel_Factory(Provider stateHandleProvider, Provider searchRepoProvider, Provider searchHistoryRepoProvider) {
         this.stateHandleProvider = stateHandleProvider;
         this.searchRepoProvider = searchRepoProvider;
         this.searchHistoryRepoProvider = searchHistoryRepoProvider;
     }
 
-    public static SearchViewModel_Factory create(Provider2 stateHandleProvider, Provider2 searchRepoProvider, Provider2 searchHistoryRepoProvider) {
+    public static SearchViewModel_Factory create(Provider stateHandleProvider, Provider searchRepoProvider, Provider searchHistoryRepoProvider) {
         return new SearchViewModel_Factory(stateHandleProvider, searchRepoProvider, searchHistoryRepoProvider);
     }
 

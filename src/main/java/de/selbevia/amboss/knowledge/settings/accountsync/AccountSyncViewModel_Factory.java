@@ -7,9 +7,9 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.config.App2Web;
 import de.selbevia.amboss.shared.contract.permission.UserAuthRepository;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LocalBroadcastManager;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Creates AccountSyncViewModel from seven providers. Every call to get() asks each provider again
@@ -18,13 +18,13 @@ import unnamed.Provider2;
 public final class AccountSyncViewModel_Factory implements Factory {
 
     private AccountSyncViewModel_Factory(
-        Provider2 accountManagerProvider,
-        Provider2 analyticsProvider,
-        Provider2 hasUnsynchronizedDataInteractorProvider,
-        Provider2 userDataSyncInteractorProvider,
-        Provider2 localBroadcastManagerProvider,
-        Provider2 userAuthRepositoryProvider,
-        Provider2 app2WebProvider) {
+        Provider accountManagerProvider,
+        Provider analyticsProvider,
+        Provider hasUnsynchronizedDataInteractorProvider,
+        Provider userDataSyncInteractorProvider,
+        Provider localBroadcastManagerProvider,
+        Provider userAuthRepositoryProvider,
+        Provider app2WebProvider) {
         this.accountManagerProvider = accountManagerProvider;
         this.analyticsProvider = analyticsProvider;
         this.hasUnsynchronizedDataInteractorProvider = hasUnsynchronizedDataInteractorProvider;
@@ -39,13 +39,13 @@ public final class AccountSyncViewModel_Factory implements Factory {
      * compiles and only fails at the casts in get().
      */
     public static AccountSyncViewModel_Factory create(
-        Provider2 accountManager,
-        Provider2 analytics,
-        Provider2 hasUnsynchronizedDataInteractor,
-        Provider2 userDataSyncInteractor,
-        Provider2 localBroadcastManagerProvider,
-        Provider2 userAuthRepository,
-        Provider2 app2Web) {
+        Provider accountManager,
+        Provider analytics,
+        Provider hasUnsynchronizedDataInteractor,
+        Provider userDataSyncInteractor,
+        Provider localBroadcastManagerProvider,
+        Provider userAuthRepository,
+        Provider app2Web) {
         return new AccountSyncViewModel_Factory(accountManager, analytics, hasUnsynchronizedDataInteractor, userDataSyncInteractor, localBroadcastManagerProvider, userAuthRepository, app2Web);
     }
 
@@ -67,11 +67,11 @@ public final class AccountSyncViewModel_Factory implements Factory {
         return newInstance((AvocadoAccountManager) accountManagerProvider.get(), (Analytics) analyticsProvider.get(), (HasUnsynchronizedDataInteractor) hasUnsynchronizedDataInteractorProvider.get(), (UserDataSyncInteractor) userDataSyncInteractorProvider.get(), (LocalBroadcastManager) localBroadcastManagerProvider.get(), (UserAuthRepository) userAuthRepositoryProvider.get(), (App2Web) app2WebProvider.get());
     }
 
-    private final Provider2 accountManagerProvider;
-    private final Provider2 analyticsProvider;
-    private final Provider2 hasUnsynchronizedDataInteractorProvider;
-    private final Provider2 userAuthRepositoryProvider;
-    private final Provider2 app2WebProvider;
-    private final Provider2 userDataSyncInteractorProvider;
-    private final Provider2 localBroadcastManagerProvider;
+    private final Provider accountManagerProvider;
+    private final Provider analyticsProvider;
+    private final Provider hasUnsynchronizedDataInteractorProvider;
+    private final Provider userAuthRepositoryProvider;
+    private final Provider app2WebProvider;
+    private final Provider userDataSyncInteractorProvider;
+    private final Provider localBroadcastManagerProvider;
 }

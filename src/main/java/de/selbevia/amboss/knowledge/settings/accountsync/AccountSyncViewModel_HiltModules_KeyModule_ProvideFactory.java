@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.settings.accountsync;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless; create() always returns the one shared instance.

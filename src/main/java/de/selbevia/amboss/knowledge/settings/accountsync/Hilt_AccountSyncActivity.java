@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityInjector;
-import unnamed.ComponentManagerHolder;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Hilt base that injects AccountSyncActivity and creates its component lazily.
  */
-public abstract class Hilt_AccountSyncActivity extends SettingsBaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_AccountSyncActivity extends SettingsBaseActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -31,7 +31,7 @@ public abstract class Hilt_AccountSyncActivity extends SettingsBaseActivity impl
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().c();
+        componentManager().initSavedStateHandleHolders();
     }
 
     /**
@@ -82,10 +82,10 @@ public abstract class Hilt_AccountSyncActivity extends SettingsBaseActivity impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().clearSavedStateHandleHolders();
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.settings.hcprofession;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates the starter with no dependencies; each get() returns a new instance.

@@ -1,24 +1,24 @@
 package de.selbevia.amboss.knowledge.settings.hcprofession;
 
 import unnamed.he2;
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * Each get call asks all three providers again. Whether instances are shared therefore depends on
  * how those providers are bound.
  */
-public final class ConfirmHealthCareProfessionInteractor_Factory implements z22 {
-    private final z22<HealthCareProfessionRepository> healthCareProfessionRepositoryProvider;
-    private final z22<he2> ioSchedulerProvider;
-    private final z22<he2> uiSchedulerProvider;
+public final class ConfirmHealthCareProfessionInteractor_Factory implements Provider {
+    private final Provider<HealthCareProfessionRepository> healthCareProfessionRepositoryProvider;
+    private final Provider<he2> ioSchedulerProvider;
+    private final Provider<he2> uiSchedulerProvider;
 
-    public ConfirmHealthCareProfessionInteractor_Factory(z22<HealthCareProfessionRepository> healthCareProfessionRepositoryProvider, z22<he2> ioSchedulerProvider, z22<he2> uiSchedulerProvider) {
+    public ConfirmHealthCareProfessionInteractor_Factory(Provider<HealthCareProfessionRepository> healthCareProfessionRepositoryProvider, Provider<he2> ioSchedulerProvider, Provider<he2> uiSchedulerProvider) {
         this.healthCareProfessionRepositoryProvider = healthCareProfessionRepositoryProvider;
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
     }
 
-    public static ConfirmHealthCareProfessionInteractor_Factory create(z22<HealthCareProfessionRepository> repositoryProvider, z22<he2> ioProvider, z22<he2> uiProvider) {
+    public static ConfirmHealthCareProfessionInteractor_Factory create(Provider<HealthCareProfessionRepository> repositoryProvider, Provider<he2> ioProvider, Provider<he2> uiProvider) {
         return new ConfirmHealthCareProfessionInteractor_Factory(repositoryProvider, ioProvider, uiProvider);
     }
 

@@ -4,24 +4,24 @@ import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 import de.selbevia.amboss.shared.api.APIProvider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Asks all three providers on every get(), so each call builds a new repository.
  */
 public final class HealthCareProfessionRepositoryImpl_Factory implements Factory {
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 apiProvider;
-    private final Provider2 avocadoAccountManagerProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider apiProvider;
+    private final Provider avocadoAccountManagerProvider;
 
-    private HealthCareProfessionRepositoryImpl_Factory(Provider2 ioDispatcherProvider, Provider2 apiProvider, Provider2 avocadoAccountManagerProvider) {
+    private HealthCareProfessionRepositoryImpl_Factory(Provider ioDispatcherProvider, Provider apiProvider, Provider avocadoAccountManagerProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.apiProvider = apiProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
     }
 
-    public static HealthCareProfessionRepositoryImpl_Factory create(Provider2 ioDispatcherProvider, Provider2 apiProvider, Provider2 avocadoAccountManagerProvider) {
+    public static HealthCareProfessionRepositoryImpl_Factory create(Provider ioDispatcherProvider, Provider apiProvider, Provider avocadoAccountManagerProvider) {
         return new HealthCareProfessionRepositoryImpl_Factory(ioDispatcherProvider, apiProvider, avocadoAccountManagerProvider);
     }
 

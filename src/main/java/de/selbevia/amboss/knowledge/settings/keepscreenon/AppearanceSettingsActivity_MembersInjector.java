@@ -7,31 +7,31 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the fields of an AppearanceSettingsActivity that already exists. The first five values go
  * into base-activity fields and the last into its own presenter field.
  */
 public final class AppearanceSettingsActivity_MembersInjector implements MembersInjector<AppearanceSettingsActivity> {
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
+  private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
 
-  private final Provider2<CrashReporter> crashReporterProvider;
+  private final Provider<CrashReporter> crashReporterProvider;
 
-  private final Provider2<NetworkUtils> networkUtilsProvider;
+  private final Provider<NetworkUtils> networkUtilsProvider;
 
-  private final Provider2<LogoutInteractor> logoutInteractorProvider;
+  private final Provider<LogoutInteractor> logoutInteractorProvider;
 
-  private final Provider2<AppearanceSettingsPresenter> presenterProvider;
+  private final Provider<AppearanceSettingsPresenter> presenterProvider;
 
-  private AppearanceSettingsActivity_MembersInjector(Provider2<Analytics> analyticsProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<CrashReporter> crashReporterProvider, Provider2<NetworkUtils> networkUtilsProvider,
-      Provider2<LogoutInteractor> logoutInteractorProvider,
-      Provider2<AppearanceSettingsPresenter> presenterProvider) {
+  private AppearanceSettingsActivity_MembersInjector(Provider<Analytics> analyticsProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider,
+      Provider<LogoutInteractor> logoutInteractorProvider,
+      Provider<AppearanceSettingsPresenter> presenterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
     this.crashReporterProvider = crashReporterProvider;
@@ -45,11 +45,11 @@ public final class AppearanceSettingsActivity_MembersInjector implements Members
    * asks the providers afresh.
    */
   public static MembersInjector<AppearanceSettingsActivity> create(
-      Provider2<Analytics> analyticsProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<CrashReporter> crashReporterProvider, Provider2<NetworkUtils> networkUtilsProvider,
-      Provider2<LogoutInteractor> logoutInteractorProvider,
-      Provider2<AppearanceSettingsPresenter> presenterProvider) {
+      Provider<Analytics> analyticsProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider,
+      Provider<LogoutInteractor> logoutInteractorProvider,
+      Provider<AppearanceSettingsPresenter> presenterProvider) {
     return new AppearanceSettingsActivity_MembersInjector(analyticsProvider, avocadoAccountManagerProvider, crashReporterProvider, networkUtilsProvider, logoutInteractorProvider, presenterProvider);
   }
 

@@ -4,25 +4,25 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.config.AppThemeHelper;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AppearanceSettingsPresenter on every get(), taking all four dependencies from their
  * providers at that moment.
  */
 public final class AppearanceSettingsPresenter_Factory implements Factory<AppearanceSettingsPresenter> {
-  private final Provider2<KeepScreenOnSettingsView> viewProvider;
+  private final Provider<KeepScreenOnSettingsView> viewProvider;
 
-  private final Provider2<SharedPrefsWrapper> sharedPreferencesProvider;
+  private final Provider<SharedPrefsWrapper> sharedPreferencesProvider;
 
-  private final Provider2<AppThemeHelper> appThemeHelperProvider;
+  private final Provider<AppThemeHelper> appThemeHelperProvider;
 
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private AppearanceSettingsPresenter_Factory(Provider2<KeepScreenOnSettingsView> viewProvider,
-      Provider2<SharedPrefsWrapper> sharedPreferencesProvider,
-      Provider2<AppThemeHelper> appThemeHelperProvider, Provider2<Analytics> analyticsProvider) {
+  private AppearanceSettingsPresenter_Factory(Provider<KeepScreenOnSettingsView> viewProvider,
+      Provider<SharedPrefsWrapper> sharedPreferencesProvider,
+      Provider<AppThemeHelper> appThemeHelperProvider, Provider<Analytics> analyticsProvider) {
     this.viewProvider = viewProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.appThemeHelperProvider = appThemeHelperProvider;
@@ -30,9 +30,9 @@ public final class AppearanceSettingsPresenter_Factory implements Factory<Appear
   }
 
   public static AppearanceSettingsPresenter_Factory create(
-      Provider2<KeepScreenOnSettingsView> viewProvider,
-      Provider2<SharedPrefsWrapper> sharedPreferencesProvider,
-      Provider2<AppThemeHelper> appThemeHelperProvider, Provider2<Analytics> analyticsProvider) {
+      Provider<KeepScreenOnSettingsView> viewProvider,
+      Provider<SharedPrefsWrapper> sharedPreferencesProvider,
+      Provider<AppThemeHelper> appThemeHelperProvider, Provider<Analytics> analyticsProvider) {
     return new AppearanceSettingsPresenter_Factory(viewProvider, sharedPreferencesProvider, appThemeHelperProvider, analyticsProvider);
   }
 

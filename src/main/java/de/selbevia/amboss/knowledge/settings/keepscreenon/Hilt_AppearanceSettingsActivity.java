@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.KeepScreenOnSettingsInjector;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_AppearanceSettingsActivity extends SettingsBaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_AppearanceSettingsActivity extends SettingsBaseActivity implements GeneratedComponentManagerHolder {
   /**
    * Created lazily with double-checked locking. The volatile field keeps a second thread from
    * seeing a half-built manager.
@@ -32,7 +32,7 @@ public abstract class Hilt_AppearanceSettingsActivity extends SettingsBaseActivi
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().initSavedStateHandles();
+    componentManager().initSavedStateHandleHolders();
   }
 
   @Override
@@ -81,6 +81,6 @@ public abstract class Hilt_AppearanceSettingsActivity extends SettingsBaseActivi
     super.onDestroy();
     // Released after super.onDestroy, so the base class can still reach the component during its
     // own teardown.
-    componentManager().release();
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -7,26 +7,26 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.sd1;
-import unnamed.z22;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the base activity members, then the presenter. Each provider's get is called once per
  * injection.
  */
-public final class KeepScreenOnSettingsActivity_MembersInjector implements sd1<KeepScreenOnSettingsActivity> {
-    private final z22<AvocadoAccountManager> avocadoAccountManagerProvider;
-    private final z22<Analytics> analyticsProvider;
-    private final z22<CrashReporter> crashReporterProvider;
-    private final z22<NetworkUtils> networkUtilsProvider;
-    private final z22<LogoutInteractor> logoutInteractorProvider;
-    private final z22<KeepScreenOnSettingsPresenter> presenterProvider;
+public final class KeepScreenOnSettingsActivity_MembersInjector implements MembersInjector<KeepScreenOnSettingsActivity> {
+    private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<CrashReporter> crashReporterProvider;
+    private final Provider<NetworkUtils> networkUtilsProvider;
+    private final Provider<LogoutInteractor> logoutInteractorProvider;
+    private final Provider<KeepScreenOnSettingsPresenter> presenterProvider;
 
     /**
      * The parameters take analytics before the account manager, the reverse of the field order.
      * create uses the same parameter order, so callers must match it.
      */
-    public KeepScreenOnSettingsActivity_MembersInjector(z22<Analytics> analyticsProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<CrashReporter> crashReporterProvider, z22<NetworkUtils> networkUtilsProvider, z22<LogoutInteractor> logoutInteractorProvider, z22<KeepScreenOnSettingsPresenter> presenterProvider) {
+    public KeepScreenOnSettingsActivity_MembersInjector(Provider<Analytics> analyticsProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<LogoutInteractor> logoutInteractorProvider, Provider<KeepScreenOnSettingsPresenter> presenterProvider) {
         this.analyticsProvider = analyticsProvider;
         this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
         this.crashReporterProvider = crashReporterProvider;
@@ -35,7 +35,7 @@ public final class KeepScreenOnSettingsActivity_MembersInjector implements sd1<K
         this.presenterProvider = presenterProvider;
     }
 
-    public static sd1<KeepScreenOnSettingsActivity> create(z22<Analytics> analyticsProvider, z22<AvocadoAccountManager> avocadoAccountManagerProvider, z22<CrashReporter> crashReporterProvider, z22<NetworkUtils> networkUtilsProvider, z22<LogoutInteractor> logoutInteractorProvider, z22<KeepScreenOnSettingsPresenter> presenterProvider) {
+    public static MembersInjector<KeepScreenOnSettingsActivity> create(Provider<Analytics> analyticsProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<LogoutInteractor> logoutInteractorProvider, Provider<KeepScreenOnSettingsPresenter> presenterProvider) {
         return new KeepScreenOnSettingsActivity_MembersInjector(analyticsProvider, avocadoAccountManagerProvider, crashReporterProvider, networkUtilsProvider, logoutInteractorProvider, presenterProvider);
     }
 

@@ -3,27 +3,27 @@ package de.selbevia.amboss.knowledge.settings.keepscreenon;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * Every get builds a new KeepScreenOnSettingsPresenter and asks each provider once.
  */
-public final class KeepScreenOnSettingsPresenter_Factory implements z22 {
-    private final z22<Analytics> analyticsProvider;
-    private final z22<SharedPrefsWrapper> sharedPreferencesProvider;
-    private final z22<KeepScreenOnSettingsView> viewProvider;
+public final class KeepScreenOnSettingsPresenter_Factory implements Provider {
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<SharedPrefsWrapper> sharedPreferencesProvider;
+    private final Provider<KeepScreenOnSettingsView> viewProvider;
 
     /**
      * The view provider comes first. The presenter keeps whatever view it returns until destroy
      * clears it.
      */
-    public KeepScreenOnSettingsPresenter_Factory(z22<KeepScreenOnSettingsView> viewProvider, z22<SharedPrefsWrapper> sharedPreferencesProvider, z22<Analytics> analyticsProvider) {
+    public KeepScreenOnSettingsPresenter_Factory(Provider<KeepScreenOnSettingsView> viewProvider, Provider<SharedPrefsWrapper> sharedPreferencesProvider, Provider<Analytics> analyticsProvider) {
         this.viewProvider = viewProvider;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static KeepScreenOnSettingsPresenter_Factory create(z22<KeepScreenOnSettingsView> viewProvider, z22<SharedPrefsWrapper> sharedPreferencesProvider, z22<Analytics> analyticsProvider) {
+    public static KeepScreenOnSettingsPresenter_Factory create(Provider<KeepScreenOnSettingsView> viewProvider, Provider<SharedPrefsWrapper> sharedPreferencesProvider, Provider<Analytics> analyticsProvider) {
         return new KeepScreenOnSettingsPresenter_Factory(viewProvider, sharedPreferencesProvider, analyticsProvider);
     }
 

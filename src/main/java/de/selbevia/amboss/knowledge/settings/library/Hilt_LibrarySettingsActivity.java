@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.LibraryActivityInjector;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_LibrarySettingsActivity extends SettingsBaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_LibrarySettingsActivity extends SettingsBaseActivity implements GeneratedComponentManagerHolder {
   /**
    * Lazily created manager. The volatile field and the lock below ensure only one instance is
    * built and it is fully visible to other threads.
@@ -32,7 +32,7 @@ public abstract class Hilt_LibrarySettingsActivity extends SettingsBaseActivity 
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().initSavedStateHandles();
+    componentManager().initSavedStateHandleHolders();
   }
 
   @Override
@@ -80,6 +80,6 @@ public abstract class Hilt_LibrarySettingsActivity extends SettingsBaseActivity 
   public void onDestroy() {
     super.onDestroy();
     // The component is released only after the base class has finished its own onDestroy.
-    componentManager().release();
+    componentManager().clearSavedStateHandleHolders();
   }
 }

@@ -7,30 +7,30 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills a LibrarySettingsActivity: five base-activity fields, then its presenter.
  */
 public final class LibrarySettingsActivity_MembersInjector implements MembersInjector<LibrarySettingsActivity> {
-  private final Provider2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final Provider2<AvocadoAccountManager> avocadoAccountManagerProvider;
+  private final Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
 
-  private final Provider2<CrashReporter> crashReporterProvider;
+  private final Provider<CrashReporter> crashReporterProvider;
 
-  private final Provider2<NetworkUtils> networkUtilsProvider;
+  private final Provider<NetworkUtils> networkUtilsProvider;
 
-  private final Provider2<LogoutInteractor> logoutInteractorProvider;
+  private final Provider<LogoutInteractor> logoutInteractorProvider;
 
-  private final Provider2<LibrarySettingsPresenter> presenterProvider;
+  private final Provider<LibrarySettingsPresenter> presenterProvider;
 
-  private LibrarySettingsActivity_MembersInjector(Provider2<Analytics> analyticsProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<CrashReporter> crashReporterProvider, Provider2<NetworkUtils> networkUtilsProvider,
-      Provider2<LogoutInteractor> logoutInteractorProvider,
-      Provider2<LibrarySettingsPresenter> presenterProvider) {
+  private LibrarySettingsActivity_MembersInjector(Provider<Analytics> analyticsProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider,
+      Provider<LogoutInteractor> logoutInteractorProvider,
+      Provider<LibrarySettingsPresenter> presenterProvider) {
     this.analyticsProvider = analyticsProvider;
     this.avocadoAccountManagerProvider = avocadoAccountManagerProvider;
     this.crashReporterProvider = crashReporterProvider;
@@ -44,11 +44,11 @@ public final class LibrarySettingsActivity_MembersInjector implements MembersInj
    * activity.
    */
   public static MembersInjector<LibrarySettingsActivity> create(
-      Provider2<Analytics> analyticsProvider,
-      Provider2<AvocadoAccountManager> avocadoAccountManagerProvider,
-      Provider2<CrashReporter> crashReporterProvider, Provider2<NetworkUtils> networkUtilsProvider,
-      Provider2<LogoutInteractor> logoutInteractorProvider,
-      Provider2<LibrarySettingsPresenter> presenterProvider) {
+      Provider<Analytics> analyticsProvider,
+      Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
+      Provider<CrashReporter> crashReporterProvider, Provider<NetworkUtils> networkUtilsProvider,
+      Provider<LogoutInteractor> logoutInteractorProvider,
+      Provider<LibrarySettingsPresenter> presenterProvider) {
     return new LibrarySettingsActivity_MembersInjector(analyticsProvider, avocadoAccountManagerProvider, crashReporterProvider, networkUtilsProvider, logoutInteractorProvider, presenterProvider);
   }
 

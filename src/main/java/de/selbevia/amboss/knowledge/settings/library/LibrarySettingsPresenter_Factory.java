@@ -11,38 +11,38 @@ import de.selbevia.amboss.shared.contract.library.LibraryPackageRepository;
 import de.selbevia.amboss.shared.contract.pharma.offline.download.PharmaDownloadHandler;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.etc;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.xq8;
+import dagger.internal.Provider;
 
 /**
  * Builds a LibrarySettingsPresenter from fourteen providers. Each get() call resolves every
  * provider again and always returns a new presenter.
  */
-public final class LibrarySettingsPresenter_Factory implements at3 {
+public final class LibrarySettingsPresenter_Factory implements Factory {
 
-    private final xq8 coroutineScopeProvider;
-    private final xq8 uiDispatcherProvider;
-    private final xq8 ioDispatcherProvider;
-    private final xq8 avocadoConfigProvider;
-    private final xq8 accountManagerProvider;
-    private final xq8 analyticsProvider;
-    private final xq8 pharmaAnalyticsProvider;
-    private final xq8 pharmaMetaRepoProvider;
-    private final xq8 libraryMetaInfoRepositoryProvider;
-    private final xq8 remoteConfigRepositoryProvider;
-    private final xq8 workManagerProvider;
-    private final xq8 pharmaDownloadStarterProvider;
-    private final xq8 libraryPackageRepositoryProvider;
-    private final xq8 installationManagerProvider;
+    private final Provider coroutineScopeProvider;
+    private final Provider uiDispatcherProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider avocadoConfigProvider;
+    private final Provider accountManagerProvider;
+    private final Provider analyticsProvider;
+    private final Provider pharmaAnalyticsProvider;
+    private final Provider pharmaMetaRepoProvider;
+    private final Provider libraryMetaInfoRepositoryProvider;
+    private final Provider remoteConfigRepositoryProvider;
+    private final Provider workManagerProvider;
+    private final Provider pharmaDownloadStarterProvider;
+    private final Provider libraryPackageRepositoryProvider;
+    private final Provider installationManagerProvider;
 
     /**
      * Parameter order must match create() and the order in which get() passes values on. Several
      * parameters share one type, so a swap still compiles.
      */
-    private LibrarySettingsPresenter_Factory(xq8 coroutineScopeProvider, xq8 uiDispatcherProvider, xq8 ioDispatcherProvider, xq8 avocadoConfigProvider, xq8 accountManagerProvider, xq8 analyticsProvider, xq8 pharmaAnalyticsProvider, xq8 pharmaMetaRepoProvider, xq8 libraryMetaInfoRepositoryProvider, xq8 remoteConfigRepositoryProvider, xq8 workManagerProvider, xq8 pharmaDownloadStarterProvider, xq8 libraryPackageRepositoryProvider, xq8 installationManagerProvider) {
+    private LibrarySettingsPresenter_Factory(Provider coroutineScopeProvider, Provider uiDispatcherProvider, Provider ioDispatcherProvider, Provider avocadoConfigProvider, Provider accountManagerProvider, Provider analyticsProvider, Provider pharmaAnalyticsProvider, Provider pharmaMetaRepoProvider, Provider libraryMetaInfoRepositoryProvider, Provider remoteConfigRepositoryProvider, Provider workManagerProvider, Provider pharmaDownloadStarterProvider, Provider libraryPackageRepositoryProvider, Provider installationManagerProvider) {
         this.coroutineScopeProvider = coroutineScopeProvider;
         this.uiDispatcherProvider = uiDispatcherProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
@@ -69,7 +69,7 @@ public final class LibrarySettingsPresenter_Factory implements at3 {
     /**
      * Only stores the providers. Nothing is resolved until get() is called.
      */
-    public static LibrarySettingsPresenter_Factory create(xq8 coroutineScopeProvider, xq8 uiDispatcherProvider, xq8 ioDispatcherProvider, xq8 avocadoConfigProvider, xq8 accountManagerProvider, xq8 analyticsProvider, xq8 pharmaAnalyticsProvider, xq8 pharmaMetaRepoProvider, xq8 libraryMetaInfoRepositoryProvider, xq8 remoteConfigRepositoryProvider, xq8 workManagerProvider, xq8 pharmaDownloadStarterProvider, xq8 libraryPackageRepositoryProvider, xq8 installationManagerProvider) {
+    public static LibrarySettingsPresenter_Factory create(Provider coroutineScopeProvider, Provider uiDispatcherProvider, Provider ioDispatcherProvider, Provider avocadoConfigProvider, Provider accountManagerProvider, Provider analyticsProvider, Provider pharmaAnalyticsProvider, Provider pharmaMetaRepoProvider, Provider libraryMetaInfoRepositoryProvider, Provider remoteConfigRepositoryProvider, Provider workManagerProvider, Provider pharmaDownloadStarterProvider, Provider libraryPackageRepositoryProvider, Provider installationManagerProvider) {
         return new LibrarySettingsPresenter_Factory(coroutineScopeProvider, uiDispatcherProvider, ioDispatcherProvider, avocadoConfigProvider, accountManagerProvider, analyticsProvider, pharmaAnalyticsProvider, pharmaMetaRepoProvider, libraryMetaInfoRepositoryProvider, remoteConfigRepositoryProvider, workManagerProvider, pharmaDownloadStarterProvider, libraryPackageRepositoryProvider, installationManagerProvider);
     }
 

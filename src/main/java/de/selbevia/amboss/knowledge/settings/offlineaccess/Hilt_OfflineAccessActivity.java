@@ -5,18 +5,18 @@ import android.os.Bundle;
 import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 
 import unnamed.ContextAvailableListener;
-import unnamed.e9;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.mgc;
 import unnamed.mo2;
-import unnamed.wn4;
-import unnamed.xn4;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for OfflineAccessActivity. It owns the component manager and runs member injection at
  * most once per instance.
  */
-public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity implements xn4 {
-    private volatile e9 componentManager;
+public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -29,10 +29,10 @@ public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity im
     }
 
     private void initSavedStateHandleHolders() {
-        componentManager().c();
+        componentManager().initSavedStateHandleHolders();
     }
 
-    public final e9 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so only one manager is created even when
         // threads race here.
         if (this.componentManager == null) {
@@ -45,8 +45,8 @@ public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity im
         return this.componentManager;
     }
 
-    public e9 createComponentManager() {
-        return new e9(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -79,10 +79,10 @@ public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity im
     public void onDestroy() {
         super.onDestroy();
         // Runs after super.onDestroy.
-        componentManager().a();
+        componentManager().clearSavedStateHandleHolders();
     }
 
-    public wn4 componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 }

@@ -7,26 +7,26 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.ns6;
-import unnamed.xq8;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the base activity's fields first, then the presenter, from one provider each.
  */
-public final class OfflineAccessActivity_MembersInjector implements ns6 {
-    private final xq8 analyticsProvider;
-    private final xq8 avocadoAccountManagerProvider;
-    private final xq8 crashReporterProvider;
-    private final xq8 logoutInteractorProvider;
-    private final xq8 networkUtilsProvider;
-    private final xq8 presenterProvider;
+public final class OfflineAccessActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider avocadoAccountManagerProvider;
+    private final Provider crashReporterProvider;
+    private final Provider logoutInteractorProvider;
+    private final Provider networkUtilsProvider;
+    private final Provider presenterProvider;
 
     /**
      * The parameter order (analytics, account manager, crash reporter, network utils, logout
      * interactor, presenter) differs from the field order. create() must pass values in this same
      * order.
      */
-    private OfflineAccessActivity_MembersInjector(xq8 analytics, xq8 avocadoAccountManager, xq8 crashReporter, xq8 networkUtils, xq8 logoutInteractor, xq8 presenter) {
+    private OfflineAccessActivity_MembersInjector(Provider analytics, Provider avocadoAccountManager, Provider crashReporter, Provider networkUtils, Provider logoutInteractor, Provider presenter) {
         this.analyticsProvider = analytics;
         this.avocadoAccountManagerProvider = avocadoAccountManager;
         this.crashReporterProvider = crashReporter;
@@ -35,7 +35,7 @@ public final class OfflineAccessActivity_MembersInjector implements ns6 {
         this.presenterProvider = presenter;
     }
 
-    public static ns6 create(xq8 analytics, xq8 avocadoAccountManager, xq8 crashReporter, xq8 networkUtils, xq8 logoutInteractor, xq8 presenter) {
+    public static MembersInjector create(Provider analytics, Provider avocadoAccountManager, Provider crashReporter, Provider networkUtils, Provider logoutInteractor, Provider presenter) {
         return new OfflineAccessActivity_MembersInjector(analytics, avocadoAccountManager, crashReporter, networkUtils, logoutInteractor, presenter);
     }
 

@@ -4,26 +4,26 @@ import de.selbevia.amboss.knowledge.job.BackgroundJobRestrictionChecker;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.xq8;
+import dagger.internal.Provider;
 
 /**
  * Builds an OfflineAccessPresenter. Every get() resolves all five providers and returns a new
  * presenter.
  */
-public final class OfflineAccessPresenter_Factory implements at3 {
-    private final xq8 analyticsProvider;
-    private final xq8 jobRestrictionCheckerProvider;
-    private final xq8 permissionRepositoryProvider;
-    private final xq8 scopeProvider;
-    private final xq8 viewProvider;
+public final class OfflineAccessPresenter_Factory implements Factory {
+    private final Provider analyticsProvider;
+    private final Provider jobRestrictionCheckerProvider;
+    private final Provider permissionRepositoryProvider;
+    private final Provider scopeProvider;
+    private final Provider viewProvider;
 
     /**
      * Parameter order (view, restriction checker, analytics, permission repository, scope) must
      * match create() and newInstance().
      */
-    private OfflineAccessPresenter_Factory(xq8 viewProvider, xq8 jobRestrictionCheckerProvider, xq8 analyticsProvider, xq8 permissionRepositoryProvider, xq8 scopeProvider) {
+    private OfflineAccessPresenter_Factory(Provider viewProvider, Provider jobRestrictionCheckerProvider, Provider analyticsProvider, Provider permissionRepositoryProvider, Provider scopeProvider) {
         this.viewProvider = viewProvider;
         this.jobRestrictionCheckerProvider = jobRestrictionCheckerProvider;
         this.analyticsProvider = analyticsProvider;
@@ -31,7 +31,7 @@ public final class OfflineAccessPresenter_Factory implements at3 {
         this.scopeProvider = scopeProvider;
     }
 
-    public static OfflineAccessPresenter_Factory create(xq8 viewProvider, xq8 jobRestrictionCheckerProvider, xq8 analyticsProvider, xq8 permissionRepositoryProvider, xq8 scopeProvider) {
+    public static OfflineAccessPresenter_Factory create(Provider viewProvider, Provider jobRestrictionCheckerProvider, Provider analyticsProvider, Provider permissionRepositoryProvider, Provider scopeProvider) {
         return new OfflineAccessPresenter_Factory(viewProvider, jobRestrictionCheckerProvider, analyticsProvider, permissionRepositoryProvider, scopeProvider);
     }
 

@@ -2,21 +2,21 @@ package de.selbevia.amboss.knowledge.splash.interactor;
 
 import de.selbevia.amboss.knowledge.AvocadoDatabase;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds a new DatabaseInitializer, asking both providers again. Nothing is cached
  * here.
  */
 public final class DatabaseInitializer_Factory implements Factory {
-  private final Provider2 databaseProvider;
+  private final Provider databaseProvider;
 
-  private final Provider2 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private DatabaseInitializer_Factory(Provider2 databaseProvider,
-      Provider2 ioDispatcherProvider) {
+  private DatabaseInitializer_Factory(Provider databaseProvider,
+      Provider ioDispatcherProvider) {
     this.databaseProvider = databaseProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class DatabaseInitializer_Factory implements Factory {
     return newInstance((AvocadoDatabase) databaseProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get());
   }
 
-  public static DatabaseInitializer_Factory create(Provider2 databaseProvider,
-      Provider2 ioDispatcherProvider) {
+  public static DatabaseInitializer_Factory create(Provider databaseProvider,
+      Provider ioDispatcherProvider) {
     return new DatabaseInitializer_Factory(databaseProvider, ioDispatcherProvider);
   }
 

@@ -26,8 +26,8 @@ import de.selbevia.auth.account.AmbossAccountManager;
 import de.selbevia.handler.CookieMonster;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the fields of DebugMainFragment after it has been created. The fields are assigned
@@ -40,38 +40,38 @@ public final class DebugMainFragment_MembersInjector implements MembersInjector<
      * by position. Swapping them in a call still compiles, but the wrong string ends up in each
      * field.
      */
-    private final Provider2<String> appVersionProvider;
-    private final Provider2<AvocadoConfig> avocadoConfigProvider;
-    private final Provider2<ArticleActivityStarterImpl> articleActivityStarterProvider;
-    private final Provider2<APIProvider> apiProvider;
-    private final Provider2<AmbossAccountManager> accountManagerProvider;
-    private final Provider2<LibraryManager> libraryManagerProvider;
-    private final Provider2<UserDataClearer> userDataClearerProvider;
-    private final Provider2<PharmaMetadataRepository> pharmaMetadataRepositoryProvider;
-    private final Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider;
-    private final Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider;
-    private final Provider2<HasPharmaUpdateCached> hasPharmaUpdateCachedInteractorProvider;
-    private final Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
-    private final Provider2<InstallationManager> libraryInstallationManagerProvider;
-    private final Provider2<PharmaDownloadHandler> pharmaDownloadHandlerProvider;
-    private final Provider2<PharmaDataCleaner> pharmaDataCleanerProvider;
-    private final Provider2<TimeNow> timeNowProvider;
-    private final Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider;
-    private final Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider;
-    private final Provider2<CrashReporter> crashReporterProvider;
-    private final Provider2<TermsAndConditionsRepository> tncRepoProvider;
-    private final Provider2<CoroutineDispatcher> coroutineDispatcherProvider;
-    private final Provider2<GrowthbookDataSource> growthbookDataSourceProvider;
-    private final Provider2<CookieMonster> cookieMonsterProvider;
-    private final Provider2<HttpLogLevelProvider> logLevelProvider;
-    private final Provider2<String> packageNameProvider;
-    private final Provider2<DelawOpener> delawOpenerProvider;
+    private final Provider<String> appVersionProvider;
+    private final Provider<AvocadoConfig> avocadoConfigProvider;
+    private final Provider<ArticleActivityStarterImpl> articleActivityStarterProvider;
+    private final Provider<APIProvider> apiProvider;
+    private final Provider<AmbossAccountManager> accountManagerProvider;
+    private final Provider<LibraryManager> libraryManagerProvider;
+    private final Provider<UserDataClearer> userDataClearerProvider;
+    private final Provider<PharmaMetadataRepository> pharmaMetadataRepositoryProvider;
+    private final Provider<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider;
+    private final Provider<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider;
+    private final Provider<HasPharmaUpdateCached> hasPharmaUpdateCachedInteractorProvider;
+    private final Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider;
+    private final Provider<InstallationManager> libraryInstallationManagerProvider;
+    private final Provider<PharmaDownloadHandler> pharmaDownloadHandlerProvider;
+    private final Provider<PharmaDataCleaner> pharmaDataCleanerProvider;
+    private final Provider<TimeNow> timeNowProvider;
+    private final Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
+    private final Provider<SharedPrefsWrapper> sharedPrefsWrapperProvider;
+    private final Provider<CrashReporter> crashReporterProvider;
+    private final Provider<TermsAndConditionsRepository> tncRepoProvider;
+    private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private final Provider<GrowthbookDataSource> growthbookDataSourceProvider;
+    private final Provider<CookieMonster> cookieMonsterProvider;
+    private final Provider<HttpLogLevelProvider> logLevelProvider;
+    private final Provider<String> packageNameProvider;
+    private final Provider<DelawOpener> delawOpenerProvider;
 
     /**
      * Parameter order differs from field declaration order. It matches create and injectMembers,
      * so when adding or removing a dependency, edit all three by name, not by position.
      */
-    private DebugMainFragment_MembersInjector(Provider2<AvocadoConfig> avocadoConfigProvider, Provider2<HttpLogLevelProvider> logLevelProvider, Provider2<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider2<LibraryManager> libraryManagerProvider, Provider2<UserDataClearer> userDataClearerProvider, Provider2<PharmaMetadataRepository> pharmaMetadataRepositoryProvider, Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider2<HasPharmaUpdateCached> hasPharmaUpdateCachedInteractorProvider, Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider2<InstallationManager> libraryInstallationManagerProvider, Provider2<PharmaDownloadHandler> pharmaDownloadHandlerProvider, Provider2<PharmaDataCleaner> pharmaDataCleanerProvider, Provider2<TimeNow> timeNowProvider, Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<TermsAndConditionsRepository> tncRepoProvider, Provider2<CoroutineDispatcher> coroutineDispatcherProvider, Provider2<GrowthbookDataSource> growthbookDataSourceProvider, Provider2<CookieMonster> cookieMonsterProvider, Provider2<DelawOpener> delawOpenerProvider, Provider2<AmbossAccountManager> accountManagerProvider, Provider2<APIProvider> apiProvider, Provider2<String> appVersionProvider, Provider2<String> packageNameProvider) {
+    private DebugMainFragment_MembersInjector(Provider<AvocadoConfig> avocadoConfigProvider, Provider<HttpLogLevelProvider> logLevelProvider, Provider<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider<LibraryManager> libraryManagerProvider, Provider<UserDataClearer> userDataClearerProvider, Provider<PharmaMetadataRepository> pharmaMetadataRepositoryProvider, Provider<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider<HasPharmaUpdateCached> hasPharmaUpdateCachedInteractorProvider, Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider<InstallationManager> libraryInstallationManagerProvider, Provider<PharmaDownloadHandler> pharmaDownloadHandlerProvider, Provider<PharmaDataCleaner> pharmaDataCleanerProvider, Provider<TimeNow> timeNowProvider, Provider<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider<CrashReporter> crashReporterProvider, Provider<TermsAndConditionsRepository> tncRepoProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider, Provider<GrowthbookDataSource> growthbookDataSourceProvider, Provider<CookieMonster> cookieMonsterProvider, Provider<DelawOpener> delawOpenerProvider, Provider<AmbossAccountManager> accountManagerProvider, Provider<APIProvider> apiProvider, Provider<String> appVersionProvider, Provider<String> packageNameProvider) {
         this.avocadoConfigProvider = avocadoConfigProvider;
         this.logLevelProvider = logLevelProvider;
         this.articleActivityStarterProvider = articleActivityStarterProvider;
@@ -104,7 +104,7 @@ public final class DebugMainFragment_MembersInjector implements MembersInjector<
      * The argument order here is what callers rely on. The two Provider2<String> arguments come
      * last: app version first, then package name.
      */
-    public static MembersInjector<DebugMainFragment> create(Provider2<AvocadoConfig> avocadoConfigProvider, Provider2<HttpLogLevelProvider> logLevelProvider, Provider2<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider2<LibraryManager> libraryManagerProvider, Provider2<UserDataClearer> userDataClearerProvider, Provider2<PharmaMetadataRepository> pharmaMetadataRepositoryProvider, Provider2<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider2<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider2<HasPharmaUpdateCached> hasPharmaUpdateCachedInteractorProvider, Provider2<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider2<InstallationManager> libraryInstallationManagerProvider, Provider2<PharmaDownloadHandler> pharmaDownloadHandlerProvider, Provider2<PharmaDataCleaner> pharmaDataCleanerProvider, Provider2<TimeNow> timeNowProvider, Provider2<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider2<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider2<CrashReporter> crashReporterProvider, Provider2<TermsAndConditionsRepository> tncRepoProvider, Provider2<CoroutineDispatcher> coroutineDispatcherProvider, Provider2<GrowthbookDataSource> growthbookDataSourceProvider, Provider2<CookieMonster> cookieMonsterProvider, Provider2<DelawOpener> delawOpenerProvider, Provider2<AmbossAccountManager> accountManagerProvider, Provider2<APIProvider> apiProvider, Provider2<String> appVersionProvider, Provider2<String> packageNameProvider) {
+    public static MembersInjector<DebugMainFragment> create(Provider<AvocadoConfig> avocadoConfigProvider, Provider<HttpLogLevelProvider> logLevelProvider, Provider<ArticleActivityStarterImpl> articleActivityStarterProvider, Provider<LibraryManager> libraryManagerProvider, Provider<UserDataClearer> userDataClearerProvider, Provider<PharmaMetadataRepository> pharmaMetadataRepositoryProvider, Provider<InstalledPharmaDatabase> installedPharmaDatabaseInteractorProvider, Provider<InstallPharmaDatabase> installPharmaDatabaseInteractorProvider, Provider<HasPharmaUpdateCached> hasPharmaUpdateCachedInteractorProvider, Provider<LibraryMetaInfoRepository> libraryMetaInfoRepositoryProvider, Provider<InstallationManager> libraryInstallationManagerProvider, Provider<PharmaDownloadHandler> pharmaDownloadHandlerProvider, Provider<PharmaDataCleaner> pharmaDataCleanerProvider, Provider<TimeNow> timeNowProvider, Provider<RemoteConfigRepository> remoteConfigRepositoryProvider, Provider<SharedPrefsWrapper> sharedPrefsWrapperProvider, Provider<CrashReporter> crashReporterProvider, Provider<TermsAndConditionsRepository> tncRepoProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider, Provider<GrowthbookDataSource> growthbookDataSourceProvider, Provider<CookieMonster> cookieMonsterProvider, Provider<DelawOpener> delawOpenerProvider, Provider<AmbossAccountManager> accountManagerProvider, Provider<APIProvider> apiProvider, Provider<String> appVersionProvider, Provider<String> packageNameProvider) {
         return new DebugMainFragment_MembersInjector(avocadoConfigProvider, logLevelProvider, articleActivityStarterProvider, libraryManagerProvider, userDataClearerProvider, pharmaMetadataRepositoryProvider, installedPharmaDatabaseInteractorProvider, installPharmaDatabaseInteractorProvider, hasPharmaUpdateCachedInteractorProvider, libraryMetaInfoRepositoryProvider, libraryInstallationManagerProvider, pharmaDownloadHandlerProvider, pharmaDataCleanerProvider, timeNowProvider, remoteConfigRepositoryProvider, sharedPrefsWrapperProvider, crashReporterProvider, tncRepoProvider, coroutineDispatcherProvider, growthbookDataSourceProvider, cookieMonsterProvider, delawOpenerProvider, accountManagerProvider, apiProvider, appVersionProvider, packageNameProvider);
     }
 

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import unnamed.ActivityUtils;
 import unnamed.BaseDialogFragment;
-import unnamed.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -20,7 +20,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base class that lets Hilt inject InterceptPermissionResponseDialog. It supplies the component
  * and a wrapped context, and injects on attach.
  */
-public abstract class Hilt_InterceptPermissionResponseDialog extends BaseDialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_InterceptPermissionResponseDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
@@ -112,7 +112,7 @@ public abstract class Hilt_InterceptPermissionResponseDialog extends BaseDialogF
         super(i);
     }
 
-    public ComponentManagerHolder componentManagerHolder() {
+    public GeneratedComponentManager componentManagerHolder() {
         return componentManager();
     }
 

@@ -4,28 +4,28 @@ import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Fills the dialog's config, account manager and permission repository fields, one provider each.
  */
 public final class InterceptPermissionResponseDialog_MembersInjector implements MembersInjector {
-    private final Provider2 accountManagerProvider;
-    private final Provider2 configProvider;
-    private final Provider2 permissionRepositoryProvider;
+    private final Provider accountManagerProvider;
+    private final Provider configProvider;
+    private final Provider permissionRepositoryProvider;
 
     /**
      * The order is config, account manager, permission repository. All three parameters share one
      * type, so a swapped argument fails only at the cast in injectMembers.
      */
-    private InterceptPermissionResponseDialog_MembersInjector(Provider2 provider, Provider2 provider2, Provider2 provider3) {
+    private InterceptPermissionResponseDialog_MembersInjector(Provider provider, Provider provider2, Provider provider3) {
         this.configProvider = provider;
         this.accountManagerProvider = provider2;
         this.permissionRepositoryProvider = provider3;
     }
 
-    public static MembersInjector create(Provider2 provider, Provider2 provider2, Provider2 provider3) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3) {
         return new InterceptPermissionResponseDialog_MembersInjector(provider, provider2, provider3);
     }
 

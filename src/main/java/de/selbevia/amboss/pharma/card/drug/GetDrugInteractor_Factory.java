@@ -3,23 +3,23 @@ package de.selbevia.amboss.pharma.card.drug;
 import de.selbevia.amboss.pharma.card.repository.PharmaCardRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Pulls the IO dispatcher and the repository from their providers on every get(), so each call
  * builds a new GetDrugInteractor.
  */
 public final class GetDrugInteractor_Factory implements Factory {
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 repositoryProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider repositoryProvider;
 
-    private GetDrugInteractor_Factory(Provider2 ioDispatcherProvider, Provider2 repositoryProvider) {
+    private GetDrugInteractor_Factory(Provider ioDispatcherProvider, Provider repositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static GetDrugInteractor_Factory create(Provider2 ioDispatcherProvider, Provider2 repositoryProvider) {
+    public static GetDrugInteractor_Factory create(Provider ioDispatcherProvider, Provider repositoryProvider) {
         return new GetDrugInteractor_Factory(ioDispatcherProvider, repositoryProvider);
     }
 

@@ -2,22 +2,22 @@ package de.selbevia.amboss.pharma.card.druglist;
 
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's remote config repository and presenter fields from their providers.
  */
 public final class DrugListFragment_MembersInjector implements MembersInjector {
-    private final Provider2 remoteConfigRepositoryProvider;
-    private final Provider2 presenterProvider;
+    private final Provider remoteConfigRepositoryProvider;
+    private final Provider presenterProvider;
 
-    private DrugListFragment_MembersInjector(Provider2 remoteConfigRepositoryProvider, Provider2 presenterProvider) {
+    private DrugListFragment_MembersInjector(Provider remoteConfigRepositoryProvider, Provider presenterProvider) {
         this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector create(Provider2 remoteConfigRepositoryProvider, Provider2 presenterProvider) {
+    public static MembersInjector create(Provider remoteConfigRepositoryProvider, Provider presenterProvider) {
         return new DrugListFragment_MembersInjector(remoteConfigRepositoryProvider, presenterProvider);
     }
 

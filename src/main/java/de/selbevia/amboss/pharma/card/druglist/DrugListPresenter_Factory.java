@@ -2,21 +2,21 @@ package de.selbevia.amboss.pharma.card.druglist;
 
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves PharmaAnalytics from the provider and returns a new presenter, so instances
  * are never shared.
  */
 public final class DrugListPresenter_Factory implements Factory {
-    private final Provider2 pharmaAnalyticsProvider;
+    private final Provider pharmaAnalyticsProvider;
 
-    private DrugListPresenter_Factory(Provider2 pharmaAnalyticsProvider) {
+    private DrugListPresenter_Factory(Provider pharmaAnalyticsProvider) {
         this.pharmaAnalyticsProvider = pharmaAnalyticsProvider;
     }
 
-    public static DrugListPresenter_Factory create(Provider2 pharmaAnalyticsProvider) {
+    public static DrugListPresenter_Factory create(Provider pharmaAnalyticsProvider) {
         return new DrugListPresenter_Factory(pharmaAnalyticsProvider);
     }
 

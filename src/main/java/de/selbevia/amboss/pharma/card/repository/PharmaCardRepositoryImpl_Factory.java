@@ -1,25 +1,25 @@
 package de.selbevia.amboss.pharma.card.repository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class PharmaCardRepositoryImpl_Factory implements Factory {
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 offlineDataSourceProvider;
-    private final Provider2 onlineDataSourceProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider offlineDataSourceProvider;
+    private final Provider onlineDataSourceProvider;
 
     /**
      * Keep this argument order: dispatcher, then online source, then offline source. Both sources
      * share one type, so swapping them would still compile.
      */
-    private PharmaCardRepositoryImpl_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider23) {
+    private PharmaCardRepositoryImpl_Factory(Provider provider2, Provider provider22, Provider provider23) {
         this.ioDispatcherProvider = provider2;
         this.onlineDataSourceProvider = provider22;
         this.offlineDataSourceProvider = provider23;
     }
 
-    public static PharmaCardRepositoryImpl_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider23) {
+    public static PharmaCardRepositoryImpl_Factory create(Provider provider2, Provider provider22, Provider provider23) {
         return new PharmaCardRepositoryImpl_Factory(provider2, provider22, provider23);
     }
 

@@ -6,8 +6,8 @@ import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
@@ -15,24 +15,24 @@ import unnamed.SavedStateHandle;
  * always constructs a new view model.
  */
 public final class PharmaCardViewModel_Factory implements Factory {
-  private final Provider2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final Provider2 networkUtilsProvider;
+  private final Provider networkUtilsProvider;
 
-  private final Provider2 getDrugInteractorProvider;
+  private final Provider getDrugInteractorProvider;
 
-  private final Provider2 pharmaAnalyticsProvider;
+  private final Provider pharmaAnalyticsProvider;
 
-  private final Provider2 prescriptionStatusMappingProvider;
+  private final Provider prescriptionStatusMappingProvider;
 
-  private final Provider2 avocadoConfigProvider;
+  private final Provider avocadoConfigProvider;
 
-  private PharmaCardViewModel_Factory(Provider2 savedStateHandleProvider,
-      Provider2 networkUtilsProvider,
-      Provider2 getDrugInteractorProvider,
-      Provider2 pharmaAnalyticsProvider,
-      Provider2 prescriptionStatusMappingProvider,
-      Provider2 avocadoConfigProvider) {
+  private PharmaCardViewModel_Factory(Provider savedStateHandleProvider,
+      Provider networkUtilsProvider,
+      Provider getDrugInteractorProvider,
+      Provider pharmaAnalyticsProvider,
+      Provider prescriptionStatusMappingProvider,
+      Provider avocadoConfigProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.networkUtilsProvider = networkUtilsProvider;
     this.getDrugInteractorProvider = getDrugInteractorProvider;
@@ -52,12 +52,12 @@ public final class PharmaCardViewModel_Factory implements Factory {
    * Only stores the providers; no dependency is resolved until get().
    */
   public static PharmaCardViewModel_Factory create(
-      Provider2 savedStateHandleProvider,
-      Provider2 networkUtilsProvider,
-      Provider2 getDrugInteractorProvider,
-      Provider2 pharmaAnalyticsProvider,
-      Provider2 prescriptionStatusMappingProvider,
-      Provider2 avocadoConfigProvider) {
+      Provider savedStateHandleProvider,
+      Provider networkUtilsProvider,
+      Provider getDrugInteractorProvider,
+      Provider pharmaAnalyticsProvider,
+      Provider prescriptionStatusMappingProvider,
+      Provider avocadoConfigProvider) {
     return new PharmaCardViewModel_Factory(savedStateHandleProvider, networkUtilsProvider, getDrugInteractorProvider, pharmaAnalyticsProvider, prescriptionStatusMappingProvider, avocadoConfigProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.card.viewmodel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Always yields true. create() hands out one shared instance rather than a new one.

@@ -2,8 +2,8 @@ package de.selbevia.amboss.pharma.card.viewmodel;
 
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
@@ -11,13 +11,13 @@ import unnamed.SavedStateHandle;
  * view model.
  */
 public final class PharmaPocketCardViewModel_Factory implements Factory {
-  private final Provider2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final Provider2 pharmaAnalyticsProvider;
+  private final Provider pharmaAnalyticsProvider;
 
   private PharmaPocketCardViewModel_Factory(
-      Provider2 savedStateHandleProvider,
-      Provider2 pharmaAnalyticsProvider) {
+      Provider savedStateHandleProvider,
+      Provider pharmaAnalyticsProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.pharmaAnalyticsProvider = pharmaAnalyticsProvider;
   }
@@ -29,8 +29,8 @@ public final class PharmaPocketCardViewModel_Factory implements Factory {
   }
 
   public static PharmaPocketCardViewModel_Factory create(
-      Provider2 savedStateHandleProvider,
-      Provider2 pharmaAnalyticsProvider) {
+      Provider savedStateHandleProvider,
+      Provider pharmaAnalyticsProvider) {
     return new PharmaPocketCardViewModel_Factory(savedStateHandleProvider, pharmaAnalyticsProvider);
   }
 

@@ -9,8 +9,8 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 
 /**
@@ -18,35 +18,35 @@ import unnamed.SavedStateHandle;
  * every call makes a new view model.
  */
 public final class PharmaSubstanceViewModel_Factory implements Factory {
-  private final Provider2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final Provider2 pharmaAnalyticsProvider;
+  private final Provider pharmaAnalyticsProvider;
 
-  private final Provider2 installPharmaDatabaseInteractorProvider;
+  private final Provider installPharmaDatabaseInteractorProvider;
 
-  private final Provider2 cardRepositoryProvider;
+  private final Provider cardRepositoryProvider;
 
   /**
    * Despite its name, this provider feeds the SnippetRepository parameter.
    */
-  private final Provider2 snippetPharmaRepositoryProvider;
+  private final Provider snippetPharmaRepositoryProvider;
 
-  private final Provider2 userProvider;
+  private final Provider userProvider;
 
-  private final Provider2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
-  private final Provider2 networkUtilsProvider;
+  private final Provider networkUtilsProvider;
 
-  private PharmaSubstanceViewModel_Factory(Provider2 savedStateHandleProvider,
-      Provider2 pharmaAnalyticsProvider,
-      Provider2 installPharmaDatabaseInteractorProvider,
-      Provider2 cardRepositoryProvider,
-      Provider2 snippetPharmaRepositoryProvider,
-      Provider2 userProvider,
-      Provider2 prefsProvider, Provider2 crashReporterProvider,
-      Provider2 networkUtilsProvider) {
+  private PharmaSubstanceViewModel_Factory(Provider savedStateHandleProvider,
+      Provider pharmaAnalyticsProvider,
+      Provider installPharmaDatabaseInteractorProvider,
+      Provider cardRepositoryProvider,
+      Provider snippetPharmaRepositoryProvider,
+      Provider userProvider,
+      Provider prefsProvider, Provider crashReporterProvider,
+      Provider networkUtilsProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.pharmaAnalyticsProvider = pharmaAnalyticsProvider;
     this.installPharmaDatabaseInteractorProvider = installPharmaDatabaseInteractorProvider;
@@ -71,15 +71,15 @@ public final class PharmaSubstanceViewModel_Factory implements Factory {
    * get().
    */
   public static PharmaSubstanceViewModel_Factory create(
-      Provider2 savedStateHandleProvider,
-      Provider2 pharmaAnalyticsProvider,
-      Provider2 installPharmaDatabaseInteractorProvider,
-      Provider2 cardRepositoryProvider,
-      Provider2 snippetPharmaRepositoryProvider,
-      Provider2 userProvider,
-      Provider2 prefsProvider,
-      Provider2 crashReporterProvider,
-      Provider2 networkUtilsProvider) {
+      Provider savedStateHandleProvider,
+      Provider pharmaAnalyticsProvider,
+      Provider installPharmaDatabaseInteractorProvider,
+      Provider cardRepositoryProvider,
+      Provider snippetPharmaRepositoryProvider,
+      Provider userProvider,
+      Provider prefsProvider,
+      Provider crashReporterProvider,
+      Provider networkUtilsProvider) {
     return new PharmaSubstanceViewModel_Factory(savedStateHandleProvider, pharmaAnalyticsProvider, installPharmaDatabaseInteractorProvider, cardRepositoryProvider, snippetPharmaRepositoryProvider, userProvider, prefsProvider, crashReporterProvider, networkUtilsProvider);
   }
 

@@ -2,16 +2,16 @@ package de.selbevia.amboss.pharma.offline.download;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Takes the Context from its provider on every get(), so each call builds a new provider instance.
  */
 public final class DownloadWorkerFileProviderImpl_Factory implements Factory {
-    private final Provider2 contextProvider;
+    private final Provider contextProvider;
 
-    private DownloadWorkerFileProviderImpl_Factory(Provider2 provider) {
+    private DownloadWorkerFileProviderImpl_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class DownloadWorkerFileProviderImpl_Factory implements Factory {
         return newInstance((Context) this.contextProvider.get());
     }
 
-    public static DownloadWorkerFileProviderImpl_Factory create(Provider2 provider) {
+    public static DownloadWorkerFileProviderImpl_Factory create(Provider provider) {
         return new DownloadWorkerFileProviderImpl_Factory(provider);
     }
 

@@ -2,17 +2,17 @@ package de.selbevia.amboss.pharma.offline.download;
 
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new handler, taking the remote config repository from its provider at that
  * moment.
  */
 public final class PharmaDownloadHandlerImpl_Factory implements Factory {
-    private final Provider2 remoteConfigRepositoryProvider;
+    private final Provider remoteConfigRepositoryProvider;
 
-    private PharmaDownloadHandlerImpl_Factory(Provider2 provider) {
+    private PharmaDownloadHandlerImpl_Factory(Provider provider) {
         this.remoteConfigRepositoryProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class PharmaDownloadHandlerImpl_Factory implements Factory {
         return newInstance((RemoteConfigRepository) this.remoteConfigRepositoryProvider.get());
     }
 
-    public static PharmaDownloadHandlerImpl_Factory create(Provider2 provider) {
+    public static PharmaDownloadHandlerImpl_Factory create(Provider provider) {
         return new PharmaDownloadHandlerImpl_Factory(provider);
     }
 

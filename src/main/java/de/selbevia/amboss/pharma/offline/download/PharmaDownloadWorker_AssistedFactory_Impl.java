@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Passes the runtime Context and WorkerParameters to the delegate factory, which supplies the
@@ -32,7 +31,7 @@ public final class PharmaDownloadWorker_AssistedFactory_Impl implements PharmaDo
         return InstanceFactory.create(new PharmaDownloadWorker_AssistedFactory_Impl(pharmaDownloadWorker_Factory));
     }
 
-    public static Provider2 createFactoryProvider(PharmaDownloadWorker_Factory pharmaDownloadWorker_Factory) {
+    public static dagger.internal.Provider createFactoryProvider(PharmaDownloadWorker_Factory pharmaDownloadWorker_Factory) {
         return InstanceFactory.create(new PharmaDownloadWorker_AssistedFactory_Impl(pharmaDownloadWorker_Factory));
     }
 }

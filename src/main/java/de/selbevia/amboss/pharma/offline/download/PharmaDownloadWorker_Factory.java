@@ -8,22 +8,22 @@ import de.selbevia.amboss.shared.api.FileDownloader;
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 public final class PharmaDownloadWorker_Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 fileProvider;
-    private final Provider2 fileDownloaderProvider;
-    private final Provider2 notifierProvider;
-    private final Provider2 spaceRepositoryProvider;
-    private final Provider2 zipperProvider;
+    private final Provider analyticsProvider;
+    private final Provider fileProvider;
+    private final Provider fileDownloaderProvider;
+    private final Provider notifierProvider;
+    private final Provider spaceRepositoryProvider;
+    private final Provider zipperProvider;
 
     /**
      * Providers are assigned by position: space repository, downloader, zipper, notifier,
      * analytics, file provider. Callers of create() must keep this order or the casts in get()
      * fail.
      */
-    private PharmaDownloadWorker_Factory(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6) {
+    private PharmaDownloadWorker_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.spaceRepositoryProvider = provider;
         this.fileDownloaderProvider = provider2;
         this.zipperProvider = provider3;
@@ -40,7 +40,7 @@ public final class PharmaDownloadWorker_Factory {
         return newInstance(context, workerParameters, (AvailableSpaceRepository) this.spaceRepositoryProvider.get(), (FileDownloader) this.fileDownloaderProvider.get(), (Zipper) this.zipperProvider.get(), (PharmaDownloadWorkerNotifier) this.notifierProvider.get(), (PharmaAnalytics) this.analyticsProvider.get(), (DownloadWorkerFileProvider) this.fileProvider.get());
     }
 
-    public static PharmaDownloadWorker_Factory create(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6) {
+    public static PharmaDownloadWorker_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new PharmaDownloadWorker_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.offline.download;
 
-import unnamed.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface PharmaDownloadWorker_HiltModule {
     /**

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.offline.download;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state: create() returns one shared factory, while get() builds a new

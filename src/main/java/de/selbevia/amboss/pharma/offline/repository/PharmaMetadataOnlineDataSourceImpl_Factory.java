@@ -2,17 +2,17 @@ package de.selbevia.amboss.pharma.offline.repository;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class PharmaMetadataOnlineDataSourceImpl_Factory implements Factory {
-  private final Provider2 apiProvider;
+  private final Provider apiProvider;
 
-  private PharmaMetadataOnlineDataSourceImpl_Factory(Provider2 apiProvider) {
+  private PharmaMetadataOnlineDataSourceImpl_Factory(Provider apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PharmaMetadataOnlineDataSourceImpl_Factory implements Factory
   }
 
   public static PharmaMetadataOnlineDataSourceImpl_Factory create(
-      Provider2 apiProvider) {
+      Provider apiProvider) {
     return new PharmaMetadataOnlineDataSourceImpl_Factory(apiProvider);
   }
 

@@ -3,21 +3,21 @@ package de.selbevia.amboss.pharma.offline.update;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class ForceUpdatePharmaDatabaseInteractor_Factory implements Factory {
-  private final Provider2 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final Provider2 repositoryProvider;
+  private final Provider repositoryProvider;
 
   private ForceUpdatePharmaDatabaseInteractor_Factory(
-      Provider2 ioDispatcherProvider,
-      Provider2 repositoryProvider) {
+      Provider ioDispatcherProvider,
+      Provider repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class ForceUpdatePharmaDatabaseInteractor_Factory implements Factor
   }
 
   public static ForceUpdatePharmaDatabaseInteractor_Factory create(
-      Provider2 ioDispatcherProvider,
-      Provider2 repositoryProvider) {
+      Provider ioDispatcherProvider,
+      Provider repositoryProvider) {
     return new ForceUpdatePharmaDatabaseInteractor_Factory(ioDispatcherProvider, repositoryProvider);
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.ListenableWorker;
-import unnamed.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Lets WorkManager build this worker with a context and parameters known only at run time.

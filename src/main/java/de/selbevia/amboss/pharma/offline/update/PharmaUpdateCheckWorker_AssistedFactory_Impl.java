@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.InstanceFactory;
-import unnamed.Provider;
-import unnamed.Provider2;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -31,7 +30,7 @@ public final class PharmaUpdateCheckWorker_AssistedFactory_Impl implements Pharm
     return InstanceFactory.create(new PharmaUpdateCheckWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static Provider2 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       PharmaUpdateCheckWorker_Factory delegateFactory) {
     return InstanceFactory.create(new PharmaUpdateCheckWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -7,19 +7,19 @@ import androidx.work.WorkerParameters;
 import de.selbevia.amboss.shared.contract.pharma.offline.download.PharmaDownloadHandler;
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class PharmaUpdateCheckWorker_Factory {
-  private final Provider2 pharmaRepoProvider;
+  private final Provider pharmaRepoProvider;
 
-  private final Provider2 pharmaDownloadHandlerProvider;
+  private final Provider pharmaDownloadHandlerProvider;
 
-  private PharmaUpdateCheckWorker_Factory(Provider2 pharmaRepoProvider,
-      Provider2 pharmaDownloadHandlerProvider) {
+  private PharmaUpdateCheckWorker_Factory(Provider pharmaRepoProvider,
+      Provider pharmaDownloadHandlerProvider) {
     this.pharmaRepoProvider = pharmaRepoProvider;
     this.pharmaDownloadHandlerProvider = pharmaDownloadHandlerProvider;
   }
@@ -32,8 +32,8 @@ public final class PharmaUpdateCheckWorker_Factory {
   }
 
   public static PharmaUpdateCheckWorker_Factory create(
-      Provider2 pharmaRepoProvider,
-      Provider2 pharmaDownloadHandlerProvider) {
+      Provider pharmaRepoProvider,
+      Provider pharmaDownloadHandlerProvider) {
     return new PharmaUpdateCheckWorker_Factory(pharmaRepoProvider, pharmaDownloadHandlerProvider);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.offline.update;
 
-import unnamed.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface PharmaUpdateCheckWorker_HiltModule {
 

@@ -3,22 +3,22 @@ package de.selbevia.amboss.pharma.snippet.repository;
 import de.selbevia.amboss.pharma.card.repository.PharmaCardDataSource;
 import de.selbevia.amboss.pharma.snippet.OfflineSnippetProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SnippetPharmaRepositoryImpl from two providers, fetching a fresh value from each on every
  * get call.
  */
 public final class SnippetPharmaRepositoryImpl_Factory implements Factory {
-    private final Provider2 offlineDataSourceProvider;
-    private final Provider2 onlineDataSourceProvider;
+    private final Provider offlineDataSourceProvider;
+    private final Provider onlineDataSourceProvider;
 
     /**
      * Argument order is online first, then offline; create passes its arguments through in that
      * same order, so swapping them at a call site wires the sources the wrong way round.
      */
-    private SnippetPharmaRepositoryImpl_Factory(Provider2 provider, Provider2 provider2) {
+    private SnippetPharmaRepositoryImpl_Factory(Provider provider, Provider provider2) {
         this.onlineDataSourceProvider = provider;
         this.offlineDataSourceProvider = provider2;
     }
@@ -31,7 +31,7 @@ public final class SnippetPharmaRepositoryImpl_Factory implements Factory {
                 (OfflineSnippetProvider) this.offlineDataSourceProvider.get());
     }
 
-    public static SnippetPharmaRepositoryImpl_Factory create(Provider2 provider, Provider2 provider2) {
+    public static SnippetPharmaRepositoryImpl_Factory create(Provider provider, Provider provider2) {
         return new SnippetPharmaRepositoryImpl_Factory(provider, provider2);
     }
 

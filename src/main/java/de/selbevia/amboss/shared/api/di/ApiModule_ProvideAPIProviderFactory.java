@@ -4,9 +4,9 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.api.AmbossRestClientFactory;
 import de.selbevia.amboss.shared.api.UserTokenProvider;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves both dependencies from their providers each time get() runs, so every call yields a new

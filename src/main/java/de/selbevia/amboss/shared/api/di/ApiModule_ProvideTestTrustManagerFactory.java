@@ -5,22 +5,22 @@ import android.content.Context;
 import javax.net.ssl.X509TrustManager;
 
 import unnamed.c30;
-import unnamed.z22;
+import dagger.internal.Provider;
 
 /**
  * Resolves the Context on every get() and delegates to the module. Nothing is cached, so each call
  * reaches provideTestTrustManager again.
  */
-public final class ApiModule_ProvideTestTrustManagerFactory implements z22<X509TrustManager> {
-    private final z22<Context> contextProvider;
+public final class ApiModule_ProvideTestTrustManagerFactory implements Provider<X509TrustManager> {
+    private final Provider<Context> contextProvider;
     private final ApiModule module;
 
-    public ApiModule_ProvideTestTrustManagerFactory(ApiModule apiModule, z22<Context> contextProvider) {
+    public ApiModule_ProvideTestTrustManagerFactory(ApiModule apiModule, Provider<Context> contextProvider) {
         this.module = apiModule;
         this.contextProvider = contextProvider;
     }
 
-    public static ApiModule_ProvideTestTrustManagerFactory create(ApiModule apiModule, z22<Context> contextProvider) {
+    public static ApiModule_ProvideTestTrustManagerFactory create(ApiModule apiModule, Provider<Context> contextProvider) {
         return new ApiModule_ProvideTestTrustManagerFactory(apiModule, contextProvider);
     }
 

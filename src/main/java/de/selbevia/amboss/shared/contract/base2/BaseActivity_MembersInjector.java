@@ -2,8 +2,8 @@ package de.selbevia.amboss.shared.contract.base2;
 
 import de.selbevia.amboss.shared.contract.splash.SplashStarter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the splashStarter field of a BaseActivity from the provider. Until this runs,

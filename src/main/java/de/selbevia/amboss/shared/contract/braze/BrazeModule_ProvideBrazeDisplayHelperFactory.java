@@ -4,8 +4,8 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Goes through the module method, not the constructor, so changes in

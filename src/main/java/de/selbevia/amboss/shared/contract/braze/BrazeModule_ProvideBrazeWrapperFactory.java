@@ -5,8 +5,8 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() asks the module for a new BrazeWrapper, built from the provided context and build

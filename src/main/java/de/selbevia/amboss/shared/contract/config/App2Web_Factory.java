@@ -2,24 +2,24 @@ package de.selbevia.amboss.shared.contract.config;
 
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds App2Web from three providers, which are read on every get().
  */
 public final class App2Web_Factory implements Factory {
-    private final Provider2 avocadoConfigProvider;
+    private final Provider avocadoConfigProvider;
 
-    private final Provider2 resourceProvider;
+    private final Provider resourceProvider;
 
-    private final Provider2 debugPreferencesProvider;
+    private final Provider debugPreferencesProvider;
 
     /**
      * Private, so instances come only from create().
      */
-    private App2Web_Factory(Provider2 avocadoConfigProvider,
-     Provider2 resourceProvider, Provider2 debugPreferencesProvider) {
+    private App2Web_Factory(Provider avocadoConfigProvider,
+     Provider resourceProvider, Provider debugPreferencesProvider) {
 
         this.avocadoConfigProvider = avocadoConfigProvider;
         this.resourceProvider = resourceProvider;
@@ -27,7 +27,7 @@ public final class App2Web_Factory implements Factory {
     }
 
     public static App2Web_Factory create(
-      Provider2 avocadoConfigProvider, Provider2 resourceProvider, Provider2 debugPreferencesProvider) {
+      Provider avocadoConfigProvider, Provider resourceProvider, Provider debugPreferencesProvider) {
 
         return new App2Web_Factory(avocadoConfigProvider, resourceProvider, debugPreferencesProvider);
     }

@@ -2,21 +2,21 @@ package de.selbevia.amboss.shared.contract.config;
 
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds AppThemeHelperImpl from a SharedPrefsWrapper provider.
  */
 public final class AppThemeHelperImpl_Factory implements Factory {
-    private final Provider2 sharedPrefsProvider;
+    private final Provider sharedPrefsProvider;
 
-    private AppThemeHelperImpl_Factory(Provider2 sharedPrefsProvider) {
+    private AppThemeHelperImpl_Factory(Provider sharedPrefsProvider) {
 
         this.sharedPrefsProvider = sharedPrefsProvider;
     }
 
-    public static AppThemeHelperImpl_Factory create(Provider2 sharedPrefsProvider) {
+    public static AppThemeHelperImpl_Factory create(Provider sharedPrefsProvider) {
 
         return new AppThemeHelperImpl_Factory(sharedPrefsProvider);
     }

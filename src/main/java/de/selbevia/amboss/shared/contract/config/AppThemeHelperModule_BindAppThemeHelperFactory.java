@@ -3,8 +3,8 @@ package de.selbevia.amboss.shared.contract.config;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.AppUtilKt;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies AppThemeHelper by calling the module's bind method.
@@ -12,9 +12,9 @@ import unnamed.Provider2;
 public final class AppThemeHelperModule_BindAppThemeHelperFactory implements Factory {
     private final AppThemeHelperModule module;
 
-    private final Provider2 sharedPrefsProvider;
+    private final Provider sharedPrefsProvider;
 
-    private AppThemeHelperModule_BindAppThemeHelperFactory(AppThemeHelperModule module, Provider2 sharedPrefsProvider) {
+    private AppThemeHelperModule_BindAppThemeHelperFactory(AppThemeHelperModule module, Provider sharedPrefsProvider) {
 
         this.module = module;
         this.sharedPrefsProvider = sharedPrefsProvider;
@@ -32,7 +32,7 @@ public final class AppThemeHelperModule_BindAppThemeHelperFactory implements Fac
         return res;
     }
 
-    public static AppThemeHelperModule_BindAppThemeHelperFactory create(AppThemeHelperModule module, Provider2 sharedPrefsProvider) {
+    public static AppThemeHelperModule_BindAppThemeHelperFactory create(AppThemeHelperModule module, Provider sharedPrefsProvider) {
 
         return new AppThemeHelperModule_BindAppThemeHelperFactory(module, sharedPrefsProvider);
     }

@@ -5,8 +5,8 @@ import android.accounts.AccountManager;
 import de.selbevia.amboss.shared.contract.account.AccountStrings;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AvocadoConfigImpl. The constructor's account reads and endpoint

@@ -6,24 +6,24 @@ import de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.at3;
-import unnamed.xq8;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * get() reads all five providers and builds a new repository on each call. Any sharing of
  * instances has to come from the providers or the injection scope.
  */
-public final class RemoteConfigRepositoryImpl_Factory implements at3 {
-    private final xq8 buildSpecProvider;
-    private final xq8 crashReporterProvider;
-    private final xq8 firebaseRemoteConfigProvider;
-    private final xq8 growthbookDataSourceProvider;
-    private final xq8 sharedPrefsWrapperProvider;
+public final class RemoteConfigRepositoryImpl_Factory implements Factory {
+    private final Provider buildSpecProvider;
+    private final Provider crashReporterProvider;
+    private final Provider firebaseRemoteConfigProvider;
+    private final Provider growthbookDataSourceProvider;
+    private final Provider sharedPrefsWrapperProvider;
 
     /**
      * Private, so create is the only way in; the providers are stored without null checks.
      */
-    private RemoteConfigRepositoryImpl_Factory(xq8 firebaseRemoteConfigProvider, xq8 growthbookDataSourceProvider, xq8 sharedPrefsWrapperProvider, xq8 buildSpecProvider, xq8 crashReporterProvider) {
+    private RemoteConfigRepositoryImpl_Factory(Provider firebaseRemoteConfigProvider, Provider growthbookDataSourceProvider, Provider sharedPrefsWrapperProvider, Provider buildSpecProvider, Provider crashReporterProvider) {
         this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
         this.growthbookDataSourceProvider = growthbookDataSourceProvider;
         this.sharedPrefsWrapperProvider = sharedPrefsWrapperProvider;
@@ -31,7 +31,7 @@ public final class RemoteConfigRepositoryImpl_Factory implements at3 {
         this.crashReporterProvider = crashReporterProvider;
     }
 
-    public static RemoteConfigRepositoryImpl_Factory create(xq8 firebaseRemoteConfigProvider, xq8 growthbookDataSourceProvider, xq8 sharedPrefsWrapperProvider, xq8 buildSpecProvider, xq8 crashReporterProvider) {
+    public static RemoteConfigRepositoryImpl_Factory create(Provider firebaseRemoteConfigProvider, Provider growthbookDataSourceProvider, Provider sharedPrefsWrapperProvider, Provider buildSpecProvider, Provider crashReporterProvider) {
         return new RemoteConfigRepositoryImpl_Factory(firebaseRemoteConfigProvider, growthbookDataSourceProvider, sharedPrefsWrapperProvider, buildSpecProvider, crashReporterProvider);
     }
 

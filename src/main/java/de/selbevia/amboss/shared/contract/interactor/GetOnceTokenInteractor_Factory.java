@@ -2,8 +2,8 @@ package de.selbevia.amboss.shared.contract.interactor;
 
 import de.selbevia.amboss.shared.contract.permission.UserAuthRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() call asks the provider again and builds a new interactor.

@@ -1,19 +1,19 @@
 package de.selbevia.amboss.shared.contract.search;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get builds a new view model with a repository freshly taken from the provider.
  */
 public final class TargetOpenerViewModel_Factory implements Factory<TargetOpenerViewModel> {
-    private final Provider2<TargetOpenerRepository> repoProvider;
+    private final Provider<TargetOpenerRepository> repoProvider;
 
-    private TargetOpenerViewModel_Factory(Provider2<TargetOpenerRepository> provider) {
+    private TargetOpenerViewModel_Factory(Provider<TargetOpenerRepository> provider) {
         this.repoProvider = provider;
     }
 
-    public static TargetOpenerViewModel_Factory create(Provider2<TargetOpenerRepository> provider) {
+    public static TargetOpenerViewModel_Factory create(Provider<TargetOpenerRepository> provider) {
         return new TargetOpenerViewModel_Factory(provider);
     }
 

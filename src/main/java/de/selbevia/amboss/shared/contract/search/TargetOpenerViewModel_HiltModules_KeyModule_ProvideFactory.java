@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.search;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class TargetOpenerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     public static TargetOpenerViewModel_HiltModules_KeyModule_ProvideFactory create() {

@@ -1,20 +1,20 @@
 package de.selbevia.amboss.shared.contract.storage;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Resolves StorageDataProvider on every get(), so each call builds a new repository with its own
  * empty lease set.
  */
 public final class AvailableSpaceRepositoryImpl_Factory implements Factory {
-    private final Provider2 storageDataProvider;
+    private final Provider storageDataProvider;
 
-    private AvailableSpaceRepositoryImpl_Factory(Provider2 provider2) {
+    private AvailableSpaceRepositoryImpl_Factory(Provider provider2) {
         this.storageDataProvider = provider2;
     }
 
-    public static AvailableSpaceRepositoryImpl_Factory create(Provider2 provider2) {
+    public static AvailableSpaceRepositoryImpl_Factory create(Provider provider2) {
         return new AvailableSpaceRepositoryImpl_Factory(provider2);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.util;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, but get() still builds a new FileUtilsKt each time.

@@ -2,17 +2,17 @@ package de.selbevia.amboss.shared.contract.util;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class NetworkUtils_Factory implements Factory {
-    private final Provider2 contextProvider;
+    private final Provider contextProvider;
 
-    private NetworkUtils_Factory(Provider2 provider2) {
+    private NetworkUtils_Factory(Provider provider2) {
         this.contextProvider = provider2;
     }
 
-    public static NetworkUtils_Factory create(Provider2 provider2) {
+    public static NetworkUtils_Factory create(Provider provider2) {
         return new NetworkUtils_Factory(provider2);
     }
 

@@ -2,21 +2,21 @@ package de.selbevia.amboss.shared.ui.image;
 
 import com.squareup.picasso.Picasso;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Every get() builds a new ImageLoader using the Picasso instance the provider returns at that
  * moment. Nothing is cached here.
  */
 public final class ImageLoader_Factory implements Factory {
-    private final Provider2 picassoProvider;
+    private final Provider picassoProvider;
 
-    private ImageLoader_Factory(Provider2 picassoProvider) {
+    private ImageLoader_Factory(Provider picassoProvider) {
         this.picassoProvider = picassoProvider;
     }
 
-    public static ImageLoader_Factory create(Provider2 picassoProvider) {
+    public static ImageLoader_Factory create(Provider picassoProvider) {
         return new ImageLoader_Factory(picassoProvider);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.ui.util;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory, but get() builds a new WebUtils on every call.

@@ -2,24 +2,24 @@ package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * create takes the API provider first and the dispatcher second. Swapping them makes both casts in
  * get() fail.
  */
-public final class SessionHistoryOnlineDataSourceImpl_Factory implements at3 {
-    private final Provider2 apiProvider;
-    private final Provider2 ioDispatcherProvider;
+public final class SessionHistoryOnlineDataSourceImpl_Factory implements Factory {
+    private final Provider apiProvider;
+    private final Provider ioDispatcherProvider;
 
-    private SessionHistoryOnlineDataSourceImpl_Factory(Provider2 provider2, Provider2 provider22) {
+    private SessionHistoryOnlineDataSourceImpl_Factory(Provider provider2, Provider provider22) {
         this.apiProvider = provider2;
         this.ioDispatcherProvider = provider22;
     }
 
-    public static SessionHistoryOnlineDataSourceImpl_Factory create(Provider2 provider2, Provider2 provider22) {
+    public static SessionHistoryOnlineDataSourceImpl_Factory create(Provider provider2, Provider provider22) {
         return new SessionHistoryOnlineDataSourceImpl_Factory(provider2, provider22);
     }
 

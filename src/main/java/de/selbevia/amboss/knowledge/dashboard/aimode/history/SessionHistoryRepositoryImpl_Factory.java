@@ -1,25 +1,25 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history;
 
-import unnamed.at3;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new repository on every get(), pairing the online and offline sources.
  */
-public final class SessionHistoryRepositoryImpl_Factory implements at3 {
-    private final Provider2 offlineDataSourceProvider;
-    private final Provider2 onlineDataSourceProvider;
+public final class SessionHistoryRepositoryImpl_Factory implements Factory {
+    private final Provider offlineDataSourceProvider;
+    private final Provider onlineDataSourceProvider;
 
     /**
      * The first argument is online and the second is offline. The fields are declared in the
      * opposite order, so assign them by name and not by position.
      */
-    private SessionHistoryRepositoryImpl_Factory(Provider2 provider2, Provider2 provider22) {
+    private SessionHistoryRepositoryImpl_Factory(Provider provider2, Provider provider22) {
         this.onlineDataSourceProvider = provider2;
         this.offlineDataSourceProvider = provider22;
     }
 
-    public static SessionHistoryRepositoryImpl_Factory create(Provider2 provider2, Provider2 provider22) {
+    public static SessionHistoryRepositoryImpl_Factory create(Provider provider2, Provider provider22) {
         return new SessionHistoryRepositoryImpl_Factory(provider2, provider22);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.contentcard.braze;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class ContentCardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     public static ContentCardViewModel_HiltModules_KeyModule_ProvideFactory create() {

@@ -9,28 +9,28 @@ import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepository;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LibraryDownloadDelegate from eight providers. Each get() reads every provider again and
  * always constructs a new delegate.
  */
 public final class LibraryDownloadDelegate_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 availableSpaceRepositoryProvider;
-    private final Provider2 configProvider;
-    private final Provider2 crashReporterProvider;
-    private final Provider2 libraryPackageDownloaderProvider;
-    private final Provider2 libraryPackageRepositoryProvider;
-    private final Provider2 timeNowProvider;
-    private final Provider2 userTokenProvider;
+    private final Provider analyticsProvider;
+    private final Provider availableSpaceRepositoryProvider;
+    private final Provider configProvider;
+    private final Provider crashReporterProvider;
+    private final Provider libraryPackageDownloaderProvider;
+    private final Provider libraryPackageRepositoryProvider;
+    private final Provider timeNowProvider;
+    private final Provider userTokenProvider;
 
     /**
      * Provider order must match the LibraryDownloadDelegate constructor order. All are Provider2,
      * so swapping two still compiles but fails on a cast in get().
      */
-    private LibraryDownloadDelegate_Factory(Provider2 availableSpaceRepositoryProvider, Provider2 libraryPackageRepositoryProvider, Provider2 libraryPackageDownloaderProvider, Provider2 userTokenProvider, Provider2 configProvider, Provider2 crashReporterProvider, Provider2 timeNowProvider, Provider2 analyticsProvider) {
+    private LibraryDownloadDelegate_Factory(Provider availableSpaceRepositoryProvider, Provider libraryPackageRepositoryProvider, Provider libraryPackageDownloaderProvider, Provider userTokenProvider, Provider configProvider, Provider crashReporterProvider, Provider timeNowProvider, Provider analyticsProvider) {
         this.availableSpaceRepositoryProvider = availableSpaceRepositoryProvider;
         this.libraryPackageRepositoryProvider = libraryPackageRepositoryProvider;
         this.libraryPackageDownloaderProvider = libraryPackageDownloaderProvider;
@@ -41,7 +41,7 @@ public final class LibraryDownloadDelegate_Factory implements Factory {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static LibraryDownloadDelegate_Factory create(Provider2 availableSpaceRepositoryProvider, Provider2 libraryPackageRepositoryProvider, Provider2 libraryPackageDownloaderProvider, Provider2 userTokenProvider, Provider2 configProvider, Provider2 crashReporterProvider, Provider2 timeNowProvider, Provider2 analyticsProvider) {
+    public static LibraryDownloadDelegate_Factory create(Provider availableSpaceRepositoryProvider, Provider libraryPackageRepositoryProvider, Provider libraryPackageDownloaderProvider, Provider userTokenProvider, Provider configProvider, Provider crashReporterProvider, Provider timeNowProvider, Provider analyticsProvider) {
         return new LibraryDownloadDelegate_Factory(availableSpaceRepositoryProvider, libraryPackageRepositoryProvider, libraryPackageDownloaderProvider, userTokenProvider, configProvider, crashReporterProvider, timeNowProvider, analyticsProvider);
     }
 

@@ -14,33 +14,33 @@ import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepository;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LibraryInstallDelegate from twelve providers. Each get() reads every provider again and
  * always constructs a new delegate.
  */
 public final class LibraryInstallDelegate_Factory implements Factory {
-    private final Provider2 analyticsProvider;
-    private final Provider2 availableSpaceRepositoryProvider;
-    private final Provider2 configProvider;
-    private final Provider2 contextProvider;
-    private final Provider2 fileUtilsProvider;
-    private final Provider2 ioDispatcherProvider;
-    private final Provider2 libraryAccessManagerProvider;
-    private final Provider2 libraryMetaInfoRepositoryProvider;
-    private final Provider2 libraryPackageRepositoryProvider;
-    private final Provider2 timeNowProvider;
-    private final Provider2 tracerProvider;
-    private final Provider2 userDataClearerProvider;
+    private final Provider analyticsProvider;
+    private final Provider availableSpaceRepositoryProvider;
+    private final Provider configProvider;
+    private final Provider contextProvider;
+    private final Provider fileUtilsProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider libraryAccessManagerProvider;
+    private final Provider libraryMetaInfoRepositoryProvider;
+    private final Provider libraryPackageRepositoryProvider;
+    private final Provider timeNowProvider;
+    private final Provider tracerProvider;
+    private final Provider userDataClearerProvider;
 
     /**
      * Order must match the LibraryInstallDelegate constructor: context, access manager, space and
      * package repositories, meta info, data clearer, IO dispatcher, tracer, config, analytics,
      * time, file utils.
      */
-    private LibraryInstallDelegate_Factory(Provider2 contextProvider, Provider2 libraryAccessManagerProvider, Provider2 availableSpaceRepositoryProvider, Provider2 libraryPackageRepositoryProvider, Provider2 libraryMetaInfoRepositoryProvider, Provider2 userDataClearerProvider, Provider2 ioDispatcherProvider, Provider2 tracerProvider, Provider2 configProvider, Provider2 analyticsProvider, Provider2 timeNowProvider, Provider2 fileUtilsProvider) {
+    private LibraryInstallDelegate_Factory(Provider contextProvider, Provider libraryAccessManagerProvider, Provider availableSpaceRepositoryProvider, Provider libraryPackageRepositoryProvider, Provider libraryMetaInfoRepositoryProvider, Provider userDataClearerProvider, Provider ioDispatcherProvider, Provider tracerProvider, Provider configProvider, Provider analyticsProvider, Provider timeNowProvider, Provider fileUtilsProvider) {
         this.contextProvider = contextProvider;
         this.libraryAccessManagerProvider = libraryAccessManagerProvider;
         this.availableSpaceRepositoryProvider = availableSpaceRepositoryProvider;
@@ -59,7 +59,7 @@ public final class LibraryInstallDelegate_Factory implements Factory {
      * Same argument order as the constructor. All are Provider2, so two swapped providers still
      * compile and only fail on a cast in get().
      */
-    public static LibraryInstallDelegate_Factory create(Provider2 contextProvider, Provider2 libraryAccessManagerProvider, Provider2 availableSpaceRepositoryProvider, Provider2 libraryPackageRepositoryProvider, Provider2 libraryMetaInfoRepositoryProvider, Provider2 userDataClearerProvider, Provider2 ioDispatcherProvider, Provider2 tracerProvider, Provider2 configProvider, Provider2 analyticsProvider, Provider2 timeNowProvider, Provider2 fileUtilsProvider) {
+    public static LibraryInstallDelegate_Factory create(Provider contextProvider, Provider libraryAccessManagerProvider, Provider availableSpaceRepositoryProvider, Provider libraryPackageRepositoryProvider, Provider libraryMetaInfoRepositoryProvider, Provider userDataClearerProvider, Provider ioDispatcherProvider, Provider tracerProvider, Provider configProvider, Provider analyticsProvider, Provider timeNowProvider, Provider fileUtilsProvider) {
         return new LibraryInstallDelegate_Factory(contextProvider, libraryAccessManagerProvider, availableSpaceRepositoryProvider, libraryPackageRepositoryProvider, libraryMetaInfoRepositoryProvider, userDataClearerProvider, ioDispatcherProvider, tracerProvider, configProvider, analyticsProvider, timeNowProvider, fileUtilsProvider);
     }
 

@@ -4,17 +4,17 @@ import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.Base64Util;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a LibraryPackageDownloader from three providers. They are queried again on every get
  * call, so each call yields a new downloader.
  */
 public final class LibraryPackageDownloader_Factory implements Factory {
-    private final Provider2 configProvider;
-    private final Provider2 base64Provider;
-    private final Provider2 buildSpecProvider;
+    private final Provider configProvider;
+    private final Provider base64Provider;
+    private final Provider buildSpecProvider;
 
     @Override
     public LibraryPackageDownloader get() {
@@ -23,13 +23,13 @@ public final class LibraryPackageDownloader_Factory implements Factory {
         return newInstance((AvocadoConfig) configProvider.get(), (Base64Util) base64Provider.get(), (BuildSpec) buildSpecProvider.get());
     }
 
-    private LibraryPackageDownloader_Factory(Provider2 configProvider, Provider2 base64Provider, Provider2 buildSpecProvider) {
+    private LibraryPackageDownloader_Factory(Provider configProvider, Provider base64Provider, Provider buildSpecProvider) {
         this.configProvider = configProvider;
         this.base64Provider = base64Provider;
         this.buildSpecProvider = buildSpecProvider;
     }
 
-    public static LibraryPackageDownloader_Factory create(Provider2 configProvider, Provider2 base64Provider, Provider2 buildSpecProvider) {
+    public static LibraryPackageDownloader_Factory create(Provider configProvider, Provider base64Provider, Provider buildSpecProvider) {
         return new LibraryPackageDownloader_Factory(configProvider, base64Provider, buildSpecProvider);
     }
 

@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.search.datasource.meta.QueryPrefixHelper;
 import de.selbevia.amboss.shared.contract.article.ArticleMetaDataSource;
 import de.selbevia.amboss.shared.contract.autolink.AutolinkDataSource;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ArticlesOfflineDataSource on every get(); nothing is cached here.

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.search.datasource.articles;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ArticlesOnlineSearchDataSource on every get(); nothing is cached here.

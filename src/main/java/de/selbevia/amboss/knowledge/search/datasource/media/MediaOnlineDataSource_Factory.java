@@ -3,19 +3,19 @@ package de.selbevia.amboss.knowledge.search.datasource.media;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class MediaOnlineDataSource_Factory implements Factory {
-    private final Provider2 apiProvider;
-    private final Provider2 searchSpecProvider;
+    private final Provider apiProvider;
+    private final Provider searchSpecProvider;
 
-    private MediaOnlineDataSource_Factory(Provider2 apiProvider, Provider2 searchSpecProvider) {
+    private MediaOnlineDataSource_Factory(Provider apiProvider, Provider searchSpecProvider) {
         this.apiProvider = apiProvider;
         this.searchSpecProvider = searchSpecProvider;
     }
 
-    public static MediaOnlineDataSource_Factory create(Provider2 apiProvider, Provider2 searchSpecProvider) {
+    public static MediaOnlineDataSource_Factory create(Provider apiProvider, Provider searchSpecProvider) {
         return new MediaOnlineDataSource_Factory(apiProvider, searchSpecProvider);
     }
 

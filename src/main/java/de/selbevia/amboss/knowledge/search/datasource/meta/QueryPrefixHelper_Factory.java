@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.search.datasource.meta;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class QueryPrefixHelper_Factory implements Factory {
     public static QueryPrefixHelper_Factory create() {

@@ -1,16 +1,16 @@
 package de.selbevia.amboss.knowledge.search.datasource.meta;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class SearchResultMetaOfflineDataSource_Factory implements Factory {
-    private final Provider2 queryPrefixHelperProvider;
+    private final Provider queryPrefixHelperProvider;
 
-    private SearchResultMetaOfflineDataSource_Factory(Provider2 queryPrefixHelperProvider) {
+    private SearchResultMetaOfflineDataSource_Factory(Provider queryPrefixHelperProvider) {
         this.queryPrefixHelperProvider = queryPrefixHelperProvider;
     }
 
-    public static SearchResultMetaOfflineDataSource_Factory create(Provider2 queryPrefixHelperProvider) {
+    public static SearchResultMetaOfflineDataSource_Factory create(Provider queryPrefixHelperProvider) {
         return new SearchResultMetaOfflineDataSource_Factory(queryPrefixHelperProvider);
     }
 

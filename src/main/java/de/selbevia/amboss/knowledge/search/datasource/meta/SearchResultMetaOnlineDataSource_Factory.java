@@ -3,19 +3,19 @@ package de.selbevia.amboss.knowledge.search.datasource.meta;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class SearchResultMetaOnlineDataSource_Factory implements Factory {
-    private final Provider2 apiProvider;
-    private final Provider2 buildSpecProvider;
+    private final Provider apiProvider;
+    private final Provider buildSpecProvider;
 
-    private SearchResultMetaOnlineDataSource_Factory(Provider2 buildSpecProvider, Provider2 apiProvider) {
+    private SearchResultMetaOnlineDataSource_Factory(Provider buildSpecProvider, Provider apiProvider) {
         this.buildSpecProvider = buildSpecProvider;
         this.apiProvider = apiProvider;
     }
 
-    public static SearchResultMetaOnlineDataSource_Factory create(Provider2 buildSpecProvider, Provider2 apiProvider) {
+    public static SearchResultMetaOnlineDataSource_Factory create(Provider buildSpecProvider, Provider apiProvider) {
         return new SearchResultMetaOnlineDataSource_Factory(buildSpecProvider, apiProvider);
     }
 

@@ -2,17 +2,17 @@ package de.selbevia.amboss.knowledge.search.datasource.phrasionary;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ArticleReferenceDataSource_Factory implements Factory {
-    private final Provider2 apiProvider;
+    private final Provider apiProvider;
 
-    private ArticleReferenceDataSource_Factory(Provider2 apiProvider) {
+    private ArticleReferenceDataSource_Factory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static ArticleReferenceDataSource_Factory create(Provider2 apiProvider) {
+    public static ArticleReferenceDataSource_Factory create(Provider apiProvider) {
         return new ArticleReferenceDataSource_Factory(apiProvider);
     }
 

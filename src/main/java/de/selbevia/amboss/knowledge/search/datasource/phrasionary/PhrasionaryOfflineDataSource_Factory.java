@@ -4,19 +4,19 @@ import de.selbevia.amboss.knowledge.search.datasource.meta.QueryPrefixHelper;
 import de.selbevia.amboss.shared.contract.autolink.AutolinkDataSource;
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSourceOffline;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds PhrasionaryOfflineDataSource from three providers. They are read again on every get call,
  * so each call yields a new instance.
  */
 public final class PhrasionaryOfflineDataSource_Factory implements Factory {
-    private final Provider2 autolinkDaoProvider;
-    private final Provider2 queryPrefixHelperProvider;
-    private final Provider2 snippetDestinationDaoProvider;
+    private final Provider autolinkDaoProvider;
+    private final Provider queryPrefixHelperProvider;
+    private final Provider snippetDestinationDaoProvider;
 
-    private PhrasionaryOfflineDataSource_Factory(Provider2 autolinkDaoProvider, Provider2 snippetDestinationDaoProvider, Provider2 queryPrefixHelperProvider) {
+    private PhrasionaryOfflineDataSource_Factory(Provider autolinkDaoProvider, Provider snippetDestinationDaoProvider, Provider queryPrefixHelperProvider) {
         this.autolinkDaoProvider = autolinkDaoProvider;
         this.snippetDestinationDaoProvider = snippetDestinationDaoProvider;
         this.queryPrefixHelperProvider = queryPrefixHelperProvider;
@@ -26,7 +26,7 @@ public final class PhrasionaryOfflineDataSource_Factory implements Factory {
      * Providers go in constructor order: autolink, snippet destination, query prefix helper.
      * Swapping two still compiles but fails with a ClassCastException when get runs.
      */
-    public static PhrasionaryOfflineDataSource_Factory create(Provider2 autolinkDaoProvider, Provider2 snippetDestinationDaoProvider, Provider2 queryPrefixHelperProvider) {
+    public static PhrasionaryOfflineDataSource_Factory create(Provider autolinkDaoProvider, Provider snippetDestinationDaoProvider, Provider queryPrefixHelperProvider) {
         return new PhrasionaryOfflineDataSource_Factory(autolinkDaoProvider, snippetDestinationDaoProvider, queryPrefixHelperProvider);
     }
 

@@ -4,18 +4,18 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds PhrasionaryOnlineDataSource and reads each provider again on every get call.
  */
 public final class PhrasionaryOnlineDataSource_Factory implements Factory {
-    private final Provider2 apiProvider;
-    private final Provider2 buildSpecProvider;
-    private final Provider2 remoteConfigRepositoryProvider;
+    private final Provider apiProvider;
+    private final Provider buildSpecProvider;
+    private final Provider remoteConfigRepositoryProvider;
 
-    private PhrasionaryOnlineDataSource_Factory(Provider2 apiProvider, Provider2 remoteConfigRepositoryProvider, Provider2 buildSpecProvider) {
+    private PhrasionaryOnlineDataSource_Factory(Provider apiProvider, Provider remoteConfigRepositoryProvider, Provider buildSpecProvider) {
         this.apiProvider = apiProvider;
         this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
         this.buildSpecProvider = buildSpecProvider;
@@ -25,7 +25,7 @@ public final class PhrasionaryOnlineDataSource_Factory implements Factory {
      * The order is API, remote config, build spec, matching newInstance. A swapped provider fails
      * only when get runs, with a ClassCastException.
      */
-    public static PhrasionaryOnlineDataSource_Factory create(Provider2 apiProvider, Provider2 remoteConfigRepositoryProvider, Provider2 buildSpecProvider) {
+    public static PhrasionaryOnlineDataSource_Factory create(Provider apiProvider, Provider remoteConfigRepositoryProvider, Provider buildSpecProvider) {
         return new PhrasionaryOnlineDataSource_Factory(apiProvider, remoteConfigRepositoryProvider, buildSpecProvider);
     }
 

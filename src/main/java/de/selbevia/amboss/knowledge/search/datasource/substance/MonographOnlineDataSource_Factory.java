@@ -3,20 +3,20 @@ package de.selbevia.amboss.knowledge.search.datasource.substance;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new MonographOnlineDataSource on every get(), pulling the API and the search spec from
  * their providers each time.
  */
 public final class MonographOnlineDataSource_Factory implements Factory<MonographOnlineDataSource> {
-  private final Provider2<APIProvider> apiProvider;
+  private final Provider<APIProvider> apiProvider;
 
-  private final Provider2<SearchSpec> searchSpecProvider;
+  private final Provider<SearchSpec> searchSpecProvider;
 
-  private MonographOnlineDataSource_Factory(Provider2<APIProvider> apiProvider,
-      Provider2<SearchSpec> searchSpecProvider) {
+  private MonographOnlineDataSource_Factory(Provider<APIProvider> apiProvider,
+      Provider<SearchSpec> searchSpecProvider) {
     this.apiProvider = apiProvider;
     this.searchSpecProvider = searchSpecProvider;
   }
@@ -27,7 +27,7 @@ public final class MonographOnlineDataSource_Factory implements Factory<Monograp
   }
 
   public static MonographOnlineDataSource_Factory create(
-      Provider2<APIProvider> apiProvider, Provider2<SearchSpec> searchSpecProvider) {
+      Provider<APIProvider> apiProvider, Provider<SearchSpec> searchSpecProvider) {
     return new MonographOnlineDataSource_Factory(apiProvider, searchSpecProvider);
   }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import de.selbevia.amboss.knowledge.search.datasource.meta.QueryPrefixHelper;
 import de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new PharmaOfflineSearchDataSource on every get(), taking the context, provider and
@@ -14,17 +14,17 @@ import unnamed.Provider2;
  */
 public final class PharmaOfflineSearchDataSource_Factory implements Factory<PharmaOfflineSearchDataSource> {
 
-    private final Provider2<QueryPrefixHelper> queryPrefixHelperProvider;
+    private final Provider<QueryPrefixHelper> queryPrefixHelperProvider;
 
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final Provider2<PharmaSearchProvider> pharmaSearchProvider;
+    private final Provider<PharmaSearchProvider> pharmaSearchProvider;
 
     /**
      * Reachable only through create. Fields are assigned by name, so their declaration order does
      * not matter.
      */
-    private PharmaOfflineSearchDataSource_Factory(Provider2<Context> contextProvider, Provider2<PharmaSearchProvider> pharmaSearchProvider, Provider2<QueryPrefixHelper> queryPrefixHelperProvider) {
+    private PharmaOfflineSearchDataSource_Factory(Provider<Context> contextProvider, Provider<PharmaSearchProvider> pharmaSearchProvider, Provider<QueryPrefixHelper> queryPrefixHelperProvider) {
         this.contextProvider = contextProvider;
         this.pharmaSearchProvider = pharmaSearchProvider;
         this.queryPrefixHelperProvider = queryPrefixHelperProvider;
@@ -42,7 +42,7 @@ public final class PharmaOfflineSearchDataSource_Factory implements Factory<Phar
         return newInstance(this.contextProvider.get(), this.pharmaSearchProvider.get(), this.queryPrefixHelperProvider.get());
     }
 
-    public static PharmaOfflineSearchDataSource_Factory create(Provider2<Context> contextProvider, Provider2<PharmaSearchProvider> pharmaSearchProvider, Provider2<QueryPrefixHelper> queryPrefixHelperProvider) {
+    public static PharmaOfflineSearchDataSource_Factory create(Provider<Context> contextProvider, Provider<PharmaSearchProvider> pharmaSearchProvider, Provider<QueryPrefixHelper> queryPrefixHelperProvider) {
         return new PharmaOfflineSearchDataSource_Factory(contextProvider, pharmaSearchProvider, queryPrefixHelperProvider);
     }
 }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.search.datasource.substance;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates a new PharmaOnlineSearchDataSource on every get(), taking the API and the search spec
@@ -12,11 +12,11 @@ import unnamed.Provider2;
  */
 public final class PharmaOnlineSearchDataSource_Factory implements Factory<PharmaOnlineSearchDataSource> {
 
-    private final Provider2<SearchSpec> searchSpecProvider;
+    private final Provider<SearchSpec> searchSpecProvider;
 
-    private final Provider2<APIProvider> apiProvider;
+    private final Provider<APIProvider> apiProvider;
 
-    private PharmaOnlineSearchDataSource_Factory(Provider2<APIProvider> apiProvider, Provider2<SearchSpec> searchSpecProvider) {
+    private PharmaOnlineSearchDataSource_Factory(Provider<APIProvider> apiProvider, Provider<SearchSpec> searchSpecProvider) {
         this.apiProvider = apiProvider;
         this.searchSpecProvider = searchSpecProvider;
     }
@@ -33,7 +33,7 @@ public final class PharmaOnlineSearchDataSource_Factory implements Factory<Pharm
         return newInstance(this.apiProvider.get(), this.searchSpecProvider.get());
     }
 
-    public static PharmaOnlineSearchDataSource_Factory create(Provider2<APIProvider> apiProvider, Provider2<SearchSpec> searchSpecProvider) {
+    public static PharmaOnlineSearchDataSource_Factory create(Provider<APIProvider> apiProvider, Provider<SearchSpec> searchSpecProvider) {
         return new PharmaOnlineSearchDataSource_Factory(apiProvider, searchSpecProvider);
     }
 }

@@ -5,32 +5,32 @@ import de.selbevia.amboss.shared.contract.autolink.AutolinkDataSource;
 import de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider;
 import de.selbevia.amboss.shared.contract.pharma.search.SearchSuggestionMapper;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SearchSuggestionsOfflineDataSource from providers. Every get() call creates a new
  * instance, and no instance is cached.
  */
 public final class SearchSuggestionsOfflineDataSource_Factory implements Factory {
-    private final Provider2 autolinkDatasourceProvider;
-    private final Provider2 queryPrefixHelperProvider;
-    private final Provider2 pharmaSearchProvider;
-    private final Provider2 suggestionMapperProvider;
+    private final Provider autolinkDatasourceProvider;
+    private final Provider queryPrefixHelperProvider;
+    private final Provider pharmaSearchProvider;
+    private final Provider suggestionMapperProvider;
 
     /**
      * Parameters follow the data source constructor order: autolink, pharma, mapper, prefix
      * helper. Fields are declared in a different order, so keep callers aligned with the parameter
      * order.
      */
-    private SearchSuggestionsOfflineDataSource_Factory(Provider2 autolinkDatasourceProvider, Provider2 pharmaSearchProvider, Provider2 suggestionMapperProvider, Provider2 queryPrefixHelperProvider) {
+    private SearchSuggestionsOfflineDataSource_Factory(Provider autolinkDatasourceProvider, Provider pharmaSearchProvider, Provider suggestionMapperProvider, Provider queryPrefixHelperProvider) {
         this.autolinkDatasourceProvider = autolinkDatasourceProvider;
         this.pharmaSearchProvider = pharmaSearchProvider;
         this.suggestionMapperProvider = suggestionMapperProvider;
         this.queryPrefixHelperProvider = queryPrefixHelperProvider;
     }
 
-    public static SearchSuggestionsOfflineDataSource_Factory create(Provider2 autolinkDatasourceProvider, Provider2 pharmaSearchProvider, Provider2 suggestionMapperProvider, Provider2 queryPrefixHelperProvider) {
+    public static SearchSuggestionsOfflineDataSource_Factory create(Provider autolinkDatasourceProvider, Provider pharmaSearchProvider, Provider suggestionMapperProvider, Provider queryPrefixHelperProvider) {
         return new SearchSuggestionsOfflineDataSource_Factory(autolinkDatasourceProvider, pharmaSearchProvider, suggestionMapperProvider, queryPrefixHelperProvider);
     }
 

@@ -4,29 +4,29 @@ import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds SearchSuggestionsOnlineDataSource from providers. Every get() call creates a new
  * instance.
  */
 public final class SearchSuggestionsOnlineDataSource_Factory implements Factory {
-    private final Provider2 apiProvider;
-    private final Provider2 remoteConfigRepositoryProvider;
-    private final Provider2 searchSpecProvider;
+    private final Provider apiProvider;
+    private final Provider remoteConfigRepositoryProvider;
+    private final Provider searchSpecProvider;
 
     /**
      * Order is API, search spec, remote config, matching newInstance and the data source
      * constructor.
      */
-    private SearchSuggestionsOnlineDataSource_Factory(Provider2 apiProvider, Provider2 searchSpecProvider, Provider2 remoteConfigRepositoryProvider) {
+    private SearchSuggestionsOnlineDataSource_Factory(Provider apiProvider, Provider searchSpecProvider, Provider remoteConfigRepositoryProvider) {
         this.apiProvider = apiProvider;
         this.searchSpecProvider = searchSpecProvider;
         this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider;
     }
 
-    public static SearchSuggestionsOnlineDataSource_Factory create(Provider2 apiProvider, Provider2 searchSpecProvider, Provider2 remoteConfigRepositoryProvider) {
+    public static SearchSuggestionsOnlineDataSource_Factory create(Provider apiProvider, Provider searchSpecProvider, Provider remoteConfigRepositoryProvider) {
         return new SearchSuggestionsOnlineDataSource_Factory(apiProvider, searchSpecProvider, remoteConfigRepositoryProvider);
     }
 

@@ -12,9 +12,9 @@ import de.selbevia.amboss.shared.contract.search.model.TrackingDataContainer;
 import java.util.List;
 
 import unnamed.ActivityUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.Curves;
 import unnamed.SearchBinding;
 import unnamed.ViewModelFactory;
@@ -25,7 +25,7 @@ import unnamed.ViewModelFactoryHelper;
  * own component on first attach.
  */
 public abstract class Hilt_SearchResultsGuidelinesFragment<T extends TrackingDataContainer, VM extends SearchResultsViewModel<?, List<? extends T>>, VB extends SearchBinding>
-        extends AbstractSearchResultsSingleListFragment<T, VM, VB> implements GeneratedComponentHolder {
+        extends AbstractSearchResultsSingleListFragment<T, VM, VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     /**

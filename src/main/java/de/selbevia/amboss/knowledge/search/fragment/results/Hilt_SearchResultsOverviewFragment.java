@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel;
 
 import unnamed.ActivityUtils;
-import unnamed.FragmentComponentManager;
-import unnamed.FragmentContextWrapper;
-import unnamed.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.Curves;
 import unnamed.SearchBinding;
 import unnamed.ViewModelFactory;
@@ -22,7 +22,7 @@ import unnamed.ViewModelFactoryHelper;
  * through its own component on first attach.
  */
 public abstract class Hilt_SearchResultsOverviewFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends SearchBinding>
-        extends AbstractSearchResultsFragment<T, VM, VB> implements GeneratedComponentHolder {
+        extends AbstractSearchResultsFragment<T, VM, VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     /**

@@ -7,8 +7,8 @@ import de.selbevia.amboss.shared.contract.library.DosageShower;
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Assigns the five injected fields of SearchResultsOverviewFragment. Each provider's get() is
@@ -19,19 +19,19 @@ import unnamed.Provider2;
     "cast"
 })
 public final class SearchResultsOverviewFragment_MembersInjector implements MembersInjector {
-  private final Provider2 buildSpecProvider;
+  private final Provider buildSpecProvider;
 
-  private final Provider2 searchSpecProvider;
+  private final Provider searchSpecProvider;
 
-  private final Provider2 crashReporterProvider;
+  private final Provider crashReporterProvider;
 
-  private final Provider2 picassoProvider;
+  private final Provider picassoProvider;
 
-  private final Provider2 dosageShowerProvider;
+  private final Provider dosageShowerProvider;
 
-  private SearchResultsOverviewFragment_MembersInjector(Provider2 buildSpecProvider,
-      Provider2 searchSpecProvider, Provider2 crashReporterProvider,
-      Provider2 picassoProvider, Provider2 dosageShowerProvider) {
+  private SearchResultsOverviewFragment_MembersInjector(Provider buildSpecProvider,
+      Provider searchSpecProvider, Provider crashReporterProvider,
+      Provider picassoProvider, Provider dosageShowerProvider) {
     this.buildSpecProvider = buildSpecProvider;
     this.searchSpecProvider = searchSpecProvider;
     this.crashReporterProvider = crashReporterProvider;
@@ -40,9 +40,9 @@ public final class SearchResultsOverviewFragment_MembersInjector implements Memb
   }
 
   public static MembersInjector create(
-      Provider2 buildSpecProvider, Provider2 searchSpecProvider,
-      Provider2 crashReporterProvider, Provider2 picassoProvider,
-      Provider2 dosageShowerProvider) {
+      Provider buildSpecProvider, Provider searchSpecProvider,
+      Provider crashReporterProvider, Provider picassoProvider,
+      Provider dosageShowerProvider) {
     return new SearchResultsOverviewFragment_MembersInjector(buildSpecProvider, searchSpecProvider, crashReporterProvider, picassoProvider, dosageShowerProvider);
   }
 

@@ -2,20 +2,20 @@ package de.selbevia.amboss.knowledge.search.vm.results;
 
 import de.selbevia.amboss.shared.contract.search.SearchRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new view model with a repository resolved at that call.
  */
 public final class ArticlesSearchResultsViewModel_Factory implements Factory {
-  private final Provider2 repoProvider;
+  private final Provider repoProvider;
 
-  private ArticlesSearchResultsViewModel_Factory(Provider2 repository) {
+  private ArticlesSearchResultsViewModel_Factory(Provider repository) {
     this.repoProvider = repository;
   }
 
-  public static ArticlesSearchResultsViewModel_Factory create(Provider2 repository) {
+  public static ArticlesSearchResultsViewModel_Factory create(Provider repository) {
     return new ArticlesSearchResultsViewModel_Factory(repository);
   }
 

@@ -7,30 +7,30 @@ import de.selbevia.amboss.shared.contract.search.SearchSpec;
 import de.selbevia.amboss.shared.contract.snippet.SnippetRepository;
 
 import unnamed.CoroutineContextProvider;
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new view model and resolves all six providers at that call. No provider is
  * resolved before then.
  */
 public final class OverviewSearchResultsViewModel_Factory implements Factory {
-  private final Provider2 repoProvider;
+  private final Provider repoProvider;
 
-  private final Provider2 searchSpecProvider;
+  private final Provider searchSpecProvider;
 
-  private final Provider2 remoteConfigRepositoryProvider;
+  private final Provider remoteConfigRepositoryProvider;
 
-  private final Provider2 snippetRepositoryProvider;
+  private final Provider snippetRepositoryProvider;
 
-  private final Provider2 articleReferenceDataSourceProvider;
+  private final Provider articleReferenceDataSourceProvider;
 
-  private final Provider2 externalScopeProvider;
+  private final Provider externalScopeProvider;
 
-  private OverviewSearchResultsViewModel_Factory(Provider2 repository,
-      Provider2 searchSpec, Provider2 remoteConfigRepository,
-      Provider2 snippetRepository, Provider2 articleReferenceDataSource,
-      Provider2 externalScope) {
+  private OverviewSearchResultsViewModel_Factory(Provider repository,
+      Provider searchSpec, Provider remoteConfigRepository,
+      Provider snippetRepository, Provider articleReferenceDataSource,
+      Provider externalScope) {
     this.repoProvider = repository;
     this.searchSpecProvider = searchSpec;
     this.remoteConfigRepositoryProvider = remoteConfigRepository;
@@ -43,10 +43,10 @@ public final class OverviewSearchResultsViewModel_Factory implements Factory {
    * Every parameter has the same type, Provider2, so the compiler cannot catch a swapped order.
    * The order must match newInstance, otherwise get() fails with ClassCastException.
    */
-  public static OverviewSearchResultsViewModel_Factory create(Provider2 repository,
-      Provider2 searchSpec, Provider2 remoteConfigRepository,
-      Provider2 snippetRepository, Provider2 articleReferenceDataSource,
-      Provider2 externalScope) {
+  public static OverviewSearchResultsViewModel_Factory create(Provider repository,
+      Provider searchSpec, Provider remoteConfigRepository,
+      Provider snippetRepository, Provider articleReferenceDataSource,
+      Provider externalScope) {
     return new OverviewSearchResultsViewModel_Factory(repository, searchSpec, remoteConfigRepository, snippetRepository, articleReferenceDataSource, externalScope);
   }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.search.vm.results;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class OverviewSearchResultsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   public static OverviewSearchResultsViewModel_HiltModules_KeyModule_ProvideFactory create() {

@@ -1,19 +1,19 @@
 package de.selbevia.amboss.knowledge.settings.hcprofession.dialog;
 
-import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the public presenter field directly, which must happen before onAttach.
  */
 public final class ConfirmHealthCareProfessionDialog_MembersInjector implements MembersInjector {
-    private final Provider2 presenterProvider;
+    private final Provider presenterProvider;
 
-    private ConfirmHealthCareProfessionDialog_MembersInjector(Provider2 presenterProvider) {
+    private ConfirmHealthCareProfessionDialog_MembersInjector(Provider presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector create(Provider2 presenterProvider) {
+    public static MembersInjector create(Provider presenterProvider) {
         return new ConfirmHealthCareProfessionDialog_MembersInjector(presenterProvider);
     }
 

@@ -3,22 +3,22 @@ package de.selbevia.amboss.knowledge.settings.hcprofession.dialog;
 import de.selbevia.amboss.knowledge.settings.hcprofession.HealthCareProfessionRepository;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Asks both providers on every get(), so each call builds a new presenter.
  */
 public final class ConfirmHealthCareProfessionPresenter_Factory implements Factory {
-    private final Provider2 healthCareProfessionRepositoryProvider;
-    private final Provider2 crashReporterProvider;
+    private final Provider healthCareProfessionRepositoryProvider;
+    private final Provider crashReporterProvider;
 
-    private ConfirmHealthCareProfessionPresenter_Factory(Provider2 healthCareProfessionRepositoryProvider, Provider2 crashReporterProvider) {
+    private ConfirmHealthCareProfessionPresenter_Factory(Provider healthCareProfessionRepositoryProvider, Provider crashReporterProvider) {
         this.healthCareProfessionRepositoryProvider = healthCareProfessionRepositoryProvider;
         this.crashReporterProvider = crashReporterProvider;
     }
 
-    public static ConfirmHealthCareProfessionPresenter_Factory create(Provider2 healthCareProfessionRepositoryProvider, Provider2 crashReporterProvider) {
+    public static ConfirmHealthCareProfessionPresenter_Factory create(Provider healthCareProfessionRepositoryProvider, Provider crashReporterProvider) {
         return new ConfirmHealthCareProfessionPresenter_Factory(healthCareProfessionRepositoryProvider, crashReporterProvider);
     }
 

@@ -12,18 +12,18 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import unnamed.c30;
-import unnamed.ik0;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.kk0;
 import unnamed.t40;
-import unnamed.wn0;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragment implements wn0 {
+public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile, so the unsynchronized null check in componentManager_2 sees a fully assigned
      * instance written by another thread.
      */
-    private volatile ik0 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -42,12 +42,12 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
         }
     }
 
-    public wn0 componentManager() {
+    public GeneratedComponentManagerHolder componentManager() {
         return componentManager_2();
     }
 
-    public ik0 createComponentManager() {
-        return new ik0(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
         return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 
-    public final ik0 componentManager_2() {
+    public final FragmentComponentManager componentManager_2() {
         // Double-checked locking. The inner check stops two threads that both saw null from each
         // creating a manager.
         if (this.componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
         boolean z = true;
         // The flag stays true when no wrapper exists yet, or when ik0.b gives back this same
         // activity for it. Any other activity makes it false before it goes to c30.W.
-        if (contextWrapper != null && ik0.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         c30.W(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.util.debug.archive;
 
-import unnamed.at3;
+import dagger.internal.Factory;
 
-public final class DebugArchiveViewModel_HiltModules_KeyModule_ProvideFactory implements at3 {
+public final class DebugArchiveViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

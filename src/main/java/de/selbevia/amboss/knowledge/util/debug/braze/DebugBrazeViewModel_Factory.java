@@ -4,25 +4,25 @@ import de.selbevia.amboss.shared.contract.braze.BrazeCardDisplayRepository;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds providers instead of instances, so the dependencies are resolved only when get() is
  * called.
  */
 public final class DebugBrazeViewModel_Factory implements Factory {
-  private final Provider2 brazeCardDisplayRepositoryProvider;
-  private final Provider2 sharedPrefsWrapperProvider;
-  private final Provider2 timeNowProvider;
+  private final Provider brazeCardDisplayRepositoryProvider;
+  private final Provider sharedPrefsWrapperProvider;
+  private final Provider timeNowProvider;
 
-  private DebugBrazeViewModel_Factory(Provider2 sharedPrefsWrapperProvider, Provider2 timeNowProvider, Provider2 brazeCardDisplayRepositoryProvider) {
+  private DebugBrazeViewModel_Factory(Provider sharedPrefsWrapperProvider, Provider timeNowProvider, Provider brazeCardDisplayRepositoryProvider) {
     this.sharedPrefsWrapperProvider = sharedPrefsWrapperProvider;
     this.timeNowProvider = timeNowProvider;
     this.brazeCardDisplayRepositoryProvider = brazeCardDisplayRepositoryProvider;
   }
 
-  public static DebugBrazeViewModel_Factory create(Provider2 sharedPrefsWrapperProvider, Provider2 timeNowProvider, Provider2 brazeCardDisplayRepositoryProvider) {
+  public static DebugBrazeViewModel_Factory create(Provider sharedPrefsWrapperProvider, Provider timeNowProvider, Provider brazeCardDisplayRepositoryProvider) {
     return new DebugBrazeViewModel_Factory(sharedPrefsWrapperProvider, timeNowProvider, brazeCardDisplayRepositoryProvider);
   }
 

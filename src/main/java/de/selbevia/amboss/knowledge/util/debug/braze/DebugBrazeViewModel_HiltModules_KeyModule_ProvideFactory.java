@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.util.debug.braze;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class DebugBrazeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   public static DebugBrazeViewModel_HiltModules_KeyModule_ProvideFactory create() {

@@ -4,8 +4,8 @@ import de.selbevia.amboss.shared.contract.account.AmbossUserEntityProvider;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImpl;
 import de.selbevia.amboss.shared.contract.library.LibraryPackageRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates the view model from three providers. Every get() pulls fresh dependencies and builds a
@@ -13,13 +13,13 @@ import unnamed.Provider2;
  */
 public final class DebugFeatureFlagsViewModel_Factory implements Factory {
 
-    private final Provider2 featureRepositoryProvider;
+    private final Provider featureRepositoryProvider;
 
-    private final Provider2 libraryPackageRepositoryProvider;
+    private final Provider libraryPackageRepositoryProvider;
 
-    private final Provider2 ambossUserEntityProvider;
+    private final Provider ambossUserEntityProvider;
 
-    private DebugFeatureFlagsViewModel_Factory(Provider2 provider2, Provider2 provider22, Provider2 provider23) {
+    private DebugFeatureFlagsViewModel_Factory(Provider provider2, Provider provider22, Provider provider23) {
         this.featureRepositoryProvider = provider2;
         this.libraryPackageRepositoryProvider = provider22;
         this.ambossUserEntityProvider = provider23;
@@ -32,7 +32,7 @@ public final class DebugFeatureFlagsViewModel_Factory implements Factory {
         return newInstance((RemoteConfigRepositoryImpl) this.featureRepositoryProvider.get(), (LibraryPackageRepository) this.libraryPackageRepositoryProvider.get(), (AmbossUserEntityProvider) this.ambossUserEntityProvider.get());
     }
 
-    public static DebugFeatureFlagsViewModel_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider23) {
+    public static DebugFeatureFlagsViewModel_Factory create(Provider provider2, Provider provider22, Provider provider23) {
         return new DebugFeatureFlagsViewModel_Factory(provider2, provider22, provider23);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.util.debug.featureflags;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class DebugFeatureFlagsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override

@@ -2,20 +2,20 @@ package de.selbevia.amboss.pharma.card.repository.online;
 
 import de.selbevia.amboss.shared.api.APIProvider;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new PharmaCardOnlineDataSource on every get(); this factory caches nothing.
  */
 public final class PharmaCardOnlineDataSource_Factory implements Factory {
-    private final Provider2 apiProvider;
+    private final Provider apiProvider;
 
-    private PharmaCardOnlineDataSource_Factory(Provider2 apiProvider) {
+    private PharmaCardOnlineDataSource_Factory(Provider apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static PharmaCardOnlineDataSource_Factory create(Provider2 apiProvider) {
+    public static PharmaCardOnlineDataSource_Factory create(Provider apiProvider) {
         return new PharmaCardOnlineDataSource_Factory(apiProvider);
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.offline.database.mapper;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory instance from the holder. Each get() still builds a new

@@ -7,22 +7,22 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.delaw.DelawOpener;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
-import unnamed.Factory;
-import unnamed.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a SessionHistoryViewModel from six providers. Each get() call asks every provider again
  * and returns a new view model.
  */
 public final class SessionHistoryViewModel_Factory implements Factory {
-    private final Provider2 repositoryProvider;
-    private final Provider2 remoteConfigRepositoryProvider;
-    private final Provider2 ambossUserEntityProvider;
-    private final Provider2 delawOpenerProvider;
-    private final Provider2 promptFocusRequesterProvider;
-    private final Provider2 analyticsProvider;
+    private final Provider repositoryProvider;
+    private final Provider remoteConfigRepositoryProvider;
+    private final Provider ambossUserEntityProvider;
+    private final Provider delawOpenerProvider;
+    private final Provider promptFocusRequesterProvider;
+    private final Provider analyticsProvider;
 
-    private SessionHistoryViewModel_Factory(Provider2 repositoryProvider2, Provider2 remoteConfigRepositoryProvider2, Provider2 ambossUserEntityProvider2, Provider2 delawOpenerProvider2, Provider2 promptFocusRequesterProvider2, Provider2 analyticsProvider2) {
+    private SessionHistoryViewModel_Factory(Provider repositoryProvider2, Provider remoteConfigRepositoryProvider2, Provider ambossUserEntityProvider2, Provider delawOpenerProvider2, Provider promptFocusRequesterProvider2, Provider analyticsProvider2) {
         this.repositoryProvider = repositoryProvider2;
         this.remoteConfigRepositoryProvider = remoteConfigRepositoryProvider2;
         this.ambossUserEntityProvider = ambossUserEntityProvider2;
@@ -36,7 +36,7 @@ public final class SessionHistoryViewModel_Factory implements Factory {
      * requester, analytics. A swapped pair is not caught here and only fails at the casts in
      * get().
      */
-    public static SessionHistoryViewModel_Factory create(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26) {
+    public static SessionHistoryViewModel_Factory create(Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26) {
         return new SessionHistoryViewModel_Factory(provider2, provider22, provider23, provider24, provider25, provider26);
     }
 

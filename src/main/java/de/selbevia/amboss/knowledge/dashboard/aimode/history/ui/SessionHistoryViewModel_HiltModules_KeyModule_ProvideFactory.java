@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class SessionHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static SessionHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
