@@ -11,41 +11,38 @@ import de.selbevia.amboss.knowledge.fragment.UrlReference
 import de.selbevia.amboss.knowledge.fragment.WebMdReference
 import de.selbevia.amboss.knowledge.selections.ArticleReferenceQuerySelections
 import de.selbevia.amboss.knowledge.type.Query
-import unnamed.ao5
+import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.ce
-import unnamed.dv1
-import unnamed.ev1
-import unnamed.lo7
-import unnamed.wr8
-import unnamed.yd
-import unnamed.yn2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Query for the references with the given eids.
  */
 data class ArticleReferenceQuery(
     val eids: List<String>,
-) : wr8<ArticleReferenceQuery.Data> {
+) : com.apollographql.apollo.api.Query<ArticleReferenceQuery.Data> {
     /**
      * All of these return shared companion constants; eids is the only per-instance state.
      */
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME
     override fun document(): String = OPERATION_DOCUMENT
-    override fun rootField(): ev1 = ROOT_FIELD
-    override fun adapter(): yd<Data> = ADAPTER
+    override fun rootField(): CompiledField = ROOT_FIELD
+    override fun adapter(): Adapter<Data> = ADAPTER
     /**
      * Passes this so that eids is written as the $eids variable.
      */
     override fun serializeVariables(
-        writer: ao5,
-        scalarAdapters: yn2,
+        writer: JsonWriter,
+        scalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) = ArticleReferenceQuery_VariablesAdapter.serializeVariables(writer, this, scalarAdapters, withDefaultValues)
 
     data class Data(
         val references: List<Reference>,
-    ) : lo7
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * Each fragment has a type condition, so for a given __typename only the fragment on that type
@@ -74,20 +71,18 @@ data class ArticleReferenceQuery(
          */
         val OPERATION_DOCUMENT: String
             get() = "query articleReference(\$eids: [ID!]!) { references(eids: \$eids) { __typename ...anthologyReference ...articleReference ...bookReference ...miscReference ...upToDateReference ...urlReference ...webMdReference } }  fragment anthologyReference on AnthologyReference { author cityOpt: city editor issue publisher subtitle title versionYear }  fragment articleReference on ArticleReference { author doi issue journal pages title urlOpt: url versionYear volume pmid }  fragment bookReference on BookReference { author isbn issue pages publisher title versionYear }  fragment miscReference on MiscReference { accessDateOpt: accessDate authorOpt: author title urlOpt: url }  fragment upToDateReference on UpToDateReference { accessDate author city editor journal publisher title url versionDate }  fragment urlReference on UrlReference { accessDate authoerOpt: author publisherOpt: publisher title url versionDate }  fragment webMdReference on WebMdReference { accessDate author city editor publisher title url versionDate }"
-        val ROOT_FIELD: ev1
-        val ADAPTER: yd<Data> = ce.c(ArticleReferenceQuery_ResponseAdapter.Data, false)
+        val ROOT_FIELD: CompiledField
+        val ADAPTER: Adapter<Data> = ce.c(ArticleReferenceQuery_ResponseAdapter.Data.INSTANCE, false)
 
         /**
          * Builds ROOT_FIELD once, when the companion object is initialized, rooted at Query under
          * the name "data".
          */
         init {
-            run {
-                val _builder = dv1("data", Query.type)
-                _builder.d(ArticleReferenceQuerySelections.__root)
+                val _builder = CompiledField.Builder("data", Query.type)
+                _builder.selections(ArticleReferenceQuerySelections.__root)
                 ROOT_FIELD =
-                    _builder.c()
-            }
+                    _builder.build()
         }
     }
 }

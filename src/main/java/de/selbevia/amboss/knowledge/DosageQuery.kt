@@ -4,19 +4,16 @@ import de.selbevia.amboss.knowledge.adapter.DosageQuery_ResponseAdapter
 import de.selbevia.amboss.knowledge.adapter.DosageQuery_VariablesAdapter
 import de.selbevia.amboss.knowledge.selections.DosageQuerySelections
 import de.selbevia.amboss.knowledge.type.Query
-import unnamed.ao5
+import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.ce
-import unnamed.dv1
-import unnamed.ev1
-import unnamed.lo7
-import unnamed.wr8
-import unnamed.yd
-import unnamed.yn2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * id is the query's only variable and is sent as the non-null ID $id.
  */
-data class DosageQuery(val id: String) : wr8 {
+data class DosageQuery(val id: String) : com.apollographql.apollo.api.Query<DosageQuery.Data> {
 
     companion object {
         const val OPERATION_ID: String = "684a63c6df276442f0f2e43a5d6882315210cb61e6a1029a901160f8914de649"
@@ -30,15 +27,15 @@ data class DosageQuery(val id: String) : wr8 {
         val OPERATION_DOCUMENT: String = "query dosage(${'$'}id: ID!) { dosage(id: ${'$'}id) { id content { html } ambossSubstanceLink { ambossSubstance { id name } drug { id } monograph { id } } } }"
 
         // Root "data" field carrying this operation's selections
-        val ROOT_FIELD: ev1 = dv1(
+        val ROOT_FIELD: CompiledField = CompiledField.Builder(
             "data",
             Query.type,
         ).apply {
-            d(DosageQuerySelections.__root)
-        }.c()
+            selections(DosageQuerySelections.__root)
+        }.build()
 
-        val ADAPTER: yd = ce.c(
-            DosageQuery_ResponseAdapter.Data,
+        val ADAPTER: Adapter<Data> = ce.c(
+            DosageQuery_ResponseAdapter.Data.INSTANCE,
             false,
         )
     }
@@ -55,11 +52,11 @@ data class DosageQuery(val id: String) : wr8 {
      */
     override fun id(): String = "684a63c6df276442f0f2e43a5d6882315210cb61e6a1029a901160f8914de649"
 
-    override fun adapter(): yd = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun serializeVariables(
-        writer: ao5,
-        customScalarAdapters: yn2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withNullValues: Boolean,
     ) {
         DosageQuery_VariablesAdapter.serializeVariables(
@@ -70,11 +67,11 @@ data class DosageQuery(val id: String) : wr8 {
         )
     }
 
-    fun rootField(): ev1 = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     data class Data(
         val dosage: Dosage,
-    ) : lo7
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * Only ambossSubstanceLink, and monograph inside it, may be null; the other fields are never

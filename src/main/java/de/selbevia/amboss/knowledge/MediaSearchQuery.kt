@@ -1,18 +1,16 @@
 package de.selbevia.amboss.knowledge
 
-import de.selbevia.amboss.knowledge.adapter.MediaSearchQuery_ResponseAdapter
-import de.selbevia.amboss.knowledge.adapter.MediaSearchQuery_VariablesAdapter
-import de.selbevia.amboss.knowledge.fragment.SearchResultMedia
-import de.selbevia.amboss.knowledge.selections.MediaSearchQuerySelections
+import de.selbevia.amboss.search.adapter.MediaSearchQuery_ResponseAdapter
+import de.selbevia.amboss.search.adapter.MediaSearchQuery_VariablesAdapter
+import de.selbevia.amboss.search.fragment.SearchResultMedia
+import de.selbevia.amboss.search.selections.MediaSearchQuerySelections
 import de.selbevia.amboss.knowledge.type.Query
-import de.selbevia.amboss.knowledge.type.SearchFiltersMediaInput
-import unnamed.hs
-import unnamed.m21
-import unnamed.n32
-import unnamed.nu1
-import unnamed.uu1
-import unnamed.w2
-import unnamed.y10
+import de.selbevia.amboss.search.type.SearchFiltersMediaInput
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.y2
 
 /**
@@ -58,10 +56,10 @@ import unnamed.y2
  */
 data class MediaSearchQuery(
   val query: String,
-  val filters: uu1<SearchFiltersMediaInput> = uu1.a,
+  val filters: Optional<SearchFiltersMediaInput> = Optional.Absent,
   val limit: Int,
-  val after: uu1<String> = uu1.a
-) : n32<MediaSearchQuery.Data> {
+  val after: Optional<String> = Optional.Absent
+) : com.apollographql.apollo.api.Query<MediaSearchQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -72,21 +70,21 @@ data class MediaSearchQuery(
    * limit is sent as the required first argument. After is the cursor: pass the previous page's
    * pageInfo.endCursor to fetch the next page, or leave the default for the first page.
    */
-  override fun serializeVariables(writer: m21, customScalarAdapters: y10) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     MediaSearchQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): w2<Data> = y2.c(MediaSearchQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = y2.c(MediaSearchQuery_ResponseAdapter.Data.INSTANCE, false)
 
-  override fun rootField(): hs {
-    val builder = hs.a("data", Query.type)
+  override fun rootField(): CompiledField {
+    val builder = CompiledField.Builder("data", Query.type)
     builder.c(MediaSearchQuerySelections.__root)
     return builder.b()
   }
 
   data class Data(
     val searchMediaResults: SearchMediaResults
-  ) : nu1.a
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * The __typename sits beside the searchResultMedia fragment fields, mirroring the selection in

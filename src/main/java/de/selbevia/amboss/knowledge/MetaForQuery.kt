@@ -2,15 +2,13 @@ package de.selbevia.amboss.knowledge
 
 import de.selbevia.amboss.knowledge.adapter.MetaForQuery_ResponseAdapter
 import de.selbevia.amboss.knowledge.adapter.MetaForQuery_VariablesAdapter
-import de.selbevia.amboss.knowledge.selections.MetaForQuerySelections
+import de.selbevia.amboss.search.selections.MetaForQuerySelections
 import de.selbevia.amboss.knowledge.type.Query
-import de.selbevia.amboss.knowledge.type.SearchResultsView
-import unnamed.hs
-import unnamed.m21
-import unnamed.n32
-import unnamed.nu1
-import unnamed.w2
-import unnamed.y10
+import de.selbevia.amboss.search.type.SearchResultsView
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.y2
 
 /**
@@ -31,7 +29,7 @@ import unnamed.y2
  */
 data class MetaForQuery(
   val query: String
-) : n32<MetaForQuery.Data> {
+) : com.apollographql.apollo.api.Query<MetaForQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,21 +39,21 @@ data class MetaForQuery(
   /**
    * Writes query, the only variable, declared non-null as String!.
    */
-  override fun serializeVariables(writer: m21, customScalarAdapters: y10) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     MetaForQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): w2<Data> = y2.c(MetaForQuery_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = y2.c(MetaForQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): hs {
-    val builder = hs.a("data", Query.type)
+  override fun rootField(): CompiledField {
+    val builder = CompiledField.Builder("data", Query.type)
     builder.c(MetaForQuerySelections.__root)
     return builder.b()
   }
 
   data class Data(
     val searchInfo: SearchInfo
-  ) : nu1.a
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class SearchInfo(
     val queryInfo: QueryInfo,

@@ -4,16 +4,13 @@ import de.selbevia.amboss.knowledge.adapter.PhraseGroupQuery_ResponseAdapter
 import de.selbevia.amboss.knowledge.adapter.PhraseGroupQuery_VariablesAdapter
 import de.selbevia.amboss.knowledge.selections.PhraseGroupQuerySelections
 import de.selbevia.amboss.knowledge.type.Query
-import unnamed.ao5
+import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.ce
-import unnamed.dv1
-import unnamed.ev1
-import unnamed.lo7
-import unnamed.wr8
-import unnamed.yd
-import unnamed.yn2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-data class PhraseGroupQuery(val eid: String) : wr8 {
+data class PhraseGroupQuery(val eid: String) : com.apollographql.apollo.api.Query<PhraseGroupQuery.Data> {
 
     companion object {
         const val OPERATION_ID: String = "a5e7babe1af6970b7b6ecf8834db322a52834578e8cd2f5ddb952ef08119c20b"
@@ -26,15 +23,15 @@ data class PhraseGroupQuery(val eid: String) : wr8 {
         val OPERATION_DOCUMENT: String = "query phraseGroup(${'$'}eid: String!) { phraseGroup(eid: ${'$'}eid) { eid title synonyms abstract translation destinations { label articleEid particleEid anchor } } }"
 
         // Root "data" field carrying this operation's selections
-        val ROOT_FIELD: ev1 = dv1(
+        val ROOT_FIELD: CompiledField = CompiledField.Builder(
             "data",
             Query.type,
         ).apply {
-            d(PhraseGroupQuerySelections.__root)
-        }.c()
+            selections(PhraseGroupQuerySelections.__root)
+        }.build()
 
-        val ADAPTER: yd = ce.c(
-            PhraseGroupQuery_ResponseAdapter.Data,
+        val ADAPTER: Adapter<Data> = ce.c(
+            PhraseGroupQuery_ResponseAdapter.Data.INSTANCE,
             false,
         )
     }
@@ -51,11 +48,11 @@ data class PhraseGroupQuery(val eid: String) : wr8 {
      */
     override fun id(): String = "a5e7babe1af6970b7b6ecf8834db322a52834578e8cd2f5ddb952ef08119c20b"
 
-    override fun adapter(): yd = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun serializeVariables(
-        writer: ao5,
-        customScalarAdapters: yn2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withNullValues: Boolean,
     ) {
         PhraseGroupQuery_VariablesAdapter.serializeVariables(
@@ -66,14 +63,14 @@ data class PhraseGroupQuery(val eid: String) : wr8 {
         )
     }
 
-    fun rootField(): ev1 = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * phraseGroup is nullable, so callers must handle a response with no group for the eid.
      */
     data class Data(
         val phraseGroup: PhraseGroup?,
-    ) : lo7
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * synonyms and destinations are never null but may be empty; title, abstract and translation

@@ -5,16 +5,16 @@ import de.selbevia.amboss.monograph.adapter.MonographQuery_VariablesAdapter
 import de.selbevia.amboss.monograph.selections.MonographQuerySelections
 import de.selbevia.amboss.monograph.type.Query
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * monographId is serialized as the $monographId variable of the document below.
  */
-data class MonographQuery(val monographId: String) : Operation {
+data class MonographQuery(val monographId: String) : Operation<MonographQuery.Data> {
 
     override fun adapter() = ADAPTER
 
@@ -52,9 +52,9 @@ data class MonographQuery(val monographId: String) : Operation {
         val OPERATION_DOCUMENT: String
             get() = "query monograph(\$monographId: ID!) { ambossSubstance(id: \$monographId) { monograph { id title html } } }"
 
-        val ADAPTER = Adapters.obj(MonographQuery_ResponseAdapter.Data, false)
+        val ADAPTER = Adapters.obj(MonographQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD = SelectionField("data", Query.type)
-            .setSelections(MonographQuerySelections.__root).build()
+            .selections(MonographQuerySelections.__root).build()
     }
 }

@@ -4,20 +4,20 @@ import de.selbevia.amboss.pharma.adapter.AmbosSubstanceDrugIdsQuery_ResponseAdap
 import de.selbevia.amboss.pharma.adapter.AmbosSubstanceDrugIdsQuery_VariablesAdapter
 import de.selbevia.amboss.pharma.selections.AmbosSubstanceDrugIdsQuerySelections
 import de.selbevia.amboss.pharma.type.Query
-import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.GraphQLQuery
-import unnamed.OperationData
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as GraphQLQuery
+import com.apollographql.apollo.api.Query.Data as OperationData
 import unnamed.ResponseAdapters
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * substanceId fills the non-null $substanceId ID! variable of the document, so it cannot be null
  * here.
  */
-data class AmbosSubstanceDrugIdsQuery(val substanceId: String) : GraphQLQuery {
+data class AmbosSubstanceDrugIdsQuery(val substanceId: String) : GraphQLQuery<AmbosSubstanceDrugIdsQuery.Data> {
     override fun id(): String {
         return OPERATION_ID
     }
@@ -30,11 +30,11 @@ data class AmbosSubstanceDrugIdsQuery(val substanceId: String) : GraphQLQuery {
         return OPERATION_NAME
     }
 
-    override fun adapter(): Adapter {
+    override fun adapter(): Adapter<Data> {
         return ADAPTER
     }
 
-    fun rootField(): Field {
+    override fun rootField(): Field {
       return ROOT_FIELD
     }
 
@@ -64,11 +64,11 @@ data class AmbosSubstanceDrugIdsQuery(val substanceId: String) : GraphQLQuery {
 
         const val OPERATION_NAME: String = "ambosSubstanceDrugIds"
 
-        val ADAPTER: Adapter = ResponseAdapters.adapt(AmbosSubstanceDrugIdsQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = ResponseAdapters.adapt(AmbosSubstanceDrugIdsQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: Field = SelectionField(
             "data",
             Query.type
-        ).setSelections(AmbosSubstanceDrugIdsQuerySelections.__root).build()
+        ).selections(AmbosSubstanceDrugIdsQuerySelections.__root).build()
     }
 }

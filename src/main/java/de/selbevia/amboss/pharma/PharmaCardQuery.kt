@@ -7,14 +7,14 @@ import de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment
 import de.selbevia.amboss.pharma.selections.PharmaCardQuerySelections
 import de.selbevia.amboss.pharma.type.PriceAndPackageSorting
 import de.selbevia.amboss.pharma.type.Query
-import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.GraphQLQuery
-import unnamed.OperationData
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as GraphQLQuery
+import com.apollographql.apollo.api.Query.Data as OperationData
 import unnamed.ResponseAdapters
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * sorting is the only variable used inside the fragments. Both priceAndPackageInfo selections
@@ -24,7 +24,7 @@ data class PharmaCardQuery(
         val agentId: String,
         val drugId: String,
         val sorting: PriceAndPackageSorting
-) : GraphQLQuery {
+) : GraphQLQuery<PharmaCardQuery.Data> {
     override fun id(): String {
         return OPERATION_ID
     }
@@ -37,11 +37,11 @@ data class PharmaCardQuery(
         return OPERATION_NAME
     }
 
-    override fun adapter(): Adapter {
+    override fun adapter(): Adapter<Data> {
         return ADAPTER
     }
 
-    fun rootField(): Field {
+    override fun rootField(): Field {
       return ROOT_FIELD
     }
 
@@ -85,11 +85,11 @@ data class PharmaCardQuery(
 
         const val OPERATION_NAME: String = "pharmaCard"
 
-        val ADAPTER: Adapter = ResponseAdapters.adapt(PharmaCardQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = ResponseAdapters.adapt(PharmaCardQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: Field = SelectionField(
             "data",
             Query.type
-        ).setSelections(PharmaCardQuerySelections.__root).build()
+        ).selections(PharmaCardQuerySelections.__root).build()
     }
 }

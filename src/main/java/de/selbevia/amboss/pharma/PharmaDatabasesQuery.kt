@@ -4,20 +4,20 @@ import de.selbevia.amboss.pharma.adapter.PharmaDatabasesQuery_ResponseAdapter
 import de.selbevia.amboss.pharma.adapter.PharmaDatabasesQuery_VariablesAdapter
 import de.selbevia.amboss.pharma.selections.PharmaDatabasesQuerySelections
 import de.selbevia.amboss.pharma.type.Query
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 import java.util.Date
 
 /** Fetch all pharma databases for the given major version */
 data class PharmaDatabasesQuery(
     val pharmaDBMajorVersion: Int
-) : Operation {
+) : Operation<PharmaDatabasesQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -34,7 +34,7 @@ data class PharmaDatabasesQuery(
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
-    fun rootField(): Field = ROOT_FIELD
+    override fun rootField(): Field = ROOT_FIELD
 
     companion object {
         /**
@@ -50,7 +50,7 @@ data class PharmaDatabasesQuery(
         const val OPERATION_NAME: String = "pharmaDatabases"
 
         val ADAPTER: Adapter<Data> = Adapters.obj(
-            PharmaDatabasesQuery_ResponseAdapter.Data,
+            PharmaDatabasesQuery_ResponseAdapter.Data.INSTANCE,
             false
     )
 

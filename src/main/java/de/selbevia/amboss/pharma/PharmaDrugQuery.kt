@@ -6,20 +6,20 @@ import de.selbevia.amboss.pharma.fragment.PharmaDrugFragment
 import de.selbevia.amboss.pharma.selections.PharmaDrugQuerySelections
 import de.selbevia.amboss.pharma.type.PriceAndPackageSorting
 import de.selbevia.amboss.pharma.type.Query
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /** Fetch Pharma Drug */
 data class PharmaDrugQuery(
     val id: String,
     val sorting: PriceAndPackageSorting
-) : Operation {
+) : Operation<PharmaDrugQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +36,7 @@ data class PharmaDrugQuery(
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
-    fun rootField(): Field = ROOT_FIELD
+    override fun rootField(): Field = ROOT_FIELD
 
     companion object {
         /**
@@ -51,7 +51,7 @@ data class PharmaDrugQuery(
         const val OPERATION_NAME: String = "pharmaDrug"
 
         val ADAPTER: Adapter<Data> = Adapters.obj(
-            PharmaDrugQuery_ResponseAdapter.Data,
+            PharmaDrugQuery_ResponseAdapter.Data.INSTANCE,
             false
     )
 

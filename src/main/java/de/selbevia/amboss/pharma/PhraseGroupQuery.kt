@@ -4,14 +4,14 @@ import de.selbevia.amboss.pharma.adapter.PhraseGroupQuery_ResponseAdapter
 import de.selbevia.amboss.pharma.adapter.PhraseGroupQuery_VariablesAdapter
 import de.selbevia.amboss.pharma.selections.PhraseGroupQuerySelections
 import de.selbevia.amboss.pharma.type.Query
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.AdapterFactory
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Fetches one phrase group by eid.
@@ -66,7 +66,7 @@ data class PhraseGroupQuery(
       get() = "query phraseGroup(\$eid: String!) { phraseGroup(eid: \$eid) { eid title synonyms abstract translation destinations { label articleEid particleEid anchor } } }"
     const val OPERATION_NAME: String = "phraseGroup"
 
-    val ADAPTER = AdapterFactory.create(PhraseGroupQuery_ResponseAdapter.Data, false)
+    val ADAPTER = AdapterFactory.create(PhraseGroupQuery_ResponseAdapter.Data.INSTANCE, false)
 
     /**
      * Selection tree for the whole response, rooted at "data" of type Query.
@@ -77,5 +77,5 @@ data class PhraseGroupQuery(
         .build()
   }
 
-  fun rootField(): Field = ROOT_FIELD
+  override fun rootField(): Field = ROOT_FIELD
 }

@@ -4,18 +4,18 @@ import de.selbevia.amboss.search.adapter.ArticleSearchQuery_ResponseAdapter
 import de.selbevia.amboss.search.adapter.ArticleSearchQuery_VariablesAdapter
 import de.selbevia.amboss.search.fragment.SearchResultArticles
 import de.selbevia.amboss.search.selections.ArticleSearchQuerySelections
-import de.selbevia.amboss.search.type.Query
+import de.selbevia.amboss.knowledge.articles.type.Query
 
-import unnamed.Absent
-import unnamed.Adapter
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.RootData
-import unnamed.SelectionField
-import unnamed.Value
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as RootData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.Optional as Value
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Variables for the articleSearch document: query and limit are required, and limit is sent as
@@ -26,7 +26,7 @@ public data class ArticleSearchQuery(
   public val query: String,
   public val limit: Int,
   public val after: Value<String?> = Absent,
-) : Operation {
+) : Operation<ArticleSearchQuery.Data> {
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
@@ -43,7 +43,7 @@ public data class ArticleSearchQuery(
 
   public override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): Field = ROOT_FIELD
+  public override fun rootField(): Field = ROOT_FIELD
 
   @Suppress("STABILITY", "STABILITY_RUNTIME", "STABILITY_CONTROL_FLOW")
   public data class SearchArticleContentTree(
@@ -74,7 +74,7 @@ public data class ArticleSearchQuery(
       get() =
         "query articleSearch(${'$'}query: String!, ${'$'}limit: Int!, ${'$'}after: String) { searchArticleContentTree(compact: true, query: ${'$'}query, first: ${'$'}limit, after: ${'$'}after) { __typename ...searchResultArticles } }  fragment searchTargetArticleNodeFragment on SearchTargetArticleNode { _trackingUuid articleEid nodeId sectionEid }  fragment searchResultArticleNodeFields on SearchResultArticleNode { _trackingUuid title snippet target { __typename _trackingUuid ...searchTargetArticleNodeFragment } }  fragment searchResultArticles on SearchResultArticleNodeConnection { totalCount pageInfo { hasNextPage hasPreviousPage startCursor endCursor } edges { cursor node { __typename ...searchResultArticleNodeFields children { __typename ...searchResultArticleNodeFields children { __typename ...searchResultArticleNodeFields children { __typename ...searchResultArticleNodeFields } } } } } }"
 
-    public val ADAPTER: Adapter<Data> = Adapters.wrap(ArticleSearchQuery_ResponseAdapter.Data,
+    public val ADAPTER: Adapter<Data> = Adapters.wrap(ArticleSearchQuery_ResponseAdapter.Data.INSTANCE,
         false)
 
     /**

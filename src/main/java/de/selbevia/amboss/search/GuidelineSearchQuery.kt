@@ -4,18 +4,18 @@ import de.selbevia.amboss.search.adapter.GuidelineSearchQuery_ResponseAdapter
 import de.selbevia.amboss.search.adapter.GuidelineSearchQuery_VariablesAdapter
 import de.selbevia.amboss.search.fragment.SearchResultGuidelines
 import de.selbevia.amboss.search.selections.GuidelineSearchQuerySelections
-import de.selbevia.amboss.search.type.Query
+import de.selbevia.amboss.knowledge.articles.type.Query
 
-import unnamed.Absent
-import unnamed.Adapter
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.RootData
-import unnamed.SelectionField
-import unnamed.Value
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as RootData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.Optional as Value
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Variables for the guidelineSearch document: query and limit are required, and limit is sent as
@@ -26,7 +26,7 @@ public data class GuidelineSearchQuery(
   public val query: String,
   public val limit: Int,
   public val after: Value<String?> = Absent,
-) : Operation {
+) : Operation<GuidelineSearchQuery.Data> {
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
@@ -44,7 +44,7 @@ public data class GuidelineSearchQuery(
 
   public override fun adapter(): Adapter<Data> = ADAPTER
 
-  public fun rootField(): Field = ROOT_FIELD
+  public override fun rootField(): Field = ROOT_FIELD
 
   @Suppress("STABILITY", "STABILITY_RUNTIME", "STABILITY_CONTROL_FLOW")
   public data class SearchGuidelineResults(
@@ -74,7 +74,7 @@ public data class GuidelineSearchQuery(
       get() =
         "query guidelineSearch(${'$'}query: String!, ${'$'}limit: Int!, ${'$'}after: String) { searchGuidelineResults(query: ${'$'}query, first: ${'$'}limit, after: ${'$'}after) { __typename ...searchResultGuidelines } }  fragment searchResultGuidelines on SearchResultGuidelinesConnection { totalCount pageInfo { endCursor hasNextPage } edges { cursor node { _trackingUuid target { _trackingUuid externalUrl } title details body labels metadata } } }"
 
-    public val ADAPTER: Adapter<Data> = Adapters.wrap(GuidelineSearchQuery_ResponseAdapter.Data,
+    public val ADAPTER: Adapter<Data> = Adapters.wrap(GuidelineSearchQuery_ResponseAdapter.Data.INSTANCE,
         false)
 
     /**

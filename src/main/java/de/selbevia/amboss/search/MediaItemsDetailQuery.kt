@@ -3,16 +3,16 @@ package de.selbevia.amboss.search
 import de.selbevia.amboss.search.adapter.MediaItemsDetailQuery_ResponseAdapter
 import de.selbevia.amboss.search.adapter.MediaItemsDetailQuery_VariablesAdapter
 import de.selbevia.amboss.search.selections.MediaItemsDetailQuerySelections
-import de.selbevia.amboss.search.type.AdditionType
-import de.selbevia.amboss.search.type.Query
+import de.selbevia.amboss.knowledge.gallery.type.AdditionType
+import de.selbevia.amboss.knowledge.articles.type.Query
 import unnamed.AdapterWrappers
-import unnamed.DataAdapter
-import unnamed.FieldNode
-import unnamed.OperationData
-import unnamed.QueryOperation
-import unnamed.ScalarAdapterRegistry
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.Adapter as DataAdapter
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.Query as QueryOperation
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Looks up media assets by eid. eids maps to the variable type [String!]!, so neither the list nor
@@ -20,17 +20,17 @@ import unnamed.ValueWriter
  */
 data class MediaItemsDetailQuery(
     val eids: List<String>,
-) : QueryOperation {
+) : QueryOperation<MediaItemsDetailQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "b8db581856fa933362eef68b259451b52007416e50b06e12ef34b021a4f72de8"
 
         const val OPERATION_NAME: String = "mediaItemsDetail"
 
-        val ADAPTER: DataAdapter = AdapterWrappers.objectAdapter(MediaItemsDetailQuery_ResponseAdapter.Data, false)
+        val ADAPTER: DataAdapter<Data> = AdapterWrappers.objectAdapter(MediaItemsDetailQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: FieldNode =
             SelectionField("data", Query.type).apply {
-                setSelections(MediaItemsDetailQuerySelections.__root)
+                selections(MediaItemsDetailQuerySelections.__root)
             }.build()
 
         /**
@@ -41,7 +41,7 @@ data class MediaItemsDetailQuery(
             "query mediaItemsDetail(\$eids: [String!]!) { mediaAssets(eids: \$eids) { eid externalAddition { __typename ... on ExternalAddition { type url fallbackUrl } } } }"
     }
 
-    override fun adapter(): DataAdapter = ADAPTER
+    override fun adapter(): DataAdapter<Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
 

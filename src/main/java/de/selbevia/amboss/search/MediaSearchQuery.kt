@@ -4,17 +4,18 @@ import de.selbevia.amboss.search.adapter.MediaSearchQuery_ResponseAdapter
 import de.selbevia.amboss.search.adapter.MediaSearchQuery_VariablesAdapter
 import de.selbevia.amboss.search.fragment.SearchResultMedia
 import de.selbevia.amboss.search.selections.MediaSearchQuerySelections
-import de.selbevia.amboss.search.type.Query
-import unnamed.AbsentValue
+import de.selbevia.amboss.search.type.SearchFiltersMediaInput
+import de.selbevia.amboss.knowledge.articles.type.Query
+import com.apollographql.apollo.api.Optional.Absent as AbsentValue
 import unnamed.AdapterWrappers
-import unnamed.DataAdapter
-import unnamed.FieldNode
-import unnamed.OperationData
-import unnamed.OptionalValue
-import unnamed.QueryOperation
-import unnamed.ScalarAdapterRegistry
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.Adapter as DataAdapter
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.Optional as OptionalValue
+import com.apollographql.apollo.api.Query as QueryOperation
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * filters and after default to AbsentValue, so callers set them only when needed. query and limit
@@ -22,17 +23,17 @@ import unnamed.ValueWriter
  */
 data class MediaSearchQuery(
     val query: String,
-    val filters: OptionalValue = AbsentValue,
+    val filters: OptionalValue<SearchFiltersMediaInput?> = AbsentValue,
     val limit: Int,
-    val after: OptionalValue = AbsentValue,
-) : QueryOperation {
+    val after: OptionalValue<String?> = AbsentValue,
+) : QueryOperation<MediaSearchQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "4142bc0d797d47494463b69d1d867c3e2932f8a12fd64768f2db0d21aed265b9"
         const val OPERATION_NAME: String = "mediaSearch"
 
-        val ADAPTER: DataAdapter = AdapterWrappers.objectAdapter(MediaSearchQuery_ResponseAdapter.Data, false)
+        val ADAPTER: DataAdapter<Data> = AdapterWrappers.objectAdapter(MediaSearchQuery_ResponseAdapter.Data.INSTANCE, false)
         val ROOT_FIELD: FieldNode = SelectionField("data", Query.type).apply {
-            setSelections(MediaSearchQuerySelections.__root)
+            selections(MediaSearchQuerySelections.__root)
         }.build()
 
         /**
@@ -62,7 +63,7 @@ data class MediaSearchQuery(
                 + " category label } } } }")
     }
 
-    override fun adapter(): DataAdapter = ADAPTER
+    override fun adapter(): DataAdapter<Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
 

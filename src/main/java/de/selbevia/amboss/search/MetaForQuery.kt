@@ -3,25 +3,25 @@ package de.selbevia.amboss.search
 import de.selbevia.amboss.search.adapter.MetaForQuery_ResponseAdapter
 import de.selbevia.amboss.search.adapter.MetaForQuery_VariablesAdapter
 import de.selbevia.amboss.search.selections.MetaForQuerySelections
-import de.selbevia.amboss.search.type.Query
+import de.selbevia.amboss.knowledge.articles.type.Query
 import de.selbevia.amboss.search.type.SearchResultsOverviewSection
 import de.selbevia.amboss.search.type.SearchResultsView
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * As a data class, two instances with the same query string compare equal.
  */
-data class MetaForQuery(val query: String) : Operation {
+data class MetaForQuery(val query: String) : Operation<MetaForQuery.Data> {
     override fun adapter(): Adapter<Data> = ADAPTER
 
-    fun rootField(): Field = ROOT_FIELD
+    override fun rootField(): Field = ROOT_FIELD
 
     override fun id(): String = OPERATION_ID
 
@@ -66,10 +66,10 @@ data class MetaForQuery(val query: String) : Operation {
         val OPERATION_DOCUMENT: String
             get() = "query metaForQuery(\$query: String!) { searchInfo(query: \$query) { queryInfo { processedQuery wasAutocorrected } resultInfo { targetView boostOverviewSections } } }"
 
-        val ADAPTER: Adapter<Data> = Adapters.obj(MetaForQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(MetaForQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
-            setSelections(MetaForQuerySelections.__root)
+            selections(MetaForQuerySelections.__root)
         }.build()
     }
 }

@@ -4,21 +4,21 @@ import de.selbevia.amboss.search.adapter.PhrasionarySearchQuery_ResponseAdapter
 import de.selbevia.amboss.search.adapter.PhrasionarySearchQuery_VariablesAdapter
 import de.selbevia.amboss.search.fragment.SearchResultPhrasionary
 import de.selbevia.amboss.search.selections.PhrasionarySearchQuerySelections
-import de.selbevia.amboss.search.type.Query
-import unnamed.Adapter
+import de.selbevia.amboss.knowledge.articles.type.Query
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 data class PhrasionarySearchQuery(val query: String, val includeKnowledgeCards: Boolean) :
-    Operation {
+    Operation<PhrasionarySearchQuery.Data> {
     override fun adapter(): Adapter<Data> = ADAPTER
 
-    fun rootField(): Field = ROOT_FIELD
+    override fun rootField(): Field = ROOT_FIELD
 
     override fun id(): String = OPERATION_ID
 
@@ -63,10 +63,10 @@ data class PhrasionarySearchQuery(val query: String, val includeKnowledgeCards: 
         val OPERATION_DOCUMENT: String
             get() = "query phrasionarySearch(\$query: String!, \$includeKnowledgeCards: Boolean!) { searchPhrasionary(query: \$query, includeKnowledgeCards: \$includeKnowledgeCards) { __typename ...searchResultPhrasionary } }  fragment searchTargetArticleFragment on SearchTargetArticle { _trackingUuid articleEid particleEid anchorId }  fragment searchResultPhrasionary on SearchPhrasionary { _trackingUuid metadata title body etymology synonyms secondaryTargets { title target { __typename ...searchTargetArticleFragment } } }"
 
-        val ADAPTER: Adapter<Data> = Adapters.obj(PhrasionarySearchQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(PhrasionarySearchQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
-            setSelections(PhrasionarySearchQuerySelections.__root)
+            selections(PhrasionarySearchQuerySelections.__root)
         }.build()
     }
 }

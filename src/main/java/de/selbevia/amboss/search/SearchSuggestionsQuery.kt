@@ -6,17 +6,17 @@ import de.selbevia.amboss.search.fragment.SearchTargetArticleFragment
 import de.selbevia.amboss.search.fragment.SearchTargetPharmaAgentFragment
 import de.selbevia.amboss.search.fragment.SearchTargetPharmaMonographFragment
 import de.selbevia.amboss.search.selections.SearchSuggestionsQuerySelections
-import de.selbevia.amboss.search.type.Query
+import de.selbevia.amboss.knowledge.articles.type.Query
 import de.selbevia.amboss.search.type.SearchResultType
-import unnamed.Absent
-import unnamed.Adapter
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Operation
-import unnamed.ResponseField
-import unnamed.SelectionField
-import unnamed.Value
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.Optional as Value
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 data class SearchSuggestionsQuery(
     val queryParam: String,
@@ -68,10 +68,10 @@ data class SearchSuggestionsQuery(
          * The root selections apply to the Query type under the name data.
          */
         val ROOT_FIELD: ResponseField =
-            SelectionField(name = "data", type = Query.type).setSelections(SearchSuggestionsQuerySelections.__root)
+            SelectionField(name = "data", type = Query.type).selections(SearchSuggestionsQuerySelections.__root)
                 .build()
 
-        val ADAPTER: Adapter<Data> = Adapters.obj(SearchSuggestionsQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(SearchSuggestionsQuery_ResponseAdapter.Data.INSTANCE, false)
     }
 
     override fun id(): String = OPERATION_ID
@@ -93,5 +93,5 @@ data class SearchSuggestionsQuery(
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
-    fun rootField(): ResponseField = ROOT_FIELD
+    override fun rootField(): ResponseField = ROOT_FIELD
 }

@@ -4,16 +4,16 @@ import de.selbevia.amboss.search.adapter.SubstanceSearchQuery_ResponseAdapter
 import de.selbevia.amboss.search.adapter.SubstanceSearchQuery_VariablesAdapter
 import de.selbevia.amboss.search.fragment.SearchResultSubstance
 import de.selbevia.amboss.search.selections.SubstanceSearchQuerySelections
-import de.selbevia.amboss.search.type.Query
-import unnamed.Absent
-import unnamed.Adapter
+import de.selbevia.amboss.knowledge.articles.type.Query
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CompiledField
-import unnamed.CustomScalarAdapters
-import unnamed.Operation
-import unnamed.SelectionField
-import unnamed.Value
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.Optional as Value
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 data class SubstanceSearchQuery(
     val query: String,
@@ -36,13 +36,13 @@ data class SubstanceSearchQuery(
 
     const val OPERATION_NAME: String = "substanceSearch"
 
-    val ADAPTER: Adapter<Data>  = Adapters.wrap(SubstanceSearchQuery_ResponseAdapter.Data, hasUnknownMembers = false)
+    val ADAPTER: Adapter<Data>  = Adapters.wrap(SubstanceSearchQuery_ResponseAdapter.Data.INSTANCE, hasUnknownMembers = false)
 
     val ROOT_FIELD: CompiledField = SelectionField(
-        responseName = "data",
+        name = "data",
         type = Query.type,
     ).apply {
-      setSelections(SubstanceSearchQuerySelections.__root)
+      selections(SubstanceSearchQuerySelections.__root)
     }.build()
 
     /**
@@ -61,7 +61,7 @@ data class SubstanceSearchQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * Variables come from this instance's query, limit and after, so two equal instances send

@@ -19,18 +19,17 @@ import de.selbevia.amboss.knowledge.fragment.WebMdReferenceImpl_ResponseAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelpersKt;
 import unnamed.IllegalStateHelper;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
-import unnamed.ResponseAdapter;
-import unnamed.ResponseContext;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the JSON adapters for ArticleReferenceQuery results. The nested classes keep no state, and
@@ -46,7 +45,7 @@ public final class ArticleReferenceQuery_ResponseAdapter {
     /**
      * Adapter for the top-level data object. Its only field is the list stored under "references".
      */
-    public static final class Data implements ResponseAdapter {
+    public static final class Data implements Adapter {
 
         public static final Data INSTANCE = new Data();
 
@@ -59,7 +58,7 @@ public final class ArticleReferenceQuery_ResponseAdapter {
      * Items are written with the Reference adapter adapted with true, the same form fromJson reads
      * them with. If one side changes and the other does not, a written list no longer reads back.
      */
-    public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, ArticleReferenceQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleReferenceQuery.Data value) {
         // Each getClass() call throws NullPointerException on a null argument, so a null input
         // fails before any name is written.
         writer.getClass();
@@ -71,12 +70,12 @@ public final class ArticleReferenceQuery_ResponseAdapter {
     }
 
         @Override
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (ArticleReferenceQuery.Data) value);
         }
 
         @Override
-        public ArticleReferenceQuery.Data fromJson(JsonReader reader, ResponseContext customScalarAdapters) {
+        public ArticleReferenceQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             ArrayList references = null;
             reader.getClass();
             customScalarAdapters.getClass();
@@ -106,7 +105,7 @@ public final class ArticleReferenceQuery_ResponseAdapter {
      * Adapter for one reference item. An item holds __typename plus one nullable field per
      * fragment, and a field is filled only when its fragment applies to the type.
      */
-    public static final class Reference implements ResponseAdapter  {
+    public static final class Reference implements Adapter  {
 
         public static final Reference INSTANCE = new Reference();
 
@@ -120,7 +119,7 @@ public final class ArticleReferenceQuery_ResponseAdapter {
      * null fragment adds nothing. fromJson needs that __typename to decide which fragments to
      * rebuild.
      */
-    public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, ArticleReferenceQuery.Reference value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleReferenceQuery.Reference value) {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
@@ -150,12 +149,12 @@ public final class ArticleReferenceQuery_ResponseAdapter {
     }
 
         @Override
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (ArticleReferenceQuery.Reference) value);
         }
 
         @Override
-        public ArticleReferenceQuery.Reference fromJson(JsonReader reader, ResponseContext customScalarAdapters) {
+        public ArticleReferenceQuery.Reference fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String __typename = null;
             AnthologyReference anthologyReference = null;
             ArticleReference articleReference = null;

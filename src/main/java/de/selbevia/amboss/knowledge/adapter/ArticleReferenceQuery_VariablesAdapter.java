@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.adapter;
 import de.selbevia.amboss.knowledge.ArticleReferenceQuery;
 
 import unnamed.Adapters;
-import unnamed.ValueWriter;
-import unnamed.ResponseContext;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public final class ArticleReferenceQuery_VariablesAdapter {
 
@@ -17,7 +17,7 @@ public final class ArticleReferenceQuery_VariablesAdapter {
      * Writes the variables of the operation. The "eids" key must match the variable name the query
      * declares, and its value is written as a list of strings.
      */
-    public final void serializeVariables(ValueWriter writer, ArticleReferenceQuery value, ResponseContext customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, ArticleReferenceQuery value, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

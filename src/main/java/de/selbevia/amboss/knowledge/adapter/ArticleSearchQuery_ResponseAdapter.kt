@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.adapter
 
-import de.selbevia.amboss.knowledge.ArticleSearchQuery
-import de.selbevia.amboss.knowledge.fragment.SearchResultArticlesImpl_ResponseAdapter
-import unnamed.Adapter
+import de.selbevia.amboss.search.ArticleSearchQuery
+import de.selbevia.amboss.search.fragment.SearchResultArticlesImpl_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object ArticleSearchQuery_ResponseAdapter {
   object Data: Adapter<ArticleSearchQuery.Data> {

@@ -1,13 +1,13 @@
 package de.selbevia.amboss.knowledge.adapter
 
-import de.selbevia.amboss.knowledge.ArticleSearchQuery
-import unnamed.Adapter
+import de.selbevia.amboss.search.ArticleSearchQuery
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.Errors
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Optional
 
 object ArticleSearchQuery_VariablesAdapter : Adapter<ArticleSearchQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ArticleSearchQuery {

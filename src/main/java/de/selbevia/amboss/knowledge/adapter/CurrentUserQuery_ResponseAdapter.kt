@@ -1,13 +1,13 @@
 package de.selbevia.amboss.knowledge.adapter
 
-import de.selbevia.amboss.knowledge.CurrentUserQuery
-import de.selbevia.amboss.knowledge.type.Profession
+import de.selbevia.amboss.knowledge.articles.CurrentUserQuery
+import de.selbevia.amboss.knowledge.articles.type.Profession
 import de.selbevia.amboss.knowledge.type.adapter.Profession_ResponseAdapter
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object CurrentUserQuery_ResponseAdapter {
   object Data: Adapter<CurrentUserQuery.Data> {

@@ -8,11 +8,11 @@ import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
-import unnamed.NullableAdapter;
-import unnamed.ResponseAdapter;
-import unnamed.ResponseContext;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the JSON adapters for DosageQuery results. In each nested class, the order of
@@ -26,7 +26,7 @@ public final class DosageQuery_ResponseAdapter {
     private DosageQuery_ResponseAdapter() {
     }
 
-    public static final class AmbossSubstance implements ResponseAdapter {
+    public static final class AmbossSubstance implements Adapter {
 
         public static final AmbossSubstance INSTANCE = new AmbossSubstance();
 
@@ -39,19 +39,19 @@ public final class DosageQuery_ResponseAdapter {
         private AmbossSubstance() {
         }
 
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, DosageQuery.AmbossSubstance value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.AmbossSubstance value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
             writer.name("id");
-            ResponseAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
             stringAdapter.toJson(writer, customScalarAdapters, value.getName());
         }
 
         @Override
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (DosageQuery.AmbossSubstance) value);
         }
 
@@ -61,7 +61,7 @@ public final class DosageQuery_ResponseAdapter {
          * is reported.
          */
         @Override
-        public DosageQuery.AmbossSubstance fromJson(JsonReader reader, ResponseContext customScalarAdapters) {
+        public DosageQuery.AmbossSubstance fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String id = null;
             String name = null;
             reader.getClass();
@@ -93,7 +93,7 @@ public final class DosageQuery_ResponseAdapter {
         }
     }
 
-    public static final class AmbossSubstanceLink implements ResponseAdapter {
+    public static final class AmbossSubstanceLink implements Adapter {
 
         public static final AmbossSubstanceLink INSTANCE = new AmbossSubstanceLink();
 
@@ -106,7 +106,7 @@ public final class DosageQuery_ResponseAdapter {
         private AmbossSubstanceLink() {
         }
 
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, DosageQuery.AmbossSubstanceLink value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.AmbossSubstanceLink value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -121,12 +121,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (DosageQuery.AmbossSubstanceLink) value);
         }
 
         @Override
-        public DosageQuery.AmbossSubstanceLink fromJson(JsonReader reader, ResponseContext customScalarAdapters) {
+        public DosageQuery.AmbossSubstanceLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // ambossSubstance and drug are required. monograph stays null when its key is absent.
             DosageQuery.AmbossSubstance ambossSubstance = null;
             DosageQuery.Drug drug = null;
@@ -170,7 +170,7 @@ public final class DosageQuery_ResponseAdapter {
     /**
      * Adapter for the content object. Its only field is a required "html" string.
      */
-    public static final class Content implements ResponseAdapter {
+    public static final class Content implements Adapter {
 
         public static final Content INSTANCE = new Content();
 
@@ -179,7 +179,7 @@ public final class DosageQuery_ResponseAdapter {
         private Content() {
         }
 
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, DosageQuery.Content value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Content value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -188,12 +188,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (DosageQuery.Content) value);
         }
 
         @Override
-        public DosageQuery.Content fromJson(JsonReader reader, ResponseContext customScalarAdapters) {
+        public DosageQuery.Content fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String html = null;
             reader.getClass();
             customScalarAdapters.getClass();
@@ -216,7 +216,7 @@ public final class DosageQuery_ResponseAdapter {
     /**
      * Adapter for the top-level result. Its single field, "dosage", is required.
      */
-    public static final class Data implements ResponseAdapter {
+    public static final class Data implements Adapter {
 
         public static final Data INSTANCE = new Data();
 
@@ -225,7 +225,7 @@ public final class DosageQuery_ResponseAdapter {
         private Data() {
         }
 
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, DosageQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Data value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -234,12 +234,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (DosageQuery.Data) value);
         }
 
         @Override
-        public DosageQuery.Data fromJson(JsonReader reader, ResponseContext customScalarAdapters) {
+        public DosageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             DosageQuery.Dosage dosage = null;
             reader.getClass();
             customScalarAdapters.getClass();
@@ -258,7 +258,7 @@ public final class DosageQuery_ResponseAdapter {
         }
     }
 
-    public static final class Dosage implements ResponseAdapter {
+    public static final class Dosage implements Adapter {
 
         public static final Dosage INSTANCE = new Dosage();
 
@@ -271,7 +271,7 @@ public final class DosageQuery_ResponseAdapter {
         private Dosage() {
         }
 
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, DosageQuery.Dosage value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Dosage value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -286,12 +286,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (DosageQuery.Dosage) value);
         }
 
         @Override
-        public DosageQuery.Dosage fromJson(JsonReader reader, ResponseContext customScalarAdapters) {
+        public DosageQuery.Dosage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String id = null;
             DosageQuery.Content content = null;
             DosageQuery.AmbossSubstanceLink ambossSubstanceLink = null;
@@ -333,7 +333,7 @@ public final class DosageQuery_ResponseAdapter {
     /**
      * Adapter for a drug, which carries only a required "id".
      */
-    public static final class Drug implements ResponseAdapter {
+    public static final class Drug implements Adapter {
 
         public static final Drug INSTANCE = new Drug();
 
@@ -342,7 +342,7 @@ public final class DosageQuery_ResponseAdapter {
         private Drug() {
         }
 
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, DosageQuery.Drug value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Drug value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -351,12 +351,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (DosageQuery.Drug) value);
         }
 
         @Override
-        public DosageQuery.Drug fromJson(JsonReader reader, ResponseContext customScalarAdapters) {
+        public DosageQuery.Drug fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String id = null;
             reader.getClass();
             customScalarAdapters.getClass();
@@ -380,7 +380,7 @@ public final class DosageQuery_ResponseAdapter {
      * Adapter for a monograph, which carries only a required "id". The enclosing link may still
      * hold no monograph at all.
      */
-    public static final class Monograph implements ResponseAdapter {
+    public static final class Monograph implements Adapter {
 
         public static final Monograph INSTANCE = new Monograph();
 
@@ -389,7 +389,7 @@ public final class DosageQuery_ResponseAdapter {
         private Monograph() {
         }
 
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, DosageQuery.Monograph value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Monograph value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -398,12 +398,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, ResponseContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (DosageQuery.Monograph) value);
         }
 
         @Override
-        public DosageQuery.Monograph fromJson(JsonReader reader, ResponseContext customScalarAdapters) {
+        public DosageQuery.Monograph fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String id = null;
             reader.getClass();
             customScalarAdapters.getClass();

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.adapter;
 import de.selbevia.amboss.knowledge.DosageQuery;
 
 import unnamed.Adapters;
-import unnamed.ValueWriter;
-import unnamed.ResponseContext;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public final class DosageQuery_VariablesAdapter {
 
@@ -17,7 +17,7 @@ public final class DosageQuery_VariablesAdapter {
      * Writes the single "id" variable as a string. The key must match the variable name the query
      * declares.
      */
-    public final void serializeVariables(ValueWriter writer, DosageQuery value, ResponseContext customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, DosageQuery value, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

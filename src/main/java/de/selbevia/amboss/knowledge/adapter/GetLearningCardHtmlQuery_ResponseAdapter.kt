@@ -1,11 +1,11 @@
 package de.selbevia.amboss.knowledge.adapter
 
-import de.selbevia.amboss.knowledge.GetLearningCardHtmlQuery
-import unnamed.Adapter
+import de.selbevia.amboss.knowledge.articles.GetLearningCardHtmlQuery
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object GetLearningCardHtmlQuery_ResponseAdapter {
   object Data: Adapter<GetLearningCardHtmlQuery.Data> {

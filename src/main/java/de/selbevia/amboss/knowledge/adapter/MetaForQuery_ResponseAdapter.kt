@@ -1,14 +1,14 @@
 package de.selbevia.amboss.knowledge.adapter
 
 import de.selbevia.amboss.knowledge.MetaForQuery
-import de.selbevia.amboss.knowledge.type.SearchResultsView
+import de.selbevia.amboss.search.type.SearchResultsView
 import de.selbevia.amboss.knowledge.type.adapter.SearchResultsView_ResponseAdapter
 import java.io.IOException
 import unnamed.c30
-import unnamed.m21
-import unnamed.t11
-import unnamed.w2
-import unnamed.y10
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.y2
 
 /**
@@ -17,7 +17,7 @@ import unnamed.y2
  */
 object MetaForQuery_ResponseAdapter {
 
-  object Data: w2<MetaForQuery.Data> {
+  object Data: Adapter<MetaForQuery.Data> {
     /**
      * A name's position in this list is the index the when branches below match on, so reordering
      * names must be mirrored there.
@@ -25,7 +25,7 @@ object MetaForQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = c30.g1("searchInfo")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: t11, customScalarAdapters: y10): MetaForQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetaForQuery.Data {
       var _searchInfo: MetaForQuery.SearchInfo? = null
       // The loop stops as soon as the reported index is not 0. A repeated key overwrites the value
       // read earlier.
@@ -43,14 +43,14 @@ object MetaForQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: m21, customScalarAdapters: y10, value: MetaForQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetaForQuery.Data) {
       // Keys are written in a fixed order, while fromJson accepts them in any order.
       writer.Q0("searchInfo")
       y2.c(SearchInfo, false).toJson(writer, customScalarAdapters, value.searchInfo)
     }
   }
 
-  object QueryInfo: w2<MetaForQuery.QueryInfo> {
+  object QueryInfo: Adapter<MetaForQuery.QueryInfo> {
     /**
      * Index 0 is processedQuery and index 1 is wasAutocorrected, matching the branches in
      * fromJson.
@@ -58,7 +58,7 @@ object MetaForQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = c30.h1(arrayOf("processedQuery", "wasAutocorrected"))
 
     @Throws(IOException::class)
-    override fun fromJson(reader: t11, customScalarAdapters: y10): MetaForQuery.QueryInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetaForQuery.QueryInfo {
       var _processedQuery: String? = null
       var _wasAutocorrected: Boolean? = null
       while(true) {
@@ -77,7 +77,7 @@ object MetaForQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: m21, customScalarAdapters: y10, value: MetaForQuery.QueryInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetaForQuery.QueryInfo) {
       writer.Q0("processedQuery")
       y2.StringAdapter.toJson(writer, customScalarAdapters, value.processedQuery)
       writer.Q0("wasAutocorrected")
@@ -85,11 +85,11 @@ object MetaForQuery_ResponseAdapter {
     }
   }
 
-  object ResultInfo: w2<MetaForQuery.ResultInfo> {
+  object ResultInfo: Adapter<MetaForQuery.ResultInfo> {
     val RESPONSE_NAMES: List<String> = c30.g1("targetView")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: t11, customScalarAdapters: y10): MetaForQuery.ResultInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetaForQuery.ResultInfo {
       var _targetView: SearchResultsView? = null
       while(true) {
         val __name = reader.E0(RESPONSE_NAMES)
@@ -105,20 +105,20 @@ object MetaForQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: m21, customScalarAdapters: y10, value: MetaForQuery.ResultInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetaForQuery.ResultInfo) {
       writer.Q0("targetView")
       y2.b(SearchResultsView_ResponseAdapter).toJson(writer, customScalarAdapters, value.targetView)
     }
   }
 
-  object SearchInfo: w2<MetaForQuery.SearchInfo> {
+  object SearchInfo: Adapter<MetaForQuery.SearchInfo> {
     /**
      * Index 0 is queryInfo and index 1 is resultInfo, matching the branches in fromJson.
      */
     val RESPONSE_NAMES: List<String> = c30.h1(arrayOf("queryInfo", "resultInfo"))
 
     @Throws(IOException::class)
-    override fun fromJson(reader: t11, customScalarAdapters: y10): MetaForQuery.SearchInfo {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetaForQuery.SearchInfo {
       var _queryInfo: MetaForQuery.QueryInfo? = null
       var _resultInfo: MetaForQuery.ResultInfo? = null
       while(true) {
@@ -136,7 +136,7 @@ object MetaForQuery_ResponseAdapter {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: m21, customScalarAdapters: y10, value: MetaForQuery.SearchInfo) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MetaForQuery.SearchInfo) {
       writer.Q0("queryInfo")
       y2.c(QueryInfo, false).toJson(writer, customScalarAdapters, value.queryInfo)
       writer.Q0("resultInfo")

@@ -5,10 +5,10 @@ import de.selbevia.amboss.knowledge.fragment.SearchResultPharma
 import de.selbevia.amboss.knowledge.fragment.SearchResultPharmaImpl_ResponseAdapter
 import java.io.IOException
 import unnamed.c30
-import unnamed.m21
-import unnamed.t11
-import unnamed.w2
-import unnamed.y10
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.y2
 
 /**
@@ -17,11 +17,11 @@ import unnamed.y2
  */
 object PharmaSearchQuery_ResponseAdapter {
 
-  object Data: w2<PharmaSearchQuery.Data> {
+  object Data: Adapter<PharmaSearchQuery.Data> {
     val RESPONSE_NAMES: List<String> = c30.g1("searchPharmaAgentResults")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: t11, customScalarAdapters: y10): PharmaSearchQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PharmaSearchQuery.Data {
       var _searchPharmaAgentResults: PharmaSearchQuery.SearchPharmaAgentResults? = null
       while(true) {
         val __name = reader.E0(RESPONSE_NAMES)
@@ -39,8 +39,8 @@ object PharmaSearchQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: m21,
-      customScalarAdapters: y10,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PharmaSearchQuery.Data
     ) {
       writer.Q0("searchPharmaAgentResults")
@@ -48,7 +48,7 @@ object PharmaSearchQuery_ResponseAdapter {
     }
   }
 
-  object SearchPharmaAgentResults: w2<PharmaSearchQuery.SearchPharmaAgentResults> {
+  object SearchPharmaAgentResults: Adapter<PharmaSearchQuery.SearchPharmaAgentResults> {
     /**
      * Only __typename is read in the first pass; every other field is left to the fragment adapter
      * after the rewind.
@@ -56,7 +56,7 @@ object PharmaSearchQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = c30.g1("__typename")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: t11, customScalarAdapters: y10): PharmaSearchQuery.SearchPharmaAgentResults {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PharmaSearchQuery.SearchPharmaAgentResults {
       var __typename: String?  = null
       // The loop stops as soon as the reported index is not 0.
       while(true) {
@@ -80,8 +80,8 @@ object PharmaSearchQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: m21,
-      customScalarAdapters: y10,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PharmaSearchQuery.SearchPharmaAgentResults
     ) {
       writer.Q0("__typename")

@@ -7,14 +7,14 @@ import java.util.List;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
-import unnamed.NullSafeAdapter;
-import unnamed.ResponseAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the JSON response of PhraseGroupQuery. The nested adapters hold no instance
@@ -26,7 +26,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
     /**
      * Adapter for the top-level data object. Its only field is phraseGroup.
      */
-    public static final class Data implements ResponseAdapter<PhraseGroupQuery.Data> {
+    public static final class Data implements Adapter<PhraseGroupQuery.Data> {
         public static final Data INSTANCE = new Data();
         /**
          * selectName returns an index into this list, so fromJson depends on the order of these
@@ -56,9 +56,9 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Data data) {
             valueWriter.name("phraseGroup");
-            new NullSafeAdapter(Adapters.adapterOf(PhraseGroup.INSTANCE, false)).toJson(valueWriter, customScalarAdapters, data.getPhraseGroup());
+            new NullableAdapter(Adapters.adapterOf(PhraseGroup.INSTANCE, false)).toJson(valueWriter, customScalarAdapters, data.getPhraseGroup());
         }
     }
 
@@ -66,7 +66,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
      * Adapter for one destination entry. articleEid and anchor are required; label and particleEid
      * may be null.
      */
-    public static final class Destination implements ResponseAdapter<PhraseGroupQuery.Destination> {
+    public static final class Destination implements Adapter<PhraseGroupQuery.Destination> {
         public static final Destination INSTANCE = new Destination();
         /**
          * The branches in fromJson rely on these positions: 0 label, 1 articleEid, 2 particleEid,
@@ -128,7 +128,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
          * including nullable ones whose value is null.
          */
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Destination destination) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Destination destination) {
             valueWriter.name("label");
             Adapters.NullableStringAdapter.toJson(valueWriter, customScalarAdapters, destination.getLabel());
             valueWriter.name("articleEid");
@@ -144,7 +144,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
      * Adapter for a phrase group. eid, synonyms and destinations are required; title, abstract and
      * translation may be null.
      */
-    public static final class PhraseGroup implements ResponseAdapter<PhraseGroupQuery.PhraseGroup> {
+    public static final class PhraseGroup implements Adapter<PhraseGroupQuery.PhraseGroup> {
         public static final PhraseGroup INSTANCE = new PhraseGroup();
         /**
          * Positions 0 to 5 select the branches in fromJson. Keep the list and the branches in
@@ -208,7 +208,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
          * fromJson reads with.
          */
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.PhraseGroup phraseGroup) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.PhraseGroup phraseGroup) {
             valueWriter.name("eid");
             Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, phraseGroup.getEid());
             valueWriter.name("title");

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.adapter;
 import de.selbevia.amboss.knowledge.PhraseGroupQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes the variables of PhraseGroupQuery.
@@ -18,7 +18,7 @@ public final class PhraseGroupQuery_VariablesAdapter {
     /**
      * eid is the only variable and is written through the non-null string adapter.
      */
-    public final void serializeVariables(ValueWriter valueWriter, PhraseGroupQuery phraseGroupQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, PhraseGroupQuery phraseGroupQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         valueWriter.name("eid");
         Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, phraseGroupQuery.getEid());
     }

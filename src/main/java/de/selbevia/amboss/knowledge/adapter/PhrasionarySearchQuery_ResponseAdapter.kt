@@ -1,14 +1,14 @@
 package de.selbevia.amboss.knowledge.adapter
 
-import de.selbevia.amboss.knowledge.PhrasionarySearchQuery
-import de.selbevia.amboss.knowledge.fragment.SearchResultPhrasionary
-import de.selbevia.amboss.knowledge.fragment.SearchResultPhrasionaryImpl_ResponseAdapter
+import de.selbevia.amboss.search.PhrasionarySearchQuery
+import de.selbevia.amboss.search.fragment.SearchResultPhrasionary
+import de.selbevia.amboss.search.fragment.SearchResultPhrasionaryImpl_ResponseAdapter
 import java.io.IOException
 import unnamed.c30
-import unnamed.m21
-import unnamed.t11
-import unnamed.w2
-import unnamed.y10
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import unnamed.y2
 
 /**
@@ -17,11 +17,11 @@ import unnamed.y2
  */
 object PhrasionarySearchQuery_ResponseAdapter {
 
-  object Data: w2<PhrasionarySearchQuery.Data> {
+  object Data: Adapter<PhrasionarySearchQuery.Data> {
     val RESPONSE_NAMES: List<String> = c30.g1("searchPhrasionary")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: t11, customScalarAdapters: y10): PhrasionarySearchQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhrasionarySearchQuery.Data {
       var _searchPhrasionary: PhrasionarySearchQuery.SearchPhrasionary? = null
       while(true) {
         val __name = reader.E0(RESPONSE_NAMES)
@@ -39,8 +39,8 @@ object PhrasionarySearchQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: m21,
-      customScalarAdapters: y10,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PhrasionarySearchQuery.Data
     ) {
       writer.Q0("searchPhrasionary")
@@ -49,7 +49,7 @@ object PhrasionarySearchQuery_ResponseAdapter {
     }
   }
 
-  object SearchPhrasionary: w2<PhrasionarySearchQuery.SearchPhrasionary> {
+  object SearchPhrasionary: Adapter<PhrasionarySearchQuery.SearchPhrasionary> {
     /**
      * Only __typename is read in the first pass; every other field is left to the fragment adapter
      * after the rewind.
@@ -57,7 +57,7 @@ object PhrasionarySearchQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = c30.g1("__typename")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: t11, customScalarAdapters: y10): PhrasionarySearchQuery.SearchPhrasionary {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhrasionarySearchQuery.SearchPhrasionary {
       var __typename: String?  = null
       // The loop stops as soon as the reported index is not 0.
       while(true) {
@@ -81,8 +81,8 @@ object PhrasionarySearchQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: m21,
-      customScalarAdapters: y10,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       value: PhrasionarySearchQuery.SearchPhrasionary
     ) {
       writer.Q0("__typename")

@@ -6,14 +6,14 @@ import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment
 import de.selbevia.amboss.knowledge.articles.selections.AllStudyObjectivesQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Query
 import de.selbevia.amboss.knowledge.articles.type.StudyObjectiveTopic
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.GraphQLQuery
-import unnamed.OperationData
-import unnamed.ResponseField
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query as GraphQLQuery
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Fetches study objectives for two topics in one request. The aliases item1 and item2 keep the two
@@ -22,7 +22,7 @@ import unnamed.ValueWriter
 data class AllStudyObjectivesQuery(
     val topic1: StudyObjectiveTopic,
     val topic2: StudyObjectiveTopic,
-) : GraphQLQuery {
+) : GraphQLQuery<AllStudyObjectivesQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
@@ -79,11 +79,11 @@ data class AllStudyObjectivesQuery(
         val OPERATION_DOCUMENT: String
             get() = "query allStudyObjectives(${'$'}topic1: StudyObjectiveTopic!, ${'$'}topic2: StudyObjectiveTopic!) { item1: studyObjectives(topic: ${'$'}topic1) { __typename ...studyObjectiveFragment } item2: studyObjectives(topic: ${'$'}topic2) { __typename ...studyObjectiveFragment } }  fragment studyObjectiveFragment on StudyObjective { eid label superset }"
 
-        val ADAPTER: Adapter<Data> = Adapters.obj(AllStudyObjectivesQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(AllStudyObjectivesQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: ResponseField =
             SelectionField(name = "data", type = Query.type).apply {
-                setSelections(selections = AllStudyObjectivesQuerySelections.__root)
+                selections(selections = AllStudyObjectivesQuerySelections.__root)
             }.build()
     }
 }

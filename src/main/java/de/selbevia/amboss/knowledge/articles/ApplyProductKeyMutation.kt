@@ -5,21 +5,21 @@ import de.selbevia.amboss.knowledge.articles.adapter.ApplyProductKeyMutation_Var
 import de.selbevia.amboss.knowledge.articles.selections.ApplyProductKeyMutationSelections
 import de.selbevia.amboss.knowledge.articles.type.Mutation
 import de.selbevia.amboss.knowledge.articles.type.ProductKeyErrorCode
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.GraphQLMutation
-import unnamed.OperationData
-import unnamed.ResponseField
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as GraphQLMutation
+import com.apollographql.apollo.api.Mutation.Data as OperationData
+import com.apollographql.apollo.api.CompiledField as ResponseField
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * productKey fills the non-null String! variable, so it is always sent.
  */
 data class ApplyProductKeyMutation(
     val productKey: String,
-) : GraphQLMutation {
+) : GraphQLMutation<ApplyProductKeyMutation.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
@@ -77,14 +77,14 @@ data class ApplyProductKeyMutation(
         val OPERATION_DOCUMENT: String
             get() = "mutation ApplyProductKey(${'$'}productKey: String!) { applyProductKey(productKey: ${'$'}productKey) { __typename ... on ApplyProductKeyResult { productKey } ... on ProductKeyError { errorCode message } } }"
 
-        val ADAPTER: Adapter<Data> = Adapters.obj(ApplyProductKeyMutation_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(ApplyProductKeyMutation_ResponseAdapter.Data.INSTANCE, false)
 
         /**
          * Selections start at the Mutation root type and are wrapped in a field named "data".
          */
         val ROOT_FIELD: ResponseField =
             SelectionField(name = "data", type = Mutation.type).apply {
-                setSelections(selections = ApplyProductKeyMutationSelections.__root)
+                selections(selections = ApplyProductKeyMutationSelections.__root)
             }.build()
     }
 }

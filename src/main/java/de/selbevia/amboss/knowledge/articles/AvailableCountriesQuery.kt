@@ -3,16 +3,16 @@ package de.selbevia.amboss.knowledge.articles
 import de.selbevia.amboss.knowledge.articles.adapter.AvailableCountriesQuery_ResponseAdapter
 import de.selbevia.amboss.knowledge.articles.selections.AvailableCountriesQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Query
-import unnamed.DataAdapter
+import com.apollographql.apollo.api.Adapter as DataAdapter
 import unnamed.DataAdapterFactory
-import unnamed.GraphQlField
-import unnamed.GraphQlFieldBuilder
-import unnamed.OperationData
-import unnamed.QueryOperation
-import unnamed.ScalarAdapterRegistry
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField as GraphQlField
+import com.apollographql.apollo.api.CompiledField.Builder as GraphQlFieldBuilder
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.Query as QueryOperation
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
-class AvailableCountriesQuery : QueryOperation {
+class AvailableCountriesQuery : QueryOperation<AvailableCountriesQuery.Data> {
     override fun id(): String {
         return OPERATION_ID
     }
@@ -35,7 +35,7 @@ class AvailableCountriesQuery : QueryOperation {
     ) {
     }
 
-    override fun adapter(): DataAdapter {
+    override fun adapter(): DataAdapter<Data> {
         return ADAPTER
     }
 
@@ -51,7 +51,7 @@ class AvailableCountriesQuery : QueryOperation {
         return AvailableCountriesQuery::class.hashCode()
     }
 
-    fun rootField(): GraphQlField {
+    override fun rootField(): GraphQlField {
         return ROOT_FIELD
     }
 
@@ -73,8 +73,8 @@ class AvailableCountriesQuery : QueryOperation {
             "data", Query.type
         ).selections(AvailableCountriesQuerySelections.__root)
             .build()
-        val ADAPTER: DataAdapter = DataAdapterFactory.forObject(
-            AvailableCountriesQuery_ResponseAdapter.Data, false
+        val ADAPTER: DataAdapter<Data> = DataAdapterFactory.forObject(
+            AvailableCountriesQuery_ResponseAdapter.Data.INSTANCE, false
         )
     }
 }

@@ -3,16 +3,16 @@ package de.selbevia.amboss.knowledge.articles
 import de.selbevia.amboss.knowledge.articles.adapter.ConfirmHealthCareProfessionMutation_ResponseAdapter
 import de.selbevia.amboss.knowledge.articles.selections.ConfirmHealthCareProfessionMutationSelections
 import de.selbevia.amboss.knowledge.articles.type.Mutation
-import unnamed.DataAdapter
+import com.apollographql.apollo.api.Adapter as DataAdapter
 import unnamed.DataAdapterFactory
-import unnamed.GraphQlField
-import unnamed.GraphQlFieldBuilder
-import unnamed.MutationOperation
-import unnamed.OperationData
-import unnamed.ScalarAdapterRegistry
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField as GraphQlField
+import com.apollographql.apollo.api.CompiledField.Builder as GraphQlFieldBuilder
+import com.apollographql.apollo.api.Mutation as MutationOperation
+import com.apollographql.apollo.api.Mutation.Data as OperationData
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapterRegistry
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
-class ConfirmHealthCareProfessionMutation : MutationOperation {
+class ConfirmHealthCareProfessionMutation : MutationOperation<ConfirmHealthCareProfessionMutation.Data> {
     override fun id(): String {
         return OPERATION_ID
     }
@@ -35,7 +35,7 @@ class ConfirmHealthCareProfessionMutation : MutationOperation {
     ) {
     }
 
-    override fun adapter(): DataAdapter {
+    override fun adapter(): DataAdapter<Data> {
         return ADAPTER
     }
 
@@ -51,7 +51,7 @@ class ConfirmHealthCareProfessionMutation : MutationOperation {
         return ConfirmHealthCareProfessionMutation::class.hashCode()
     }
 
-    fun rootField(): GraphQlField {
+    override fun rootField(): GraphQlField {
         return ROOT_FIELD
     }
 
@@ -80,8 +80,8 @@ class ConfirmHealthCareProfessionMutation : MutationOperation {
             "data", Mutation.type
         ).selections(ConfirmHealthCareProfessionMutationSelections.__root)
             .build()
-        val ADAPTER: DataAdapter = DataAdapterFactory.forObject(
-            ConfirmHealthCareProfessionMutation_ResponseAdapter.Data, false
+        val ADAPTER: DataAdapter<Data> = DataAdapterFactory.forObject(
+            ConfirmHealthCareProfessionMutation_ResponseAdapter.Data.INSTANCE, false
         )
     }
 }

@@ -4,13 +4,13 @@ import de.selbevia.amboss.knowledge.articles.adapter.CurrentUserQuery_ResponseAd
 import de.selbevia.amboss.knowledge.articles.selections.CurrentUserQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Profession
 import de.selbevia.amboss.knowledge.articles.type.Query
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 class CurrentUserQuery : Operation<CurrentUserQuery.Data> {
     companion object {
@@ -25,10 +25,10 @@ class CurrentUserQuery : Operation<CurrentUserQuery.Data> {
             get() = "query currentUser { currentUser { firstName lastName features profession speciality { eid name } occupation { eid label text } country { code name } } currentUserConfig { hasConfirmedHealthCareProfession } }"
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type)
-            .setSelections(CurrentUserQuerySelections.__root)
+            .selections(CurrentUserQuerySelections.__root)
             .build()
 
-        val ADAPTER: Adapter<Data> = Adapters.adapterOf(CurrentUserQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.adapterOf(CurrentUserQuery_ResponseAdapter.Data.INSTANCE, false)
     }
 
     override fun name(): String = OPERATION_NAME

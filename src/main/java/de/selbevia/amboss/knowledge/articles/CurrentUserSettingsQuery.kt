@@ -5,19 +5,19 @@ import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment
 import de.selbevia.amboss.knowledge.articles.selections.CurrentUserSettingsQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Query
 import de.selbevia.amboss.knowledge.articles.type.Stage
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 import unnamed.AdapterHelpers
-import unnamed.FieldNode
-import unnamed.QueryData
-import unnamed.QueryOperation
-import unnamed.DataAdapter
-import unnamed.ScalarAdapters
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import com.apollographql.apollo.api.Query.Data as QueryData
+import com.apollographql.apollo.api.Query as QueryOperation
+import com.apollographql.apollo.api.Adapter as DataAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
 
 /**
  * Loads the current user's stage, study objective and available study objectives.
  */
-class CurrentUserSettingsQuery : QueryOperation {
+class CurrentUserSettingsQuery : QueryOperation<CurrentUserSettingsQuery.Data> {
 
   data class Data(
     val currentUser: CurrentUser
@@ -44,9 +44,9 @@ class CurrentUserSettingsQuery : QueryOperation {
   companion object {
     const val OPERATION_ID = "783182ded66921d6e445dd8ea44c905c6bba55dfe73e065969a14ad2ebf87dc0"
     const val OPERATION_NAME = "currentUserSettings"
-    val ADAPTER: DataAdapter = AdapterHelpers.objectAdapter(CurrentUserSettingsQuery_ResponseAdapter.Data, false)
+    val ADAPTER: DataAdapter<Data> = AdapterHelpers.objectAdapter(CurrentUserSettingsQuery_ResponseAdapter.Data.INSTANCE, false)
     val ROOT_FIELD: FieldNode = SelectionField("data", Query.type).apply{
-      setSelections(CurrentUserSettingsQuerySelections.__root)}.build()
+      selections(CurrentUserSettingsQuerySelections.__root)}.build()
     /**
      * The selection must match Data and CurrentUser; each study objective selects __typename
      * before the fragment spread, matching the __typename field kept beside the fragment.
@@ -60,13 +60,13 @@ class CurrentUserSettingsQuery : QueryOperation {
   override fun name(): String {
     return OPERATION_NAME
   }
-  fun rootField(): FieldNode {
+  override fun rootField(): FieldNode {
     return ROOT_FIELD
   }
   override fun document(): String {
     return OPERATION_DOCUMENT
   }
-  override fun adapter(): DataAdapter {
+  override fun adapter(): DataAdapter<Data> {
     return ADAPTER
   }
   /**

@@ -4,19 +4,19 @@ import de.selbevia.amboss.knowledge.articles.adapter.CurrentUserStudyObjectivesQ
 import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment
 import de.selbevia.amboss.knowledge.articles.selections.CurrentUserStudyObjectivesQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Query
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 import unnamed.AdapterHelpers
-import unnamed.FieldNode
-import unnamed.QueryData
-import unnamed.QueryOperation
-import unnamed.DataAdapter
-import unnamed.ScalarAdapters
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import com.apollographql.apollo.api.Query.Data as QueryData
+import com.apollographql.apollo.api.Query as QueryOperation
+import com.apollographql.apollo.api.Adapter as DataAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
 
 /**
  * Loads information about available study objectives
  */
-class CurrentUserStudyObjectivesQuery : QueryOperation {
+class CurrentUserStudyObjectivesQuery : QueryOperation<CurrentUserStudyObjectivesQuery.Data> {
 
   data class Data(
     val currentUser: CurrentUser
@@ -36,9 +36,9 @@ class CurrentUserStudyObjectivesQuery : QueryOperation {
   companion object {
     const val OPERATION_ID = "9b357912839e6bae9cdf775024c3bdefd48d5066d8a8d844d86639d974fae8ec"
     const val OPERATION_NAME = "currentUserStudyObjectives"
-    val ADAPTER: DataAdapter = AdapterHelpers.objectAdapter(CurrentUserStudyObjectivesQuery_ResponseAdapter.Data, false)
+    val ADAPTER: DataAdapter<Data> = AdapterHelpers.objectAdapter(CurrentUserStudyObjectivesQuery_ResponseAdapter.Data.INSTANCE, false)
     val ROOT_FIELD: FieldNode = SelectionField("data", Query.type).apply{
-      setSelections(CurrentUserStudyObjectivesQuerySelections.__root)}.build()
+      selections(CurrentUserStudyObjectivesQuerySelections.__root)}.build()
     /**
      * Selects only availableStudyObjectives, with __typename before the fragment spread, matching
      * AvailableStudyObjective.
@@ -52,13 +52,13 @@ class CurrentUserStudyObjectivesQuery : QueryOperation {
   override fun name(): String {
     return OPERATION_NAME
   }
-  fun rootField(): FieldNode {
+  override fun rootField(): FieldNode {
     return ROOT_FIELD
   }
   override fun document(): String {
     return OPERATION_DOCUMENT
   }
-  override fun adapter(): DataAdapter {
+  override fun adapter(): DataAdapter<Data> {
     return ADAPTER
   }
   /**

@@ -5,13 +5,13 @@ import de.selbevia.amboss.knowledge.articles.adapter.GetLearningCardHtmlQuery_Va
 import de.selbevia.amboss.knowledge.articles.selections.GetLearningCardHtmlQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Query
 
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Both values become the non-null $version and $eid variables. As a data class, two queries with
@@ -20,7 +20,7 @@ import unnamed.ValueWriter
 data class GetLearningCardHtmlQuery(
     val version: Int,
     val eid: String,
-) : Operation {
+) : Operation<GetLearningCardHtmlQuery.Data> {
 
     companion object {
         const val OPERATION_ID = "a30e389786e2d53a77868d57dcc2abefbfc5d0d734ab3b0c52af8c926362b00e"
@@ -32,7 +32,7 @@ data class GetLearningCardHtmlQuery(
         val OPERATION_DOCUMENT: String
             get() = "query getLearningCardHtml(\$version: Int!, \$eid: ID!) { libraryArchiveArticle(version: \$version, eid: \$eid) { eid url htmlContent } }"
 
-        val ADAPTER: Adapter<Data> = Adapters.build(GetLearningCardHtmlQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.build(GetLearningCardHtmlQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
             selections(GetLearningCardHtmlQuerySelections.__root)
@@ -61,7 +61,7 @@ data class GetLearningCardHtmlQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): Field = ROOT_FIELD
+    override fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
         GetLearningCardHtmlQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)

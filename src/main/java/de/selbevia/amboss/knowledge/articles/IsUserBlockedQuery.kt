@@ -5,13 +5,13 @@ import de.selbevia.amboss.knowledge.articles.adapter.IsUserBlockedQuery_Variable
 import de.selbevia.amboss.knowledge.articles.selections.IsUserBlockedQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Query
 
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Both names are sent as non-null String variables. As a data class, equal name pairs give equal
@@ -20,7 +20,7 @@ import unnamed.ValueWriter
 data class IsUserBlockedQuery(
     val givenName: String,
     val surname: String,
-) : Operation {
+) : Operation<IsUserBlockedQuery.Data> {
 
     companion object {
         const val OPERATION_ID = "edbee98071383c3fdba28a85be9fd0629e5e6d996dd2a912f3175f7f3b03e667"
@@ -31,7 +31,7 @@ data class IsUserBlockedQuery(
         val OPERATION_DOCUMENT: String
             get() = "query isUserBlocked(\$givenName: String!, \$surname: String!) { isUserBlocked(givenName: \$givenName, surname: \$surname) }"
 
-        val ADAPTER: Adapter<Data> = Adapters.build(IsUserBlockedQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.build(IsUserBlockedQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
             selections(IsUserBlockedQuerySelections.__root)
@@ -53,7 +53,7 @@ data class IsUserBlockedQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): Field = ROOT_FIELD
+    override fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
         IsUserBlockedQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)

@@ -6,13 +6,13 @@ import de.selbevia.amboss.knowledge.articles.selections.LibraryArchiveUpdateQuer
 import de.selbevia.amboss.knowledge.articles.type.ArchiveLibraryUpdateMode
 import de.selbevia.amboss.knowledge.articles.type.Query
 
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.Field
-import unnamed.Operation
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * currentVersion picks only the archive whose updateMode is read. The latest archive is fetched
@@ -20,7 +20,7 @@ import unnamed.ValueWriter
  */
 data class LibraryArchiveUpdateQuery(
     val currentVersion: Int,
-) : Operation {
+) : Operation<LibraryArchiveUpdateQuery.Data> {
 
     companion object {
         const val OPERATION_ID = "5b2f1519880bd168d79b3214d93a119373ef7ae0817274c2a3292484fd06d30b"
@@ -31,7 +31,7 @@ data class LibraryArchiveUpdateQuery(
         val OPERATION_DOCUMENT: String
             get() = "query LibraryArchiveUpdate(\$currentVersion: Int!) { latestFullLibraryArchive { version url size createdAt } fullLibraryArchive(version: \$currentVersion) { updateMode } }"
 
-        val ADAPTER: Adapter<Data> = Adapters.build(LibraryArchiveUpdateQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.build(LibraryArchiveUpdateQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
             selections(LibraryArchiveUpdateQuerySelections.__root)
@@ -73,7 +73,7 @@ data class LibraryArchiveUpdateQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): Field = ROOT_FIELD
+    override fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
         LibraryArchiveUpdateQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)

@@ -6,13 +6,13 @@ import de.selbevia.amboss.knowledge.articles.selections.SpecificLibraryArchiveUp
 import de.selbevia.amboss.knowledge.articles.type.ArchiveLibraryUpdateMode
 import de.selbevia.amboss.knowledge.articles.type.Query
 import unnamed.AdapterFactory
-import unnamed.CompiledSelection
-import unnamed.DataAdapter
-import unnamed.OperationData
-import unnamed.QueryOperation
-import unnamed.ScalarAdapters
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Adapter as DataAdapter
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.Query as QueryOperation
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * One instance per archive version; as a data class, two queries for the same version are equal
@@ -20,7 +20,7 @@ import unnamed.ValueWriter
  */
 data class SpecificLibraryArchiveUpdateQuery(
     val version: Int
-) : QueryOperation {
+) : QueryOperation<SpecificLibraryArchiveUpdateQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "0d84b478475ee48af0fb4eb17793180d4c8260d7209933f8d6324c012a77ad86"
         const val OPERATION_NAME: String = "SpecificLibraryArchiveUpdate"
@@ -30,12 +30,12 @@ data class SpecificLibraryArchiveUpdateQuery(
          */
         val OPERATION_DOCUMENT: String
             get() = "query SpecificLibraryArchiveUpdate(\$version: Int!) { fullLibraryArchive(version: \$version) { size url version updateMode } }"
-        val ADAPTER: DataAdapter = AdapterFactory.objectAdapter(
-            SpecificLibraryArchiveUpdateQuery_ResponseAdapter.Data,
+        val ADAPTER: DataAdapter<Data> = AdapterFactory.objectAdapter(
+            SpecificLibraryArchiveUpdateQuery_ResponseAdapter.Data.INSTANCE,
             false
         )
-        val ROOT_FIELD: CompiledSelection =
-            SelectionField("data", Query.type).apply { setSelections(SpecificLibraryArchiveUpdateQuerySelections.__root) }.build()
+        val ROOT_FIELD: CompiledField =
+            SelectionField("data", Query.type).apply { selections(SpecificLibraryArchiveUpdateQuerySelections.__root) }.build()
     }
 
     override fun id(): String = OPERATION_ID
@@ -44,13 +44,13 @@ data class SpecificLibraryArchiveUpdateQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): DataAdapter = ADAPTER
+    override fun adapter(): DataAdapter<Data> = ADAPTER
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
         SpecificLibraryArchiveUpdateQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun rootField(): CompiledSelection = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * fullLibraryArchive is nullable, so callers must handle a response that has no archive for

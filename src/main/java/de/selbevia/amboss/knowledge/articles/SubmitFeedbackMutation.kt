@@ -6,20 +6,20 @@ import de.selbevia.amboss.knowledge.articles.selections.SubmitFeedbackMutationSe
 import de.selbevia.amboss.knowledge.articles.type.FeedbackInput
 import de.selbevia.amboss.knowledge.articles.type.Mutation
 import unnamed.AdapterFactory
-import unnamed.CompiledSelection
-import unnamed.DataAdapter
-import unnamed.MutationOperation
-import unnamed.OperationData
-import unnamed.ScalarAdapters
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Adapter as DataAdapter
+import com.apollographql.apollo.api.Mutation as MutationOperation
+import com.apollographql.apollo.api.Mutation.Data as OperationData
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Each submission wraps exactly one FeedbackInput, sent as the required $feedback variable.
  */
 data class SubmitFeedbackMutation(
     val feedback: FeedbackInput
-) : MutationOperation {
+) : MutationOperation<SubmitFeedbackMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "7c692540a8bb6eca80e8e692edad08c19d921e91e400afb4e2c09e908eaeca86"
         const val OPERATION_NAME: String = "submitFeedback"
@@ -28,12 +28,12 @@ data class SubmitFeedbackMutation(
          */
         val OPERATION_DOCUMENT: String
             get() = "mutation submitFeedback(\$feedback: FeedbackInput!) { submitFeedback(feedback: \$feedback) { success } }"
-        val ADAPTER: DataAdapter = AdapterFactory.objectAdapter(
-            SubmitFeedbackMutation_ResponseAdapter.Data,
+        val ADAPTER: DataAdapter<Data> = AdapterFactory.objectAdapter(
+            SubmitFeedbackMutation_ResponseAdapter.Data.INSTANCE,
             false
         )
-        val ROOT_FIELD: CompiledSelection =
-            SelectionField("data", Mutation.type).apply { setSelections(SubmitFeedbackMutationSelections.__root) }.build()
+        val ROOT_FIELD: CompiledField =
+            SelectionField("data", Mutation.type).apply { selections(SubmitFeedbackMutationSelections.__root) }.build()
     }
 
     override fun id(): String = OPERATION_ID
@@ -42,13 +42,13 @@ data class SubmitFeedbackMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): DataAdapter = ADAPTER
+    override fun adapter(): DataAdapter<Data> = ADAPTER
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
         SubmitFeedbackMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun rootField(): CompiledSelection = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * submitFeedback is non-null here, so a parsed Data always holds a SubmitFeedback to read

@@ -4,30 +4,30 @@ import de.selbevia.amboss.knowledge.articles.adapter.TermsAndConditionsQuery_Res
 import de.selbevia.amboss.knowledge.articles.selections.TermsAndConditionsQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Query
 import unnamed.AdapterFactory
-import unnamed.CompiledSelection
-import unnamed.DataAdapter
-import unnamed.OperationData
-import unnamed.QueryOperation
-import unnamed.ScalarAdapters
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Adapter as DataAdapter
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.Query as QueryOperation
+import com.apollographql.apollo.api.CustomScalarAdapters as ScalarAdapters
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Takes no variables, so every instance is interchangeable; equals and hashCode below treat all
  * instances as one value.
  */
-class TermsAndConditionsQuery : QueryOperation {
+class TermsAndConditionsQuery : QueryOperation<TermsAndConditionsQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "ceae644e95ca109a5fe4fe73d805bc76371f4255140b4fbbacd229527d98c394"
         const val OPERATION_NAME: String = "termsAndConditions"
         val OPERATION_DOCUMENT: String
             get() = "query termsAndConditions { currentUser { shouldUpdateTnC } latestTermsAndConditions { id ctaActionText } latestTermsAndConditionsContent }"
-        val ADAPTER: DataAdapter = AdapterFactory.objectAdapter(
-            TermsAndConditionsQuery_ResponseAdapter.Data,
+        val ADAPTER: DataAdapter<Data> = AdapterFactory.objectAdapter(
+            TermsAndConditionsQuery_ResponseAdapter.Data.INSTANCE,
             false
         )
-        val ROOT_FIELD: CompiledSelection =
-            SelectionField("data", Query.type).apply { setSelections(TermsAndConditionsQuerySelections.__root) }.build()
+        val ROOT_FIELD: CompiledField =
+            SelectionField("data", Query.type).apply { selections(TermsAndConditionsQuerySelections.__root) }.build()
     }
 
     override fun id(): String = OPERATION_ID
@@ -36,7 +36,7 @@ class TermsAndConditionsQuery : QueryOperation {
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): DataAdapter = ADAPTER
+    override fun adapter(): DataAdapter<Data> = ADAPTER
 
     // The query has no variables to write.
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
@@ -57,7 +57,7 @@ class TermsAndConditionsQuery : QueryOperation {
         return TermsAndConditionsQuery::class.hashCode()
     }
 
-    override fun rootField(): CompiledSelection = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     data class CurrentUser(
         val shouldUpdateTnC: Boolean

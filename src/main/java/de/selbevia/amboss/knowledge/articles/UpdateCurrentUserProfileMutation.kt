@@ -7,14 +7,14 @@ import de.selbevia.amboss.knowledge.articles.selections.UpdateCurrentUserProfile
 import de.selbevia.amboss.knowledge.articles.type.Mutation
 import de.selbevia.amboss.knowledge.articles.type.Stage
 import de.selbevia.amboss.knowledge.articles.type.UserProfileInput
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CompiledField
-import unnamed.CustomScalarAdapters
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as Operation
+import com.apollographql.apollo.api.Mutation.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Sends the whole UserProfileInput as the single required variable. The reply carries only stage
@@ -39,7 +39,7 @@ data class UpdateCurrentUserProfileMutation(val userProfile: UserProfileInput) :
             this, customScalarAdapters, withDefaults)
     }
 
-    public fun rootField(): CompiledField = ROOT_FIELD
+    public override fun rootField(): CompiledField = ROOT_FIELD
 
     public data class Data(
         val updateCurrentUserProfile: UpdateCurrentUserProfile,
@@ -89,10 +89,10 @@ data class UpdateCurrentUserProfileMutation(val userProfile: UserProfileInput) :
                 "mutation UpdateCurrentUserProfile(\$userProfile: UserProfileInput!) { updateCurrentUserProfile(userProfile: \$userProfile) { __typename ... on User { stage availableStudyObjectives { __typename ...studyObjectiveFragment } studyObjective { __typename ...studyObjectiveFragment } } } }  fragment studyObjectiveFragment on StudyObjective { eid label superset }"
 
         public val ADAPTER: Adapter<Data> =
-            Adapters.wrap(UpdateCurrentUserProfileMutation_ResponseAdapter.Data, false)
+            Adapters.wrap(UpdateCurrentUserProfileMutation_ResponseAdapter.Data.INSTANCE, false)
 
         public val ROOT_FIELD: CompiledField = SelectionField("data", type = Mutation.type).apply {
-            setSelections(UpdateCurrentUserProfileMutationSelections.__root)
+            selections(UpdateCurrentUserProfileMutationSelections.__root)
         }.build()
     }
 }

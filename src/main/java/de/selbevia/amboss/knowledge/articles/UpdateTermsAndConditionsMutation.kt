@@ -5,14 +5,14 @@ import de.selbevia.amboss.knowledge.articles.adapter.UpdateTermsAndConditionsMut
 import de.selbevia.amboss.knowledge.articles.selections.UpdateTermsAndConditionsMutationSelections
 import de.selbevia.amboss.knowledge.articles.type.Mutation
 import de.selbevia.amboss.knowledge.articles.type.UserProfileInput
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CompiledField
-import unnamed.CustomScalarAdapters
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as Operation
+import com.apollographql.apollo.api.Mutation.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * Uses the same updateCurrentUserProfile field and input type as UpdateCurrentUserProfileMutation,
@@ -37,7 +37,7 @@ data class UpdateTermsAndConditionsMutation(val userProfile: UserProfileInput) :
             this, customScalarAdapters, withDefaults)
     }
 
-    public fun rootField(): CompiledField = ROOT_FIELD
+    public override fun rootField(): CompiledField = ROOT_FIELD
 
     public data class Data(
         val updateCurrentUserProfile: UpdateCurrentUserProfile,
@@ -71,14 +71,14 @@ data class UpdateTermsAndConditionsMutation(val userProfile: UserProfileInput) :
                 "mutation updateTermsAndConditions(\$userProfile: UserProfileInput!) { updateCurrentUserProfile(userProfile: \$userProfile) { __typename ... on User { termsAndConditionsId } } }"
 
         public val ADAPTER: Adapter<Data> =
-            Adapters.wrap(UpdateTermsAndConditionsMutation_ResponseAdapter.Data, false)
+            Adapters.wrap(UpdateTermsAndConditionsMutation_ResponseAdapter.Data.INSTANCE, false)
 
         /**
          * Built once when the companion is initialised, from the generated selections. rootField()
          * returns this shared instance.
          */
         public val ROOT_FIELD: CompiledField = SelectionField("data", type = Mutation.type).apply {
-            setSelections(UpdateTermsAndConditionsMutationSelections.__root)
+            selections(UpdateTermsAndConditionsMutationSelections.__root)
         }.build()
     }
 }

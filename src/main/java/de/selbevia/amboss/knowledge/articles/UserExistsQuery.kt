@@ -4,19 +4,19 @@ import de.selbevia.amboss.knowledge.articles.adapter.UserExistsQuery_ResponseAda
 import de.selbevia.amboss.knowledge.articles.adapter.UserExistsQuery_VariablesAdapter
 import de.selbevia.amboss.knowledge.articles.selections.UserExistsQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Query
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.Context
-import unnamed.Field
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters as Context
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * The non-null email matches the required String! variable declared in the document.
  */
-data class UserExistsQuery(val email: String) : Operation {
+data class UserExistsQuery(val email: String) : Operation<UserExistsQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "f4ecee72cb5b6b71e392f821f1f0a48402922f1093f3d112e5a0493886238149"
 
@@ -30,14 +30,14 @@ data class UserExistsQuery(val email: String) : Operation {
             get() =
                 "query UserExistsQuery(\$email: String!) { userExists(email: \$email) }"
 
-        val ADAPTER: Adapter<Data> = Adapters.obj(UserExistsQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(UserExistsQuery_ResponseAdapter.Data.INSTANCE, false)
 
         /**
          * This is built once in the companion and shared by every instance, whatever email each
          * one holds.
          */
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
-            setSelections(UserExistsQuerySelections.__root)
+            selections(UserExistsQuerySelections.__root)
         }.build()
     }
 
@@ -55,7 +55,7 @@ data class UserExistsQuery(val email: String) : Operation {
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
-    fun rootField(): Field = ROOT_FIELD
+    override fun rootField(): Field = ROOT_FIELD
 
     /**
      * @param userExists Determine if a user with the given email exists.

@@ -4,20 +4,20 @@ import de.selbevia.amboss.knowledge.articles.adapter.UserLicensesQuery_ResponseA
 import de.selbevia.amboss.knowledge.articles.adapter.UserLicensesQuery_VariablesAdapter
 import de.selbevia.amboss.knowledge.articles.selections.UserLicensesQuerySelections
 import de.selbevia.amboss.knowledge.articles.type.Query
-import unnamed.Adapter
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.Context
-import unnamed.Field
-import unnamed.Operation
-import unnamed.OperationData
-import unnamed.SelectionField
-import unnamed.ValueWriter
+import com.apollographql.apollo.api.CustomScalarAdapters as Context
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as Operation
+import com.apollographql.apollo.api.Query.Data as OperationData
+import com.apollographql.apollo.api.CompiledField.Builder as SelectionField
+import com.apollographql.apollo.api.json.JsonWriter as ValueWriter
 
 /**
  * The non-null timeZoneId fills the required String! argument of licenses, so it can never be left
  * out.
  */
-data class UserLicensesQuery(val timeZoneId: String) : Operation {
+data class UserLicensesQuery(val timeZoneId: String) : Operation<UserLicensesQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "b2bb271efc5bd0cce03052170a348e051933ba2c384e3a6d6c8611afe399a58c"
 
@@ -35,10 +35,10 @@ data class UserLicensesQuery(val timeZoneId: String) : Operation {
          * currentUser and licenses are declared non-null, unlike userExists, so a user without
          * licenses must be represented by an empty list.
          */
-        val ADAPTER: Adapter<Data> = Adapters.obj(UserLicensesQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(UserLicensesQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
-            setSelections(UserLicensesQuerySelections.__root)
+            selections(UserLicensesQuerySelections.__root)
         }.build()
     }
 
@@ -52,7 +52,7 @@ data class UserLicensesQuery(val timeZoneId: String) : Operation {
 
     override fun adapter(): Adapter<Data> = ADAPTER
 
-    fun rootField(): Field = ROOT_FIELD
+    override fun rootField(): Field = ROOT_FIELD
 
     /**
      * @param currentUser Information about the currently authenticated user.

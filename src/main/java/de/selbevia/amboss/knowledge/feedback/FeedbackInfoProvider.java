@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import unnamed.PredicateLambda;
-import unnamed.Value;
+import com.apollographql.apollo.api.Optional;
 import unnamed.ValueFactory;
 
 /**
@@ -64,9 +64,9 @@ public final class FeedbackInfoProvider {
         FeedbackSourceType feedbackSourceType = FeedbackSourceType.particle;
         TrackingContext firstMatching = FeedbackInfoProviderKt.firstMatching(trackingContext, new PredicateLambda(1));
         String modelId = firstMatching != null ? firstMatching.getModelId() : null;
-        Value.Companion.getClass();
+        Optional.Companion.getClass();
         // No match, or a null id, gives an absent value rather than an exception.
-        Value modelIdValue = ValueFactory.ofNullable(modelId);
+        Optional modelIdValue = ValueFactory.ofNullable(modelId);
         TrackingContext firstMatching2 = FeedbackInfoProviderKt.firstMatching(trackingContext, new PredicateLambda(2));
         return new FeedbackSource(modelIdValue, null, null, feedbackSourceType, null, ValueFactory.ofNullable(firstMatching2 != null ? firstMatching2.getModelVersion() : null), 22, null);
     }

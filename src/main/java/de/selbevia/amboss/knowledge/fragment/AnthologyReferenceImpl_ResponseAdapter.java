@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.fragment;
 
 import java.util.List;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class AnthologyReferenceImpl_ResponseAdapter {
     public static final AnthologyReferenceImpl_ResponseAdapter INSTANCE = new AnthologyReferenceImpl_ResponseAdapter();
@@ -16,7 +16,7 @@ public final class AnthologyReferenceImpl_ResponseAdapter {
     /**
      * Reads and writes the fields of an anthology reference. The single INSTANCE holds no state.
      */
-    public static final class AnthologyReference implements JsonAdapter {
+    public static final class AnthologyReference implements Adapter {
         public static final AnthologyReference INSTANCE = new AnthologyReference();
 
         /**
@@ -33,7 +33,7 @@ public final class AnthologyReferenceImpl_ResponseAdapter {
          * never arrives stays null, which is accepted only for cityOpt, issue and versionYear.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.AnthologyReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.AnthologyReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String author = null;
             String cityOpt = null;
             String editor = null;
@@ -44,14 +44,14 @@ public final class AnthologyReferenceImpl_ResponseAdapter {
             Integer versionYear = null;
             while (true) {
                 switch (jsonReader.selectName(RESPONSE_NAMES)) {
-                    case 0: author = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 1: cityOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 2: editor = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 3: issue = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 4: publisher = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 5: subtitle = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 6: title = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 7: versionYear = (Integer) JsonAdapters.NullableIntAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 0: author = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 1: cityOpt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 2: editor = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 3: issue = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 4: publisher = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 5: subtitle = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 6: title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 7: versionYear = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext); break;
                     // Any index outside 0 to 7 ends the field loop and builds the result.
                     default:
                         // Required fields are checked in this order, so only the first missing one
@@ -78,30 +78,30 @@ public final class AnthologyReferenceImpl_ResponseAdapter {
          * enclosing object. Required getters go through StringAdapter, matching the null checks in
          * fromJson.
          */
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.AnthologyReference anthologyReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.AnthologyReference anthologyReference) {
             valueWriter.name("author");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getAuthor());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getAuthor());
             valueWriter.name("cityOpt");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getCityOpt());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getCityOpt());
             valueWriter.name("editor");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getEditor());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getEditor());
             valueWriter.name("issue");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getIssue());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getIssue());
             valueWriter.name("publisher");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getPublisher());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getPublisher());
             valueWriter.name("subtitle");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getSubtitle());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getSubtitle());
             valueWriter.name("title");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getTitle());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getTitle());
             valueWriter.name("versionYear");
-            JsonAdapters.NullableIntAdapter.toJson(valueWriter, adapterContext, anthologyReference.getVersionYear());
+            Adapters.NullableIntAdapter.toJson(valueWriter, adapterContext, anthologyReference.getVersionYear());
         }
 
         /**
          * A value of any other type fails the cast with a ClassCastException.
          */
         @Override
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.AnthologyReference) value);
         }
     }

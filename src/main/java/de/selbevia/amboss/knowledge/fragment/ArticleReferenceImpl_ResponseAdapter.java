@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.fragment;
 
 import java.util.List;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class ArticleReferenceImpl_ResponseAdapter {
     public static final ArticleReferenceImpl_ResponseAdapter INSTANCE = new ArticleReferenceImpl_ResponseAdapter();
@@ -17,7 +17,7 @@ public final class ArticleReferenceImpl_ResponseAdapter {
      * Adapter for article references. Only author, journal and title are required; the other seven
      * fields may be absent or null.
      */
-    public static final class ArticleReference implements JsonAdapter {
+    public static final class ArticleReference implements Adapter {
         public static final ArticleReference INSTANCE = new ArticleReference();
 
         /**
@@ -34,7 +34,7 @@ public final class ArticleReferenceImpl_ResponseAdapter {
          * fields that never arrive stay null and are passed to the constructor as null.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.ArticleReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.ArticleReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String author = null;
             String doi = null;
             String issue = null;
@@ -47,16 +47,16 @@ public final class ArticleReferenceImpl_ResponseAdapter {
             String pmid = null;
             while (true) {
                 switch (jsonReader.selectName(RESPONSE_NAMES)) {
-                    case 0: author = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 1: doi = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 2: issue = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 3: journal = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 4: pages = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 5: title = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 6: urlOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 7: versionYear = (Integer) JsonAdapters.NullableIntAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 8: volume = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 9: pmid = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 0: author = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 1: doi = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 2: issue = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 3: journal = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 4: pages = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 5: title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 6: urlOpt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 7: versionYear = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 8: volume = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 9: pmid = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
                     // Any result of selectName outside 0 to 9 ends the loop.
                     default:
                         // The checks run in the order author, journal, title, and only the first
@@ -79,34 +79,34 @@ public final class ArticleReferenceImpl_ResponseAdapter {
          * object. The nullable adapters carry the seven optional fields and StringAdapter carries
          * the three required ones.
          */
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.ArticleReference articleReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.ArticleReference articleReference) {
             valueWriter.name("author");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, articleReference.getAuthor());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, articleReference.getAuthor());
             valueWriter.name("doi");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getDoi());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getDoi());
             valueWriter.name("issue");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getIssue());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getIssue());
             valueWriter.name("journal");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, articleReference.getJournal());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, articleReference.getJournal());
             valueWriter.name("pages");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getPages());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getPages());
             valueWriter.name("title");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, articleReference.getTitle());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, articleReference.getTitle());
             valueWriter.name("urlOpt");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getUrlOpt());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getUrlOpt());
             valueWriter.name("versionYear");
-            JsonAdapters.NullableIntAdapter.toJson(valueWriter, adapterContext, articleReference.getVersionYear());
+            Adapters.NullableIntAdapter.toJson(valueWriter, adapterContext, articleReference.getVersionYear());
             valueWriter.name("volume");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getVolume());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getVolume());
             valueWriter.name("pmid");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getPmid());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, articleReference.getPmid());
         }
 
         /**
          * Casts to ArticleReference; a value of any other type throws a ClassCastException.
          */
         @Override
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.ArticleReference) value);
         }
     }

@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.fragment;
 
 import java.util.List;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class BookReferenceImpl_ResponseAdapter {
     public static final BookReferenceImpl_ResponseAdapter INSTANCE = new BookReferenceImpl_ResponseAdapter();
@@ -17,7 +17,7 @@ public final class BookReferenceImpl_ResponseAdapter {
      * Adapter for book references. Here isbn is required, while issue, pages and versionYear are
      * optional.
      */
-    public static final class BookReference implements JsonAdapter {
+    public static final class BookReference implements Adapter {
         public static final BookReference INSTANCE = new BookReference();
 
         /**
@@ -33,7 +33,7 @@ public final class BookReferenceImpl_ResponseAdapter {
          * fields that never arrive stay null.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.BookReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.BookReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String author = null;
             String isbn = null;
             String issue = null;
@@ -43,13 +43,13 @@ public final class BookReferenceImpl_ResponseAdapter {
             Integer versionYear = null;
             while (true) {
                 switch (jsonReader.selectName(RESPONSE_NAMES)) {
-                    case 0: author = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 1: isbn = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 2: issue = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 3: pages = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 4: publisher = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 5: title = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 6: versionYear = (Integer) JsonAdapters.NullableIntAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 0: author = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 1: isbn = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 2: issue = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 3: pages = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 4: publisher = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 5: title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 6: versionYear = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext); break;
                     // Any index outside 0 to 6 ends the loop. Missing required fields are checked
                     // in the order author, isbn, publisher, title, and only the first is reported.
                     // If missingField returns, throw null raises a NullPointerException.
@@ -71,28 +71,28 @@ public final class BookReferenceImpl_ResponseAdapter {
          * Writes pairs in list order inside an object the caller has opened. isbn goes through
          * StringAdapter, matching its required check.
          */
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.BookReference bookReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.BookReference bookReference) {
             valueWriter.name("author");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getAuthor());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getAuthor());
             valueWriter.name("isbn");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getIsbn());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getIsbn());
             valueWriter.name("issue");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, bookReference.getIssue());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, bookReference.getIssue());
             valueWriter.name("pages");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, bookReference.getPages());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, bookReference.getPages());
             valueWriter.name("publisher");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getPublisher());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getPublisher());
             valueWriter.name("title");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getTitle());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getTitle());
             valueWriter.name("versionYear");
-            JsonAdapters.NullableIntAdapter.toJson(valueWriter, adapterContext, bookReference.getVersionYear());
+            Adapters.NullableIntAdapter.toJson(valueWriter, adapterContext, bookReference.getVersionYear());
         }
 
         /**
          * A value that is not a BookReference throws a ClassCastException.
          */
         @Override
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.BookReference) value);
         }
     }

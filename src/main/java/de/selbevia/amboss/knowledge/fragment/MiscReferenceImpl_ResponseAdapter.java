@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.fragment;
 
 import java.util.List;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class MiscReferenceImpl_ResponseAdapter {
     public static final MiscReferenceImpl_ResponseAdapter INSTANCE = new MiscReferenceImpl_ResponseAdapter();
@@ -16,7 +16,7 @@ public final class MiscReferenceImpl_ResponseAdapter {
     /**
      * Adapter for miscellaneous references. title is the only required field.
      */
-    public static final class MiscReference implements JsonAdapter {
+    public static final class MiscReference implements Adapter {
         public static final MiscReference INSTANCE = new MiscReference();
 
         /**
@@ -32,17 +32,17 @@ public final class MiscReferenceImpl_ResponseAdapter {
          * authorOpt and urlOpt stay null when absent.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.MiscReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.MiscReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String accessDateOpt = null;
             String authorOpt = null;
             String title = null;
             String urlOpt = null;
             while (true) {
                 switch (jsonReader.selectName(RESPONSE_NAMES)) {
-                    case 0: accessDateOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 1: authorOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 2: title = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 3: urlOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 0: accessDateOpt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 1: authorOpt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 2: title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 3: urlOpt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
                     // Any index outside 0 to 3 ends the loop. A missing title is reported, and if
                     // missingField returns, throw null raises a NullPointerException.
                     default:
@@ -59,22 +59,22 @@ public final class MiscReferenceImpl_ResponseAdapter {
         /**
          * Writes the four pairs in list order; the caller opens and closes the object.
          */
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.MiscReference miscReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.MiscReference miscReference) {
             valueWriter.name("accessDateOpt");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getAccessDateOpt());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getAccessDateOpt());
             valueWriter.name("authorOpt");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getAuthorOpt());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getAuthorOpt());
             valueWriter.name("title");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, miscReference.getTitle());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, miscReference.getTitle());
             valueWriter.name("urlOpt");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getUrlOpt());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getUrlOpt());
         }
 
         /**
          * A value of any other type fails the cast with a ClassCastException.
          */
         @Override
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.MiscReference) value);
         }
     }

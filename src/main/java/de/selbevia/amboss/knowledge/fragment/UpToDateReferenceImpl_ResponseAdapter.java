@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.fragment;
 
 import java.util.List;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class UpToDateReferenceImpl_ResponseAdapter {
     public static final UpToDateReferenceImpl_ResponseAdapter INSTANCE = new UpToDateReferenceImpl_ResponseAdapter();
@@ -17,7 +17,7 @@ public final class UpToDateReferenceImpl_ResponseAdapter {
      * Adapter for UpToDate references. Eight of the nine fields are required; only versionDate is
      * nullable.
      */
-    public static final class UpToDateReference implements JsonAdapter {
+    public static final class UpToDateReference implements Adapter {
         public static final UpToDateReference INSTANCE = new UpToDateReference();
 
         /**
@@ -34,7 +34,7 @@ public final class UpToDateReferenceImpl_ResponseAdapter {
          * below.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.UpToDateReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.UpToDateReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String accessDate = null;
             String author = null;
             String city = null;
@@ -46,15 +46,15 @@ public final class UpToDateReferenceImpl_ResponseAdapter {
             String versionDate = null;
             while (true) {
                 switch (jsonReader.selectName(RESPONSE_NAMES)) {
-                    case 0: accessDate = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 1: author = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 2: city = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 3: editor = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 4: journal = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 5: publisher = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 6: title = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 7: url = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 8: versionDate = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 0: accessDate = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 1: author = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 2: city = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 3: editor = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 4: journal = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 5: publisher = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 6: title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 7: url = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 8: versionDate = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
                     // Any index outside 0 to 8 ends the loop and starts the required checks.
                     default:
                         // The checks run in list order and stop at the first missing field, so a
@@ -82,32 +82,32 @@ public final class UpToDateReferenceImpl_ResponseAdapter {
          * Writes the nine pairs in list order into an object the caller has opened. Only
          * versionDate uses the nullable adapter.
          */
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.UpToDateReference upToDateReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.UpToDateReference upToDateReference) {
             valueWriter.name("accessDate");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getAccessDate());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getAccessDate());
             valueWriter.name("author");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getAuthor());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getAuthor());
             valueWriter.name("city");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getCity());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getCity());
             valueWriter.name("editor");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getEditor());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getEditor());
             valueWriter.name("journal");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getJournal());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getJournal());
             valueWriter.name("publisher");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getPublisher());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getPublisher());
             valueWriter.name("title");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getTitle());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getTitle());
             valueWriter.name("url");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getUrl());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getUrl());
             valueWriter.name("versionDate");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getVersionDate());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getVersionDate());
         }
 
         /**
          * A value of another type throws a ClassCastException on the cast.
          */
         @Override
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.UpToDateReference) value);
         }
     }

@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.fragment;
 
 import java.util.List;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class UrlReferenceImpl_ResponseAdapter {
     public static final UrlReferenceImpl_ResponseAdapter INSTANCE = new UrlReferenceImpl_ResponseAdapter();
@@ -17,7 +17,7 @@ public final class UrlReferenceImpl_ResponseAdapter {
      * Adapter for URL references. accessDate, title and url are required; the other fields are
      * optional.
      */
-    public static final class UrlReference implements JsonAdapter {
+    public static final class UrlReference implements Adapter {
         public static final UrlReference INSTANCE = new UrlReference();
 
         /**
@@ -34,7 +34,7 @@ public final class UrlReferenceImpl_ResponseAdapter {
          * when absent.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.UrlReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.UrlReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String accessDate = null;
             String authoerOpt = null;
             String publisherOpt = null;
@@ -43,12 +43,12 @@ public final class UrlReferenceImpl_ResponseAdapter {
             String versionDate = null;
             while (true) {
                 switch (jsonReader.selectName(RESPONSE_NAMES)) {
-                    case 0: accessDate = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 1: authoerOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 2: publisherOpt = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 3: title = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 4: url = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
-                    case 5: versionDate = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 0: accessDate = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 1: authoerOpt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 2: publisherOpt = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 3: title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 4: url = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext); break;
+                    case 5: versionDate = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext); break;
                     // Any index outside 0 to 5 ends the loop. Required fields are checked in the
                     // order accessDate, title, url, and only the first missing one is reported. If
                     // missingField returns, throw null raises a NullPointerException.
@@ -68,26 +68,26 @@ public final class UrlReferenceImpl_ResponseAdapter {
         /**
          * Writes pairs in list order into an object opened by the caller.
          */
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.UrlReference urlReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.UrlReference urlReference) {
             valueWriter.name("accessDate");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, urlReference.getAccessDate());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, urlReference.getAccessDate());
             valueWriter.name("authoerOpt");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, urlReference.getAuthoerOpt());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, urlReference.getAuthoerOpt());
             valueWriter.name("publisherOpt");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, urlReference.getPublisherOpt());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, urlReference.getPublisherOpt());
             valueWriter.name("title");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, urlReference.getTitle());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, urlReference.getTitle());
             valueWriter.name("url");
-            JsonAdapters.StringAdapter.toJson(valueWriter, adapterContext, urlReference.getUrl());
+            Adapters.StringAdapter.toJson(valueWriter, adapterContext, urlReference.getUrl());
             valueWriter.name("versionDate");
-            JsonAdapters.NullableStringAdapter.toJson(valueWriter, adapterContext, urlReference.getVersionDate());
+            Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, urlReference.getVersionDate());
         }
 
         /**
          * A value of any other type throws a ClassCastException.
          */
         @Override
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.UrlReference) value);
         }
     }

@@ -3,12 +3,12 @@ package de.selbevia.amboss.knowledge.fragment;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.CollectionUtils;
 import unnamed.CommonAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holder for the JSON adapters of the WebMdReference fragment; the private constructor leaves
@@ -24,7 +24,7 @@ public final class WebMdReferenceImpl_ResponseAdapter {
      * Reads and writes one WebMdReference object. Seven fields must be non-null strings; only
      * versionDate may be absent or null.
      */
-    public static final class WebMdReference implements JsonAdapter {
+    public static final class WebMdReference implements Adapter {
         public static final WebMdReferenceImpl_ResponseAdapter.WebMdReference INSTANCE = new WebMdReferenceImpl_ResponseAdapter.WebMdReference();
         /**
          * Order matters: selectName returns a key's position in this list, and the switch cases 0
@@ -37,7 +37,7 @@ public final class WebMdReferenceImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.knowledge.fragment.WebMdReference fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.WebMdReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -123,7 +123,7 @@ public final class WebMdReferenceImpl_ResponseAdapter {
          * Writes all eight names in the order of RESPONSE_NAMES; versionDate goes through the
          * nullable adapter, so it is written even when null.
          */
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, de.selbevia.amboss.knowledge.fragment.WebMdReference webMdReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.WebMdReference webMdReference) {
             valueWriter.getClass();
             adapterContext.getClass();
             // A null reference fails here with NullPointerException, before any name is written.
@@ -151,7 +151,7 @@ public final class WebMdReferenceImpl_ResponseAdapter {
          * fails with ClassCastException.
          */
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.WebMdReference) obj);
         }
     }

@@ -6,14 +6,11 @@ import de.selbevia.amboss.knowledge.gallery.selections.MediaAssetsQuerySelection
 import de.selbevia.amboss.knowledge.gallery.type.AdditionType
 import de.selbevia.amboss.knowledge.gallery.type.Query
 
-import unnamed.ao5
+import com.apollographql.apollo.api.json.JsonWriter
 import unnamed.ce
-import unnamed.dv1
-import unnamed.ev1
-import unnamed.lo7
-import unnamed.wr8
-import unnamed.yd
-import unnamed.yn2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * GraphQL query `mediaAssets` (`query mediaAssets($featureEids: [String!]!) { mediaAssets(eids:
@@ -21,9 +18,9 @@ import unnamed.yn2
  * that retrieves the external addition of each media asset for a batch of EIDs.
  */
 data class MediaAssetsQuery(val featureEids: List<String>) :
-    wr8<MediaAssetsQuery.Data> {
+    com.apollographql.apollo.api.Query<MediaAssetsQuery.Data> {
 
-    override fun adapter(): yd<Data> = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -31,11 +28,11 @@ data class MediaAssetsQuery(val featureEids: List<String>) :
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): ev1 = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     override fun serializeVariables(
-        writer: ao5,
-        customScalarAdapters: yn2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
         MediaAssetsQuery_VariablesAdapter.serializeVariables(
@@ -47,9 +44,9 @@ data class MediaAssetsQuery(val featureEids: List<String>) :
     }
 
     companion object {
-        val ROOT_FIELD = dv1("data", Query.type).apply {
-            d(MediaAssetsQuerySelections.__root)
-        }.c()
+        val ROOT_FIELD = CompiledField.Builder("data", Query.type).apply {
+            selections(MediaAssetsQuerySelections.__root)
+        }.build()
 
         const val OPERATION_NAME: String = "mediaAssets"
 
@@ -58,13 +55,13 @@ data class MediaAssetsQuery(val featureEids: List<String>) :
         val OPERATION_DOCUMENT: String
             get() = "query mediaAssets(\$featureEids: [String!]!) { mediaAssets(eids: \$featureEids) { eid externalAddition { __typename ... on ExternalAddition { type url } } } }"
 
-        val ADAPTER: yd<Data> = ce.c(MediaAssetsQuery_ResponseAdapter.Data, false)
+        val ADAPTER: Adapter<Data> = ce.c(MediaAssetsQuery_ResponseAdapter.Data.INSTANCE, false)
 
     }
 
     data class Data(
         val mediaAssets: List<MediaAssetsQuery.MediaAsset?>
-    ) : lo7
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class MediaAsset(
         val eid: String,

@@ -12,13 +12,12 @@ import de.selbevia.amboss.knowledge.type.Query;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentValueBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Field;
-import unnamed.SelectionField;
-import unnamed.VariableRef;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Selection tree for dosage(id: $id): id, content.html and an optional ambossSubstanceLink to a
@@ -26,57 +25,57 @@ import unnamed.VariableRef;
  */
 public final class DosageQuerySelections {
     public static final DosageQuerySelections INSTANCE = new DosageQuerySelections();
-    private static final List<AppUtilKt> __ambossSubstance;
-    private static final List<AppUtilKt> __ambossSubstanceLink;
-    private static final List<AppUtilKt> __content;
-    private static final List<AppUtilKt> __dosage;
-    private static final List<AppUtilKt> __drug;
-    private static final List<AppUtilKt> __monograph;
-    private static final List<AppUtilKt> __root;
+    private static final List<CompiledSelection> __ambossSubstance;
+    private static final List<CompiledSelection> __ambossSubstanceLink;
+    private static final List<CompiledSelection> __content;
+    private static final List<CompiledSelection> __dosage;
+    private static final List<CompiledSelection> __drug;
+    private static final List<CompiledSelection> __monograph;
+    public static final List<CompiledSelection> __root;
 
     static {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // Child lists are built first, because each parent's setSelections needs its child list
         // already assigned.
-        __content = CollectionUtils.singletonList(new SelectionField("html", Curves.notNull(stringCompanion.getType())).build());
+        __content = CollectionUtils.singletonList(new CompiledField.Builder("html", Curves.notNull(stringCompanion.getType())).build());
         GraphQLID.Companion idCompanion = GraphQLID.Companion;
-        __ambossSubstance = CollectionUtils.listOf(new Field[]{new SelectionField("id", Curves.notNull(idCompanion.getType())).build(),
-                new SelectionField("name", Curves.notNull(stringCompanion.getType())).build()});
-        __drug = CollectionUtils.singletonList(new SelectionField("id", Curves.notNull(idCompanion.getType())).build());
-        __monograph = CollectionUtils.singletonList(new SelectionField("id", Curves.notNull(idCompanion.getType())).build());
-        Field[] linkFields = new Field[3];
-        SelectionField selectionField = new SelectionField("ambossSubstance", Curves.notNull(AmbossSubstance.Companion.getType()));
-        selectionField.setSelections(__ambossSubstance);
+        __ambossSubstance = CollectionUtils.listOf(new CompiledField[]{new CompiledField.Builder("id", Curves.notNull(idCompanion.getType())).build(),
+                new CompiledField.Builder("name", Curves.notNull(stringCompanion.getType())).build()});
+        __drug = CollectionUtils.singletonList(new CompiledField.Builder("id", Curves.notNull(idCompanion.getType())).build());
+        __monograph = CollectionUtils.singletonList(new CompiledField.Builder("id", Curves.notNull(idCompanion.getType())).build());
+        CompiledField[] linkFields = new CompiledField[3];
+        CompiledField.Builder selectionField = new CompiledField.Builder("ambossSubstance", Curves.notNull(AmbossSubstance.Companion.getType()));
+        selectionField.selections(__ambossSubstance);
         linkFields[0] = selectionField.build();
-        SelectionField selectionField2 = new SelectionField("drug", Curves.notNull(PharmaDrug.Companion.getType()));
-        selectionField2.setSelections(__drug);
+        CompiledField.Builder selectionField2 = new CompiledField.Builder("drug", Curves.notNull(PharmaDrug.Companion.getType()));
+        selectionField2.selections(__drug);
         linkFields[1] = selectionField2.build();
         // Unlike ambossSubstance and drug, monograph is nullable, so a link may come without one.
-        SelectionField selectionField3 = new SelectionField("monograph", PharmaMonograph.Companion.getType());
-        selectionField3.setSelections(__monograph);
+        CompiledField.Builder selectionField3 = new CompiledField.Builder("monograph", PharmaMonograph.Companion.getType());
+        selectionField3.selections(__monograph);
         linkFields[2] = selectionField3.build();
         __ambossSubstanceLink = CollectionUtils.listOf(linkFields);
-        Field idField = new SelectionField("id", Curves.notNull(idCompanion.getType())).build();
-        SelectionField selectionField4 = new SelectionField("content", Curves.notNull(DosageContent.Companion.getType()));
-        selectionField4.setSelections(__content);
-        Field contentField = selectionField4.build();
+        CompiledField idField = new CompiledField.Builder("id", Curves.notNull(idCompanion.getType())).build();
+        CompiledField.Builder selectionField4 = new CompiledField.Builder("content", Curves.notNull(DosageContent.Companion.getType()));
+        selectionField4.selections(__content);
+        CompiledField contentField = selectionField4.build();
         // ambossSubstanceLink is nullable, so a dosage may arrive with no link at all.
-        SelectionField selectionField5 = new SelectionField("ambossSubstanceLink", AmbossSubstanceLink.Companion.getType());
-        selectionField5.setSelections(__ambossSubstanceLink);
-        __dosage = CollectionUtils.listOf(new Field[]{idField, contentField, selectionField5.build()});
-        SelectionField selectionField6 = new SelectionField("dosage", Curves.notNull(Dosage.Companion.getType()));
-        ArgumentValueBuilder argumentValueBuilder = new ArgumentValueBuilder(Query.Companion.get__dosage_id());
+        CompiledField.Builder selectionField5 = new CompiledField.Builder("ambossSubstanceLink", AmbossSubstanceLink.Companion.getType());
+        selectionField5.selections(__ambossSubstanceLink);
+        __dosage = CollectionUtils.listOf(new CompiledField[]{idField, contentField, selectionField5.build()});
+        CompiledField.Builder selectionField6 = new CompiledField.Builder("dosage", Curves.notNull(Dosage.Companion.getType()));
+        CompiledArgument.Builder argumentValueBuilder = new CompiledArgument.Builder(Query.Companion.get__dosage_id());
         // Bound to the variable name id, which the operation must declare.
-        argumentValueBuilder.setValue(new VariableRef("id"));
-        selectionField6.setArguments(CollectionUtils.singletonList(argumentValueBuilder.build()));
-        selectionField6.setSelections(__dosage);
+        argumentValueBuilder.value(new CompiledVariable("id"));
+        selectionField6.arguments(CollectionUtils.singletonList(argumentValueBuilder.build()));
+        selectionField6.selections(__dosage);
         __root = CollectionUtils.singletonList(selectionField6.build());
     }
 
     private DosageQuerySelections() {
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

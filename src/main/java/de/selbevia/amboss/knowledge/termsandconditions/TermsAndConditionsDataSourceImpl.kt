@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.articles.TermsAndConditionsQuery
 import de.selbevia.amboss.knowledge.articles.UpdateTermsAndConditionsMutation
 import de.selbevia.amboss.knowledge.articles.type.UserProfileInput
 import de.selbevia.amboss.shared.api.APIProvider
-import unnamed.kq7
+import com.apollographql.apollo.api.Optional.Present
 
 @Suppress("DEPRECATION")
 internal class TermsAndConditionsDataSourceImpl(private val apiProvider: APIProvider) : TermsAndConditionsDataSource {
@@ -29,7 +29,7 @@ internal class TermsAndConditionsDataSourceImpl(private val apiProvider: APIProv
      */
     override suspend fun acceptTermsAndConditions(termsAndConditionsId: String) = apiProvider.gql().mutateForResult(
         UpdateTermsAndConditionsMutation(
-            input = UserProfileInput(acknowledgedTermsAndConditions = kq7(termsAndConditionsId))
+            input = UserProfileInput(acknowledgedTermsAndConditions = Present(termsAndConditionsId))
         )
     ).isSuccess
 
@@ -40,7 +40,7 @@ internal class TermsAndConditionsDataSourceImpl(private val apiProvider: APIProv
         apiProvider.gql().mutateForResult(
             UpdateTermsAndConditionsMutation(
                 input = UserProfileInput(
-                    acknowledgedTermsAndConditions = kq7("Wf0PO2")
+                    acknowledgedTermsAndConditions = Present("Wf0PO2")
                 )
             )
         )

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLBoolean {
     companion object {
         /**
          * Pairs the GraphQL scalar name with its Kotlin class name.
          */
-        val type: i01 = i01("Boolean", "kotlin.Boolean")
+        val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
     }
 }

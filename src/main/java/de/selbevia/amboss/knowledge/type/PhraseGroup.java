@@ -14,7 +14,7 @@ public final class PhraseGroup {
         ObjectType.Builder builder = new ObjectType.Builder("PhraseGroup");
         // Reading Node's type here forces Node to initialize before PhraseGroup's type is built.
         // The list holds exactly one interface.
-        builder.withInterfaces(CollectionUtils.listOfOne(Node.Companion.getType()));
+        builder.interfaces(CollectionUtils.listOfOne(Node.Companion.getType()));
         type = builder.build();
     }
 

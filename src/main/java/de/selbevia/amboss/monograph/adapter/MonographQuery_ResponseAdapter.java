@@ -7,13 +7,13 @@ import java.util.List;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.NullableAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.NullableAdapter;
 import unnamed.NullableValues;
-import unnamed.ObjectAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Groups the JSON adapters for the monograph query response. Each adapter is a stateless
@@ -22,7 +22,7 @@ import unnamed.ValueWriter;
 public final class MonographQuery_ResponseAdapter {
     public static final de.selbevia.amboss.monograph.adapter.MonographQuery_ResponseAdapter INSTANCE = new MonographQuery_ResponseAdapter();
 
-    public static final class AmbossSubstance implements JsonAdapter {
+    public static final class AmbossSubstance implements Adapter {
         public static final de.selbevia.amboss.monograph.adapter.MonographQuery_ResponseAdapter.AmbossSubstance INSTANCE = new AmbossSubstance();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("monograph");
 
@@ -47,7 +47,7 @@ public final class MonographQuery_ResponseAdapter {
             return new MonographQuery.AmbossSubstance(monographFromJson);
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.AmbossSubstance value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.AmbossSubstance value) {
             writer.name("monograph");
             ObjectAdapter objectAdapter = Adapters.adapt(MonographQuery_ResponseAdapter.Monograph.INSTANCE, false);
             // The name is always written. The nullable wrapper lets a null monograph be written as
@@ -56,7 +56,7 @@ public final class MonographQuery_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.monograph.MonographQuery.AmbossSubstance) value);
         }
     }
@@ -64,7 +64,7 @@ public final class MonographQuery_ResponseAdapter {
     private MonographQuery_ResponseAdapter() {
     }
 
-    public static final class Data implements JsonAdapter {
+    public static final class Data implements Adapter {
         public static final de.selbevia.amboss.monograph.adapter.MonographQuery_ResponseAdapter.Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("ambossSubstance");
 
@@ -92,19 +92,19 @@ public final class MonographQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.Data value) {
             writer.name("ambossSubstance");
             // Unlike the monograph field, this value is not wrapped in a nullable adapter.
             Adapters.adapt(MonographQuery_ResponseAdapter.AmbossSubstance.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAmbossSubstance());
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.monograph.MonographQuery.Data) value);
         }
     }
 
-    public static final class Monograph implements JsonAdapter {
+    public static final class Monograph implements Adapter {
         public static final de.selbevia.amboss.monograph.adapter.MonographQuery_ResponseAdapter.Monograph INSTANCE = new Monograph();
         /**
          * The list order sets the indices used in fromJson: 0 is id, 1 is title and 2 is html.
@@ -160,7 +160,7 @@ public final class MonographQuery_ResponseAdapter {
          * Fields are written in the same order as RESPONSE_NAMES. There is no nullable wrapper, so
          * every value must be non-null.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.Monograph value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.Monograph value) {
             writer.name("id");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("title");
@@ -170,7 +170,7 @@ public final class MonographQuery_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.monograph.MonographQuery.Monograph) value);
         }
     }

@@ -8,37 +8,36 @@ import de.selbevia.amboss.monograph.type.Query;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Selection;
-import unnamed.SelectionField;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 public final class MonographQuerySelections {
-  private static final List<AppUtilKt> __ambossSubstance;
+  private static final List<CompiledSelection> __ambossSubstance;
 
-  private static final List<AppUtilKt> __monograph;
+  private static final List<CompiledSelection> __monograph;
 
-  private static final List<AppUtilKt> __root;
+  public static final List<CompiledSelection> __root;
 
   public static final MonographQuerySelections INSTANCE = new MonographQuerySelections();
 
   static {
     // The fields read for each monograph. All three may be null in the response.
-    __monograph = CollectionUtils.listOf(new Selection[]{new SelectionField("id", Curves.nullable(GraphQLID.Companion.getType())).build(), new SelectionField("title", Curves.nullable(GraphQLString.Companion.getType())).build(), new SelectionField("html", Curves.nullable(GraphQLString.Companion.getType())).build()});
+    __monograph = CollectionUtils.listOf(new CompiledSelection[]{new CompiledField.Builder("id", Curves.nullable(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("title", Curves.nullable(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("html", Curves.nullable(GraphQLString.Companion.getType())).build()});
     // The monograph field is declared non-null, unlike its parent ambossSubstance.
-    SelectionField selectionField = new SelectionField("monograph", PharmaMonograph.Companion.getType());
-    selectionField.setSelections(__monograph);
+    CompiledField.Builder selectionField = new CompiledField.Builder("monograph", PharmaMonograph.Companion.getType());
+    selectionField.selections(__monograph);
     __ambossSubstance = CollectionUtils.singletonList(selectionField.build());
-    SelectionField selectionField2 = new SelectionField("ambossSubstance", Curves.nullable(AmbossSubstance.Companion.getType()));
+    CompiledField.Builder selectionField2 = new CompiledField.Builder("ambossSubstance", Curves.nullable(AmbossSubstance.Companion.getType()));
     // Binds the id argument to the query variable monographId, so the operation must declare that
     // variable.
-    ArgumentBuilder argumentBuilder = new ArgumentBuilder(Query.Companion.get__ambossSubstance_id());
-    argumentBuilder.setValue(new VariableReference("monographId"));
-    selectionField2.setArguments(CollectionUtils.singletonList(argumentBuilder.build()));
-    selectionField2.setSelections(__ambossSubstance);
+    CompiledArgument.Builder argumentBuilder = new CompiledArgument.Builder(Query.Companion.get__ambossSubstance_id());
+    argumentBuilder.value(new CompiledVariable("monographId"));
+    selectionField2.arguments(CollectionUtils.singletonList(argumentBuilder.build()));
+    selectionField2.selections(__ambossSubstance);
     __root = CollectionUtils.singletonList(selectionField2.build());
   }
 
@@ -49,7 +48,7 @@ public final class MonographQuerySelections {
    * The root selection has the shape ambossSubstance(id: $monographId) { monograph { id title html
    * } }.
    */
-  public final List<AppUtilKt> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 }

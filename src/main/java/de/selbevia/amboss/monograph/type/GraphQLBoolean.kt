@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 /** Built-in Boolean */
 class GraphQLBoolean {
@@ -8,6 +8,6 @@ class GraphQLBoolean {
         /**
          * Each module keeps its own copy; pharma's Boolean matches this one.
          */
-        val type: i01 = i01("Boolean", "kotlin.Boolean")
+        val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
     }
 }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 /** Built-in Float */
 class GraphQLFloat {
@@ -8,6 +8,6 @@ class GraphQLFloat {
         /**
          * GraphQL Float is double precision, hence kotlin.Double, not kotlin.Float.
          */
-        val type: i01 = i01("Float", "kotlin.Double")
+        val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
     }
 }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 /** Built-in Int */
 class GraphQLInt {
@@ -8,6 +8,6 @@ class GraphQLInt {
         /**
          * GraphQL Int is a signed 32-bit value, matching kotlin.Int.
          */
-        val type: i01 = i01("Int", "kotlin.Int")
+        val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
     }
 }

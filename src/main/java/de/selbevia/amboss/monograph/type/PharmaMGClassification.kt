@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph.type
 
 import unnamed.i0
-import unnamed.pl1
+import com.apollographql.apollo.api.ObjectType
 
 class PharmaMGClassification {
 
@@ -10,6 +10,6 @@ class PharmaMGClassification {
         /**
          * Built from a string literal, so renaming this class does not change it.
          */
-        val type: pl1 = i0.c("PharmaMGClassification")
+        val type: ObjectType = i0.c("PharmaMGClassification")
     }
 }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph.type
 
 import unnamed.i0
-import unnamed.pl1
+import com.apollographql.apollo.api.ObjectType
 
 class PharmaMGSection {
 
@@ -10,6 +10,6 @@ class PharmaMGSection {
         /**
          * Built from a string literal, so renaming this class does not change it.
          */
-        val type: pl1 = i0.c("PharmaMGSection")
+        val type: ObjectType = i0.c("PharmaMGSection")
     }
 }

@@ -4,15 +4,15 @@ import de.selbevia.amboss.pharma.AmbosSubstanceDrugIdsQuery;
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the AmbosSubstanceDrugIdsQuery response, shaped as ambossSubstance.drugs[].id.
@@ -59,7 +59,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.AmbossSubstance ambossSubstance) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.AmbossSubstance ambossSubstance) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             ambossSubstance.getClass();
@@ -69,7 +69,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             // The cast throws ClassCastException for a value of any other type.
             toJson(valueWriter, customScalarAdapters, (AmbosSubstanceDrugIdsQuery.AmbossSubstance) value);
         }
@@ -110,7 +110,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.Data data) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             data.getClass();
@@ -121,7 +121,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (AmbosSubstanceDrugIdsQuery.Data) value);
         }
     }
@@ -160,7 +160,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.Drug drug) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.Drug drug) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             drug.getClass();
@@ -170,7 +170,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (AmbosSubstanceDrugIdsQuery.Drug) value);
         }
     }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.pharma.adapter;
 import de.selbevia.amboss.pharma.AmbosSubstanceDrugIdsQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class AmbosSubstanceDrugIdsQuery_VariablesAdapter {
 
@@ -13,7 +13,7 @@ public final class AmbosSubstanceDrugIdsQuery_VariablesAdapter {
     private AmbosSubstanceDrugIdsQuery_VariablesAdapter() {
     }
 
-    public final void serializeVariables(ValueWriter valueWriter, AmbosSubstanceDrugIdsQuery ambosSubstanceDrugIdsQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, AmbosSubstanceDrugIdsQuery ambosSubstanceDrugIdsQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         valueWriter.getClass();
         ambosSubstanceDrugIdsQuery.getClass();
         customScalarAdapters.getClass();

@@ -8,13 +8,13 @@ import de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragmentImpl_ResponseAd
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the PharmaCardQuery response. Both ambossSubstance and pharmaDrug are required,
@@ -62,7 +62,7 @@ public final class PharmaCardQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.AmbossSubstance ambossSubstance) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.AmbossSubstance ambossSubstance) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             ambossSubstance.getClass();
@@ -74,7 +74,7 @@ public final class PharmaCardQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (PharmaCardQuery.AmbossSubstance) value);
         }
     }
@@ -123,7 +123,7 @@ public final class PharmaCardQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.Data data) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             data.getClass();
@@ -135,7 +135,7 @@ public final class PharmaCardQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (PharmaCardQuery.Data) value);
         }
     }
@@ -178,7 +178,7 @@ public final class PharmaCardQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.PharmaDrug pharmaDrug) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.PharmaDrug pharmaDrug) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             pharmaDrug.getClass();
@@ -189,7 +189,7 @@ public final class PharmaCardQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (PharmaCardQuery.PharmaDrug) value);
         }
     }

@@ -3,10 +3,10 @@ package de.selbevia.amboss.pharma.adapter;
 import de.selbevia.amboss.pharma.PharmaCardQuery;
 import de.selbevia.amboss.pharma.type.adapter.PriceAndPackageSorting_ResponseAdapter;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class PharmaCardQuery_VariablesAdapter {
 
@@ -15,7 +15,7 @@ public final class PharmaCardQuery_VariablesAdapter {
     private PharmaCardQuery_VariablesAdapter() {
     }
 
-    public final void serializeVariables(ValueWriter valueWriter, PharmaCardQuery pharmaCardQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, PharmaCardQuery pharmaCardQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         // Each of these calls throws NullPointerException if its argument is null.
         valueWriter.getClass();
         pharmaCardQuery.getClass();

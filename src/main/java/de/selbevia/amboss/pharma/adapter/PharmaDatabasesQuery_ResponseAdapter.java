@@ -10,12 +10,12 @@ import java.util.List;
 import unnamed.ApplicationResolver;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the JSON adapters for the PharmaDatabasesQuery response. The nested adapters are stateless
@@ -27,14 +27,14 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
     /**
      * Reads and writes the top-level data object, whose only field is the pharmaDatabases list.
      */
-    public static final class Data implements JsonAdapter {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("pharmaDatabases");
 
         private Data() {
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDatabasesQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDatabasesQuery.Data value) {
             writer.name("pharmaDatabases");
             new ListAdapter(Adapters.obj(PharmaDatabase.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPharmaDatabases());
         }
@@ -62,7 +62,7 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (PharmaDatabasesQuery.Data) value);
         }
     }
@@ -70,7 +70,7 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
     private PharmaDatabasesQuery_ResponseAdapter() {
     }
 
-    public static final class PharmaDatabase implements JsonAdapter {
+    public static final class PharmaDatabase implements Adapter {
         public static final PharmaDatabase INSTANCE = new PharmaDatabase();
         /**
          * Each name's position is the case index used in fromJson, so reordering or inserting
@@ -81,9 +81,9 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
         private PharmaDatabase() {
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDatabasesQuery.PharmaDatabase value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDatabasesQuery.PharmaDatabase value) {
             writer.name("major");
-            JsonAdapter intAdapter = Adapters.IntAdapter;
+            Adapter intAdapter = Adapters.IntAdapter;
             intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getMajor()));
             writer.name("minor");
             intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getMinor()));
@@ -99,7 +99,7 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
             // DateTime is a custom scalar, so customScalarAdapters must hold an adapter for its
             // type. fromJson casts that adapter's result to java.util.Date, so any other result
             // type fails there.
-            customScalarAdapters.adapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.getDateCreated());
+            customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.getDateCreated());
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
                         url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        dateCreated = (Date) customScalarAdapters.adapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                        dateCreated = (Date) customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
                         continue;
                     // Reached once selectName yields no listed index. Required fields are checked
                     // in declaration order and only the first missing one is reported; with both
@@ -173,7 +173,7 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (PharmaDatabasesQuery.PharmaDatabase) value);
         }
     }

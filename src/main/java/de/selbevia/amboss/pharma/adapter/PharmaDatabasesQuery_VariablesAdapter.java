@@ -3,8 +3,8 @@ package de.selbevia.amboss.pharma.adapter;
 import de.selbevia.amboss.pharma.PharmaDatabasesQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class PharmaDatabasesQuery_VariablesAdapter {
     public static final PharmaDatabasesQuery_VariablesAdapter INSTANCE = new PharmaDatabasesQuery_VariablesAdapter();
@@ -16,7 +16,7 @@ public final class PharmaDatabasesQuery_VariablesAdapter {
      * Writes the single query variable as an int. The name "pharmaDBMajorVersion" must match the
      * variable the query declares.
      */
-    public final void serializeVariables(ValueWriter writer, PharmaDatabasesQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) {
+    public final void serializeVariables(JsonWriter writer, PharmaDatabasesQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) {
         writer.name("pharmaDBMajorVersion");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getPharmaDBMajorVersion()));
     }

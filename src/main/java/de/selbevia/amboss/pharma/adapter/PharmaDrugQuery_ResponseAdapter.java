@@ -9,22 +9,22 @@ import java.util.List;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class PharmaDrugQuery_ResponseAdapter {
     public static final PharmaDrugQuery_ResponseAdapter INSTANCE = new PharmaDrugQuery_ResponseAdapter();
 
-    public static final class Data implements JsonAdapter {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("pharmaDrug");
 
         private Data() {
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDrugQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDrugQuery.Data value) {
             writer.name("pharmaDrug");
             // fromJson uses the same adapter with the same true flag; keep both directions alike.
             Adapters.obj(PharmaDrug.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPharmaDrug());
@@ -50,7 +50,7 @@ public final class PharmaDrugQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (PharmaDrugQuery.Data) value);
         }
     }
@@ -58,14 +58,14 @@ public final class PharmaDrugQuery_ResponseAdapter {
     private PharmaDrugQuery_ResponseAdapter() {
     }
 
-    public static final class PharmaDrug implements JsonAdapter {
+    public static final class PharmaDrug implements Adapter {
         public static final PharmaDrug INSTANCE = new PharmaDrug();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("__typename");
 
         private PharmaDrug() {
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDrugQuery.PharmaDrug value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDrugQuery.PharmaDrug value) {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written into the same object right after __typename, not
@@ -97,7 +97,7 @@ public final class PharmaDrugQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (PharmaDrugQuery.PharmaDrug) value);
         }
     }

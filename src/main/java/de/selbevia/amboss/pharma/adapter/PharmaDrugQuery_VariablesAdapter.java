@@ -4,8 +4,8 @@ import de.selbevia.amboss.pharma.PharmaDrugQuery;
 import de.selbevia.amboss.pharma.type.adapter.PriceAndPackageSorting_ResponseAdapter;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class PharmaDrugQuery_VariablesAdapter {
     public static final PharmaDrugQuery_VariablesAdapter INSTANCE = new PharmaDrugQuery_VariablesAdapter();
@@ -17,7 +17,7 @@ public final class PharmaDrugQuery_VariablesAdapter {
      * Writes both variables on every call, in this order: id as a string, then sorting through the
      * PriceAndPackageSorting adapter.
      */
-    public final void serializeVariables(ValueWriter writer, PharmaDrugQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) {
+    public final void serializeVariables(JsonWriter writer, PharmaDrugQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("sorting");

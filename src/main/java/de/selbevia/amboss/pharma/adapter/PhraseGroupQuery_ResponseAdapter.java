@@ -8,14 +8,14 @@ import java.util.List;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
-import unnamed.NullableAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class PhraseGroupQuery_ResponseAdapter {
     public static final PhraseGroupQuery_ResponseAdapter INSTANCE = new PhraseGroupQuery_ResponseAdapter();
@@ -23,14 +23,14 @@ public final class PhraseGroupQuery_ResponseAdapter {
     /**
      * Top-level data of PhraseGroupQuery; its only field, phraseGroup, is optional.
      */
-    public static final class Data implements JsonAdapter {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("phraseGroup");
 
         private Data() {
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Data value) {
             writer.name("phraseGroup");
             // Wrapping in NullableAdapter lets a null phraseGroup be written; fromJson reads it
             // back with readNullable.
@@ -54,7 +54,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (PhraseGroupQuery.Data) value);
         }
     }
@@ -65,7 +65,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
     /**
      * Adapter for one entry of a phrase group's destinations list.
      */
-    public static final class Destination implements JsonAdapter {
+    public static final class Destination implements Adapter {
         public static final Destination INSTANCE = new Destination();
         /**
          * Index order here drives the selectName branches in fromJson: 0 label, 1 articleEid, 2
@@ -76,13 +76,13 @@ public final class PhraseGroupQuery_ResponseAdapter {
         private Destination() {
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Destination value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Destination value) {
             writer.name("label");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
             writer.name("articleEid");
             // articleEid and anchor are required strings. label and particleEid may be null and go
             // through the nullable adapter.
-            JsonAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getArticleEid());
             writer.name("particleEid");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getParticleEid());
@@ -123,7 +123,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (PhraseGroupQuery.Destination) value);
         }
     }
@@ -132,7 +132,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
      * Adapter for the phrase group object itself; its destinations entries are read and written
      * through Destination.
      */
-    public static final class PhraseGroup implements JsonAdapter {
+    public static final class PhraseGroup implements Adapter {
         public static final PhraseGroup INSTANCE = new PhraseGroup();
         /**
          * Names map by position to the switch cases in fromJson. "abstract" is read into
@@ -143,9 +143,9 @@ public final class PhraseGroupQuery_ResponseAdapter {
         private PhraseGroup() {
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.PhraseGroup value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.PhraseGroup value) {
             writer.name("eid");
-            JsonAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getEid());
             writer.name("title");
             NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
@@ -217,7 +217,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (PhraseGroupQuery.PhraseGroup) value);
         }
     }

@@ -9,10 +9,10 @@ import de.selbevia.amboss.pharma.type.adapter.PharmaEmbryotoxCategory_ResponseAd
 import de.selbevia.amboss.pharma.type.adapter.PharmaPrescriptionStatus_ResponseAdapter
 import java.util.Date
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.ResponseAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter as ResponseAdapter
 
 public object PharmaAgentFragmentImpl_ResponseAdapter {
   /**
@@ -144,7 +144,7 @@ public object PharmaAgentFragmentImpl_ResponseAdapter {
           1 -> link = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // Dates go through whatever adapter customScalarAdapters holds for DateTime.type. The
           // same registry has to be passed to toJson, or dates will not read back the same way.
-          2 -> date = customScalarAdapters.adapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
+          2 -> date = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).fromJson(reader, customScalarAdapters)
           3 -> substances = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -164,7 +164,7 @@ public object PharmaAgentFragmentImpl_ResponseAdapter {
       writer.name("link")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.link)
       writer.name("date")
-      customScalarAdapters.adapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.date)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).toJson(writer, customScalarAdapters, value.date)
       writer.name("substances")
       Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.substances)
     }
@@ -238,8 +238,8 @@ public object PharmaAgentFragmentImpl_ResponseAdapter {
           1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> atcLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> vendor = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> prescriptions = Adapters.list(PharmaPrescriptionStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> applicationForms = Adapters.list(PharmaApplicationForm_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          4 -> prescriptions = Adapters.list(PharmaPrescriptionStatus_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters)
+          5 -> applicationForms = Adapters.list(PharmaApplicationForm_ResponseAdapter.INSTANCE).fromJson(reader, customScalarAdapters)
           // Each list element is buffered (true) because PriceAndPackageInfo rewinds to parse its
           // fragment.
           6 -> priceAndPackageInfo = Adapters.list(Adapters.obj(PriceAndPackageInfo, true)).fromJson(reader, customScalarAdapters)
@@ -269,9 +269,9 @@ public object PharmaAgentFragmentImpl_ResponseAdapter {
       writer.name("vendor")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.vendor)
       writer.name("prescriptions")
-      Adapters.list(PharmaPrescriptionStatus_ResponseAdapter).toJson(writer, customScalarAdapters, value.prescriptions)
+      Adapters.list(PharmaPrescriptionStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.prescriptions)
       writer.name("applicationForms")
-      Adapters.list(PharmaApplicationForm_ResponseAdapter).toJson(writer, customScalarAdapters, value.applicationForms)
+      Adapters.list(PharmaApplicationForm_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.applicationForms)
       writer.name("priceAndPackageInfo")
       Adapters.list(Adapters.obj(PriceAndPackageInfo, true)).toJson(writer, customScalarAdapters, value.priceAndPackageInfo)
     }

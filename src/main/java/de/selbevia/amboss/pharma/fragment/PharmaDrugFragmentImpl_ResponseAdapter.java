@@ -8,16 +8,15 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.ValueWriter;
-import unnamed.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.NullableAdapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.JsonReader;
-import unnamed.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.StringFormatter;
-import unnamed.ListAdapter;
-import unnamed.JsonAdapter;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Groups the JSON adapters for PharmaDrugFragment and its nested Section and PriceAndPackageInfo
@@ -27,7 +26,7 @@ import unnamed.CustomScalarAdapters;
 public final class PharmaDrugFragmentImpl_ResponseAdapter {
     public static final PharmaDrugFragmentImpl_ResponseAdapter INSTANCE = new PharmaDrugFragmentImpl_ResponseAdapter();
 
-    public static final class PharmaDrugFragment implements JsonAdapter {
+    public static final class PharmaDrugFragment implements Adapter {
         public static final PharmaDrugFragment INSTANCE = new PharmaDrugFragment();
         /**
          * selectName returns a position in this list, and the switch in fromJson branches on that
@@ -102,7 +101,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
                         // registered for the DateTime scalar. The cast requires that adapter to
                         // yield a java.util.Date. toJson uses the same lookup, so both directions
                         // depend on that registration.
-                        publishedAt = (Date) customScalarAdapters.adapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
+                        publishedAt = (Date) customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
                         // Sections are built with flag false and price entries with flag true.
@@ -184,9 +183,9 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
          * Writes the fields in RESPONSE_NAMES order. Only the two URL fields go through the
          * nullable adapter. Every other getter is handed to its adapter without a null check.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment value) {
             writer.name("id");
-            JsonAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
             stringAdapter.toJson(writer, customScalarAdapters, value.getName());
@@ -208,7 +207,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
             writer.name("prescriptions");
             Adapters.list(PharmaPrescriptionStatus_ResponseAdapter.INSTANCE).writeList(writer, customScalarAdapters, value.getPrescriptions());
             writer.name("publishedAt");
-            customScalarAdapters.adapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.getPublishedAt());
+            customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.getPublishedAt());
             writer.name("sections");
             Adapter nonScalarAdapter = Adapters.adapter(Section.INSTANCE, false);
             new ListAdapter(nonScalarAdapter).writeList(writer, customScalarAdapters, value.getSections());
@@ -224,7 +223,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
          * ClassCastException.
          */
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaDrugFragment) value);
         }
     }
@@ -233,7 +232,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
      * Adapter for one price entry. It pairs __typename with the fields of PriceAndPackageFragment,
      * which are read from the same JSON object rather than from a nested one.
      */
-    public static final class PriceAndPackageInfo implements JsonAdapter {
+    public static final class PriceAndPackageInfo implements Adapter {
         public static final PriceAndPackageInfo INSTANCE = new PriceAndPackageInfo();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("__typename");
 
@@ -265,7 +264,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.PriceAndPackageInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.PriceAndPackageInfo value) {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment writes its fields straight into the current object after __typename,
@@ -274,7 +273,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.PriceAndPackageInfo) value);
         }
     }
@@ -282,7 +281,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
     /**
      * Adapter for one section. title, position and text are all required.
      */
-    public static final class Section implements JsonAdapter {
+    public static final class Section implements Adapter {
         public static final Section INSTANCE = new Section();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{"title", "position", "text"});
 
@@ -333,9 +332,9 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.Section value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.Section value) {
             writer.name("title");
-            JsonAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("position");
             // position is held as a primitive int, so it is boxed for IntAdapter.
@@ -345,7 +344,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.Section) value);
         }
     }

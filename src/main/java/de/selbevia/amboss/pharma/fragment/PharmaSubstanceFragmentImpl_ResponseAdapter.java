@@ -6,17 +6,16 @@ import de.selbevia.amboss.pharma.type.adapter.PharmaPrescriptionStatus_ResponseA
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.ValueWriter;
-import unnamed.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.NullableAdapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.JsonReader;
-import unnamed.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.StringFormatter;
 import unnamed.HashCombiner;
-import unnamed.ListAdapter;
-import unnamed.JsonAdapter;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Groups the JSON adapters for PharmaSubstanceFragment and its nested Drug, PocketCard and
@@ -26,7 +25,7 @@ import unnamed.CustomScalarAdapters;
 public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
     public static final PharmaSubstanceFragmentImpl_ResponseAdapter INSTANCE = new PharmaSubstanceFragmentImpl_ResponseAdapter();
 
-    public static final class Drug implements JsonAdapter {
+    public static final class Drug implements Adapter {
         public static final Drug INSTANCE = new Drug();
         /**
          * Positions here drive the if chain in fromJson: 0 id, 1 name, 2 atcLabel, 3 vendor, 4
@@ -146,9 +145,9 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
          * Writes the fields in RESPONSE_NAMES order with the same adapters and flags that fromJson
          * reads with.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.Drug value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.Drug value) {
             writer.name("id");
-            JsonAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
             stringAdapter.toJson(writer, customScalarAdapters, value.getName());
@@ -166,7 +165,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.Drug) value);
         }
     }
@@ -174,7 +173,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
     /**
      * Adapter for a substance. id, name and drugs are required; pocketCard is optional.
      */
-    public static final class PharmaSubstanceFragment implements JsonAdapter {
+    public static final class PharmaSubstanceFragment implements Adapter {
         public static final PharmaSubstanceFragment INSTANCE = new PharmaSubstanceFragment();
         /**
          * Index 0 is id, 1 is name, 2 is pocketCard and 3 is drugs. Any other index ends the loop.
@@ -242,9 +241,9 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment value) {
             writer.name("id");
-            JsonAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("name");
             stringAdapter.toJson(writer, customScalarAdapters, value.getName());
@@ -263,7 +262,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
          * ClassCastException.
          */
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment) value);
         }
     }
@@ -272,7 +271,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
      * Adapter for a pocket card: __typename plus the PocketCardFragment fields, read from the same
      * object.
      */
-    public static final class PocketCard implements JsonAdapter {
+    public static final class PocketCard implements Adapter {
         public static final PocketCard INSTANCE = new PocketCard();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("__typename");
 
@@ -302,7 +301,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PocketCard value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PocketCard value) {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written inline into the current object right after
@@ -311,7 +310,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PocketCard) value);
         }
     }
@@ -321,7 +320,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
      * PharmaSubstanceFragment.PriceAndPackageInfo. Both delegate to the same
      * PriceAndPackageFragment adapter, so a change there affects both.
      */
-    public static final class PriceAndPackageInfo implements JsonAdapter {
+    public static final class PriceAndPackageInfo implements Adapter {
         public static final PriceAndPackageInfo INSTANCE = new PriceAndPackageInfo();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("__typename");
 
@@ -350,14 +349,14 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PriceAndPackageInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PriceAndPackageInfo value) {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             PriceAndPackageFragmentImpl_ResponseAdapter.PriceAndPackageFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getPriceAndPackageFragment());
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PriceAndPackageInfo) value);
         }
     }

@@ -3,12 +3,12 @@ package de.selbevia.amboss.pharma.fragment;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.BuiltinAdapters;
 import unnamed.CollectionUtils;
-import unnamed.ValueReader;
-import unnamed.ValueAdapter;
-import unnamed.ScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Holder for the adapter that reads and writes a PharmaTextFragment. The singleton INSTANCE is the
@@ -17,7 +17,7 @@ import unnamed.ScalarAdapters;
 public final class PharmaTextFragmentImpl_ResponseAdapter {
     public static final PharmaTextFragmentImpl_ResponseAdapter INSTANCE = new PharmaTextFragmentImpl_ResponseAdapter();
 
-    public static final class PharmaTextFragment implements ValueAdapter<de.selbevia.amboss.pharma.fragment.PharmaTextFragment> {
+    public static final class PharmaTextFragment implements Adapter<de.selbevia.amboss.pharma.fragment.PharmaTextFragment> {
         public static final PharmaTextFragment INSTANCE = new PharmaTextFragment();
         /**
          * selectName returns a position in this list, and the branches in fromJson depend on that
@@ -33,8 +33,8 @@ public final class PharmaTextFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PharmaTextFragment fromJson(ValueReader reader, ScalarAdapters scalarAdapters) {
-            ValueAdapter stringAdapter;
+        public de.selbevia.amboss.pharma.fragment.PharmaTextFragment fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+            Adapter stringAdapter;
             // getClass() here only forces a NullPointerException on a null argument before any
             // reading starts.
             reader.getClass();
@@ -92,19 +92,19 @@ public final class PharmaTextFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, ScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaTextFragment pharmaTextFragment) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaTextFragment pharmaTextFragment) {
             valueWriter.getClass();
             scalarAdapters.getClass();
             pharmaTextFragment.getClass();
             // Fields are written in the same order as RESPONSE_NAMES.
-            valueWriter.writeName("id");
-            ValueAdapter stringAdapter = BuiltinAdapters.StringAdapter;
+            valueWriter.name("id");
+            Adapter stringAdapter = BuiltinAdapters.StringAdapter;
             stringAdapter.toJson(valueWriter, scalarAdapters, pharmaTextFragment.getId());
-            valueWriter.writeName("title");
+            valueWriter.name("title");
             stringAdapter.toJson(valueWriter, scalarAdapters, pharmaTextFragment.getTitle());
-            valueWriter.writeName("position");
+            valueWriter.name("position");
             BuiltinAdapters.IntAdapter.toJson(valueWriter, scalarAdapters, pharmaTextFragment.getPosition());
-            valueWriter.writeName("text");
+            valueWriter.name("text");
             stringAdapter.toJson(valueWriter, scalarAdapters, pharmaTextFragment.getText());
         }
     }

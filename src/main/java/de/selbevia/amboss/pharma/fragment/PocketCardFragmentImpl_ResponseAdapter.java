@@ -7,15 +7,15 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.BuiltinAdapters;
 import unnamed.CollectionUtils;
-import unnamed.ValueReader;
-import unnamed.ObjectValueAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ObjectAdapter;
 import unnamed.StringFormatter;
-import unnamed.ListValueAdapter;
-import unnamed.ValueAdapter;
-import unnamed.ScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Adapters for PocketCardFragment and its nested types. A card holds a list of groups, and each
@@ -24,7 +24,7 @@ import unnamed.ScalarAdapters;
 public final class PocketCardFragmentImpl_ResponseAdapter {
     public static final PocketCardFragmentImpl_ResponseAdapter INSTANCE = new PocketCardFragmentImpl_ResponseAdapter();
 
-    public static final class PocketCardFragment implements ValueAdapter<de.selbevia.amboss.pharma.fragment.PocketCardFragment> {
+    public static final class PocketCardFragment implements Adapter<de.selbevia.amboss.pharma.fragment.PocketCardFragment> {
         public static final PocketCardFragment INSTANCE = new PocketCardFragment();
         /**
          * This order must match the index branches in fromJson: 0 id, 1 groups, 2 createdAt, 3
@@ -40,7 +40,7 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PocketCardFragment fromJson(ValueReader reader, ScalarAdapters scalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PocketCardFragment fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
             // Fails fast with a NullPointerException on a null reader or scalarAdapters.
             reader.getClass();
             scalarAdapters.getClass();
@@ -61,9 +61,9 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
                             // DateTime has no builtin adapter here. It is looked up in
                             // scalarAdapters, so reading depends on the adapter registered there
                             // for DateTime.Companion.getType().
-                            updatedAt = (Date) scalarAdapters.adapterFor(DateTime.Companion.getType()).fromJson(reader, scalarAdapters);
+                            updatedAt = (Date) scalarAdapters.responseAdapterFor(DateTime.Companion.getType()).fromJson(reader, scalarAdapters);
                         } else {
-                            createdAt = (Date) scalarAdapters.adapterFor(DateTime.Companion.getType()).fromJson(reader, scalarAdapters);
+                            createdAt = (Date) scalarAdapters.responseAdapterFor(DateTime.Companion.getType()).fromJson(reader, scalarAdapters);
                         }
                     } else {
                         // Each element is read by Group's fromJson, which in turn reads its
@@ -98,24 +98,24 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, ScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment pocketCardFragment) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment pocketCardFragment) {
             valueWriter.getClass();
             scalarAdapters.getClass();
             pocketCardFragment.getClass();
-            valueWriter.writeName("id");
+            valueWriter.name("id");
             BuiltinAdapters.StringAdapter.toJson(valueWriter, scalarAdapters, pocketCardFragment.getId());
-            valueWriter.writeName("groups");
+            valueWriter.name("groups");
             // Uses the same obj(Group.INSTANCE, false) wrapping as fromJson, so writing and
             // reading use one element form.
-            ObjectValueAdapter groupAdapter = BuiltinAdapters.obj(Group.INSTANCE, false);
-            new ListValueAdapter(groupAdapter).writeList(valueWriter, scalarAdapters, pocketCardFragment.getGroups());
-            valueWriter.writeName("createdAt");
+            ObjectAdapter groupAdapter = BuiltinAdapters.obj(Group.INSTANCE, false);
+            new ListAdapter(groupAdapter).writeList(valueWriter, scalarAdapters, pocketCardFragment.getGroups());
+            valueWriter.name("createdAt");
             // Both timestamps go through the same scalarAdapters lookup as in fromJson, which
             // keeps the written form readable by it.
             DateTime.Companion companion = DateTime.Companion;
-            scalarAdapters.adapterFor(companion.getType()).toJson(valueWriter, scalarAdapters, pocketCardFragment.getCreatedAt());
-            valueWriter.writeName("updatedAt");
-            scalarAdapters.adapterFor(companion.getType()).toJson(valueWriter, scalarAdapters, pocketCardFragment.getUpdatedAt());
+            scalarAdapters.responseAdapterFor(companion.getType()).toJson(valueWriter, scalarAdapters, pocketCardFragment.getCreatedAt());
+            valueWriter.name("updatedAt");
+            scalarAdapters.responseAdapterFor(companion.getType()).toJson(valueWriter, scalarAdapters, pocketCardFragment.getUpdatedAt());
         }
     }
 
@@ -123,7 +123,7 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
      * Adapter for one section inside a group. Its field order differs from Group's and starts with
      * title.
      */
-    public static final class Section implements ValueAdapter<de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section> {
+    public static final class Section implements Adapter<de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section> {
         public static final Section INSTANCE = new Section();
         /**
          * Here index 0 is title and index 1 is id, unlike the other adapters in this file. The
@@ -139,8 +139,8 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section fromJson(ValueReader reader, ScalarAdapters scalarAdapters) {
-            ValueAdapter stringAdapter;
+        public de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+            Adapter stringAdapter;
             reader.getClass();
             scalarAdapters.getClass();
             String title = null;
@@ -191,19 +191,19 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, ScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section section) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section section) {
             valueWriter.getClass();
             scalarAdapters.getClass();
             section.getClass();
             // Fields are written in RESPONSE_NAMES order.
-            valueWriter.writeName("title");
-            ValueAdapter stringAdapter = BuiltinAdapters.StringAdapter;
+            valueWriter.name("title");
+            Adapter stringAdapter = BuiltinAdapters.StringAdapter;
             stringAdapter.toJson(valueWriter, scalarAdapters, section.getTitle());
-            valueWriter.writeName("id");
+            valueWriter.name("id");
             stringAdapter.toJson(valueWriter, scalarAdapters, section.getId());
-            valueWriter.writeName("key");
+            valueWriter.name("key");
             stringAdapter.toJson(valueWriter, scalarAdapters, section.getKey());
-            valueWriter.writeName("content");
+            valueWriter.name("content");
             stringAdapter.toJson(valueWriter, scalarAdapters, section.getContent());
         }
     }
@@ -211,7 +211,7 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
     /**
      * Adapter for one group of a card, including its nested list of sections.
      */
-    public static final class Group implements ValueAdapter<de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group> {
+    public static final class Group implements Adapter<de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group> {
         public static final Group INSTANCE = new Group();
         /**
          * Index 3 is the nested sections list. The branches in fromJson follow this order.
@@ -226,8 +226,8 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group fromJson(ValueReader reader, ScalarAdapters scalarAdapters) {
-            ValueAdapter stringAdapter;
+        public de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+            Adapter stringAdapter;
             reader.getClass();
             scalarAdapters.getClass();
             String id = null;
@@ -279,21 +279,21 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, ScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group group) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group group) {
             valueWriter.getClass();
             scalarAdapters.getClass();
             group.getClass();
-            valueWriter.writeName("id");
-            ValueAdapter stringAdapter = BuiltinAdapters.StringAdapter;
+            valueWriter.name("id");
+            Adapter stringAdapter = BuiltinAdapters.StringAdapter;
             stringAdapter.toJson(valueWriter, scalarAdapters, group.getId());
-            valueWriter.writeName("title");
+            valueWriter.name("title");
             stringAdapter.toJson(valueWriter, scalarAdapters, group.getTitle());
-            valueWriter.writeName("key");
+            valueWriter.name("key");
             stringAdapter.toJson(valueWriter, scalarAdapters, group.getKey());
-            valueWriter.writeName("sections");
+            valueWriter.name("sections");
             // Uses the same obj(Section.INSTANCE, false) wrapping as on the read side.
-            ObjectValueAdapter sectionAdapter = BuiltinAdapters.obj(Section.INSTANCE, false);
-            new ListValueAdapter(sectionAdapter).writeList(valueWriter, scalarAdapters, group.getSections());
+            ObjectAdapter sectionAdapter = BuiltinAdapters.obj(Section.INSTANCE, false);
+            new ListAdapter(sectionAdapter).writeList(valueWriter, scalarAdapters, group.getSections());
         }
     }
 

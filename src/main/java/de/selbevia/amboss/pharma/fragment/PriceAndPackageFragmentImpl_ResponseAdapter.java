@@ -6,13 +6,13 @@ import de.selbevia.amboss.pharma.type.adapter.NormedPackageSize_ResponseAdapter;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.ValueWriter;
-import unnamed.NullableValueAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.NullableAdapter;
 import unnamed.BuiltinAdapters;
 import unnamed.CollectionUtils;
-import unnamed.ValueReader;
-import unnamed.ValueAdapter;
-import unnamed.ScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Adapter for PriceAndPackageFragment. Unlike the other fragments, only amount and unit are
@@ -21,7 +21,7 @@ import unnamed.ScalarAdapters;
 public final class PriceAndPackageFragmentImpl_ResponseAdapter {
     public static final PriceAndPackageFragmentImpl_ResponseAdapter INSTANCE = new PriceAndPackageFragmentImpl_ResponseAdapter();
 
-    public static final class PriceAndPackageFragment implements ValueAdapter<de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment> {
+    public static final class PriceAndPackageFragment implements Adapter<de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment> {
         public static final PriceAndPackageFragment INSTANCE = new PriceAndPackageFragment();
         /**
          * selectName indices follow this order: 0 packageSize, 1 amount, 2 unit, 3 pharmacyPrice,
@@ -37,7 +37,7 @@ public final class PriceAndPackageFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment fromJson(ValueReader reader, ScalarAdapters scalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
             reader.getClass();
             scalarAdapters.getClass();
             NormedPackageSize normedPackageSize = null;
@@ -77,25 +77,25 @@ public final class PriceAndPackageFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, ScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment priceAndPackageFragment) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment priceAndPackageFragment) {
             valueWriter.getClass();
             scalarAdapters.getClass();
             priceAndPackageFragment.getClass();
-            valueWriter.writeName("packageSize");
+            valueWriter.name("packageSize");
             // The nullable wrappers mirror fromJson, so a null package size or null prices are
             // written rather than rejected.
             BuiltinAdapters.nullable(NormedPackageSize_ResponseAdapter.INSTANCE).toJson(valueWriter, scalarAdapters, priceAndPackageFragment.getPackageSize());
-            valueWriter.writeName("amount");
+            valueWriter.name("amount");
             // amount and unit share the non-null string adapter, matching the required checks in
             // fromJson.
-            ValueAdapter stringAdapter = BuiltinAdapters.StringAdapter;
+            Adapter stringAdapter = BuiltinAdapters.StringAdapter;
             stringAdapter.toJson(valueWriter, scalarAdapters, priceAndPackageFragment.getAmount());
-            valueWriter.writeName("unit");
+            valueWriter.name("unit");
             stringAdapter.toJson(valueWriter, scalarAdapters, priceAndPackageFragment.getUnit());
-            valueWriter.writeName("pharmacyPrice");
-            NullableValueAdapter<String> nullableStringAdapter = BuiltinAdapters.NullableStringAdapter;
+            valueWriter.name("pharmacyPrice");
+            NullableAdapter<String> nullableStringAdapter = BuiltinAdapters.NullableStringAdapter;
             nullableStringAdapter.toJson(valueWriter, scalarAdapters, priceAndPackageFragment.getPharmacyPrice());
-            valueWriter.writeName("recommendedRetailPrice");
+            valueWriter.name("recommendedRetailPrice");
             nullableStringAdapter.toJson(valueWriter, scalarAdapters, priceAndPackageFragment.getRecommendedRetailPrice());
         }
     }

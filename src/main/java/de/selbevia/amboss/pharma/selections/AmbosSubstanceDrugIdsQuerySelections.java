@@ -7,47 +7,47 @@ import de.selbevia.amboss.pharma.type.Query;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.ListType;
-import unnamed.NotNullType;
-import unnamed.SelectionField;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Selection tree for ambossSubstance(id: $substanceId) { drugs { id } }. Only drug ids are
  * fetched.
  */
 public final class AmbosSubstanceDrugIdsQuerySelections {
-    private static final List<AppUtilKt> __drugs;
+    private static final List<CompiledSelection> __drugs;
 
   public static final AmbosSubstanceDrugIdsQuerySelections INSTANCE = new AmbosSubstanceDrugIdsQuerySelections();
 
-  private static final List<AppUtilKt> __ambossSubstance;
+  private static final List<CompiledSelection> __ambossSubstance;
 
-  private static final List<AppUtilKt> __root;
+  public static final List<CompiledSelection> __root;
 
   private AmbosSubstanceDrugIdsQuerySelections() {
   }
 
-  public final List<AppUtilKt> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 
     static {
-    var __id = new SelectionField("id", Curves.notNull(GraphQLID.Companion.getType())).build();
+    var __id = new CompiledField.Builder("id", Curves.notNull(GraphQLID.Companion.getType())).build();
     __drugs = CollectionUtils.listOf(__id);
     // drugs is a non-null list of non-null PharmaDrug. Each item selects only id.
-    var __drugsField = new SelectionField("drugs", new NotNullType(new ListType(Curves.notNull(PharmaDrug.Companion.getType()))));
-    __drugsField.setSelections(__drugs);
+    var __drugsField = new CompiledField.Builder("drugs", new CompiledNotNullType(new CompiledListType(Curves.notNull(PharmaDrug.Companion.getType()))));
+    __drugsField.selections(__drugs);
     __ambossSubstance = CollectionUtils.listOf(__drugsField.build());
-    var __listItem = new SelectionField("ambossSubstance", Curves.notNull(AmbossSubstance.Companion.getType()));
-    var argument = new ArgumentBuilder(Query.Companion.get__ambossSubstance_id());
-    argument.setValue(new VariableReference("substanceId"));
-    __listItem.setArguments(CollectionUtils.listOf(argument.build()));
-    __listItem.setSelections(__ambossSubstance);
+    var __listItem = new CompiledField.Builder("ambossSubstance", Curves.notNull(AmbossSubstance.Companion.getType()));
+    var argument = new CompiledArgument.Builder(Query.Companion.get__ambossSubstance_id());
+    argument.value(new CompiledVariable("substanceId"));
+    __listItem.arguments(CollectionUtils.listOf(argument.build()));
+    __listItem.selections(__ambossSubstance);
     __root = CollectionUtils.listOf(__listItem.build());
   }
 }

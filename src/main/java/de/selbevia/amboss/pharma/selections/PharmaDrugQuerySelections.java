@@ -7,13 +7,13 @@ import de.selbevia.amboss.pharma.type.Query;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.SelectionField;
-import unnamed.SelectionSetBuilder;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Fetches pharmaDrug(id: $id) with __typename and the fields of PharmaDrugFragmentSelections under
@@ -22,28 +22,28 @@ import unnamed.VariableReference;
 public final class PharmaDrugQuerySelections {
   public static final PharmaDrugQuerySelections INSTANCE = new PharmaDrugQuerySelections();
 
-  private static final List<AppUtilKt> __pharmaDrug;
+  private static final List<CompiledSelection> __pharmaDrug;
 
-  private static final List<AppUtilKt> __root;
+  public static final List<CompiledSelection> __root;
 
   private PharmaDrugQuerySelections() {
   }
 
-  public final List<AppUtilKt> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 
   static{
-    var __typename = new SelectionField("__typename", Curves.notNull(GraphQLString.Companion.getType())).build();
+    var __typename = new CompiledField.Builder("__typename", Curves.notNull(GraphQLString.Companion.getType())).build();
     // The type condition lists only PharmaDrug, matching the field's non-null PharmaDrug type.
-    var __listItem = new SelectionSetBuilder("PharmaDrug", CollectionUtils.listOf("PharmaDrug"));
+    var __listItem = new CompiledFragment.Builder("PharmaDrug", CollectionUtils.listOf("PharmaDrug"));
     __listItem.setSelections(PharmaDrugFragmentSelections.INSTANCE.get__root());
     __pharmaDrug = CollectionUtils.listOfAll(__typename, __listItem.build());
-    var __listItem1 = new SelectionField("pharmaDrug", Curves.notNull(PharmaDrug.Companion.getType()));
-    var argument = new ArgumentBuilder(Query.Companion.get__pharmaDrug_id());
-    argument.setValue(new VariableReference("id"));
-    __listItem1.setArguments(CollectionUtils.listOf(argument.build()));
-    __listItem1.setSelections(__pharmaDrug);
+    var __listItem1 = new CompiledField.Builder("pharmaDrug", Curves.notNull(PharmaDrug.Companion.getType()));
+    var argument = new CompiledArgument.Builder(Query.Companion.get__pharmaDrug_id());
+    argument.value(new CompiledVariable("id"));
+    __listItem1.arguments(CollectionUtils.listOf(argument.build()));
+    __listItem1.selections(__pharmaDrug);
     __root = CollectionUtils.listOf(__listItem1.build());
   }
 }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 /** Built-in Boolean */
 class GraphQLBoolean {
@@ -8,6 +8,6 @@ class GraphQLBoolean {
         /**
          * Same schema name and Kotlin class as monograph's Boolean type.
          */
-        val type: i01 = i01("Boolean", "kotlin.Boolean")
+        val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
     }
 }

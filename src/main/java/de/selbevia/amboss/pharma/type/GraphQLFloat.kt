@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 /** Built-in Float */
 class GraphQLFloat {
@@ -8,6 +8,6 @@ class GraphQLFloat {
         /**
          * Double precision per GraphQL, so values map to kotlin.Double.
          */
-        val type: i01 = i01("Float", "kotlin.Double")
+        val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
 import unnamed.ApplicationResolver;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the ArticleSearchQuery response. Each nested class is a stateless singleton
@@ -24,7 +24,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
 
     private ArticleSearchQuery_ResponseAdapter() {}
 
-    public static final class Data implements JsonAdapter {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("searchArticleContentTree");
         public static final int $stable = 8;
@@ -58,7 +58,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, ArticleSearchQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleSearchQuery.Data value) {
             writer.name("searchArticleContentTree");
             // Uses the same obj(..., true) wrapper as fromJson, so output written here goes
             // through the same adapter that reads it back.
@@ -66,12 +66,12 @@ public final class ArticleSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (ArticleSearchQuery.Data) value);
         }
     }
 
-    public static final class SearchArticleContentTree implements JsonAdapter {
+    public static final class SearchArticleContentTree implements Adapter {
         public static final SearchArticleContentTree INSTANCE = new SearchArticleContentTree();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("__typename");
         public static final int $stable = 8;
@@ -105,7 +105,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
             return new ArticleSearchQuery.SearchArticleContentTree(str, searchResultArticles);
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, ArticleSearchQuery.SearchArticleContentTree value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleSearchQuery.SearchArticleContentTree value) {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields go into the same JSON object as __typename, not into a nested
@@ -114,7 +114,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (ArticleSearchQuery.SearchArticleContentTree) value);
         }
     }

@@ -3,9 +3,9 @@ package de.selbevia.amboss.search.adapter;
 import de.selbevia.amboss.search.ArticleSearchQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes the ArticleSearchQuery variables; query and limit are always written.
@@ -17,7 +17,7 @@ public final class ArticleSearchQuery_VariablesAdapter {
     private ArticleSearchQuery_VariablesAdapter() {
     }
 
-    public final void serializeVariables(ValueWriter writer, ArticleSearchQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) {
+    public final void serializeVariables(JsonWriter writer, ArticleSearchQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) {
         writer.name("query");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQuery());
         writer.name("limit");

@@ -9,10 +9,10 @@ import java.util.List;
 import unnamed.ApplicationResolver;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the GuidelineSearchQuery response. Each nested class is a stateless singleton
@@ -22,7 +22,7 @@ public final class GuidelineSearchQuery_ResponseAdapter {
     public static final GuidelineSearchQuery_ResponseAdapter INSTANCE = new GuidelineSearchQuery_ResponseAdapter();
     public static final int $stable = 0;
 
-    public static final class Data implements JsonAdapter {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("searchGuidelineResults");
         public static final int $stable = 8;
@@ -57,18 +57,18 @@ public final class GuidelineSearchQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, GuidelineSearchQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GuidelineSearchQuery.Data value) {
             writer.name("searchGuidelineResults");
             Adapters.obj(SearchGuidelineResults.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSearchGuidelineResults());
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GuidelineSearchQuery.Data) value);
         }
     }
 
-    public static final class SearchGuidelineResults implements JsonAdapter {
+    public static final class SearchGuidelineResults implements Adapter {
         public static final SearchGuidelineResults INSTANCE = new SearchGuidelineResults();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("__typename");
         public static final int $stable = 8;
@@ -101,7 +101,7 @@ public final class GuidelineSearchQuery_ResponseAdapter {
             return new GuidelineSearchQuery.SearchGuidelineResults(str, searchResultGuidelines);
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, GuidelineSearchQuery.SearchGuidelineResults value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GuidelineSearchQuery.SearchGuidelineResults value) {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written into the same object right after __typename.
@@ -109,7 +109,7 @@ public final class GuidelineSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GuidelineSearchQuery.SearchGuidelineResults) value);
         }
     }

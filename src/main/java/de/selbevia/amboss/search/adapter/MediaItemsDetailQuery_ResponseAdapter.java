@@ -1,7 +1,7 @@
 package de.selbevia.amboss.search.adapter;
 
 import de.selbevia.amboss.search.MediaItemsDetailQuery;
-import de.selbevia.amboss.search.type.AdditionType;
+import de.selbevia.amboss.knowledge.gallery.type.AdditionType;
 import de.selbevia.amboss.search.type.adapter.AdditionType_ResponseAdapter;
 
 import java.util.List;
@@ -10,15 +10,15 @@ import unnamed.ApplicationResolver;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelpersKt;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
-import unnamed.NullableAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the MediaItemsDetailQuery response: a list of media assets, each with an
@@ -28,7 +28,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
     public static final MediaItemsDetailQuery_ResponseAdapter INSTANCE = new MediaItemsDetailQuery_ResponseAdapter();
     public static final int $stable = 0;
 
-    public static final class Data implements JsonAdapter {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("mediaAssets");
         public static final int $stable = 8;
@@ -60,19 +60,19 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.Data value) {
             writer.name("mediaAssets");
             // Mirrors the read side by wrapping the same element adapter in a ListAdapter.
             new ListAdapter(Adapters.obj(MediaAsset.INSTANCE, false)).b(writer, customScalarAdapters, value.getMediaAssets());
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MediaItemsDetailQuery.Data) value);
         }
     }
 
-    public static final class MediaAsset implements JsonAdapter {
+    public static final class MediaAsset implements Adapter {
         public static final MediaAsset INSTANCE = new MediaAsset();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfArray(new String[]{"eid", "externalAddition"});
         public static final int $stable = 8;
@@ -110,7 +110,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.MediaAsset value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.MediaAsset value) {
             writer.name("eid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEid());
             writer.name("externalAddition");
@@ -119,12 +119,12 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MediaItemsDetailQuery.MediaAsset) value);
         }
     }
 
-    public static final class ExternalAddition implements JsonAdapter {
+    public static final class ExternalAddition implements Adapter {
         public static final ExternalAddition INSTANCE = new ExternalAddition();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("__typename");
         public static final int $stable = 8;
@@ -164,7 +164,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
             return null;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.ExternalAddition value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.ExternalAddition value) {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // Fragment fields are written only when the fragment was parsed. An object of another
@@ -175,12 +175,12 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MediaItemsDetailQuery.ExternalAddition) value);
         }
     }
 
-    public static final class OnExternalAddition implements JsonAdapter {
+    public static final class OnExternalAddition implements Adapter {
         public static final OnExternalAddition INSTANCE = new OnExternalAddition();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOfArray(new String[]{"type", "url", "fallbackUrl"});
         public static final int $stable = 8;
@@ -227,7 +227,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.OnExternalAddition value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.OnExternalAddition value) {
             writer.name("type");
             AdditionType_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
             writer.name("url");
@@ -238,7 +238,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MediaItemsDetailQuery.OnExternalAddition) value);
         }
     }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.search.adapter;
 import de.selbevia.amboss.search.MediaItemsDetailQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class MediaItemsDetailQuery_VariablesAdapter {
     public static final MediaItemsDetailQuery_VariablesAdapter INSTANCE = new MediaItemsDetailQuery_VariablesAdapter();
@@ -17,7 +17,7 @@ public final class MediaItemsDetailQuery_VariablesAdapter {
      * eids is always written as a list of strings. An empty list is written as an empty array, not
      * omitted.
      */
-    public final void serializeVariables(ValueWriter writer, MediaItemsDetailQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) {
+    public final void serializeVariables(JsonWriter writer, MediaItemsDetailQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) {
         writer.name("eids");
         Adapters.list(Adapters.StringAdapter).b(writer, customScalarAdapters, value.getEids());
     }

@@ -9,10 +9,10 @@ import java.util.List;
 import unnamed.ApplicationResolver;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the MediaSearchQuery response. Each nested class is a stateless singleton
@@ -25,7 +25,7 @@ public final class MediaSearchQuery_ResponseAdapter {
     private MediaSearchQuery_ResponseAdapter() {
     }
 
-    public static final class Data implements JsonAdapter {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("searchMediaResults");
         public static final int $stable = 8;
@@ -59,18 +59,18 @@ public final class MediaSearchQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MediaSearchQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaSearchQuery.Data value) {
             writer.name("searchMediaResults");
             Adapters.obj(SearchMediaResults.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSearchMediaResults());
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MediaSearchQuery.Data) value);
         }
     }
 
-    public static final class SearchMediaResults implements JsonAdapter {
+    public static final class SearchMediaResults implements Adapter {
         public static final SearchMediaResults INSTANCE = new SearchMediaResults();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("__typename");
         public static final int $stable = 8;
@@ -103,7 +103,7 @@ public final class MediaSearchQuery_ResponseAdapter {
             return new MediaSearchQuery.SearchMediaResults(str, searchResultMedia);
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MediaSearchQuery.SearchMediaResults value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaSearchQuery.SearchMediaResults value) {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields share the object with __typename rather than being nested.
@@ -111,7 +111,7 @@ public final class MediaSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MediaSearchQuery.SearchMediaResults) value);
         }
     }

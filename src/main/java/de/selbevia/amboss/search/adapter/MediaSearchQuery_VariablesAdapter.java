@@ -4,12 +4,12 @@ import de.selbevia.amboss.search.MediaSearchQuery;
 import de.selbevia.amboss.search.type.adapter.SearchFiltersMediaInput_InputAdapter;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.NullableAdapter;
-import unnamed.ObjectAdapter;
-import unnamed.OptionalAdapter;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class MediaSearchQuery_VariablesAdapter {
     public static final int $stable = 0;
@@ -22,7 +22,7 @@ public final class MediaSearchQuery_VariablesAdapter {
      * Writes query and limit unconditionally; filters and after are written only when Present, so
      * an absent value leaves the key out of the variables entirely.
      */
-    public final void serializeVariables(ValueWriter valueWriter, MediaSearchQuery mediaSearchQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, MediaSearchQuery mediaSearchQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         valueWriter.name("query");
         Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, mediaSearchQuery.getQuery());
         if (mediaSearchQuery.getFilters() instanceof Present) {
@@ -31,7 +31,7 @@ public final class MediaSearchQuery_VariablesAdapter {
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
             // The nullable wrapper lets a Present holding null go out as an explicit JSON null,
             // which is not the same as omitting the key.
-            new OptionalAdapter(nullableAdapter).toJson(valueWriter, customScalarAdapters, (Present)mediaSearchQuery.getFilters());
+            new PresentAdapter(nullableAdapter).toJson(valueWriter, customScalarAdapters, (Present)mediaSearchQuery.getFilters());
         }
         valueWriter.name("limit");
         Adapters.IntAdapter.toJson(valueWriter, customScalarAdapters, mediaSearchQuery.getLimit());

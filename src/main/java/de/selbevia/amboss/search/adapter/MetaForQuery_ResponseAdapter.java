@@ -11,10 +11,10 @@ import java.util.List;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.ResponseAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class MetaForQuery_ResponseAdapter {
     public static final int $stable = 0;
@@ -26,7 +26,7 @@ public final class MetaForQuery_ResponseAdapter {
     /**
      * Reads the top-level object, whose only field searchInfo is required.
      */
-    public static final class Data implements ResponseAdapter {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         
         private static final List<String> RESPONSE_NAMES;
@@ -59,19 +59,19 @@ public final class MetaForQuery_ResponseAdapter {
             ApplicationResolver.missingField(reader, "searchInfo");
             throw null;
         }
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.Data value) {
             writer.name("searchInfo");
             Adapters.objectAdapter(SearchInfo.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchInfo());
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MetaForQuery.Data) value);
         }
         
     }
 
-    public static final class QueryInfo implements ResponseAdapter {
+    public static final class QueryInfo implements Adapter {
         public static final QueryInfo INSTANCE = new QueryInfo();
         public static final int $stable = 8;
         private static final List<String> RESPONSE_NAMES;
@@ -120,7 +120,7 @@ public final class MetaForQuery_ResponseAdapter {
          * Keys are written in the same order as RESPONSE_NAMES, though reading matches them by
          * name.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.QueryInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.QueryInfo value) {
             writer.name("processedQuery");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getProcessedQuery());
             writer.name("wasAutocorrected");
@@ -128,12 +128,12 @@ public final class MetaForQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MetaForQuery.QueryInfo) value);
         }
     }
 
-    public static final class ResultInfo implements ResponseAdapter {
+    public static final class ResultInfo implements Adapter {
         public static final ResultInfo INSTANCE = new ResultInfo();
 
         private static final List<String> RESPONSE_NAMES;
@@ -177,7 +177,7 @@ public final class MetaForQuery_ResponseAdapter {
             }
         }
        
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.ResultInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.ResultInfo value) {
             writer.name("targetView");
             // The nullable wrapper writes a null targetView as JSON null, so the key is always
             // written.
@@ -189,12 +189,12 @@ public final class MetaForQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MetaForQuery.ResultInfo) value);
         }
     }
   
-    public static final class SearchInfo implements ResponseAdapter {
+    public static final class SearchInfo implements Adapter {
         public static final SearchInfo INSTANCE = new SearchInfo();
         
         private static final List<String> RESPONSE_NAMES;
@@ -244,7 +244,7 @@ public final class MetaForQuery_ResponseAdapter {
         /**
          * Nested objects are written in the key order of RESPONSE_NAMES.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.SearchInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.SearchInfo value) {
             writer.name("queryInfo");
             Adapters.objectAdapter(QueryInfo.INSTANCE, false).toJson(writer, customScalarAdapters, value.getQueryInfo());
             writer.name("resultInfo");
@@ -252,7 +252,7 @@ public final class MetaForQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (MetaForQuery.SearchInfo) value);
         }
     }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.search.adapter;
 import de.selbevia.amboss.search.MetaForQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class MetaForQuery_VariablesAdapter {
     public static final int $stable = 0;
@@ -17,7 +17,7 @@ public final class MetaForQuery_VariablesAdapter {
      * The single variable query is always written, with no Present check, so every request carries
      * it.
      */
-    public final void serializeVariables(ValueWriter writer, MetaForQuery metaForQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, MetaForQuery metaForQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.name("query");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, metaForQuery.getQuery());
     }

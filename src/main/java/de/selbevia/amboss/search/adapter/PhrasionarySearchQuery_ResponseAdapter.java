@@ -9,13 +9,13 @@ import java.util.List;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
-import unnamed.NullableAdapter;
-import unnamed.ObjectAdapter;
-import unnamed.ResponseAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class PhrasionarySearchQuery_ResponseAdapter {
     public static final int $stable = 0;
@@ -29,7 +29,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
      * Unlike the MetaForQuery data, searchPhrasionary is optional: if its key never appears, Data
      * is built with null and no missing-field error is raised.
      */
-    public static final class Data implements ResponseAdapter {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
 
         private static final List<String> RESPONSE_NAMES;
@@ -66,7 +66,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhrasionarySearchQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhrasionarySearchQuery.Data data) {
             valueWriter.name("searchPhrasionary");
             // Uses the same true flag as fromJson; the nullable wrapper writes a null
             // searchPhrasionary as JSON null.
@@ -75,7 +75,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (PhrasionarySearchQuery.Data) value);
         }
     }
@@ -84,7 +84,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
      * Reads one JSON object twice: first for __typename, then, after a rewind, for the fragment's
      * fields.
      */
-    public static final class SearchPhrasionary implements ResponseAdapter {
+    public static final class SearchPhrasionary implements Adapter {
         public static final SearchPhrasionary INSTANCE = new SearchPhrasionary();
 
         private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("__typename");
@@ -120,7 +120,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PhrasionarySearchQuery.SearchPhrasionary value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhrasionarySearchQuery.SearchPhrasionary value) {
 
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
@@ -130,7 +130,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (PhrasionarySearchQuery.SearchPhrasionary) value);
         }
     }

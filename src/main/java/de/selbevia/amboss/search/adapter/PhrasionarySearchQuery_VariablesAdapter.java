@@ -3,8 +3,8 @@ package de.selbevia.amboss.search.adapter;
 import de.selbevia.amboss.search.PhrasionarySearchQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class PhrasionarySearchQuery_VariablesAdapter {
 
@@ -18,7 +18,7 @@ public final class PhrasionarySearchQuery_VariablesAdapter {
      * Both variables are always written, with no Present check, so neither can be left out of the
      * request, unlike filters and after in the media query.
      */
-    public final void serializeVariables(ValueWriter writer, PhrasionarySearchQuery phrasionarySearchQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, PhrasionarySearchQuery phrasionarySearchQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.name("query");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, phrasionarySearchQuery.getQuery());
         writer.name("includeKnowledgeCards");

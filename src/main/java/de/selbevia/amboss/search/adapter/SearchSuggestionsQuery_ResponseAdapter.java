@@ -11,19 +11,19 @@ import de.selbevia.amboss.search.fragment.SearchTargetPharmaMonographFragmentImp
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.BuiltInAdapters;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelpersKt;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
-import unnamed.ListValueAdapter;
-import unnamed.NullableValueAdapter;
-import unnamed.ObjectValueAdapter;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds one stateless adapter per object in the search-suggestions response. Each nested class is
@@ -39,7 +39,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
     /**
      * Adapter for the top-level response object, whose only field is the suggestions list.
      */
-    public final static class Data implements ValueAdapter {
+    public final static class Data implements Adapter {
         public static final Data INSTANCE;
         private static final List<String> RESPONSE_NAMES;
         public static final int $stable;
@@ -54,15 +54,15 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         private Data() {}
 
         @Override
-        public SearchSuggestionsQuery.Data fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+        public SearchSuggestionsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             ArrayList suggestions = null;
             // Any result other than 0 ends the loop. If the key repeats, the last list read wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The list itself is required but each element may be null, so the object adapter
                 // is made nullable before the list wraps it.
-                ObjectValueAdapter objectAdapter = BuiltInAdapters.toObjectAdapter(SearchSuggestion.INSTANCE, true);
-                NullableValueAdapter nullableAdapter = new NullableValueAdapter(objectAdapter);
-                suggestions = new ListValueAdapter(nullableAdapter).fromJson(reader, customScalarAdapters);
+                ObjectAdapter objectAdapter = BuiltInAdapters.toObjectAdapter(SearchSuggestion.INSTANCE, true);
+                NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
+                suggestions = new ListAdapter(nullableAdapter).fromJson(reader, customScalarAdapters);
             }
             // A response without the key leaves suggestions null and ends in the missing-field
             // error.
@@ -83,11 +83,11 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
          * Writes the same shape fromJson reads: a single "searchSuggestions" key holding a list
          * whose entries may be null.
          */
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, SearchSuggestionsQuery.Data value) {
-            writer.writeName("searchSuggestions");
-            ObjectValueAdapter objectAdapter = BuiltInAdapters.toObjectAdapter(SearchSuggestion.INSTANCE, true);
-            NullableValueAdapter nullableAdapter = new NullableValueAdapter(objectAdapter);
-            new ListValueAdapter(nullableAdapter).write(writer, customScalarAdapters, value.getSearchSuggestions());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchSuggestionsQuery.Data value) {
+            writer.name("searchSuggestions");
+            ObjectAdapter objectAdapter = BuiltInAdapters.toObjectAdapter(SearchSuggestion.INSTANCE, true);
+            NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
+            new ListAdapter(nullableAdapter).write(writer, customScalarAdapters, value.getSearchSuggestions());
         }
 
         /**
@@ -95,7 +95,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
          * fails the cast with ClassCastException.
          */
         @Override
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.Data) value);
         }
     }
@@ -105,7 +105,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
      * "SearchSuggestionInstantResult" condition. SearchSuggestion calls it after rewinding the
      * reader to the start of the suggestion object.
      */
-    public final static class OnSearchSuggestionInstantResult implements ValueAdapter {
+    public final static class OnSearchSuggestionInstantResult implements Adapter {
         public static final OnSearchSuggestionInstantResult INSTANCE;
         private static final List<String> RESPONSE_NAMES;
         public static final int $stable;
@@ -121,8 +121,8 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
 
         @Override
         public SearchSuggestionsQuery.OnSearchSuggestionInstantResult fromJson(
-            ValueReader reader,
-            AdapterContext customScalarAdapters
+            JsonReader reader,
+            CustomScalarAdapters customScalarAdapters
         ) {
             SearchSuggestionsQuery.Target target = null;
             String metadata = null;
@@ -140,7 +140,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
 
                     // The target object may itself be null, so it is read through readNullable
                     // instead of the object adapter alone.
-                    ObjectValueAdapter targetAdapter = BuiltInAdapters.toObjectAdapter(Target.INSTANCE, true);
+                    ObjectAdapter targetAdapter = BuiltInAdapters.toObjectAdapter(Target.INSTANCE, true);
                     target = (SearchSuggestionsQuery.Target) HashCombiner.readNullable(targetAdapter, reader, customScalarAdapters);
                 }
             }
@@ -155,19 +155,19 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
          * inside the enclosing suggestion object.
          */
         public void toJson(
-            ValueWriter writer,
-            AdapterContext customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             SearchSuggestionsQuery.OnSearchSuggestionInstantResult value
         ) {
-            writer.writeName("metadata");
+            writer.name("metadata");
             BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMetadata());
-            writer.writeName("target");
-            ObjectValueAdapter targetAdapter = BuiltInAdapters.toObjectAdapter(Target.INSTANCE, true);
-            (new NullableValueAdapter(targetAdapter)).toJson(writer, customScalarAdapters, value.getTarget());
+            writer.name("target");
+            ObjectAdapter targetAdapter = BuiltInAdapters.toObjectAdapter(Target.INSTANCE, true);
+            (new NullableAdapter(targetAdapter)).toJson(writer, customScalarAdapters, value.getTarget());
         }
 
         @Override
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.OnSearchSuggestionInstantResult) value);
         }
     }
@@ -176,7 +176,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
      * Same pattern for the "SearchSuggestionQuery" condition, which selects only the nullable
      * metadata string.
      */
-    public final static class OnSearchSuggestionQuery implements ValueAdapter {
+    public final static class OnSearchSuggestionQuery implements Adapter {
         public static final OnSearchSuggestionQuery INSTANCE;
         private static final List<String> RESPONSE_NAMES;
         public static final int $stable;
@@ -191,7 +191,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         private OnSearchSuggestionQuery() {}
 
         @Override
-        public SearchSuggestionsQuery.OnSearchSuggestionQuery fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+        public SearchSuggestionsQuery.OnSearchSuggestionQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String metadata = null;
 
             // Loops until a key other than "metadata" comes up. If the key never appears, metadata
@@ -210,16 +210,16 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         }
 
         public void toJson(
-            ValueWriter writer,
-            AdapterContext customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             SearchSuggestionsQuery.OnSearchSuggestionQuery value
         ) {
-            writer.writeName("metadata");
+            writer.name("metadata");
             BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMetadata());
         }
 
         @Override
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.OnSearchSuggestionQuery) value);
         }
     }
@@ -228,7 +228,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
      * Reads one suggestion, a polymorphic object told apart by __typename. The common fields are
      * read first, and the inline fragments then re-read the same object.
      */
-    public final static class SearchSuggestion implements ValueAdapter {
+    public final static class SearchSuggestion implements Adapter {
         public static final SearchSuggestion INSTANCE;
         private static final List<String> RESPONSE_NAMES;
         public static final int $stable;
@@ -243,7 +243,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         private SearchSuggestion() {}
 
         @Override
-        public SearchSuggestionsQuery.SearchSuggestion fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+        public SearchSuggestionsQuery.SearchSuggestion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
             String text = null;
             String value = null;
@@ -320,17 +320,17 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
          * both from one object. A null fragment writes nothing.
          */
         public void toJson(
-            ValueWriter writer,
-            AdapterContext customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             SearchSuggestionsQuery.SearchSuggestion value
         ) {
-            writer.writeName("__typename");
+            writer.name("__typename");
 
-            ValueAdapter stringAdapter = BuiltInAdapters.StringAdapter;
+            Adapter stringAdapter = BuiltInAdapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
-            writer.writeName("text");
+            writer.name("text");
             stringAdapter.toJson(writer, customScalarAdapters, value.getText());
-            writer.writeName("value");
+            writer.name("value");
             stringAdapter.toJson(writer, customScalarAdapters, value.getValue());
 
             if (value.getOnSearchSuggestionQuery() != null) {
@@ -344,7 +344,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.SearchSuggestion) value);
         }
     }
@@ -353,7 +353,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
      * Reads a suggestion's target, whose only own field is __typename. Everything else comes from
      * named fragments chosen by that type name.
      */
-    public final static class Target implements ValueAdapter {
+    public final static class Target implements Adapter {
         public static final Target INSTANCE;
         private static final List<String> RESPONSE_NAMES;
         public static final int $stable;
@@ -368,7 +368,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         private Target() {}
 
         @Override
-        public SearchSuggestionsQuery.Target fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+        public SearchSuggestionsQuery.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SearchTargetPharmaMonographFragment pharmaMonographFragment = null;
             String typename = null;
 
@@ -434,11 +434,11 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
          * object, mirroring fromJson.
          */
         public void toJson(
-            ValueWriter writer,
-            AdapterContext customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             SearchSuggestionsQuery.Target value
         ) {
-            writer.writeName("__typename");
+            writer.name("__typename");
             SearchTargetArticleFragmentImpl_ResponseAdapter.SearchTargetArticleFragment articleAdapter = SearchTargetArticleFragmentImpl_ResponseAdapter.SearchTargetArticleFragment.INSTANCE;
 
             BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
@@ -458,7 +458,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.Target) value);
         }
     }

@@ -3,12 +3,12 @@ package de.selbevia.amboss.search.adapter;
 import de.selbevia.amboss.search.SearchSuggestionsQuery;
 import de.selbevia.amboss.search.type.adapter.SearchResultType_ResponseAdapter;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.BuiltInAdapters;
-import unnamed.NullableValueAdapter;
-import unnamed.PresentOptional;
-import unnamed.PresentValueAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes the variables of the search-suggestions query as named JSON values.
@@ -23,28 +23,28 @@ public final class SearchSuggestionsQuery_VariablesAdapter {
      * queryParam and limit are always written.
      */
     public final void serializeVariables(
-        ValueWriter writer,
+        JsonWriter writer,
         SearchSuggestionsQuery value,
-        AdapterContext customScalarAdapters,
+        CustomScalarAdapters customScalarAdapters,
         boolean existsResult
     ) {
-        writer.writeName("queryParam");
+        writer.name("queryParam");
         BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQueryParam());
-        writer.writeName("limit");
+        writer.name("limit");
         BuiltInAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getLimit());
         // An absent optional leaves the "types" key out entirely. A present optional holding null
         // writes an explicit null through the nullable wrapper, and list entries go through the
         // SearchResultType adapter.
-        if (value.getTypes() instanceof PresentOptional) {
-            writer.writeName("types");
+        if (value.getTypes() instanceof Optional.Present) {
+            writer.name("types");
 
             var listAdapter = BuiltInAdapters.toListAdapter(SearchResultType_ResponseAdapter.INSTANCE);
-            var wrappedListAdapter = (new NullableValueAdapter(listAdapter));
+            var wrappedListAdapter = (new NullableAdapter(listAdapter));
 
-            new PresentValueAdapter(wrappedListAdapter).write(
+            new PresentAdapter(wrappedListAdapter).toJson(
                 writer,
                 customScalarAdapters,
-                (PresentOptional) value.getTypes()
+                (Optional.Present) value.getTypes()
             );
         }
 

@@ -6,14 +6,14 @@ import de.selbevia.amboss.search.fragment.SearchResultSubstanceImpl_ResponseAdap
 
 import java.util.List;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.BuiltInAdapters;
 import unnamed.CollectionUtils;
-import unnamed.ObjectValueAdapter;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Response adapters for the substance search query, one singleton per object, built like the
@@ -25,7 +25,7 @@ public final class SubstanceSearchQuery_ResponseAdapter {
 
     private SubstanceSearchQuery_ResponseAdapter() {}
 
-    public final static class Data implements ValueAdapter {
+    public final static class Data implements Adapter {
         public static final Data INSTANCE;
         private static final List<String> RESPONSE_NAMES;
         public static final int $stable;
@@ -40,13 +40,13 @@ public final class SubstanceSearchQuery_ResponseAdapter {
         private Data() {}
 
         @Override
-        public SubstanceSearchQuery.Data fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+        public SubstanceSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SubstanceSearchQuery.SearchAmbossSubstanceResults results = null;
 
             // Stops at the first key other than "searchAmbossSubstanceResults". If the key
             // repeats, the last value read wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                ObjectValueAdapter resultsAdapter = BuiltInAdapters.toObjectAdapter(SearchAmbossSubstanceResults.INSTANCE, true);
+                ObjectAdapter resultsAdapter = BuiltInAdapters.toObjectAdapter(SearchAmbossSubstanceResults.INSTANCE, true);
                 results = (SubstanceSearchQuery.SearchAmbossSubstanceResults) resultsAdapter.fromJson(reader, customScalarAdapters);
             }
 
@@ -64,14 +64,14 @@ public final class SubstanceSearchQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, SubstanceSearchQuery.Data value) {
-            writer.writeName("searchAmbossSubstanceResults");
-            ObjectValueAdapter resultsAdapter = BuiltInAdapters.toObjectAdapter(SearchAmbossSubstanceResults.INSTANCE, true);
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubstanceSearchQuery.Data value) {
+            writer.name("searchAmbossSubstanceResults");
+            ObjectAdapter resultsAdapter = BuiltInAdapters.toObjectAdapter(SearchAmbossSubstanceResults.INSTANCE, true);
             resultsAdapter.toJson(writer, customScalarAdapters, value.getSearchAmbossSubstanceResults());
         }
 
         @Override
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (SubstanceSearchQuery.Data) value);
         }
     }
@@ -81,7 +81,7 @@ public final class SubstanceSearchQuery_ResponseAdapter {
      * SearchResultSubstance fragment, which has no type condition here and is read for every type
      * name.
      */
-    public final static class SearchAmbossSubstanceResults implements ValueAdapter {
+    public final static class SearchAmbossSubstanceResults implements Adapter {
         public static final SearchAmbossSubstanceResults INSTANCE;
         private static final List<String> RESPONSE_NAMES;
         public static final int $stable;
@@ -96,7 +96,7 @@ public final class SubstanceSearchQuery_ResponseAdapter {
         private SearchAmbossSubstanceResults() {}
 
         @Override
-        public SubstanceSearchQuery.SearchAmbossSubstanceResults fromJson(ValueReader reader, AdapterContext customScalarAdapters) {
+        public SubstanceSearchQuery.SearchAmbossSubstanceResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String typename = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -125,11 +125,11 @@ public final class SubstanceSearchQuery_ResponseAdapter {
          * single object that fromJson reads twice.
          */
         public void toJson(
-            ValueWriter writer,
-            AdapterContext customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             SubstanceSearchQuery.SearchAmbossSubstanceResults value
         ) {
-            writer.writeName("__typename");
+            writer.name("__typename");
             BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             SearchResultSubstanceImpl_ResponseAdapter.SearchResultSubstance.INSTANCE.toJson(
                 writer,
@@ -139,7 +139,7 @@ public final class SubstanceSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (SubstanceSearchQuery.SearchAmbossSubstanceResults) value);
         }
     }

@@ -2,10 +2,10 @@ package de.selbevia.amboss.search.adapter;
 
 import de.selbevia.amboss.search.SubstanceSearchQuery;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.BuiltInAdapters;
-import unnamed.PresentOptional;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class SubstanceSearchQuery_VariablesAdapter {
     public static final SubstanceSearchQuery_VariablesAdapter INSTANCE = new SubstanceSearchQuery_VariablesAdapter();
@@ -17,25 +17,25 @@ public final class SubstanceSearchQuery_VariablesAdapter {
      * query and limit are always written.
      */
     public final void serializeVariables(
-        ValueWriter writer,
+        JsonWriter writer,
         SubstanceSearchQuery value,
-        AdapterContext customScalarAdapters,
+        CustomScalarAdapters customScalarAdapters,
         boolean existsResult
     ) {
-        writer.writeName("query");
+        writer.name("query");
         BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQuery());
-        writer.writeName("limit");
+        writer.name("limit");
         BuiltInAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getLimit());
         // The "after" key is written only for a present optional. A present null becomes an
         // explicit JSON null through the nullable string adapter, while an absent optional leaves
         // the key out.
-        if (value.getAfter() instanceof PresentOptional) {
-            writer.writeName("after");
+        if (value.getAfter() instanceof Optional.Present) {
+            writer.name("after");
             var afterAdapter = BuiltInAdapters.toPresentAdapter(BuiltInAdapters.NullableStringAdapter);
             afterAdapter.write(
                 writer,
                 customScalarAdapters,
-                (PresentOptional) value.getAfter()
+                (Optional.Present) value.getAfter()
             );
         }
     }

@@ -4,15 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.ValueWriter;
-import unnamed.ListAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.CommonAdapters;
 import unnamed.CollectionUtils;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.CollectionAdapter;
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Holds the response adapters for the AmbossSubstanceNodeFields fragment and its nested Target and
@@ -98,7 +97,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
          * Writes the same names in the same order that fromJson reads them, so output can be read
          * back by this adapter.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields value) {
             writer.name("_trackingUuid");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("title");
@@ -114,7 +113,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
          * ClassCastException.
          */
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields) value);
         }
     }
@@ -165,7 +164,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.QueryParameter value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.QueryParameter value) {
             writer.name("key");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("value");
@@ -173,7 +172,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.QueryParameter) value);
         }
     }
@@ -240,7 +239,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.Target value) {
             writer.name("_trackingUuid");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("ambossSubstanceId");
@@ -251,11 +250,11 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
             // Reading uses StringFormatter.readList, while writing uses
             // CollectionAdapter.writeList with the same element adapter. Changing one side means
             // changing the other.
-            new CollectionAdapter(CommonAdapters.obtain(QueryParameter.INSTANCE, false)).writeList(writer, customScalarAdapters, value.getQueryParameters());
+            new ListAdapter(CommonAdapters.obtain(QueryParameter.INSTANCE, false)).writeList(writer, customScalarAdapters, value.getQueryParameters());
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.Target) value);
         }
     }

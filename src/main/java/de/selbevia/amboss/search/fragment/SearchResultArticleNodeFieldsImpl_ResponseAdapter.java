@@ -3,12 +3,12 @@ package de.selbevia.amboss.search.fragment;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.CommonAdapters;
 import unnamed.CollectionUtils;
-import unnamed.JsonReader;
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Holds the response adapters for the SearchResultArticleNodeFields fragment and its Target, which
@@ -84,7 +84,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields value) {
             writer.name("_trackingUuid");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("title");
@@ -96,7 +96,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields) value);
         }
     }
@@ -154,7 +154,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields.Target value) {
             writer.name("__typename");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             writer.name("_trackingUuid");
@@ -165,7 +165,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields.Target) value);
         }
     }

@@ -2,17 +2,17 @@ package de.selbevia.amboss.search.fragment;
 
 import java.util.List;
 
-import unnamed.AdapterWrapper;
+import com.apollographql.apollo.api.NullableAdapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * These are stateless adapters between JSON and the search-result article model, one nested class
@@ -31,7 +31,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
      * This adapter handles a first-level child of a node: its __typename, its own children read
      * through Child1, and the node-fields fragment.
      */
-    public static final class Child implements JsonAdapter {
+    public static final class Child implements Adapter {
 
         public static final Child INSTANCE = new Child();
 
@@ -91,7 +91,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         /**
          * Keys are written in the same order that fromJson lists them in RESPONSE_NAMES.
          */
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child child) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child child) {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, child.get__typename());
             jsonWriter.name("children");
@@ -105,7 +105,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
          * Untyped entry point. A value of any other type fails with a ClassCastException.
          */
         @Override
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Child) value);
         }
     }
@@ -114,7 +114,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
      * This adapter handles a second-level child: its __typename, its children read through Child2,
      * and the node-fields fragment.
      */
-    public static final class Child1 implements JsonAdapter {
+    public static final class Child1 implements Adapter {
 
         public static final Child1 INSTANCE = new Child1();
 
@@ -158,7 +158,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child1 child1) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child1 child1) {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, child1.get__typename());
             jsonWriter.name("children");
@@ -167,7 +167,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Child1) value);
         }
     }
@@ -175,7 +175,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
     /**
      * This adapter handles the deepest child level: only __typename and the node-fields fragment.
      */
-    public static final class Child2 implements JsonAdapter {
+    public static final class Child2 implements Adapter {
 
         public static final Child2 INSTANCE = new Child2();
 
@@ -211,14 +211,14 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child2 child2) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child2 child2) {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, child2.get__typename());
             SearchResultArticleNodeFieldsImpl_ResponseAdapter.SearchResultArticleNodeFields.INSTANCE.toJson(jsonWriter, customScalarAdapters, child2.getSearchResultArticleNodeFields());
         }
 
         @Override
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Child2) value);
         }
     }
@@ -226,7 +226,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
     /**
      * This adapter handles a single edge: a required cursor and an optional node.
      */
-    public static final class Edge implements JsonAdapter {
+    public static final class Edge implements Adapter {
 
         public static final Edge INSTANCE = new Edge();
 
@@ -266,16 +266,16 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Edge edge) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Edge edge) {
             jsonWriter.name("cursor");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, edge.getCursor());
             jsonWriter.name("node");
             // This writes node even when it is null, matching the optional read in fromJson.
-            new AdapterWrapper(Adapters.adapterOf(Node.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, edge.getNode());
+            new NullableAdapter(Adapters.adapterOf(Node.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, edge.getNode());
         }
 
         @Override
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Edge) value);
         }
     }
@@ -283,7 +283,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
     /**
      * This adapter handles the top-level node of an edge. Its children are read through Child.
      */
-    public static final class Node implements JsonAdapter {
+    public static final class Node implements Adapter {
 
         public static final Node INSTANCE = new Node();
 
@@ -330,7 +330,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Node node) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Node node) {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.get__typename());
             jsonWriter.name("children");
@@ -339,7 +339,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Node) value);
         }
     }
@@ -348,7 +348,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
      * This adapter handles the page metadata. The two flags are required and the two cursors are
      * optional.
      */
-    public static final class PageInfo implements JsonAdapter {
+    public static final class PageInfo implements Adapter {
 
         public static final PageInfo INSTANCE = new PageInfo();
 
@@ -411,21 +411,21 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
          * The boolean and nullable string adapters are each fetched once and reused for both
          * fields of that type.
          */
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo pageInfo) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo pageInfo) {
             jsonWriter.name("hasNextPage");
-            JsonAdapter jsonAdapter = Adapters.BooleanAdapter;
+            Adapter jsonAdapter = Adapters.BooleanAdapter;
             jsonAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.getHasNextPage());
             jsonWriter.name("hasPreviousPage");
             jsonAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.getHasPreviousPage());
             jsonWriter.name("startCursor");
-            AdapterWrapper adapterWrapper = Adapters.NullableStringAdapter;
+            NullableAdapter adapterWrapper = Adapters.NullableStringAdapter;
             adapterWrapper.toJson(jsonWriter, customScalarAdapters, pageInfo.getStartCursor());
             jsonWriter.name("endCursor");
             adapterWrapper.toJson(jsonWriter, customScalarAdapters, pageInfo.getEndCursor());
         }
 
         @Override
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo) value);
         }
     }
@@ -434,7 +434,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
      * This is the root adapter: total count, page info and the list of edges. All three must be
      * present.
      */
-    public static final class SearchResultArticles implements JsonAdapter {
+    public static final class SearchResultArticles implements Adapter {
 
         public static final SearchResultArticles INSTANCE = new SearchResultArticles();
 
@@ -462,7 +462,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
                         }
                         // The list itself is required, but each edge is wrapped, so individual
                         // entries may be null.
-                        list = new ListAdapter(new AdapterWrapper(Adapters.adapterOf(Edge.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                        list = new ListAdapter(new NullableAdapter(Adapters.adapterOf(Edge.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                     } else {
                         pageInfo = (de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo) Adapters.adapterOf(PageInfo.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
@@ -493,7 +493,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles searchResultArticles) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles searchResultArticles) {
             jsonWriter.name("totalCount");
             Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, searchResultArticles.getTotalCount());
             jsonWriter.name("pageInfo");
@@ -501,11 +501,11 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             jsonWriter.name("edges");
             // This uses the same wrapping as the read side, so a null edge is written back as
             // null.
-            new ListAdapter(new AdapterWrapper(Adapters.adapterOf(Edge.INSTANCE, false))).writeList(jsonWriter, customScalarAdapters, searchResultArticles.getEdges());
+            new ListAdapter(new NullableAdapter(Adapters.adapterOf(Edge.INSTANCE, false))).writeList(jsonWriter, customScalarAdapters, searchResultArticles.getEdges());
         }
 
         @Override
-        public void toJson(ValueWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles) value);
         }
     }

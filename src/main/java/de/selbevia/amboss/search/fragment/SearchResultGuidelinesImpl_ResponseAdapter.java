@@ -5,13 +5,13 @@ import java.util.List;
 import unnamed.ApplicationResolver;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
-import unnamed.NullableAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds one JSON adapter per type of the search result guidelines fragment. Each adapter has no
@@ -21,7 +21,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
     public static final SearchResultGuidelinesImpl_ResponseAdapter INSTANCE = new SearchResultGuidelinesImpl_ResponseAdapter();
     public static final int $stable = 0;
 
-    public static final class Edge implements JsonAdapter {
+    public static final class Edge implements Adapter {
         public static final Edge INSTANCE = new Edge();
         public static final int $stable;
         private static final List<String> RESPONSE_NAMES;
@@ -41,7 +41,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Edge value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Edge value) {
             writer.name("cursor");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
             writer.name("node");
@@ -49,7 +49,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             // The cast throws ClassCastException if value is not an Edge. The same holds for the
             // other Object overloads.
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines.Edge) value);
@@ -83,7 +83,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
     }
 
-    public static final class Node implements JsonAdapter {
+    public static final class Node implements Adapter {
         public static final Node INSTANCE = new Node();
         public static final int $stable;
         private static final List<String> RESPONSE_NAMES;
@@ -105,7 +105,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
          * Writes only name/value pairs, in the same order as RESPONSE_NAMES. No object start or
          * end is written here.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Node value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Node value) {
             writer.name("_trackingUuid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("target");
@@ -125,7 +125,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines.Node) value);
         }
 
@@ -184,7 +184,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
     }
 
-    public static final class PageInfo implements JsonAdapter {
+    public static final class PageInfo implements Adapter {
         public static final PageInfo INSTANCE = new PageInfo();
         public static final int $stable;
         private static final List<String> RESPONSE_NAMES;
@@ -202,7 +202,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.PageInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.PageInfo value) {
             writer.name("endCursor");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndCursor());
             writer.name("hasNextPage");
@@ -212,7 +212,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines.PageInfo) value);
         }
 
@@ -242,7 +242,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
     }
 
-    public static final class SearchResultGuidelines implements JsonAdapter {
+    public static final class SearchResultGuidelines implements Adapter {
         public static final SearchResultGuidelines INSTANCE = new SearchResultGuidelines();
         public static final int $stable;
         private static final List<String> RESPONSE_NAMES;
@@ -260,7 +260,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines value) {
             writer.name("totalCount");
             Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
             writer.name("pageInfo");
@@ -272,7 +272,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines) value);
         }
 
@@ -314,7 +314,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
     }
 
-    public static final class Target implements JsonAdapter {
+    public static final class Target implements Adapter {
         public static final Target INSTANCE = new Target();
         public static final int $stable;
         private static final List<String> RESPONSE_NAMES;
@@ -332,7 +332,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Target value) {
             writer.name("_trackingUuid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("externalUrl");
@@ -340,7 +340,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines.Target) value);
         }
 

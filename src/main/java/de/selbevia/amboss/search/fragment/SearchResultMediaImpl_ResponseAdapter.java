@@ -9,14 +9,14 @@ import java.util.List;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.NonNullAdapter;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Response adapters for the SearchResultMedia fragment. Each nested adapter is a stateless
@@ -33,7 +33,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
      * Adapter for the media type attached to a single result node. Both category and label are
      * required.
      */
-    public static final class MediaType1 implements JsonAdapter {
+    public static final class MediaType1 implements Adapter {
         public static final MediaType1 INSTANCE = new MediaType1();
         /**
          * Positions in this list are the indexes that selectName returns and that fromJson
@@ -90,7 +90,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * This method writes the keys in the same order as RESPONSE_NAMES and emits no object
          * delimiters itself. Each name is written immediately before its value.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType1 value) {
             writer.name("category");
             SearchMediaTypeCategory_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategory());
             writer.name("label");
@@ -99,7 +99,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType1) value);
         }
 
@@ -115,7 +115,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
      * Adapter for one media type filter option. label, value and isActive are required, and
      * matchingCount is optional.
      */
-    public static final class MediaType implements JsonAdapter {
+    public static final class MediaType implements Adapter {
         public static final MediaType INSTANCE = new MediaType();
         /**
          * The branch order in fromJson follows this list: label, value, matchingCount, isActive.
@@ -170,9 +170,9 @@ public final class SearchResultMediaImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType value) {
             writer.name("label");
-            JsonAdapter jsonAdapter = Adapters.StringAdapter;
+            Adapter jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(writer, customScalarAdapters, value.getLabel());
             writer.name("value");
             jsonAdapter.toJson(writer, customScalarAdapters, value.getValue());
@@ -185,7 +185,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType) value);
         }
 
@@ -197,7 +197,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
     /**
      * Adapter for the filters block, which holds only the list of media type options.
      */
-    public static final class Filters implements JsonAdapter {
+    public static final class Filters implements Adapter {
         public static final Filters INSTANCE = new Filters();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.singletonList("mediaType");
         public static final int $stable = 8;
@@ -226,14 +226,14 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * The list is written through ListAdapter with the same element adapter used for reading,
          * so output mirrors the input shape.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Filters value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Filters value) {
             writer.name("mediaType");
             new ListAdapter(Adapters.c(MediaType.INSTANCE, false)).b(writer, customScalarAdapters, value.getMediaType());
         }
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.Filters) value);
         }
 
@@ -246,7 +246,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
      * Adapter for a search result node. All four fields are required, and target and mediaType are
      * nested objects.
      */
-    public static final class Node implements JsonAdapter {
+    public static final class Node implements Adapter {
         public static final Node INSTANCE = new Node();
         /**
          * Branch indexes 0 to 3 in fromJson follow this order.
@@ -303,9 +303,9 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * Both plain string fields share the one StringAdapter reference, while nested objects go
          * through their own adapters.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Node value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Node value) {
             writer.name("_trackingUuid");
-            JsonAdapter jsonAdapter = Adapters.StringAdapter;
+            Adapter jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("target");
             Adapters.c(Target.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTarget());
@@ -317,7 +317,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.Node) value);
         }
 
@@ -329,7 +329,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
     /**
      * Adapter for a node's target. All three string fields are required.
      */
-    public static final class Target implements JsonAdapter {
+    public static final class Target implements Adapter {
         public static final Target INSTANCE = new Target();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("_trackingUuid", "mediaEid", "assetUrl");
         public static final int $stable = 8;
@@ -374,9 +374,9 @@ public final class SearchResultMediaImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Target value) {
             writer.name("_trackingUuid");
-            JsonAdapter jsonAdapter = Adapters.StringAdapter;
+            Adapter jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("mediaEid");
             jsonAdapter.toJson(writer, customScalarAdapters, value.getMediaEid());
@@ -386,7 +386,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.Target) value);
         }
 
@@ -398,7 +398,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
     /**
      * Adapter for one pagination edge, pairing a required cursor with a node.
      */
-    public static final class Edge implements JsonAdapter {
+    public static final class Edge implements Adapter {
         public static final Edge INSTANCE = new Edge();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("cursor", "node");
         public static final int $stable = 8;
@@ -434,7 +434,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
         /**
          * The node is written through NonNullAdapter.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Edge value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Edge value) {
             writer.name("cursor");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
             writer.name("node");
@@ -443,7 +443,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.Edge) value);
         }
 
@@ -455,7 +455,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
     /**
      * Adapter for pagination state; endCursor is optional and hasNextPage is required.
      */
-    public static final class PageInfo implements JsonAdapter {
+    public static final class PageInfo implements Adapter {
         public static final PageInfo INSTANCE = new PageInfo();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.listOf("endCursor", "hasNextPage");
         public static final int $stable = 8;
@@ -493,7 +493,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * endCursor goes through the nullable adapter, so a null cursor is written rather than
          * rejected.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.PageInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.PageInfo value) {
             writer.name("endCursor");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndCursor());
             writer.name("hasNextPage");
@@ -502,7 +502,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.PageInfo) value);
         }
 
@@ -515,7 +515,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
      * Top-level adapter for the fragment. All four fields are required, and totalCount, pageInfo
      * and filters are checked before edges.
      */
-    public static final class SearchResultMedia implements JsonAdapter {
+    public static final class SearchResultMedia implements Adapter {
         public static final SearchResultMedia INSTANCE = new SearchResultMedia();
         /**
          * Branch indexes 0 to 3 in fromJson follow this order.
@@ -575,7 +575,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * Edges are written through the same ListAdapter and NonNullAdapter chain used in
          * fromJson.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia value) {
             writer.name("totalCount");
             Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
             writer.name("pageInfo");
@@ -588,7 +588,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia) value);
         }
 

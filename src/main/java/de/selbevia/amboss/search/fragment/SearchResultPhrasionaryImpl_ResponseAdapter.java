@@ -3,16 +3,16 @@ package de.selbevia.amboss.search.fragment;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.IllegalStateHelper;
 import unnamed.StringFormatter;
-import unnamed.CollectionAdapter;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.ComposeHelpersKt;
-import unnamed.JsonAdapter;
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public final class SearchResultPhrasionaryImpl_ResponseAdapter {
     public static final int $stable = 0;
@@ -24,7 +24,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
     /**
      * Adapter for one secondary target. Both title and target are required.
      */
-    public static final class SecondaryTarget implements JsonAdapter<de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget> {
+    public static final class SecondaryTarget implements Adapter<de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget> {
         public static final int $stable;
         public static final SecondaryTarget INSTANCE;
         private static final List<String> RESPONSE_NAMES;
@@ -46,7 +46,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String title = null;
             de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target target = null;
             while (true) {
@@ -75,7 +75,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget value) {
             writer.name("title");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("target");
@@ -87,7 +87,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
      * Adapter for a polymorphic target. It reads the type name first, then decides whether the
      * article fragment applies.
      */
-    public static final class Target implements JsonAdapter<de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target> {
+    public static final class Target implements Adapter<de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target> {
         public static final int $stable;
         public static final Target INSTANCE;
         private static final List<String> RESPONSE_NAMES;
@@ -107,7 +107,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SearchTargetArticleFragment fragment = null;
             String typename = null;
             // Only __typename is matched here; reading stops at the first result other than 0. If
@@ -135,7 +135,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target value) {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written into the same object right after __typename, not
@@ -149,7 +149,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
     /**
      * Adapter for the phrasionary search result as a whole.
      */
-    public static final class SearchResultPhrasionary implements JsonAdapter<de.selbevia.amboss.search.fragment.SearchResultPhrasionary> {
+    public static final class SearchResultPhrasionary implements Adapter<de.selbevia.amboss.search.fragment.SearchResultPhrasionary> {
         public static final int $stable;
         public static final SearchResultPhrasionary INSTANCE;
         private static final List<String> RESPONSE_NAMES;
@@ -171,7 +171,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String trackingUuid = null;
             String metadata = null;
             String title = null;
@@ -228,11 +228,11 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(ValueWriter writer, AdapterContext customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary value) {
             // Every field is written, including nullable ones whose value is null. The output
             // therefore always has all seven names, in the same order as RESPONSE_NAMES.
             writer.name("_trackingUuid");
-            JsonAdapter<String> jsonAdapter = Adapters.StringAdapter;
+            Adapter<String> jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("metadata");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMetadata());
@@ -243,9 +243,9 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
             writer.name("etymology");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEtymology());
             writer.name("synonyms");
-            new CollectionAdapter(jsonAdapter).write(writer, customScalarAdapters, value.getSynonyms());
+            new ListAdapter(jsonAdapter).write(writer, customScalarAdapters, value.getSynonyms());
             writer.name("secondaryTargets");
-            new CollectionAdapter(Adapters.obj(SecondaryTarget.INSTANCE, false)).write(writer, customScalarAdapters, value.getSecondaryTargets());
+            new ListAdapter(Adapters.obj(SecondaryTarget.INSTANCE, false)).write(writer, customScalarAdapters, value.getSecondaryTargets());
         }
     }
 }

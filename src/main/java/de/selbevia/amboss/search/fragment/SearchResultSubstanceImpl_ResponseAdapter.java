@@ -3,17 +3,17 @@ package de.selbevia.amboss.search.fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
-import unnamed.WrappedAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.NullableAdapter;
 
 /**
  * Holds one reader/writer per object level of the substance search result: the top-level result,
@@ -71,7 +71,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
                         }
                         // If edges appears twice, the later list replaces the earlier one. The
                         // same holds for every field in these loops.
-                        arrayList = new ListAdapter(new WrappedAdapter(Adapters.wrap(Edge.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                        arrayList = new ListAdapter(new NullableAdapter(Adapters.wrap(Edge.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                     } else {
                         pageInfo = (de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo) Adapters.wrap(PageInfo.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
@@ -103,7 +103,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
          * Writes the fields in RESPONSE_NAMES order, using the same adapter wrapping as fromJson,
          * so the written object reads back into equal values.
          */
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance substance) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance substance) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             substance.getClass();
@@ -112,14 +112,14 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             valueWriter.name("pageInfo");
             Adapters.wrap(PageInfo.INSTANCE, false).toJson(valueWriter, customScalarAdapters, substance.getPageInfo());
             valueWriter.name("edges");
-            new ListAdapter(new WrappedAdapter(Adapters.wrap(Edge.INSTANCE, false))).writeList(valueWriter, customScalarAdapters, substance.getEdges());
+            new ListAdapter(new NullableAdapter(Adapters.wrap(Edge.INSTANCE, false))).writeList(valueWriter, customScalarAdapters, substance.getEdges());
         }
 
         /**
          * Untyped entry point. A value of any other type fails the cast with ClassCastException.
          */
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance) value);
         }
     }
@@ -169,7 +169,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             return new de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo(str, bool.booleanValue());
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo pageInfo) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo pageInfo) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             pageInfo.getClass();
@@ -180,7 +180,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo) value);
         }
     }
@@ -230,18 +230,18 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Edge edge) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Edge edge) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             edge.getClass();
             valueWriter.name("cursor");
             Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, edge.getCursor());
             valueWriter.name("node");
-            new WrappedAdapter(Adapters.wrap(Node.INSTANCE, true)).toJson(valueWriter, customScalarAdapters, edge.getNode());
+            new NullableAdapter(Adapters.wrap(Node.INSTANCE, true)).toJson(valueWriter, customScalarAdapters, edge.getNode());
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Edge) value);
         }
     }
@@ -305,7 +305,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
          * After children, the fragment fields are written into this same object under no name of
          * their own. This mirrors the rewind on the read side.
          */
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Node node) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Node node) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             node.getClass();
@@ -317,7 +317,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Node) value);
         }
     }
@@ -373,7 +373,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child child) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child child) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             child.getClass();
@@ -385,7 +385,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Child) value);
         }
     }
@@ -441,7 +441,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child1 child) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child1 child) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             child.getClass();
@@ -453,7 +453,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Child1) value);
         }
     }
@@ -501,7 +501,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child2 child) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child2 child) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             child.getClass();
@@ -511,7 +511,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Child2) value);
         }
     }

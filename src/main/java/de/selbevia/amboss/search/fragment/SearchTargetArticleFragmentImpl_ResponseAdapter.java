@@ -2,13 +2,13 @@ package de.selbevia.amboss.search.fragment;
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the reader/writer for an article search target.
@@ -87,7 +87,7 @@ public final class SearchTargetArticleFragmentImpl_ResponseAdapter {
          * Writes all four names every time, in RESPONSE_NAMES order. The optional fields go
          * through the nullable adapter.
          */
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchTargetArticleFragment fragment) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchTargetArticleFragment fragment) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             fragment.getClass();
@@ -104,7 +104,7 @@ public final class SearchTargetArticleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchTargetArticleFragment) value);
         }
     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.CommonAdapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.LifecycleRepeatKt;
-import unnamed.ResponseAdapter;
+import com.apollographql.apollo.api.Adapter;
 
 /**
  * Holder for the adapter that turns JSON into SearchTargetPharmaAgentFragment and back. Use the
@@ -18,7 +18,7 @@ public final class SearchTargetPharmaAgentFragmentImpl_ResponseAdapter {
     public static final int $stable = 0;
     public static final SearchTargetPharmaAgentFragmentImpl_ResponseAdapter INSTANCE = new SearchTargetPharmaAgentFragmentImpl_ResponseAdapter();
 
-    public static final class SearchTargetPharmaAgentFragment implements ResponseAdapter {
+    public static final class SearchTargetPharmaAgentFragment implements Adapter {
         public static final int $stable;
         public static final SearchTargetPharmaAgentFragment INSTANCE = new SearchTargetPharmaAgentFragment();
         private static final List<String> RESPONSE_NAMES;
@@ -90,7 +90,7 @@ public final class SearchTargetPharmaAgentFragmentImpl_ResponseAdapter {
             jsonWriter.name("_trackingUuid");
             // One non-null string adapter serves all three fields because each is a required
             // string.
-            ResponseAdapter responseAdapter = CommonAdapters.StringAdapter;
+            Adapter responseAdapter = CommonAdapters.StringAdapter;
             responseAdapter.toJson(jsonWriter, customScalarAdapters, searchTargetPharmaAgentFragment.get_trackingUuid());
             jsonWriter.name("pharmaAgentId");
             responseAdapter.toJson(jsonWriter, customScalarAdapters, searchTargetPharmaAgentFragment.getPharmaAgentId());

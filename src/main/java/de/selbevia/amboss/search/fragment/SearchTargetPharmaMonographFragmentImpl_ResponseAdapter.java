@@ -4,11 +4,11 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.CommonAdapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.LifecycleRepeatKt;
-import unnamed.ResponseAdapter;
+import com.apollographql.apollo.api.Adapter;
 
 /**
  * Holder for the adapter that turns JSON into SearchTargetPharmaMonographFragment and back. Use
@@ -18,7 +18,7 @@ public final class SearchTargetPharmaMonographFragmentImpl_ResponseAdapter {
     public static final int $stable = 0;
     public static final SearchTargetPharmaMonographFragmentImpl_ResponseAdapter INSTANCE = new SearchTargetPharmaMonographFragmentImpl_ResponseAdapter();
 
-    public static final class SearchTargetPharmaMonographFragment implements ResponseAdapter {
+    public static final class SearchTargetPharmaMonographFragment implements Adapter {
         public static final int $stable;
         public static final SearchTargetPharmaMonographFragment INSTANCE = new SearchTargetPharmaMonographFragment();
         private static final List<String> RESPONSE_NAMES;

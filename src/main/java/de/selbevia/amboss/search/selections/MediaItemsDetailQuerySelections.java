@@ -1,23 +1,22 @@
 package de.selbevia.amboss.search.selections;
 
-import de.selbevia.amboss.search.type.AdditionType;
-import de.selbevia.amboss.search.type.ExternalAdditionResult;
-import de.selbevia.amboss.search.type.GraphQLString;
+import de.selbevia.amboss.knowledge.gallery.type.AdditionType;
+import de.selbevia.amboss.knowledge.gallery.type.ExternalAdditionResult;
+import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
 import de.selbevia.amboss.search.type.MediaAsset;
-import de.selbevia.amboss.search.type.Query;
+import de.selbevia.amboss.knowledge.articles.type.Query;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.ListType;
-import unnamed.NonNullType;
-import unnamed.Selection;
-import unnamed.SelectionField;
-import unnamed.SelectionSetBuilder;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Field tree for fetching media assets by eid: mediaAssets bound to $eids, returning each asset's
@@ -26,35 +25,35 @@ import unnamed.VariableReference;
 public final class MediaItemsDetailQuerySelections {
     public static final int $stable;
     public static final MediaItemsDetailQuerySelections INSTANCE = new MediaItemsDetailQuerySelections();
-    private static final List<AppUtilKt> __externalAddition;
-    private static final List<AppUtilKt> __mediaAssets;
-    private static final List<AppUtilKt> __onExternalAddition;
-    private static final List<AppUtilKt> __root;
+    private static final List<CompiledSelection> __externalAddition;
+    private static final List<CompiledSelection> __mediaAssets;
+    private static final List<CompiledSelection> __onExternalAddition;
+    public static final List<CompiledSelection> __root;
 
     static {
         // fallbackUrl is the only field here built without Curves.nonNull; type and url are both
         // wrapped.
-        __onExternalAddition = CollectionUtils.listOf(new SelectionField("type", Curves.nonNull(AdditionType.Companion.getType())).build(), new SelectionField("url", Curves.nonNull(GraphQLString.Companion.getType())).build(), new SelectionField("fallbackUrl", GraphQLString.Companion.getType()).build());
-        Selection typename = new SelectionField("__typename", Curves.nonNull(GraphQLString.Companion.getType())).build();
-        SelectionSetBuilder selectionSetBuilder = new SelectionSetBuilder("ExternalAddition", CollectionUtils.singletonList("ExternalAddition"));
+        __onExternalAddition = CollectionUtils.listOf(new CompiledField.Builder("type", Curves.nonNull(AdditionType.Companion.getType())).build(), new CompiledField.Builder("url", Curves.nonNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("fallbackUrl", GraphQLString.Companion.getType()).build());
+        CompiledSelection typename = new CompiledField.Builder("__typename", Curves.nonNull(GraphQLString.Companion.getType())).build();
+        CompiledFragment.Builder selectionSetBuilder = new CompiledFragment.Builder("ExternalAddition", CollectionUtils.singletonList("ExternalAddition"));
         selectionSetBuilder.setSelections(__onExternalAddition);
         // externalAddition is declared as ExternalAdditionResult, so a response may hold a type
         // other than ExternalAddition. In that case only __typename comes back.
         __externalAddition = CollectionUtils.listOf(typename, selectionSetBuilder.build());
-        Selection build = new SelectionField("eid", Curves.nonNull(GraphQLString.Companion.getType())).build();
+        CompiledSelection build = new CompiledField.Builder("eid", Curves.nonNull(GraphQLString.Companion.getType())).build();
         // Built without Curves.nonNull, so an asset may come back with no external addition.
-        SelectionField selectionField = new SelectionField("externalAddition", ExternalAdditionResult.Companion.getType());
-        selectionField.setSelections(__externalAddition);
+        CompiledField.Builder selectionField = new CompiledField.Builder("externalAddition", ExternalAdditionResult.Companion.getType());
+        selectionField.selections(__externalAddition);
         __mediaAssets = CollectionUtils.listOf(build, selectionField.build());
         // Both the list and its items are wrapped non-null, so an asset list with no assets can
         // only arrive empty.
-        SelectionField selectionField2 = new SelectionField("mediaAssets", new NonNullType(new ListType(Curves.nonNull(MediaAsset.Companion.getType()))));
-        ArgumentBuilder eidsArgument = new ArgumentBuilder(Query.Companion.get__mediaAssets_eids());
+        CompiledField.Builder selectionField2 = new CompiledField.Builder("mediaAssets", new CompiledNotNullType(new CompiledListType(Curves.nonNull(MediaAsset.Companion.getType()))));
+        CompiledArgument.Builder eidsArgument = new CompiledArgument.Builder(Query.Companion.get__mediaAssets_eids());
         // Bound to the operation variable named eids, so the operation must declare a variable
         // with exactly that name.
-        eidsArgument.setValue(new VariableReference("eids"));
-        selectionField2.setArguments(CollectionUtils.singletonList(eidsArgument.build()));
-        selectionField2.setSelections(__mediaAssets);
+        eidsArgument.value(new CompiledVariable("eids"));
+        selectionField2.arguments(CollectionUtils.singletonList(eidsArgument.build()));
+        selectionField2.selections(__mediaAssets);
         __root = CollectionUtils.singletonList(selectionField2.build());
         $stable = 8;
     }
@@ -62,7 +61,7 @@ public final class MediaItemsDetailQuerySelections {
     private MediaItemsDetailQuerySelections() {
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -1,20 +1,19 @@
 package de.selbevia.amboss.search.selections;
 
 import de.selbevia.amboss.search.fragment.selections.SearchResultMediaSelections;
-import de.selbevia.amboss.search.type.GraphQLString;
-import de.selbevia.amboss.search.type.Query;
+import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
+import de.selbevia.amboss.knowledge.articles.type.Query;
 import de.selbevia.amboss.search.type.SearchResultMediaConnection;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
 import unnamed.HashCombiner;
-import unnamed.Selection;
-import unnamed.SelectionField;
-import unnamed.SelectionSetBuilder;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
 
 /**
  * Field tree for the media search query: searchMediaResults with __typename and the
@@ -23,20 +22,20 @@ import unnamed.SelectionSetBuilder;
 public final class MediaSearchQuerySelections {
     public static final int $stable;
     public static final MediaSearchQuerySelections INSTANCE = new MediaSearchQuerySelections();
-    private static final List<AppUtilKt> __root;
-    private static final List<AppUtilKt> __searchMediaResults;
+    public static final List<CompiledSelection> __root;
+    private static final List<CompiledSelection> __searchMediaResults;
 
     static {
-        Selection build = new SelectionField("__typename", Curves.nonNull(GraphQLString.Companion.getType())).build();
-        SelectionSetBuilder selectionSetBuilder = new SelectionSetBuilder("SearchResultMediaConnection", CollectionUtils.singletonList("SearchResultMediaConnection"));
+        CompiledSelection build = new CompiledField.Builder("__typename", Curves.nonNull(GraphQLString.Companion.getType())).build();
+        CompiledFragment.Builder selectionSetBuilder = new CompiledFragment.Builder("SearchResultMediaConnection", CollectionUtils.singletonList("SearchResultMediaConnection"));
         selectionSetBuilder.setSelections(SearchResultMediaSelections.INSTANCE.get__root());
         // Must be assigned before the parent field below takes it as its selections.
         __searchMediaResults = CollectionUtils.listOf(build, selectionSetBuilder.build());
-        SelectionField selectionField = new SelectionField("searchMediaResults", Curves.nonNull(SearchResultMediaConnection.Companion.getType()));
+        CompiledField.Builder selectionField = new CompiledField.Builder("searchMediaResults", Curves.nonNull(SearchResultMediaConnection.Companion.getType()));
         // Of the searches here, only this one takes filters. As elsewhere, the name limit is
         // paired with the schema's first argument.
-        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("after", new ArgumentBuilder(Query.Companion.get__searchMediaResults_after())), HashCombiner.argument("filters", new ArgumentBuilder(Query.Companion.get__searchMediaResults_filters())), HashCombiner.argument("limit", new ArgumentBuilder(Query.Companion.get__searchMediaResults_first())), HashCombiner.argument("query", new ArgumentBuilder(Query.Companion.get__searchMediaResults_query()))));
-        selectionField.setSelections(__searchMediaResults);
+        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("after", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_after())), HashCombiner.argument("filters", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_filters())), HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_first())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_query()))));
+        selectionField.selections(__searchMediaResults);
         __root = CollectionUtils.singletonList(selectionField.build());
         $stable = 8;
     }
@@ -44,7 +43,7 @@ public final class MediaSearchQuerySelections {
     private MediaSearchQuerySelections() {
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.search.selections;
 
-import de.selbevia.amboss.search.type.GraphQLBoolean;
-import de.selbevia.amboss.search.type.GraphQLString;
-import de.selbevia.amboss.search.type.Query;
+import de.selbevia.amboss.knowledge.articles.type.GraphQLBoolean;
+import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
+import de.selbevia.amboss.knowledge.articles.type.Query;
 import de.selbevia.amboss.search.type.SearchInfo;
 import de.selbevia.amboss.search.type.SearchInfoQueryData;
 import de.selbevia.amboss.search.type.SearchInfoResultData;
@@ -11,14 +11,14 @@ import de.selbevia.amboss.search.type.SearchResultsView;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.ListType;
-import unnamed.NonNullType;
-import unnamed.SelectionField;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Field tree for searchInfo bound to $query. It returns query info (processed text, autocorrect
@@ -27,32 +27,32 @@ import unnamed.VariableReference;
 public final class MetaForQuerySelections {
     public static final int $stable;
     public static final MetaForQuerySelections INSTANCE = new MetaForQuerySelections();
-    private static final List<AppUtilKt> __queryInfo;
-    private static final List<AppUtilKt> __resultInfo;
-    private static final List<AppUtilKt> __root;
-    private static final List<AppUtilKt> __searchInfo;
+    private static final List<CompiledSelection> __queryInfo;
+    private static final List<CompiledSelection> __resultInfo;
+    public static final List<CompiledSelection> __root;
+    private static final List<CompiledSelection> __searchInfo;
 
     static {
         // Unlike the search queries, no level here selects __typename or a type-conditioned set;
         // fields are listed directly.
-        __queryInfo = CollectionUtils.listOf(new SelectionField("processedQuery", Curves.nonNull(GraphQLString.Companion.getType())).build(), new SelectionField("wasAutocorrected", Curves.nonNull(GraphQLBoolean.Companion.getType())).build());
+        __queryInfo = CollectionUtils.listOf(new CompiledField.Builder("processedQuery", Curves.nonNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("wasAutocorrected", Curves.nonNull(GraphQLBoolean.Companion.getType())).build());
         // targetView is the only field in this tree built without Curves.nonNull.
         // boostOverviewSections is a non-null list of non-null sections.
-        __resultInfo = CollectionUtils.listOf(new SelectionField("targetView", SearchResultsView.Companion.getType()).build(), new SelectionField("boostOverviewSections", new NonNullType(new ListType(Curves.nonNull(SearchResultsOverviewSection.Companion.getType())))).build());
-        SelectionField selectionField = new SelectionField("queryInfo", Curves.nonNull(SearchInfoQueryData.Companion.getType()));
-        selectionField.setSelections(__queryInfo);
-        SelectionField resultInfoField = new SelectionField("resultInfo", Curves.nonNull(SearchInfoResultData.Companion.getType()));
-        resultInfoField.setSelections(__resultInfo);
+        __resultInfo = CollectionUtils.listOf(new CompiledField.Builder("targetView", SearchResultsView.Companion.getType()).build(), new CompiledField.Builder("boostOverviewSections", new CompiledNotNullType(new CompiledListType(Curves.nonNull(SearchResultsOverviewSection.Companion.getType())))).build());
+        CompiledField.Builder selectionField = new CompiledField.Builder("queryInfo", Curves.nonNull(SearchInfoQueryData.Companion.getType()));
+        selectionField.selections(__queryInfo);
+        CompiledField.Builder resultInfoField = new CompiledField.Builder("resultInfo", Curves.nonNull(SearchInfoResultData.Companion.getType()));
+        resultInfoField.selections(__resultInfo);
         // Both child lists must be assigned before this line, because the two fields above take
         // them as their selections.
         __searchInfo = CollectionUtils.listOf(selectionField.build(), resultInfoField.build());
-        SelectionField selectionField2 = new SelectionField("searchInfo", Curves.nonNull(SearchInfo.Companion.getType()));
-        ArgumentBuilder queryArgument = new ArgumentBuilder(Query.Companion.get__searchInfo_query());
+        CompiledField.Builder selectionField2 = new CompiledField.Builder("searchInfo", Curves.nonNull(SearchInfo.Companion.getType()));
+        CompiledArgument.Builder queryArgument = new CompiledArgument.Builder(Query.Companion.get__searchInfo_query());
         // Bound to the operation variable named query, so the operation must declare a variable
         // with exactly that name.
-        queryArgument.setValue(new VariableReference("query"));
-        selectionField2.setArguments(CollectionUtils.singletonList(queryArgument.build()));
-        selectionField2.setSelections(__searchInfo);
+        queryArgument.value(new CompiledVariable("query"));
+        selectionField2.arguments(CollectionUtils.singletonList(queryArgument.build()));
+        selectionField2.selections(__searchInfo);
         __root = CollectionUtils.singletonList(selectionField2.build());
         $stable = 8;
     }
@@ -60,7 +60,7 @@ public final class MetaForQuerySelections {
     private MetaForQuerySelections() {
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -1,15 +1,15 @@
 package de.selbevia.amboss.search.selections
 
 import de.selbevia.amboss.search.fragment.selections.searchResultPharmaMonographSelections
-import de.selbevia.amboss.search.type.GraphQLString
+import de.selbevia.amboss.knowledge.articles.type.GraphQLString
 import de.selbevia.amboss.search.type.SearchResultAmbossSubstanceNodeConnection
 import unnamed.Jc
-import unnamed.od
-import unnamed.pd
-import unnamed.qd
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
 import unnamed.rd
 import unnamed.rj
-import unnamed.wd
+import com.apollographql.apollo.api.CompiledVariable
 
 object MonographSearchQuerySelections {
     /**
@@ -17,8 +17,8 @@ object MonographSearchQuerySelections {
      * SearchResultAmbossSubstanceNodeConnection.
      */
     private val __searchAmbossSubstanceResults = listOf(
-        pd.a("__typename", rd.b(GraphQLString.type)).c(),
-        qd.a("SearchResultAmbossSubstanceNodeConnection", rj.U("SearchResultAmbossSubstanceNodeConnection")).b(
+        CompiledField.Builder("__typename", rd.b(GraphQLString.type)).c(),
+        CompiledFragment.Builder("SearchResultAmbossSubstanceNodeConnection", rj.U("SearchResultAmbossSubstanceNodeConnection")).b(
                 searchResultPharmaMonographSelections.__root
             ).a()
     )
@@ -27,11 +27,11 @@ object MonographSearchQuerySelections {
      * The "limit" variable is sent as "first" and "after" as the cursor. "compact" is always true
      * here, unlike the pharma agent search.
      */
-    val __root = rj.U(pd.a("searchAmbossSubstanceResults",
+    val __root = rj.U(CompiledField.Builder("searchAmbossSubstanceResults",
         rd.b(SearchResultAmbossSubstanceNodeConnection.type)).b(Jc.k0(
-        od.a("after", wd("after")).a(),
-        od.a("compact", true).a(),
-        od.a("first", wd("limit")).a(),
-        od.a("query", wd("query")).a(),
+        CompiledArgument.Builder("after", CompiledVariable("after")).a(),
+        CompiledArgument.Builder("compact", true).a(),
+        CompiledArgument.Builder("first", CompiledVariable("limit")).a(),
+        CompiledArgument.Builder("query", CompiledVariable("query")).a(),
     )).d(__searchAmbossSubstanceResults).c())
 }

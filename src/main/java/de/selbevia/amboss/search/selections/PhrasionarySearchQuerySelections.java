@@ -1,20 +1,19 @@
 package de.selbevia.amboss.search.selections;
 
 import de.selbevia.amboss.search.fragment.selections.SearchResultPhrasionarySelections;
-import de.selbevia.amboss.search.type.GraphQLString;
-import de.selbevia.amboss.search.type.Query;
+import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
+import de.selbevia.amboss.knowledge.articles.type.Query;
 import de.selbevia.amboss.search.type.SearchPhrasionary;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
 import unnamed.HashCombiner;
-import unnamed.Selection;
-import unnamed.SelectionField;
-import unnamed.SelectionSetBuilder;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
 
 /**
  * Field tree for searchPhrasionary, taking includeKnowledgeCards and query and returning
@@ -23,20 +22,20 @@ import unnamed.SelectionSetBuilder;
 public final class PhrasionarySearchQuerySelections {
     public static final int $stable;
     public static final PhrasionarySearchQuerySelections INSTANCE = new PhrasionarySearchQuerySelections();
-    private static final List<AppUtilKt> __root;
-    private static final List<AppUtilKt> __searchPhrasionary;
+    public static final List<CompiledSelection> __root;
+    private static final List<CompiledSelection> __searchPhrasionary;
 
     static {
-        Selection build = new SelectionField("__typename", Curves.nonNull(GraphQLString.Companion.getType())).build();
-        SelectionSetBuilder selectionSetBuilder = new SelectionSetBuilder("SearchPhrasionary", CollectionUtils.singletonList("SearchPhrasionary"));
+        CompiledSelection build = new CompiledField.Builder("__typename", Curves.nonNull(GraphQLString.Companion.getType())).build();
+        CompiledFragment.Builder selectionSetBuilder = new CompiledFragment.Builder("SearchPhrasionary", CollectionUtils.singletonList("SearchPhrasionary"));
         selectionSetBuilder.setSelections(SearchResultPhrasionarySelections.INSTANCE.get__root());
         __searchPhrasionary = CollectionUtils.listOf(build, selectionSetBuilder.build());
         // Built without Curves.nonNull, unlike the other search roots, so a query may return no
         // phrasionary at all.
-        SelectionField selectionField = new SelectionField("searchPhrasionary", SearchPhrasionary.Companion.getType());
+        CompiledField.Builder selectionField = new CompiledField.Builder("searchPhrasionary", SearchPhrasionary.Companion.getType());
         // Takes no after or limit argument, unlike the list searches.
-        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("includeKnowledgeCards", new ArgumentBuilder(Query.Companion.get__searchPhrasionary_includeKnowledgeCards())), HashCombiner.argument("query", new ArgumentBuilder(Query.Companion.get__searchPhrasionary_query()))));
-        selectionField.setSelections(__searchPhrasionary);
+        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("includeKnowledgeCards", new CompiledArgument.Builder(Query.Companion.get__searchPhrasionary_includeKnowledgeCards())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchPhrasionary_query()))));
+        selectionField.selections(__searchPhrasionary);
         __root = CollectionUtils.singletonList(selectionField.build());
         $stable = 8;
     }
@@ -44,7 +43,7 @@ public final class PhrasionarySearchQuerySelections {
     private PhrasionarySearchQuerySelections() {
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

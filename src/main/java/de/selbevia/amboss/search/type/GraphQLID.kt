@@ -1,6 +1,6 @@
 package de.selbevia.amboss.search.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 /**
  * Built-in ID Represents a unique identifier, internally equivalent to a String.
@@ -10,6 +10,6 @@ class GraphQLID {
         /**
          * IDs stay strings even when the value looks numeric.
          */
-        val type: i01 = i01("ID", "kotlin.String")
+        val type: CustomScalarType = CustomScalarType("ID", "kotlin.String")
     }
 }

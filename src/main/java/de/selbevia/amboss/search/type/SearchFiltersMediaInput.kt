@@ -1,6 +1,6 @@
 package de.selbevia.amboss.search.type
 
-import unnamed.Value
+import com.apollographql.apollo.api.Optional as Value
 
 /**
  * Defaults to Value.Absent, so the media type can be left out entirely.

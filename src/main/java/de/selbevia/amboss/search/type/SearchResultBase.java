@@ -1,8 +1,7 @@
 package de.selbevia.amboss.search.type;
 
-import unnamed.GeneratedData;
-import unnamed.InterfaceType;
-import unnamed.InterfaceTypeBuilder;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.InterfaceType;
 
 /**
  * Abstract search result API object
@@ -11,7 +10,7 @@ public final class SearchResultBase {
   public SearchResultBase() {
   }
 
-  public static interface Data extends GeneratedData {
+  public static interface Data extends Fragment.Data {
   }
 
   public static final int $stable = 0;
@@ -22,10 +21,10 @@ public final class SearchResultBase {
    * Built once when the class initializes. SearchResultGuideline and SearchResultMedia pass this
    * same instance as their only interface.
    */
-  private static final InterfaceType type;
+  public static final InterfaceType type;
 
   static {
-    InterfaceTypeBuilder builder = new InterfaceTypeBuilder("SearchResultBase");
+    InterfaceType.Builder builder = new InterfaceType.Builder("SearchResultBase");
     type = builder.build();
   }
 

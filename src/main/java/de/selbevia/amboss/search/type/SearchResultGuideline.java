@@ -1,15 +1,14 @@
 package de.selbevia.amboss.search.type;
 
 import unnamed.CollectionUtils;
-import unnamed.GeneratedData;
-import unnamed.ObjectType;
-import unnamed.ObjectTypeBuilder;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.ObjectType;
 
 public final class SearchResultGuideline {
   public SearchResultGuideline() {
   }
 
-  public static interface Data extends GeneratedData {
+  public static interface Data extends Fragment.Data {
   }
 
   public static final int $stable = 0;
@@ -19,7 +18,7 @@ public final class SearchResultGuideline {
   private static final ObjectType type;
 
   static {
-    ObjectTypeBuilder builder = new ObjectTypeBuilder("SearchResultGuideline");
+    ObjectType.Builder builder = new ObjectType.Builder("SearchResultGuideline");
     // Reading SearchResultBase.Companion forces SearchResultBase to initialize first, so the
     // interface type passed here is already built.
     builder.interfaces(CollectionUtils.singletonList(SearchResultBase.Companion.getType()));

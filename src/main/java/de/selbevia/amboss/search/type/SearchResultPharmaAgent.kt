@@ -1,6 +1,6 @@
 package de.selbevia.amboss.search.type
 
-import unnamed.jL
+import com.apollographql.apollo.api.ObjectType
 import unnamed.rj
 
 class SearchResultPharmaAgent {
@@ -8,7 +8,7 @@ class SearchResultPharmaAgent {
         /**
          * The name must match the schema type exactly. It is linked to SearchResultBase.type.
          */
-        val type: jL = jL.a("SearchResultPharmaAgent").b(
+        val type: ObjectType = ObjectType.Builder("SearchResultPharmaAgent").b(
                 rj.U(SearchResultBase.type)
         ).a()
     }

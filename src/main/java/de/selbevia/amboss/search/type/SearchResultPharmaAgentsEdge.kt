@@ -1,13 +1,13 @@
 package de.selbevia.amboss.search.type
 
 import unnamed.S
-import unnamed.jL
+import com.apollographql.apollo.api.ObjectType
 
 class SearchResultPharmaAgentsEdge {
     companion object {
         /**
          * This string must match the schema type name exactly, as selections use it.
          */
-        val type: jL = S.g("SearchResultPharmaAgentsEdge")
+        val type: ObjectType = S.g("SearchResultPharmaAgentsEdge")
     }
 }

@@ -1,8 +1,7 @@
 package de.selbevia.amboss.search.type;
 
-import unnamed.GeneratedData;
-import unnamed.InterfaceType;
-import unnamed.InterfaceTypeBuilder;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.InterfaceType;
 
 /**
  * Abstract search suggestion API object
@@ -11,7 +10,7 @@ public final class SearchSuggestionBase {
   public SearchSuggestionBase() {
   }
 
-  public static interface Data extends GeneratedData {
+  public static interface Data extends Fragment.Data {
   }
 
   public static final int $stable = 0;
@@ -23,7 +22,7 @@ public final class SearchSuggestionBase {
   static {
     // Nothing but the name is set on the builder. The result is built once at class initialization
     // and returned by getType.
-    InterfaceTypeBuilder builder = new InterfaceTypeBuilder("SearchSuggestionBase");
+    InterfaceType.Builder builder = new InterfaceType.Builder("SearchSuggestionBase");
     type = builder.build();
   }
 

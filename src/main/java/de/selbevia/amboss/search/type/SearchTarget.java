@@ -1,7 +1,7 @@
 package de.selbevia.amboss.search.type;
 
-import unnamed.GeneratedData;
-import unnamed.UnionType;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.UnionType;
 
 /**
  * Search result possible targets
@@ -10,7 +10,7 @@ public final class SearchTarget {
   public SearchTarget() {
   }
 
-  public static interface Data extends GeneratedData {
+  public static interface Data extends Fragment.Data {
   }
 
   public static final int $stable = 0;

@@ -1,14 +1,14 @@
 package de.selbevia.amboss.search.type;
 
-import unnamed.GeneratedData;
-import unnamed.ObjectType;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.ObjectType;
 import unnamed.StringFormatter;
 
 public final class SearchTargetArticleNode {
   public SearchTargetArticleNode() {
   }
 
-  public static interface Data extends GeneratedData {
+  public static interface Data extends Fragment.Data {
   }
 
   public static final int $stable = 0;

@@ -1,14 +1,13 @@
 package de.selbevia.amboss.search.type;
 
-import unnamed.GeneratedData;
-import unnamed.InterfaceType;
-import unnamed.InterfaceTypeBuilder;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.InterfaceType;
 
 public final class Typed {
   public Typed() {
   }
 
-  public static interface Data extends GeneratedData {
+  public static interface Data extends Fragment.Data {
   }
 
   public static final int $stable = 0;
@@ -20,7 +19,7 @@ public final class Typed {
   static {
     // Only the name is set on the builder. The type is built once and shared by every getType
     // call.
-    InterfaceTypeBuilder builder = new InterfaceTypeBuilder("Typed");
+    InterfaceType.Builder builder = new InterfaceType.Builder("Typed");
     type = builder.build();
   }
 

@@ -17,10 +17,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import unnamed.GraphQLService;
-import unnamed.GraphQLServiceBuilder;
+import com.apollographql.apollo.ApolloClient;
 import unnamed.HttpEngine;
-import unnamed.HttpEngineAdapter;
+import com.apollographql.apollo.network.http.DefaultHttpEngine;
 import unnamed.RetrofitBuilder;
 
 /**
@@ -124,7 +123,7 @@ public final class AmbossRestClientFactory {
         };
     }
 
-    public GraphQLService createGraphQLService(String userToken) {
+    public ApolloClient createGraphQLService(String userToken) {
         OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
         Interceptor interceptor = createGraphQLRequestInterceptor(userToken);
         if (!okHttpBuilder.interceptors().contains(interceptor)) {
@@ -136,8 +135,8 @@ public final class AmbossRestClientFactory {
         OkHttpClient okHttpClient = getHttpClient(okHttpBuilder);
         okHttpClient.getClass();
         HttpEngine httpEngine = new HttpEngine(14, okHttpClient);
-        HttpEngineAdapter httpEngineAdapter = new HttpEngineAdapter(httpEngine);
-        GraphQLServiceBuilder graphQLServiceBuilder = new GraphQLServiceBuilder();
+        DefaultHttpEngine httpEngineAdapter = new DefaultHttpEngine(httpEngine);
+        ApolloClient.Builder graphQLServiceBuilder = new ApolloClient.Builder();
         // GraphQL uses the "next" endpoint, REST uses the vesikel endpoint, and Lisa uses its own.
         // All three come from config.
         graphQLServiceBuilder.serverUrl(this.avocadoConfig.getNextEndpoint());

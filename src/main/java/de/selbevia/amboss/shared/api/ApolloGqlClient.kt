@@ -1,18 +1,18 @@
 package de.selbevia.amboss.shared.api
 
-import unnamed.mm4
-import unnamed.ri
-import unnamed.si
-import unnamed.wo3
-import unnamed.zi
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ApolloResponse
 
 /**
  * Implements GqlClient by delegating both operations to the wrapped si client.
  */
-class ApolloGqlClient(private val graphQLClient: si) : GqlClient {
-    override suspend fun <D> mutate(mutation: wo3<D>): zi<D> =
-        ri(graphQLClient, mutation).a()
+class ApolloGqlClient(private val graphQLClient: ApolloClient) : GqlClient {
+    override suspend fun <D> mutate(mutation: Mutation<D>): ApolloResponse<D> =
+        ApolloCall(graphQLClient, mutation).a()
 
-    override suspend fun <D> query(query: mm4<D>): zi<D> =
+    override suspend fun <D> query(query: Query<D>): ApolloResponse<D> =
         graphQLClient.w(query).a()
 }

@@ -4,19 +4,19 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
-import unnamed.AdapterContext;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes dates as ISO-8601 strings with a UTC offset, such as
  * "2020-01-02T03:04:05+01:00".
  */
-public final class DateTypeAdapter implements ValueAdapter<Date> {
+public final class DateTypeAdapter implements Adapter<Date> {
 
     @Override
-    public Date fromJson(ValueReader reader, AdapterContext context) {
+    public Date fromJson(JsonReader reader, CustomScalarAdapters context) {
         // Each getClass() call works as a null check and throws NullPointerException on null.
         reader.getClass();
         context.getClass();
@@ -28,7 +28,7 @@ public final class DateTypeAdapter implements ValueAdapter<Date> {
     }
 
     @Override
-    public void toJson(ValueWriter writer, AdapterContext context, Date value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Date value) {
         writer.getClass();
         context.getClass();
         value.getClass();

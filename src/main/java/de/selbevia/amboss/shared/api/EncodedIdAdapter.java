@@ -1,24 +1,24 @@
 package de.selbevia.amboss.shared.api;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.StringFormatter;
-import unnamed.ValueAdapter;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Passes ID strings through unchanged in both directions. Reading is delegated to
  * StringFormatter.readString.
  */
-public final class EncodedIdAdapter implements ValueAdapter<String> {
+public final class EncodedIdAdapter implements Adapter<String> {
 
     @Override
-    public String fromJson(ValueReader reader, AdapterContext context) {
+    public String fromJson(JsonReader reader, CustomScalarAdapters context) {
         return StringFormatter.readString(reader, context);
     }
 
     @Override
-    public void toJson(ValueWriter writer, AdapterContext context, String value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, String value) {
         writer.getClass();
         context.getClass();
         // A null value throws NullPointerException instead of writing JSON null.

@@ -1,13 +1,13 @@
 package de.selbevia.amboss.shared.api
 
-import unnamed.mm4
-import unnamed.wo3
-import unnamed.zi
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ApolloResponse
 
 /**
  * Abstraction over GraphQL execution; each call returns the operation's zi response.
  */
 interface GqlClient {
-    suspend fun <D> mutate(mutation: wo3<D>): zi<D>
-    suspend fun <D> query(query: mm4<D>): zi<D>
+    suspend fun <D> mutate(mutation: Mutation<D>): ApolloResponse<D>
+    suspend fun <D> query(query: Query<D>): ApolloResponse<D>
 }

@@ -7,14 +7,14 @@ import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragmentImpl
 import java.util.List;
 
 import unnamed.ApplicationResolver;
-import unnamed.JsonWriter;
-import unnamed.ListAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.JsonReader;
-import unnamed.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.NonNullAdapter;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
  * Reads and writes AllStudyObjectivesQuery responses. Data holds two lists, item1 and item2, whose

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.articles.adapter;
 import de.selbevia.amboss.knowledge.articles.AllStudyObjectivesQuery;
 import de.selbevia.amboss.knowledge.articles.type.adapter.StudyObjectiveTopic_ResponseAdapter;
 
-import unnamed.JsonWriter;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 public final class AllStudyObjectivesQuery_VariablesAdapter {
     public static final AllStudyObjectivesQuery_VariablesAdapter INSTANCE = new AllStudyObjectivesQuery_VariablesAdapter();

@@ -11,12 +11,12 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelpersKt;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.IllegalStateHelper;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.LifecycleRepeatKt;
-import unnamed.ResponseAdapter;
+import com.apollographql.apollo.api.Adapter;
 
 /**
  * Holds one stateless singleton adapter per object type in the ApplyProductKey mutation response.
@@ -32,7 +32,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
      * Reads the applyProductKey object. Only __typename is read directly. The fields of each
      * matching inline fragment are read by that fragment's own adapter.
      */
-    public final static class ApplyProductKey implements ResponseAdapter {
+    public final static class ApplyProductKey implements Adapter {
 
         public static final ApplyProductKey INSTANCE = new ApplyProductKey();
 
@@ -125,7 +125,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
     /**
      * Reads the top-level data object of the mutation.
      */
-    public final static class Data implements ResponseAdapter {
+    public final static class Data implements Adapter {
 
         public static final Data INSTANCE = new Data();
 
@@ -179,7 +179,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
      * Fragment read after rewind when the typename matches ApplyProductKeyResult. productKey is
      * required.
      */
-    public final static class OnApplyProductKeyResult implements ResponseAdapter {
+    public final static class OnApplyProductKeyResult implements Adapter {
 
         public static final OnApplyProductKeyResult INSTANCE = new OnApplyProductKeyResult();
 
@@ -226,7 +226,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
         }
     }
 
-    public final static class OnProductKeyError implements ResponseAdapter {
+    public final static class OnProductKeyError implements Adapter {
 
         public static final OnProductKeyError INSTANCE = new OnProductKeyError();
 

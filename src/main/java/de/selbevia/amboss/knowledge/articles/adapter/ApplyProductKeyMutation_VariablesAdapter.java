@@ -5,8 +5,8 @@ import de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class ApplyProductKeyMutation_VariablesAdapter {
 

@@ -6,12 +6,12 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.LifecycleRepeatKt;
-import unnamed.ListAdapter;
-import unnamed.ResponseAdapter;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.StringFormatter;
 
 /**
@@ -24,7 +24,7 @@ public final class AvailableCountriesQuery_ResponseAdapter {
 
     private AvailableCountriesQuery_ResponseAdapter() {}
 
-    public final static class AvailableCountry implements ResponseAdapter {
+    public final static class AvailableCountry implements Adapter {
 
         public static final AvailableCountry INSTANCE = new AvailableCountry();
 
@@ -91,7 +91,7 @@ public final class AvailableCountriesQuery_ResponseAdapter {
         }
     }
 
-    public final static class Data implements ResponseAdapter {
+    public final static class Data implements Adapter {
 
         public static final Data INSTANCE = new Data();
 

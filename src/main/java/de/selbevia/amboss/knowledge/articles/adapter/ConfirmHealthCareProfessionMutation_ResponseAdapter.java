@@ -8,11 +8,11 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.LifecycleRepeatKt;
-import unnamed.ResponseAdapter;
+import com.apollographql.apollo.api.Adapter;
 
 /**
  * Holds the singleton adapters for the confirm health care profession mutation response: the
@@ -24,7 +24,7 @@ public final class ConfirmHealthCareProfessionMutation_ResponseAdapter {
 
     private ConfirmHealthCareProfessionMutation_ResponseAdapter() {}
 
-    public final static class Data implements ResponseAdapter {
+    public final static class Data implements Adapter {
 
         public static final Data INSTANCE = new Data();
 
@@ -76,7 +76,7 @@ public final class ConfirmHealthCareProfessionMutation_ResponseAdapter {
     }
     }
 
-    public final static class UpdateCurrentUserConfig implements ResponseAdapter {
+    public final static class UpdateCurrentUserConfig implements Adapter {
 
         public static final UpdateCurrentUserConfig INSTANCE = new UpdateCurrentUserConfig();
 

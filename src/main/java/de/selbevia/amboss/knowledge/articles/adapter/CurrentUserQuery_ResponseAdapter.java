@@ -6,15 +6,15 @@ import de.selbevia.amboss.knowledge.articles.type.adapter.Profession_ResponseAda
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.ApplicationResolver;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
-import unnamed.NullableAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the nested adapters that convert the CurrentUserQuery response between JSON and its model
@@ -81,14 +81,14 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Country country) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Country country) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             country.getClass();
-            valueWriter.writeName("code");
+            valueWriter.name("code");
             Adapter<String> jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(valueWriter, customScalarAdapters, country.getCode());
-            valueWriter.writeName("name");
+            valueWriter.name("name");
             jsonAdapter.toJson(valueWriter, customScalarAdapters, country.getName());
         }
     }
@@ -166,24 +166,24 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.CurrentUser currentUser) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.CurrentUser currentUser) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             currentUser.getClass();
-            valueWriter.writeName("firstName");
+            valueWriter.name("firstName");
             NullableAdapter<String> jsonAdapter = Adapters.NullableStringAdapter;
             jsonAdapter.toJson(valueWriter, customScalarAdapters, currentUser.getFirstName());
-            valueWriter.writeName("lastName");
+            valueWriter.name("lastName");
             jsonAdapter.toJson(valueWriter, customScalarAdapters, currentUser.getLastName());
-            valueWriter.writeName("features");
+            valueWriter.name("features");
             Adapters.list(Adapters.StringAdapter).writeList(valueWriter, customScalarAdapters, currentUser.getFeatures());
-            valueWriter.writeName("profession");
+            valueWriter.name("profession");
             Adapters.optional(Profession_ResponseAdapter.INSTANCE).toJson(valueWriter, customScalarAdapters, currentUser.getProfession());
-            valueWriter.writeName("speciality");
+            valueWriter.name("speciality");
             new NullableAdapter(Adapters.obj(Speciality.INSTANCE, false)).toJson(valueWriter, customScalarAdapters, currentUser.getSpeciality());
-            valueWriter.writeName("occupation");
+            valueWriter.name("occupation");
             new NullableAdapter(Adapters.obj(Occupation.INSTANCE, false)).toJson(valueWriter, customScalarAdapters, currentUser.getOccupation());
-            valueWriter.writeName("country");
+            valueWriter.name("country");
             new NullableAdapter(Adapters.obj(Country.INSTANCE, false)).toJson(valueWriter, customScalarAdapters, currentUser.getCountry());
         }
     }
@@ -223,11 +223,11 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.CurrentUserConfig currentUserConfig) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.CurrentUserConfig currentUserConfig) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             currentUserConfig.getClass();
-            valueWriter.writeName("hasConfirmedHealthCareProfession");
+            valueWriter.name("hasConfirmedHealthCareProfession");
             // valueOf boxes the primitive for the generic Boolean adapter.
             Adapters.BooleanAdapter.toJson(valueWriter, customScalarAdapters, Boolean.valueOf(currentUserConfig.getHasConfirmedHealthCareProfession()));
         }
@@ -277,13 +277,13 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Data data) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             data.getClass();
-            valueWriter.writeName("currentUser");
+            valueWriter.name("currentUser");
             Adapters.obj(CurrentUser.INSTANCE, false).toJson(valueWriter, customScalarAdapters, data.getCurrentUser());
-            valueWriter.writeName("currentUserConfig");
+            valueWriter.name("currentUserConfig");
             Adapters.obj(CurrentUserConfig.INSTANCE, false).toJson(valueWriter, customScalarAdapters, data.getCurrentUserConfig());
         }
     }
@@ -339,16 +339,16 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Occupation occupation) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Occupation occupation) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             occupation.getClass();
-            valueWriter.writeName("eid");
+            valueWriter.name("eid");
             Adapter<String> jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(valueWriter, customScalarAdapters, occupation.getEid());
-            valueWriter.writeName("label");
+            valueWriter.name("label");
             jsonAdapter.toJson(valueWriter, customScalarAdapters, occupation.getLabel());
-            valueWriter.writeName("text");
+            valueWriter.name("text");
             Adapters.NullableStringAdapter.toJson(valueWriter, customScalarAdapters, occupation.getText());
         }
     }
@@ -396,14 +396,14 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Speciality speciality) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Speciality speciality) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             speciality.getClass();
-            valueWriter.writeName("eid");
+            valueWriter.name("eid");
             Adapter<String> jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(valueWriter, customScalarAdapters, speciality.getEid());
-            valueWriter.writeName("name");
+            valueWriter.name("name");
             jsonAdapter.toJson(valueWriter, customScalarAdapters, speciality.getName());
         }
     }

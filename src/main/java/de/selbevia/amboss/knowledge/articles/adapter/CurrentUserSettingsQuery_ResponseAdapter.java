@@ -8,16 +8,16 @@ import de.selbevia.amboss.knowledge.articles.type.adapter.Stage_ResponseAdapter;
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.ApplicationResolver;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
-import unnamed.NullableAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the adapters for the CurrentUserSettingsQuery response. Each nested adapter is a stateless
@@ -70,11 +70,11 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.AvailableStudyObjective availableStudyObjective) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.AvailableStudyObjective availableStudyObjective) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             availableStudyObjective.getClass();
-            valueWriter.writeName("__typename");
+            valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, availableStudyObjective.get__typename());
             StudyObjectiveFragmentImpl_ResponseAdapter.StudyObjectiveFragment.INSTANCE.toJson(valueWriter, customScalarAdapters, availableStudyObjective.getStudyObjectiveFragment());
         }
@@ -129,15 +129,15 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.CurrentUser currentUser) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.CurrentUser currentUser) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             currentUser.getClass();
-            valueWriter.writeName("stage");
+            valueWriter.name("stage");
             Stage_ResponseAdapter.INSTANCE.toJson(valueWriter, customScalarAdapters, currentUser.getStage());
-            valueWriter.writeName("studyObjective");
+            valueWriter.name("studyObjective");
             new NullableAdapter(Adapters.obj(StudyObjective.INSTANCE, true)).toJson(valueWriter, customScalarAdapters, currentUser.getStudyObjective());
-            valueWriter.writeName("availableStudyObjectives");
+            valueWriter.name("availableStudyObjectives");
             new NullableAdapter(new ListAdapter(Adapters.obj(AvailableStudyObjective.INSTANCE, true))).toJson(valueWriter, customScalarAdapters, currentUser.getAvailableStudyObjectives());
         }
     }
@@ -174,11 +174,11 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.Data data) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             data.getClass();
-            valueWriter.writeName("currentUser");
+            valueWriter.name("currentUser");
             Adapters.obj(CurrentUser.INSTANCE, false).toJson(valueWriter, customScalarAdapters, data.getCurrentUser());
         }
     }
@@ -221,11 +221,11 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.StudyObjective studyObjective) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.StudyObjective studyObjective) {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             studyObjective.getClass();
-            valueWriter.writeName("__typename");
+            valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, studyObjective.get__typename());
             StudyObjectiveFragmentImpl_ResponseAdapter.StudyObjectiveFragment.INSTANCE.toJson(valueWriter, customScalarAdapters, studyObjective.getStudyObjectiveFragment());
         }

@@ -6,15 +6,15 @@ import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragmentImpl
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.NonNullAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the JSON adapters for the current user's study objectives response. Each nested adapter is
@@ -68,7 +68,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
          * __typename is written first. The fragment adapter then appends its own fields into the
          * same JSON object.
          */
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.AvailableStudyObjective value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.AvailableStudyObjective value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -78,7 +78,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CurrentUserStudyObjectivesQuery.AvailableStudyObjective) value);
         }
     }
@@ -109,7 +109,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.CurrentUser value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.CurrentUser value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -119,7 +119,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CurrentUserStudyObjectivesQuery.CurrentUser) value);
         }
     }
@@ -153,7 +153,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.Data value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -162,7 +162,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CurrentUserStudyObjectivesQuery.Data) value);
         }
     }

@@ -4,15 +4,15 @@ import de.selbevia.amboss.knowledge.articles.GetLearningCardHtmlQuery;
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.NonNullAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the JSON adapters for the learning card HTML response.
@@ -49,7 +49,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, GetLearningCardHtmlQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLearningCardHtmlQuery.Data value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -60,7 +60,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GetLearningCardHtmlQuery.Data) value);
         }
     }
@@ -120,7 +120,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, GetLearningCardHtmlQuery.LibraryArchiveArticle value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLearningCardHtmlQuery.LibraryArchiveArticle value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -136,7 +136,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GetLearningCardHtmlQuery.LibraryArchiveArticle) value);
         }
     }

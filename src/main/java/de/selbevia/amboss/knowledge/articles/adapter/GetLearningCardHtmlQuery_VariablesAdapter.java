@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.articles.adapter;
 import de.selbevia.amboss.knowledge.articles.GetLearningCardHtmlQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class GetLearningCardHtmlQuery_VariablesAdapter {
     public static final int $stable = 0;
@@ -17,7 +17,7 @@ public final class GetLearningCardHtmlQuery_VariablesAdapter {
      * Writes version, then eid. The primitive int version is boxed for IntAdapter. The writer,
      * value and scalar adapters must be non-null.
      */
-    public final void serializeVariables(ValueWriter writer, GetLearningCardHtmlQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
+    public final void serializeVariables(JsonWriter writer, GetLearningCardHtmlQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

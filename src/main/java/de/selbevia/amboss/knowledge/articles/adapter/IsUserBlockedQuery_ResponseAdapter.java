@@ -4,13 +4,13 @@ import de.selbevia.amboss.knowledge.articles.IsUserBlockedQuery;
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the JSON adapter for the response that says whether a user is blocked.
@@ -53,7 +53,7 @@ public final class IsUserBlockedQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, IsUserBlockedQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IsUserBlockedQuery.Data value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -63,7 +63,7 @@ public final class IsUserBlockedQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (IsUserBlockedQuery.Data) value);
         }
     }

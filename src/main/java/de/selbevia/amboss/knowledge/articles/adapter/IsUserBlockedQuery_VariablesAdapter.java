@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.articles.adapter;
 import de.selbevia.amboss.knowledge.articles.IsUserBlockedQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class IsUserBlockedQuery_VariablesAdapter {
     public static final int $stable = 0;
@@ -17,7 +17,7 @@ public final class IsUserBlockedQuery_VariablesAdapter {
      * Writes givenName, then surname, as strings. The writer, value and scalar adapters must be
      * non-null, because getClass throws first.
      */
-    public final void serializeVariables(ValueWriter writer, IsUserBlockedQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
+    public final void serializeVariables(JsonWriter writer, IsUserBlockedQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

@@ -6,15 +6,15 @@ import de.selbevia.amboss.knowledge.articles.type.adapter.ArchiveLibraryUpdateMo
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.NonNullAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the JSON adapters for the library archive update response.
@@ -70,7 +70,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.Data value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -83,7 +83,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (LibraryArchiveUpdateQuery.Data) value);
         }
     }
@@ -115,7 +115,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.FullLibraryArchive value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.FullLibraryArchive value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -124,7 +124,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (LibraryArchiveUpdateQuery.FullLibraryArchive) value);
         }
     }
@@ -193,7 +193,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.LatestFullLibraryArchive value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.LatestFullLibraryArchive value) {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -212,7 +212,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (LibraryArchiveUpdateQuery.LatestFullLibraryArchive) value);
         }
     }

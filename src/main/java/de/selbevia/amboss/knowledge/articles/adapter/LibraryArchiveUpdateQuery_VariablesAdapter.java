@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.articles.adapter;
 import de.selbevia.amboss.knowledge.articles.LibraryArchiveUpdateQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class LibraryArchiveUpdateQuery_VariablesAdapter {
     public static final int $stable = 0;
@@ -17,7 +17,7 @@ public final class LibraryArchiveUpdateQuery_VariablesAdapter {
      * Sends currentVersion as the only variable, boxed from int. The writer, value and scalar
      * adapters must be non-null.
      */
-    public final void serializeVariables(ValueWriter writer, LibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
+    public final void serializeVariables(JsonWriter writer, LibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

@@ -6,15 +6,15 @@ import de.selbevia.amboss.knowledge.articles.type.adapter.ArchiveLibraryUpdateMo
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
-import unnamed.NullableAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Response adapters for SpecificLibraryArchiveUpdateQuery. Each nested adapter is a stateless
@@ -50,7 +50,7 @@ public final class SpecificLibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, SpecificLibraryArchiveUpdateQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecificLibraryArchiveUpdateQuery.Data value) {
             writer.name("fullLibraryArchive");
             // The archive goes through NullableAdapter because fromJson can leave it null.
             new NullableAdapter<>(Adapters.obj(FullLibraryArchive.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getFullLibraryArchive());
@@ -128,7 +128,7 @@ public final class SpecificLibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, SpecificLibraryArchiveUpdateQuery.FullLibraryArchive value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecificLibraryArchiveUpdateQuery.FullLibraryArchive value) {
             writer.name("size");
             // The one Int adapter is reused for both size and version. Both getters return
             // primitives, so they are boxed before writing.

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.articles.adapter;
 import de.selbevia.amboss.knowledge.articles.SpecificLibraryArchiveUpdateQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class SpecificLibraryArchiveUpdateQuery_VariablesAdapter {
     public static final int $stable = 0;
@@ -17,7 +17,7 @@ public final class SpecificLibraryArchiveUpdateQuery_VariablesAdapter {
      * Only "version" is written, and the key must match the variable name used by the query. The
      * boolean flag is not read.
      */
-    public final void serializeVariables(ValueWriter writer, SpecificLibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, SpecificLibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean z) {
         writer.name("version");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getVersion());
     }

@@ -4,13 +4,13 @@ import de.selbevia.amboss.knowledge.articles.SubmitFeedbackMutation;
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class SubmitFeedbackMutation_ResponseAdapter {
     public static final int $stable = 0;
@@ -50,7 +50,7 @@ public final class SubmitFeedbackMutation_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, SubmitFeedbackMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubmitFeedbackMutation.Data value) {
             writer.name("submitFeedback");
             // Unlike the archive query, there is no NullableAdapter here, because the value is
             // always present after a successful read.
@@ -87,7 +87,7 @@ public final class SubmitFeedbackMutation_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, SubmitFeedbackMutation.SubmitFeedback value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubmitFeedbackMutation.SubmitFeedback value) {
             writer.name("success");
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getSuccess()));
         }

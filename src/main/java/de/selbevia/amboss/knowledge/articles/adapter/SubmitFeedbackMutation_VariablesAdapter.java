@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.articles.SubmitFeedbackMutation;
 import de.selbevia.amboss.knowledge.articles.type.adapter.FeedbackInput_InputAdapter;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class SubmitFeedbackMutation_VariablesAdapter {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class SubmitFeedbackMutation_VariablesAdapter {
     private SubmitFeedbackMutation_VariablesAdapter() {
     }
 
-    public final void serializeVariables(ValueWriter writer, SubmitFeedbackMutation value, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, SubmitFeedbackMutation value, CustomScalarAdapters customScalarAdapters, boolean z) {
         // Only the "feedback" variable is written, through the input-type adapter. The boolean
         // flag is not read.
         writer.name("feedback");

@@ -5,15 +5,15 @@ import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
-import unnamed.JsonReader;
-import unnamed.NullableAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Response adapters for TermsAndConditionsQuery. Only currentUser is required; both terms fields
@@ -51,7 +51,7 @@ public final class TermsAndConditionsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.CurrentUser value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.CurrentUser value) {
             writer.name("shouldUpdateTnC");
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getShouldUpdateTnC()));
         }
@@ -106,7 +106,7 @@ public final class TermsAndConditionsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.Data value) {
             writer.name("currentUser");
             Adapters.obj(CurrentUser.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCurrentUser());
             writer.name("latestTermsAndConditions");
@@ -159,7 +159,7 @@ public final class TermsAndConditionsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.LatestTermsAndConditions value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.LatestTermsAndConditions value) {
             writer.name("id");
             // The same registered EncodedId adapter is used for writing, so reading and writing
             // stay symmetric.

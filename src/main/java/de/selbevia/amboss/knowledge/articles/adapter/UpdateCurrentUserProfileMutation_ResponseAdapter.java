@@ -9,17 +9,17 @@ import de.selbevia.amboss.knowledge.articles.type.adapter.Stage_ResponseAdapter;
 import java.util.List;
 
 import unnamed.Adapters;
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelpersKt;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.LifecycleRepeatKt;
-import unnamed.ListResponseAdapter;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.NonNullResponseAdapter;
-import unnamed.ResponseAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds one response adapter per object in the profile-update result. Each nested class is a
@@ -33,7 +33,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
      * Reads an available study objective as its __typename plus the study objective fragment,
      * which is parsed from the same JSON object.
      */
-    public static final class AvailableStudyObjective implements ResponseAdapter<UpdateCurrentUserProfileMutation.AvailableStudyObjective> {
+    public static final class AvailableStudyObjective implements Adapter<UpdateCurrentUserProfileMutation.AvailableStudyObjective> {
         public static final int $stable;
         public static final AvailableStudyObjective INSTANCE = new AvailableStudyObjective();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.of("__typename");
@@ -50,7 +50,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.AvailableStudyObjective fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public UpdateCurrentUserProfileMutation.AvailableStudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String str = null;
             // selectName returns the position of the key in RESPONSE_NAMES, and the loop stops on
             // any other result. If a key repeats, the later value overwrites the earlier one.
@@ -75,14 +75,14 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
          * Writes __typename and then the fragment fields into the object the caller opened. This
          * mirrors the single-object read with rewind in fromJson.
          */
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateCurrentUserProfileMutation.AvailableStudyObjective availableStudyObjective) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.AvailableStudyObjective availableStudyObjective) {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, availableStudyObjective.get__typename());
             StudyObjectiveFragmentImpl_ResponseAdapter.StudyObjectiveFragment.INSTANCE.toJson(valueWriter, adapterContext, availableStudyObjective.getStudyObjectiveFragment());
         }
     }
 
-    public static final class Data implements ResponseAdapter<UpdateCurrentUserProfileMutation.Data> {
+    public static final class Data implements Adapter<UpdateCurrentUserProfileMutation.Data> {
         public static final int $stable;
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.of("updateCurrentUserProfile");
@@ -99,7 +99,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.Data fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public UpdateCurrentUserProfileMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile updateCurrentUserProfile = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 updateCurrentUserProfile = (UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile) Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).fromJson(jsonReader, adapterContext);
@@ -111,13 +111,13 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateCurrentUserProfileMutation.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.Data data) {
             valueWriter.name("updateCurrentUserProfile");
             Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).toJson(valueWriter, adapterContext, data.getUpdateCurrentUserProfile());
         }
     }
 
-    public static final class OnUser implements ResponseAdapter<UpdateCurrentUserProfileMutation.OnUser> {
+    public static final class OnUser implements Adapter<UpdateCurrentUserProfileMutation.OnUser> {
         public static final int $stable;
         public static final OnUser INSTANCE = new OnUser();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.of(new String[]{"stage", "availableStudyObjectives", "studyObjective"});
@@ -134,7 +134,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.OnUser fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public UpdateCurrentUserProfileMutation.OnUser fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             Stage stage = null;
             List list = null;
             UpdateCurrentUserProfileMutation.StudyObjective studyObjective = null;
@@ -149,7 +149,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
                     } else {
                         // Every list element goes through the non-null wrapper. The list itself
                         // stays null when its key is absent.
-                        list = (List) new ListResponseAdapter(new NonNullResponseAdapter(Adapters.adapterOf(AvailableStudyObjective.INSTANCE, true))).fromJson(jsonReader, adapterContext);
+                        list = (List) new ListAdapter(new NonNullResponseAdapter(Adapters.adapterOf(AvailableStudyObjective.INSTANCE, true))).fromJson(jsonReader, adapterContext);
                     }
                 } else {
                     stage = Stage_ResponseAdapter.INSTANCE.fromJson(jsonReader, adapterContext);
@@ -166,17 +166,17 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         /**
          * All three key names are always written, whatever their values.
          */
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateCurrentUserProfileMutation.OnUser onUser) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.OnUser onUser) {
             valueWriter.name("stage");
             Stage_ResponseAdapter.INSTANCE.toJson(valueWriter, adapterContext, onUser.getStage());
             valueWriter.name("availableStudyObjectives");
-            new ListResponseAdapter(new NonNullResponseAdapter(Adapters.adapterOf(AvailableStudyObjective.INSTANCE, true))).toJson(valueWriter, adapterContext, onUser.getAvailableStudyObjectives());
+            new ListAdapter(new NonNullResponseAdapter(Adapters.adapterOf(AvailableStudyObjective.INSTANCE, true))).toJson(valueWriter, adapterContext, onUser.getAvailableStudyObjectives());
             valueWriter.name("studyObjective");
-            new ListResponseAdapter(Adapters.adapterOf(StudyObjective.INSTANCE, true)).toJson(valueWriter, adapterContext, onUser.getStudyObjective());
+            new ListAdapter(Adapters.adapterOf(StudyObjective.INSTANCE, true)).toJson(valueWriter, adapterContext, onUser.getStudyObjective());
         }
     }
 
-    public static final class StudyObjective implements ResponseAdapter<UpdateCurrentUserProfileMutation.StudyObjective> {
+    public static final class StudyObjective implements Adapter<UpdateCurrentUserProfileMutation.StudyObjective> {
         public static final int $stable;
         public static final StudyObjective INSTANCE = new StudyObjective();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.of("__typename");
@@ -193,7 +193,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.StudyObjective fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public UpdateCurrentUserProfileMutation.StudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String str = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
@@ -208,14 +208,14 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateCurrentUserProfileMutation.StudyObjective studyObjective) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.StudyObjective studyObjective) {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, studyObjective.get__typename());
             StudyObjectiveFragmentImpl_ResponseAdapter.StudyObjectiveFragment.INSTANCE.toJson(valueWriter, adapterContext, studyObjective.getStudyObjectiveFragment());
         }
     }
 
-    public static final class UpdateCurrentUserProfile implements ResponseAdapter<UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile> {
+    public static final class UpdateCurrentUserProfile implements Adapter<UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile> {
         public static final int $stable;
         public static final UpdateCurrentUserProfile INSTANCE = new UpdateCurrentUserProfile();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.of("__typename");
@@ -232,7 +232,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             UpdateCurrentUserProfileMutation.OnUser onUser = null;
             String str = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -252,7 +252,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
             return null;
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile updateCurrentUserProfile) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile updateCurrentUserProfile) {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, updateCurrentUserProfile.get__typename());
             // User fields are written only when onUser was set, matching the type check in

@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.articles.UpdateCurrentUserProfileMutation;
 import de.selbevia.amboss.knowledge.articles.type.adapter.UserProfileInput_InputAdapter;
 
 import unnamed.Adapters;
-import unnamed.AdapterContext;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Stateless singleton; callers use INSTANCE.
@@ -21,7 +21,7 @@ public final class UpdateCurrentUserProfileMutation_VariablesAdapter {
      * Writes the single mutation variable userProfile, serialized by the UserProfileInput input
      * adapter wrapped with adapterOf and false.
      */
-    public final void serializeVariables(ValueWriter valueWriter, UpdateCurrentUserProfileMutation updateCurrentUserProfileMutation, AdapterContext adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, UpdateCurrentUserProfileMutation updateCurrentUserProfileMutation, CustomScalarAdapters adapterContext, boolean z) {
         valueWriter.name("userProfile");
         Adapters.adapterOf(UserProfileInput_InputAdapter.INSTANCE, false).toJson(valueWriter, adapterContext, updateCurrentUserProfileMutation.getUserProfile());
     }

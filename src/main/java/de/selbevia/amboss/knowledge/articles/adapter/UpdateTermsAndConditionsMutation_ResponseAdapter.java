@@ -6,15 +6,15 @@ import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 import java.util.List;
 
 import unnamed.Adapters;
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelpersKt;
 import unnamed.IllegalStateHelper;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.LifecycleRepeatKt;
-import unnamed.ListResponseAdapter;
-import unnamed.ResponseAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Response adapters for the terms-and-conditions mutation. It uses the same
@@ -25,7 +25,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
     public static final int $stable = 0;
     public static final UpdateTermsAndConditionsMutation_ResponseAdapter INSTANCE = new UpdateTermsAndConditionsMutation_ResponseAdapter();
 
-    public static final class Data implements ResponseAdapter<UpdateTermsAndConditionsMutation.Data> {
+    public static final class Data implements Adapter<UpdateTermsAndConditionsMutation.Data> {
         public static final int $stable;
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.of("updateCurrentUserProfile");
@@ -42,7 +42,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateTermsAndConditionsMutation.Data fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public UpdateTermsAndConditionsMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile updateCurrentUserProfile = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 updateCurrentUserProfile = (UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile) Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).fromJson(jsonReader, adapterContext);
@@ -56,13 +56,13 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateTermsAndConditionsMutation.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.Data data) {
             valueWriter.name("updateCurrentUserProfile");
             Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).toJson(valueWriter, adapterContext, data.getUpdateCurrentUserProfile());
         }
     }
 
-    public static final class OnUser implements ResponseAdapter<UpdateTermsAndConditionsMutation.OnUser> {
+    public static final class OnUser implements Adapter<UpdateTermsAndConditionsMutation.OnUser> {
         public static final int $stable;
         public static final OnUser INSTANCE = new OnUser();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.of("termsAndConditionsId");
@@ -79,21 +79,21 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateTermsAndConditionsMutation.OnUser fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public UpdateTermsAndConditionsMutation.OnUser fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String str = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) new ListResponseAdapter(adapterContext.adapterFor(EncodedId.Companion.getType())).fromJson(jsonReader, adapterContext);
+                str = (String) new ListAdapter(adapterContext.responseAdapterFor(EncodedId.Companion.getType())).fromJson(jsonReader, adapterContext);
             }
             return new UpdateTermsAndConditionsMutation.OnUser(str);
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateTermsAndConditionsMutation.OnUser onUser) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.OnUser onUser) {
             valueWriter.name("termsAndConditionsId");
-            new ListResponseAdapter(adapterContext.adapterFor(EncodedId.Companion.getType())).toJson(valueWriter, adapterContext, onUser.getTermsAndConditionsId());
+            new ListAdapter(adapterContext.responseAdapterFor(EncodedId.Companion.getType())).toJson(valueWriter, adapterContext, onUser.getTermsAndConditionsId());
         }
     }
 
-    public static final class UpdateCurrentUserProfile implements ResponseAdapter<UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile> {
+    public static final class UpdateCurrentUserProfile implements Adapter<UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile> {
         public static final int $stable;
         public static final UpdateCurrentUserProfile INSTANCE = new UpdateCurrentUserProfile();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.of("__typename");
@@ -110,7 +110,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             UpdateTermsAndConditionsMutation.OnUser onUser = null;
             String str = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -128,7 +128,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
             return null;
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile updateCurrentUserProfile) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile updateCurrentUserProfile) {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, updateCurrentUserProfile.get__typename());
             // Mirrors fromJson: a profile without User fields is written as its type name alone.

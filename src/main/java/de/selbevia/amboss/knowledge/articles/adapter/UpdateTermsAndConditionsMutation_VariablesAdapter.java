@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.articles.UpdateTermsAndConditionsMutation;
 import de.selbevia.amboss.knowledge.articles.type.adapter.UserProfileInput_InputAdapter;
 
 import unnamed.Adapters;
-import unnamed.AdapterContext;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Stateless singleton; callers use INSTANCE.
@@ -21,7 +21,7 @@ public final class UpdateTermsAndConditionsMutation_VariablesAdapter {
      * Writes only the userProfile variable, through the same input adapter as the profile
      * mutation.
      */
-    public final void serializeVariables(ValueWriter valueWriter, UpdateTermsAndConditionsMutation updateTermsAndConditionsMutation, AdapterContext adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, UpdateTermsAndConditionsMutation updateTermsAndConditionsMutation, CustomScalarAdapters adapterContext, boolean z) {
         valueWriter.name("userProfile");
         Adapters.adapterOf(UserProfileInput_InputAdapter.INSTANCE, false).toJson(valueWriter, adapterContext, updateTermsAndConditionsMutation.getUserProfile());
     }

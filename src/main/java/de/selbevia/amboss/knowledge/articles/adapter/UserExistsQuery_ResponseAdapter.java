@@ -5,11 +5,11 @@ import de.selbevia.amboss.knowledge.articles.UserExistsQuery;
 import java.util.List;
 
 import unnamed.Adapters;
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.CollectionUtils;
-import unnamed.JsonReader;
-import unnamed.ResponseAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class UserExistsQuery_ResponseAdapter {
     public static final int $stable = 0;
@@ -18,7 +18,7 @@ public final class UserExistsQuery_ResponseAdapter {
     /**
      * The userExists answer is nullable.
      */
-    public static final class Data implements ResponseAdapter<UserExistsQuery.Data> {
+    public static final class Data implements Adapter<UserExistsQuery.Data> {
         public static final int $stable;
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionUtils.of("userExists");
@@ -35,7 +35,7 @@ public final class UserExistsQuery_ResponseAdapter {
         }
 
         @Override
-        public UserExistsQuery.Data fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public UserExistsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             Boolean bool = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
@@ -43,7 +43,7 @@ public final class UserExistsQuery_ResponseAdapter {
             return new UserExistsQuery.Data(bool);
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, UserExistsQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UserExistsQuery.Data data) {
             // The nullable Boolean adapter is used on both sides, so reading and writing agree.
             valueWriter.name("userExists");
             Adapters.NullableBooleanAdapter.toJson(valueWriter, adapterContext, data.getUserExists());

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.articles.adapter;
 import de.selbevia.amboss.knowledge.articles.UserExistsQuery;
 
 import unnamed.Adapters;
-import unnamed.AdapterContext;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class UserExistsQuery_VariablesAdapter {
     public static final int $stable = 0;
@@ -16,7 +16,7 @@ public final class UserExistsQuery_VariablesAdapter {
     /**
      * Sends only the email variable, through StringAdapter rather than a nullable adapter.
      */
-    public final void serializeVariables(ValueWriter valueWriter, UserExistsQuery userExistsQuery, AdapterContext adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, UserExistsQuery userExistsQuery, CustomScalarAdapters adapterContext, boolean z) {
         valueWriter.name("email");
         Adapters.StringAdapter.toJson(valueWriter, adapterContext, userExistsQuery.getEmail());
     }

@@ -5,15 +5,15 @@ import de.selbevia.amboss.knowledge.articles.UserLicensesQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.ListAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
 import unnamed.NonNullAdapter;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the response adapters for the user-licenses query. Each nested adapter reads and writes
@@ -43,7 +43,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public UserLicensesQuery.CurrentUser fromJson(ValueReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UserLicensesQuery.CurrentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             ArrayList arrayList = null;
             // Any result other than 0 ends the loop. If licenses appears more than once, the last
             // list read wins.
@@ -63,7 +63,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.CurrentUser currentUser) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.CurrentUser currentUser) {
             writer.name("licenses");
             new ListAdapter(new NonNullAdapter(Adapters.wrap(License.INSTANCE, false))).toJson(writer, customScalarAdapters, currentUser.getLicenses());
         }
@@ -86,7 +86,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public UserLicensesQuery.Data fromJson(ValueReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UserLicensesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             UserLicensesQuery.CurrentUser currentUser = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 currentUser = Adapters.wrap(CurrentUser.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -101,7 +101,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.Data data) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.Data data) {
             writer.name("currentUser");
             Adapters.wrap(CurrentUser.INSTANCE, false).toJson(writer, customScalarAdapters, data.getCurrentUser());
         }
@@ -128,7 +128,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public UserLicensesQuery.License fromJson(ValueReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UserLicensesQuery.License fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             while (true) {
@@ -152,7 +152,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.License license) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.License license) {
             writer.name("title");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, license.getTitle());
             writer.name("statusText");

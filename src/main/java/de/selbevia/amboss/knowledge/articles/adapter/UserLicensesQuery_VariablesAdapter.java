@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.articles.adapter;
 import de.selbevia.amboss.knowledge.articles.UserLicensesQuery;
 
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class UserLicensesQuery_VariablesAdapter {
     public static final int $stable = 0;
@@ -17,7 +17,7 @@ public final class UserLicensesQuery_VariablesAdapter {
      * Writes timeZoneId as the query's only variable, encoded with the same non-null StringAdapter
      * used for required strings in the response adapters.
      */
-    public final void serializeVariables(ValueWriter valueWriter, UserLicensesQuery userLicensesQuery, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter valueWriter, UserLicensesQuery userLicensesQuery, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         valueWriter.name("timeZoneId");
         Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, userLicensesQuery.getTimeZoneId());
     }

@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.articles.fragment;
 
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.CustomScalarAdapters;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class StudyObjectiveFragmentImpl_ResponseAdapter {
     public static final int $stable = 0;
@@ -34,7 +34,7 @@ public final class StudyObjectiveFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment fromJson(ValueReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -69,7 +69,7 @@ public final class StudyObjectiveFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment studyObjectiveFragment) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment studyObjectiveFragment) {
             writer.name("eid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, studyObjectiveFragment.getEid());
             writer.name("label");

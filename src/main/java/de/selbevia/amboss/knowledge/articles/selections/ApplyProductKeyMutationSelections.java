@@ -7,21 +7,20 @@ import de.selbevia.amboss.knowledge.articles.type.ProductKeyErrorCode;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Selection;
-import unnamed.SelectionField;
-import unnamed.SelectionSetBuilder;
-import unnamed.StringValue;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledVariable;
 
 public final class ApplyProductKeyMutationSelections {
     public static final ApplyProductKeyMutationSelections INSTANCE = new ApplyProductKeyMutationSelections();
-    private static final List<AppUtilKt> __applyProductKey;
-    private static final List<AppUtilKt> __onApplyProductKeyResult;
-    private static final List<AppUtilKt> __onProductKeyError;
-    private static final List<AppUtilKt> __root;
+    private static final List<CompiledSelection> __applyProductKey;
+    private static final List<CompiledSelection> __onApplyProductKeyResult;
+    private static final List<CompiledSelection> __onProductKeyError;
+    public static final List<CompiledSelection> __root;
     public static final int $stable = 8;
 
     private ApplyProductKeyMutationSelections() {
@@ -29,22 +28,22 @@ public final class ApplyProductKeyMutationSelections {
 
     static {
         // Branch lists are built before __applyProductKey, which references them.
-        List listOf = CollectionUtils.listOf(new SelectionField("productKey", Curves.nonNull(GraphQLString.Companion.getType())).build());
+        List listOf = CollectionUtils.listOf(new CompiledField.Builder("productKey", Curves.nonNull(GraphQLString.Companion.getType())).build());
         __onApplyProductKeyResult = listOf;
-        List listOfArray = CollectionUtils.listOfArray(new Selection[]{new SelectionField("errorCode", Curves.nonNull(ProductKeyErrorCode.Companion.getType())).build(), new SelectionField("message", Curves.nonNull(GraphQLString.Companion.getType())).build()});
+        List listOfArray = CollectionUtils.listOfArray(new CompiledSelection[]{new CompiledField.Builder("errorCode", Curves.nonNull(ProductKeyErrorCode.Companion.getType())).build(), new CompiledField.Builder("message", Curves.nonNull(GraphQLString.Companion.getType())).build()});
         __onProductKeyError = listOfArray;
         // applyProductKey returns a union, so __typename is selected to tell which member came
         // back. productKey is read only for ApplyProductKeyResult, and errorCode and message only
         // for ProductKeyError.
-        List listOfArray2 = CollectionUtils.listOfArray(new AppUtilKt[]{new SelectionField("__typename", Curves.nonNull(GraphQLString.Companion.getType())).build(), new SelectionSetBuilder("ApplyProductKeyResult", CollectionUtils.listOf("ApplyProductKeyResult")).setSelections(listOf).build(), new SelectionSetBuilder("ProductKeyError", CollectionUtils.listOf("ProductKeyError")).setSelections(listOfArray).build()});
+        List listOfArray2 = CollectionUtils.listOfArray(new CompiledSelection[]{new CompiledField.Builder("__typename", Curves.nonNull(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("ApplyProductKeyResult", CollectionUtils.listOf("ApplyProductKeyResult")).selections(listOf).build(), new CompiledFragment.Builder("ProductKeyError", CollectionUtils.listOf("ProductKeyError")).selections(listOfArray).build()});
         __applyProductKey = listOfArray2;
         // The field is non-null, so a result always arrives as one of the two union members. The
         // productKey argument is attached here.
-        List listOf2 = CollectionUtils.listOf(new SelectionField("applyProductKey", Curves.nonNull(ApplyProductKeyResultUnion.Companion.getType())).setArguments(CollectionUtils.listOf(new ArgumentBuilder(Mutation.Companion.get__applyProductKey_productKey()).setValue(new StringValue("productKey")).build())).setSelections(listOfArray2).build());
+        List listOf2 = CollectionUtils.listOf(new CompiledField.Builder("applyProductKey", Curves.nonNull(ApplyProductKeyResultUnion.Companion.getType())).arguments(CollectionUtils.listOf(new CompiledArgument.Builder(Mutation.Companion.get__applyProductKey_productKey()).value(new CompiledVariable("productKey")).build())).selections(listOfArray2).build());
         __root = listOf2;
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

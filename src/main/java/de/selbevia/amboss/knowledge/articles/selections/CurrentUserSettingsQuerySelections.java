@@ -10,14 +10,13 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Field;
-import unnamed.ListType;
-import unnamed.SelectionField;
-import unnamed.SelectionSetBuilder;
-import unnamed.TypeWrapper;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 /**
  * Selection tree for the current-user settings query. It reads currentUser's stage, studyObjective
@@ -34,31 +33,31 @@ public final class CurrentUserSettingsQuerySelections {
     public static final CurrentUserSettingsQuerySelections INSTANCE = new CurrentUserSettingsQuerySelections();
 
     @NotNull
-    private static final List<AppUtilKt> __availableStudyObjectives;
+    private static final List<CompiledSelection> __availableStudyObjectives;
 
     @NotNull
-    private static final List<AppUtilKt> __currentUser;
+    private static final List<CompiledSelection> __currentUser;
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     @NotNull
-    private static final List<AppUtilKt> __studyObjective;
+    private static final List<CompiledSelection> __studyObjective;
 
     public static final int $stable;
 
     static {
-        TypeWrapper typeWrapper = Curves.wrap(GraphQLString.Companion.getType());
+        CompiledNotNullType typeWrapper = Curves.wrap(GraphQLString.Companion.getType());
         // Both study-objective lists pair __typename with the StudyObjective set, so each
         // objective in the response carries its type name. Both must be assigned before
         // __currentUser, which nests them.
-        __studyObjective = CollectionUtils.listOf(new AppUtilKt[]{new SelectionField("__typename", typeWrapper).build(), new SelectionSetBuilder("StudyObjective", CollectionUtils.listOf("StudyObjective")).setSelections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
-        TypeWrapper typeWrapper2 = Curves.wrap(GraphQLString.Companion.getType());
-        __availableStudyObjectives = CollectionUtils.listOf(new AppUtilKt[]{new SelectionField("__typename", typeWrapper2).build(), new SelectionSetBuilder("StudyObjective", CollectionUtils.listOf("StudyObjective")).setSelections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
+        __studyObjective = CollectionUtils.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typeWrapper).build(), new CompiledFragment.Builder("StudyObjective", CollectionUtils.listOf("StudyObjective")).selections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
+        CompiledNotNullType typeWrapper2 = Curves.wrap(GraphQLString.Companion.getType());
+        __availableStudyObjectives = CollectionUtils.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typeWrapper2).build(), new CompiledFragment.Builder("StudyObjective", CollectionUtils.listOf("StudyObjective")).selections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
         // stage goes through Curves.wrap but studyObjective does not. availableStudyObjectives is
         // a ListType whose element type is wrapped.
-        __currentUser = CollectionUtils.listOf(new Field[]{new SelectionField("stage", Curves.wrap(Stage.Companion.getType())).build(), new SelectionField("studyObjective", StudyObjective.Companion.getType()).setSelections(__studyObjective).build(), new SelectionField("availableStudyObjectives", new ListType(Curves.wrap(StudyObjective.Companion.getType()))).setSelections(__availableStudyObjectives).build()});
-        __root = CollectionUtils.listOf(new SelectionField("currentUser", Curves.wrap(User.Companion.getType())).setSelections(__currentUser).build());
+        __currentUser = CollectionUtils.listOf(new CompiledField[]{new CompiledField.Builder("stage", Curves.wrap(Stage.Companion.getType())).build(), new CompiledField.Builder("studyObjective", StudyObjective.Companion.getType()).selections(__studyObjective).build(), new CompiledField.Builder("availableStudyObjectives", new CompiledListType(Curves.wrap(StudyObjective.Companion.getType()))).selections(__availableStudyObjectives).build()});
+        __root = CollectionUtils.listOf(new CompiledField.Builder("currentUser", Curves.wrap(User.Companion.getType())).selections(__currentUser).build());
         $stable = 8;
     }
 
@@ -69,7 +68,7 @@ public final class CurrentUserSettingsQuerySelections {
      * Returns the one list built in the static block; every call gets the same instance.
      */
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -9,13 +9,13 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.ListType;
-import unnamed.SelectionField;
-import unnamed.SelectionSetBuilder;
-import unnamed.TypeWrapper;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 /**
  * A narrower form of the settings selections: only availableStudyObjectives under currentUser,
@@ -27,26 +27,26 @@ public final class CurrentUserStudyObjectivesQuerySelections {
     public static final CurrentUserStudyObjectivesQuerySelections INSTANCE = new CurrentUserStudyObjectivesQuerySelections();
 
     @NotNull
-    private static final List<AppUtilKt> __availableStudyObjectives;
+    private static final List<CompiledSelection> __availableStudyObjectives;
 
     @NotNull
-    private static final List<AppUtilKt> __currentUser;
+    private static final List<CompiledSelection> __currentUser;
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     public static final int $stable;
 
     static {
-        TypeWrapper typeWrapper = Curves.wrap(GraphQLString.Companion.getType());
+        CompiledNotNullType typeWrapper = Curves.wrap(GraphQLString.Companion.getType());
         // Must be assigned before __currentUser, which nests it. Reading
         // StudyObjectiveFragmentSelections.INSTANCE here initializes that class first if it has
         // not been already.
-        __availableStudyObjectives = CollectionUtils.listOf(new AppUtilKt[]{new SelectionField("__typename", typeWrapper).build(), new SelectionSetBuilder("StudyObjective", CollectionUtils.listOf("StudyObjective")).setSelections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
+        __availableStudyObjectives = CollectionUtils.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typeWrapper).build(), new CompiledFragment.Builder("StudyObjective", CollectionUtils.listOf("StudyObjective")).selections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
         // Curves.wrap is applied to the element type inside ListType, not to the list field
         // itself.
-        __currentUser = CollectionUtils.listOf(new SelectionField("availableStudyObjectives", new ListType(Curves.wrap(StudyObjective.Companion.getType()))).setSelections(__availableStudyObjectives).build());
-        __root = CollectionUtils.listOf(new SelectionField("currentUser", Curves.wrap(User.Companion.getType())).setSelections(__currentUser).build());
+        __currentUser = CollectionUtils.listOf(new CompiledField.Builder("availableStudyObjectives", new CompiledListType(Curves.wrap(StudyObjective.Companion.getType()))).selections(__availableStudyObjectives).build());
+        __root = CollectionUtils.listOf(new CompiledField.Builder("currentUser", Curves.wrap(User.Companion.getType())).selections(__currentUser).build());
         $stable = 8;
     }
 
@@ -54,7 +54,7 @@ public final class CurrentUserStudyObjectivesQuerySelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

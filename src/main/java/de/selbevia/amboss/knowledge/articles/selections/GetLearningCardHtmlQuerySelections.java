@@ -9,14 +9,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ArgumentBuilder;
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.DefinitionBinding;
-import unnamed.Field;
+import com.apollographql.apollo.api.CompiledField;
 import unnamed.HashCombiner;
-import unnamed.SelectionField;
 
 /**
  * Fetches one libraryArchiveArticle by eid and version and selects its eid, url and htmlContent.
@@ -27,20 +25,20 @@ public final class GetLearningCardHtmlQuerySelections {
     public static final GetLearningCardHtmlQuerySelections INSTANCE = new GetLearningCardHtmlQuerySelections();
 
     @NotNull
-    private static final List<AppUtilKt> __libraryArchiveArticle;
+    private static final List<CompiledSelection> __libraryArchiveArticle;
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     public static final int $stable;
 
     static {
         // Nested into the libraryArchiveArticle field below, so it has to be assigned first.
-        __libraryArchiveArticle = CollectionUtils.listOf(new Field[]{new SelectionField("eid", Curves.wrap(GraphQLID.Companion.getType())).build(), new SelectionField("url", Curves.wrap(GraphQLString.Companion.getType())).build(), new SelectionField("htmlContent", Curves.wrap(GraphQLString.Companion.getType())).build()});
+        __libraryArchiveArticle = CollectionUtils.listOf(new CompiledField[]{new CompiledField.Builder("eid", Curves.wrap(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("url", Curves.wrap(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("htmlContent", Curves.wrap(GraphQLString.Companion.getType())).build()});
         // Arguments are bound by name through HashCombiner.of to Query's argument definitions,
         // with no VariableReference. Unlike the fields it selects, libraryArchiveArticle uses its
         // type without Curves.wrap.
-        __root = CollectionUtils.listOf(new SelectionField("libraryArchiveArticle", LibraryArchiveArticle.Companion.getType()).setArguments(CollectionUtils.listOf(new DefinitionBinding[]{HashCombiner.of("eid", new ArgumentBuilder(Query.Companion.get__libraryArchiveArticle_eid())), HashCombiner.of("version", new ArgumentBuilder(Query.Companion.get__libraryArchiveArticle_version()))})).setSelections(__libraryArchiveArticle).build());
+        __root = CollectionUtils.listOf(new CompiledField.Builder("libraryArchiveArticle", LibraryArchiveArticle.Companion.getType()).arguments(CollectionUtils.listOf(new CompiledArgument[]{HashCombiner.of("eid", new CompiledArgument.Builder(Query.Companion.get__libraryArchiveArticle_eid())), HashCombiner.of("version", new CompiledArgument.Builder(Query.Companion.get__libraryArchiveArticle_version()))})).selections(__libraryArchiveArticle).build());
         $stable = 8;
     }
 
@@ -48,7 +46,7 @@ public final class GetLearningCardHtmlQuerySelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -7,13 +7,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.DefinitionBinding;
 import unnamed.HashCombiner;
-import unnamed.SelectionField;
+import com.apollographql.apollo.api.CompiledField;
 
 /**
  * Single-field query: isUserBlocked, a wrapped GraphQLBoolean that takes givenName and surname.
@@ -24,14 +23,14 @@ public final class IsUserBlockedQuerySelections {
     public static final IsUserBlockedQuerySelections INSTANCE = new IsUserBlockedQuerySelections();
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     public static final int $stable;
 
     static {
         // Both names are bound through HashCombiner.of, not setVariable, so no operation variable
         // name appears here. The field has no sub-selections.
-        __root = CollectionUtils.listOf(new SelectionField("isUserBlocked", Curves.wrap(GraphQLBoolean.Companion.getType())).setArguments(CollectionUtils.listOf(new DefinitionBinding[]{HashCombiner.of("givenName", new ArgumentBuilder(Query.Companion.get__isUserBlocked_givenName())), HashCombiner.of("surname", new ArgumentBuilder(Query.Companion.get__isUserBlocked_surname()))})).build());
+        __root = CollectionUtils.listOf(new CompiledField.Builder("isUserBlocked", Curves.wrap(GraphQLBoolean.Companion.getType())).arguments(CollectionUtils.listOf(new CompiledArgument[]{HashCombiner.of("givenName", new CompiledArgument.Builder(Query.Companion.get__isUserBlocked_givenName())), HashCombiner.of("surname", new CompiledArgument.Builder(Query.Companion.get__isUserBlocked_surname()))})).build());
         $stable = 8;
     }
 
@@ -39,7 +38,7 @@ public final class IsUserBlockedQuerySelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -10,13 +10,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Field;
-import unnamed.SelectionField;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Two root fields in one request: latestFullLibraryArchive with version, url, size and createdAt,
@@ -28,26 +27,26 @@ public final class LibraryArchiveUpdateQuerySelections {
     public static final LibraryArchiveUpdateQuerySelections INSTANCE = new LibraryArchiveUpdateQuerySelections();
 
     @NotNull
-    private static final List<AppUtilKt> __fullLibraryArchive;
+    private static final List<CompiledSelection> __fullLibraryArchive;
 
     @NotNull
-    private static final List<AppUtilKt> __latestFullLibraryArchive;
+    private static final List<CompiledSelection> __latestFullLibraryArchive;
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     public static final int $stable;
 
     static {
-        __latestFullLibraryArchive = CollectionUtils.listOf(new Field[]{new SelectionField("version", Curves.wrap(GraphQLInt.Companion.getType())).build(), new SelectionField("url", Curves.wrap(GraphQLString.Companion.getType())).build(), new SelectionField("size", Curves.wrap(GraphQLInt.Companion.getType())).build(), new SelectionField("createdAt", Curves.wrap(GraphQLString.Companion.getType())).build()});
+        __latestFullLibraryArchive = CollectionUtils.listOf(new CompiledField[]{new CompiledField.Builder("version", Curves.wrap(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("url", Curves.wrap(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("size", Curves.wrap(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("createdAt", Curves.wrap(GraphQLString.Companion.getType())).build()});
         // updateMode is the only field read from fullLibraryArchive, and its type is not passed
         // through Curves.wrap.
-        __fullLibraryArchive = CollectionUtils.listOf(new SelectionField("updateMode", ArchiveLibraryUpdateMode.Companion.getType()).build());
+        __fullLibraryArchive = CollectionUtils.listOf(new CompiledField.Builder("updateMode", ArchiveLibraryUpdateMode.Companion.getType()).build());
         // The version argument of fullLibraryArchive reads the variable "currentVersion", so the
         // operation must declare a variable of exactly that name.
         // SpecificLibraryArchiveUpdateQuerySelections binds the same argument to "version"
         // instead.
-        __root = CollectionUtils.listOf(new Field[]{new SelectionField("latestFullLibraryArchive", Curves.wrap(LibraryArchive.Companion.getType())).setSelections(__latestFullLibraryArchive).build(), new SelectionField("fullLibraryArchive", LibraryArchive.Companion.getType()).setArguments(CollectionUtils.listOf(new ArgumentBuilder(Query.Companion.get__fullLibraryArchive_version()).setVariable(new VariableReference("currentVersion")).build())).setSelections(__fullLibraryArchive).build()});
+        __root = CollectionUtils.listOf(new CompiledField[]{new CompiledField.Builder("latestFullLibraryArchive", Curves.wrap(LibraryArchive.Companion.getType())).selections(__latestFullLibraryArchive).build(), new CompiledField.Builder("fullLibraryArchive", LibraryArchive.Companion.getType()).arguments(CollectionUtils.listOf(new CompiledArgument.Builder(Query.Companion.get__fullLibraryArchive_version()).value(new CompiledVariable("currentVersion")).build())).selections(__fullLibraryArchive).build()});
         $stable = 8;
     }
 
@@ -55,7 +54,7 @@ public final class LibraryArchiveUpdateQuerySelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -10,13 +10,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Field;
-import unnamed.SelectionField;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Like LibraryArchiveUpdateQuerySelections but without latestFullLibraryArchive. It asks
@@ -28,18 +27,18 @@ public final class SpecificLibraryArchiveUpdateQuerySelections {
     public static final SpecificLibraryArchiveUpdateQuerySelections INSTANCE = new SpecificLibraryArchiveUpdateQuerySelections();
 
     @NotNull
-    private static final List<AppUtilKt> __fullLibraryArchive;
+    private static final List<CompiledSelection> __fullLibraryArchive;
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     public static final int $stable;
 
     static {
-        __fullLibraryArchive = CollectionUtils.listOf(new Field[]{new SelectionField("size", Curves.wrap(GraphQLInt.Companion.getType())).build(), new SelectionField("url", Curves.wrap(GraphQLString.Companion.getType())).build(), new SelectionField("version", Curves.wrap(GraphQLInt.Companion.getType())).build(), new SelectionField("updateMode", ArchiveLibraryUpdateMode.Companion.getType()).build()});
+        __fullLibraryArchive = CollectionUtils.listOf(new CompiledField[]{new CompiledField.Builder("size", Curves.wrap(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("url", Curves.wrap(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("version", Curves.wrap(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("updateMode", ArchiveLibraryUpdateMode.Companion.getType()).build()});
         // The version argument reads the variable "version". This name must match the variable the
         // operation declares, or the argument has nothing to bind to.
-        __root = CollectionUtils.listOf(new SelectionField("fullLibraryArchive", LibraryArchive.Companion.getType()).setArguments(CollectionUtils.listOf(new ArgumentBuilder(Query.Companion.get__fullLibraryArchive_version()).setVariable(new VariableReference("version")).build())).setSelections(__fullLibraryArchive).build());
+        __root = CollectionUtils.listOf(new CompiledField.Builder("fullLibraryArchive", LibraryArchive.Companion.getType()).arguments(CollectionUtils.listOf(new CompiledArgument.Builder(Query.Companion.get__fullLibraryArchive_version()).value(new CompiledVariable("version")).build())).selections(__fullLibraryArchive).build());
         $stable = 8;
     }
 
@@ -47,7 +46,7 @@ public final class SpecificLibraryArchiveUpdateQuerySelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

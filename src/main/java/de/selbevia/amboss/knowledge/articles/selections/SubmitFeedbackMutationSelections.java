@@ -8,12 +8,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.SelectionField;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 public final class SubmitFeedbackMutationSelections {
 
@@ -21,21 +21,21 @@ public final class SubmitFeedbackMutationSelections {
     public static final SubmitFeedbackMutationSelections INSTANCE = new SubmitFeedbackMutationSelections();
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     /**
      * Initialized at its declaration. Static initializers run in textual order, so this runs
      * before the static block, and __root below can nest it.
      */
     @NotNull
-    private static final List<AppUtilKt> __submitFeedback = CollectionUtils.listOf(new SelectionField("success", Curves.wrap(GraphQLBoolean.Companion.getType())).build());
+    private static final List<CompiledSelection> __submitFeedback = CollectionUtils.listOf(new CompiledField.Builder("success", Curves.wrap(GraphQLBoolean.Companion.getType())).build());
 
     public static final int $stable;
 
     static {
         // The feedback argument of submitFeedback reads the variable "feedback". Only success is
         // selected from the wrapped FeedbackSubmissionResult.
-        __root = CollectionUtils.listOf(new SelectionField("submitFeedback", Curves.wrap(FeedbackSubmissionResult.Companion.getType())).setArguments(CollectionUtils.listOf(new ArgumentBuilder(Mutation.Companion.get__submitFeedback_feedback()).setVariable(new VariableReference("feedback")).build())).setSelections(__submitFeedback).build());
+        __root = CollectionUtils.listOf(new CompiledField.Builder("submitFeedback", Curves.wrap(FeedbackSubmissionResult.Companion.getType())).arguments(CollectionUtils.listOf(new CompiledArgument.Builder(Mutation.Companion.get__submitFeedback_feedback()).value(new CompiledVariable("feedback")).build())).selections(__submitFeedback).build());
         $stable = 8;
     }
 
@@ -43,7 +43,7 @@ public final class SubmitFeedbackMutationSelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -10,11 +10,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Field;
-import unnamed.SelectionField;
+import com.apollographql.apollo.api.CompiledField;
 
 public final class TermsAndConditionsQuerySelections {
 
@@ -25,22 +24,22 @@ public final class TermsAndConditionsQuerySelections {
      * Set at its declaration, ahead of the static block, so it is ready when __root nests it.
      */
     @NotNull
-    private static final List<AppUtilKt> __currentUser = CollectionUtils.listOf(new SelectionField("shouldUpdateTnC", Curves.wrap(GraphQLBoolean.Companion.getType())).build());
+    private static final List<CompiledSelection> __currentUser = CollectionUtils.listOf(new CompiledField.Builder("shouldUpdateTnC", Curves.wrap(GraphQLBoolean.Companion.getType())).build());
 
     @NotNull
-    private static final List<AppUtilKt> __latestTermsAndConditions;
+    private static final List<CompiledSelection> __latestTermsAndConditions;
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     public static final int $stable;
 
     static {
-        __latestTermsAndConditions = CollectionUtils.listOf(new Field[]{new SelectionField("id", Curves.wrap(EncodedId.Companion.getType())).build(), new SelectionField("ctaActionText", GraphQLString.Companion.getType()).build()});
+        __latestTermsAndConditions = CollectionUtils.listOf(new CompiledField[]{new CompiledField.Builder("id", Curves.wrap(EncodedId.Companion.getType())).build(), new CompiledField.Builder("ctaActionText", GraphQLString.Companion.getType()).build()});
         // Three root fields: currentUser.shouldUpdateTnC, latestTermsAndConditions with id and
         // ctaActionText, and latestTermsAndConditionsContent, a plain string with no
         // sub-selections. Only currentUser goes through Curves.wrap.
-        __root = CollectionUtils.listOf(new Field[]{new SelectionField("currentUser", Curves.wrap(User.Companion.getType())).setSelections(__currentUser).build(), new SelectionField("latestTermsAndConditions", TermsAndConditions.Companion.getType()).setSelections(__latestTermsAndConditions).build(), new SelectionField("latestTermsAndConditionsContent", GraphQLString.Companion.getType()).build()});
+        __root = CollectionUtils.listOf(new CompiledField[]{new CompiledField.Builder("currentUser", Curves.wrap(User.Companion.getType())).selections(__currentUser).build(), new CompiledField.Builder("latestTermsAndConditions", TermsAndConditions.Companion.getType()).selections(__latestTermsAndConditions).build(), new CompiledField.Builder("latestTermsAndConditionsContent", GraphQLString.Companion.getType()).build()});
         $stable = 8;
     }
 
@@ -48,7 +47,7 @@ public final class TermsAndConditionsQuerySelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -11,16 +11,15 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Field;
-import unnamed.ListType;
-import unnamed.SelectionField;
-import unnamed.SelectionSetBuilder;
-import unnamed.TypeWrapper;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Mutation selections for updateCurrentUserProfile, driven by the userProfile variable. The result
@@ -34,38 +33,38 @@ public final class UpdateCurrentUserProfileMutationSelections {
     public static final UpdateCurrentUserProfileMutationSelections INSTANCE = new UpdateCurrentUserProfileMutationSelections();
 
     @NotNull
-    private static final List<AppUtilKt> __availableStudyObjectives;
+    private static final List<CompiledSelection> __availableStudyObjectives;
 
     @NotNull
-    private static final List<AppUtilKt> __onUser;
+    private static final List<CompiledSelection> __onUser;
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     @NotNull
-    private static final List<AppUtilKt> __studyObjective;
+    private static final List<CompiledSelection> __studyObjective;
 
     @NotNull
-    private static final List<AppUtilKt> __updateCurrentUserProfile;
+    private static final List<CompiledSelection> __updateCurrentUserProfile;
 
     public static final int $stable;
 
     static {
-        TypeWrapper typeWrapper = Curves.wrap(GraphQLString.Companion.getType());
-        __availableStudyObjectives = CollectionUtils.listOf(new AppUtilKt[]{new SelectionField("__typename", typeWrapper).build(), new SelectionSetBuilder("StudyObjective", CollectionUtils.listOf("StudyObjective")).setSelections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
-        TypeWrapper typeWrapper2 = Curves.wrap(GraphQLString.Companion.getType());
-        __studyObjective = CollectionUtils.listOf(new AppUtilKt[]{new SelectionField("__typename", typeWrapper2).build(), new SelectionSetBuilder("StudyObjective", CollectionUtils.listOf("StudyObjective")).setSelections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
+        CompiledNotNullType typeWrapper = Curves.wrap(GraphQLString.Companion.getType());
+        __availableStudyObjectives = CollectionUtils.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typeWrapper).build(), new CompiledFragment.Builder("StudyObjective", CollectionUtils.listOf("StudyObjective")).selections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
+        CompiledNotNullType typeWrapper2 = Curves.wrap(GraphQLString.Companion.getType());
+        __studyObjective = CollectionUtils.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typeWrapper2).build(), new CompiledFragment.Builder("StudyObjective", CollectionUtils.listOf("StudyObjective")).selections(StudyObjectiveFragmentSelections.INSTANCE.get__root()).build()});
         // Assignment order is fixed by nesting. __availableStudyObjectives and __studyObjective
         // come first, then __onUser, then __updateCurrentUserProfile, and __root last.
-        __onUser = CollectionUtils.listOf(new Field[]{new SelectionField("stage", Curves.wrap(Stage.Companion.getType())).build(), new SelectionField("availableStudyObjectives", new ListType(Curves.wrap(StudyObjective.Companion.getType()))).setSelections(__availableStudyObjectives).build(), new SelectionField("studyObjective", StudyObjective.Companion.getType()).setSelections(__studyObjective).build()});
-        TypeWrapper typeWrapper3 = Curves.wrap(GraphQLString.Companion.getType());
+        __onUser = CollectionUtils.listOf(new CompiledField[]{new CompiledField.Builder("stage", Curves.wrap(Stage.Companion.getType())).build(), new CompiledField.Builder("availableStudyObjectives", new CompiledListType(Curves.wrap(StudyObjective.Companion.getType()))).selections(__availableStudyObjectives).build(), new CompiledField.Builder("studyObjective", StudyObjective.Companion.getType()).selections(__studyObjective).build()});
+        CompiledNotNullType typeWrapper3 = Curves.wrap(GraphQLString.Companion.getType());
         // The field's type is UserProfileResult. __typename is selected next to the "User" set,
         // whose type-condition list names only User, so the __onUser fields are read only when the
         // result is a User.
-        __updateCurrentUserProfile = CollectionUtils.listOf(new AppUtilKt[]{new SelectionField("__typename", typeWrapper3).build(), new SelectionSetBuilder("User", CollectionUtils.listOf("User")).setSelections(__onUser).build()});
+        __updateCurrentUserProfile = CollectionUtils.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", typeWrapper3).build(), new CompiledFragment.Builder("User", CollectionUtils.listOf("User")).selections(__onUser).build()});
         // The userProfile argument reads the variable "userProfile", which the operation must
         // declare under that name.
-        __root = CollectionUtils.listOf(new SelectionField("updateCurrentUserProfile", Curves.wrap(UserProfileResult.Companion.getType())).setArguments(CollectionUtils.listOf(new ArgumentBuilder(Mutation.Companion.get__updateCurrentUserProfile_userProfile()).setVariable(new VariableReference("userProfile")).build())).setSelections(__updateCurrentUserProfile).build());
+        __root = CollectionUtils.listOf(new CompiledField.Builder("updateCurrentUserProfile", Curves.wrap(UserProfileResult.Companion.getType())).arguments(CollectionUtils.listOf(new CompiledArgument.Builder(Mutation.Companion.get__updateCurrentUserProfile_userProfile()).value(new CompiledVariable("userProfile")).build())).selections(__updateCurrentUserProfile).build());
         $stable = 8;
     }
 
@@ -73,7 +72,7 @@ public final class UpdateCurrentUserProfileMutationSelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

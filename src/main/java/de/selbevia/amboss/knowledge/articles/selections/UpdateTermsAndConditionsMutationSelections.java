@@ -9,13 +9,13 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.SelectionField;
-import unnamed.SelectionSetBuilder;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledVariable;
 
 /**
  * Reuses updateCurrentUserProfile with the userProfile variable, but reads back only
@@ -31,21 +31,21 @@ public final class UpdateTermsAndConditionsMutationSelections {
      * it.
      */
     @NotNull
-    private static final List<AppUtilKt> __onUser = CollectionUtils.listOf(new SelectionField("termsAndConditionsId", EncodedId.Companion.getType()).build());
+    private static final List<CompiledSelection> __onUser = CollectionUtils.listOf(new CompiledField.Builder("termsAndConditionsId", EncodedId.Companion.getType()).build());
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     @NotNull
-    private static final List<AppUtilKt> __updateCurrentUserProfile;
+    private static final List<CompiledSelection> __updateCurrentUserProfile;
 
     public static final int $stable;
 
     static {
         // __typename is selected alongside the User type-condition set. termsAndConditionsId is
         // read only for a User result, and its EncodedId type is not wrapped.
-        __updateCurrentUserProfile = CollectionUtils.listOf(new AppUtilKt[]{new SelectionField("__typename", Curves.wrap(GraphQLString.Companion.getType())).build(), new SelectionSetBuilder("User", CollectionUtils.listOf("User")).setSelections(__onUser).build()});
-        __root = CollectionUtils.listOf(new SelectionField("updateCurrentUserProfile", Curves.wrap(UserProfileResult.Companion.getType())).setArguments(CollectionUtils.listOf(new ArgumentBuilder(Mutation.Companion.get__updateCurrentUserProfile_userProfile()).setVariable(new VariableReference("userProfile")).build())).setSelections(__updateCurrentUserProfile).build());
+        __updateCurrentUserProfile = CollectionUtils.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", Curves.wrap(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("User", CollectionUtils.listOf("User")).selections(__onUser).build()});
+        __root = CollectionUtils.listOf(new CompiledField.Builder("updateCurrentUserProfile", Curves.wrap(UserProfileResult.Companion.getType())).arguments(CollectionUtils.listOf(new CompiledArgument.Builder(Mutation.Companion.get__updateCurrentUserProfile_userProfile()).value(new CompiledVariable("userProfile")).build())).selections(__updateCurrentUserProfile).build());
         $stable = 8;
     }
 
@@ -53,7 +53,7 @@ public final class UpdateTermsAndConditionsMutationSelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtilKt;
-import unnamed.ArgumentBuilder;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledArgument;
 import unnamed.CollectionUtils;
-import unnamed.SelectionField;
-import unnamed.VariableReference;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
 
 public final class UserExistsQuerySelections {
 
@@ -19,14 +19,14 @@ public final class UserExistsQuerySelections {
     public static final UserExistsQuerySelections INSTANCE = new UserExistsQuerySelections();
 
     @NotNull
-    private static final List<AppUtilKt> __root;
+    public static final List<CompiledSelection> __root;
 
     public static final int $stable;
 
     static {
         // userExists uses GraphQLBoolean without Curves.wrap, unlike isUserBlocked. Its email
         // argument reads the variable "email", and the field has no sub-selections.
-        __root = CollectionUtils.listOf(new SelectionField("userExists", GraphQLBoolean.Companion.getType()).setArguments(CollectionUtils.listOf(new ArgumentBuilder(Query.Companion.get__userExists_email()).setVariable(new VariableReference("email")).build())).build());
+        __root = CollectionUtils.listOf(new CompiledField.Builder("userExists", GraphQLBoolean.Companion.getType()).arguments(CollectionUtils.listOf(new CompiledArgument.Builder(Query.Companion.get__userExists_email()).value(new CompiledVariable("email")).build())).build());
         $stable = 8;
     }
 
@@ -34,7 +34,7 @@ public final class UserExistsQuerySelections {
     }
 
     @NotNull
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type
 
-import unnamed.Absent
-import unnamed.Value
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Optional as Value
 
 /**
  * The number value must be a non-null String, while the type value may be null.

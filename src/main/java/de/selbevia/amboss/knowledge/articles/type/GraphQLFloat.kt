@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 /** Float wrapping a Kotlin Double */
 class GraphQLFloat {
@@ -8,7 +8,7 @@ class GraphQLFloat {
     /**
      * Passes the GraphQL scalar name first and the Kotlin type name second, both as text.
      */
-    val type = i01(
+    val type = CustomScalarType(
       "Float",
       "kotlin.Double"
     )

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type
 
-import unnamed.Absent
-import unnamed.Value
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Optional as Value
 
 /**
  * Keyed by eid, unlike the sibling inputs' id; both fields default to Absent.

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type
 
-import unnamed.Absent
-import unnamed.Value
+import com.apollographql.apollo.api.Optional.Absent
+import com.apollographql.apollo.api.Optional as Value
 
 /**
  * Both fields default to Absent; values, when given, are non-null Strings.

@@ -35,7 +35,7 @@ public final class ProductKeyError {
         // here.
         Error.Companion companion = Error.Companion;
         ObjectType.Builder objectTypeBuilder = new ObjectType.Builder("ProductKeyError");
-        objectTypeBuilder.implementedTypes(CollectionUtils.singletonList(companion.getType()));
+        objectTypeBuilder.interfaces(CollectionUtils.singletonList(companion.getType()));
         type = objectTypeBuilder.build();
     }
 }

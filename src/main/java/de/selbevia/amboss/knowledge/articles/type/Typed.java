@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.Fragment;
 public final class Typed {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
-    private static final InterfaceType type = new InterfaceType.Builder("Typed").a();
+    private static final InterfaceType type = new InterfaceType.Builder("Typed").build();
 
     public interface Data extends Fragment.Data {
     }

@@ -24,8 +24,8 @@ public final class User {
         ObjectType.Builder builder = new ObjectType.Builder("User");
         // Reading Typed.Companion triggers Typed's class initialization first, so the interface
         // type passed here is already built.
-        builder.b(CollectionUtils.W(Typed.Companion.getType()));
-        type = builder.a();
+        builder.interfaces(CollectionUtils.W(Typed.Companion.getType()));
+        type = builder.build();
     }
 
     public static final class Companion {

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.type
 
-import unnamed.Undefined
-import unnamed.Value
+import com.apollographql.apollo.api.Optional.Absent as Undefined
+import com.apollographql.apollo.api.Optional as Value
 
 /**
  * Every property defaults to Undefined, so a caller can pass just the fields it wants to set by

@@ -4,31 +4,31 @@ import de.selbevia.amboss.knowledge.type.GraphQLString;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.SelectionField;
+import com.apollographql.apollo.api.CompiledField;
 
 public final class MiscReferenceSelections {
     public static final MiscReferenceSelections INSTANCE = new MiscReferenceSelections();
     /**
      * Built once at class load and shared by every caller of get__root.
      */
-    private static final List<AppUtilKt> __root;
+    private static final List<CompiledSelection> __root;
 
     static {
-        SelectionField withAlias = new SelectionField("accessDate", GraphQLString.Companion.getType());
+        CompiledField.Builder withAlias = new CompiledField.Builder("accessDate", GraphQLString.Companion.getType());
         // Three fields are aliased, so their response keys are accessDateOpt, authorOpt and
         // urlOpt. title is the only field wrapped in Curves.optional.
-        withAlias.setAlias("accessDateOpt");
-        SelectionField withAlias2 = new SelectionField("author", GraphQLString.Companion.getType());
-        withAlias2.setAlias("authorOpt");
-        SelectionField withAlias3 = new SelectionField("url", GraphQLString.Companion.getType());
-        withAlias3.setAlias("urlOpt");
+        withAlias.alias("accessDateOpt");
+        CompiledField.Builder withAlias2 = new CompiledField.Builder("author", GraphQLString.Companion.getType());
+        withAlias2.alias("authorOpt");
+        CompiledField.Builder withAlias3 = new CompiledField.Builder("url", GraphQLString.Companion.getType());
+        withAlias3.alias("urlOpt");
         __root = CollectionUtils.toList(
             withAlias.build(),
             withAlias2.build(),
-            new SelectionField("title", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("title", Curves.optional(GraphQLString.Companion.getType())).build(),
             withAlias3.build()
         );
     }
@@ -36,7 +36,7 @@ public final class MiscReferenceSelections {
     private MiscReferenceSelections() {
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

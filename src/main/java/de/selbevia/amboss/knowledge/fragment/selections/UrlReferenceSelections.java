@@ -4,42 +4,41 @@ import de.selbevia.amboss.knowledge.type.GraphQLString;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Selection;
-import unnamed.SelectionField;
+import com.apollographql.apollo.api.CompiledField;
 
 public final class UrlReferenceSelections {
     public static final UrlReferenceSelections INSTANCE = new UrlReferenceSelections();
     /**
      * Built once at class load and shared by every caller of get__root.
      */
-    private static final List<AppUtilKt> __root;
+    private static final List<CompiledSelection> __root;
 
     static {
-        Selection builder = new SelectionField("accessDate", Curves.optional(GraphQLString.Companion.getType())).build();
-        SelectionField withAlias = new SelectionField("author", GraphQLString.Companion.getType());
+        CompiledSelection builder = new CompiledField.Builder("accessDate", Curves.optional(GraphQLString.Companion.getType())).build();
+        CompiledField.Builder withAlias = new CompiledField.Builder("author", GraphQLString.Companion.getType());
         // The response key is exactly "authoerOpt", spelled as here; any reader of this field must
         // use the same spelling.
-        withAlias.setAlias("authoerOpt");
-        SelectionField withAlias2 = new SelectionField("publisher", GraphQLString.Companion.getType());
+        withAlias.alias("authoerOpt");
+        CompiledField.Builder withAlias2 = new CompiledField.Builder("publisher", GraphQLString.Companion.getType());
         // Response key becomes "publisherOpt" instead of "publisher".
-        withAlias2.setAlias("publisherOpt");
+        withAlias2.alias("publisherOpt");
         __root = CollectionUtils.toList(
             builder,
             withAlias.build(),
             withAlias2.build(),
-            new SelectionField("title", Curves.optional(GraphQLString.Companion.getType())).build(),
-            new SelectionField("url", Curves.optional(GraphQLString.Companion.getType())).build(),
-            new SelectionField("versionDate", GraphQLString.Companion.getType()).build()
+            new CompiledField.Builder("title", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("url", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("versionDate", GraphQLString.Companion.getType()).build()
         );
     }
 
     private UrlReferenceSelections() {
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

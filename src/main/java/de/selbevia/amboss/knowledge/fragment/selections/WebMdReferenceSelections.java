@@ -4,37 +4,37 @@ import de.selbevia.amboss.knowledge.type.GraphQLString;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.SelectionField;
+import com.apollographql.apollo.api.CompiledField;
 
 public final class WebMdReferenceSelections {
     public static final WebMdReferenceSelections INSTANCE = new WebMdReferenceSelections();
     /**
      * Built once at class load and shared by every caller of get__root.
      */
-    private static final List<AppUtilKt> __root;
+    private static final List<CompiledSelection> __root;
 
     static {
         // Same eight names, in the same order, as RESPONSE_NAMES in
         // WebMdReferenceImpl_ResponseAdapter. Only versionDate is not wrapped in Curves.optional.
         __root = CollectionUtils.toList(
-            new SelectionField("accessDate", Curves.optional(GraphQLString.Companion.getType())).build(),
-            new SelectionField("author", Curves.optional(GraphQLString.Companion.getType())).build(),
-            new SelectionField("city", Curves.optional(GraphQLString.Companion.getType())).build(),
-            new SelectionField("editor", Curves.optional(GraphQLString.Companion.getType())).build(),
-            new SelectionField("publisher", Curves.optional(GraphQLString.Companion.getType())).build(),
-            new SelectionField("title", Curves.optional(GraphQLString.Companion.getType())).build(),
-            new SelectionField("url", Curves.optional(GraphQLString.Companion.getType())).build(),
-            new SelectionField("versionDate", GraphQLString.Companion.getType()).build()
+            new CompiledField.Builder("accessDate", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("author", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("city", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("editor", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("publisher", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("title", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("url", Curves.optional(GraphQLString.Companion.getType())).build(),
+            new CompiledField.Builder("versionDate", GraphQLString.Companion.getType()).build()
         );
     }
 
     private WebMdReferenceSelections() {
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

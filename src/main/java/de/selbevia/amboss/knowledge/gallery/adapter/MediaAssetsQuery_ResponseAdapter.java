@@ -7,19 +7,19 @@ import de.selbevia.amboss.knowledge.gallery.type.adapter.AdditionType_ResponseAd
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelpersKt;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
-import unnamed.JsonReader;
-import unnamed.ListAdapter;
-import unnamed.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the JSON of MediaAssetsQuery. Each nested adapter is a stateless singleton for
@@ -36,7 +36,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public MediaAssetsQuery.Data fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public MediaAssetsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             jsonReader.getClass();
             adapterContext.getClass();
             ArrayList list = null;
@@ -58,7 +58,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, MediaAssetsQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.Data data) {
             valueWriter.getClass();
             adapterContext.getClass();
             data.getClass();
@@ -67,7 +67,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
             toJson(valueWriter, adapterContext, (MediaAssetsQuery.Data) obj);
         }
     }
@@ -80,7 +80,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public MediaAssetsQuery.ExternalAddition fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public MediaAssetsQuery.ExternalAddition fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             jsonReader.getClass();
             adapterContext.getClass();
             MediaAssetsQuery.OnExternalAddition onExternalAddition = null;
@@ -110,7 +110,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, MediaAssetsQuery.ExternalAddition externalAddition) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.ExternalAddition externalAddition) {
             valueWriter.getClass();
             adapterContext.getClass();
             externalAddition.getClass();
@@ -124,7 +124,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
             toJson(valueWriter, adapterContext, (MediaAssetsQuery.ExternalAddition) obj);
         }
     }
@@ -137,7 +137,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public MediaAssetsQuery.MediaAsset fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public MediaAssetsQuery.MediaAsset fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             jsonReader.getClass();
             adapterContext.getClass();
             String str = null;
@@ -167,7 +167,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, MediaAssetsQuery.MediaAsset mediaAsset) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.MediaAsset mediaAsset) {
             valueWriter.getClass();
             adapterContext.getClass();
             mediaAsset.getClass();
@@ -179,7 +179,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
             toJson(valueWriter, adapterContext, (MediaAssetsQuery.MediaAsset) obj);
         }
     }
@@ -192,7 +192,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public MediaAssetsQuery.OnExternalAddition fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        public MediaAssetsQuery.OnExternalAddition fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             jsonReader.getClass();
             adapterContext.getClass();
             AdditionType additionType = null;
@@ -224,7 +224,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, MediaAssetsQuery.OnExternalAddition onExternalAddition) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.OnExternalAddition onExternalAddition) {
             valueWriter.getClass();
             adapterContext.getClass();
             onExternalAddition.getClass();
@@ -235,7 +235,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(ValueWriter valueWriter, AdapterContext adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
             toJson(valueWriter, adapterContext, (MediaAssetsQuery.OnExternalAddition) obj);
         }
     }

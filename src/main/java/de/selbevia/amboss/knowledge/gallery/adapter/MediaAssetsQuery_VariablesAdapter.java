@@ -2,9 +2,9 @@ package de.selbevia.amboss.knowledge.gallery.adapter;
 
 import de.selbevia.amboss.knowledge.gallery.MediaAssetsQuery;
 
-import unnamed.AdapterContext;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.Adapters;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class MediaAssetsQuery_VariablesAdapter {
     public static final MediaAssetsQuery_VariablesAdapter INSTANCE = new MediaAssetsQuery_VariablesAdapter();
@@ -15,7 +15,7 @@ public final class MediaAssetsQuery_VariablesAdapter {
     /**
      * Writes the query's one variable, featureEids, as a JSON list of strings.
      */
-    public final void serializeVariables(ValueWriter valueWriter, MediaAssetsQuery mediaAssetsQuery, AdapterContext adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, MediaAssetsQuery mediaAssetsQuery, CustomScalarAdapters adapterContext, boolean z) {
         valueWriter.getClass();
         // A null query or context fails here before anything is written.
         mediaAssetsQuery.getClass();

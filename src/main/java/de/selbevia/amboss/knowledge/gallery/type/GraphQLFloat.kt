@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.gallery.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLFloat {
     companion object {
         /**
          * GraphQL Float is double precision, so it pairs with kotlin.Double.
          */
-        val type: i01 = i01("Float", "kotlin.Double")
+        val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
     }
 }

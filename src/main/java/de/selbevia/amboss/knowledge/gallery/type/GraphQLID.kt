@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.gallery.type
 
-import unnamed.i01
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLID {
     companion object {
         /**
          * GraphQL ID is serialized as a string, so it pairs with kotlin.String.
          */
-        val type: i01 = i01("ID", "kotlin.String")
+        val type: CustomScalarType = CustomScalarType("ID", "kotlin.String")
     }
 }

@@ -13,7 +13,7 @@ public final class MediaAsset {
         ObjectType.Builder builder = new ObjectType.Builder("MediaAsset");
         // Reading Typed.Companion initialises Typed, so its interface type exists before this
         // builder records it.
-        builder.setInterfaces(CollectionUtils.singletonListOf(Typed.Companion.getType()));
+        builder.interfaces(CollectionUtils.singletonListOf(Typed.Companion.getType()));
         type = builder.build();
     }
 

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.type.adapter
 
-import de.selbevia.amboss.knowledge.type.FeedbackInput
-import unnamed.Adapter
+import de.selbevia.amboss.knowledge.articles.type.FeedbackInput
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Optional
 
 object FeedbackInput_InputAdapter : Adapter<FeedbackInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeedbackInput {

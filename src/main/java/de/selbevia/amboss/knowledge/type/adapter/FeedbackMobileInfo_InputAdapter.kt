@@ -1,11 +1,11 @@
 package de.selbevia.amboss.knowledge.type.adapter
 
-import de.selbevia.amboss.knowledge.type.FeedbackMobileInfo
-import unnamed.Adapter
+import de.selbevia.amboss.knowledge.articles.type.FeedbackMobileInfo
+import com.apollographql.apollo.api.Adapter
 import unnamed.Adapters
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 object FeedbackMobileInfo_InputAdapter : Adapter<FeedbackMobileInfo> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeedbackMobileInfo {

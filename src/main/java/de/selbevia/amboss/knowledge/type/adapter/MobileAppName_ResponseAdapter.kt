@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.type.adapter
 
-import de.selbevia.amboss.knowledge.type.MobileAppName
-import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import de.selbevia.amboss.knowledge.articles.type.MobileAppName
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapter that maps [MobileAppName]s to and from their JSON string representation.

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge.type.adapter
 
-import de.selbevia.amboss.knowledge.type.StudyObjectiveTopic
-import unnamed.Adapter
-import unnamed.CustomScalarAdapters
-import unnamed.JsonReader
-import unnamed.JsonWriter
+import de.selbevia.amboss.knowledge.articles.type.StudyObjectiveTopic
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Adapter that maps [StudyObjectiveTopic]s to and from their JSON string representation.

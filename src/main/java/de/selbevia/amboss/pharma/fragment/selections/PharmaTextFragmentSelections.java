@@ -6,29 +6,29 @@ import de.selbevia.amboss.pharma.type.GraphQLString;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.SelectionField;
+import com.apollographql.apollo.api.CompiledField;
 
 /**
  * Selection set for the PharmaText fragment.
  */
 public final class PharmaTextFragmentSelections {
     public static final PharmaTextFragmentSelections INSTANCE = new PharmaTextFragmentSelections();
-    private static final List<AppUtilKt> __root;
+    private static final List<CompiledSelection> __root;
 
     static {
         // All four fields are wrapped in Curves.nonNull. The drug fragment's sections list repeats
         // all of these except id, without referencing this class.
-        List<AppUtilKt> listOf = CollectionUtils.toList(new SelectionField("id", Curves.nonNull(GraphQLID.Companion.getType())).build(), new SelectionField("title", Curves.nonNull(GraphQLString.Companion.getType())).build(), new SelectionField("position", Curves.nonNull(GraphQLInt.Companion.getType())).build(), new SelectionField("text", Curves.nonNull(GraphQLString.Companion.getType())).build());
+        List<CompiledSelection> listOf = CollectionUtils.toList(new CompiledField.Builder("id", Curves.nonNull(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("title", Curves.nonNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("position", Curves.nonNull(GraphQLInt.Companion.getType())).build(), new CompiledField.Builder("text", Curves.nonNull(GraphQLString.Companion.getType())).build());
         __root = listOf;
     }
 
     private PharmaTextFragmentSelections() {
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -2,11 +2,11 @@ package de.selbevia.amboss.pharma.type.adapter;
 
 import de.selbevia.amboss.pharma.type.NormedPackageSize;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Stateless, so one shared INSTANCE serves every call; the constructor is private to keep it the
@@ -25,17 +25,17 @@ public final class NormedPackageSize_ResponseAdapter implements Adapter {
         return NormedPackageSize.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, NormedPackageSize value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NormedPackageSize value) {
         // These getClass() calls throw NullPointerException on a null argument, so nothing is
         // written for a null value.
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
-        writer.writeString(value.getRawValue());
+        writer.value(value.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         // Untyped bridge for the Adapter interface; any other type fails with ClassCastException.
         toJson(valueWriter, customScalarAdapters, (NormedPackageSize) o);
     }

@@ -2,11 +2,11 @@ package de.selbevia.amboss.pharma.type.adapter;
 
 import de.selbevia.amboss.pharma.type.PharmaApplicationForm;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Stateless singleton adapter; PharmaApplicationForm is sent and received as its raw string.
@@ -24,17 +24,17 @@ public final class PharmaApplicationForm_ResponseAdapter implements Adapter {
         return PharmaApplicationForm.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PharmaApplicationForm value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaApplicationForm value) {
         // A null writer, scalar adapters or value throws NullPointerException here, before any
         // output is written.
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
-        writer.writeString(value.getRawValue());
+        writer.value(value.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         // The untyped overload casts and delegates, so a value of the wrong type fails with
         // ClassCastException.
         toJson(valueWriter, customScalarAdapters, (PharmaApplicationForm) o);

@@ -2,11 +2,11 @@ package de.selbevia.amboss.pharma.type.adapter;
 
 import de.selbevia.amboss.pharma.type.PharmaPrescriptionStatus;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Stateless singleton adapter; PharmaPrescriptionStatus is sent and received as its raw string.
@@ -23,17 +23,17 @@ public final class PharmaPrescriptionStatus_ResponseAdapter implements Adapter {
         return PharmaPrescriptionStatus.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PharmaPrescriptionStatus value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaPrescriptionStatus value) {
         // Null checks come before the write, so a null argument throws NullPointerException and
         // leaves the writer untouched.
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
-        writer.writeString(value.getRawValue());
+        writer.value(value.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         // Interface entry point; the cast throws ClassCastException for anything that is not a
         // PharmaPrescriptionStatus.
         toJson(valueWriter, customScalarAdapters, (PharmaPrescriptionStatus) o);

@@ -2,11 +2,11 @@ package de.selbevia.amboss.pharma.type.adapter;
 
 import de.selbevia.amboss.pharma.type.PriceAndPackageSorting;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Stateless singleton adapter; PriceAndPackageSorting is sent and received as its raw string.
@@ -23,16 +23,16 @@ public final class PriceAndPackageSorting_ResponseAdapter implements Adapter {
         return PriceAndPackageSorting.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter writer, CustomScalarAdapters customScalarAdapters, PriceAndPackageSorting value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceAndPackageSorting value) {
         // Any null argument throws NullPointerException here, so a partial write never happens.
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
-        writer.writeString(value.getRawValue());
+        writer.value(value.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
         // Casts and delegates; a value of any other type throws ClassCastException.
         toJson(valueWriter, customScalarAdapters, (PriceAndPackageSorting) o);
     }

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.search.fragment.selections;
 
-import de.selbevia.amboss.search.type.GraphQLBoolean;
-import de.selbevia.amboss.search.type.GraphQLInt;
-import de.selbevia.amboss.search.type.GraphQLString;
+import de.selbevia.amboss.knowledge.articles.type.GraphQLBoolean;
+import de.selbevia.amboss.knowledge.articles.type.GraphQLInt;
+import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
 import de.selbevia.amboss.search.type.SearchFilterValue;
 import de.selbevia.amboss.search.type.SearchFiltersMedia;
 import de.selbevia.amboss.search.type.SearchMediaTypeCategory;
@@ -14,13 +14,12 @@ import de.selbevia.amboss.search.type.SearchTargetMedia;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.Field;
-import unnamed.ListType;
-import unnamed.NonNullType;
-import unnamed.SelectionField;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 /**
  * Selection tree for a media search result. get__root returns totalCount, pageInfo, filters and
@@ -29,14 +28,14 @@ import unnamed.SelectionField;
 public final class SearchResultMediaSelections {
     public static final int $stable;
     public static final SearchResultMediaSelections INSTANCE = new SearchResultMediaSelections();
-    private static final List<AppUtilKt> __edges;
-    private static final List<AppUtilKt> __filters;
-    private static final List<AppUtilKt> __mediaType;
-    private static final List<AppUtilKt> __mediaType1;
-    private static final List<AppUtilKt> __node;
-    private static final List<AppUtilKt> __pageInfo;
-    private static final List<AppUtilKt> __root;
-    private static final List<AppUtilKt> __target;
+    private static final List<CompiledSelection> __edges;
+    private static final List<CompiledSelection> __filters;
+    private static final List<CompiledSelection> __mediaType;
+    private static final List<CompiledSelection> __mediaType1;
+    private static final List<CompiledSelection> __node;
+    private static final List<CompiledSelection> __pageInfo;
+    private static final List<CompiledSelection> __root;
+    private static final List<CompiledSelection> __target;
 
     private SearchResultMediaSelections() {
     }
@@ -44,59 +43,59 @@ public final class SearchResultMediaSelections {
     static {
         // The lists are built innermost first, because each parent's setSelections takes a child
         // list that must already be assigned. endCursor may be null, but hasNextPage never is.
-        Field[] fieldArr = new Field[2];
+        CompiledField[] fieldArr = new CompiledField[2];
         GraphQLString.Companion companion = GraphQLString.Companion;
-        SelectionField selectionField = new SelectionField("endCursor", companion.getType());
+        CompiledField.Builder selectionField = new CompiledField.Builder("endCursor", companion.getType());
         fieldArr[0] = selectionField.build();
-        SelectionField selectionField2 = new SelectionField("hasNextPage", Curves.nonNull(GraphQLBoolean.Companion.getType()));
+        CompiledField.Builder selectionField2 = new CompiledField.Builder("hasNextPage", Curves.nonNull(GraphQLBoolean.Companion.getType()));
         fieldArr[1] = selectionField2.build();
         __pageInfo = CollectionUtils.listOf(fieldArr);
-        SelectionField selectionField3 = new SelectionField("label", Curves.nonNull(companion.getType()));
-        SelectionField selectionField4 = new SelectionField("value", Curves.nonNull(companion.getType()));
-        SelectionField selectionField5 = new SelectionField("matchingCount", GraphQLInt.Companion.getType());
-        SelectionField selectionField6 = new SelectionField("isActive", Curves.nonNull(GraphQLBoolean.Companion.getType()));
+        CompiledField.Builder selectionField3 = new CompiledField.Builder("label", Curves.nonNull(companion.getType()));
+        CompiledField.Builder selectionField4 = new CompiledField.Builder("value", Curves.nonNull(companion.getType()));
+        CompiledField.Builder selectionField5 = new CompiledField.Builder("matchingCount", GraphQLInt.Companion.getType());
+        CompiledField.Builder selectionField6 = new CompiledField.Builder("isActive", Curves.nonNull(GraphQLBoolean.Companion.getType()));
         // These are the fields of each filters.mediaType item. matchingCount is the only one that
         // may be null.
         __mediaType = CollectionUtils.listOf(selectionField3.build(), selectionField4.build(), selectionField5.build(), selectionField6.build());
         // This mediaType is a non-null list of non-null filter values. The node has a different
         // mediaType field, which uses __mediaType1, so the two lists must not be swapped.
-        SelectionField selectionField7 = new SelectionField("mediaType", new NonNullType(new ListType(Curves.nonNull(SearchFilterValue.Companion.getType()))));
-        selectionField7.setSelections(__mediaType);
+        CompiledField.Builder selectionField7 = new CompiledField.Builder("mediaType", new CompiledNotNullType(new CompiledListType(Curves.nonNull(SearchFilterValue.Companion.getType()))));
+        selectionField7.selections(__mediaType);
         __filters = CollectionUtils.singletonList(selectionField7.build());
-        SelectionField selectionField8 = new SelectionField("_trackingUuid", Curves.nonNull(companion.getType()));
-        SelectionField selectionField9 = new SelectionField("mediaEid", Curves.nonNull(companion.getType()));
-        SelectionField selectionField10 = new SelectionField("assetUrl", Curves.nonNull(companion.getType()));
+        CompiledField.Builder selectionField8 = new CompiledField.Builder("_trackingUuid", Curves.nonNull(companion.getType()));
+        CompiledField.Builder selectionField9 = new CompiledField.Builder("mediaEid", Curves.nonNull(companion.getType()));
+        CompiledField.Builder selectionField10 = new CompiledField.Builder("assetUrl", Curves.nonNull(companion.getType()));
         __target = CollectionUtils.listOf(selectionField8.build(), selectionField9.build(), selectionField10.build());
-        SelectionField selectionField11 = new SelectionField("category", Curves.nonNull(SearchMediaTypeCategory.Companion.getType()));
-        SelectionField selectionField12 = new SelectionField("label", Curves.nonNull(companion.getType()));
+        CompiledField.Builder selectionField11 = new CompiledField.Builder("category", Curves.nonNull(SearchMediaTypeCategory.Companion.getType()));
+        CompiledField.Builder selectionField12 = new CompiledField.Builder("label", Curves.nonNull(companion.getType()));
         __mediaType1 = CollectionUtils.listOf(selectionField11.build(), selectionField12.build());
         // Each node has its own _trackingUuid, separate from the one inside target.
-        SelectionField selectionField13 = new SelectionField("_trackingUuid", Curves.nonNull(companion.getType()));
-        SelectionField selectionField14 = new SelectionField("target", Curves.nonNull(SearchTargetMedia.Companion.getType()));
-        selectionField14.setSelections(__target);
-        SelectionField selectionField15 = new SelectionField("title", Curves.nonNull(companion.getType()));
-        SelectionField selectionField16 = new SelectionField("mediaType", Curves.nonNull(SearchResultMediaType.Companion.getType()));
-        selectionField16.setSelections(__mediaType1);
+        CompiledField.Builder selectionField13 = new CompiledField.Builder("_trackingUuid", Curves.nonNull(companion.getType()));
+        CompiledField.Builder selectionField14 = new CompiledField.Builder("target", Curves.nonNull(SearchTargetMedia.Companion.getType()));
+        selectionField14.selections(__target);
+        CompiledField.Builder selectionField15 = new CompiledField.Builder("title", Curves.nonNull(companion.getType()));
+        CompiledField.Builder selectionField16 = new CompiledField.Builder("mediaType", Curves.nonNull(SearchResultMediaType.Companion.getType()));
+        selectionField16.selections(__mediaType1);
         __node = CollectionUtils.listOf(selectionField13.build(), selectionField14.build(), selectionField15.build(), selectionField16.build());
-        SelectionField selectionField17 = new SelectionField("cursor", Curves.nonNull(companion.getType()));
+        CompiledField.Builder selectionField17 = new CompiledField.Builder("cursor", Curves.nonNull(companion.getType()));
         // node may be null, but cursor may not, so an edge can arrive without a node.
-        SelectionField selectionField18 = new SelectionField("node", SearchResultMedia.Companion.getType());
-        selectionField18.setSelections(__node);
+        CompiledField.Builder selectionField18 = new CompiledField.Builder("node", SearchResultMedia.Companion.getType());
+        selectionField18.selections(__node);
         __edges = CollectionUtils.listOf(selectionField17.build(), selectionField18.build());
-        SelectionField selectionField19 = new SelectionField("totalCount", Curves.nonNull(GraphQLInt.Companion.getType()));
-        SelectionField selectionField20 = new SelectionField("pageInfo", Curves.nonNull(SearchPageInfo.Companion.getType()));
-        selectionField20.setSelections(__pageInfo);
-        SelectionField selectionField21 = new SelectionField("filters", Curves.nonNull(SearchFiltersMedia.Companion.getType()));
-        selectionField21.setSelections(__filters);
+        CompiledField.Builder selectionField19 = new CompiledField.Builder("totalCount", Curves.nonNull(GraphQLInt.Companion.getType()));
+        CompiledField.Builder selectionField20 = new CompiledField.Builder("pageInfo", Curves.nonNull(SearchPageInfo.Companion.getType()));
+        selectionField20.selections(__pageInfo);
+        CompiledField.Builder selectionField21 = new CompiledField.Builder("filters", Curves.nonNull(SearchFiltersMedia.Companion.getType()));
+        selectionField21.selections(__filters);
         // edges is a non-null list whose items may be null. The items of filters.mediaType, by
         // contrast, are non-null.
-        SelectionField selectionField22 = new SelectionField("edges", new NonNullType(Curves.list(SearchResultMediaEdge.Companion.getType())));
-        selectionField22.setSelections(__edges);
+        CompiledField.Builder selectionField22 = new CompiledField.Builder("edges", new CompiledNotNullType(Curves.list(SearchResultMediaEdge.Companion.getType())));
+        selectionField22.selections(__edges);
         __root = CollectionUtils.listOf(selectionField19.build(), selectionField20.build(), selectionField21.build(), selectionField22.build());
         $stable = 8;
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -1,18 +1,18 @@
 package de.selbevia.amboss.search.type.adapter;
 
-import de.selbevia.amboss.search.type.AdditionType;
+import de.selbevia.amboss.knowledge.gallery.type.AdditionType;
 
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Shared adapter that reads and writes AdditionType as its raw string. The constructor is private,
  * so INSTANCE is the only instance.
  */
-public final class AdditionType_ResponseAdapter implements JsonAdapter {
+public final class AdditionType_ResponseAdapter implements Adapter {
     public static final int $stable = 0;
     public static final AdditionType_ResponseAdapter INSTANCE = new AdditionType_ResponseAdapter();
 
@@ -27,7 +27,7 @@ public final class AdditionType_ResponseAdapter implements JsonAdapter {
         return AdditionType.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, AdditionType additionType) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AdditionType additionType) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         additionType.getClass();
@@ -37,7 +37,7 @@ public final class AdditionType_ResponseAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (AdditionType) value);
     }
 }

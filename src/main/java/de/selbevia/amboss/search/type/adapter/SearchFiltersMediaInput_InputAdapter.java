@@ -2,20 +2,18 @@ package de.selbevia.amboss.search.type.adapter;
 
 import de.selbevia.amboss.search.type.SearchFiltersMediaInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.InputAdapter;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.OptionalAdapter;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes SearchFiltersMediaInput as request input only. It has no read path.
  */
-public final class SearchFiltersMediaInput_InputAdapter implements JsonAdapter {
+public final class SearchFiltersMediaInput_InputAdapter implements Adapter {
     public static final int $stable = 0;
     public static final SearchFiltersMediaInput_InputAdapter INSTANCE = new SearchFiltersMediaInput_InputAdapter();
 
@@ -31,7 +29,7 @@ public final class SearchFiltersMediaInput_InputAdapter implements JsonAdapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchFiltersMediaInput searchFiltersMediaInput) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchFiltersMediaInput searchFiltersMediaInput) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchFiltersMediaInput.getClass();
@@ -42,13 +40,13 @@ public final class SearchFiltersMediaInput_InputAdapter implements JsonAdapter {
             valueWriter.name("mediaType");
             // The nullable wrapper lets a Present that holds null still be written.
             Adapter present = Adapters.nullable(Adapters.StringAdapter);
-            OptionalAdapter optionalAdapter = new OptionalAdapter(present);
-            new InputAdapter(optionalAdapter).write(valueWriter, customScalarAdapters, (Present) searchFiltersMediaInput.getMediaType());
+            PresentAdapter optionalAdapter = new PresentAdapter(present);
+            optionalAdapter.toJson(valueWriter, customScalarAdapters, (Present) searchFiltersMediaInput.getMediaType());
         }
     }
 
     @Override
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (SearchFiltersMediaInput) value);
     }
 }

@@ -2,17 +2,17 @@ package de.selbevia.amboss.search.type.adapter;
 
 import de.selbevia.amboss.search.type.SearchMediaTypeCategory;
 
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Single shared adapter that maps SearchMediaTypeCategory to and from its raw string value. The
  * private constructor keeps INSTANCE the only one.
  */
-public final class SearchMediaTypeCategory_ResponseAdapter implements JsonAdapter {
+public final class SearchMediaTypeCategory_ResponseAdapter implements Adapter {
     public static final int $stable = 0;
     public static final SearchMediaTypeCategory_ResponseAdapter INSTANCE = new SearchMediaTypeCategory_ResponseAdapter();
 
@@ -26,7 +26,7 @@ public final class SearchMediaTypeCategory_ResponseAdapter implements JsonAdapte
         return SearchMediaTypeCategory.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchMediaTypeCategory searchMediaTypeCategory) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchMediaTypeCategory searchMediaTypeCategory) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchMediaTypeCategory.getClass();
@@ -35,7 +35,7 @@ public final class SearchMediaTypeCategory_ResponseAdapter implements JsonAdapte
     }
 
     @Override
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (SearchMediaTypeCategory) value);
     }
 }

@@ -2,16 +2,16 @@ package de.selbevia.amboss.search.type.adapter;
 
 import de.selbevia.amboss.search.type.SearchResultType;
 
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Single shared adapter converting SearchResultType to and from the raw string the server uses.
  */
-public final class SearchResultType_ResponseAdapter implements JsonAdapter {
+public final class SearchResultType_ResponseAdapter implements Adapter {
     public static final int $stable = 0;
     public static final SearchResultType_ResponseAdapter INSTANCE = new SearchResultType_ResponseAdapter();
 
@@ -26,7 +26,7 @@ public final class SearchResultType_ResponseAdapter implements JsonAdapter {
         return SearchResultType.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultType searchResultType) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultType searchResultType) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchResultType.getClass();
@@ -35,7 +35,7 @@ public final class SearchResultType_ResponseAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (SearchResultType) value);
     }
 }

@@ -2,17 +2,17 @@ package de.selbevia.amboss.search.type.adapter;
 
 import de.selbevia.amboss.search.type.SearchResultsOverviewSection;
 
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Single shared adapter converting SearchResultsOverviewSection to and from its raw string. The
  * constructor is private.
  */
-public final class SearchResultsOverviewSection_ResponseAdapter implements JsonAdapter {
+public final class SearchResultsOverviewSection_ResponseAdapter implements Adapter {
     public static final int $stable = 0;
     public static final SearchResultsOverviewSection_ResponseAdapter INSTANCE = new SearchResultsOverviewSection_ResponseAdapter();
 
@@ -27,7 +27,7 @@ public final class SearchResultsOverviewSection_ResponseAdapter implements JsonA
         return SearchResultsOverviewSection.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsOverviewSection searchResultsOverviewSection) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsOverviewSection searchResultsOverviewSection) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchResultsOverviewSection.getClass();
@@ -36,7 +36,7 @@ public final class SearchResultsOverviewSection_ResponseAdapter implements JsonA
     }
 
     @Override
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (SearchResultsOverviewSection) value);
     }
 }

@@ -2,16 +2,16 @@ package de.selbevia.amboss.search.type.adapter;
 
 import de.selbevia.amboss.search.type.SearchResultsView;
 
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Single shared adapter converting SearchResultsView to and from its raw string form.
  */
-public final class SearchResultsView_ResponseAdapter implements JsonAdapter {
+public final class SearchResultsView_ResponseAdapter implements Adapter {
     public static final int $stable = 0;
     public static final SearchResultsView_ResponseAdapter INSTANCE = new SearchResultsView_ResponseAdapter();
 
@@ -25,7 +25,7 @@ public final class SearchResultsView_ResponseAdapter implements JsonAdapter {
         return SearchResultsView.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsView searchResultsView) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsView searchResultsView) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchResultsView.getClass();
@@ -34,7 +34,7 @@ public final class SearchResultsView_ResponseAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (SearchResultsView) value);
     }
 }

@@ -1,10 +1,10 @@
 package de.selbevia.amboss.shared.api.error
 
-import unnamed.zl1
+import com.apollographql.apollo.api.Error
 
 /**
  * Maps one GraphQL error to the GQLException subtype callers can match on.
  */
 interface ErrorInterpreter {
-    fun interpret(error: zl1): GQLException
+    fun interpret(error: Error): GQLException
 }

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.shared.api.error
 
-import unnamed.zl1
+import com.apollographql.apollo.api.Error
 
 class GQLInterpreter : ErrorInterpreter {
     /**
      * Unrecognised or new error codes fall back to GenericError carrying that code.
      */
-    override fun interpret(error: zl1): GQLException =
+    override fun interpret(error: Error): GQLException =
         when (val code = error.a()) {
             "access.no_valid_access" -> NoValidAccess()
             "request.schema_not_matching" -> SchemaOutdated(code)

@@ -5,15 +5,14 @@ import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
+import com.apollographql.apollo.api.CompiledSelection;
 import unnamed.CollectionUtils;
 import unnamed.Curves;
-import unnamed.SelectionField;
-import unnamed.Selection;
+import com.apollographql.apollo.api.CompiledField;
 
 public final class StudyObjectiveFragmentSelections {
     public static final StudyObjectiveFragmentSelections INSTANCE = new StudyObjectiveFragmentSelections();
-    private static final List<AppUtilKt> __root;
+    private static final List<CompiledSelection> __root;
     public static final int $stable = 8;
 
     private StudyObjectiveFragmentSelections() {
@@ -22,11 +21,11 @@ public final class StudyObjectiveFragmentSelections {
     static {
         // eid and label are non-null and superset is nullable. The response adapter reads them
         // with the same nullability, so a change here needs a matching change there.
-        List listOfArray = CollectionUtils.listOfArray(new Selection[]{new SelectionField("eid", Curves.nonNull(GraphQLID.Companion.getType())).build(), new SelectionField("label", Curves.nonNull(GraphQLString.Companion.getType())).build(), new SelectionField("superset", GraphQLString.Companion.getType()).build()});
+        List listOfArray = CollectionUtils.listOfArray(new CompiledSelection[]{new CompiledField.Builder("eid", Curves.nonNull(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("label", Curves.nonNull(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("superset", GraphQLString.Companion.getType()).build()});
         __root = listOfArray;
     }
 
-    public final List<AppUtilKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.ArchiveLibraryUpdateMode;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Stateless singleton that converts ArchiveLibraryUpdateMode to and from a string. The constructor
@@ -24,17 +24,17 @@ public final class ArchiveLibraryUpdateMode_ResponseAdapter implements Adapter {
         return ArchiveLibraryUpdateMode.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ArchiveLibraryUpdateMode archiveLibraryUpdateMode) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ArchiveLibraryUpdateMode archiveLibraryUpdateMode) {
         // These checks throw NullPointerException for a null writer, null adapters or a null value
         // before anything is written.
         valueWriter.getClass();
         customScalarAdapters.getClass();
         archiveLibraryUpdateMode.getClass();
-        valueWriter.J(archiveLibraryUpdateMode.getRawValue());
+        valueWriter.value(archiveLibraryUpdateMode.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         // The cast means a value of any other type fails with ClassCastException.
         toJson(valueWriter, customScalarAdapters, (ArchiveLibraryUpdateMode) value);
     }

@@ -2,12 +2,12 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.ClinicInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class ClinicInput_InputAdapter implements Adapter {
     public static final int $stable = 0;
@@ -25,24 +25,24 @@ public final class ClinicInput_InputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ClinicInput clinicInput) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ClinicInput clinicInput) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         clinicInput.getClass();
         // Only Present fields are emitted. When id is not Present, nothing at all is written for
         // "id", and the same holds for text below.
         if (clinicInput.getId() instanceof Present) {
-            valueWriter.G0("id");
+            valueWriter.name("id");
             Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) clinicInput.getId());
         }
         if (clinicInput.getText() instanceof Present) {
-            valueWriter.G0("text");
+            valueWriter.name("text");
             Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) clinicInput.getText());
         }
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (ClinicInput) value);
     }
 }

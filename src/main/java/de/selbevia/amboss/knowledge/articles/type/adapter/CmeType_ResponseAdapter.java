@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.CmeType;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class CmeType_ResponseAdapter implements Adapter {
     public static final int $stable = 0;
@@ -20,18 +20,18 @@ public final class CmeType_ResponseAdapter implements Adapter {
         return CmeType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CmeType cmeType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CmeType cmeType) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         // Rejects a null value with NullPointerException before the writer is touched.
         cmeType.getClass();
         // Writes the constant's raw value, not its Java name. CmeUserNumberInput's type field is
         // also written through this method.
-        valueWriter.J(cmeType.getRawValue());
+        valueWriter.value(cmeType.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (CmeType) value);
     }
 }

@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.CmeUserNumberInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.OptionalAdapter;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class CmeUserNumberInput_InputAdapter implements Adapter {
     public static final int $stable = 0;
@@ -26,26 +26,26 @@ public final class CmeUserNumberInput_InputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, CmeUserNumberInput cmeUserNumberInput) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CmeUserNumberInput cmeUserNumberInput) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         cmeUserNumberInput.getClass();
         // Both fields are optional and only Present ones are emitted, so an object with neither
         // field Present writes no fields.
         if (cmeUserNumberInput.getNumber() instanceof Present) {
-            valueWriter.G0("number");
+            valueWriter.name("number");
             Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) cmeUserNumberInput.getNumber());
         }
         if (cmeUserNumberInput.getType() instanceof Present) {
-            valueWriter.G0("type");
+            valueWriter.name("type");
             // The enum is written by CmeType_ResponseAdapter, so it goes out as the constant's raw
             // value.
-            new OptionalAdapter(Adapters.b(CmeType_ResponseAdapter.INSTANCE)).a(valueWriter, customScalarAdapters, (Present) cmeUserNumberInput.getType());
+            new PresentAdapter(Adapters.b(CmeType_ResponseAdapter.INSTANCE)).toJson(valueWriter, customScalarAdapters, (Present) cmeUserNumberInput.getType());
         }
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (CmeUserNumberInput) value);
     }
 }

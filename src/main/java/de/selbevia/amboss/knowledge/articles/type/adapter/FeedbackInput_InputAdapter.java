@@ -2,14 +2,14 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.FeedbackInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.AdapterWrapper;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.OptionalAdapter;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class FeedbackInput_InputAdapter implements Adapter {
     public static final int $stable = 0;
@@ -27,36 +27,36 @@ public final class FeedbackInput_InputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackInput feedbackInput) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackInput feedbackInput) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackInput.getClass();
         if (feedbackInput.getIntention() instanceof Present) {
-            valueWriter.G0("intention");
-            new OptionalAdapter(Adapters.b(FeedbackIntentionType_ResponseAdapter.INSTANCE)).a(valueWriter, customScalarAdapters, (Present) feedbackInput.getIntention());
+            valueWriter.name("intention");
+            new PresentAdapter(Adapters.b(FeedbackIntentionType_ResponseAdapter.INSTANCE)).toJson(valueWriter, customScalarAdapters, (Present) feedbackInput.getIntention());
         }
         // message and source have no Present guard, so they are written on every call, whether or
         // not the optional fields around them are.
-        valueWriter.G0("message");
+        valueWriter.name("message");
         Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, feedbackInput.getMessage());
         if (feedbackInput.getMobileInfo() instanceof Present) {
-            valueWriter.G0("mobileInfo");
+            valueWriter.name("mobileInfo");
             // The nested mobile info is written by FeedbackMobileInfo_InputAdapter, which emits
             // all four of its fields without any Present checks.
-            new OptionalAdapter(new AdapterWrapper(Adapters.c(FeedbackMobileInfo_InputAdapter.INSTANCE, false))).a(valueWriter, customScalarAdapters, (Present) feedbackInput.getMobileInfo());
+            new PresentAdapter(new NullableAdapter(Adapters.c(FeedbackMobileInfo_InputAdapter.INSTANCE, false))).toJson(valueWriter, customScalarAdapters, (Present) feedbackInput.getMobileInfo());
         }
-        valueWriter.G0("source");
+        valueWriter.name("source");
         // source is written by FeedbackSource_InputAdapter, where type is likewise emitted on
         // every call.
         Adapters.c(FeedbackSource_InputAdapter.INSTANCE, false).toJson(valueWriter, customScalarAdapters, feedbackInput.getSource());
         if (feedbackInput.getType() instanceof Present) {
-            valueWriter.G0("type");
-            new OptionalAdapter(Adapters.b(FeedbackType_ResponseAdapter.INSTANCE)).a(valueWriter, customScalarAdapters, (Present) feedbackInput.getType());
+            valueWriter.name("type");
+            new PresentAdapter(Adapters.b(FeedbackType_ResponseAdapter.INSTANCE)).toJson(valueWriter, customScalarAdapters, (Present) feedbackInput.getType());
         }
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (FeedbackInput) value);
     }
 }

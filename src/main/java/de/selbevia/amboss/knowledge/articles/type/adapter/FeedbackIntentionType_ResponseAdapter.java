@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.FeedbackIntentionType;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Singleton for FeedbackIntentionType. FeedbackInput writes its optional intention field through
@@ -24,17 +24,17 @@ public final class FeedbackIntentionType_ResponseAdapter implements Adapter {
         return FeedbackIntentionType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackIntentionType feedbackIntentionType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackIntentionType feedbackIntentionType) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackIntentionType.getClass();
         // Writes the raw string the constant carries rather than its Java name. A null value fails
         // at the getClass check above.
-        valueWriter.J(feedbackIntentionType.getRawValue());
+        valueWriter.value(feedbackIntentionType.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (FeedbackIntentionType) value);
     }
 }

@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.FeedbackMobileInfo;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class FeedbackMobileInfo_InputAdapter implements Adapter {
     public static final int $stable = 0;
@@ -28,22 +28,22 @@ public final class FeedbackMobileInfo_InputAdapter implements Adapter {
      * None of the four fields is optional. Each one is emitted on every call and in this order, so
      * any FeedbackInput with mobileInfo Present carries all of them.
      */
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackMobileInfo feedbackMobileInfo) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackMobileInfo feedbackMobileInfo) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackMobileInfo.getClass();
-        valueWriter.G0("appName");
+        valueWriter.name("appName");
         MobileAppName_ResponseAdapter.INSTANCE.toJson(valueWriter, customScalarAdapters, feedbackMobileInfo.getAppName());
-        valueWriter.G0("appPlatform");
+        valueWriter.name("appPlatform");
         MobilePlatform_ResponseAdapter.INSTANCE.toJson(valueWriter, customScalarAdapters, feedbackMobileInfo.getAppPlatform());
-        valueWriter.G0("appVersion");
+        valueWriter.name("appVersion");
         Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, feedbackMobileInfo.getAppVersion());
-        valueWriter.G0("archiveVersion");
+        valueWriter.name("archiveVersion");
         Adapters.IntAdapter.toJson(valueWriter, customScalarAdapters, feedbackMobileInfo.getArchiveVersion());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (FeedbackMobileInfo) value);
     }
 }

@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.FeedbackReferrerType;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Singleton for FeedbackReferrerType. FeedbackSource writes its optional referrerType field
@@ -24,17 +24,17 @@ public final class FeedbackReferrerType_ResponseAdapter implements Adapter {
         return FeedbackReferrerType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackReferrerType feedbackReferrerType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackReferrerType feedbackReferrerType) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackReferrerType.getClass();
         // Writes the constant's raw string rather than its Java name. The null check above rejects
         // a null value before any output starts.
-        valueWriter.J(feedbackReferrerType.getRawValue());
+        valueWriter.value(feedbackReferrerType.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (FeedbackReferrerType) value);
     }
 }

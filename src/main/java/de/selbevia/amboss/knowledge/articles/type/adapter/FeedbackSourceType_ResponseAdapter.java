@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.FeedbackSourceType;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Singleton for FeedbackSourceType. FeedbackSource writes its unguarded type field through this
@@ -24,17 +24,17 @@ public final class FeedbackSourceType_ResponseAdapter implements Adapter {
         return FeedbackSourceType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSourceType feedbackSourceType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSourceType feedbackSourceType) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackSourceType.getClass();
         // Writes the raw string the constant carries, not its Java name. A null value fails at the
         // getClass check above.
-        valueWriter.J(feedbackSourceType.getRawValue());
+        valueWriter.value(feedbackSourceType.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (FeedbackSourceType) value);
     }
 }

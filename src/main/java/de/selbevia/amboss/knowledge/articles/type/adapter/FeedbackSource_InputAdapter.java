@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.FeedbackSource;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.OptionalAdapter;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class FeedbackSource_InputAdapter implements Adapter {
     public static final int $stable = 0;
@@ -26,33 +26,33 @@ public final class FeedbackSource_InputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSource feedbackSource) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSource feedbackSource) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackSource.getClass();
         // id, referrerId, referrerType, url and version are each emitted only when Present. An
         // absent field leaves no entry at all.
         if (feedbackSource.getId() instanceof Present) {
-            valueWriter.G0("id");
+            valueWriter.name("id");
             Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getId());
         }
         if (feedbackSource.getReferrerId() instanceof Present) {
-            valueWriter.G0("referrerId");
+            valueWriter.name("referrerId");
             Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getReferrerId());
         }
         if (feedbackSource.getReferrerType() instanceof Present) {
-            valueWriter.G0("referrerType");
-            new OptionalAdapter(Adapters.b(FeedbackReferrerType_ResponseAdapter.INSTANCE)).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getReferrerType());
+            valueWriter.name("referrerType");
+            new PresentAdapter(Adapters.b(FeedbackReferrerType_ResponseAdapter.INSTANCE)).toJson(valueWriter, customScalarAdapters, (Present) feedbackSource.getReferrerType());
         }
-        valueWriter.G0("type");
+        valueWriter.name("type");
         // type is the one field here with no Present guard, so it is emitted on every call.
         FeedbackSourceType_ResponseAdapter.INSTANCE.toJson(valueWriter, customScalarAdapters, feedbackSource.getType());
         if (feedbackSource.getUrl() instanceof Present) {
-            valueWriter.G0("url");
+            valueWriter.name("url");
             Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getUrl());
         }
         if (feedbackSource.getVersion() instanceof Present) {
-            valueWriter.G0("version");
+            valueWriter.name("version");
             // version is the only numeric field, so it uses the nullable int adapter instead of
             // the string one.
             Adapters.d(Adapters.NullableIntAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getVersion());
@@ -60,7 +60,7 @@ public final class FeedbackSource_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (FeedbackSource) value);
     }
 }

@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.FeedbackType;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Singleton for FeedbackType. FeedbackInput writes its optional type field through it.
@@ -23,17 +23,17 @@ public final class FeedbackType_ResponseAdapter implements Adapter {
         return FeedbackType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackType feedbackType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackType feedbackType) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackType.getClass();
         // Writes the constant's raw string, not its Java name. A null value fails at the checks
         // above before the writer is used.
-        valueWriter.J(feedbackType.getRawValue());
+        valueWriter.value(feedbackType.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(valueWriter, customScalarAdapters, (FeedbackType) value);
     }
 }

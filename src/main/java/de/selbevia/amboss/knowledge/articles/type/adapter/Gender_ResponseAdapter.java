@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.Gender;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Stateless singleton for Gender. The private constructor leaves INSTANCE as the only instance.
@@ -23,15 +23,15 @@ public final class Gender_ResponseAdapter implements Adapter {
         return Gender.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Gender gender) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Gender gender) {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         gender.getClass();
-        valueWriter.J(gender.getRawValue());
+        valueWriter.value(gender.getRawValue());
     }
 
     @Override
-    public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         // Casts before delegating, so passing a value that is not a Gender throws
         // ClassCastException.
         toJson(valueWriter, customScalarAdapters, (Gender) value);

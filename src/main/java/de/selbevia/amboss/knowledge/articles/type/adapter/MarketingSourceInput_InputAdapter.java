@@ -2,12 +2,12 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.MarketingSourceInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes MarketingSourceInput as JSON. fromJson always throws, because this input type is only
@@ -26,7 +26,7 @@ public final class MarketingSourceInput_InputAdapter implements Adapter<Marketin
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, MarketingSourceInput marketingSourceInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, MarketingSourceInput marketingSourceInput) {
 		// Only Present fields get a key at all. An absent field is left out of the object, not
 		// written as null.
 		if (marketingSourceInput.getId() instanceof Present) {

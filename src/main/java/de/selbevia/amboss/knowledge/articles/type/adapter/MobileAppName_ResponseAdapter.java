@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.MobileAppName;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps MobileAppName to and from its JSON string. One shared stateless instance serves every call.
@@ -24,7 +24,7 @@ public final class MobileAppName_ResponseAdapter implements Adapter<MobileAppNam
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, MobileAppName mobileAppName) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, MobileAppName mobileAppName) {
 		// Writes the raw string, which is the same form fromJson reads back.
 		valueWriter.value(mobileAppName.getRawValue());
 	}

@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.MobilePlatform;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps MobilePlatform to and from its JSON string. The single INSTANCE is shared, since the
@@ -25,7 +25,7 @@ public final class MobilePlatform_ResponseAdapter implements Adapter<MobilePlatf
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, MobilePlatform mobilePlatform) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, MobilePlatform mobilePlatform) {
 		// Emits getRawValue, matching the string fromJson expects.
 		valueWriter.value(mobilePlatform.getRawValue());
 	}

@@ -3,14 +3,14 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 import de.selbevia.amboss.knowledge.articles.type.NurseWorkplaceInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.NullableAdapter;
-import unnamed.Present;
-import unnamed.PresentAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes NurseWorkplaceInput as JSON. fromJson always throws because this input type is only sent.
@@ -28,17 +28,17 @@ public final class NurseWorkplaceInput_InputAdapter implements Adapter<NurseWork
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, NurseWorkplaceInput nurseWorkplaceInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, NurseWorkplaceInput nurseWorkplaceInput) {
 		// eid is a custom scalar, so it uses the adapter registered for EncodedId, wrapped to
 		// accept null, instead of the string adapter.
 		if (nurseWorkplaceInput.getEid() instanceof Present) {
 			valueWriter.name("eid");
 			// This is looked up from customScalarAdapters on every write, so the caller's
 			// registration decides the encoding.
-			Adapter encodedIdAdapter = customScalarAdapters.adapter(EncodedId.Companion.getType());
+			Adapter encodedIdAdapter = customScalarAdapters.responseAdapterFor(EncodedId.Companion.getType());
 			Adapter stringAdapter = Adapters.StringAdapter;
 			NullableAdapter nullableAdapter = new NullableAdapter(encodedIdAdapter);
-			new PresentAdapter(nullableAdapter).write(valueWriter, customScalarAdapters, (Present) nurseWorkplaceInput.getEid());
+			new PresentAdapter(nullableAdapter).toJson(valueWriter, customScalarAdapters, (Present) nurseWorkplaceInput.getEid());
 		}
 		if (nurseWorkplaceInput.getText() instanceof Present) {
 			valueWriter.name("text");

@@ -2,12 +2,12 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.NursingSchoolInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes NursingSchoolInput as JSON. Reading it back is unsupported, so fromJson always throws.
@@ -25,7 +25,7 @@ public final class NursingSchoolInput_InputAdapter implements Adapter<NursingSch
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolInput nursingSchoolInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolInput nursingSchoolInput) {
 		// The key is written only for a Present value, even one holding null. Absent fields are
 		// omitted entirely.
 		if (nursingSchoolInput.getId() instanceof Present) {

@@ -2,12 +2,12 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.NursingSchoolSubjectInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes NursingSchoolSubjectInput as JSON. fromJson always throws, because input objects only
@@ -26,7 +26,7 @@ public final class NursingSchoolSubjectInput_InputAdapter implements Adapter<Nur
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolSubjectInput nursingSchoolSubjectInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolSubjectInput nursingSchoolSubjectInput) {
 		// Absent fields produce no key. A Present field writes its name first and then its value
 		// through the nullable string adapter.
 		if (nursingSchoolSubjectInput.getId() instanceof Present) {

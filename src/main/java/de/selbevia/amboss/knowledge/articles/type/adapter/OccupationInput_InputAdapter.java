@@ -2,12 +2,12 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.OccupationInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes OccupationInput as JSON. It is never parsed, so fromJson always throws.
@@ -25,7 +25,7 @@ public final class OccupationInput_InputAdapter implements Adapter<OccupationInp
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, OccupationInput occupationInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, OccupationInput occupationInput) {
 		// A field gets a key only when Present. An absent field is omitted rather than sent as
 		// null.
 		if (occupationInput.getId() instanceof Present) {

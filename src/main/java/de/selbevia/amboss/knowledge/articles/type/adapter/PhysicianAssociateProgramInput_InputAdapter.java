@@ -2,12 +2,12 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.PhysicianAssociateProgramInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes PhysicianAssociateProgramInput as JSON. fromJson always throws, because this input type
@@ -26,7 +26,7 @@ public final class PhysicianAssociateProgramInput_InputAdapter implements Adapte
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhysicianAssociateProgramInput physicianAssociateProgramInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhysicianAssociateProgramInput physicianAssociateProgramInput) {
 		// Each field is emitted only when Present. The name must precede the value inside the
 		// object.
 		if (physicianAssociateProgramInput.getId() instanceof Present) {

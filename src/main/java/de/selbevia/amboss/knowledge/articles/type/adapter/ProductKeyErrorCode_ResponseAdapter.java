@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.ProductKeyErrorCode;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps ProductKeyErrorCode to and from its JSON string. The stateless adapter is shared as
@@ -26,7 +26,7 @@ public final class ProductKeyErrorCode_ResponseAdapter implements Adapter<Produc
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProductKeyErrorCode productKeyErrorCode) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProductKeyErrorCode productKeyErrorCode) {
 		// Writes getRawValue, the form fromJson reads.
 		valueWriter.value(productKeyErrorCode.getRawValue());
 	}

@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.Profession;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps Profession to and from its JSON string. One shared stateless INSTANCE is used everywhere.
@@ -24,7 +24,7 @@ public final class Profession_ResponseAdapter implements Adapter<Profession> {
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Profession profession) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Profession profession) {
 		// The raw value is written, so toJson and fromJson use the same string.
 		valueWriter.value(profession.getRawValue());
 	}

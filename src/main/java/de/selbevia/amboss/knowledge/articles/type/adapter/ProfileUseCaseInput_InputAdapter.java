@@ -3,14 +3,14 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 import de.selbevia.amboss.knowledge.articles.type.ProfileUseCaseInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.NullableAdapter;
-import unnamed.Present;
-import unnamed.PresentAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes ProfileUseCaseInput as JSON. fromJson always throws because this input type is only sent.
@@ -28,16 +28,16 @@ public final class ProfileUseCaseInput_InputAdapter implements Adapter<ProfileUs
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProfileUseCaseInput profileUseCaseInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProfileUseCaseInput profileUseCaseInput) {
 		// id is an EncodedId custom scalar, not a plain string. It uses the adapter registered in
 		// customScalarAdapters, wrapped to allow null.
 		if (profileUseCaseInput.getId() instanceof Present) {
 			valueWriter.name("id");
 			// The lookup runs on each write, so the caller's registration decides the encoding.
-			Adapter encodedIdAdapter = customScalarAdapters.adapter(EncodedId.Companion.getType());
+			Adapter encodedIdAdapter = customScalarAdapters.responseAdapterFor(EncodedId.Companion.getType());
 			Adapter stringAdapter = Adapters.StringAdapter;
 			NullableAdapter nullableAdapter = new NullableAdapter(encodedIdAdapter);
-			new PresentAdapter(nullableAdapter).write(valueWriter, customScalarAdapters, (Present) profileUseCaseInput.getId());
+			new PresentAdapter(nullableAdapter).toJson(valueWriter, customScalarAdapters, (Present) profileUseCaseInput.getId());
 		}
 		if (profileUseCaseInput.getText() instanceof Present) {
 			valueWriter.name("text");

@@ -3,14 +3,14 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 import de.selbevia.amboss.knowledge.articles.type.ResidencyProgramInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.NullableAdapter;
-import unnamed.Present;
-import unnamed.PresentAdapter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes ResidencyProgramInput as JSON. fromJson always throws, since input objects are never
@@ -29,16 +29,16 @@ public final class ResidencyProgramInput_InputAdapter implements Adapter<Residen
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, ResidencyProgramInput residencyProgramInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ResidencyProgramInput residencyProgramInput) {
 		// id is an EncodedId custom scalar, so it goes through the adapter registered for that
 		// type, wrapped to accept null.
 		if (residencyProgramInput.getId() instanceof Present) {
 			valueWriter.name("id");
 			// This is fetched from customScalarAdapters on every write, not cached.
-			Adapter encodedIdAdapter = customScalarAdapters.adapter(EncodedId.Companion.getType());
+			Adapter encodedIdAdapter = customScalarAdapters.responseAdapterFor(EncodedId.Companion.getType());
 			Adapter stringAdapter = Adapters.StringAdapter;
 			NullableAdapter nullableAdapter = new NullableAdapter(encodedIdAdapter);
-			new PresentAdapter(nullableAdapter).write(valueWriter, customScalarAdapters, (Present) residencyProgramInput.getId());
+			new PresentAdapter(nullableAdapter).toJson(valueWriter, customScalarAdapters, (Present) residencyProgramInput.getId());
 		}
 		// Written only when Present. An absent text leaves no key in the object.
 		if (residencyProgramInput.getText() instanceof Present) {

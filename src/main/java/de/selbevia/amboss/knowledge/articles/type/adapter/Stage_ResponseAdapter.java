@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.Stage;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps Stage to and from its JSON string. The shared INSTANCE works because the adapter has no
@@ -25,7 +25,7 @@ public final class Stage_ResponseAdapter implements Adapter<Stage> {
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, Stage stage) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Stage stage) {
 		// Writes the raw value, the same string fromJson reads.
 		valueWriter.value(stage.getRawValue());
 	}

@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.StudentNurseExamStatus;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps StudentNurseExamStatus to and from its JSON string. A single stateless INSTANCE serves all
@@ -25,7 +25,7 @@ public final class StudentNurseExamStatus_ResponseAdapter implements Adapter<Stu
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudentNurseExamStatus studentNurseExamStatus) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudentNurseExamStatus studentNurseExamStatus) {
 		// Emits getRawValue, so a written status reads back unchanged through fromJson.
 		valueWriter.value(studentNurseExamStatus.getRawValue());
 	}

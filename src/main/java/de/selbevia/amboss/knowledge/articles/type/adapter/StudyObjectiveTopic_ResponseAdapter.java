@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.StudyObjectiveTopic;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps StudyObjectiveTopic to and from its JSON string. It is stateless, so one INSTANCE is
@@ -25,7 +25,7 @@ public final class StudyObjectiveTopic_ResponseAdapter implements Adapter<StudyO
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudyObjectiveTopic studyObjectiveTopic) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudyObjectiveTopic studyObjectiveTopic) {
 		// The raw string is written, matching what fromJson expects to read.
 		valueWriter.value(studyObjectiveTopic.getRawValue());
 	}

@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.TimeAccommodationMultiplier;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.StringFormatter;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps TimeAccommodationMultiplier to and from its JSON string form. The adapter is stateless and
@@ -26,7 +26,7 @@ public final class TimeAccommodationMultiplier_ResponseAdapter implements Adapte
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, TimeAccommodationMultiplier timeAccommodationMultiplier) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, TimeAccommodationMultiplier timeAccommodationMultiplier) {
 		// Writes the raw string, the same form fromJson reads.
 		valueWriter.value(timeAccommodationMultiplier.getRawValue());
 	}

@@ -2,12 +2,12 @@ package de.selbevia.amboss.knowledge.articles.type.adapter;
 
 import de.selbevia.amboss.knowledge.articles.type.UniversityInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.Present;
-import unnamed.ValueWriter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Writes UniversityInput as JSON. fromJson always throws, because this input type is only sent.
@@ -25,7 +25,7 @@ public final class UniversityInput_InputAdapter implements Adapter<UniversityInp
 	}
 
 	@Override
-	public void toJson(ValueWriter valueWriter, CustomScalarAdapters customScalarAdapters, UniversityInput universityInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, UniversityInput universityInput) {
 		// Only Present fields get a key. Absent ones are omitted rather than written as null.
 		if (universityInput.getId() instanceof Present) {
 			valueWriter.name("id");

@@ -4,14 +4,14 @@ import de.selbevia.amboss.knowledge.articles.type.Date;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 import de.selbevia.amboss.knowledge.articles.type.UserProfileInput;
 
-import unnamed.Adapter;
+import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.NullableAdapter;
-import unnamed.Present;
-import unnamed.PresentAdapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.Optional.Present;
+import com.apollographql.apollo.api.PresentAdapter;
 
 /**
  * Writes a UserProfileInput as the fields of a JSON object. Only names and values are written

@@ -2,10 +2,10 @@ package de.selbevia.amboss.knowledge.gallery.type.adapter;
 
 import de.selbevia.amboss.knowledge.gallery.type.AdditionType;
 
-import unnamed.Adapter;
-import unnamed.CustomScalarAdapters;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import unnamed.StringFormatter;
 
 public final class AdditionType_ResponseAdapter implements Adapter {

@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.search.model.MediaOnlineSearchResultPa
 import de.selbevia.amboss.shared.contract.search.model.Type
 import unnamed.en1
 import unnamed.jq7
-import unnamed.kq7
+import com.apollographql.apollo.api.Optional.Present
 
 internal class MediaOnlineDataSource(
     provider: APIProvider,
@@ -42,7 +42,7 @@ internal class MediaOnlineDataSource(
                         // Built only when filters holds MEDIA_FILTER; without it null is passed on
                         // and no media filter input is created.
                         SearchFiltersMediaInput(
-                            kq7(en1.W(it))
+                            Present(en1.W(it))
                         )
                     }
                 ),

@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
 import de.selbevia.amboss.shared.contract.search.SearchSpec
 import de.selbevia.amboss.shared.contract.search.model.SearchSuggestionOnlineSearchResultPage
 import de.selbevia.amboss.shared.contract.search.model.Type
-import unnamed.PresentOptional
+import com.apollographql.apollo.api.Optional.Present as PresentOptional
 
 class SearchSuggestionsOnlineDataSource(provider: APIProvider, private val searchSpec: SearchSpec, private val remoteConfigRepository: RemoteConfigRepository) :
         OnlineDataSource<SearchSuggestionOnlineSearchResultPage>(provider) {
