@@ -62,7 +62,7 @@ public abstract class AnimationDefaults {
         ValueSetter listenerState = SnapshotStateKt.l(null, composer2);
         // A threshold that differs from the spec's rebuilds the spring with the same damping and
         // stiffness.
-        if (valueThreshold != null && animationSpec != null && !Intrinsics.R(animationSpec.h(), valueThreshold)) {
+        if (valueThreshold != null && animationSpec != null && !Intrinsics.areEqual(animationSpec.h(), valueThreshold)) {
             float dampingRatio = animationSpec.f();
             float stiffness = animationSpec.g();
             animationSpec = new SpringSpec(dampingRatio, stiffness, valueThreshold);

@@ -164,95 +164,95 @@ public final class FeatureRule {
 
     public static final void writeSelf(FeatureRule self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.equal(self.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.equal(self.id, "")) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.condition != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.condition != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, ConditionSerializer.INSTANCE, self.condition);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.parentConditions != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.parentConditions != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer)childSerializers[2].getValue(), self.parentConditions);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.coverage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.coverage != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, FloatSerializer.INSTANCE, self.coverage);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.equal(self.force, ForceDefault.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectUtils.equal(self.force, ForceDefault.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), self.force);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.variations != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.variations != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer)childSerializers[5].getValue(), self.variations);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.key != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.key != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.key);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.weights != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.weights != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer)childSerializers[7].getValue(), self.weights);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.namespace != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.namespace != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, NamespaceSerializer.INSTANCE, self.namespace);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hashAttribute != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.hashAttribute != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.hashAttribute);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hashVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.hashVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.hashVersion);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.range != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.range != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, FloatRangeSerializer.INSTANCE, self.range);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.ranges != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.ranges != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, FloatRangeListSerializer.INSTANCE, self.ranges);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.meta != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.meta != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, (KSerializer)childSerializers[13].getValue(), self.meta);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.filters != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.filters != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, (KSerializer)childSerializers[14].getValue(), self.filters);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.seed != null) {
             output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.seed);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.name);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.phase != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.phase != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.phase);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.fallbackAttribute != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.fallbackAttribute != null) {
             output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, self.fallbackAttribute);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.disableStickyBucketing != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.disableStickyBucketing != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, BooleanSerializer.INSTANCE, self.disableStickyBucketing);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.bucketVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.bucketVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 20, IntSerializer.INSTANCE, self.bucketVersion);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.minBucketVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || self.minBucketVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 21, IntSerializer.INSTANCE, self.minBucketVersion);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.tracks != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.tracks != null) {
             output.encodeNullableSerializableElement(serialDesc, 22, (KSerializer)childSerializers[22].getValue(), self.tracks);
         }
 

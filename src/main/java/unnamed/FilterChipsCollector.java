@@ -17,7 +17,7 @@ public final class FilterChipsCollector implements FlowCollector, FunctionAdapte
     }
 
     @Override // unnamed.FunctionAdapter2
-    public final Function getFunctionReference() {
+    public final Function getFunctionDelegate() {
         return new AdaptedFunctionReference(2, this.fragment, SearchResultsMediaFragment.class, "updateFilterChips", "updateFilterChips(Ljava/util/List;)V", 4);
     }
 
@@ -32,13 +32,13 @@ public final class FilterChipsCollector implements FlowCollector, FunctionAdapte
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
-            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getFunctionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -16,7 +16,7 @@ public final class FocusModeCollector implements FlowCollector, FunctionAdapter 
     }
 
     @Override
-    public final FunctionBase getFunctionReference() {
+    public final FunctionBase getFunctionDelegate() {
         return new AdaptedFunctionReference(2, this.activity, GalleryActivity.class, "setFocusMode", "setFocusMode(Z)V", 4);
     }
 
@@ -36,7 +36,7 @@ public final class FocusModeCollector implements FlowCollector, FunctionAdapter 
     public final boolean equals(Object obj) {
         if (obj instanceof FlowCollector) {
             if (obj instanceof FunctionAdapter) {
-                return Objects2.equal(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
+                return Objects2.equal(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
             }
         }
         return false;
@@ -44,6 +44,6 @@ public final class FocusModeCollector implements FlowCollector, FunctionAdapter 
 
     @Override
     public final int hashCode() {
-        return getFunctionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -27,7 +27,7 @@ public final class FooterToggleHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // The throw keeps the method from completing when the view model is missing.
-        Intrinsics.O0("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -17,7 +17,7 @@ public final class FunctionAdapter implements ValueObserver, kotlin.jvm.internal
     }
 
     @Override
-    public final FunctionBase getFunction() {
+    public final FunctionBase getFunctionDelegate() {
         return this.function;
     }
 
@@ -30,11 +30,11 @@ public final class FunctionAdapter implements ValueObserver, kotlin.jvm.internal
         if (!(obj instanceof ValueObserver) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Objects2.isEqual(getFunction(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunction());
+        return Objects2.isEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return getFunction().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

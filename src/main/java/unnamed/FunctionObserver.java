@@ -17,7 +17,7 @@ public final class FunctionObserver implements ValueObserver, FunctionAdapter {
    }
 
    @Override
-   public final FunctionBase getFunction() {
+   public final FunctionBase getFunctionDelegate() {
       return this.function;
    }
 
@@ -28,7 +28,7 @@ public final class FunctionObserver implements ValueObserver, FunctionAdapter {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof ValueObserver && other instanceof FunctionAdapter) {
-         return Objects2.equal(this.getFunction(), ((FunctionAdapter)other).getFunction());
+         return Objects2.equal(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       }
 
       return false;
@@ -36,6 +36,6 @@ public final class FunctionObserver implements ValueObserver, FunctionAdapter {
 
    @Override
    public final int hashCode() {
-      return this.getFunction().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 }

@@ -19,7 +19,7 @@ public final class FunctionObserver2 implements ValueObserver, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunctionReference() {
+    public final FunctionBase getFunctionDelegate() {
         return this.function;
     }
 
@@ -28,13 +28,13 @@ public final class FunctionObserver2 implements ValueObserver, FunctionAdapter {
         // Equal when the other observer wraps an equal function; hashCode hashes the same
         // function, so both agree.
         if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) {
-            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getFunctionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

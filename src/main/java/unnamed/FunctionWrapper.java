@@ -20,7 +20,7 @@ public final class FunctionWrapper implements ValueObserver, FunctionAdapter {
     }
 
     @Override // unnamed.FunctionAdapter2
-    public final FunctionBase getFunction() {
+    public final FunctionBase getFunctionDelegate() {
         return this.function;
     }
 
@@ -29,13 +29,13 @@ public final class FunctionWrapper implements ValueObserver, FunctionAdapter {
         // Wrappers are equal when they wrap equal functions, and hashCode uses the same function
         // to stay consistent.
         if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) {
-            return Objects2.R(getFunction(), ((FunctionAdapter) obj).getFunction());
+            return Objects2.R(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getFunction().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -21,7 +21,7 @@ public final class GalleryItemsCollector implements FlowCollector, FunctionAdapt
     }
 
     @Override
-    public final FunctionBase getFunctionReference() {
+    public final FunctionBase getFunctionDelegate() {
         return new AdaptedFunctionReference(2, this.adapter, GalleryPagerAdapter.class, "setItems", "setItems(Ljava/util/List;)V", 4);
     }
 
@@ -38,13 +38,13 @@ public final class GalleryItemsCollector implements FlowCollector, FunctionAdapt
         // Equal when the other collector's function reference equals this one; hashCode hashes
         // that same reference, so the two agree.
         if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
-            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getFunctionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -59,7 +59,7 @@ public final class HandwritingRequestController extends TextInputServiceAdapter 
         // unavailable, and then nothing is reset.
         MutableSharedFlow trigger = getStylusHandwritingTrigger();
         if (trigger != null) {
-            trigger.reset();
+            trigger.resetReplayCache();
         }
     }
 

@@ -44,7 +44,7 @@ public final class InputStateHolder {
                 }
                 MutableStateFlow linkState = (MutableStateFlow) this.linkStateFlow;
                 linkState.getClass();
-                linkState.updateState(null, map);
+                linkState.setValue(map);
             }
             result = new SuccessResult(document, this.input.getId(), this.input.includeLinks(), this.input.getRegistry());
         } catch (Throwable e) {
@@ -52,7 +52,7 @@ public final class InputStateHolder {
         }
         MutableStateFlow loadState = (MutableStateFlow) this.stateFlow;
         loadState.getClass();
-        loadState.updateState(null, result);
+        loadState.setValue(result);
         return result;
     }
 
@@ -67,7 +67,7 @@ public final class InputStateHolder {
             PendingResult pendingResult = new PendingResult(this.input.getRegistry());
             MutableStateFlow atomicRef = (MutableStateFlow) mutableStateFlowImpl;
             atomicRef.getClass();
-            atomicRef.updateState(null, pendingResult);
+            atomicRef.setValue(pendingResult);
         }
     }
 }

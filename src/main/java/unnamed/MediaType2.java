@@ -22,7 +22,7 @@ public final class MediaType2 implements Comparable {
       while (iterator.hasPrevious()) {
         if (((String) iterator.previous()).length() != 0) {
           // Trailing empty segments are dropped
-          parts = CollectionsKt.takeFrom(split, iterator.nextIndex() + 1);
+          parts = CollectionsKt.take(split, iterator.nextIndex() + 1);
           type = (String) parts.get(0);
           subType = (String) parts.get(1);
           return;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
-import kotlin.Result;
 
 public final class NetworkRequestSpec {
     private final long requestId;

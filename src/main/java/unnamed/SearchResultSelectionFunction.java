@@ -18,7 +18,7 @@ public final class SearchResultSelectionFunction implements TrackSelection, Func
     }
 
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         // Built from the fragment, its class, the method name and its JVM signature.
         return new ii4(4, 0, SearchResultsGuidelinesFragment.class, fragment, "trackSearchResultSelection", "trackSearchResultSelection(Landroidx/recyclerview/widget/ListAdapter;Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;II)V");
     }
@@ -27,14 +27,14 @@ public final class SearchResultSelectionFunction implements TrackSelection, Func
     public final boolean equals(Object obj) {
         // Only objects that implement both interfaces can be equal.
         if (obj instanceof TrackSelection && obj instanceof FunctionAdapter) {
-            return ArgumentValidation.areEqual(this.b(), ((FunctionAdapter) obj).b());
+            return ArgumentValidation.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.b().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SearchResultsTrackSelection implements TrackSelection, Functi
     }
 
     @Override
-    public final FunctionBase getFunctionReference() {
+    public final FunctionBase getFunctionDelegate() {
         // A new reference to the bound fragment's four-argument trackSearchResultSelection is
         // built on each call; equals and hashCode both use it, so they stay consistent.
         return new AdaptedFunctionReference(4, this.fragment, SearchResultsMediaFragment.class, "trackSearchResultSelection", "trackSearchResultSelection(Landroidx/recyclerview/widget/ListAdapter;Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;II)V", 0);
@@ -25,14 +25,14 @@ public final class SearchResultsTrackSelection implements TrackSelection, Functi
     public final boolean equals(Object obj) {
         // Any selection that is also a function adapter is equal when its reference matches.
         if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter)) {
-            return Objects2.areEqual(getFunctionReference(), ((FunctionAdapter) obj).getFunctionReference());
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getFunctionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override

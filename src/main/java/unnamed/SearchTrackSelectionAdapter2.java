@@ -15,7 +15,7 @@ public final class SearchTrackSelectionAdapter2 implements TrackSelection, Funct
     }
 
     @Override
-    public final FunctionBase b() {
+    public final FunctionBase getFunctionDelegate() {
         return new AdaptedFunctionReference(4, this.fragment, SearchResultsOverviewFragment.class, "trackSelection", "trackSelection(Landroidx/recyclerview/widget/ListAdapter;Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;II)V", 0);
     }
 
@@ -27,13 +27,13 @@ public final class SearchTrackSelectionAdapter2 implements TrackSelection, Funct
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof TrackSelection) && (obj instanceof FunctionAdapter)) {
-            return Objects2.areEqual(b(), ((FunctionAdapter) obj).b());
+            return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -105,44 +105,44 @@ public final class SerializableExperimentResult {
      * it differs from its default or the encoder encodes defaults.
      */
     public static final void writeSelf(SerializableExperimentResult result, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.inExperiment) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 0) || result.inExperiment) {
             encoder.encodeBooleanElement(descriptor, 0, result.inExperiment);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.variationId != 0) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 1) || result.variationId != 0) {
             // This encoder call takes the index before the descriptor, unlike the other calls.
-            encoder.encodeIntElement(1, result.variationId, descriptor);
+            encoder.encodeIntElement(descriptor, 1, result.variationId);
         }
         // A fresh empty JsonObject is built on every call just for this comparison.
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(result.value, new JsonObject(new HashMap<>()))) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(result.value, new JsonObject(new HashMap<>()))) {
             encoder.encodeSerializableElement(descriptor, 2, JsonValueSerializer.INSTANCE, result.value);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.hashAttribute != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || result.hashAttribute != null) {
             encoder.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, result.hashAttribute);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.hashValue != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || result.hashValue != null) {
             encoder.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, result.hashValue);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(result.key, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(result.key, "")) {
             // key uses non-nullable string encoding, which relies on the constructors never
             // letting it be null.
             encoder.encodeStringElement(descriptor, 5, result.key);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.name != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || result.name != null) {
             encoder.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, result.name);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.bucket != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || result.bucket != null) {
             encoder.encodeNullableSerializableElement(descriptor, 7, FloatValueSerializer.INSTANCE, result.bucket);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.passthrough != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 8) || result.passthrough != null) {
             encoder.encodeNullableSerializableElement(descriptor, 8, BooleanValueSerializer.INSTANCE, result.passthrough);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.hashUsed != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 9) || result.hashUsed != null) {
             encoder.encodeNullableSerializableElement(descriptor, 9, BooleanValueSerializer.INSTANCE, result.hashUsed);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.featureId != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 10) || result.featureId != null) {
             encoder.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, result.featureId);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || result.stickyBucketUsed != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 11) || result.stickyBucketUsed != null) {
             encoder.encodeNullableSerializableElement(descriptor, 11, BooleanValueSerializer.INSTANCE, result.stickyBucketUsed);
         }
     }

@@ -51,12 +51,12 @@ public final class SerializableGbFeature {
       Lazy[] serializers = childSerializers;
       // A null field is left out unless the encoder asks for defaults, so null acts as the default
       // value.
-      if (encoder.shouldEncodeDefaults(descriptor) || feature.defaultValue != null) {
-         encoder.encodeNullableElement(descriptor, 0, JsonElementSerializer.INSTANCE, feature.defaultValue);
+      if (encoder.shouldEncodeElementDefault(descriptor, 0) || feature.defaultValue != null) {
+         encoder.encodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, feature.defaultValue);
       }
 
-      if (encoder.shouldEncodeDefaults(descriptor) || feature.rules != null) {
-         encoder.encodeNullableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), feature.rules);
+      if (encoder.shouldEncodeElementDefault(descriptor, 1) || feature.rules != null) {
+         encoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), feature.rules);
       }
 
    }

@@ -35,7 +35,7 @@ public final class SessionDetails {
 	public static final void writeSelf(SessionDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
 		output.encodeStringElement(serialDesc, 0, self.sessionId);
 		output.encodeStringElement(serialDesc, 1, self.firstSessionId);
-		output.encodeIntElement(2, self.sessionIndex, serialDesc);
+		output.encodeIntElement(serialDesc, 2, self.sessionIndex);
 		output.encodeLongElement(serialDesc, 3, self.sessionStartTimestampUs);
 	}
 

@@ -56,7 +56,7 @@ public abstract class UtilsKt2 {
      */
     public final static vw9 buildSerialDescriptorWithBuilder(String name, NamedObject kind, SerialDescriptor[] typeParameters, Function1 SuspendFunction1VarArgs) {
         kind.getClass();
-        if (StringsKt.X(name)) {
+        if (StringsKt.isBlank(name)) {
             IllegalStateHelper.s("Blank serial names are prohibited");
             return null;
         } else if (kind.equals(una.INSTANCE)) {
@@ -74,7 +74,7 @@ public abstract class UtilsKt2 {
      */
     public static vw9 buildSerialDescriptor(String name, NamedObject kind, SerialDescriptor[] typeParameters) {
         kind.getClass();
-        if (StringsKt.X(name)) {
+        if (StringsKt.isBlank(name)) {
             IllegalStateHelper.s("Blank serial names are prohibited");
             return null;
         } else if (kind.equals(una.INSTANCE)) {
@@ -147,13 +147,13 @@ public abstract class UtilsKt2 {
         if (keys.size() > 0) {
             l8a delegateOverride = (l8a) keys.get(0);
             delegateOverride.getClass();
-            delegate = new SinglePaneScene(((NavEntry2)CollectionsKt.S0(parents)).getContentKey(),(NavEntry2)CollectionsKt.S0(parents),CollectionsKt.E0(parents));
+            delegate = new SinglePaneScene(((NavEntry2)CollectionsKt.last(parents)).getContentKey(),(NavEntry2)CollectionsKt.last(parents),CollectionsKt.dropLast(parents, 1));
         }else{
             delegate = null;
         }
 
         if (delegate == null) {
-            delegate = new SinglePaneScene(((NavEntry2)CollectionsKt.S0(parents)).getContentKey(),(NavEntry2)CollectionsKt.S0(parents),CollectionsKt.E0(parents));
+            delegate = new SinglePaneScene(((NavEntry2)CollectionsKt.last(parents)).getContentKey(),(NavEntry2)CollectionsKt.last(parents),CollectionsKt.dropLast(parents, 1));
         }
 
         for(int i = 0; i < extensions.size(); ++i){

@@ -43,7 +43,7 @@ public final class NativeRequestControllerImpl implements NativeRequestControlle
         if (!(parsed instanceof Failure)) {
             $handler.invoke((ReactBridgeObject) parsed);
         }
-        Throwable exceptionOrNull = Result.exceptionOrNull(parsed);
+        Throwable exceptionOrNull = parsed instanceof Failure ? ((Failure) parsed).exception : null;
         if (exceptionOrNull != null) {
             ExtensionsKt.getTAG(this$0);
         }

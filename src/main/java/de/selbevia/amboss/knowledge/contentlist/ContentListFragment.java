@@ -130,8 +130,8 @@ public final class ContentListFragment
     binding.contentRecyclerView.setAdapter(getAdapter());
     // Both values are string resource ids: first is the toolbar title, second is the filter hint.
     Pair titleAndQuery = getViewModel().titleAndQueryHint();
-    int title = ((Number) titleAndQuery.first()).intValue();
-    int queryHint = ((Number) titleAndQuery.second()).intValue();
+    int title = ((Number) titleAndQuery.getFirst()).intValue();
+    int queryHint = ((Number) titleAndQuery.getSecond()).intValue();
     binding.filterView.setQueryHint(getString(queryHint));
     binding.toolbar.setTitle(getString(title));
     RecyclerView contentRecyclerView = binding.contentRecyclerView;

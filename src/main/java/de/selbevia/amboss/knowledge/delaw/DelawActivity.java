@@ -170,7 +170,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
 
     private static final Unit DelawAppRoot$lambda$1$0(SnapshotList backStack, Function0 supplier) {
         // Invokes supplier only when a1 yields null for the back stack. Otherwise nothing happens.
-        if (((DelawDestination$Delaw) CollectionsKt.a1(backStack)) == null) {
+        if (((DelawDestination$Delaw) CollectionsKt.lastOrNull(backStack)) == null) {
             supplier.invoke();
         }
         return Unit.INSTANCE;

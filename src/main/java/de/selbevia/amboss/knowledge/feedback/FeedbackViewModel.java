@@ -74,7 +74,7 @@ public final class FeedbackViewModel extends ViewModel {
         // message of only whitespace counts as missing.
         boolean z = this.intent != null && !(str == null || StringsKt.isBlank(str));
         Objects.toString(this.intent);
-        ((MutableStateFlow) this._submitEnabled).set(Boolean.valueOf(z));
+        ((MutableStateFlow) this._submitEnabled).setValue(Boolean.valueOf(z));
     }
 
     private final Job submitFeedback(TrackingContext trackingContext, FeedbackIntentionType feedbackIntentionType, String str) {

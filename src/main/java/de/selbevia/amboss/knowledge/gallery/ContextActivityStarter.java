@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import unnamed.ArgumentValidation;
-import unnamed.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionBase;
 
 /**

@@ -408,7 +408,7 @@ public final class ImageFragment extends BaseInjectFragment {
         // counts as zoomed and 1.03 does not.
         Boolean zoomed = Boolean.valueOf(scale >= 0.05f);
         StateFlow imageZoomed = imageFragment.getGalleryViewModel().getImageZoomed();
-        ((MutableStateFlow) imageZoomed).o(zoomed);
+        ((MutableStateFlow) imageZoomed).setValue(zoomed);
     }
 
     // Entry points used by the click, scale and activity result callbacks.

@@ -24,6 +24,6 @@ public final class ArticlePagerActivityViewModel extends ViewModel {
         Boolean valueOf = Boolean.valueOf(opened);
         MutableStateFlow atomicRef = (MutableStateFlow) this._atLeastOneSectionOpened;
         atomicRef.getClass();
-        atomicRef.updateState(null, valueOf);
+        atomicRef.setValue(valueOf);
     }
 }

@@ -176,16 +176,16 @@ public final class ConsentOrPaySettings {
         // asks for defaults. So enableConsentOrPay is written only when true,
         // showTogglesForVendors only when false, and a map only when it differs from
         // BundleHelper.INSTANCE. A skipped element decodes back to the same default.
-        if (output.shouldEncodeElementDefault(serialDesc) || consentOrPaySettings.enableConsentOrPay) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || consentOrPaySettings.enableConsentOrPay) {
             output.encodeBooleanElement(serialDesc, 0, consentOrPaySettings.enableConsentOrPay);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !consentOrPaySettings.showTogglesForVendors) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !consentOrPaySettings.showTogglesForVendors) {
             output.encodeBooleanElement(serialDesc, 1, consentOrPaySettings.showTogglesForVendors);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(consentOrPaySettings.publisherRestrictions, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Objects2.areEqual(consentOrPaySettings.publisherRestrictions, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 2, serializers[2], consentOrPaySettings.publisherRestrictions);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(consentOrPaySettings.specialFeatures, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(consentOrPaySettings.specialFeatures, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 3, serializers[3], consentOrPaySettings.specialFeatures);
         }
     }

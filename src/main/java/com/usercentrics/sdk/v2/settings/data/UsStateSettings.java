@@ -147,38 +147,38 @@ public final class UsStateSettings {
         final KSerializer[] $childSerializers = UsStateSettings.$childSerializers;
         // Always written because decoding fails without it.
         serializationEncoder.encodeStringElement(serialDescriptor, 0, usStateSettings.stateCode);
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || usStateSettings.saleOptOutNotice != 0) {
-            serializationEncoder.encodeIntElement(1, usStateSettings.saleOptOutNotice, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || usStateSettings.saleOptOutNotice != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 1, usStateSettings.saleOptOutNotice);
         }
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || usStateSettings.sharingOptOutNotice != 0) {
-            serializationEncoder.encodeIntElement(2, usStateSettings.sharingOptOutNotice, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || usStateSettings.sharingOptOutNotice != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 2, usStateSettings.sharingOptOutNotice);
         }
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || usStateSettings.targetedAdvertisingOptOutNotice != 0) {
-            serializationEncoder.encodeIntElement(3, usStateSettings.targetedAdvertisingOptOutNotice, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || usStateSettings.targetedAdvertisingOptOutNotice != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 3, usStateSettings.targetedAdvertisingOptOutNotice);
         }
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || usStateSettings.saleOptOut != 0) {
-            serializationEncoder.encodeIntElement(4, usStateSettings.saleOptOut, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || usStateSettings.saleOptOut != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 4, usStateSettings.saleOptOut);
         }
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || usStateSettings.sharingOptOut != 0) {
-            serializationEncoder.encodeIntElement(5, usStateSettings.sharingOptOut, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || usStateSettings.sharingOptOut != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 5, usStateSettings.sharingOptOut);
         }
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || usStateSettings.targetedAdvertisingOptOut != 0) {
-            serializationEncoder.encodeIntElement(6, usStateSettings.targetedAdvertisingOptOut, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || usStateSettings.targetedAdvertisingOptOut != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 6, usStateSettings.targetedAdvertisingOptOut);
         }
         // The list goes through the serializer in slot 7 of $childSerializers, so that slot must
         // stay non-null.
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(usStateSettings.sensitiveDataProcessing, EmptyList.INSTANCE)) {
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Objects2.areEqual(usStateSettings.sensitiveDataProcessing, EmptyList.INSTANCE)) {
             serializationEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer)$childSerializers[7], usStateSettings.sensitiveDataProcessing);
         }
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || usStateSettings.knownChildSensitiveDataConsents != 0) {
-            serializationEncoder.encodeIntElement(8, usStateSettings.knownChildSensitiveDataConsents, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || usStateSettings.knownChildSensitiveDataConsents != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 8, usStateSettings.knownChildSensitiveDataConsents);
         }
         // Null is the default here, so a null value is written only when the encoder asks for
         // defaults.
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || usStateSettings.personalDataConsents != null) {
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || usStateSettings.personalDataConsents != null) {
             serializationEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, usStateSettings.personalDataConsents);
         }
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || usStateSettings.sensitiveDataLimitUseNotice != null) {
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || usStateSettings.sensitiveDataLimitUseNotice != null) {
             serializationEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, usStateSettings.sensitiveDataLimitUseNotice);
         }
     }

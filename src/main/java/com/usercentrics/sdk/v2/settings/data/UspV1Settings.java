@@ -56,14 +56,14 @@ public final class UspV1Settings {
      * an empty structure.
      */
     public static final void writeSelf(final UspV1Settings uspV1Settings, final CompositeEncoder serializationEncoder, final SerialDescriptor serialDescriptor) {
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || uspV1Settings.notice != 0) {
-            serializationEncoder.encodeIntElement(0, uspV1Settings.notice, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || uspV1Settings.notice != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 0, uspV1Settings.notice);
         }
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || uspV1Settings.optOutSale != 0) {
-            serializationEncoder.encodeIntElement(1, uspV1Settings.optOutSale, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || uspV1Settings.optOutSale != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 1, uspV1Settings.optOutSale);
         }
-        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor) || uspV1Settings.lspaCovered != 0) {
-            serializationEncoder.encodeIntElement(2, uspV1Settings.lspaCovered, serialDescriptor);
+        if (serializationEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || uspV1Settings.lspaCovered != 0) {
+            serializationEncoder.encodeIntElement(serialDescriptor, 2, uspV1Settings.lspaCovered);
         }
     }
 

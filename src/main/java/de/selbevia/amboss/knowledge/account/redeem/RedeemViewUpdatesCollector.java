@@ -17,7 +17,7 @@ public final class RedeemViewUpdatesCollector implements FlowCollector, Function
     }
 
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         // Describes the updateViews reference. equals and hashCode compare this descriptor, so
         // collectors for the same fragment are equal.
         return new xd(2, 4, RedeemCodeFragment.class, fragment, "updateViews", "updateViews(Lde/selbevia/amboss/knowledge/account/redeem/RedemptionViewModel$UiState;)V");
@@ -36,13 +36,13 @@ public final class RedeemViewUpdatesCollector implements FlowCollector, Function
     public final boolean equals(Object obj) {
         // Both interfaces are required, so a plain b44 collector never equals this one.
         if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
-            return th5.R(b(), ((FunctionAdapter) obj).b());
+            return th5.R(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

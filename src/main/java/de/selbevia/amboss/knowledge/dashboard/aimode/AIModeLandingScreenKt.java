@@ -58,7 +58,7 @@ import unnamed.DrawModifiers;
 import unnamed.DrawingScope;
 import unnamed.EffectLauncher;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FloatAnimations;
 import unnamed.FocusManagerRef;
 import unnamed.FocusOwnerHandle;
@@ -171,7 +171,7 @@ public final class AIModeLandingScreenKt {
      */
     public static final void AIModeLandingScreen(String prompt, Function1 onPromptChange, Function0 onSend,
             Function1 onCalloutExampleClick, Function0 onSourceClick, UiModifier modifier,
-            Function1 onCompactHeightChange, Function0 onPromptFocused, SharedFlow focusRequests,
+            Function1 onCompactHeightChange, Function0 onPromptFocused, Flow focusRequests,
             ComposerApi composerApi, int changed, int defaults) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(770828431);
@@ -225,7 +225,7 @@ public final class AIModeLandingScreenKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onPromptFocused) ? 8388608 : 4194304;
         }
-        SharedFlow actualFocusRequests;
+        Flow actualFocusRequests;
         if ((changed & 0x6000000) == 0) {
             int focusRequestsBits;
             if ((defaults & 0x100) == 0) {
@@ -736,7 +736,7 @@ public final class AIModeLandingScreenKt {
 
     private static final Unit AIModeLandingScreen$lambda$13(String prompt, Function1 onPromptChange,
             Function0 onSend, Function1 onCalloutExampleClick, Function0 onSourceClick, UiModifier modifier,
-            Function1 onCompactHeightChange, Function0 onPromptFocused, SharedFlow focusRequests, int changed,
+            Function1 onCompactHeightChange, Function0 onPromptFocused, Flow focusRequests, int changed,
             int defaults, ComposerApi composerApi, int forceFlags) {
         // Bit 0 forces the body to run on the restart.
         AIModeLandingScreen(prompt, onPromptChange, onSend, onCalloutExampleClick, onSourceClick, modifier,
@@ -1319,7 +1319,7 @@ public final class AIModeLandingScreenKt {
 
     public static Unit restartLandingScreen(String prompt, Function1 onPromptChange, Function0 onSend,
             Function1 onCalloutExampleClick, Function0 onSourceClick, UiModifier modifier,
-            Function1 onCompactHeightChange, Function0 onPromptFocused, SharedFlow focusRequests, int changed,
+            Function1 onCompactHeightChange, Function0 onPromptFocused, Flow focusRequests, int changed,
             int defaults, ComposerApi composerApi, int forceFlags) {
         return AIModeLandingScreen$lambda$13(prompt, onPromptChange, onSend, onCalloutExampleClick, onSourceClick,
                 modifier, onCompactHeightChange, onPromptFocused, focusRequests, changed, defaults, composerApi,

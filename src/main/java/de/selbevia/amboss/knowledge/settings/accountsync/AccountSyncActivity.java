@@ -341,8 +341,8 @@ public final class AccountSyncActivity extends Hilt_AccountSyncActivity {
         EdgeToEdgeKt.resolveBottomBarInsets(viewFindViewById8);
         // Each pair maps a button id to its click action
         for (Pair pair : new Pair[]{new Pair(Integer.valueOf(R.id.settings_synchronize_button), new ActionHandler(this, 0)), new Pair(Integer.valueOf(R.id.settings_log_out), new ActionHandler(this, 1)), new Pair(Integer.valueOf(R.id.settings_delete_account), new ActionHandler(this, 2))}) {
-            View viewFindViewById9 = findViewById(((Number) pair.a()).intValue());
-            ViewUtilsKt.onClick(viewFindViewById9, (Function0) pair.b());
+            View viewFindViewById9 = findViewById(((Number) pair.getFirst()).intValue());
+            ViewUtilsKt.onClick(viewFindViewById9, (Function0) pair.getSecond());
         }
         // The views are assigned above because the collector calls updateUi, which throws on an
         // unset view field.

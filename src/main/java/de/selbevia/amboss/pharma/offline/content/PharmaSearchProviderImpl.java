@@ -43,7 +43,7 @@ public final class PharmaSearchProviderImpl extends PharmaProvider implements Ph
 
     @Override // de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider
     public Cursor querySearch(String str) {
-        if (str == null || StringsKt.X(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
 
@@ -86,7 +86,7 @@ public final class PharmaSearchProviderImpl extends PharmaProvider implements Ph
 
     @Override // de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider
     public Cursor querySearchSuggestion(String str) {
-        if (str == null || StringsKt.X(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
 

@@ -34,10 +34,10 @@ public final class PhrasionarySearchDataSourceKt {
             boolean hasKnowledgeCards = false;
             // True only when metadata is present and the "knowledge_cards" check passes. Missing
             // metadata means false.
-            if (metadata != null && StringsKt.N(metadata, "knowledge_cards", false)) {
+            if (metadata != null && StringsKt.contains(metadata, "knowledge_cards", false)) {
                 hasKnowledgeCards = true;
             }
-            String synonyms = CollectionsKt.R0(searchResultPhrasionary.getSynonyms(), null, null, null, null, 63);
+            String synonyms = CollectionsKt.joinToString$default(searchResultPhrasionary.getSynonyms(), null, null, null, 0, null, null, 63, null);
             String etymology = searchResultPhrasionary.getEtymology();
             List<Pair> secondaryTargets = secondaryTargets(searchResultPhrasionary.getSecondaryTargets());
             // This is the tracking id of the whole result. Each secondary target carries its own

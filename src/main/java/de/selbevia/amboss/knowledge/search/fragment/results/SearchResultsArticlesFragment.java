@@ -30,7 +30,7 @@ public final class SearchResultsArticlesFragment extends Hilt_SearchResultsArtic
         super(FragmentSearchListBinding.class);
         // Nothing here touches the activity yet. The producers run only when the view model is
         // first read, so this is safe before the fragment is attached.
-        KClass viewModelClass = Reflection.b(ArticlesSearchResultsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ArticlesSearchResultsViewModel.class);
         ArticlesViewModelStoreProducer articlesViewModelStoreProducer = new ArticlesViewModelStoreProducer(this);
         // A null extras producer means the activity's default creation extras are used.
         ArticlesCreationExtrasProducer articlesCreationExtrasProducer = new ArticlesCreationExtrasProducer(null, this);

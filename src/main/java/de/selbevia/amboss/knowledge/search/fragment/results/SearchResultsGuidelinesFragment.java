@@ -28,7 +28,7 @@ public final class SearchResultsGuidelinesFragment extends Hilt_SearchResultsGui
         super(FragmentSearchListBinding.class);
         // Building the producers does not reach the activity. They are invoked on first view model
         // access, after attachment.
-        KClass viewModelClass = Reflection.b(GuidelinesSearchResultsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(GuidelinesSearchResultsViewModel.class);
         GuidelinesViewModelStoreProducer guidelinesViewModelStoreProducer = new GuidelinesViewModelStoreProducer(this);
         // With null here, the activity's default creation extras are always used.
         GuidelinesCreationExtrasProducer guidelinesCreationExtrasProducer = new GuidelinesCreationExtrasProducer(null, this);

@@ -125,7 +125,7 @@ public abstract class SearchResultsSingleListAdapter<T extends TrackingDataConta
     private static final Unit onRowClicked$lambda$2$lambda$1(SearchResultsSingleListAdapter searchResultsSingleListAdapter, int i, OpenTarget openTarget) {
         // The selection is tracked before open is invoked.
         Pair indexes = searchResultsSingleListAdapter.indexes(i);
-        searchResultsSingleListAdapter.trackSelection.invoke(searchResultsSingleListAdapter, openTarget, ((Number) indexes.first()).intValue(), ((Number) indexes.second()).intValue());
+        searchResultsSingleListAdapter.trackSelection.invoke(searchResultsSingleListAdapter, openTarget, ((Number) indexes.getFirst()).intValue(), ((Number) indexes.getSecond()).intValue());
         searchResultsSingleListAdapter.open.invoke(openTarget);
 
         return Unit.INSTANCE;

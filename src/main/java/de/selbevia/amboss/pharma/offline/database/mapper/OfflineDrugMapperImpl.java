@@ -234,7 +234,7 @@ public final class OfflineDrugMapperImpl implements OfflineDrugMapper {
         String str;
 
         List<String> listFromJsonArrayString = JsonUtils.INSTANCE.stringListFromJsonArrayString(jsonArrayString);
-        if (listFromJsonArrayString == null || (str = (String)CollectionsKt.L0(listFromJsonArrayString)) == null) {
+        if (listFromJsonArrayString == null || (str = (String)CollectionsKt.firstOrNull(listFromJsonArrayString)) == null) {
             str = "";
         }
         return str;
@@ -305,7 +305,7 @@ public final class OfflineDrugMapperImpl implements OfflineDrugMapper {
                 arrayListContinuation.add(companion.safeValueOf(str));
             }
 
-            Iterable<PharmaApplicationForm> sortedAppForms = CollectionsKt.C0(arrayListContinuation);
+            Iterable<PharmaApplicationForm> sortedAppForms = CollectionsKt.sorted(arrayListContinuation);
 
             // A null result from CollectionsKt.C0 gives an empty list.
             if (sortedAppForms != null) {

@@ -691,7 +691,7 @@ public final class SessionHistorySidebarKt {
         // \s+ matches each run of whitespace, line breaks and tabs included, as one match, and
         // each match is handed to h together with a single space. For example, "What\n  defines"
         // holds one run between the two words.
-        return ena.u0(titleWhitespace.h(str, " ")).toString();
+        return ena.u0(titleWhitespace.replace(str, " ")).toString();
     }
 
     public static Unit contentPreviewRestart(int i, l22 composer, int changed) {

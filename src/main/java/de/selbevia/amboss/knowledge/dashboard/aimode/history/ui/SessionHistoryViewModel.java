@@ -49,7 +49,7 @@ public final class SessionHistoryViewModel extends ViewModel {
         this.analytics = analytics;
         MutableStateFlow mutableUiState = StateFlowKt.a(initialUiState());
         this._uiState = mutableUiState;
-        this.uiState = FlowKt.a(mutableUiState);
+        this.uiState = FlowKt.asStateFlow(mutableUiState);
     }
 
     private final SessionHistoryUiState initialUiState() {
@@ -77,7 +77,7 @@ public final class SessionHistoryViewModel extends ViewModel {
     }
 
     public final void onNewChatClicked() {
-        this.analytics.sendActionEvent("search_lisa_input_field_focused", MapsKt.b(new Pair("referrer", "sidebar_new_chat")));
+        this.analytics.sendActionEvent("search_lisa_input_field_focused", MapsKt.mapOf(new Pair("referrer", "sidebar_new_chat")));
         this.promptFocusRequester.requestFocus();
     }
 
@@ -109,10 +109,10 @@ public final class SessionHistoryViewModel extends ViewModel {
             Job coroutineJob = this.refreshJob;
             if (coroutineJob != null) {
                 Key key = Job.Key;
-                coroutineJob.a(null);
+                coroutineJob.cancel(null);
             }
             loading = SessionHistoryUiState.Disabled.INSTANCE;
         }
-        ((MutableStateFlow) this._uiState).o(loading);
+        ((MutableStateFlow) this._uiState).setValue(loading);
     }
 }
