@@ -9,7 +9,7 @@ import unnamed.zi4
  * appFlavor is sent under the key "region". featureFlags defaults to empty, so "features" is
  * always present, possibly as an empty list.
  */
-internal data class GBAttributes(
+data class GBAttributes(
     val appFlavor: String,
     val appVersion: String,
     val countryCode: String,

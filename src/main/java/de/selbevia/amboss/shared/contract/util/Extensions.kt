@@ -3,6 +3,8 @@ package de.selbevia.amboss.shared.contract.util
 import android.os.Bundle
 import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -31,3 +33,16 @@ fun EditText.textChangedFlow(): Flow<CharSequence?> = callbackFlow {
     val watcher = doAfterTextChanged { trySend(it) }
     awaitClose { removeTextChangedListener(watcher) }
 }
+
+fun <T> mutableLiveDataWithValue(value: T): MutableLiveData<T> = MutableLiveData(value)
+
+/**
+ * The value, for live data that was created with one and is never set to null.
+ */
+fun <T> LiveData<T>.requireValue(): T = checkNotNull(value) { "LiveData has no value" }
+
+/**
+ * Wraps each occurrence of [term], in any case, in bold markup; the text keeps its own case.
+ */
+fun String.wrapMatchesIgnoreCase(term: String): String =
+    if (term.isEmpty()) this else Regex(Regex.escape(term), RegexOption.IGNORE_CASE).replace(this) { "<b>${it.value}</b>" }

@@ -1,0 +1,3 @@
+package de.selbevia.amboss.shared.contract.search.model
+
+interface SearchSuggestionResultPage : SearchResultPage<List<SearchSuggestionItem<*>>>

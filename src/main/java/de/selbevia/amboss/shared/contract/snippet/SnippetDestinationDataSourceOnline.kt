@@ -1,0 +1,6 @@
+package de.selbevia.amboss.shared.contract.snippet
+
+/**
+ * Snippets as the server holds them.
+ */
+interface SnippetDestinationDataSourceOnline : SnippetDestinationDataSource
