@@ -1,0 +1,7 @@
+package de.selbevia.amboss.knowledge.dashboard;
+
+public final class DashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static DashboardViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.knowledge.dashboard.DashboardViewModel";
+}

@@ -1,0 +1,7 @@
+package de.selbevia.amboss.knowledge.dashboard.contentcard.aimode;
+
+public final class AIModeCardViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    static AIModeCardViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.knowledge.dashboard.contentcard.aimode.AIModeCardViewModel";
+}

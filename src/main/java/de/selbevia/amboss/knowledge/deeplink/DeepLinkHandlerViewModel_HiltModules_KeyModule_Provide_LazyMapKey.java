@@ -1,0 +1,7 @@
+package de.selbevia.amboss.knowledge.deeplink;
+
+public final class DeepLinkHandlerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static DeepLinkHandlerViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerViewModel";
+}

@@ -1,0 +1,7 @@
+package de.selbevia.amboss.knowledge.feedback;
+
+public final class FeedbackViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    static FeedbackViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.knowledge.feedback.FeedbackViewModel";
+}

@@ -1,0 +1,7 @@
+package de.selbevia.amboss.knowledge.gallery;
+
+public final class ImageViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static ImageViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.knowledge.gallery.ImageViewModel";
+}

@@ -1,0 +1,7 @@
+package de.selbevia.amboss.knowledge.learningcard;
+
+public final class TooltipBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static TooltipBottomSheetViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.knowledge.learningcard.TooltipBottomSheetViewModel";
+}

@@ -1,0 +1,13 @@
+package de.selbevia.amboss.knowledge.search.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = SearchSuggestionsFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SearchSuggestionsFragment_GeneratedInjector {
+    void injectSearchSuggestionsFragment(SearchSuggestionsFragment searchSuggestionsFragment);
+}

@@ -1,0 +1,13 @@
+package de.selbevia.amboss.knowledge.search.fragment.results;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = SearchResultsGuidelinesFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SearchResultsGuidelinesFragment_GeneratedInjector {
+    void injectSearchResultsGuidelinesFragment(SearchResultsGuidelinesFragment searchResultsGuidelinesFragment);
+}

@@ -1,0 +1,13 @@
+package de.selbevia.amboss.knowledge.search.fragment.results;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = SearchResultsMediaFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SearchResultsMediaFragment_GeneratedInjector {
+    void injectSearchResultsMediaFragment(SearchResultsMediaFragment searchResultsMediaFragment);
+}

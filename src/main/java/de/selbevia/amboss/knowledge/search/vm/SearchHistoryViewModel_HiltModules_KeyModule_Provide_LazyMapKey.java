@@ -1,0 +1,7 @@
+package de.selbevia.amboss.knowledge.search.vm;
+
+public final class SearchHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static SearchHistoryViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.knowledge.search.vm.SearchHistoryViewModel";
+}

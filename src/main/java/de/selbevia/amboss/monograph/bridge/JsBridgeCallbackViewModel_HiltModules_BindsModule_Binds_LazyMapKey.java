@@ -1,0 +1,7 @@
+package de.selbevia.amboss.monograph.bridge;
+
+public final class JsBridgeCallbackViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    static JsBridgeCallbackViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.monograph.bridge.JsBridgeCallbackViewModel";
+}

@@ -1,0 +1,7 @@
+package de.selbevia.amboss.monograph.feedback;
+
+public final class MonographFeedbackViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    static MonographFeedbackViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.monograph.feedback.MonographFeedbackViewModel";
+}

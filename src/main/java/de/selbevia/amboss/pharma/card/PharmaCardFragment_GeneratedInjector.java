@@ -1,0 +1,13 @@
+package de.selbevia.amboss.pharma.card;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = PharmaCardFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PharmaCardFragment_GeneratedInjector {
+    void injectPharmaCardFragment(PharmaCardFragment pharmaCardFragment);
+}

@@ -1,0 +1,7 @@
+package de.selbevia.amboss.pharma.card.viewmodel;
+
+public final class PharmaPocketCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static PharmaPocketCardViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.pharma.card.viewmodel.PharmaPocketCardViewModel";
+}

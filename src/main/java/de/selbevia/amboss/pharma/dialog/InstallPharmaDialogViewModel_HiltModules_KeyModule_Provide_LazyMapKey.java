@@ -1,0 +1,7 @@
+package de.selbevia.amboss.pharma.dialog;
+
+public final class InstallPharmaDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static InstallPharmaDialogViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.pharma.dialog.InstallPharmaDialogViewModel";
+}

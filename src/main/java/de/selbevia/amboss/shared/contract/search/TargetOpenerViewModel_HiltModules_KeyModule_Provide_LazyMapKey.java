@@ -1,0 +1,7 @@
+package de.selbevia.amboss.shared.contract.search;
+
+public final class TargetOpenerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static TargetOpenerViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.amboss.shared.contract.search.TargetOpenerViewModel";
+}

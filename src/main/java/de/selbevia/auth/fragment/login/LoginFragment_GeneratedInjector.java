@@ -1,0 +1,13 @@
+package de.selbevia.auth.fragment.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = LoginFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LoginFragment_GeneratedInjector {
+    void injectLoginFragment(LoginFragment loginFragment);
+}

@@ -1,0 +1,7 @@
+package de.selbevia.auth.vm;
+
+public final class WelcomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static WelcomeViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "de.selbevia.auth.vm.WelcomeViewModel";
+}

@@ -1,0 +1,13 @@
+package de.selbevia.login;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = LoginActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface LoginActivity_GeneratedInjector {
+    void injectLoginActivity(LoginActivity loginActivity);
+}
