@@ -4,6 +4,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
+import com.apollographql.apollo.api.Operation
 
 suspend fun FlowCollector<Any?>.emitApolloError(
     operation: Operation<Any>,

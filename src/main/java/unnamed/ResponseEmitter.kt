@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref.ObjectRef
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
 
 class ResponseEmitter(
     private val downstream: FlowCollector<Any>,

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import com.apollographql.apollo.api.Adapters as JsonAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 abstract class WebSocketSession(
     private val webSocketConnection: WebSocketConnection,

@@ -144,9 +144,9 @@ public final class AmbossRestClientFactory {
         DateTime.Companion companion = DateTime.Companion;
         // Without these registrations, the DateTime and EncodedId custom scalars would not be
         // converted by DateTypeAdapter and EncodedIdAdapter.
-        graphQLServiceBuilder.addCustomTypeAdapter(companion.getType(), new DateTypeAdapter());
+        graphQLServiceBuilder.addCustomScalarAdapter(companion.getType(), new DateTypeAdapter());
         EncodedId.Companion companion2 = EncodedId.Companion;
-        graphQLServiceBuilder.addCustomTypeAdapter(companion2.getType(), new EncodedIdAdapter());
+        graphQLServiceBuilder.addCustomScalarAdapter(companion2.getType(), new EncodedIdAdapter());
         return graphQLServiceBuilder.build();
     }
 

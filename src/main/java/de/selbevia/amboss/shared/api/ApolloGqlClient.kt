@@ -10,9 +10,9 @@ import com.apollographql.apollo.api.ApolloResponse
  * Implements GqlClient by delegating both operations to the wrapped si client.
  */
 class ApolloGqlClient(private val graphQLClient: ApolloClient) : GqlClient {
-    override suspend fun <D> mutate(mutation: Mutation<D>): ApolloResponse<D> =
-        ApolloCall(graphQLClient, mutation).a()
+    override suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): ApolloResponse<D> =
+        ApolloCall(graphQLClient, mutation).execute()
 
-    override suspend fun <D> query(query: Query<D>): ApolloResponse<D> =
-        graphQLClient.w(query).a()
+    override suspend fun <D : Query.Data> query(query: Query<D>): ApolloResponse<D> =
+        graphQLClient.query(query).execute()
 }

@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.ApolloResponse
  * Abstraction over GraphQL execution; each call returns the operation's zi response.
  */
 interface GqlClient {
-    suspend fun <D> mutate(mutation: Mutation<D>): ApolloResponse<D>
-    suspend fun <D> query(query: Query<D>): ApolloResponse<D>
+    suspend fun <D : Mutation.Data> mutate(mutation: Mutation<D>): ApolloResponse<D>
+    suspend fun <D : Query.Data> query(query: Query<D>): ApolloResponse<D>
 }

@@ -16,10 +16,10 @@ class GraphQLErrorDelegator(
 ) : ApolloInterceptor {
     override fun <D : Operation.Data> intercept(request: ApolloRequest<D>, chain: ApolloInterceptorChain) =
         flow {
-            val response: ApolloResponse<D> = sw1.g(chain.a(request))
+            val response: ApolloResponse<D> = sw1.g(chain.proceed(request))
             // Every error is logged with the operation name, not just the first.
             response.errors?.also {
-                crashReporter.log("Errors in ${request.e().name()}: $it")
+                crashReporter.log("Errors in ${request.operation.name()}: $it")
             }
 
             // Only the first error is turned into an exception for the response
@@ -28,9 +28,9 @@ class GraphQLErrorDelegator(
                 val e = errorInterpreter.interpret(error)
                 // The replacement response carries only the first error, wrapped with its mapped
                 // GQLException as cause; nothing else from the original response is passed in.
-                val new = ApolloResponse.Builder(request.e(), request.f())
-                    .e(DefaultApolloException(error.a(), e))
-                    .b()
+                val new = ApolloResponse.Builder(request.operation, request.requestUuid)
+                    .exception(DefaultApolloException(error.message, e))
+                    .build()
                 emit(new)
             } else {
                 emit(response)
