@@ -11,13 +11,11 @@ import com.onegravity.rteditor.utils.Paragraph;
 import com.onegravity.rteditor.utils.RTLayout;
 import com.onegravity.rteditor.utils.Selection;
 
-import unnamed.qv1;
-
 /**
  * A header is shown as a relative text size plus bold over the selection. A null format removes
  * both.
  */
-public class HeaderEffect extends qv1<HeaderSpan.Header, HeaderSpan> {
+public class HeaderEffect extends Effect<HeaderSpan.Header, HeaderSpan> {
 
     @Override
     public void applyToSelection(RTEditText editor, Selection selection, HeaderSpan.Header format) {

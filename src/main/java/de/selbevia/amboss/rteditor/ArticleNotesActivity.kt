@@ -20,6 +20,7 @@ import com.onegravity.rteditor.RTToolbar
 import com.onegravity.rteditor.api.RTApi
 import com.onegravity.rteditor.api.RTMediaFactoryImpl
 import com.onegravity.rteditor.api.RTProxyImpl
+import com.onegravity.rteditor.api.format.RTFormat
 import de.selbevia.amboss.rtedit.R
 import de.selbevia.amboss.shared.ui.util.applyInsets
 import kotlinx.coroutines.launch
@@ -267,7 +268,7 @@ class ArticleNotesActivity : AppCompatActivity(), ArticleNotesView {
     fun closeExtensionEditing() {
         // The editor HTML is read inside the coroutine. A null result makes the presenter finish
         // without saving.
-        lifecycle.coroutineScope.launch { mPresenter.close(mIsCancelling, mRTManager.getHtmlResult()) }
+        lifecycle.coroutineScope.launch { mPresenter.close(mIsCancelling, mExtensionsEditor.getText(RTFormat.HTML)) }
     }
 
     private fun undo() {
