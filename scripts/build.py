@@ -200,13 +200,19 @@ def res():
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit("build.py: aapt failed")
+    navigation = add_navigation(app_gen)
     # The app's R packages as aapt wrote them.
     for d, _, names in os.walk(app_gen):
         for n in names:
             if n == "R.java":
                 rel = os.path.relpath(os.path.join(d, n), app_gen)
                 os.makedirs(os.path.join(gen, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy(os.path.join(d, n), os.path.join(gen, rel))
+                with open(os.path.join(d, n)) as f:
+                    text = f.read()
+                if navigation:
+                    text = text[:text.rstrip().rfind("}")] + navigation + "}\n"
+                with open(os.path.join(gen, rel), "w") as out:
+                    out.write(text)
     # Each library's R: the symbols of its own R.txt, with the ids of this table.
     table = read_symbols(os.path.join(app_gen, "R.txt"))
     done = set(APP_R_PACKAGES + [APP_PACKAGE])
@@ -232,6 +238,23 @@ def res():
     with open(stamp, "w") as out:
         out.write(key)
     print("build.py: resources compiled")
+
+
+def add_navigation(app_gen):
+    """aapt v1 has no navigation type: the navigation graphs stand in res/xml (a file whose root is
+    <navigation>), and R.navigation names them with their xml ids. Returns the class's source."""
+    folder = os.path.join(RES, "xml")
+    graphs = sorted(n[:-4] for n in os.listdir(folder) if n.endswith(".xml")
+                    and re.search(r"<navigation\b", open(os.path.join(folder, n), encoding="utf-8").read())) \
+        if os.path.isdir(folder) else []
+    if not graphs:
+        return ""
+    table = read_symbols(os.path.join(app_gen, "R.txt"))
+    lines = ["int navigation %s %s" % (n, table[("xml", n)][1]) for n in graphs]
+    with open(os.path.join(app_gen, "R.txt"), "a") as out:
+        out.write("\n".join(lines) + "\n")
+    return "    public static final class navigation {\n%s    }\n" % "".join(
+        "        public static final int %s=%s;\n" % (n, table[("xml", n)][1]) for n in graphs)
 
 
 def read_symbols(path):
