@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Forwards platform back events to the wrapped callback.
  */
 public final class BackCallbackAdapter extends BackNavigationHandler2 {
-    private final zl7 onBackPressedCallback;
+    private final OnBackPressedCallback onBackPressedCallback;
 
     private boolean isLifecycleActive;
 
-    public BackCallbackAdapter(zl7 onBackPressedCallback2, OnBackDispatcher onBackDispatcher) {
+    public BackCallbackAdapter(OnBackPressedCallback onBackPressedCallback2, OnBackDispatcher onBackDispatcher) {
         // The initial enabled state is the callback's enabled flag at construction, and the
         // lifecycle starts out active.
         super(onBackDispatcher, onBackPressedCallback2.isEnabled());

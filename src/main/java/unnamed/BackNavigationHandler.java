@@ -2,6 +2,8 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 import kotlin.Lazy;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Registers back-press callbacks on a lazily created event input, optionally tied to a lifecycle.

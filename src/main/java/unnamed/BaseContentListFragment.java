@@ -14,6 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Base for the Hilt-injected content list fragment.
@@ -104,7 +105,7 @@ public abstract class BaseContentListFragment extends BindingFragment implements
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that injected view models are available to this fragment.
         return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }

@@ -14,6 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Lazily builds the component manager, wraps the fragment's context, and injects at most once per
@@ -69,7 +70,7 @@ public abstract class BaseInjectFragment extends Fragment implements GeneratedCo
     }
 
     @Override // androidx.fragment.app.Fragment
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

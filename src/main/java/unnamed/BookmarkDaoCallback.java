@@ -3,6 +3,7 @@ package unnamed;
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkDao_Impl;
 import de.selbevia.amboss.shared.contract.bookmark.Bookmark;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Runs a single bookmark write on the connection it is given. kind 0 inserts the bookmark, and any
@@ -25,7 +26,7 @@ public final class BookmarkDaoCallback implements Function1 {
         Bookmark bookmark = this.bookmark;
         BookmarkDao_Impl dao = this.dao;
         // The connection comes from the caller of invoke and is neither opened nor closed here.
-        SqliteConnection connection = (SqliteConnection) arg1;
+        SQLiteConnection connection = (SQLiteConnection) arg1;
         switch (kind) {
             case 0:
                 return BookmarkDao_Impl.addBookmark(dao, bookmark, connection);

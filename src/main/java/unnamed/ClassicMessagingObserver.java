@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClassicMessagingObserver implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class ClassicMessagingObserver implements Observer {
     final ClassicMessagingViewModel viewModel;
 
     public ClassicMessagingObserver(ClassicMessagingViewModel viewModel) {

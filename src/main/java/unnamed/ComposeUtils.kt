@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function1
 import kotlin.Unit
+import androidx.lifecycle.LifecycleOwner
 
 public fun createPolicy(ordinal: Int): ki2 {
     // Only ordinal 1 yields ko2, with size -1.0f. Ordinal 0 and every other value yield tb9.
@@ -367,7 +368,7 @@ public fun themedContainer(
 
 public fun rememberModeController(mode: m26, composer: l22): zz1 {
     val local: sq8 = o86.a()
-    val owner = (composer as cn4).H(local) as b36
+    val owner = (composer as cn4).H(local) as LifecycleOwner
     val defaultsKey = r22.defaultsKey
     val composerImpl = composer as cn4
     val ownerChanged: Boolean = composerImpl.C(owner)

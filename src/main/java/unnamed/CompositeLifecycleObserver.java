@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One observer type for four behaviours chosen by kind. first and second are cast according to

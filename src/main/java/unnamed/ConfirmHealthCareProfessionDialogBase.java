@@ -14,6 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 public abstract class ConfirmHealthCareProfessionDialogBase extends BindingDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
@@ -69,7 +70,7 @@ public abstract class ConfirmHealthCareProfessionDialogBase extends BindingDialo
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

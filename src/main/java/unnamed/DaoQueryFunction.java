@@ -3,6 +3,7 @@ package unnamed;
 import de.selbevia.amboss.knowledge.account.UserDao_Impl;
 import de.selbevia.amboss.knowledge.extensions.ExtensionDao_Impl;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 public final class DaoQueryFunction implements Function1 {
     public final int mode;
@@ -23,13 +24,13 @@ public final class DaoQueryFunction implements Function1 {
             case 0:
                 {
                     String third = this.third;
-                    SqliteConnection connection = (SqliteConnection) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     return ExtensionDao_Impl.markExtensionAsSynced(first, second, third, connection);
                 }
             default:
                 {
                     String third = this.third;
-                    SqliteConnection connection = (SqliteConnection) value;
+                    SQLiteConnection connection = (SQLiteConnection) value;
                     return UserDao_Impl.runQuery(first, second, third, connection);
                 }
         }

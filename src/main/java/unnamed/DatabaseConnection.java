@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * A closeable connection that reports whether it is open and prepares statements.
  */
@@ -7,5 +9,5 @@ public interface DatabaseConnection extends AutoCloseable {
 
     boolean isOpen();
 
-    SqliteStatement prepareStatement(String query);
+    SQLiteStatement prepareStatement(String query);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
+
 /**
  * Runs the maintenance block in an immediate transaction and afterwards,
  * when no transaction is active, checkpoints and vacuums the database.

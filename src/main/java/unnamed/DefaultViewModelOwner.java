@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Supplies the default creation extras and factory used when no others are given.
  */
 public interface DefaultViewModelOwner {
-   ViewModelExtras getDefaultViewModelCreationExtras();
+   CreationExtras getDefaultViewModelCreationExtras();
 
-   ViewModelFactory getDefaultViewModelProviderFactory();
+   Factory getDefaultViewModelProviderFactory();
 }

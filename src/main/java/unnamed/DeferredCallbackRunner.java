@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 
 import de.selbevia.amboss.shared.api.FileDownloader;
+import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * kind selects the dispatch, and payload must match it. 0 takes a SyncResult, 1 an
@@ -34,7 +35,7 @@ public final class DeferredCallbackRunner implements Runnable {
                 ((ComponentResultRegistry) obj2).dispatchValue(i2, ((SyncResult) obj).getValue());
                 return;
             case 1:
-                ((ResultRegistry) ((ComponentResultRegistry) obj2)).dispatchResult(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) obj));
+                ((ActivityResultRegistry) ((ComponentResultRegistry) obj2)).dispatchResult(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) obj));
                 return;
             case 2:
                 CallbackDispatcher.dispatch((CallbackDispatcher) obj2, i2, obj);

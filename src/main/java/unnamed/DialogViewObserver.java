@@ -6,8 +6,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class DialogViewObserver implements ValueObserver {
+public final class DialogViewObserver implements Observer {
     final DialogFragment fragment;
 
     public DialogViewObserver(DialogFragment fragment) {

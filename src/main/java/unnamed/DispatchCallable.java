@@ -24,6 +24,7 @@ import java.util.concurrent.Callable;
 import zendesk.support.request.RequestActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Runs one of several unrelated actions, chosen by type. The target must match the cast for that
@@ -64,7 +65,7 @@ public final class DispatchCallable implements Function0 {
          case 7:
             return StateReader.read((StateReader)target);
          case 8:
-            return ViewModelStoreFactory.create((ViewModelStoreHolder)target);
+            return ViewModelStoreFactory.create((ViewModelStoreOwner)target);
          case 9:
             LifecycleHost host = (LifecycleHost)target;
             host.getLifecycle().register(new LifecycleHostObserver(host));

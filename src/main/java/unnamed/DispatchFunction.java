@@ -6,6 +6,7 @@ import com.braze.ui.actions.brazeactions.steps.AddToCustomAttributeArrayStep;
 
 import de.selbevia.amboss.knowledge.extensions.ExtensionDao_Impl;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 // Calls one of several two-string callbacks, selected by kind
 public final class DispatchFunction implements Function1 {

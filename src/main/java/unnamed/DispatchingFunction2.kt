@@ -31,6 +31,8 @@ import java.util.Date
 import java.util.LinkedHashMap
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.sqlite.SQLiteStatement as SqliteStatement
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 
 /**
  * A single function object that forwards its argument to one of several callbacks, selected by [type].

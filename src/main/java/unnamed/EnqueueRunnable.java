@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkInfo.State;
+import androidx.work.impl.WorkContinuationImpl;
 
 /**
  * Writes a continuation graph into the work database and schedules the work when needed.
@@ -15,10 +19,10 @@ import java.util.List;
 public abstract class EnqueueRunnable {
     private static final String TAG = Logger3.tagOf("EnqueueRunnable");
 
-    public static void enqueue(WorkContinuation workContinuation) {
+    public static void enqueue(WorkContinuationImpl workContinuation) {
         // The cycle check runs before any database write. A cyclic graph throws and nothing is
         // inserted.
-        if (!WorkContinuation.hasCycles(workContinuation, new HashSet<>())) {
+        if (!WorkContinuationImpl.hasCycles(workContinuation, new HashSet<>())) {
             WorkManagerImpl workManagerImpl = workContinuation.getWorkManagerImpl();
             WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
             // All inserts for the whole graph commit together or not at all.
@@ -46,12 +50,12 @@ public abstract class EnqueueRunnable {
      * Enqueues prerequisites that are not yet enqueued, depth first, then this continuation's own
      * work. Returns whether scheduling is needed. Every path marks the continuation enqueued.
      */
-    public static boolean enqueueWorkSpecs(WorkContinuation workContinuation) {
+    public static boolean enqueueWorkSpecs(WorkContinuationImpl workContinuation) {
         List prerequisites = workContinuation.getPrerequisites();
         boolean prerequisitesNeedScheduling;
         if (prerequisites != null) {
             prerequisitesNeedScheduling = false;
-            for (WorkContinuation workContinuation2 : (List<WorkContinuation>) prerequisites) {
+            for (WorkContinuationImpl workContinuation2 : (List<WorkContinuationImpl>) prerequisites) {
                 // Already-enqueued prerequisites are skipped, so a shared parent is never inserted
                 // twice.
                 if (!workContinuation2.isEnqueued()) {
@@ -66,7 +70,7 @@ public abstract class EnqueueRunnable {
             prerequisitesNeedScheduling = false;
         }
         // These ids become the dependencies of every new spec.
-        HashSet allIds = WorkContinuation.getAllIds(workContinuation);
+        HashSet allIds = WorkContinuationImpl.getAllIds(workContinuation);
         WorkManagerImpl workManagerImpl = workContinuation.getWorkManagerImpl();
         List<WorkSpecRequest> work = workContinuation.getWork();
         String[] strArr = (String[]) allIds.toArray(new String[0]);
@@ -95,11 +99,11 @@ public abstract class EnqueueRunnable {
                     workContinuation.markEnqueued();
                     return prerequisitesNeedScheduling;
                 }
-                WorkState state = workSpec.state;
-                allPrerequisitesSucceeded &= state == WorkState.SUCCEEDED;
-                if (state == WorkState.FAILED) {
+                State state = workSpec.state;
+                allPrerequisitesSucceeded &= state == State.SUCCEEDED;
+                if (state == State.FAILED) {
                     hasFailedPrerequisite = true;
-                } else if (state == WorkState.CANCELLED) {
+                } else if (state == State.CANCELLED) {
                     hasCancelledPrerequisite = true;
                 }
             }
@@ -120,8 +124,8 @@ public abstract class EnqueueRunnable {
                     if (workPolicy == ExistingWorkPolicy.KEEP) {
                         // Unfinished work with this name is kept and the new work is dropped.
                         for (WorkSpecIdAndState idAndState : (List<WorkSpecIdAndState>) idAndStatesByName) {
-                            WorkState state = idAndState.state;
-                            if (state != WorkState.ENQUEUED && state != WorkState.RUNNING) {
+                            State state = idAndState.state;
+                            if (state != State.ENQUEUED && state != State.RUNNING) {
                                 continue;
                             }
                             workContinuation.markEnqueued();
@@ -149,11 +153,11 @@ public abstract class EnqueueRunnable {
                         // The leaves' states feed the same FAILED, CANCELLED and SUCCEEDED
                         // aggregation as explicit prerequisites.
                         if (!((DependencyStoreImpl) dependencyStore).hasDependents(id)) {
-                            WorkState state = idAndState.state;
-                            allPrerequisitesSucceeded &= state == WorkState.SUCCEEDED;
-                            if (state == WorkState.FAILED) {
+                            State state = idAndState.state;
+                            allPrerequisitesSucceeded &= state == State.SUCCEEDED;
+                            if (state == State.FAILED) {
                                 hasFailedPrerequisite = true;
-                            } else if (state == WorkState.CANCELLED) {
+                            } else if (state == State.CANCELLED) {
                                 hasCancelledPrerequisite = true;
                             }
                             arrayList.add(idAndState.id);
@@ -187,18 +191,18 @@ public abstract class EnqueueRunnable {
             // runnable work gets the enqueue time.
             if (hasPrerequisite && !allPrerequisitesSucceeded) {
                 if (hasFailedPrerequisite) {
-                    workSpec2.state = WorkState.FAILED;
+                    workSpec2.state = State.FAILED;
                 } else if (hasCancelledPrerequisite) {
-                    workSpec2.state = WorkState.CANCELLED;
+                    workSpec2.state = State.CANCELLED;
                 } else {
-                    workSpec2.state = WorkState.BLOCKED;
+                    workSpec2.state = State.BLOCKED;
                 }
             } else {
                 workSpec2.lastEnqueueTime = currentTimeMillis;
             }
             // Only specs still ENQUEUED trigger scheduling. BLOCKED ones wait for their
             // prerequisites.
-            if (workSpec2.state == WorkState.ENQUEUED) {
+            if (workSpec2.state == State.ENQUEUED) {
                 needsScheduling = true;
             }
             WorkSpecStore workSpecStore = workDatabase.h();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 /**
  * Drives one frame of a fling and reposts itself while the scroller runs and the target can

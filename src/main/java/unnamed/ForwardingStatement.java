@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Passes every call to the wrapped statement, except close, which does not close the wrapped
  * statement.
  */
-public final class ForwardingStatement implements SqliteStatement {
-    private final SqliteStatement delegate;
+public final class ForwardingStatement implements SQLiteStatement {
+    private final SQLiteStatement delegate;
 
-    public ForwardingStatement(SqliteStatement delegate) {
+    public ForwardingStatement(SQLiteStatement delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class FragmentLifecycleOwner implements LifecycleOwner {
 	private final LifecycleStateRegistry lifecycleRegistry = new LifecycleStateRegistry(this, true);
 	private LifecycleState parentLifecycleState;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
+import androidx.lifecycle.Observer;
 
-public final class FunctionAdapter implements ValueObserver, kotlin.jvm.internal.FunctionAdapter {
+public final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
 
     private final Function1 function;
 
@@ -27,7 +28,7 @@ public final class FunctionAdapter implements ValueObserver, kotlin.jvm.internal
      */
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueObserver) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
         return Objects2.isEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionAdapter;
+import androidx.lifecycle.Observer;
 
-public final class FunctionObserver implements ValueObserver, FunctionAdapter {
+public final class FunctionObserver implements Observer, FunctionAdapter {
    private final Function1 function;
 
    public FunctionObserver(Function1 function) {
@@ -27,7 +28,7 @@ public final class FunctionObserver implements ValueObserver, FunctionAdapter {
     */
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof ValueObserver && other instanceof FunctionAdapter) {
+      if (other instanceof Observer && other instanceof FunctionAdapter) {
          return Objects2.equal(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       }
 

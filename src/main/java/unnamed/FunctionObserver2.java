@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionAdapter;
+import androidx.lifecycle.Observer;
 
-public final class FunctionObserver2 implements ValueObserver, FunctionAdapter {
+public final class FunctionObserver2 implements Observer, FunctionAdapter {
 
     private final Function1 function;
 
@@ -27,7 +28,7 @@ public final class FunctionObserver2 implements ValueObserver, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Equal when the other observer wraps an equal function; hashCode hashes the same
         // function, so both agree.
-        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             return Objects2.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionAdapter;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function so it can be used as a ValueObserver; accept forwards to invoke.
  */
-public final class FunctionWrapper implements ValueObserver, FunctionAdapter {
+public final class FunctionWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public FunctionWrapper(z4a function) {
@@ -28,7 +29,7 @@ public final class FunctionWrapper implements ValueObserver, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Wrappers are equal when they wrap equal functions, and hashCode uses the same function
         // to stay consistent.
-        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             return Objects2.R(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

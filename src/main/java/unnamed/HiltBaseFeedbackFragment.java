@@ -13,6 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
@@ -57,7 +58,7 @@ public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragmen
     }
 
     @Override // androidx.fragment.app.Fragment
-    public mgc getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return mo2.G(this, super.getDefaultViewModelProviderFactory());
     }
 

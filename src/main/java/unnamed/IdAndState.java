@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.WorkInfo.State;
+
 public final class IdAndState {
     public String id;
-    public WorkState state;
+    public State state;
 
     @Override
     public final boolean equals(Object obj) {

@@ -11,6 +11,7 @@ import de.selbevia.auth.fragment.signup.StudyObjectiveFragment;
 import de.selbevia.auth.fragment.signup.StudyObjectiveFragment_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Base fragment that builds its component manager lazily, wraps its context and inflater in a
@@ -91,7 +92,7 @@ public abstract class InjectableLoadingFragment extends BaseLoadingFragment impl
     }
 
     @Override // androidx.fragment.app.Fragment
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

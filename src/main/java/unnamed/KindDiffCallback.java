@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KindDiffCallback extends ItemDiffCallback {
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
+
+public final class KindDiffCallback extends ItemCallback {
 
     public final int kind;
 

@@ -47,6 +47,11 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkInfo.State;
+import androidx.work.impl.WorkContinuationImpl;
 
 /**
  * Runs one of several bodies chosen by selector, using three untyped captured values. Each case
@@ -69,7 +74,7 @@ public final class LambdaDispatcher implements Function0 {
             case 0: {
                 WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.first;
                 UUID uUID = (UUID) this.second;
-                WorkData workData = (WorkData) this.third;
+                Data workData = (Data) this.third;
                 String workSpecId = uUID.toString();
                 Logger3 logger = Logger3.get();
                 uUID.toString();
@@ -86,7 +91,7 @@ public final class LambdaDispatcher implements Function0 {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     // Progress is only stored while the work is still running
-                    if (workSpec.state == WorkState.RUNNING) {
+                    if (workSpec.state == State.RUNNING) {
                         WorkSpecProgress workSpecProgress = new WorkSpecProgress(workData, workSpecId);
                         workProgressUpdater.mWorkDatabase.g().insert(workSpecProgress);
                     } else {
@@ -320,7 +325,7 @@ public final class LambdaDispatcher implements Function0 {
                 if (idAndState == null) {
                     ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.KEEP;
                     List list2 = CollectionUtils.listOf(workSpecRequest);
-                    EnqueueRunnable.enqueue(new WorkContinuation(workManager, string, existingWorkPolicy, list2, 0));
+                    EnqueueRunnable.enqueue(new WorkContinuationImpl(workManager, string, existingWorkPolicy, list2, 0));
                     return Unit.INSTANCE;
                 }
                 WorkSpec workSpec = workSpecDao.getWorkSpec(idAndState.id);
@@ -335,11 +340,11 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 // A cancelled spec is deleted and the request is enqueued fresh instead of
                 // updated.
-                if (idAndState.state == WorkState.CANCELLED) {
+                if (idAndState.state == State.CANCELLED) {
                     workSpecDao.delete(idAndState.id);
                     ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.KEEP;
                     List list2 = CollectionUtils.listOf(workSpecRequest);
-                    EnqueueRunnable.enqueue(new WorkContinuation(workManager, string, existingWorkPolicy, list2, 0));
+                    EnqueueRunnable.enqueue(new WorkContinuationImpl(workManager, string, existingWorkPolicy, list2, 0));
                     return Unit.INSTANCE;
                 }
                 // Copies the request's spec with the existing id passed in; that id then drives

@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Creates the view model on first access and returns the same instance afterwards.
  */
 public final class LazyViewModelHolder implements Lazy {
-    private bgc cached;
+    private ViewModel cached;
     private final CompositeListener viewModelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;
@@ -29,12 +33,12 @@ public final class LazyViewModelHolder implements Lazy {
 
     @Override
     public final Object getValue() {
-        bgc vm = this.cached;
+        ViewModel vm = this.cached;
         // The producers run only on a call that finds nothing cached.
         if (vm == null) {
-            sgc store = (sgc) this.storeProducer.invoke();
-            ViewModelFactory factory = (ViewModelFactory) this.factoryProducer.invoke();
-            jm2 extras = (jm2) this.extrasProducer.invoke();
+            ViewModelStore store = (ViewModelStore) this.storeProducer.invoke();
+            Factory factory = (Factory) this.factoryProducer.invoke();
+            CreationExtras extras = (CreationExtras) this.extrasProducer.invoke();
             pgc.Companion.getClass();
             vm = kgc.a(store, factory, extras).a(this.viewModelClass);
             this.cached = vm;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class LegacyWindowInsetsController extends SystemBarsController {
+public final class LegacyWindowInsetsController extends WindowInsetsControllerCompat {
     @Override
     public final boolean isLightStatusBar() {
         // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR. 16, used below, is

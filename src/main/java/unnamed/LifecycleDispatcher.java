@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleDispatcher {
     private final LifecycleState minState;

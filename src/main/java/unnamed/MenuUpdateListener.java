@@ -1,12 +1,13 @@
 package unnamed;
 
 import zendesk.classic.messaging.ui.InputBox;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each observed state to outer.e, along with the input box and menu captured at
  * construction.
  */
-public final class MenuUpdateListener implements ValueObserver {
+public final class MenuUpdateListener implements Observer {
     final zendesk.classic.messaging.ui.b outer;
     final InputBox inputBox;
     final BottomSheetAttachmentViewMenu bottomSheetAttachmentViewMenu;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.MenuItem;
+import androidx.collection.ArrayMap;
 
 public abstract class MenuWrapper {
   final Context mContext;

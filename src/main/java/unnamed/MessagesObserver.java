@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.Observer;
 
-public final class MessagesObserver implements ValueObserver {
+public final class MessagesObserver implements Observer {
     final ClassicMessagingViewModel viewModel;
 
     public MessagesObserver(ClassicMessagingViewModel classicMessagingViewModel) {

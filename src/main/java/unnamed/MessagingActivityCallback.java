@@ -1,8 +1,9 @@
 package unnamed;
 
 import zendesk.classic.messaging.MessagingActivity;
+import androidx.lifecycle.Observer;
 
-public final class MessagingActivityCallback implements ValueObserver {
+public final class MessagingActivityCallback implements Observer {
    final MessagingActivity activity;
 
    public MessagingActivityCallback(MessagingActivity activity) {

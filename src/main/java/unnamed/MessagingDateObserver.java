@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
 
-public final class MessagingDateObserver implements ValueObserver  {
+public final class MessagingDateObserver implements Observer  {
   public MessagingDateObserver(
       AppCompatActivity appCompatActivity,
       ClassicMessagingViewModel messagingViewModel,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MessagingStateObserver implements ValueObserver  {
+import androidx.lifecycle.Observer;
+
+public final class MessagingStateObserver implements Observer  {
   public MessagingStateObserver(ClassicMessagingViewModel viewModel) {
     this.viewModel = viewModel;
   }

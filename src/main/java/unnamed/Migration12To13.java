@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public final class Migration12To13 extends Migration {
     public static final Migration12To13 INSTANCE = new Migration12To13(12, 13);
 

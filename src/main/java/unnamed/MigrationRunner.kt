@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.migration.Migration
+
 /**
  * Migrations run in list order; each one sees the data returned by the one before it.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.migration.Migration
+
 class MigrationRunnerLambda(private val migrations: List<Migration>) : suspend (UpdateDataCoroutine) -> Unit {
 
 

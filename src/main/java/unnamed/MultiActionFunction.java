@@ -32,6 +32,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo.State;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds up to three captured values and a case id. invoke runs the body that belongs to that id,
@@ -372,7 +376,7 @@ public final class MultiActionFunction implements Function1 {
                 PrerequisiteLoader prerequisiteLoader2 = (PrerequisiteLoader) this.third;
                 DatabaseConnection databaseConnection2 = (DatabaseConnection) obj;
                 databaseConnection2.getClass();
-                SqliteStatement prepareStatement2 = databaseConnection2.prepareStatement(str2);
+                SQLiteStatement prepareStatement2 = databaseConnection2.prepareStatement(str2);
                 ArrayList arrayList2;
                 try {
                     sqlStatement2.getBindingFunction().invoke(prepareStatement2);
@@ -431,7 +435,7 @@ public final class MultiActionFunction implements Function1 {
                         if (columnIndex25 == -1) {
                             throw new IllegalStateException("Missing value for a NON-NULL column 'state', found NULL value instead.");
                         }
-                        WorkState state = WorkTypeConverters.intToState((int) prepareStatement2.getLong(columnIndex25));
+                        State state = WorkTypeConverters.intToState((int) prepareStatement2.getLong(columnIndex25));
                         if (columnIndex26 == -1) {
                             throw new IllegalStateException("Missing value for a NON-NULL column 'output', found NULL value instead.");
                         }

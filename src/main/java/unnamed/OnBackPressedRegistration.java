@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class OnBackPressedRegistration extends BackCallbackInfo {
    private final OnBackPressedCallback callback;
    private final LifecycleOwner owner;

@@ -2,6 +2,7 @@ package unnamed
 
 import de.selbevia.amboss.knowledge.search.fragment.results.AbstractSearchResultsFragment
 import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel
+import androidx.viewbinding.ViewBinding as SearchBinding
 
 public suspend fun OpenFailedCollectAction(
     fragment: AbstractSearchResultsFragment<Any, SearchResultsViewModel<*, Any>, SearchBinding>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public class PlatformBuilderDelegate extends PlatformBuilder {
     @Override
     public void setInsets(int i, Insets2 insets2) {

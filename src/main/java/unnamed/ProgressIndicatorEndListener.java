@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.material.progressindicator.BaseProgressIndicator;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback;
 
-public final class ProgressIndicatorEndListener extends AnimationEndCallback {
+public final class ProgressIndicatorEndListener extends AnimationCallback {
    
     final BaseProgressIndicator progressIndicator;
 

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One Function0 running one of thirty bodies picked by kind; first and second must fit that kind's
@@ -110,7 +111,7 @@ public final class ReflectiveInvoker implements Function0 {
                 return Unit.INSTANCE;
             // The result is returned through the shared ref, not the return value.
             case 9:
-                ((ObjectRef) first).element = ViewModelFactoryHelper.createViewModel((ViewModelSource) second, ViewModelExtras.empty());
+                ((ObjectRef) first).element = ViewModelFactoryHelper.createViewModel((ViewModelSource) second, CreationExtras.empty());
                 return Unit.INSTANCE;
             case 10:
                 {

@@ -20,6 +20,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.work.ForegroundInfo;
 
 /**
  * Holds several deferred calls. caseIndex selects the call, and each case casts the four slots in
@@ -46,7 +47,7 @@ public final class ResultSwitchCallable implements Function0 {
             case 0: {
                 ForegroundInfoUpdater updater = (ForegroundInfoUpdater) this.first;
                 UUID uuid = (UUID) this.second;
-                ForegroundNotificationInfo foregroundInfo = (ForegroundNotificationInfo) this.third;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String uuid2 = uuid.toString();
                 // The work spec is looked up by the string form of the UUID.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public final class RunInForegroundMigration extends Migration {
    public static final RunInForegroundMigration INSTANCE = new RunInForegroundMigration(8, 9);
 

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.MapsKt;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SavedStateHandle {
     public static final SavedStateHandleCompanion Companion = new SavedStateHandleCompanion();

@@ -6,13 +6,14 @@ import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Collects corrected query data from a flow and hands each value to the owning search results
  * fragment.
  */
 public final class SearchQueryCollector implements FlowCollector {
-    final /* synthetic */ AbstractSearchResultsFragment<Object, SearchResultsViewModel<?, Object>, SearchBinding> this$0;
+    final /* synthetic */ AbstractSearchResultsFragment<Object, SearchResultsViewModel<?, Object>, ViewBinding> this$0;
 
     public SearchQueryCollector(AbstractSearchResultsFragment abstractSearchResultsFragment) {
         this.this$0 = abstractSearchResultsFragment;
@@ -24,7 +25,7 @@ public final class SearchQueryCollector implements FlowCollector {
         // Analytics is told about the corrected query first. The did-you-mean view is then set
         // from the same QueryData.
         this.this$0.getAnalyticsViewModel().correctedQueryDataAvailable(queryData);
-        AbstractSearchResultsFragment<Object, SearchResultsViewModel<?, Object>, SearchBinding> abstractSearchResultsFragment = this.this$0;
+        AbstractSearchResultsFragment<Object, SearchResultsViewModel<?, Object>, ViewBinding> abstractSearchResultsFragment = this.this$0;
         abstractSearchResultsFragment.setDidYouMean(abstractSearchResultsFragment.didYouMeanBinding(), queryData);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Forwards selection tracking to the fragment; equality and hash code depend only on the object
@@ -38,7 +39,7 @@ public final class SearchResultSelectionFunction implements TrackSelection, Func
     }
 
     @Override
-    public final void invoke(ListAdapterCompat listAdapter, OpenTarget openTarget, int sectionIndex, int absoluteIndex) {
+    public final void invoke(ListAdapter listAdapter, OpenTarget openTarget, int sectionIndex, int absoluteIndex) {
         this.fragment.trackSearchResultSelection(listAdapter, openTarget, sectionIndex, absoluteIndex);
     }
 }

@@ -6,12 +6,13 @@ import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Reacts to open targets from the search results flow.
  */
 public final class SearchResultsOpenTargetCollector implements FlowCollector {
-    final AbstractSearchResultsFragment<Object, SearchResultsViewModel<?, Object>, SearchBinding> this$0;
+    final AbstractSearchResultsFragment<Object, SearchResultsViewModel<?, Object>, ViewBinding> this$0;
 
     public SearchResultsOpenTargetCollector(AbstractSearchResultsFragment abstractSearchResultsFragment) {
         this.this$0 = abstractSearchResultsFragment;

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import de.selbevia.amboss.knowledge.search.fragment.results.AbstractSearchResultsFragment
 import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel
+import androidx.viewbinding.ViewBinding as SearchBinding
 
 internal suspend fun searchResultsStateCoroutine(
     fragment: AbstractSearchResultsFragment<Any, SearchResultsViewModel<*, Any>, SearchBinding>,

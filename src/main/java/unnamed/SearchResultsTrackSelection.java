@@ -6,6 +6,7 @@ import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 public final class SearchResultsTrackSelection implements TrackSelection, FunctionAdapter {
     final SearchResultsMediaFragment fragment;
@@ -36,7 +37,7 @@ public final class SearchResultsTrackSelection implements TrackSelection, Functi
     }
 
     @Override
-    public final void invoke(ListAdapterCompat listAdapterCompat, OpenTarget openTarget, int i, int i2) {
+    public final void invoke(ListAdapter listAdapterCompat, OpenTarget openTarget, int i, int i2) {
         // A null adapter or target fails with NullPointerException before the fragment is called;
         // the two ints pass through unchecked.
         listAdapterCompat.getClass();

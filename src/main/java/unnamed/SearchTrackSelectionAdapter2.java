@@ -6,6 +6,7 @@ import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 public final class SearchTrackSelectionAdapter2 implements TrackSelection, FunctionAdapter {
     final SearchResultsOverviewFragment fragment;
@@ -20,7 +21,7 @@ public final class SearchTrackSelectionAdapter2 implements TrackSelection, Funct
     }
 
     @Override
-    public final void invoke(ListAdapterCompat listAdapterCompat, OpenTarget openTarget, int i, int i2) {
+    public final void invoke(ListAdapter listAdapterCompat, OpenTarget openTarget, int i, int i2) {
         this.fragment.trackSelection(listAdapterCompat, openTarget, i, i2);
     }
 

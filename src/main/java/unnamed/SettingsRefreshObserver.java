@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class SettingsRefreshObserver implements LifecycleCallbacks {
 
     final QRDecoder registrar;

@@ -30,6 +30,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Shared helpers for state holders, serializer lookup, text and number formatting, file access and
@@ -356,7 +361,7 @@ public abstract class SharedHelpersKt {
    }
 
    public static final ViewModel viewModel(
-      ModelKey k, ViewModelStoreHolder s, ProviderFactory f, CreationExtras e, Composer $composer
+      ModelKey k, ViewModelStoreOwner s, ProviderFactory f, CreationExtras e, Composer $composer
    ) {
       int defaultsKey = ComposerKeys.defaultsKey;
       ProviderHolder provider;
@@ -370,7 +375,7 @@ public abstract class SharedHelpersKt {
       } else if (s instanceof DefaultViewModelOwner) {
          ProviderHolderCompanion companion = ProviderHolder.Companion;
          ViewModelStore viewModelStore = s.getViewModelStore();
-         ViewModelFactory defaultFactory = ((DefaultViewModelOwner)s).getDefaultViewModelProviderFactory();
+         Factory defaultFactory = ((DefaultViewModelOwner)s).getDefaultViewModelProviderFactory();
          companion.getClass();
          provider = ProviderHolderCompanion.create(viewModelStore, defaultFactory, e);
       } else {

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * A single Function1 whose behaviour is selected by id. Any id outside 0–28 falls to the default
@@ -36,9 +38,9 @@ public final class SwitchedLambda implements Function1 {
                 // The night-mode mask (48) is compared with the night-yes value (32).
                 return Boolean.valueOf((((Resources) obj).getConfiguration().uiMode & 48) == 32);
             case 1:
-                SqliteConnection sqliteConnection = (SqliteConnection) obj;
+                SQLiteConnection sqliteConnection = (SQLiteConnection) obj;
                 sqliteConnection.getClass();
-                SqliteStatement statement = sqliteConnection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                SQLiteStatement statement = sqliteConnection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 // The statement is closed in finally, even when stepping or reading throws.
                 try {
                     ArrayList arrayList = new ArrayList();
@@ -201,14 +203,14 @@ public final class SwitchedLambda implements Function1 {
                 // Takes three numbers in list order; any Number subtype is accepted.
                 return new FloatTriple(((Number) list3.get(0)).floatValue(), ((Number) list3.get(1)).floatValue(), ((Number) list3.get(2)).floatValue());
             case 19:
-                SqliteStatement sqliteStatement = (SqliteStatement) obj;
+                SQLiteStatement sqliteStatement = (SQLiteStatement) obj;
                 sqliteStatement.getClass();
                 return Boolean.valueOf(sqliteStatement.step());
             case 20:
                 ((SceneTransitionState) obj).finish();
                 return Unit.INSTANCE;
             case 21:
-                SqliteStatement sqliteStatement2 = (SqliteStatement) obj;
+                SQLiteStatement sqliteStatement2 = (SQLiteStatement) obj;
                 sqliteStatement2.getClass();
                 StringCollector stringCollector = new StringCollector();
                 while (sqliteStatement2.step()) {
@@ -248,7 +250,7 @@ public final class SwitchedLambda implements Function1 {
                 SignupInput signupInput2 = (SignupInput) obj;
                 return UsePurposeFragment.withGeneralStudiesPurpose(signupInput2);
             case 26:
-                SqliteConnection sqliteConnection2 = (SqliteConnection) obj;
+                SQLiteConnection sqliteConnection2 = (SQLiteConnection) obj;
                 return UserDao_Impl.createTable(sqliteConnection2);
             case 27:
                 // The argument must be a Float; any other boxed type throws.

@@ -7,6 +7,10 @@ import de.selbevia.amboss.knowledge.history.HistoryDao_Impl;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo.State;
 
 /**
  * One UnaryFunction whose behaviour is picked by opcode, with every branch using the same captured
@@ -69,7 +73,7 @@ public final class SwitchingFunction implements UnaryFunction {
                     // Only rows with last_enqueue_time at or after the argument and one of the
                     // three listed state codes are read, newest enqueue first. The returned list
                     // keeps that order and is empty when nothing matches.
-                    SqliteStatement statement = connection.prepareStatement("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    SQLiteStatement statement = connection.prepareStatement("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     ArrayList workSpecs;
                     // close() is in finally so the statement is released even when binding, a
                     // column lookup or a row conversion throws.
@@ -117,13 +121,13 @@ public final class SwitchingFunction implements UnaryFunction {
                             // Stored integer codes for state, backoff policy, quota policy and
                             // network type are turned into enum values by WorkTypeConverters. The
                             // code here does not check their range.
-                            WorkState workState = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
+                            State workState = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
                             String workerClassName = statement.getText(workerClassNameIndex);
                             String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                             byte[] inputBlob = statement.getBlob(inputIndex);
-                            WorkData.Companion.getClass();
-                            WorkData input = WorkDataParser.fromByteArray(inputBlob);
-                            WorkData output = WorkDataParser.fromByteArray(statement.getBlob(outputIndex));
+                            Data.Companion.getClass();
+                            Data input = WorkDataParser.fromByteArray(inputBlob);
+                            Data output = WorkDataParser.fromByteArray(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
                             long flexDuration = statement.getLong(flexDurationIndex);

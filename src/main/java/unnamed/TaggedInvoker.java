@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
 
 public final class TaggedInvoker implements OneArgFunction {
     public final int kind;
@@ -26,7 +27,7 @@ public final class TaggedInvoker implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((SqliteConnection)arg).getClass();
+                ((SQLiteConnection)arg).getClass();
                 return this.function0.invoke();
             }
             default: {

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Runs one of several unrelated tasks chosen by selector. Each case casts the payload slots to its

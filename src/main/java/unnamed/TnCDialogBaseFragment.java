@@ -13,6 +13,7 @@ import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Hilt base of {@link TnCDialogFragment}: wraps the fragment context and injects the fragment.
@@ -100,7 +101,7 @@ public abstract class TnCDialogBaseFragment extends BindingDialogFragment
    * @return the view model factory
    */
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

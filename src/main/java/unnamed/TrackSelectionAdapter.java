@@ -4,6 +4,7 @@ import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOvervie
 import de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import kotlin.jvm.internal.FunctionAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 public final class TrackSelectionAdapter implements TrackSelection, FunctionAdapter {
     final SearchResultsOverviewFragment $tmp0;
@@ -13,7 +14,7 @@ public final class TrackSelectionAdapter implements TrackSelection, FunctionAdap
     }
 
     @Override // de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection
-    public final void invoke(ListAdapterCompat listAdapterCompat, OpenTarget openTarget, int i, int i2) {
+    public final void invoke(ListAdapter listAdapterCompat, OpenTarget openTarget, int i, int i2) {
         listAdapterCompat.getClass();
         openTarget.getClass();
         this.$tmp0.trackSelection(listAdapterCompat, openTarget, i, i2);

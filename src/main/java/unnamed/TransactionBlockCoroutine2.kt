@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import androidx.room.RoomDatabase as Database
 
 suspend fun TransactionBlockCoroutine2(
     context: CoroutineContext,

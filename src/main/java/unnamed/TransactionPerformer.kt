@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase as Database
+
 suspend fun <R> AbstractFlowOwner.performTransaction(
   inTransaction: Boolean,
   isReadOnly: Boolean,

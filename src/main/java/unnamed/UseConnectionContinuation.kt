@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase as Database
+
 class UseConnectionContinuation(
     private val block: (Any?) -> Any?,
     private val database: Database,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ViewModelStoreCleaner implements LifecycleEventObserver  {
   public ViewModelStoreCleaner(ComponentActivity activity) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewStateUpdater2 implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class ViewStateUpdater2 implements Observer {
     final ClassicMessagingViewModel viewModel;
 
     public ViewStateUpdater2(ClassicMessagingViewModel classicMessagingViewModel) {

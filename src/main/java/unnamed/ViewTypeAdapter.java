@@ -5,8 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
-public final class ViewTypeAdapter extends ListAdapterCompat {
+public final class ViewTypeAdapter extends ListAdapter {
     @Override
     public final int getItemViewType(int index) {
         // The layout resource doubles as the view type, so onCreateViewHolder can inflate viewType

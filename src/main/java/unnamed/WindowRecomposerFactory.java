@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.GlobalScope;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class WindowRecomposerFactory {
   public static final WindowRecomposerFactory INSTANCE = new WindowRecomposerFactory();

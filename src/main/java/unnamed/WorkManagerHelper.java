@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class WorkManagerHelper {
     public static WorkManagerImpl getWorkManager(Context context) {

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import androidx.work.WorkInfo.State;
 
 public final class WorkQueryBuilder {
     public static final WorkQueryCompanion Companion = new WorkQueryCompanion();
     private final List<UUID> ids = new ArrayList<>();
     private final List<String> uniqueWorkNames = new ArrayList<>();
     private final List<String> tags = new ArrayList<>();
-    private final List<WorkState> states = new ArrayList<>();
+    private final List<State> states = new ArrayList<>();
 
     public WorkQueryBuilder() {
     }

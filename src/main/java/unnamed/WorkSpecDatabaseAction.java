@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.work.Data;
+import androidx.work.WorkInfo.State;
 
 /**
  * One class for three database actions chosen by kind. Kind 0 sets state, kind 1 sets output, and
@@ -28,7 +30,7 @@ public final class WorkSpecDatabaseAction implements Function1 {
             switch (kind) {
                 case 0:
                     {
-                        WorkState state = (WorkState) target;
+                        State state = (State) target;
                         String workSpecId = (String) argument;
                         DatabaseConnection connection = (DatabaseConnection) obj;
                         connection.getClass();
@@ -51,13 +53,13 @@ public final class WorkSpecDatabaseAction implements Function1 {
                     }
                 case 1:
                     {
-                        WorkData output = (WorkData) target;
+                        Data output = (Data) target;
                         String workSpecId = (String) argument;
                         DatabaseConnection connection = (DatabaseConnection) obj;
                         connection.getClass();
                         SqlStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                         try {
-                            WorkData.Companion.getClass();
+                            Data.Companion.getClass();
                             statement.bindBlob(1, WorkDataCompanion.toByteArray(output));
                             statement.bindText(2, workSpecId);
                             statement.step();

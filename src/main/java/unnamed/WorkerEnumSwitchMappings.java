@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.NetworkType;
+
 /**
  * Each array maps an enum ordinal to a case number starting at 1. A slot left at 0 marks a
  * constant that has no case.

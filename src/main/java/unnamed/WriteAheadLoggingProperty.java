@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * Property reference to SupportSQLiteDatabase.isWriteAheadLoggingEnabled.
  */

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
 public abstract class y76 {
-    final ValueObserver mObserver;
+    final Observer mObserver;
     final ConsentOwner owner;
     int mLastVersion;
     boolean mActive;
 
-    public y76(ConsentOwner consentOwner, ValueObserver observer) {
+    public y76(ConsentOwner consentOwner, Observer observer) {
         this.owner = consentOwner;
         this.mLastVersion = -1;
         this.mObserver = observer;
     }
 
-    public boolean isAttachedTo(b36 owner) {
+    public boolean isAttachedTo(LifecycleOwner owner) {
         return false;
     }
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.selbevia.amboss.shared.ui.util.applyInsets
 import de.selbevia.auth.databinding.AuthlibActivityAuthBinding
 import de.selbevia.auth.vm.signup.SignupViewModel
-import unnamed.AnimationEndCallback
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback as AnimationEndCallback
 
 /**
  * Hosts the Fragments of the auth flow inside a navigation host.

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.UserProfileContextListener;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -59,7 +59,7 @@ public abstract class Hilt_UserProfileActivity extends AppCompatActivity impleme
     public final Object generatedComponent() { return componentManager().generatedComponent(); }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() { return ViewModelFactoryHelper.createActivityFactory(this, super.getDefaultViewModelProviderFactory()); }
+    public Factory getDefaultViewModelProviderFactory() { return ViewModelFactoryHelper.createActivityFactory(this, super.getDefaultViewModelProviderFactory()); }
 
     public void inject() {
         // The flag keeps injection to at most once per instance, even if inject is called again.

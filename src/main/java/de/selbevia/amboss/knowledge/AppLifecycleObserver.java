@@ -5,44 +5,44 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ez0;
-import unnamed.g40;
-import unnamed.l51;
-import unnamed.q8;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.collection.ArrayMap;
 
 /**
  * Only onStart and onStop notify listeners. The other callbacks only check their owner argument.
  */
-public class AppLifecycleObserver implements g40 {
+public class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     private List<LifecycleListener.OnAppBackgroundListener> backgroundListeners = new ArrayList<>();
     /**
      * Each flag starts false at registration and becomes true once its listener has been told
      * about a start.
      */
-    private Map<LifecycleListener.OnAppForegroundListener, Boolean> foregroundListeners = new q8<>();
+    private Map<LifecycleListener.OnAppForegroundListener, Boolean> foregroundListeners = new ArrayMap<>();
 
     @Override
-    public void onCreate(l51 owner) {
+    public void onCreate(LifecycleOwner owner) {
         ez0.f(owner, "owner");
     }
 
     @Override
-    public void onDestroy(l51 owner) {
+    public void onDestroy(LifecycleOwner owner) {
         ez0.f(owner, "owner");
     }
 
     @Override
-    public void onPause(l51 owner) {
+    public void onPause(LifecycleOwner owner) {
         ez0.f(owner, "owner");
     }
 
     @Override
-    public void onResume(l51 owner) {
+    public void onResume(LifecycleOwner owner) {
         ez0.f(owner, "owner");
     }
 
     @Override
-    public void onStart(l51 owner) {
+    public void onStart(LifecycleOwner owner) {
         // Every registered foreground listener is told on each start, not only after the first
         // one.
         for (Map.Entry<LifecycleListener.OnAppForegroundListener, Boolean> entry : foregroundListeners.entrySet()) {
@@ -52,7 +52,7 @@ public class AppLifecycleObserver implements g40 {
     }
 
     @Override
-    public void onStop(l51 owner) {
+    public void onStop(LifecycleOwner owner) {
         for (LifecycleListener.OnAppBackgroundListener listener : backgroundListeners) {
             listener.onAppInBackground();
         }

@@ -24,13 +24,13 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.LocalBroadcastManager;
-import unnamed.Migration;
-import unnamed.Room;
-import unnamed.RoomBuilder;
-import unnamed.RoomCallback;
-import unnamed.RoomDatabase;
-import unnamed.SupportSQLiteDatabase;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.room.migration.Migration;
+import androidx.room.Room;
+import androidx.room.RoomDatabase.Builder;
+import androidx.room.RoomDatabase.Callback;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Room database for the app's local tables. Each abstract accessor returns the DAO that Room
@@ -98,10 +98,10 @@ public abstract class AvocadoDatabase extends RoomDatabase {
             crashReporter.log("build room db");
 
             Migrations migrations = new Migrations(crashReporter, Objects.requireNonNull(sharedPrefsWrapper), Objects.requireNonNull(searchHistoryMigration));
-            RoomBuilder roomBuilder = Room.databaseBuilder(context, AvocadoDatabase.class, AvocadoDatabase.DATABASE_NAME);
+            Builder roomBuilder = Room.databaseBuilder(context, AvocadoDatabase.class, AvocadoDatabase.DATABASE_NAME);
             // On a newly created file Room can run onCreate and then onOpen, so receivers should
             // tolerate this action arriving twice.
-            roomBuilder.addCallback(new RoomCallback() {
+            roomBuilder.addCallback(new Callback() {
                 @Override
                 public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
                     supportSQLiteDatabase.getClass();

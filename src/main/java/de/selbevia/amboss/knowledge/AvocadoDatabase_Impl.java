@@ -34,24 +34,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
 import unnamed.Curves;
 import unnamed.CollectionUtils;
 import unnamed.CompositeListener;
 import unnamed.DaoFactory;
 import unnamed.DatabaseConnection;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.Migration;
-import unnamed.OpenDelegate;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenDelegate;
 import unnamed.Reflection2;
 import unnamed.SqlHelper;
-import unnamed.TableColumn;
-import unnamed.TableIndex;
-import unnamed.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 import unnamed.TableInfoReader;
-import unnamed.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 /**
  * This is the concrete AvocadoDatabase. It creates, drops, clears and validates thirteen tables,
@@ -236,11 +236,11 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
     }
 
     @Override
-    public OpenDelegate createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         // The first hash is the same literal that createAllTables writes into room_master_table as
         // identity_hash. Change both together or neither, so the stored row and this delegate stay
         // in step.
-        return new OpenDelegate(39, "8c5fe7eabb38ce8fe83f2fc198a3ac64", "f4bb7e4683c687663754f4a692eb1538") {
+        return new RoomOpenDelegate(39, "8c5fe7eabb38ce8fe83f2fc198a3ac64", "f4bb7e4683c687663754f4a692eb1538") {
             @Override
             public void createAllTables(DatabaseConnection databaseConnection) {
                 // IF NOT EXISTS turns each statement into a no-op when the table or index is
@@ -331,12 +331,12 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 // compares it with what the open connection reports. Names, types, NOT NULL flags
                 // and key positions here must follow the DDL statements exactly.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put("title", new TableColumn("title", "TEXT", true, 0, null, 1));
-                linkedHashMap.put("status", new TableColumn("status", "TEXT", true, 0, null, 1));
+                linkedHashMap.put("title", new Column("title", "TEXT", true, 0, null, 1));
+                linkedHashMap.put("status", new Column("status", "TEXT", true, 0, null, 1));
                 // In every TableColumn here, the third argument mirrors NOT NULL in the DDL. The
                 // fourth is the column's 1-based position in the primary key, or 0 when the column
                 // is not part of it. For licenses, title and status are 0 and id is 1.
-                TableColumn tableColumn3 = new TableColumn("id", "INTEGER", true, 1, null, 1);
+                Column tableColumn3 = new Column("id", "INTEGER", true, 1, null, 1);
                 linkedHashMap.put("id", tableColumn3);
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // The third set is empty for every table in this class. The fourth holds indices,
@@ -351,16 +351,16 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                     return new ValidationResult("licenses(de.selbevia.amboss.shared.contract.account.License).\n Expected:\n" + tableInfo + "\n Found:\n" + foundInfo, false);
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                TableColumn tableColumn5 = new TableColumn("id", "INTEGER", true, 1, null, 1);
+                Column tableColumn5 = new Column("id", "INTEGER", true, 1, null, 1);
                 linkedHashMap2.put("id", tableColumn5);
-                linkedHashMap2.put("learningCardXId", new TableColumn("learningCardXId", "TEXT", true, 0, null, 1));
-                linkedHashMap2.put("openedAt", new TableColumn("openedAt", "INTEGER", true, 0, null, 1));
+                linkedHashMap2.put("learningCardXId", new Column("learningCardXId", "TEXT", true, 0, null, 1));
+                linkedHashMap2.put("openedAt", new Column("openedAt", "INTEGER", true, 0, null, 1));
                 // Only id, learningCardXId and openedAt are NOT NULL; the remaining history
                 // columns accept null.
-                linkedHashMap2.put("closedAt", new TableColumn("closedAt", "INTEGER", false, 0, null, 1));
-                linkedHashMap2.put("identifier", new TableColumn("identifier", "TEXT", false, 0, null, 1));
-                linkedHashMap2.put("requestQuery", new TableColumn("requestQuery", "TEXT", false, 0, null, 1));
-                TableColumn tableColumn10 = new TableColumn("requestLearningCardXId", "TEXT", false, 0, null, 1);
+                linkedHashMap2.put("closedAt", new Column("closedAt", "INTEGER", false, 0, null, 1));
+                linkedHashMap2.put("identifier", new Column("identifier", "TEXT", false, 0, null, 1));
+                linkedHashMap2.put("requestQuery", new Column("requestQuery", "TEXT", false, 0, null, 1));
+                Column tableColumn10 = new Column("requestLearningCardXId", "TEXT", false, 0, null, 1);
                 linkedHashMap2.put("requestLearningCardXId", tableColumn10);
                 LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                 TableInfo tableInfo2 = new TableInfo("history", linkedHashMap2, linkedHashSet2, new LinkedHashSet());
@@ -369,18 +369,18 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                     return new ValidationResult("history(de.selbevia.amboss.knowledge.history.History).\n Expected:\n" + tableInfo2 + "\n Found:\n" + foundInfo2, false);
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                TableColumn tableColumn12 = new TableColumn("learningCardXId", "TEXT", true, 0, null, 1);
+                Column tableColumn12 = new Column("learningCardXId", "TEXT", true, 0, null, 1);
                 linkedHashMap3.put("learningCardXId", tableColumn12);
-                linkedHashMap3.put("type", new TableColumn("type", "INTEGER", true, 0, null, 1));
-                linkedHashMap3.put("active", new TableColumn("active", "INTEGER", true, 0, null, 1));
-                linkedHashMap3.put("updatedAt", new TableColumn("updatedAt", "INTEGER", false, 0, null, 1));
-                TableColumn tableColumn16 = new TableColumn("id", "INTEGER", true, 1, null, 1);
+                linkedHashMap3.put("type", new Column("type", "INTEGER", true, 0, null, 1));
+                linkedHashMap3.put("active", new Column("active", "INTEGER", true, 0, null, 1));
+                linkedHashMap3.put("updatedAt", new Column("updatedAt", "INTEGER", false, 0, null, 1));
+                Column tableColumn16 = new Column("id", "INTEGER", true, 1, null, 1);
                 linkedHashMap3.put("id", tableColumn16);
                 LinkedHashSet linkedHashSet3 = new LinkedHashSet();
                 // This describes the non-unique ascending index on learningCardXId that
                 // createAllTables builds for bookmarks. Keep its name, uniqueness flag and column
                 // in step with that CREATE INDEX statement.
-                TableIndex tableIndex = new TableIndex("index_bookmarks_learningCardXId", false, CollectionUtils.listOf("learningCardXId"), CollectionUtils.listOf("ASC"));
+                Index tableIndex = new Index("index_bookmarks_learningCardXId", false, CollectionUtils.listOf("learningCardXId"), CollectionUtils.listOf("ASC"));
                 linkedHashSet3.add(tableIndex);
                 TableInfo tableInfo3 = new TableInfo("bookmarks", linkedHashMap3, new LinkedHashSet(), linkedHashSet3);
                 TableInfo foundInfo3 = TableInfoReader.read("bookmarks", databaseConnection);
@@ -388,15 +388,15 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                     return new ValidationResult("bookmarks(de.selbevia.amboss.shared.contract.bookmark.Bookmark).\n Expected:\n" + tableInfo3 + "\n Found:\n" + foundInfo3, false);
                 }
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-                TableColumn tableColumn18 = new TableColumn("learningCardXId", "TEXT", true, 0, null, 1);
+                Column tableColumn18 = new Column("learningCardXId", "TEXT", true, 0, null, 1);
                 linkedHashMap4.put("learningCardXId", tableColumn18);
-                linkedHashMap4.put("date", new TableColumn("date", "INTEGER", true, 0, null, 1));
-                TableColumn tableColumn21 = new TableColumn("id", "INTEGER", true, 1, null, 1);
+                linkedHashMap4.put("date", new Column("date", "INTEGER", true, 0, null, 1));
+                Column tableColumn21 = new Column("id", "INTEGER", true, 1, null, 1);
                 linkedHashMap4.put("id", tableColumn21);
                 LinkedHashSet linkedHashSet4 = new LinkedHashSet();
                 // Same rule as the bookmarks index: name, flag and column must follow the CREATE
                 // INDEX for last_read.
-                TableIndex tableIndex3 = new TableIndex("index_last_read_learningCardXId", false, CollectionUtils.listOf("learningCardXId"), CollectionUtils.listOf("ASC"));
+                Index tableIndex3 = new Index("index_last_read_learningCardXId", false, CollectionUtils.listOf("learningCardXId"), CollectionUtils.listOf("ASC"));
                 linkedHashSet4.add(tableIndex3);
                 TableInfo tableInfo4 = new TableInfo("last_read", linkedHashMap4, new LinkedHashSet(), linkedHashSet4);
                 TableInfo foundInfo4 = TableInfoReader.read("last_read", databaseConnection);
@@ -406,13 +406,13 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                 // Positions 1 and 2 follow the order in PRIMARY KEY(`learningCardXId`,
                 // `sectionXId`), not the order the columns are declared in.
-                TableColumn tableColumn23 = new TableColumn("learningCardXId", "TEXT", true, 1, null, 1);
+                Column tableColumn23 = new Column("learningCardXId", "TEXT", true, 1, null, 1);
                 linkedHashMap5.put("learningCardXId", tableColumn23);
-                TableColumn tableColumn25 = new TableColumn("sectionXId", "TEXT", true, 2, null, 1);
+                Column tableColumn25 = new Column("sectionXId", "TEXT", true, 2, null, 1);
                 linkedHashMap5.put("sectionXId", tableColumn25);
-                linkedHashMap5.put("content", new TableColumn("content", "TEXT", true, 0, null, 1));
-                linkedHashMap5.put("fetchTimestamp", new TableColumn("fetchTimestamp", "TEXT", false, 0, null, 1));
-                TableColumn tableColumn29 = new TableColumn("modifiedAt", "INTEGER", false, 0, null, 1);
+                linkedHashMap5.put("content", new Column("content", "TEXT", true, 0, null, 1));
+                linkedHashMap5.put("fetchTimestamp", new Column("fetchTimestamp", "TEXT", false, 0, null, 1));
+                Column tableColumn29 = new Column("modifiedAt", "INTEGER", false, 0, null, 1);
                 linkedHashMap5.put("modifiedAt", tableColumn29);
                 TableInfo tableInfo5 = new TableInfo("extensions", linkedHashMap5, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo5 = TableInfoReader.read("extensions", databaseConnection);
@@ -421,13 +421,13 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 }
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                 // installedVersion is the only column of library_meta_data that accepts null.
-                linkedHashMap6.put("installedVersion", new TableColumn("installedVersion", "INTEGER", false, 0, null, 1));
-                linkedHashMap6.put("availableVersion", new TableColumn("availableVersion", "INTEGER", true, 0, null, 1));
-                linkedHashMap6.put("availableVersionUrl", new TableColumn("availableVersionUrl", "TEXT", true, 0, null, 1));
-                linkedHashMap6.put("sizeOfAvailableVersion", new TableColumn("sizeOfAvailableVersion", "INTEGER", true, 0, null, 1));
-                linkedHashMap6.put("libraryUpdateMode", new TableColumn("libraryUpdateMode", "INTEGER", true, 0, null, 1));
-                linkedHashMap6.put("lastUpdateCheckDate", new TableColumn("lastUpdateCheckDate", "INTEGER", true, 0, null, 1));
-                TableColumn tableColumn37 = new TableColumn("id", "INTEGER", true, 1, null, 1);
+                linkedHashMap6.put("installedVersion", new Column("installedVersion", "INTEGER", false, 0, null, 1));
+                linkedHashMap6.put("availableVersion", new Column("availableVersion", "INTEGER", true, 0, null, 1));
+                linkedHashMap6.put("availableVersionUrl", new Column("availableVersionUrl", "TEXT", true, 0, null, 1));
+                linkedHashMap6.put("sizeOfAvailableVersion", new Column("sizeOfAvailableVersion", "INTEGER", true, 0, null, 1));
+                linkedHashMap6.put("libraryUpdateMode", new Column("libraryUpdateMode", "INTEGER", true, 0, null, 1));
+                linkedHashMap6.put("lastUpdateCheckDate", new Column("lastUpdateCheckDate", "INTEGER", true, 0, null, 1));
+                Column tableColumn37 = new Column("id", "INTEGER", true, 1, null, 1);
                 linkedHashMap6.put("id", tableColumn37);
                 TableInfo tableInfo6 = new TableInfo("library_meta_data", linkedHashMap6, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo6 = TableInfoReader.read("library_meta_data", databaseConnection);
@@ -435,11 +435,11 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                     return new ValidationResult("library_meta_data(de.selbevia.amboss.shared.contract.library.LibraryMetaData).\n Expected:\n" + tableInfo6 + "\n Found:\n" + foundInfo6, false);
                 }
                 LinkedHashMap linkedHashMap7 = new LinkedHashMap();
-                TableColumn tableColumn39 = new TableColumn("id", "TEXT", true, 1, null, 1);
+                Column tableColumn39 = new Column("id", "TEXT", true, 1, null, 1);
                 linkedHashMap7.put("id", tableColumn39);
-                linkedHashMap7.put("label", new TableColumn("label", "TEXT", true, 0, null, 1));
-                linkedHashMap7.put("superset", new TableColumn("superset", "TEXT", true, 0, null, 1));
-                TableColumn tableColumn43 = new TableColumn("available", "INTEGER", true, 0, null, 1);
+                linkedHashMap7.put("label", new Column("label", "TEXT", true, 0, null, 1));
+                linkedHashMap7.put("superset", new Column("superset", "TEXT", true, 0, null, 1));
+                Column tableColumn43 = new Column("available", "INTEGER", true, 0, null, 1);
                 linkedHashMap7.put("available", tableColumn43);
                 TableInfo tableInfo7 = new TableInfo("study_objectives", linkedHashMap7, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo7 = TableInfoReader.read("study_objectives", databaseConnection);
@@ -450,12 +450,12 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 // Key positions follow PRIMARY KEY(`authorId`, `learningCardXId`, `sectionXId`),
                 // so authorId is 1, learningCardXId 2 and sectionXId 3. The id column has position
                 // 0: it is not part of the key, and nothing here makes it unique.
-                linkedHashMap8.put("id", new TableColumn("id", "TEXT", true, 0, null, 1));
-                linkedHashMap8.put("learningCardXId", new TableColumn("learningCardXId", "TEXT", true, 2, null, 1));
-                linkedHashMap8.put("sectionXId", new TableColumn("sectionXId", "TEXT", true, 3, null, 1));
-                linkedHashMap8.put("authorId", new TableColumn("authorId", "TEXT", true, 1, null, 1));
-                linkedHashMap8.put("content", new TableColumn("content", "TEXT", true, 0, null, 1));
-                TableColumn tableColumn49 = new TableColumn("modifiedAt", "INTEGER", false, 0, null, 1);
+                linkedHashMap8.put("id", new Column("id", "TEXT", true, 0, null, 1));
+                linkedHashMap8.put("learningCardXId", new Column("learningCardXId", "TEXT", true, 2, null, 1));
+                linkedHashMap8.put("sectionXId", new Column("sectionXId", "TEXT", true, 3, null, 1));
+                linkedHashMap8.put("authorId", new Column("authorId", "TEXT", true, 1, null, 1));
+                linkedHashMap8.put("content", new Column("content", "TEXT", true, 0, null, 1));
+                Column tableColumn49 = new Column("modifiedAt", "INTEGER", false, 0, null, 1);
                 linkedHashMap8.put("modifiedAt", tableColumn49);
                 TableInfo tableInfo8 = new TableInfo("shared_extensions", linkedHashMap8, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo8 = TableInfoReader.read("shared_extensions", databaseConnection);
@@ -463,11 +463,11 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                     return new ValidationResult("shared_extensions(de.selbevia.amboss.knowledge.extensions.SharedExtension).\n Expected:\n" + tableInfo8 + "\n Found:\n" + foundInfo8, false);
                 }
                 LinkedHashMap linkedHashMap9 = new LinkedHashMap();
-                TableColumn tableColumn51 = new TableColumn("id", "TEXT", true, 1, null, 1);
+                Column tableColumn51 = new Column("id", "TEXT", true, 1, null, 1);
                 linkedHashMap9.put("id", tableColumn51);
-                linkedHashMap9.put("email", new TableColumn("email", "TEXT", true, 0, null, 1));
-                linkedHashMap9.put("firstName", new TableColumn("firstName", "TEXT", false, 0, null, 1));
-                TableColumn tableColumn55 = new TableColumn("lastName", "TEXT", false, 0, null, 1);
+                linkedHashMap9.put("email", new Column("email", "TEXT", true, 0, null, 1));
+                linkedHashMap9.put("firstName", new Column("firstName", "TEXT", false, 0, null, 1));
+                Column tableColumn55 = new Column("lastName", "TEXT", false, 0, null, 1);
                 linkedHashMap9.put("lastName", tableColumn55);
                 TableInfo tableInfo9 = new TableInfo("authors", linkedHashMap9, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo9 = TableInfoReader.read("authors", databaseConnection);
@@ -475,13 +475,13 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                     return new ValidationResult("authors(de.selbevia.amboss.knowledge.extensions.Author).\n Expected:\n" + tableInfo9 + "\n Found:\n" + foundInfo9, false);
                 }
                 LinkedHashMap linkedHashMap10 = new LinkedHashMap();
-                TableColumn tableColumn57 = new TableColumn("id", "INTEGER", true, 1, null, 1);
+                Column tableColumn57 = new Column("id", "INTEGER", true, 1, null, 1);
                 linkedHashMap10.put("id", tableColumn57);
                 // Every question_statistics column except id accepts null, so callers must expect
                 // null for questionId, latestResultCorrect and learningCardId.
-                linkedHashMap10.put("questionId", new TableColumn("questionId", "TEXT", false, 0, null, 1));
-                linkedHashMap10.put("latestResultCorrect", new TableColumn("latestResultCorrect", "INTEGER", false, 0, null, 1));
-                TableColumn tableColumn61 = new TableColumn("learningCardId", "TEXT", false, 0, null, 1);
+                linkedHashMap10.put("questionId", new Column("questionId", "TEXT", false, 0, null, 1));
+                linkedHashMap10.put("latestResultCorrect", new Column("latestResultCorrect", "INTEGER", false, 0, null, 1));
+                Column tableColumn61 = new Column("learningCardId", "TEXT", false, 0, null, 1);
                 linkedHashMap10.put("learningCardId", tableColumn61);
                 TableInfo tableInfo10 = new TableInfo("question_statistics", linkedHashMap10, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo10 = TableInfoReader.read("question_statistics", databaseConnection);
@@ -489,31 +489,31 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                     return new ValidationResult("question_statistics(de.selbevia.amboss.knowledge.learningcard.radar.QuestionStatistics).\n Expected:\n" + tableInfo10 + "\n Found:\n" + foundInfo10, false);
                 }
                 LinkedHashMap linkedHashMap11 = new LinkedHashMap();
-                TableColumn tableColumn63 = new TableColumn("xId", "TEXT", true, 1, null, 1);
+                Column tableColumn63 = new Column("xId", "TEXT", true, 1, null, 1);
                 linkedHashMap11.put("xId", tableColumn63);
-                linkedHashMap11.put("deviceId", new TableColumn("deviceId", "TEXT", true, 0, null, 1));
-                linkedHashMap11.put("email", new TableColumn("email", "TEXT", true, 0, null, 1));
-                linkedHashMap11.put("firstName", new TableColumn("firstName", "TEXT", false, 0, null, 1));
-                linkedHashMap11.put("lastName", new TableColumn("lastName", "TEXT", false, 0, null, 1));
-                linkedHashMap11.put("stage", new TableColumn("stage", "TEXT", true, 0, null, 1));
-                linkedHashMap11.put("lastBookmarkSyncDate", new TableColumn("lastBookmarkSyncDate", "INTEGER", false, 0, null, 1));
-                linkedHashMap11.put("lastBookmarkSyncTimestamp", new TableColumn("lastBookmarkSyncTimestamp", "TEXT", false, 0, null, 1));
-                linkedHashMap11.put("lastExtensionSyncDate", new TableColumn("lastExtensionSyncDate", "INTEGER", false, 0, null, 1));
-                linkedHashMap11.put("lastExtensionSyncTimestamp", new TableColumn("lastExtensionSyncTimestamp", "TEXT", false, 0, null, 1));
-                linkedHashMap11.put("lastSharedExtensionFetchDate", new TableColumn("lastSharedExtensionFetchDate", "INTEGER", false, 0, null, 1));
-                linkedHashMap11.put("lastSharedExtensionFetchTimestamp", new TableColumn("lastSharedExtensionFetchTimestamp", "TEXT", false, 0, null, 1));
-                linkedHashMap11.put("lastReadingSyncDate", new TableColumn("lastReadingSyncDate", "INTEGER", false, 0, null, 1));
-                linkedHashMap11.put("lastQuestionStatisticsSyncDate", new TableColumn("lastQuestionStatisticsSyncDate", "INTEGER", false, 0, null, 1));
-                linkedHashMap11.put("studyObjectiveId", new TableColumn("studyObjectiveId", "TEXT", false, 0, null, 1));
-                linkedHashMap11.put("studyObjectiveLabel", new TableColumn("studyObjectiveLabel", "TEXT", false, 0, null, 1));
-                linkedHashMap11.put("studyObjectiveSuperset", new TableColumn("studyObjectiveSuperset", "TEXT", false, 0, null, 1));
-                linkedHashMap11.put("features", new TableColumn("features", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("deviceId", new Column("deviceId", "TEXT", true, 0, null, 1));
+                linkedHashMap11.put("email", new Column("email", "TEXT", true, 0, null, 1));
+                linkedHashMap11.put("firstName", new Column("firstName", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("lastName", new Column("lastName", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("stage", new Column("stage", "TEXT", true, 0, null, 1));
+                linkedHashMap11.put("lastBookmarkSyncDate", new Column("lastBookmarkSyncDate", "INTEGER", false, 0, null, 1));
+                linkedHashMap11.put("lastBookmarkSyncTimestamp", new Column("lastBookmarkSyncTimestamp", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("lastExtensionSyncDate", new Column("lastExtensionSyncDate", "INTEGER", false, 0, null, 1));
+                linkedHashMap11.put("lastExtensionSyncTimestamp", new Column("lastExtensionSyncTimestamp", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("lastSharedExtensionFetchDate", new Column("lastSharedExtensionFetchDate", "INTEGER", false, 0, null, 1));
+                linkedHashMap11.put("lastSharedExtensionFetchTimestamp", new Column("lastSharedExtensionFetchTimestamp", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("lastReadingSyncDate", new Column("lastReadingSyncDate", "INTEGER", false, 0, null, 1));
+                linkedHashMap11.put("lastQuestionStatisticsSyncDate", new Column("lastQuestionStatisticsSyncDate", "INTEGER", false, 0, null, 1));
+                linkedHashMap11.put("studyObjectiveId", new Column("studyObjectiveId", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("studyObjectiveLabel", new Column("studyObjectiveLabel", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("studyObjectiveSuperset", new Column("studyObjectiveSuperset", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("features", new Column("features", "TEXT", false, 0, null, 1));
                 // hasHealthCareProfessionConfirmed is the only INTEGER column in users that is NOT
                 // NULL.
-                linkedHashMap11.put("hasHealthCareProfessionConfirmed", new TableColumn("hasHealthCareProfessionConfirmed", "INTEGER", true, 0, null, 1));
-                linkedHashMap11.put("occupationId", new TableColumn("occupationId", "TEXT", false, 0, null, 1));
-                linkedHashMap11.put("profession", new TableColumn("profession", "TEXT", false, 0, null, 1));
-                TableColumn tableColumn85 = new TableColumn("specialityId", "TEXT", false, 0, null, 1);
+                linkedHashMap11.put("hasHealthCareProfessionConfirmed", new Column("hasHealthCareProfessionConfirmed", "INTEGER", true, 0, null, 1));
+                linkedHashMap11.put("occupationId", new Column("occupationId", "TEXT", false, 0, null, 1));
+                linkedHashMap11.put("profession", new Column("profession", "TEXT", false, 0, null, 1));
+                Column tableColumn85 = new Column("specialityId", "TEXT", false, 0, null, 1);
                 linkedHashMap11.put("specialityId", tableColumn85);
                 TableInfo tableInfo11 = new TableInfo("users", linkedHashMap11, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo11 = TableInfoReader.read("users", databaseConnection);
@@ -522,9 +522,9 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 }
                 LinkedHashMap linkedHashMap12 = new LinkedHashMap();
                 // timestamp has key position 1 as the sole primary key column of feedback_item.
-                TableColumn tableColumn87 = new TableColumn("timestamp", "INTEGER", true, 1, null, 1);
+                Column tableColumn87 = new Column("timestamp", "INTEGER", true, 1, null, 1);
                 linkedHashMap12.put("timestamp", tableColumn87);
-                linkedHashMap12.put("json", new TableColumn("json", "TEXT", true, 0, null, 1));
+                linkedHashMap12.put("json", new Column("json", "TEXT", true, 0, null, 1));
                 TableInfo tableInfo12 = new TableInfo("feedback_item", linkedHashMap12, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo12 = TableInfoReader.read("feedback_item", databaseConnection);
                 if (!tableInfo12.equals(foundInfo12)) {
@@ -533,9 +533,9 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 LinkedHashMap linkedHashMap13 = new LinkedHashMap();
                 // type is both the primary key and NOT NULL, matching PRIMARY KEY(`type`) in
                 // createAllTables.
-                TableColumn tableColumn90 = new TableColumn("type", "TEXT", true, 1, null, 1);
+                Column tableColumn90 = new Column("type", "TEXT", true, 1, null, 1);
                 linkedHashMap13.put("type", tableColumn90);
-                TableColumn tableColumn92 = new TableColumn("html", "TEXT", false, 0, null, 1);
+                Column tableColumn92 = new Column("html", "TEXT", false, 0, null, 1);
                 linkedHashMap13.put("html", tableColumn92);
                 TableInfo tableInfo13 = new TableInfo("temp_html", linkedHashMap13, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo13 = TableInfoReader.read("temp_html", databaseConnection);

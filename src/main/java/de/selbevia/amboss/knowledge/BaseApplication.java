@@ -26,20 +26,20 @@ import java.util.Map;
 
 import unnamed.ActivityUtils;
 import unnamed.ApplicationResolver;
-import unnamed.ArrayMap;
+import androidx.collection.ArrayMap;
 import unnamed.ComponentEntryPoints;
-import unnamed.Configuration;
-import unnamed.ConfigurationBuilder;
-import unnamed.ConfigurationProvider;
+import androidx.work.Configuration;
+import androidx.work.Configuration.Builder;
+import androidx.work.Configuration.Provider;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.CoroutineTask;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DefaultLifecycleObserver;
-import unnamed.DelegatingWorkerFactory;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.work.DelegatingWorkerFactory;
 import androidx.hilt.work.HiltWorkerFactory;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Objects2;
 import unnamed.UserSyncBlock;
 
@@ -48,7 +48,7 @@ import unnamed.UserSyncBlock;
  * and the auth delegate, and keeps uncaught-exception callbacks per tag. Most fields are filled
  * only by initApp(). Their getters throw UninitializedPropertyAccessException if read earlier.
  */
-public class BaseApplication extends Application implements AmbossAuthLibDelegateProvider, DefaultLifecycleObserver, ConfigurationProvider, UncaughtExceptionHandler {
+public class BaseApplication extends Application implements AmbossAuthLibDelegateProvider, DefaultLifecycleObserver, Provider, UncaughtExceptionHandler {
     public static final Companion Companion = new Companion(null);
     public AppLifecycleObserver appLifecycleObserver;
     public AppRatingDialogManager appRatingDialogManager;
@@ -85,7 +85,7 @@ public class BaseApplication extends Application implements AmbossAuthLibDelegat
      * The delegating factory is installed before applyDefaults() fills in the remaining settings.
      */
     private static final Configuration workManagerConfigurationDelegateLambda(BaseApplication application) {
-        ConfigurationBuilder configurationBuilder = new ConfigurationBuilder();
+        Builder configurationBuilder = new Builder();
         configurationBuilder.setWorkerFactory(application.workerFactory);
         configurationBuilder.applyDefaults();
         return new Configuration(configurationBuilder);

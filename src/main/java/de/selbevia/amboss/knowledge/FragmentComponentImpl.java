@@ -178,7 +178,7 @@ import unnamed.SetBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScopedProvider;
 import unnamed.ArticleBottomSheetViewModelFactoryProvider;
-import unnamed.LocalBroadcastManagerWrapper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Provider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
@@ -314,7 +314,7 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
         ArticlePropertiesInteractor articlePropertiesInteractor = new ArticlePropertiesInteractor((ArticleRepository) this.singletonCImpl.articleRepositoryImplProvider.get(), (LibraryManager) this.singletonCImpl.libraryManagerProvider.get(), (LCExtensionRepository) this.singletonCImpl.lCExtensionRepositoryImplProvider.get(), this.singletonCImpl.provideLCSharedExtensionsRepository(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(this.singletonCImpl)), CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(this.singletonCImpl)));
         HelpCenter helpCenter = (HelpCenter) this.singletonCImpl.provideHelpCenterProvider.get();
         AvocadoAccountManager avocadoAccountManager = (AvocadoAccountManager) this.singletonCImpl.avocadoAccountManagerProvider.get();
-        LocalBroadcastManagerWrapper provideLocalBroadcastManager = this.singletonCImpl.provideLocalBroadcastManager();
+        LocalBroadcastManager provideLocalBroadcastManager = this.singletonCImpl.provideLocalBroadcastManager();
         // The activity component builds a new extension interactor on every injection.
         LCExtensionInteractor createLCExtensionInteractor = this.activityCImpl.createLCExtensionInteractor();
         UserArticleSyncRepository userArticleSyncRepository = (UserArticleSyncRepository) this.singletonCImpl.userArticleSyncRepositoryImplProvider.get();

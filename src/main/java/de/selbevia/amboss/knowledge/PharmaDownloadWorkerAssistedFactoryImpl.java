@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.api.FileDownloader;
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepository;
 
-import unnamed.BaseWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Builds a PharmaDownloadWorker from the caller's Context and WorkerParameters. Every other
@@ -25,7 +25,7 @@ public final class PharmaDownloadWorkerAssistedFactoryImpl implements PharmaDown
     }
 
     @Override // de.selbevia.amboss.pharma.offline.download.PharmaDownloadWorker_AssistedFactory
-    public BaseWorker create(Context appContext, WorkerParameters params) {
+    public ListenableWorker create(Context appContext, WorkerParameters params) {
         // FileDownloader and ZipperDefault are created new for every worker. The other
         // dependencies are looked up again on each call, and this factory caches none of them.
         return new PharmaDownloadWorker(appContext, params, (AvailableSpaceRepository) SwitchingProvider.getSingletonCImpl(this.switchingProvider).provideAvailableSpaceRegistryProvider.get(), new FileDownloader(), new ZipperDefault(), SwitchingProvider.getSingletonCImpl(this.switchingProvider).providePharmaDownloadWorkerNotifier(), (PharmaAnalytics) SwitchingProvider.getSingletonCImpl(this.switchingProvider).providePharmaAnalyticsProvider.get(), SwitchingProvider.getSingletonCImpl(this.switchingProvider).provideDownloadWorkerFileProvider());

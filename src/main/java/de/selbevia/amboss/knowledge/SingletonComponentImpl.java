@@ -172,7 +172,7 @@ import java.util.Set;
 import unnamed.AppUtilKt;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.CachingProvider;
-import unnamed.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import dagger.internal.MapBuilder;
 import unnamed.MapBuilderFactory;
 import dagger.internal.Provider;
@@ -182,7 +182,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import unnamed.SetFactory;
 import unnamed.StringFormatter;
 import unnamed.ViewModelKeyMap;
-import unnamed.WorkScheduler;
+import androidx.work.WorkManager;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -646,7 +646,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
     return AvoApplicationModule_ProvideLibraryInstallDelegateFactory.provideLibraryInstallDelegate(avoApplicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule), (LibraryAccessManager)libraryAccessManagerImplProvider.get(), (AvailableSpaceRepository)provideAvailableSpaceRegistryProvider.get(), (LibraryPackageRepository)libraryPackageRepositoryImplProvider.get(), (LibraryMetaInfoRepository)libraryMetaInfoRepositoryImplProvider.get(), provideUserDataClearer(), CoroutineModule_IoDispatcherFactory.ioDispatcher(coroutineModule), new FirebasePerfTracer(), (AvocadoConfig)provideAvocadoConfigProvider.get(), (Analytics)provideAnalyticsProvider.get(), AvoApplicationModule_ProvideTimeNowFactory.provideTimeNow(avoApplicationModule), new FileUtils());
   }
 
-  public final LocalBroadcaster provideLocalBroadcastManager() {
+  public final LocalBroadcastManager provideLocalBroadcastManager() {
     return AvoApplicationModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(avoApplicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 
@@ -862,7 +862,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
     return new ArticleBottomSheetSettingsConfigRepository2Impl(CoroutineModule_IoDispatcherFactory.ioDispatcher(coroutineModule), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(avoApplicationModule), (AvocadoAccountManager)avocadoAccountManagerProvider.get(), (BookmarkRepository)bookmarkRepositoryImplProvider.get(), (ArticleDisplayPropertiesRepository)articleDisplayPropertiesRepositoryProvider.get(), provideStudyObjectiveRepository(), (ArticleRepository)articleRepositoryImplProvider.get());
   }
 
-  public final WorkScheduler provideWorkManager() {
+  public final WorkManager provideWorkManager() {
     return AvoApplicationModule_ProvideWorkManagerFactory.provideWorkManager(avoApplicationModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule));
   }
 

@@ -22,7 +22,7 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.BaseWorker;
+import androidx.work.ListenableWorker;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -38,7 +38,7 @@ public final class UserDataSyncWorkerAssistedFactoryImpl implements UserDataSync
     }
 
     @Override // de.selbevia.amboss.knowledge.sync.UserDataSyncWorker_AssistedFactory
-    public BaseWorker create(Context context, WorkerParameters workerParams) {
+    public ListenableWorker create(Context context, WorkerParameters workerParams) {
         // The IO dispatcher comes from the coroutine module on each call, not from a stored
         // provider.
         CoroutineDispatcher ioDispatcher = CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonCImpl.getCoroutineModule(SwitchingProvider.getSingletonCImpl(this.switchingProvider)));

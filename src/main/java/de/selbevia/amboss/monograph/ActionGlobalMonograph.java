@@ -2,7 +2,7 @@ package de.selbevia.amboss.monograph;
 
 import android.os.Bundle;
 
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 import unnamed.Objects2;
 import unnamed.Strings;
 

@@ -8,7 +8,7 @@ import de.selbevia.amboss.monograph.feedback.MonographFeedbackConfig;
 import java.io.Serializable;
 
 import unnamed.MultiDispatchFunction;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 import unnamed.Objects2;
 
 /**

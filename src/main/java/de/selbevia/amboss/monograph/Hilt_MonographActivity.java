@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.InjectOnContextAvailableListener;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -70,7 +70,7 @@ public abstract class Hilt_MonographActivity extends AppCompatActivity
 	}
 
 	@Override
-	public ViewModelFactory getDefaultViewModelProviderFactory() {
+	public Factory getDefaultViewModelProviderFactory() {
 		return ViewModelFactoryHelper.getActivityFactory(this,
 		  super.getDefaultViewModelProviderFactory());
 	}

@@ -9,7 +9,7 @@ import de.selbevia.amboss.monograph.databinding.FragmentMonographErrorBinding;
 
 import unnamed.Curves;
 import unnamed.NavigationFinder;
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import kotlin.Unit;
 
 public final class MonographErrorFragment extends Fragment {

@@ -2,7 +2,7 @@ package de.selbevia.amboss.monograph
 
 import android.os.Bundle
 import unnamed.IllegalStateHelper
-import unnamed.NavigationArgs
+import androidx.navigation.NavArgs as NavigationArgs
 import unnamed.SavedStateHandle
 
 data class MonographErrorFragmentArgs(

@@ -3,7 +3,7 @@ package de.selbevia.amboss.monograph;
 import de.selbevia.amboss.monograph.feedback.MonographFeedbackConfig;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class MonographFragmentDirections {
 

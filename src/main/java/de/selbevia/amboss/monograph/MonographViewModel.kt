@@ -11,11 +11,11 @@ import de.selbevia.amboss.shared.contract.util.livedata.SingleLiveEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.LiveData
-import unnamed.MutableLiveData
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.SavedStateHandle
-import unnamed.ViewModel
-import unnamed.viewModelScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class MonographViewModel(
     savedStateHandle: SavedStateHandle,

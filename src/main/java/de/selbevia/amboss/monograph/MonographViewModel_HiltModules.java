@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class MonographViewModel_HiltModules {
 	private MonographViewModel_HiltModules() {}

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class NavGraphMonographsDirections {
 

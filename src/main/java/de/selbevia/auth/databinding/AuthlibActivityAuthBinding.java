@@ -14,12 +14,12 @@ import de.selbevia.auth.R;
 
 import unnamed.UtilsKt2;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of authlib_activity_auth. The root must be a ConstraintLayout.
  */
-public final class AuthlibActivityAuthBinding implements SearchBinding {
+public final class AuthlibActivityAuthBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LinearLayout content;

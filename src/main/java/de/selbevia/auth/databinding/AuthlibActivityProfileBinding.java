@@ -15,12 +15,12 @@ import de.selbevia.auth.R;
 
 import unnamed.UtilsKt2;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of authlib_activity_profile. The root must be a ConstraintLayout.
  */
-public final class AuthlibActivityProfileBinding implements SearchBinding {
+public final class AuthlibActivityProfileBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LinearLayout content;

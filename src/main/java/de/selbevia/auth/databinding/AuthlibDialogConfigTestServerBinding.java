@@ -14,13 +14,13 @@ import de.selbevia.auth.R;
 
 import unnamed.UtilsKt2;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of authlib_dialog_config_test_server: one button, three text fields, five radio
  * buttons and their group. All ten are required; bind succeeds only when every one is found.
  */
-public final class AuthlibDialogConfigTestServerBinding implements SearchBinding {
+public final class AuthlibDialogConfigTestServerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final Button btnDebugMenu;

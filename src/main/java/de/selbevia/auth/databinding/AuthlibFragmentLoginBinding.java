@@ -15,13 +15,13 @@ import de.selbevia.auth.R;
 
 import unnamed.UtilsKt2;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of authlib_fragment_login. Its root is a ScrollView, not a ConstraintLayout, so
  * getRoot returns ScrollView.
  */
-public final class AuthlibFragmentLoginBinding implements SearchBinding {
+public final class AuthlibFragmentLoginBinding implements ViewBinding {
     private final ScrollView rootView;
 
     public final TextView SsoHintText1;

@@ -15,13 +15,13 @@ import de.selbevia.auth.R;
 
 import unnamed.UtilsKt2;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of authlib_fragment_sign_up_email_password. The root must be a ConstraintLayout,
  * and all seven views must be present.
  */
-public final class AuthlibFragmentSignUpEmailPasswordBinding implements SearchBinding {
+public final class AuthlibFragmentSignUpEmailPasswordBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextInputLayout emailTextInputLayout;

@@ -16,14 +16,14 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import de.selbevia.auth.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Typed view holder for the product mode sign-up screen. Every field is non-null once built,
  * because bind never constructs an instance while any of the thirteen child views is absent.
  */
-public final class AuthlibFragmentSignUpProductModeBinding implements SearchBinding {
+public final class AuthlibFragmentSignUpProductModeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

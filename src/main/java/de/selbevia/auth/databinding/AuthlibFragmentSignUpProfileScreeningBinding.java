@@ -17,14 +17,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import de.selbevia.auth.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Typed view holder for the profile screening sign-up screen, rooted in a ScrollView. Instances
  * exist only when all eight child views were found.
  */
-public final class AuthlibFragmentSignUpProfileScreeningBinding implements SearchBinding {
+public final class AuthlibFragmentSignUpProfileScreeningBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.selbevia.auth.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Typed view holder for the study objective sign-up screen. The list lives in studyObjectiveRv;
  * this class only locates it and sets no adapter.
  */
-public final class AuthlibFragmentSignUpStudyObjectiveBinding implements SearchBinding {
+public final class AuthlibFragmentSignUpStudyObjectiveBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.auth.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Typed view holder for the use purpose sign-up screen. Both choices are plain TextViews, so any
  * click handling has to be attached to them from outside this class.
  */
-public final class AuthlibFragmentSignUpUsePurposeBinding implements SearchBinding {
+public final class AuthlibFragmentSignUpUsePurposeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import de.selbevia.auth.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.UtilsKt2;
  * sign-up buttons. A layout variant without it makes bind fail, so it can only be hidden through
  * visibility, not left out of the layout.
  */
-public final class AuthlibFragmentWelcomeBinding implements SearchBinding {
+public final class AuthlibFragmentWelcomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

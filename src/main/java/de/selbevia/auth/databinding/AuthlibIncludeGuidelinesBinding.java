@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.Guideline;
 import de.selbevia.auth.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for an included pair of guidelines. Its root is not an inflated view of its own but the
  * parent passed to inflate.
  */
-public final class AuthlibIncludeGuidelinesBinding implements SearchBinding {
+public final class AuthlibIncludeGuidelinesBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import de.selbevia.auth.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for the loading overlay include. The root FrameLayout is itself the overlay, so rootView
  * and loadingOverlay are the same object.
  */
-public final class AuthlibIncludeLoadingBinding implements SearchBinding {
+public final class AuthlibIncludeLoadingBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import de.selbevia.auth.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single RadioButton. rootView and radioButton always refer
  * to the same object.
  */
-public final class AuthlibIncludeRadioButtonBinding implements SearchBinding {
+public final class AuthlibIncludeRadioButtonBinding implements ViewBinding {
   @NonNull
   private final RadioButton rootView;
 

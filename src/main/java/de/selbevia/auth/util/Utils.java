@@ -12,12 +12,11 @@ import de.selbevia.auth.AmbossAuthLibDelegateProvider;
 import de.selbevia.auth.AuthLibDelegate;
 import de.selbevia.auth.R;
 
-import unnamed.CustomTabColorSchemeBuilder;
-import unnamed.CustomTabColorSchemeParams;
-import unnamed.CustomTabsIntent;
-import unnamed.CustomTabsIntentBuilder;
+import androidx.browser.customtabs.CustomTabColorSchemeParams.Builder;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
 import unnamed.ThemeUtils;
-import unnamed.VectorDrawableCompat;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 public final class Utils {
     private static final int MIN_EMAIL_LENGTH = 3;
@@ -62,10 +61,10 @@ public final class Utils {
         Integer resolveColor = ThemeUtils.resolveColor(R.attr.ambossColorBackgroundPrimary, context);
         // Fallback toolbar colour for when the theme attribute does not resolve.
         int toolbarColor = resolveColor != null ? resolveColor.intValue() : -65536;
-        CustomTabColorSchemeBuilder colorSchemeBuilder = new CustomTabColorSchemeBuilder();
+        Builder colorSchemeBuilder = new Builder();
         colorSchemeBuilder.setToolbarColor(toolbarColor);
         CustomTabColorSchemeParams colorScheme = colorSchemeBuilder.build();
-        CustomTabsIntentBuilder intentBuilder = new CustomTabsIntentBuilder();
+        CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
         intentBuilder.setColorSchemeParams(colorScheme);
         CustomTabsIntent browserIntent = intentBuilder.build();
         // A Custom Tab is tried first; any exception switches to a plain VIEW intent.

@@ -16,7 +16,7 @@ import de.selbevia.auth.vm.signup.StudyObjectiveViewModel
 import de.selbevia.auth.vm.signup.UsePurposeViewModel
 import de.selbevia.auth.vm.signup.UserStageViewModel
 
-import unnamed.dg0
+import androidx.lifecycle.ViewModel
 
 /**
  * Builds every auth-screen ViewModel from one activity's shared dependencies, which are created
@@ -52,7 +52,7 @@ class VmFactory(act: AppCompatActivity) :
     val studyObjectiveViewModel by act.injectedViewModels<StudyObjectiveViewModel>()
     val emailPasswordViewModel by act.injectedViewModels<EmailPasswordViewModel>()
 
-    override fun <T : dg0> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle
@@ -88,11 +88,11 @@ class VmFactory(act: AppCompatActivity) :
 }
 
 // Lazily obtains an activity-scoped ViewModel built by VmFactory.
-inline fun <reified VM : dg0> AppCompatActivity.injectedViewModels(): ViewModelLazy<VM> =
+inline fun <reified VM : ViewModel> AppCompatActivity.injectedViewModels(): ViewModelLazy<VM> =
     ViewModelLazy(VM::class, { viewModelStore }, { VmFactory(this) })
 
 // Lazily obtains a ViewModel scoped to the fragment's host activity, built by VmFactory.
-inline fun <reified VM : dg0> Fragment.activityInjectedViewModels(): ViewModelLazy<VM> =
+inline fun <reified VM : ViewModel> Fragment.activityInjectedViewModels(): ViewModelLazy<VM> =
     ViewModelLazy(
         VM::class,
         { requireActivity().viewModelStore },

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowFactoryKt;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowConversionKt;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds which login route the welcome screen should open, as UiState in a StateFlow.

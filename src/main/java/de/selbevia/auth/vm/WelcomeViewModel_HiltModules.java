@@ -1,6 +1,6 @@
 package de.selbevia.auth.vm;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class WelcomeViewModel_HiltModules {
   private WelcomeViewModel_HiltModules() {

@@ -6,8 +6,8 @@ import de.selbevia.permission.db.dao.LockTargetDao
 import de.selbevia.permission.db.dao.PermissionMetaDao
 import de.selbevia.permission.db.dao.PermissionTargetDao
 
-import unnamed.Room
-import unnamed.RoomDatabase
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
 abstract class AmbossDatabase : RoomDatabase() {
     abstract fun permissionDao(): PermissionTargetDao

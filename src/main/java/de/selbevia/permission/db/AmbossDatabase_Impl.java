@@ -17,15 +17,14 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.Ai;
-import unnamed.E5;
-import unnamed.O50;
-import unnamed.P50;
-import unnamed.Us;
-import unnamed.aj;
-import unnamed.p70;
-import unnamed.tH;
-import unnamed.wW;
-import unnamed.yW;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.TableInfo;
+import androidx.room.migration.Migration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
 public final class AmbossDatabase_Impl extends AmbossDatabase {
    private volatile LockTargetDao _lockTargetDao;
@@ -33,11 +32,11 @@ public final class AmbossDatabase_Impl extends AmbossDatabase {
    private volatile PermissionTargetDao _permissionTargetDao;
 
    @Override
-   public P50 createOpenHelper(aj config) {
-      final yW _openCallback = new yW(config, new yW.b(1) {
+   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+      final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.b(1) {
 
          @Override
-         public void a(final Us db) {
+         public void a(final SupportSQLiteDatabase db) {
             db.q("CREATE TABLE IF NOT EXISTS `locked_permissions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `target` TEXT NOT NULL, `startDate` INTEGER, `endDate` INTEGER, `errorCode` INTEGER)");
             db.q("CREATE TABLE IF NOT EXISTS `permission_meta` (`lastUpdateDate` INTEGER, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
             db.q("CREATE TABLE IF NOT EXISTS `permissions` (`target` TEXT NOT NULL, `expirationDate` INTEGER, `count` INTEGER, `maxCount` INTEGER, `trackingContext` TEXT NOT NULL, `errorCode` INTEGER, PRIMARY KEY(`target`))");
@@ -47,7 +46,7 @@ public final class AmbossDatabase_Impl extends AmbossDatabase {
          }
 
          @Override
-         public void b(final Us db) {
+         public void b(final SupportSQLiteDatabase db) {
             // All three entity tables are dropped before callbacks are told of the destructive
             // migration, so the callbacks see the empty schema.
             db.q("DROP TABLE IF EXISTS `locked_permissions`");
@@ -55,103 +54,103 @@ public final class AmbossDatabase_Impl extends AmbossDatabase {
             db.q("DROP TABLE IF EXISTS `permissions`");
             List _callbacks = AmbossDatabase_Impl.this.mCallbacks;
             if (_callbacks != null) {
-               for (wW.b _callback : (List<wW.b>) _callbacks) {
+               for (RoomDatabase.b _callback : (List<RoomDatabase.b>) _callbacks) {
                   _callback.onDestructiveMigration(db);
                }
             }
          }
 
          @Override
-         public void c(final Us db) {
+         public void c(final SupportSQLiteDatabase db) {
             List _callbacks = AmbossDatabase_Impl.this.mCallbacks;
             if (_callbacks != null) {
-               for (wW.b _callback : (List<wW.b>) _callbacks) {
+               for (RoomDatabase.b _callback : (List<RoomDatabase.b>) _callbacks) {
                   _callback.onCreate(db);
                }
             }
          }
 
          @Override
-         public void d(final Us db) {
+         public void d(final SupportSQLiteDatabase db) {
             // mDatabase is set before the invalidation tracker and onOpen callbacks run, so both
             // can already use the open database.
             AmbossDatabase_Impl.this.mDatabase = db;
             AmbossDatabase_Impl.this.internalInitInvalidationTracker(db);
             List _callbacks = AmbossDatabase_Impl.this.mCallbacks;
             if (_callbacks != null) {
-               for (wW.b _callback : (List<wW.b>) _callbacks) {
+               for (RoomDatabase.b _callback : (List<RoomDatabase.b>) _callbacks) {
                   _callback.onOpen(db);
                }
             }
          }
 
          @Override
-         public void e(final Us db) {
+         public void e(final SupportSQLiteDatabase db) {
          }
 
          @Override
-         public void f(final Us db) {
+         public void f(final SupportSQLiteDatabase db) {
             Ai.a(db);
          }
 
          // Validates the on-disk schema of each table against the expected one.
          @Override
-         public yW.c g(final Us db) {
+         public RoomOpenHelper.c g(final SupportSQLiteDatabase db) {
             // The initial capacity 5 equals this table's column count. The same holds for 2 and 6
             // below.
-            final var _columnsLockedPermissions = new HashMap<String, p70.a>(5);
-            _columnsLockedPermissions.put("id", new p70.a("id", "INTEGER", true, 1, null, 1));
-            _columnsLockedPermissions.put("target", new p70.a("target", "TEXT", true, 0, null, 1));
-            _columnsLockedPermissions.put("startDate", new p70.a("startDate", "INTEGER", false, 0, null, 1));
-            _columnsLockedPermissions.put("endDate", new p70.a("endDate", "INTEGER", false, 0, null, 1));
-            _columnsLockedPermissions.put("errorCode", new p70.a("errorCode", "INTEGER", false, 0, null, 1));
+            final var _columnsLockedPermissions = new HashMap<String, TableInfo.a>(5);
+            _columnsLockedPermissions.put("id", new TableInfo.a("id", "INTEGER", true, 1, null, 1));
+            _columnsLockedPermissions.put("target", new TableInfo.a("target", "TEXT", true, 0, null, 1));
+            _columnsLockedPermissions.put("startDate", new TableInfo.a("startDate", "INTEGER", false, 0, null, 1));
+            _columnsLockedPermissions.put("endDate", new TableInfo.a("endDate", "INTEGER", false, 0, null, 1));
+            _columnsLockedPermissions.put("errorCode", new TableInfo.a("errorCode", "INTEGER", false, 0, null, 1));
             // No foreign keys or indices are declared, so both sets stay empty and the on-disk
             // table must have none either.
             final HashSet _foreignKeysLockedPermissions = new HashSet<>(0);
             final HashSet _indicesLockedPermissions = new HashSet<>(0);
-            final var _infoLockedPermissions = new p70("locked_permissions", _columnsLockedPermissions, _foreignKeysLockedPermissions, _indicesLockedPermissions);
-            final var _existingLockedPermissions = p70.a(db, "locked_permissions");
+            final var _infoLockedPermissions = new TableInfo("locked_permissions", _columnsLockedPermissions, _foreignKeysLockedPermissions, _indicesLockedPermissions);
+            final var _existingLockedPermissions = TableInfo.a(db, "locked_permissions");
             if (!_infoLockedPermissions.equals(_existingLockedPermissions)) {
-               return new yW.c("locked_permissions(de.selbevia.permission.db.entity.LockTarget).\n"
+               return new RoomOpenHelper.c("locked_permissions(de.selbevia.permission.db.entity.LockTarget).\n"
                        + " Expected:\n" + _infoLockedPermissions + "\n"
                        + " Found:\n" + _existingLockedPermissions, false);
             }
-            final var _columnsPermissionMeta = new HashMap<String, p70.a>(2);
-            _columnsPermissionMeta.put("lastUpdateDate", new p70.a("lastUpdateDate", "INTEGER", false, 0, null, 1));
-            _columnsPermissionMeta.put("id", new p70.a("id", "INTEGER", true, 1, null, 1));
+            final var _columnsPermissionMeta = new HashMap<String, TableInfo.a>(2);
+            _columnsPermissionMeta.put("lastUpdateDate", new TableInfo.a("lastUpdateDate", "INTEGER", false, 0, null, 1));
+            _columnsPermissionMeta.put("id", new TableInfo.a("id", "INTEGER", true, 1, null, 1));
             final HashSet _foreignKeysPermissionMeta = new HashSet<>(0);
             final HashSet _indicesPermissionMeta = new HashSet<>(0);
-            final var _infoPermissionMeta = new p70("permission_meta", _columnsPermissionMeta, _foreignKeysPermissionMeta, _indicesPermissionMeta);
-            final var _existingPermissionMeta = p70.a(db, "permission_meta");
+            final var _infoPermissionMeta = new TableInfo("permission_meta", _columnsPermissionMeta, _foreignKeysPermissionMeta, _indicesPermissionMeta);
+            final var _existingPermissionMeta = TableInfo.a(db, "permission_meta");
             if (!_infoPermissionMeta.equals(_existingPermissionMeta)) {
-               return new yW.c("permission_meta(de.selbevia.permission.db.entity.PermissionMeta).\n"
+               return new RoomOpenHelper.c("permission_meta(de.selbevia.permission.db.entity.PermissionMeta).\n"
                        + " Expected:\n" + _infoPermissionMeta + "\n"
                        + " Found:\n" + _existingPermissionMeta, false);
             }
-            final var _columnsPermissionTarget = new HashMap<String, p70.a>(6);
-            _columnsPermissionTarget.put("target", new p70.a("target", "TEXT", true, 1, null, 1));
-            _columnsPermissionTarget.put("expirationDate", new p70.a("expirationDate", "INTEGER", false, 0, null, 1));
-            _columnsPermissionTarget.put("count", new p70.a("count", "INTEGER", false, 0, null, 1));
-            _columnsPermissionTarget.put("maxCount", new p70.a("maxCount", "INTEGER", false, 0, null, 1));
-            _columnsPermissionTarget.put("trackingContext", new p70.a("trackingContext", "TEXT", true, 0, null, 1));
-            _columnsPermissionTarget.put("errorCode", new p70.a("errorCode", "INTEGER", false, 0, null, 1));
+            final var _columnsPermissionTarget = new HashMap<String, TableInfo.a>(6);
+            _columnsPermissionTarget.put("target", new TableInfo.a("target", "TEXT", true, 1, null, 1));
+            _columnsPermissionTarget.put("expirationDate", new TableInfo.a("expirationDate", "INTEGER", false, 0, null, 1));
+            _columnsPermissionTarget.put("count", new TableInfo.a("count", "INTEGER", false, 0, null, 1));
+            _columnsPermissionTarget.put("maxCount", new TableInfo.a("maxCount", "INTEGER", false, 0, null, 1));
+            _columnsPermissionTarget.put("trackingContext", new TableInfo.a("trackingContext", "TEXT", true, 0, null, 1));
+            _columnsPermissionTarget.put("errorCode", new TableInfo.a("errorCode", "INTEGER", false, 0, null, 1));
             final HashSet _foreignKeysPermissionTarget = new HashSet<>(0);
             final HashSet _indicesPermissionTarget = new HashSet<>(0);
-            final var _infoPermissionTarget = new p70("permissions", _columnsPermissionTarget, _foreignKeysPermissionTarget, _indicesPermissionTarget);
-            final var _existingPermissionTarget = p70.a(db, "permissions");
+            final var _infoPermissionTarget = new TableInfo("permissions", _columnsPermissionTarget, _foreignKeysPermissionTarget, _indicesPermissionTarget);
+            final var _existingPermissionTarget = TableInfo.a(db, "permissions");
             if (!_infoPermissionTarget.equals(_existingPermissionTarget)) {
-               return new yW.c("permissions(de.selbevia.permission.db.entity.PermissionTarget).\n"
+               return new RoomOpenHelper.c("permissions(de.selbevia.permission.db.entity.PermissionTarget).\n"
                        + " Expected:\n" + _infoPermissionTarget + "\n"
                        + " Found:\n" + _existingPermissionTarget, false);
             }
             // Success is reported only when all three tables matched.
-            return new yW.c(null, true);
+            return new RoomOpenHelper.c(null, true);
          }
       }, "36c0440116954315d0adcf01de8614e0", "0c11909f1c72cec81ab709ef76a688fd");
-      final P50.b.a builder = P50.b.b_2.a(config.context);
+      final SupportSQLiteOpenHelper.b.a builder = SupportSQLiteOpenHelper.b.b_2.a(config.context);
       builder.d(config.name);
       builder.c(_openCallback);
-      final P50.b configuration = builder.b();
+      final SupportSQLiteOpenHelper.b configuration = builder.b();
       return config.sqliteOpenHelperFactory.a(configuration);
    }
 
@@ -219,7 +218,7 @@ public final class AmbossDatabase_Impl extends AmbossDatabase {
    public void clearAllTables() {
       // This must not run on the main thread.
       super.assertNotMainThread();
-      final O50 _db = super.getOpenHelper().h0();
+      final SupportSQLiteDatabase _db = super.getOpenHelper().h0();
       try {
          // The three deletes commit together or not at all.
          super.beginTransaction();
@@ -247,16 +246,16 @@ public final class AmbossDatabase_Impl extends AmbossDatabase {
    }
 
    @Override
-   public Set<Class<? extends E5>> getRequiredAutoMigrationSpecs() {
+   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       // No auto-migrations are declared, so the spec set and the migration list are always empty.
-      final Set<Class<? extends E5>> _autoMigrationSpecsSet = new HashSet<Class<? extends E5>>();
+      final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
       return _autoMigrationSpecsSet;
    }
 
    @Override
-   public List<tH> getAutoMigrations(
-           final Map<Class<? extends E5>, E5> autoMigrationSpecs) {
-      final List<tH> _autoMigrations = new ArrayList<tH>();
+   public List<Migration> getAutoMigrations(
+           final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+      final List<Migration> _autoMigrations = new ArrayList<Migration>();
       return _autoMigrations;
    }
 }

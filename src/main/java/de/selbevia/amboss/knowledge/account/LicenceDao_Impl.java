@@ -12,10 +12,10 @@ import unnamed.Curves;
 import unnamed.DatabaseConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.LambdaImpl;
-import unnamed.RoomDatabase;
-import unnamed.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -26,11 +26,11 @@ public final class LicenceDao_Impl implements LicenceDao {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private final RoomDatabase __db;
-    private final EntityInsertionAdapter<License> __insertAdapterOfLicense;
+    private final EntityInsertAdapter<License> __insertAdapterOfLicense;
 
     public LicenceDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertAdapterOfLicense = new EntityInsertionAdapter<License>() {
+        this.__insertAdapterOfLicense = new EntityInsertAdapter<License>() {
             @Override
             public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL. A License with id 0 is inserted with a
@@ -40,7 +40,7 @@ public final class LicenceDao_Impl implements LicenceDao {
             }
 
             @Override
-            public void bind(SqliteStatement statement, License value) {
+            public void bind(SQLiteStatement statement, License value) {
                 statement.bindText(1, value.getTitle());
                 statement.bindText(2, value.getStatus());
                 // The int id is widened to long for binding. The value stays the same, so 0 still
@@ -107,7 +107,7 @@ public final class LicenceDao_Impl implements LicenceDao {
     }
 
     private static final Unit removeAllBlock(String $sql, DatabaseConnection _connection) {
-        SqliteStatement _stmt = _connection.prepareStatement($sql);
+        SQLiteStatement _stmt = _connection.prepareStatement($sql);
         try {
             _stmt.step();
             return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class LicenceDao_Impl implements LicenceDao {
     }
 
     private static final List getAllBlock(String $sql, DatabaseConnection _connection) {
-        SqliteStatement _stmt = _connection.prepareStatement($sql);
+        SQLiteStatement _stmt = _connection.prepareStatement($sql);
         try {
             // Columns are found by name once before the loop, so the column order of the table
             // does not matter.

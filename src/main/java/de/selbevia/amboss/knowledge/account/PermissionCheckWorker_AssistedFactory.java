@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import androidx.hilt.work.WorkerAssistedFactory;
-import unnamed.BaseWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Creates the worker from a Context and WorkerParameters that are known only at run time.
  */
 public interface PermissionCheckWorker_AssistedFactory extends WorkerAssistedFactory {
     @Override
-    BaseWorker create(Context context, WorkerParameters workerParameters);
+    ListenableWorker create(Context context, WorkerParameters workerParameters);
 }

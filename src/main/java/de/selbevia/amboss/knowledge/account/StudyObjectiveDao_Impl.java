@@ -15,12 +15,12 @@ import unnamed.Curves;
 import unnamed.DatabaseConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.IndexedLambda;
 import unnamed.QueryLambda;
 import unnamed.QueryPlaceholders;
-import unnamed.RoomDatabase;
-import unnamed.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.StudyObjectiveReplaceAll;
 import unnamed.Strings;
 import kotlin.Unit;
@@ -35,12 +35,12 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
     public static final int $stable = 8;
     private final RoomDatabase __db;
 
-    private final EntityInsertionAdapter<StudyObjective> __insertAdapterOfStudyObjective;
+    private final EntityInsertAdapter<StudyObjective> __insertAdapterOfStudyObjective;
 
     public StudyObjectiveDao_Impl(RoomDatabase __db) {
         super();
         this.__db = __db;
-        this.__insertAdapterOfStudyObjective = new EntityInsertionAdapter<StudyObjective>() {
+        this.__insertAdapterOfStudyObjective = new EntityInsertAdapter<StudyObjective>() {
             @Override
             public String createQuery() {
                 // OR ABORT makes a constraint conflict fail the insert rather than replace or skip
@@ -49,7 +49,7 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
             }
 
             @Override
-            public void bind(SqliteStatement statement, StudyObjective entity) {
+            public void bind(SQLiteStatement statement, StudyObjective entity) {
                 // Bind indexes are 1-based and follow the column order in the query above, so
                 // reordering either one breaks the mapping.
                 statement.bindText(1, entity.getId());
@@ -96,7 +96,7 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
 
     private static final List getAllLambda(String sql, DatabaseConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepareStatement(sql);
+            SQLiteStatement _stmt = _connection.prepareStatement(sql);
             try {
                 // Columns are found by name, so the result does not depend on the column order of
                 // SELECT *.
@@ -148,7 +148,7 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
     }
 
     private static final StudyObjective getByIdLambda(String sql, String id, DatabaseConnection _connection) throws Exception {
-        SqliteStatement _stmt = _connection.prepareStatement(sql);
+        SQLiteStatement _stmt = _connection.prepareStatement(sql);
         try {
             _stmt.bindText(1, id);
             int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
@@ -174,7 +174,7 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
 
     private static final Unit removeAllLambda(String sql, DatabaseConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepareStatement(sql);
+            SQLiteStatement _stmt = _connection.prepareStatement(sql);
             try {
                 // One step runs the DELETE; there are no rows to read.
                 _stmt.step();
@@ -211,7 +211,7 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
 
     private static final Unit saveAvailableStudyObjectivesLambda(String sql, List list, DatabaseConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepareStatement(sql);
+            SQLiteStatement _stmt = _connection.prepareStatement(sql);
             try {
                 Iterator it = list.iterator();
                 // Placeholders are 1-based and bound in list iteration order.

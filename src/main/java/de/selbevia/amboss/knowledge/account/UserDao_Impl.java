@@ -17,12 +17,12 @@ import unnamed.DaoQueryFunction;
 import unnamed.DatabaseConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.EntityInsertionAdapter;
-import unnamed.EntityUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import unnamed.MultiActionFunction;
 import unnamed.QueryLambda;
-import unnamed.RoomDatabase;
-import unnamed.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.SwitchedLambda;
 import kotlin.Unit;
 import unnamed.UserDaoInvoker;
@@ -41,8 +41,8 @@ public final class UserDao_Impl implements UserDao {
     public static final int $stable = 8;
     private final Converters __converters;
     private final RoomDatabase __db;
-    private final EntityInsertionAdapter<User> __insertAdapterOfUser;
-    private final EntityUpdateAdapter<User> __updateAdapterOfUser;
+    private final EntityInsertAdapter<User> __insertAdapterOfUser;
+    private final EntityDeleteOrUpdateAdapter<User> __updateAdapterOfUser;
 
     public static final class Companion {
         /**
@@ -69,7 +69,7 @@ public final class UserDao_Impl implements UserDao {
         // All paths therefore encode dates, product modes and feature lists the same way.
         this.__converters = new Converters();
         this.__db = roomDatabase;
-        this.__insertAdapterOfUser = new EntityInsertionAdapter<User>() {
+        this.__insertAdapterOfUser = new EntityInsertAdapter<User>() {
             @Override
             public String createQuery() {
                 // With INSERT OR REPLACE, an insert that collides on a unique column replaces the
@@ -83,7 +83,7 @@ public final class UserDao_Impl implements UserDao {
             // Fills the statement for one User. xId, deviceId, email and stage are bound without a
             // null branch, while every other nullable field maps null to SQL NULL. The product
             // mode is stored in the stage column as the text from productModeToString.
-            public void bind(SqliteStatement sqliteStatement, User user) {
+            public void bind(SQLiteStatement sqliteStatement, User user) {
                 sqliteStatement.bindText(1, user.xId);
                 sqliteStatement.bindText(2, user.deviceId);
                 sqliteStatement.bindText(3, user.email);
@@ -188,7 +188,7 @@ public final class UserDao_Impl implements UserDao {
                 }
             }
         };
-        this.__updateAdapterOfUser = new EntityUpdateAdapter<User>() {
+        this.__updateAdapterOfUser = new EntityDeleteOrUpdateAdapter<User>() {
             @Override
             public String createQuery() {
                 // Twenty-two SET placeholders plus one in the WHERE clause. The SET order must
@@ -200,7 +200,7 @@ public final class UserDao_Impl implements UserDao {
 
             // Same bindings as the insert adapter, index for index, plus the key in slot 23. The
             // two adapters must be changed together.
-            public void bind(SqliteStatement sqliteStatement, User user) {
+            public void bind(SQLiteStatement sqliteStatement, User user) {
                 sqliteStatement.bindText(1, user.xId);
                 sqliteStatement.bindText(2, user.deviceId);
                 sqliteStatement.bindText(3, user.email);
@@ -517,7 +517,7 @@ public final class UserDao_Impl implements UserDao {
 
     private static final String getBookmarkSyncTimestamp$lambda$0(String sql, String xId, DatabaseConnection connection)
             throws Exception {
-        SqliteStatement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, xId);
             // Returns null both when no row has this xId and when the column is NULL. The caller
@@ -535,7 +535,7 @@ public final class UserDao_Impl implements UserDao {
      */
     private static final User getByXId$lambda$0(String sql, String xId, UserDao_Impl dao, DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             User user;
             try {
                 statement.bindText(1, xId);
@@ -663,7 +663,7 @@ public final class UserDao_Impl implements UserDao {
 
     private static final String getExtensionSyncTimestamp$lambda$0(String sql, String xId, DatabaseConnection connection)
             throws Exception {
-        SqliteStatement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, xId);
             // As with the bookmark timestamp, no row and a NULL column both give null.
@@ -676,7 +676,7 @@ public final class UserDao_Impl implements UserDao {
     private static final ProductMode getProductMode$lambda$0(String sql, String xId, UserDao_Impl dao,
             DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             ProductMode mode;
             try {
                 statement.bindText(1, xId);
@@ -706,7 +706,7 @@ public final class UserDao_Impl implements UserDao {
 
     private static final String getSharedExtensionSyncTimestamp$lambda$0(String sql, String xId,
             DatabaseConnection connection) throws Exception {
-        SqliteStatement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, xId);
             // As with the bookmark timestamp, no row and a NULL column both give null.
@@ -776,7 +776,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit removeAll$lambda$0(String sql, DatabaseConnection connection) throws Exception {
-        SqliteStatement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // step() runs the DELETE and its result is not checked. Deleting from an empty table
             // is not an error.
@@ -788,7 +788,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit removeByXId$lambda$0(String sql, String xId, DatabaseConnection connection) throws Exception {
-        SqliteStatement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, xId);
             // An xId with no row deletes nothing and raises no error.
@@ -806,7 +806,7 @@ public final class UserDao_Impl implements UserDao {
 
     private static final Unit setHealthCareProfessionConfirmed$lambda$0(String sql, String xId,
             DatabaseConnection connection) throws Exception {
-        SqliteStatement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // An xId with no row updates nothing; nothing reports that case to the caller.
             statement.bindText(1, xId);
@@ -820,7 +820,7 @@ public final class UserDao_Impl implements UserDao {
     private static final Unit setOccupationAndSpeciality$lambda$0(String sql, String occupationId, String specialityId,
             String xId, DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(1, occupationId);
                 statement.bindText(2, specialityId);
@@ -838,7 +838,7 @@ public final class UserDao_Impl implements UserDao {
     private static final Unit updateBookmarkSync$lambda$0(String sql, UserDao_Impl dao, Date date, String timestamp,
             String xId, DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 // The date is converted to the stored long, and a null result is written as NULL.
                 Long time = dao.__converters.dateToTimestamp(date);
@@ -862,7 +862,7 @@ public final class UserDao_Impl implements UserDao {
     private static final Unit updateExtensionSync$lambda$0(String sql, UserDao_Impl dao, Date date, String timestamp,
             String xId, DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 Long time = dao.__converters.dateToTimestamp(date);
                 if (time == null) {
@@ -890,7 +890,7 @@ public final class UserDao_Impl implements UserDao {
 
     private static final Unit updateProductMode$lambda$0(String sql, UserDao_Impl dao, ProductMode productMode,
             String xId, DatabaseConnection connection) throws Exception {
-        SqliteStatement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // Encoded with the same converter the adapters use for the stage column, so getByXId
             // and getProductMode can decode it with fromProductModeString.
@@ -906,7 +906,7 @@ public final class UserDao_Impl implements UserDao {
     private static final Unit updateQuestionStatisticsSyncDate$lambda$0(String sql, UserDao_Impl dao, Date date,
             String xId, DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 Long time = dao.__converters.dateToTimestamp(date);
                 if (time == null) {
@@ -928,7 +928,7 @@ public final class UserDao_Impl implements UserDao {
     private static final Unit updateReadingUploadDate$lambda$0(String sql, UserDao_Impl dao, Date date, String xId,
             DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 Long time = dao.__converters.dateToTimestamp(date);
                 if (time == null) {
@@ -950,7 +950,7 @@ public final class UserDao_Impl implements UserDao {
     private static final Unit updateSharedExtensionFetch$lambda$0(String sql, UserDao_Impl dao, Date date,
             String timestamp, String xId, DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 Long time = dao.__converters.dateToTimestamp(date);
                 if (time == null) {
@@ -979,7 +979,7 @@ public final class UserDao_Impl implements UserDao {
     private static final Unit updateStudyObjective$lambda$0(String sql, String studyObjectiveId,
             String studyObjectiveLabel, String studyObjectiveSuperset, String xId, DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(1, studyObjectiveId);
                 statement.bindText(2, studyObjectiveLabel);
@@ -1004,7 +1004,7 @@ public final class UserDao_Impl implements UserDao {
     private static final int updateUserFromBundle$lambda$0(String sql, String email, String firstName, String lastName,
             String xId, DatabaseConnection connection) {
         try {
-            SqliteStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(1, email);
                 statement.bindText(2, firstName);

@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -59,7 +59,7 @@ public abstract class Hilt_AppRatingFeedbackActivity extends AvocadoBaseActivity
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -13,7 +13,7 @@ import unnamed.FragmentContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.StateChecks;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 public abstract class Hilt_ArticleContentFragment extends Fragment implements GeneratedComponentManagerHolder {
@@ -82,7 +82,7 @@ public abstract class Hilt_ArticleContentFragment extends Fragment implements Ge
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -8,8 +8,8 @@ import android.view.ViewConfiguration;
 import android.view.ViewParent;
 import android.webkit.WebView;
 
-import unnamed.NestedScrollingChild;
-import unnamed.NestedScrollingChildHelper;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 
 /**
  * WebView that takes part in nested scrolling and reports scroll changes to a listener.

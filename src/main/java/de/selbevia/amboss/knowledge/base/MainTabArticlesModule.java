@@ -10,12 +10,12 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 
 import java.util.Objects;
 
-import unnamed.e77;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.gs9;
 import kotlin.enums.EnumEntries;
-import unnamed.p8;
-import unnamed.p87;
-import unnamed.r77;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import unnamed.th5;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.th5;
 public enum MainTabArticlesModule {
     DASHBOARD(DashboardFragmentDirections.Companion.navDashboard(), R.id._nav_dashboard),
     LIBRARY(LibraryListFragment.Companion.rootNodeDiractions(), R.id._nav_library),
-    AI_MODE(new p8(R.id.nav_ai_mode), R.id._nav_ai_mode),
+    AI_MODE(new ActionOnlyNavDirections(R.id.nav_ai_mode), R.id._nav_ai_mode),
     BOOKMARKS(BookmarksFragmentDirections.Companion.navBookmarks(), R.id._nav_bookmarks),
     SETTINGS(SettingsFragmentDirections.Companion.navSettings(), R.id._nav_settings);
 
@@ -37,9 +37,9 @@ public enum MainTabArticlesModule {
 
     private final int destinationId;
 
-    private final p87 navDirections;
+    private final NavDirections navDirections;
 
-    MainTabArticlesModule(p87 navDirections, int destinationId) {
+    MainTabArticlesModule(NavDirections navDirections, int destinationId) {
         this.navDirections = navDirections;
         this.destinationId = destinationId;
     }
@@ -52,13 +52,13 @@ public enum MainTabArticlesModule {
         return this.destinationId;
     }
 
-    public final p87 getNavDirections() {
+    public final NavDirections getNavDirections() {
         return this.navDirections;
     }
 
-    public final boolean isShown(r77 navController) {
+    public final boolean isShown(NavController navController) {
         Objects.requireNonNull(navController, "navController");
-        e77 navBackStackEntry = navController.g();
+        NavBackStackEntry navBackStackEntry = navController.g();
         // Returns false when there is no back stack entry. Otherwise destinationId must equal
         // navBackStackEntry.d().o(), and navDirections.a() must match the entry's b() under
         // contentEquals. The same destination with other arguments therefore counts as not shown.

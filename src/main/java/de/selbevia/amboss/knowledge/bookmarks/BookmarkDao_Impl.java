@@ -11,26 +11,26 @@ import unnamed.CompositeListener;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
-import unnamed.Database;
+import androidx.room.RoomDatabase;
 import kotlin.collections.EmptyList;
-import unnamed.InsertAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.StatementUtil;
-import unnamed.UpdateAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import kotlin.Unit;
 
 public final class BookmarkDao_Impl extends BookmarkDao {
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
-    private final Database __db;
-    private final InsertAdapter __insertAdapterOfBookmark;
-    private final UpdateAdapter __updateAdapterOfBookmark;
+    private final RoomDatabase __db;
+    private final EntityInsertAdapter __insertAdapterOfBookmark;
+    private final EntityDeleteOrUpdateAdapter __updateAdapterOfBookmark;
     private final de.selbevia.amboss.knowledge.util.Converters __converters = new de.selbevia.amboss.knowledge.util.Converters();
 
-    public BookmarkDao_Impl(Database __db) {
+    public BookmarkDao_Impl(RoomDatabase __db) {
         super();
         this.__db = __db;
-        __insertAdapterOfBookmark = new InsertAdapter() {
+        __insertAdapterOfBookmark = new EntityInsertAdapter() {
             @Override
             public String createQuery() {
                 // nullif turns an id of 0 into NULL, so an unsaved bookmark with id 0 is not
@@ -39,7 +39,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
                 return "INSERT OR ABORT INTO `bookmarks` (`learningCardXId`,`type`,`active`,`updatedAt`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
             }
 
-            public void bind(SqliteStatement statement, Bookmark entity) {
+            public void bind(SQLiteStatement statement, Bookmark entity) {
                 // Bind indexes must follow the column list in the query above; the id goes last,
                 // at 5.
                 statement.bindText(1, entity.learningCardXId());
@@ -59,11 +59,11 @@ public final class BookmarkDao_Impl extends BookmarkDao {
             }
 
             @Override
-            public void bind(SqliteStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (Bookmark) entity);
             }
         };
-        __updateAdapterOfBookmark = new UpdateAdapter() {
+        __updateAdapterOfBookmark = new EntityDeleteOrUpdateAdapter() {
             @Override
             public String createQuery() {
                 // Rows are matched on id, and column 5 rewrites id to the same value. A bookmark
@@ -71,7 +71,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
                 return "UPDATE OR ABORT `bookmarks` SET `learningCardXId` = ?,`type` = ?,`active` = ?,`updatedAt` = ?,`id` = ? WHERE `id` = ?";
             }
 
-            public void bind(SqliteStatement statement, Bookmark entity) {
+            public void bind(SQLiteStatement statement, Bookmark entity) {
                 statement.bindText(1, entity.learningCardXId());
                 statement.bindLong(2, __converters.bookmarkTypeToInt(entity.type()));
                 statement.bindLong(3, entity.active() ? 1L : (long) 0);
@@ -88,7 +88,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
             }
 
             @Override
-            public void bind(SqliteStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (Bookmark) entity);
             }
         };
@@ -108,7 +108,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
         // result is null when no row matches.
         final String _sql = "SELECT * FROM bookmarks WHERE learningCardXId = ? AND type = ?";
         return CursorUtil.performSuspending($completion, _connection -> {
-            final SqliteStatement _stmt = _connection.prepare(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             Bookmark _result;
             try {
                 _stmt.bindText(1, learningCardXId);
@@ -150,7 +150,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
         // Same as the lookup above, but an inactive row gives null instead of being returned.
         final String _sql = "SELECT * FROM bookmarks WHERE learningCardXId = ? AND type = ? AND active = 1";
         return CursorUtil.performSuspending($completion, _connection -> {
-            final SqliteStatement _stmt = _connection.prepare(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             Bookmark _result;
             try {
                 _stmt.bindText(1, learningCardXId);
@@ -184,7 +184,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
         // Newest first. In SQLite, NULL updatedAt values sort last under DESC.
         final String _sql = "SELECT * FROM bookmarks WHERE type = ? AND active = 1 ORDER BY updatedAt DESC";
         return CursorUtil.performSuspending($completion, _connection -> {
-            final SqliteStatement _stmt = _connection.prepare(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             List<Bookmark> _result;
             try {
                 _stmt.bindLong(1, __converters.bookmarkTypeToInt(type));
@@ -217,7 +217,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
         // Unlike the type lookups, this is a blocking call with no continuation.
         final String _sql = "SELECT * FROM bookmarks WHERE active = 1 ORDER BY updatedAt DESC";
         return (List<Bookmark>) CursorUtil.performBlocking(__db, true, false, _connection -> {
-            final SqliteStatement _stmt = _connection.prepare(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             List<Bookmark> _result;
             try {
                 final int _columnLearningCardXId = StatementUtil.getColumnIndexOrThrow(_stmt, "learningCardXId");
@@ -254,7 +254,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
         // fixed order.
         final String _sql = "SELECT * FROM bookmarks WHERE updatedAt is NOT NULL";
         return (List<Bookmark>) CursorUtil.performBlocking(__db, true, false, _connection -> {
-            final SqliteStatement _stmt = _connection.prepare(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             List<Bookmark> _result;
             try {
                 final int _columnLearningCardXId = StatementUtil.getColumnIndexOrThrow(_stmt, "learningCardXId");
@@ -305,7 +305,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
     public Object removeById(final long id, Continuation<? super Unit> $completion) {
         final String _sql = "DELETE FROM bookmarks WHERE id = ?";
         Object _result = CursorUtil.performSuspending($completion, _connection -> {
-            final SqliteStatement _stmt = _connection.prepare(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 _stmt.bindLong(1, id);
                 // A single step runs the delete. An id with no row is a no-op.
@@ -325,7 +325,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
     public Object removeAll(Continuation<? super Unit> $completion) {
         final String _sql = "DELETE FROM bookmarks";
         Object _result = CursorUtil.performSuspending($completion, _connection -> {
-            final SqliteStatement _stmt = _connection.prepare(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 // No WHERE clause: every bookmark row is deleted.
                 _stmt.step();

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.bookmarks;
 
 import unnamed.BookmarksTabCompanion;
 import unnamed.SavedStateHandle;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BookmarksTabViewModel extends ViewModel {
 

@@ -14,15 +14,15 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.SearchBinding;
-import unnamed.ViewModelFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Base for BookmarksFragment. It supplies the fragment's dependency component, injects once on
  * attach, and wraps the fragment's context with that component.
  */
-public abstract class Hilt_BookmarksFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_BookmarksFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -84,7 +84,7 @@ public abstract class Hilt_BookmarksFragment<T extends SearchBinding> extends Bi
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

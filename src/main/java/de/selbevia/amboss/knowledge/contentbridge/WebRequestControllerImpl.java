@@ -19,10 +19,9 @@ import unnamed.FeatureSupport;
 import unnamed.MessageListenerCallback;
 import unnamed.MessageListenerContinuation;
 import unnamed.ReplyBridgeResponse;
-import unnamed.ReplyPort;
-import unnamed.ResponseTarget;
+import androidx.webkit.JavaScriptReplyProxy;
 import kotlin.collections.SetsKt;
-import unnamed.WebMessageCompat;
+import androidx.webkit.WebMessageCompat;
 import unnamed.WebViewCompat;
 
 public final class WebRequestControllerImpl implements WebRequestController {
@@ -45,11 +44,11 @@ public final class WebRequestControllerImpl implements WebRequestController {
     }
 
     // Invoked by the web message listener for each message posted from the page.
-    public static void onWebMessage(CoroutineScope scope, WebRequestControllerImpl impl, ReactBridgeRequestHandler handler, WebView view, WebMessageCompat message, Uri uri, boolean isMainFrame, ReplyPort reply) {
+    public static void onWebMessage(CoroutineScope scope, WebRequestControllerImpl impl, ReactBridgeRequestHandler handler, WebView view, WebMessageCompat message, Uri uri, boolean isMainFrame, JavaScriptReplyProxy reply) {
         registerForMessagingActual$lambda$0(scope, impl, handler, view, message, uri, isMainFrame, reply);
     }
 
-    public final void postResponse(CoroutineScope scope, ResponseTarget target, ReactBridgeObject response) {
+    public final void postResponse(CoroutineScope scope, JavaScriptReplyProxy target, ReactBridgeObject response) {
         BuildersKt.launch(scope, null, null, new ReplyBridgeResponse(null, target, this, response), 3);
     }
 
@@ -57,7 +56,7 @@ public final class WebRequestControllerImpl implements WebRequestController {
         WebViewCompat.addWebMessageListener(webView, ALLOWED_ORIGIN_RULES, new MessageListenerCallback(scope, this, handler, 13));
     }
 
-    private static final void registerForMessagingActual$lambda$0(CoroutineScope $scope, WebRequestControllerImpl this$0, ReactBridgeRequestHandler $listener, WebView webView, WebMessageCompat message, Uri uri, boolean isMainFrame, ResponseTarget reply) {
+    private static final void registerForMessagingActual$lambda$0(CoroutineScope $scope, WebRequestControllerImpl this$0, ReactBridgeRequestHandler $listener, WebView webView, WebMessageCompat message, Uri uri, boolean isMainFrame, JavaScriptReplyProxy reply) {
         BuildersKt.launch($scope, null, null, new MessageListenerContinuation(null, $scope, reply, message, this$0, $listener), 3);
     }
 

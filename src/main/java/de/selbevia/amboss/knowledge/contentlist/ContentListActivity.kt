@@ -6,7 +6,7 @@ import android.os.Bundle
 import de.selbevia.amboss.shared.contract.dashboard.ContentType
 import de.selbevia.amboss.shared.ui.util.NavigationUtils
 import de.selbevia.amboss.shared.ui.util.applyInsets
-import unnamed.BaseActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 
 class ContentListActivity : BaseActivity(R.layout.activity_content_list) {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -40,16 +40,16 @@ import kotlin.Lazy;
 import unnamed.LazyImpl;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ListAdapterCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import unnamed.LoadingStateCollector;
-import unnamed.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import kotlin.Pair;
 import unnamed.Reflection2;
 import unnamed.RegistryFactory;
 import unnamed.TargetCallback;
 import unnamed.ThemeUtils;
 import kotlin.Unit;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Lists the content of one ContentType. The nav args decide once between a grid with
@@ -92,8 +92,8 @@ public final class ContentListFragment
    * FLOWCHART and CALCULATOR get MediaContentAdapter, which needs Picasso; injection must have run
    * first or getPicasso throws.
    */
-  private static final ListAdapterCompat buildAdapter(ContentListFragment fragment) {
-    ListAdapterCompat listAdapterCompat;
+  private static final ListAdapter buildAdapter(ContentListFragment fragment) {
+    ListAdapter listAdapterCompat;
     
     if (fragment.isMediaType(fragment.getArgs().getContentType())) {
       listAdapterCompat = new MediaContentAdapter(fragment.getPicasso(), fragment.getViewModel(), fragment.getTargetOpenerViewModel(), fragment.getArgs().getContentType());
@@ -187,7 +187,7 @@ public final class ContentListFragment
     bindUi$lambda$12$lambda$11$lambda$10(fragment, view);
   }
 
-  public static ListAdapterCompat createAdapter$lambda$6(ContentListFragment fragment) {
+  public static ListAdapter createAdapter$lambda$6(ContentListFragment fragment) {
     return buildAdapter(fragment);
   }
 
@@ -195,8 +195,8 @@ public final class ContentListFragment
     bindUi$lambda$12$lambda$11(fragment, view);
   }
 
-  private final ListAdapterCompat getAdapter() {
-    return (ListAdapterCompat) this.adapterLazy.getValue();
+  private final ListAdapter getAdapter() {
+    return (ListAdapter) this.adapterLazy.getValue();
   }
 
   private final ContentListFragmentArgs getArgs() {

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ContentListViewModel_HiltModules {
   private ContentListViewModel_HiltModules() {

@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Precedence: a non-null result from the explicit extras producer comes first, then the owner's
@@ -24,16 +24,16 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final ViewModelCreationExtras invoke() {
-        ViewModelCreationExtras producedExtras;
+    public final CreationExtras invoke() {
+        CreationExtras producedExtras;
         DefaultViewModelOwner defaultViewModelOwner;
         Function0 producer = this.extrasProducer;
         // A producer that returns null falls through to the owner's defaults, as if none were
         // given.
-        if (producer != null && (producedExtras = (ViewModelCreationExtras) producer.invoke()) != null) {
+        if (producer != null && (producedExtras = (CreationExtras) producer.invoke()) != null) {
             return producedExtras;
         }
-        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
             defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
         } else {

@@ -15,18 +15,18 @@ import de.selbevia.amboss.shared.contract.search.TargetOpenerViewModel;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import unnamed.LambdaDispatcher;
-import unnamed.ListAdapterCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import unnamed.ThemeUtils;
 import kotlin.Unit;
 
-public final class MediaContentAdapter extends ListAdapterCompat {
+public final class MediaContentAdapter extends ListAdapter {
 
     public MediaContentAdapter(Picasso picasso, ContentListViewModel contentListViewModel, TargetOpenerViewModel targetOpenerViewModel, ContentType contentType) {
         // Both checks use equals, so a row whose data changes counts as a different item rather
         // than an updated one.
-        super(new DiffItemCallback() {
+        super(new ItemCallback() {
             @Override
             public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 return oldItem.equals(newItem);

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.contentlist;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts whatever the wrapped supplier yields to ViewModelStoreHolder; any other type fails with
@@ -17,7 +17,7 @@ public final class StoreOwnerProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
-        return (ViewModelStoreHolder) this.ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Precedence: a non-null result from the explicit extras producer, then the owner's default
@@ -26,18 +26,18 @@ public final class TargetOpenerCreationExtrasProducer
   }
 
   @Override
-  public final ViewModelCreationExtras invoke() {
-    ViewModelCreationExtras producedExtras;
+  public final CreationExtras invoke() {
+    CreationExtras producedExtras;
     DefaultViewModelOwner defaultViewModelOwner;
     Function0 producer = this.extrasProducer;
     if(producer != null) {
-      producedExtras = (ViewModelCreationExtras)producer.invoke();
+      producedExtras = (CreationExtras)producer.invoke();
       if(producedExtras != null) {
         return producedExtras;
       }
     }
 
-    ViewModelStoreHolder owner = (ViewModelStoreHolder)this.ownerDelegate.getValue();
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
     if((owner instanceof DefaultViewModelOwner)) {
       defaultViewModelOwner = (DefaultViewModelOwner)owner;
     }

@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Prefers the owner's default factory and falls back to the fragment's own default factory when
@@ -26,10 +26,10 @@ public final class TargetOpenerViewModelFactoryProducer
   }
 
   @Override
-  public final ViewModelFactory invoke() {
-    ViewModelFactory factory;
+  public final Factory invoke() {
+    Factory factory;
     DefaultViewModelOwner defaultViewModelOwner;
-    ViewModelStoreHolder owner = (ViewModelStoreHolder)this.ownerDelegate.getValue();
+    ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
     if((owner instanceof DefaultViewModelOwner)) {
       defaultViewModelOwner = (DefaultViewModelOwner)owner;
     }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.contentlist;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the owner through the lazy, so the store for TargetOpenerViewModel is looked up only on
@@ -22,6 +22,6 @@ public final class TargetOpenerViewModelStoreProducer
 
   @Override
   public final ViewModelStore invoke() {
-    return ((ViewModelStoreHolder)this.ownerDelegate.getValue()).getViewModelStore();
+    return ((ViewModelStoreOwner)this.ownerDelegate.getValue()).getViewModelStore();
   }
 }

@@ -14,15 +14,15 @@ import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import de.selbevia.amboss.shared.contract.util.HtmlUtils;
 import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import unnamed.LambdaDispatcher;
-import unnamed.ListAdapterCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import kotlin.Unit;
 
-public final class TextContentAdapter extends ListAdapterCompat {
+public final class TextContentAdapter extends ListAdapter {
     public TextContentAdapter(ContentListViewModel contentListViewModel, TargetOpenerViewModel targetOpenerViewModel, ContentType contentType) {
         // Both checks use equals, so any content change replaces the row instead of updating it.
-        super(new DiffItemCallback() {
+        super(new ItemCallback() {
             @Override
             public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 return oldItem.equals(newItem);

@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
@@ -24,10 +24,10 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     }
 
     @Override
-    public final ViewModelFactory invoke() {
+    public final Factory invoke() {
         DefaultViewModelOwner defaultViewModelOwner;
-        ViewModelFactory defaultViewModelProviderFactory;
-        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        Factory defaultViewModelProviderFactory;
+        ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
             defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
         } else {
@@ -36,7 +36,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
         if (defaultViewModelOwner != null && (defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) != null) {
             return defaultViewModelProviderFactory;
         }
-        ViewModelFactory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
+        Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
         return fragmentFactory;
     }
 }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.contentlist;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the owner through the lazy, so the store is looked up only when the view model is first
@@ -20,6 +20,6 @@ public final class ViewModelStoreProducer extends Lambda implements Function0 {
 
     @Override
     public final ViewModelStore invoke() {
-        return ((ViewModelStoreHolder) this.ownerDelegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class DashboardViewModel_HiltModules {
     private DashboardViewModel_HiltModules() {

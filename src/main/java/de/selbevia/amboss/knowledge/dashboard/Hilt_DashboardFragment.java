@@ -14,14 +14,14 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.SearchBinding;
-import unnamed.ViewModelFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Hilt base for DashboardFragment. It sets up the wrapped context and injects it when attached.
  */
-public abstract class Hilt_DashboardFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DashboardFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -47,7 +47,7 @@ public abstract class Hilt_DashboardFragment<T extends SearchBinding> extends Bi
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

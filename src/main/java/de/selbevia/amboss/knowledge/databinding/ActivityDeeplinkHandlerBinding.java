@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import de.selbevia.amboss.knowledge.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityDeeplinkHandlerBinding implements SearchBinding {
+public final class ActivityDeeplinkHandlerBinding implements ViewBinding {
   private final View rootView;
 
   private ActivityDeeplinkHandlerBinding(View rootView) {

@@ -19,7 +19,7 @@ import unnamed.ShowIfNeededReference;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DeepLinkHandleCoroutine;
 import unnamed.DeepLinkSearchHandler;
 import unnamed.InvalidLinkHandler;
@@ -34,9 +34,9 @@ import unnamed.Reflection2;
 import unnamed.SettingsHandler;
 import kotlin.jvm.functions.Function0;
 import unnamed.Objects2;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.WebPageHandler;
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
         }
     }, new Function0() {
         @Override
-        public final ViewModelFactory invoke() {
+        public final Factory invoke() {
             return DeepLinkHandlerActivity.this.getDefaultViewModelProviderFactory();
         }
     }, new Function0() {
@@ -85,7 +85,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
         }
     }, new Function0() {
         @Override
-        public final ViewModelFactory invoke() {
+        public final Factory invoke() {
             return DeepLinkHandlerActivity.this.getDefaultViewModelProviderFactory();
         }
     }, new Function0() {

@@ -33,32 +33,32 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.jvm.functions.Function1;
 import unnamed.SnapshotList;
 import kotlin.reflect.KFunction;
-import unnamed.EmptyViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeUtils;
 import unnamed.EmptyValueHolder;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EntryRegistry;
 import unnamed.CompositionLocals;
 import unnamed.DelawContentLambda;
 import unnamed.Composer;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ViewModelFactory;
-import unnamed.SystemBarsController;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.core.view.WindowInsetsControllerCompat;
 import unnamed.ReflectiveInvoker;
 import unnamed.ComposableLambdaFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ComposerKeys;
-import unnamed.ComposeContentHost;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NavDisplayHost;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 import unnamed.ComposeHelpersKt;
 import unnamed.SwitchingInvoker;
 import unnamed.DispatchingThunk;
 import unnamed.FunctionReferenceAdapter;
 import kotlin.Unit;
-import unnamed.ViewModelStoreOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.MapsKt;
 
 /**
@@ -183,8 +183,8 @@ public final class DelawActivity extends Hilt_DelawActivity {
     private static final Unit DelawAppRoot$lambda$2(Function0 supplier, Function0 supplier2, DelawDestination$Delaw delawDestination$Delaw, Composer composer, int i) {
         delawDestination$Delaw.getClass();
         int i2 = ComposerKeys.defaultsKey;
-        ViewModelStoreOwnerLocal.INSTANCE.getClass();
-        ViewModelStoreHolder viewModelStoreOwner = ViewModelStoreOwnerLocal.getCurrent(composer);
+        LocalViewModelStoreOwner.INSTANCE.getClass();
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
         ActivityViewModelFactory factory = null;
         // Without an owner, execution falls through to throwIllegalState below.
         if (viewModelStoreOwner != null) {
@@ -194,7 +194,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.H0(-1968186822);
                 Context context = (Context) composerImpl.H(CompositionLocals.getLocalContext());
-                ViewModelFactory defaultViewModelProviderFactory = ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+                Factory defaultViewModelProviderFactory = ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelProviderFactory();
                 context.getClass();
                 defaultViewModelProviderFactory.getClass();
                 // Unwraps the context until the hosting activity is reached.
@@ -220,7 +220,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
                 composerImpl2.Q(false);
             }
             int i3 = ComposerKeys.defaultsKey;
-            ViewModelExtras creationExtras = viewModelStoreOwner instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwner instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             DelawRouteKt.DelawRoute(delawDestination$Delaw.getDelawEntryPoint(), (DelawViewModel) SharedHelpersKt.viewModel(Reflection2.getOrCreateKotlinClass(DelawViewModel.class), viewModelStoreOwner, factory, creationExtras, composer), supplier, supplier2, composer, 0);
             return Unit.INSTANCE;
         }
@@ -271,7 +271,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
     private static final Unit ObserveDarkThemeForStatusBars$lambda$4(DelawActivity delawActivity, boolean z) {
         Window window = delawActivity.getWindow();
         // A dark theme gives setLightStatusBars(false), and a light theme gives true.
-        new SystemBarsController(window, delawActivity.getWindow().getDecorView()).setLightStatusBars(!z);
+        new WindowInsetsControllerCompat(window, delawActivity.getWindow().getDecorView()).setLightStatusBars(!z);
         return Unit.INSTANCE;
     }
 
@@ -377,6 +377,6 @@ public final class DelawActivity extends Hilt_DelawActivity {
         // The entry point is read before setContent, so a missing extra fails before any content
         // is set.
         DelawEntryPoint delawEntryPoint = getDelawEntryPoint();
-        ComposeContentHost.setContent(this, new ComposableLambdaImpl(new DelawContentLambda(this, delawEntryPoint, 0), true, -606048100));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(new DelawContentLambda(this, delawEntryPoint, 0), true, -606048100));
     }
 }

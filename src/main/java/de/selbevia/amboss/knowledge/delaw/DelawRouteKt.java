@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.contract.delaw.DelawWebViewCallbacks;
 import de.selbevia.amboss.shared.contract.delaw.DelawWebViewEvent;
 
 import unnamed.ActivityResult;
-import unnamed.ActivityResultLauncherHandle;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.AndroidLocals;
 import unnamed.BitUtils;
 import unnamed.CollectionUtils;
@@ -36,14 +36,14 @@ import unnamed.IllegalStateUtil;
 import unnamed.IndexedLambda;
 import unnamed.KeyLambda;
 import unnamed.Lambda3Dispatcher;
-import unnamed.LauncherHolder;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import unnamed.LauncherRegistration;
-import unnamed.LocalNavHolder;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import unnamed.RestartScope;
-import unnamed.ResultRegistry;
-import unnamed.ResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import unnamed.SaveableHelpers;
-import unnamed.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import unnamed.StateSetter;
 import unnamed.StateSetterLambda;
 import kotlin.Unit;
@@ -102,7 +102,7 @@ public final class DelawRouteKt {
                 composerImpl.updateRememberedValue(rememberedCallbackState);
             }
             final StateSetter fileUploadCallbackState = (StateSetter) rememberedCallbackState;
-            StartForResultContract contract = new StartForResultContract();
+            StartActivityForResult contract = new StartActivityForResult();
             Object rememberedOnResult = composerImpl.rememberedValue();
             if (rememberedOnResult == EmptyValueHolder.getEmpty()) {
                 rememberedOnResult = new StateSetterLambda(fileUploadCallbackState, 10);
@@ -119,28 +119,28 @@ public final class DelawRouteKt {
             // The registry key is restored from saved state, so the launcher re-registers under
             // the same key after the activity is recreated.
             String registryKey = (String) SaveableHelpers.rememberSaved(new Object[0], (Function0) rememberedKeyFactory, composerImpl, 48);
-            ResultRegistryOwner registryOwner = LocalNavHolder.getCurrent(composerImpl);
+            ActivityResultRegistryOwner registryOwner = LocalActivityResultRegistryOwner.getCurrent(composerImpl);
             // A registry owner is required for launching activities for a result. Without one,
             // composition stops here.
             if (registryOwner == null) {
                 IllegalStateUtil.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
+            ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
             Object rememberedHolder = composerImpl.rememberedValue();
             if (rememberedHolder == EmptyValueHolder.getEmpty()) {
-                rememberedHolder = new LauncherHolder();
+                rememberedHolder = new ActivityResultLauncherHolder();
                 composerImpl.updateRememberedValue(rememberedHolder);
             }
-            final LauncherHolder launcherHolder = (LauncherHolder) rememberedHolder;
+            final ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) rememberedHolder;
             Object rememberedLauncher = composerImpl.rememberedValue();
             if (rememberedLauncher == EmptyValueHolder.getEmpty()) {
                 // The handle is created only once. It reads the contract through the updated
                 // state, so it stays valid when a new contract instance is passed in.
-                rememberedLauncher = new ActivityResultLauncherHandle(launcherHolder, currentContract);
+                rememberedLauncher = new ManagedActivityResultLauncher(launcherHolder, currentContract);
                 composerImpl.updateRememberedValue(rememberedLauncher);
             }
-            final ActivityResultLauncherHandle fileChooser = (ActivityResultLauncherHandle) rememberedLauncher;
+            final ManagedActivityResultLauncher fileChooser = (ManagedActivityResultLauncher) rememberedLauncher;
             // The registration is rebuilt whenever the holder, registry, key, contract or result
             // handler changes.
             boolean registrationChanged = (((composerImpl.changedInstance(launcherHolder) | composerImpl.changedInstance(activityResultRegistry)) | composerImpl.changed(registryKey)) | composerImpl.changedInstance(contract)) | composerImpl.changed(currentOnResult);

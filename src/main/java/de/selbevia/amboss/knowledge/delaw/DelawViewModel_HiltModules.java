@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.delaw;
 
-import unnamed.py6;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds nested modules; the private constructors mean none of these classes is ever
@@ -14,7 +14,7 @@ public final class DelawViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract py6 binds(DelawViewModel delawViewModel);
+        public abstract ViewModel binds(DelawViewModel delawViewModel);
     }
 
     public static final class KeyModule {

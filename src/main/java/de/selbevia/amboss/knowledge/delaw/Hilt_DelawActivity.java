@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 public abstract class Hilt_DelawActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
@@ -56,7 +56,7 @@ public abstract class Hilt_DelawActivity extends ComponentActivity implements Ge
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.defaultViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

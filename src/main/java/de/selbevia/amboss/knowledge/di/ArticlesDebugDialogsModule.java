@@ -16,7 +16,7 @@ import java.util.Set;
 
 import unnamed.ActivityUtils;
 import unnamed.ComposeUtils;
-import unnamed.LoggingOutDialog;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.LoggingOutDialogCoroutine;
 import unnamed.MaterialDialogBuilder;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ArticlesDebugDialogsModule {
                 new DebugDialogsMenuItem("ProgressDialog", "Click to show the ProgressDialog", (containerActivity, tag) -> {
                     // This entry does not use the FragmentManager or the tag. It shows the
                     // logging-out dialog directly on the activity.
-                    LoggingOutDialog loggingOutDialog = LoggingOutDialogFragment.INSTANCE.instance(containerActivity);
+                    AlertDialog loggingOutDialog = LoggingOutDialogFragment.INSTANCE.instance(containerActivity);
                     loggingOutDialog.show();
                     // start the logging-out coroutine in the activity's lifecycle scope
                     zc4.N(ActivityUtils.lifecycleScopeOf(containerActivity.getLifecycle()), null, null, new LoggingOutDialogCoroutine(loggingOutDialog, null), 3);

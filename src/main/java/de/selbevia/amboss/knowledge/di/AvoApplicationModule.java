@@ -70,9 +70,9 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.IllegalStateHelper;
-import unnamed.LocalBroadcastManager;
-import unnamed.WorkManager;
-import unnamed.WorkManagerImpl;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Provider methods for application-wide dependencies. The factory classes alongside read each

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import unnamed.AppUtilKt;
 import dagger.internal.Factory;
-import unnamed.n86;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import dagger.internal.Provider;
 
 /**
  * Each get() asks the context provider again and calls the module again. Any sharing of the
  * returned instance has to come from the module method, not from this factory.
  */
-public final class AvoApplicationModule_ProvideLocalBroadcastManagerFactory implements Factory<n86> {
+public final class AvoApplicationModule_ProvideLocalBroadcastManagerFactory implements Factory<LocalBroadcastManager> {
 	private final AvoApplicationModule module;
 	private final Provider<Context> contextProvider;
 
@@ -24,14 +24,14 @@ public final class AvoApplicationModule_ProvideLocalBroadcastManagerFactory impl
 		return new AvoApplicationModule_ProvideLocalBroadcastManagerFactory(module, contextProvider);
 	}
 
-	public static n86 provideLocalBroadcastManager(AvoApplicationModule instance, Context context) {
-		n86 broadcastManager = instance.provideLocalBroadcastManager(context);
+	public static LocalBroadcastManager provideLocalBroadcastManager(AvoApplicationModule instance, Context context) {
+		LocalBroadcastManager broadcastManager = instance.provideLocalBroadcastManager(context);
 		AppUtilKt.checkProvidesReturn(broadcastManager);
 		return broadcastManager;
 	}
 
 	@Override
-	public n86 get() {
+	public LocalBroadcastManager get() {
 		return provideLocalBroadcastManager(module, contextProvider.get());
 	}
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import unnamed.AppUtilKt;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.etc;
+import androidx.work.WorkManager;
 
 /**
  * The context field is named ctxProvider here but plays the same role as contextProvider in the
  * other factories. It is resolved again on every get().
  */
-public final class AvoApplicationModule_ProvideWorkManagerFactory implements Factory<etc> {
+public final class AvoApplicationModule_ProvideWorkManagerFactory implements Factory<WorkManager> {
 	private final AvoApplicationModule module;
 	private final Provider<Context> ctxProvider;
 
@@ -24,14 +24,14 @@ public final class AvoApplicationModule_ProvideWorkManagerFactory implements Fac
 		return new AvoApplicationModule_ProvideWorkManagerFactory(module, ctxProvider);
 	}
 
-	public static etc provideWorkManager(AvoApplicationModule instance, Context ctx) {
-		etc workManager = instance.provideWorkManager(ctx);
+	public static WorkManager provideWorkManager(AvoApplicationModule instance, Context ctx) {
+		WorkManager workManager = instance.provideWorkManager(ctx);
 		AppUtilKt.checkProvidesReturn(workManager);
 		return workManager;
 	}
 
 	@Override
-	public etc get() {
+	public WorkManager get() {
 		return provideWorkManager(module, ctxProvider.get());
 	}
 }

@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.search.history.SearchHistoryMigration;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class DBModule {
     public final AvocadoDatabase provideDatabase(

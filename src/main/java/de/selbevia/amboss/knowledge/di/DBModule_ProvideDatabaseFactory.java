@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import unnamed.Closeables;
 import dagger.internal.Factory;
-import unnamed.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import dagger.internal.Provider;
 
 public final class DBModule_ProvideDatabaseFactory implements Factory {

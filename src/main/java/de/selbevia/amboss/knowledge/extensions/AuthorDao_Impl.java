@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.Curves;
 import kotlin.collections.EmptyList;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.CompositeListener;
-import unnamed.RoomDatabase;
-import unnamed.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -17,13 +17,13 @@ public final class AuthorDao_Impl extends AuthorDao {
   public static final int $stable = 8;
   private final RoomDatabase db;
 
-  private final EntityInsertionAdapter<Author> insertAdapterOfAuthor;
+  private final EntityInsertAdapter<Author> insertAdapterOfAuthor;
 
   @SuppressWarnings("this-escape")
   public AuthorDao_Impl(RoomDatabase __db) {
     super();
     this.db = __db;
-    this.insertAdapterOfAuthor = new EntityInsertionAdapter<Author>() {
+    this.insertAdapterOfAuthor = new EntityInsertAdapter<Author>() {
       @Override
       public String createQuery() {
         // A row that conflicts on a unique key is replaced, not rejected, so addAll also updates
@@ -32,7 +32,7 @@ public final class AuthorDao_Impl extends AuthorDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, Author entity) {
+      public void bind(SQLiteStatement statement, Author entity) {
         // Bind indexes are 1-based and follow the column list: id, email, firstName, lastName.
         statement.bindText(1, entity.id());
         statement.bindText(2, entity.email());
@@ -67,7 +67,7 @@ public final class AuthorDao_Impl extends AuthorDao {
   public Object getEmailAddressById(final String id, final Continuation<? super String> $completion) {
     final String _sql = "SELECT email FROM authors WHERE id = ?";
     return Curves.execute($completion, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepareStatement(_sql);
       try {
         int _argIndex = 1;
         // A null id binds NULL, and "id = NULL" never matches in SQL, so the result is then null.
@@ -99,7 +99,7 @@ public final class AuthorDao_Impl extends AuthorDao {
   public Object removeAll(final Continuation<? super Unit> $completion) {
     final String _sql = "DELETE FROM authors";
     return Curves.execute($completion, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepareStatement(_sql);
       try {
         _stmt.step();
         return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class AuthorDao_Impl extends AuthorDao {
     // deleted.
     final String _sql = "DELETE FROM authors WHERE id NOT IN (SELECT authorId FROM shared_extensions)";
     return Curves.execute($completion, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepareStatement(_sql);
       try {
         _stmt.step();
         return Unit.INSTANCE;

@@ -5,19 +5,19 @@ import de.selbevia.amboss.knowledge.util.Converters;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ColumnLookup;
+import androidx.room.util.SQLiteStatementUtil;
 import unnamed.CompositeListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Curves;
 import unnamed.DatabaseConnection;
-import unnamed.DatabaseHandle;
+import androidx.room.RoomDatabase;
 import kotlin.collections.EmptyList;
 import unnamed.IndexedCallable;
-import unnamed.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.QueryLambda;
-import unnamed.SqliteStatement;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.TransactionBlock;
 import kotlin.Unit;
 
@@ -26,8 +26,8 @@ import kotlin.Unit;
  * result or exception leaves the method.
  */
 public final class SharedExtensionDao_Impl extends SharedExtensionDao {
-    private final DatabaseHandle db;
-    private final InsertAdapter insertAdapterOfSharedExtension;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter insertAdapterOfSharedExtension;
     /**
      * Used in both directions for modifiedAt: by the insert binding and by the row mapping, so
      * stored and read values share one encoding.
@@ -52,15 +52,15 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         }
     }
 
-    public SharedExtensionDao_Impl(DatabaseHandle roomDatabase) {
+    public SharedExtensionDao_Impl(RoomDatabase roomDatabase) {
         // getClass() serves as a null check here and throughout this file, so a null argument
         // throws NullPointerException at once.
         roomDatabase.getClass();
         this.db = roomDatabase;
-        this.insertAdapterOfSharedExtension = new InsertAdapter() {
+        this.insertAdapterOfSharedExtension = new EntityInsertAdapter() {
             // Bind indices 1 to 6 must follow the column order in createQuery(). Reordering either
             // side stores values in the wrong columns without any error.
-            public void bind(SqliteStatement statement, SharedExtension entity) {
+            public void bind(SQLiteStatement statement, SharedExtension entity) {
                 statement.getClass();
                 entity.getClass();
                 statement.bindText(1, entity.id());
@@ -86,7 +86,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
             }
 
             @Override
-            public void bind(SqliteStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 // Untyped bridge. An argument that is not a SharedExtension throws
                 // ClassCastException.
                 bind(statement, (SharedExtension) entity);
@@ -138,7 +138,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
 
     @Override
     public Object addOrReplace(SharedExtension sharedExtension, Continuation<? super Unit> continuation) {
-        DatabaseHandle database = this.db;
+        RoomDatabase database = this.db;
         Object result = Curves.runSuspendingQuery(continuation, new TransactionBlock(this, sharedExtension), database, false, true);
         // Passes the suspension marker through while the write is pending. Otherwise it returns
         // UnitValue.INSTANCE and discards the underlying result.
@@ -152,7 +152,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
 
     @Override
     public Object getByLearningCardXId(String str, Continuation<? super List<SharedExtensionWithAuthor>> continuation) {
-        DatabaseHandle database = this.db;
+        RoomDatabase database = this.db;
         return Curves.runSuspendingQuery(continuation, new TransactionBlock(0, str, this), database, true, false);
     }
 
@@ -163,7 +163,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
 
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
-        DatabaseHandle database = this.db;
+        RoomDatabase database = this.db;
         Object result = Curves.runSuspendingQuery(continuation, new IndexedCallable(23), database, false, true);
         // Same suspension handling as addOrReplace.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
 
     @Override
     public Object removeById(String str, Continuation<? super Unit> continuation) {
-        DatabaseHandle database = this.db;
+        RoomDatabase database = this.db;
         Object result = Curves.runSuspendingQuery(continuation, new QueryLambda(str, 17), database, false, true);
         // Same suspension handling as addOrReplace.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
     private static final List queryAllIds$lambda$0(String sql, DatabaseConnection connection) {
         try {
             connection.getClass();
-            SqliteStatement someStatement = connection.prepare(sql);
+            SQLiteStatement someStatement = connection.prepare(sql);
             ArrayList arrayList;
             try {
                 arrayList = new ArrayList();
@@ -201,23 +201,23 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
     private static final List queryByLearningCardXId$lambda$1$lambda$0(String sql, String learningCardXId, SharedExtensionDao_Impl sharedExtensionDao_Impl, DatabaseConnection connection) {
         try {
             connection.getClass();
-            SqliteStatement stmt = connection.prepare(sql);
+            SQLiteStatement stmt = connection.prepare(sql);
             ArrayList result;
             try {
                 Author author;
                 stmt.bindText(1, learningCardXId);
                 // Indices are resolved by name once, before stepping, so the mapping does not
                 // depend on the column order of ext.*.
-                int columnIndex = ColumnLookup.getColumnIndex(stmt, "id");
-                int columnIndex2 = ColumnLookup.getColumnIndex(stmt, "learningCardXId");
-                int columnIndex3 = ColumnLookup.getColumnIndex(stmt, "sectionXId");
-                int columnIndex4 = ColumnLookup.getColumnIndex(stmt, "authorId");
-                int columnIndex5 = ColumnLookup.getColumnIndex(stmt, "content");
-                int columnIndex6 = ColumnLookup.getColumnIndex(stmt, "modifiedAt");
-                int columnIndex7 = ColumnLookup.getColumnIndex(stmt, "author_id");
-                int columnIndex8 = ColumnLookup.getColumnIndex(stmt, "author_email");
-                int columnIndex9 = ColumnLookup.getColumnIndex(stmt, "author_firstName");
-                int columnIndex10 = ColumnLookup.getColumnIndex(stmt, "author_lastName");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "id");
+                int columnIndex2 = SQLiteStatementUtil.getColumnIndex(stmt, "learningCardXId");
+                int columnIndex3 = SQLiteStatementUtil.getColumnIndex(stmt, "sectionXId");
+                int columnIndex4 = SQLiteStatementUtil.getColumnIndex(stmt, "authorId");
+                int columnIndex5 = SQLiteStatementUtil.getColumnIndex(stmt, "content");
+                int columnIndex6 = SQLiteStatementUtil.getColumnIndex(stmt, "modifiedAt");
+                int columnIndex7 = SQLiteStatementUtil.getColumnIndex(stmt, "author_id");
+                int columnIndex8 = SQLiteStatementUtil.getColumnIndex(stmt, "author_email");
+                int columnIndex9 = SQLiteStatementUtil.getColumnIndex(stmt, "author_firstName");
+                int columnIndex10 = SQLiteStatementUtil.getColumnIndex(stmt, "author_lastName");
                 result = new ArrayList();
                 while (stmt.step()) {
                     String lastName = null;
@@ -255,7 +255,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
     private static final Unit removeAll$lambda$13$lambda$11(String sql, DatabaseConnection connection) {
         try {
             connection.getClass();
-            SqliteStatement stmt = connection.prepare(sql);
+            SQLiteStatement stmt = connection.prepare(sql);
             try {
                 // A single step() executes the DELETE; no rows are read back.
                 stmt.step();
@@ -271,7 +271,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
     private static final long queryNumOfEntries$lambda$1(String sql, DatabaseConnection connection) {
         try {
             connection.getClass();
-            SqliteStatement someStatement = connection.prepare(sql);
+            SQLiteStatement someStatement = connection.prepare(sql);
             try {
                 // The 0 default applies only if step() yields no row.
                 long orDefault = 0;
@@ -293,7 +293,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
      */
     private static final Unit removeById$lambda$12(String sql, String str, DatabaseConnection connection) throws Exception {
         connection.getClass();
-        SqliteStatement someStatement = connection.prepare(sql);
+        SQLiteStatement someStatement = connection.prepare(sql);
         try {
             someStatement.bindText(1, str);
             someStatement.step();

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
 import kotlin.Pair;
 import unnamed.Reflection2;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Feedback dialog whose view model is scoped to this fragment itself.

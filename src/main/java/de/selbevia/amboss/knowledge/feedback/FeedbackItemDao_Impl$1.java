@@ -1,13 +1,13 @@
 package de.selbevia.amboss.knowledge.feedback;
 
-import unnamed.SqliteStatement;
-import unnamed.InsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
-public final class FeedbackItemDao_Impl$1 extends InsertAdapter {
+public final class FeedbackItemDao_Impl$1 extends EntityInsertAdapter {
     public FeedbackItemDao_Impl$1() {
     }
 
-    public void bind(SqliteStatement sqliteStatement, FeedbackItem feedbackItem) {
+    public void bind(SQLiteStatement sqliteStatement, FeedbackItem feedbackItem) {
         sqliteStatement.getClass();
         feedbackItem.getClass();
         // Indices are 1-based and follow the column list in createQuery: 1 is timestamp, 2 is
@@ -24,7 +24,7 @@ public final class FeedbackItemDao_Impl$1 extends InsertAdapter {
     }
 
     @Override // unnamed.InsertAdapter
-    public /* bridge */ void bind(SqliteStatement sqliteStatement, Object obj) {
+    public /* bridge */ void bind(SQLiteStatement sqliteStatement, Object obj) {
         bind(sqliteStatement, (FeedbackItem) obj);
     }
 }

@@ -1,13 +1,13 @@
 package de.selbevia.amboss.knowledge.feedback;
 
-import unnamed.SqliteStatement;
-import unnamed.DeleteAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
-public final class FeedbackItemDao_Impl$2 extends DeleteAdapter {
+public final class FeedbackItemDao_Impl$2 extends EntityDeleteOrUpdateAdapter {
     public FeedbackItemDao_Impl$2() {
     }
 
-    public void bind(SqliteStatement sqliteStatement, FeedbackItem feedbackItem) {
+    public void bind(SQLiteStatement sqliteStatement, FeedbackItem feedbackItem) {
         sqliteStatement.getClass();
         feedbackItem.getClass();
         // Rows are matched by timestamp alone, and json is never compared. Every row sharing that
@@ -21,7 +21,7 @@ public final class FeedbackItemDao_Impl$2 extends DeleteAdapter {
     }
 
     @Override // unnamed.DeleteAdapter
-    public /* bridge */ void bind(SqliteStatement sqliteStatement, Object obj) {
+    public /* bridge */ void bind(SQLiteStatement sqliteStatement, Object obj) {
         bind(sqliteStatement, (FeedbackItem) obj);
     }
 }

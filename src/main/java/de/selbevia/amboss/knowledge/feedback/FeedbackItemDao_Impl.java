@@ -7,17 +7,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CompositeListener;
 import kotlin.coroutines.Continuation;
 import unnamed.DatabaseConnection;
-import unnamed.DatabaseUtil;
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DeleteAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import kotlin.collections.EmptyList;
-import unnamed.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.ItemCallable;
 import unnamed.QueryCallable;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.StatementUtil;
 import kotlin.Unit;
-import unnamed.SqliteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Room DAO for the feedback_item table. Each public method hands its statement to
@@ -27,8 +27,8 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private final RoomDatabase __db;
-    private final InsertAdapter __insertAdapterOfFeedbackItem;
-    private final DeleteAdapter __deleteAdapterOfFeedbackItem;
+    private final EntityInsertAdapter __insertAdapterOfFeedbackItem;
+    private final EntityDeleteOrUpdateAdapter __deleteAdapterOfFeedbackItem;
 
     public FeedbackItemDao_Impl(RoomDatabase roomDatabase) {
         // The getClass() call throws NullPointerException on a null database before any field is
@@ -65,7 +65,7 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
     private static final List getAll$lambda$0(String str, DatabaseConnection databaseConnection) {
         try {
             databaseConnection.getClass();
-            SqliteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
+            SQLiteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
             try {
                 // Column indices are resolved by name once, before stepping. A renamed or missing
                 // column throws here instead of reading the wrong field.
@@ -99,7 +99,7 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
     private static final Unit removeAll$lambda$0(String str, DatabaseConnection databaseConnection) {
         try {
             databaseConnection.getClass();
-            SqliteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
+            SQLiteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
             try {
                 // One step() executes the DELETE. It produces no rows, so the return value is not
                 // needed.
@@ -116,19 +116,19 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
     @Override
     public final Object add(FeedbackItem feedbackItem, Continuation<? super Long> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        return DatabaseUtil.performSuspending(continuation, new ItemCallable(this, feedbackItem, 0), roomDatabase, false, true);
+        return DBUtil.performSuspending(continuation, new ItemCallable(this, feedbackItem, 0), roomDatabase, false, true);
     }
 
     @Override
     public final Object getAll(Continuation<? super List<FeedbackItem>> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        return DatabaseUtil.performSuspending(continuation, new QueryCallable(4), roomDatabase, true, false);
+        return DBUtil.performSuspending(continuation, new QueryCallable(4), roomDatabase, true, false);
     }
 
     @Override
     public final Object remove(FeedbackItem feedbackItem, Continuation<? super Unit> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        Object objMaybeTransformSizeResource = DatabaseUtil.performSuspending(continuation, new ItemCallable(this, feedbackItem, 1), roomDatabase, false, true);
+        Object objMaybeTransformSizeResource = DBUtil.performSuspending(continuation, new ItemCallable(this, feedbackItem, 1), roomDatabase, false, true);
         // The COROUTINE_SUSPENDED marker must go back to the caller unchanged so the coroutine
         // resumes later. Any finished result is replaced by Unit.
         return objMaybeTransformSizeResource == CoroutineSingletons.COROUTINE_SUSPENDED ? objMaybeTransformSizeResource : Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
     @Override
     public final Object removeAll(Continuation<? super Unit> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        Object objMaybeTransformSizeResource = DatabaseUtil.performSuspending(continuation, new QueryCallable(3), roomDatabase, false, true);
+        Object objMaybeTransformSizeResource = DBUtil.performSuspending(continuation, new QueryCallable(3), roomDatabase, false, true);
         return objMaybeTransformSizeResource == CoroutineSingletons.COROUTINE_SUSPENDED ? objMaybeTransformSizeResource : Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Reflection2;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowConversionKt;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.SubmitAction;
 
 /**

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.feedback;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class FeedbackViewModel_HiltModules {
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.HiltViewModelFactory;
 import unnamed.Preconditions;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base for FeedbackDialogFragment that ties injection to the attach lifecycle. The component

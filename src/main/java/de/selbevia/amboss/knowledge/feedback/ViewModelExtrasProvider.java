@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.feedback;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelExtrasProvider extends Lambda implements Function0 {
     final /* synthetic */ Function0 $extrasProducer;
@@ -29,7 +29,7 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
         if (supplier != null && (creationExtras = (CreationExtras) supplier.invoke()) != null) {
             return creationExtras;
         }
-        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+        ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         // Only owners that are DefaultViewModelOwner offer default extras.
         DefaultViewModelOwner defaultViewModelOwner = viewModelStoreHolder instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) viewModelStoreHolder : null;
         if (defaultViewModelOwner != null) {

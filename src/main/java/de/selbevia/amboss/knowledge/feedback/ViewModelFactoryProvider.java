@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final /* synthetic */ Fragment $this_viewModels;
@@ -24,14 +24,14 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
      * own default factory is used.
      */
     @Override // unnamed.Supplier
-    public final ViewModelFactory invoke() {
-        ViewModelFactory ownerFactory;
-        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+    public final Factory invoke() {
+        Factory ownerFactory;
+        ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         DefaultViewModelOwner defaultViewModelOwner = viewModelStoreHolder instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) viewModelStoreHolder : null;
         if (defaultViewModelOwner != null && (ownerFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) != null) {
             return ownerFactory;
         }
-        ViewModelFactory defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
+        Factory defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         return defaultViewModelProviderFactory;
     }
 }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.feedback;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts whatever the owner producer returns to ViewModelStoreHolder; a non-holder fails with
@@ -17,7 +17,7 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
     }
 
     @Override // unnamed.Supplier
-    public final ViewModelStoreHolder invoke() {
-        return (ViewModelStoreHolder) this.$ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

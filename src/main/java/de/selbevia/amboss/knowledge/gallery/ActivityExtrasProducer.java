@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.jm2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ActivityExtrasProducer extends Lambda implements Function0 {
     final Function0 extrasProducer;
@@ -17,12 +17,12 @@ public final class ActivityExtrasProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final jm2 invoke() {
+    public final CreationExtras invoke() {
         // The given producer's extras win. If the producer is null or returns null, the activity's
         // default creation extras are used instead.
         Function0 producer = extrasProducer;
         if (producer != null) {
-            jm2 extras = (jm2) producer.invoke();
+            CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.mgc;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 public final class ActivityFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
@@ -15,7 +15,7 @@ public final class ActivityFactoryProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final mgc invoke() {
+    public final Factory invoke() {
         // Returns the activity's default factory. requireActivity throws if the fragment is not
         // attached.
         return this.fragment.requireActivity().getDefaultViewModelProviderFactory();

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.sgc;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ActivityStoreProducer extends Lambda implements Function0 {
     final Fragment fragment;
@@ -15,7 +15,7 @@ public final class ActivityStoreProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final sgc invoke() {
+    public final ViewModelStore invoke() {
         // Uses the activity's store, so view models created here outlive this fragment. Throws if
         // the fragment is not attached.
         return this.fragment.requireActivity().getViewModelStore();

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public final class GalleryPagerAdapter extends FragmentStateAdapter {
     private final List<GalleryImageSpec> items = new ArrayList();

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.gallery;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class GalleryViewModel_HiltModules {
 

@@ -41,7 +41,7 @@ import kotlin.collections.IntIterator;
 import unnamed.en1;
 import unnamed.f29;
 import unnamed.g55;
-import unnamed.ggc;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
 import unnamed.j55;
 import unnamed.k21;
@@ -55,12 +55,12 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.sh5;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.t39;
-import unnamed.tc;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import unnamed.th5;
-import unnamed.uc;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.Job;
 import unnamed.x;
-import unnamed.xb;
+import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
 import unnamed.zc4;
 import unnamed.zn7;
@@ -74,8 +74,8 @@ public final class ImageFragment extends BaseInjectFragment {
     private final Lazy viewModelDelegate;
     private final Lazy galleryViewModelDelegate;
     public static final Companion Companion = new Companion(null);
-    public final uc onSmartZoomHidden;
-    public final uc onEasyRadiologyHidden;
+    public final ActivityResultLauncher onSmartZoomHidden;
+    public final ActivityResultLauncher onEasyRadiologyHidden;
     final k21 bottomSheetCallback;
 
     public static final class Companion {
@@ -107,20 +107,20 @@ public final class ImageFragment extends BaseInjectFragment {
         OwnerStoreProducer storeProducer = new OwnerStoreProducer(owner);
         OwnerExtrasProducer extrasProducer = new OwnerExtrasProducer(null, owner);
         OwnerFactoryProducer factoryProducer = new OwnerFactoryProducer(this, owner);
-        viewModelDelegate = new ggc(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // GalleryViewModel comes from the activity's store and is shared by all fragments of that
         // activity.
         KClass galleryViewModelClass = f29.b(GalleryViewModel.class);
         ActivityStoreProducer activityStoreProducer = new ActivityStoreProducer(this);
         ActivityExtrasProducer activityExtrasProducer = new ActivityExtrasProducer(null, this);
         ActivityFactoryProducer activityFactoryProducer = new ActivityFactoryProducer(this);
-        galleryViewModelDelegate = new ggc(galleryViewModelClass, activityStoreProducer, activityFactoryProducer, activityExtrasProducer);
+        galleryViewModelDelegate = new ViewModelLazy(galleryViewModelClass, activityStoreProducer, activityFactoryProducer, activityExtrasProducer);
         // Result launchers are registered in the constructor because registration must happen
         // before the fragment is created.
-        uc smartZoomLauncher = registerForActivityResult(new tc(), new t39(22, this));
+        ActivityResultLauncher smartZoomLauncher = registerForActivityResult(new StartActivityForResult(), new t39(22, this));
         smartZoomLauncher.getClass();
         this.onSmartZoomHidden = smartZoomLauncher;
-        uc easyRadiologyLauncher = registerForActivityResult(new tc(), new bz3(16));
+        ActivityResultLauncher easyRadiologyLauncher = registerForActivityResult(new StartActivityForResult(), new bz3(16));
         easyRadiologyLauncher.getClass();
         this.onEasyRadiologyHidden = easyRadiologyLauncher;
         this.bottomSheetCallback = new k21() {
@@ -393,12 +393,12 @@ public final class ImageFragment extends BaseInjectFragment {
         return Unit.INSTANCE;
     }
 
-    private static void handleSmartZoomHidden(ImageFragment imageFragment, xb result) {
+    private static void handleSmartZoomHidden(ImageFragment imageFragment, ActivityResult result) {
         result.getClass();
         imageFragment.getViewModel().trackSmartZoomHidden();
     }
 
-    private static void handleEasyRadiologyHidden(xb result) {
+    private static void handleEasyRadiologyHidden(ActivityResult result) {
         result.getClass();
     }
 
@@ -412,7 +412,7 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     // Entry points used by the click, scale and activity result callbacks.
-    public static void onEasyRadiologyResult(xb result) {
+    public static void onEasyRadiologyResult(ActivityResult result) {
         handleEasyRadiologyHidden(result);
     }
 
@@ -424,7 +424,7 @@ public final class ImageFragment extends BaseInjectFragment {
         return handleBottomSheetHeaderTap(fragment, behavior);
     }
 
-    public static void onSmartZoomResult(ImageFragment fragment, xb result) {
+    public static void onSmartZoomResult(ImageFragment fragment, ActivityResult result) {
         handleSmartZoomHidden(fragment, result);
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.uc
+import androidx.activity.result.ActivityResultLauncher
 
 class ImageViewModel(
     private val stateHandle: SavedStateHandle,
@@ -151,7 +151,7 @@ class ImageViewModel(
 
     fun showBottomSheet() = bottomSheetTexts() != null
 
-    fun showExternalMedia(context: Context, target: uc) = viewModelScope.launch { OpenDisplayedImageRoutine(context, target) }
+    fun showExternalMedia(context: Context, target: ActivityResultLauncher) = viewModelScope.launch { OpenDisplayedImageRoutine(context, target) }
 
     fun toggleDisplayedImageType() {
         Log.d(TAG, "current=${_displayedImageType.value}")

@@ -5,12 +5,12 @@ import android.content.Context
 import de.selbevia.amboss.shared.contract.gallery.MediaSpec
 
 import unnamed.ExternalMediaLauncher
-import unnamed.uc
+import androidx.activity.result.ActivityResultLauncher
 
 class OpenDisplayedImageRoutine(
     private val model: ImageViewModel,
     private val context: Context,
-    private val activityResultLauncher: uc
+    private val activityResultLauncher: ActivityResultLauncher
 ) {
     /**
      * The same mediaType goes into both the spec and the launcher, so they always match. When

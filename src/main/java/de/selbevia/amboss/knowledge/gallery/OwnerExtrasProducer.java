@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.gallery;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import unnamed.gu4;
-import unnamed.hm2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import kotlin.jvm.internal.Lambda;
-import unnamed.jm2;
-import unnamed.tgc;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class OwnerExtrasProducer extends Lambda implements Function0 {
     final Function0 extrasProducer;
@@ -19,26 +19,26 @@ public final class OwnerExtrasProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final jm2 invoke() {
-        gu4 factoryOwner;
+    public final CreationExtras invoke() {
+        HasDefaultViewModelProviderFactory factoryOwner;
         // Order of preference: a non-null result from extrasProducer, then the owner's default
         // creation extras if the owner is a gu4. Otherwise the fallback is hm2.INSTANCE.
         Function0 producer = this.extrasProducer;
         if (producer != null) {
-            jm2 extras = (jm2) producer.invoke();
+            CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }
         }
-        tgc value = (tgc) this.ownerDelegate.getValue();
-        if (value instanceof gu4) {
-            factoryOwner = (gu4) value;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) value;
         } else {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return hm2.INSTANCE;
+        return Empty.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import unnamed.gu4;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
-import unnamed.mgc;
-import unnamed.tgc;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class OwnerFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
@@ -20,18 +20,18 @@ public final class OwnerFactoryProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final mgc invoke() {
-        gu4 factoryOwner;
+    public final Factory invoke() {
+        HasDefaultViewModelProviderFactory factoryOwner;
         // Uses the owner's default factory when the owner is a gu4 and returns a non-null factory.
         // Otherwise falls back to this fragment's own default factory.
-        tgc value = (tgc) this.ownerDelegate.getValue();
-        if (value instanceof gu4) {
-            factoryOwner = (gu4) value;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) value;
         } else {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            mgc defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.gallery;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.tgc;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class OwnerProducer extends Lambda implements Function0 {
     final Function0 producer;
@@ -13,8 +13,8 @@ public final class OwnerProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final tgc invoke() {
+    public final ViewModelStoreOwner invoke() {
         // Casts the wrapped producer's result to tgc, so any other type throws ClassCastException.
-        return (tgc) this.producer.invoke();
+        return (ViewModelStoreOwner) this.producer.invoke();
     }
 }

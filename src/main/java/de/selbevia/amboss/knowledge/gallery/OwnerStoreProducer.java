@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.gallery;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.sgc;
-import unnamed.tgc;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class OwnerStoreProducer extends Lambda implements Function0 {
     final Lazy ownerDelegate;
@@ -15,9 +15,9 @@ public final class OwnerStoreProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final sgc invoke() {
+    public final ViewModelStore invoke() {
         // Returns the store of the owner held by ownerDelegate, so the view model shares that
         // owner's lifetime.
-        return ((tgc) this.ownerDelegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -12,16 +12,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.DaoCallable;
 import unnamed.DaoQueryLambda;
-import unnamed.DatabaseCalls;
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.MultiActionFunction;
 import unnamed.QueryLambda;
 import unnamed.RemoveAllCallable;
-import unnamed.RoomDatabase;
-import unnamed.SqliteConnection;
-import unnamed.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.SwitchingFunction;
 import unnamed.TypedFunction;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     public static final int $stable;
     private final Converters __converters;
     private final RoomDatabase __db;
-    private final EntityInsertionAdapter __insertAdapterOfHistory;
+    private final EntityInsertAdapter __insertAdapterOfHistory;
 
     static {
         $stable = 8;
@@ -47,8 +47,8 @@ public final class HistoryDao_Impl implements HistoryDao {
         this.__db = __db;
         // Binds the seven placeholders of createQuery in column order. Nullable fields bind SQL
         // NULL instead of a value.
-        this.__insertAdapterOfHistory = new EntityInsertionAdapter() {
-            public void bind(SqliteStatement statement, History entity) {
+        this.__insertAdapterOfHistory = new EntityInsertAdapter() {
+            public void bind(SQLiteStatement statement, History entity) {
                 statement.bindLong(1, entity.getId());
                 statement.bindText(2, entity.getArticleXID());
                 // A null openedAt binds NULL here, but every reader below throws when it reads
@@ -95,7 +95,7 @@ public final class HistoryDao_Impl implements HistoryDao {
             }
 
             @Override
-            public void bind(SqliteStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 // Untyped bridge for the adapter; any entity that is not a History fails the cast.
                 bind(statement, (History) entity);
             }
@@ -104,52 +104,52 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     private final List<History> _privateGetAll() {
         // Reads pass the flag pair (true, false); the write paths pass (false, true).
-        return (List) DatabaseCalls.performBlocking(__db, true, false, new QueryLambda(this, 0));
+        return (List) DBUtil.performBlocking(__db, true, false, new QueryLambda(this, 0));
     }
 
     private final List<History> _privateGetAllClosed() {
-        return (List) DatabaseCalls.performBlocking(__db, true, false, new QueryLambda(this, 1));
+        return (List) DBUtil.performBlocking(__db, true, false, new QueryLambda(this, 1));
     }
 
     private final History _privateGetOpenArticle() {
-        return (History) DatabaseCalls.performBlocking(__db, true, false, new QueryLambda(this, 2));
+        return (History) DBUtil.performBlocking(__db, true, false, new QueryLambda(this, 2));
     }
 
     // Entry points invoked by the query lambda classes.
-    public static Unit runUpdateClosedAtForId(HistoryDao_Impl dao, Date now, long id, SqliteConnection _connection) {
+    public static Unit runUpdateClosedAtForId(HistoryDao_Impl dao, Date now, long id, SQLiteConnection _connection) {
         // Closes exactly one row by primary key. Other rows with the same learningCardXId are left
         // as they are.
         return updateClosedAtForId$lambda$0("UPDATE history SET closedAt = ? WHERE id = ?", dao, now, id, _connection);
     }
 
-    private static final long add$lambda$0(HistoryDao_Impl dao, History history, SqliteConnection _connection) {
+    private static final long add$lambda$0(HistoryDao_Impl dao, History history, SQLiteConnection _connection) {
         return dao.__insertAdapterOfHistory.insertAndReturnId(_connection, history);
     }
 
-    public static List runGetAll(HistoryDao_Impl dao, SqliteConnection _connection) {
+    public static List runGetAll(HistoryDao_Impl dao, SQLiteConnection _connection) {
         return getAll$lambda$0("SELECT * FROM history", dao, _connection);
     }
 
-    public static Unit runRemoveById(long id, SqliteConnection _connection) throws Exception {
+    public static Unit runRemoveById(long id, SQLiteConnection _connection) throws Exception {
         return removeById$lambda$0("DELETE FROM history WHERE id = ?", id, _connection);
     }
 
-    public static Unit runRemoveAll(SqliteConnection _connection) {
+    public static Unit runRemoveAll(SQLiteConnection _connection) {
         return removeAll$lambda$0("DELETE FROM history", _connection);
     }
 
-    public static History runGetOpenArticle(HistoryDao_Impl dao, SqliteConnection _connection) {
+    public static History runGetOpenArticle(HistoryDao_Impl dao, SQLiteConnection _connection) {
         // Returns the oldest still-open row across all articles. Rows with a NULL openedAt are
         // excluded.
         return getOpenArticle$lambda$0("SELECT * FROM history WHERE openedAt NOT NULL AND closedAt IS NULL ORDER BY openedAt ASC LIMIT 1",
                 dao, _connection);
     }
 
-    public static long runAdd(HistoryDao_Impl dao, History history, SqliteConnection _connection) {
+    public static long runAdd(HistoryDao_Impl dao, History history, SQLiteConnection _connection) {
         return add$lambda$0(dao, history, _connection);
     }
 
-    public static History runGetOpenByXID(String xid, HistoryDao_Impl dao, SqliteConnection _connection) {
+    public static History runGetOpenByXID(String xid, HistoryDao_Impl dao, SQLiteConnection _connection) {
         // Returns the oldest open row for one article. A null xid binds NULL, and `= NULL` never
         // matches in SQL, so the result is then null.
         return getOpenByXID$lambda$0("SELECT * FROM history WHERE learningCardXId = ? AND closedAt IS NULL ORDER BY openedAt ASC LIMIT 1",
@@ -161,9 +161,9 @@ public final class HistoryDao_Impl implements HistoryDao {
      * before the loop, so the order of columns in SELECT * does not matter. A missing column
      * throws before any row is read.
      */
-    private static final List getAll$lambda$0(String _sql, HistoryDao_Impl dao, SqliteConnection _connection) {
+    private static final List getAll$lambda$0(String _sql, HistoryDao_Impl dao, SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepare(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             ArrayList<History> _result;
             try {
                 int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -208,9 +208,9 @@ public final class HistoryDao_Impl implements HistoryDao {
     /**
      * Same mapping as getAll$lambda$0; only the SQL passed in differs.
      */
-    private static final List getAllClosed$lambda$0(String _sql, HistoryDao_Impl dao, SqliteConnection _connection) {
+    private static final List getAllClosed$lambda$0(String _sql, HistoryDao_Impl dao, SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepare(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             ArrayList<History> _result;
             try {
                 int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -248,9 +248,9 @@ public final class HistoryDao_Impl implements HistoryDao {
     /**
      * Single-row lookup by primary key. Returns null when no row matches.
      */
-    private static final History getById$lambda$0(String _sql, long id, HistoryDao_Impl dao, SqliteConnection _connection) {
+    private static final History getById$lambda$0(String _sql, long id, HistoryDao_Impl dao, SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepare(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             History _result;
             try {
                 _stmt.bindLong(1, id);
@@ -291,9 +291,9 @@ public final class HistoryDao_Impl implements HistoryDao {
     /**
      * Reads at most the first row of the ordered, LIMIT 1 query. Returns null when no row is open.
      */
-    private static final History getOpenArticle$lambda$0(String _sql, HistoryDao_Impl dao, SqliteConnection _connection) {
+    private static final History getOpenArticle$lambda$0(String _sql, HistoryDao_Impl dao, SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepare(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             History _result;
             try {
                 int _columnIndexOfId = CursorUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -329,9 +329,9 @@ public final class HistoryDao_Impl implements HistoryDao {
         }
     }
 
-    private static final History getOpenByXID$lambda$0(String _sql, String xid, HistoryDao_Impl dao, SqliteConnection _connection) {
+    private static final History getOpenByXID$lambda$0(String _sql, String xid, HistoryDao_Impl dao, SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepare(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             History _result;
             try {
                 // Null xid is bound as NULL, which matches no row.
@@ -373,7 +373,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         }
     }
 
-    public static Unit runSetArticleClosed(HistoryDao_Impl dao, Date now, String xid, SqliteConnection _connection) throws Exception {
+    public static Unit runSetArticleClosed(HistoryDao_Impl dao, Date now, String xid, SQLiteConnection _connection) throws Exception {
         // The subquery yields the xid only while an open row for it exists. In that case every row
         // with that learningCardXId, closed or open, gets the new closedAt. Example: rows (A,
         // closed t1) and (A, open) updated at t2 both end with closedAt t2. With no open row the
@@ -382,20 +382,20 @@ public final class HistoryDao_Impl implements HistoryDao {
                 dao, now, xid, _connection);
     }
 
-    public static List runGetAllClosed(HistoryDao_Impl dao, SqliteConnection _connection) {
+    public static List runGetAllClosed(HistoryDao_Impl dao, SQLiteConnection _connection) {
         return getAllClosed$lambda$0("SELECT * FROM history WHERE closedAt NOT NULL", dao, _connection);
     }
 
-    public static History runGetById(long id, HistoryDao_Impl dao, SqliteConnection _connection) {
+    public static History runGetById(long id, HistoryDao_Impl dao, SQLiteConnection _connection) {
         return getById$lambda$0("SELECT * FROM history WHERE id = ?", id, dao, _connection);
     }
 
     /**
      * A single step() executes the DELETE, and no rows are returned.
      */
-    private static final Unit removeAll$lambda$0(String _sql, SqliteConnection _connection) {
+    private static final Unit removeAll$lambda$0(String _sql, SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepare(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 _stmt.step();
             } finally {
@@ -410,8 +410,8 @@ public final class HistoryDao_Impl implements HistoryDao {
     /**
      * Unlike the other helpers, this one lets failures propagate as declared checked exceptions.
      */
-    private static final Unit removeById$lambda$0(String _sql, long id, SqliteConnection _connection) throws Exception {
-        SqliteStatement _stmt = _connection.prepare(_sql);
+    private static final Unit removeById$lambda$0(String _sql, long id, SQLiteConnection _connection) throws Exception {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindLong(1, id);
             _stmt.step();
@@ -421,9 +421,9 @@ public final class HistoryDao_Impl implements HistoryDao {
         return Unit.INSTANCE;
     }
 
-    private static final Unit setArticleClosed$lambda$0(String _sql, HistoryDao_Impl dao, Date now, String xid, SqliteConnection _connection)
+    private static final Unit setArticleClosed$lambda$0(String _sql, HistoryDao_Impl dao, Date now, String xid, SQLiteConnection _connection)
             throws Exception {
-        SqliteStatement _stmt = _connection.prepare(_sql);
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // A null date binds NULL, which makes the matched rows count as open again for
             // getOpenArticle and getOpenByXID.
@@ -448,9 +448,9 @@ public final class HistoryDao_Impl implements HistoryDao {
     /**
      * Same binding rule as setArticleClosed: a null date reopens the row.
      */
-    private static final Unit updateClosedAtForId$lambda$0(String _sql, HistoryDao_Impl dao, Date now, long id, SqliteConnection _connection) {
+    private static final Unit updateClosedAtForId$lambda$0(String _sql, HistoryDao_Impl dao, Date now, long id, SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepare(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 Long _tmp = dao.__converters.dateToTimestamp(now);
                 if (_tmp == null) {
@@ -474,7 +474,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         RoomDatabase db = __db;
         // Resolves to the new rowid from insertAndReturnId. With id 0 that is the SQLite-assigned
         // id.
-        return DatabaseCalls.performSuspending(continuation, new DaoCallable(28, this, history), db, false, true);
+        return DBUtil.performSuspending(continuation, new DaoCallable(28, this, history), db, false, true);
     }
 
     @Override
@@ -489,7 +489,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public History getById(long id) {
-        return (History) DatabaseCalls.performBlocking(__db, true, false, new DaoQueryLambda(0, id, this));
+        return (History) DBUtil.performBlocking(__db, true, false, new DaoQueryLambda(0, id, this));
     }
 
     @Override
@@ -502,13 +502,13 @@ public final class HistoryDao_Impl implements HistoryDao {
         RoomDatabase db = __db;
         // Returns the suspension marker or the open History (possibly null) directly, without
         // mapping it to Unit.
-        return DatabaseCalls.performSuspending(continuation, new DaoCallable(27, xid, this), db, true, false);
+        return DBUtil.performSuspending(continuation, new DaoCallable(27, xid, this), db, true, false);
     }
 
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DatabaseCalls.performSuspending(continuation, new RemoveAllCallable(11), db, false, true);
+        Object result = DBUtil.performSuspending(continuation, new RemoveAllCallable(11), db, false, true);
         // The suspension marker must be passed back unchanged so the caller suspends; any
         // completed result is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -520,7 +520,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Object removeById(long id, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DatabaseCalls.performSuspending(continuation, new SwitchingFunction(id, 6), db, false, true);
+        Object result = DBUtil.performSuspending(continuation, new SwitchingFunction(id, 6), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -530,7 +530,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Object setArticleClosed(String xid, Date now, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DatabaseCalls.performSuspending(continuation, new MultiActionFunction(this, now, xid, 7), db, false, true);
+        Object result = DBUtil.performSuspending(continuation, new MultiActionFunction(this, now, xid, 7), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -540,7 +540,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Object updateClosedAtForId(Date now, long id, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DatabaseCalls.performSuspending(continuation, new TypedFunction(this, now, id, 0), db, false, true);
+        Object result = DBUtil.performSuspending(continuation, new TypedFunction(this, now, id, 0), db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

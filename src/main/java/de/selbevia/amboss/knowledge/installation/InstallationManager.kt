@@ -19,19 +19,17 @@ import de.selbevia.amboss.shared.contract.worker.WorkerScheduler
 import de.selbevia.amboss.shared.contract.worker.fromByteArray
 import java.io.Serializable
 import java.util.Calendar
-import unnamed.Constraints
-import unnamed.Data
-import unnamed.ExistingWorkPolicy
-import unnamed.OutOfQuotaPolicy
-import unnamed.WorkInfo
-import unnamed.WorkManager
-import unnamed.WorkManagerImpl
-import unnamed.ao7
-import unnamed.bq2
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.OneTimeWorkRequest
 import unnamed.jd1
-import unnamed.jtc
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import unnamed.v4d
-import unnamed.xsc
 import unnamed.ye2
 
 class InstallationManager(
@@ -94,7 +92,7 @@ class InstallationManager(
         // cancels all work tagged with TAG_INSTALLATION
         val workManagerImpl = workManager as WorkManagerImpl
         val tracer = workManagerImpl.n().n()
-        val serialExecutor = (workManagerImpl.u() as jtc).c()
+        val serialExecutor = (workManagerImpl.u() as TaskExecutor).c()
         v4d.B(tracer, "CancelWorkByTag_$TAG_INSTALLATION", serialExecutor, jd1(workManagerImpl, TAG_INSTALLATION))
     }
 
@@ -137,7 +135,7 @@ class InstallationManager(
 
     private fun doBundledInstall(bundledPackageInfo: LibraryPackageInfo) {
         val inputData = makeInstallInputData(bundledPackageInfo, DbType.Asset, "partialArchive.zip")
-        val installWorkRequest = ao7(LibraryInstallWorker::class.java)
+        val installWorkRequest = OneTimeWorkRequest.Builder(LibraryInstallWorker::class.java)
             .l(inputData)
             .j(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
             .a(TAG_INSTALLATION)
@@ -165,7 +163,7 @@ class InstallationManager(
         workManager.c(NAME_DOWNLOAD_INSTALL_WORK)
 
         val inputData = makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.MANUAL).a()
-        val workRequest = ao7(LibraryFullInstallWorker::class.java)
+        val workRequest = OneTimeWorkRequest.Builder(LibraryFullInstallWorker::class.java)
             .l(inputData)
             .j(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
             .a(TAG_DOWNLOAD_INSTALL_WORK)
@@ -177,7 +175,7 @@ class InstallationManager(
 
     private fun doFullInstall(libraryPackageInfo: LibraryPackageInfo, networkRequest: Constraints? = null) {
         val inputData = makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.AUTOMATIC).a()
-        val workRequestBuilder = ao7(LibraryFullInstallWorker::class.java)
+        val workRequestBuilder = OneTimeWorkRequest.Builder(LibraryFullInstallWorker::class.java)
             .l(inputData)
             .a(TAG_DOWNLOAD_INSTALL_WORK)
             .a(TAG_INSTALLATION)
@@ -218,10 +216,10 @@ class InstallationManager(
         return builder.a()
     }
 
-    private fun makeLibraryPackageData(libraryPackageInfo: LibraryPackageInfo, updateType: Analytics.UpdateType): bq2 =
+    private fun makeLibraryPackageData(libraryPackageInfo: LibraryPackageInfo, updateType: Analytics.UpdateType): Data.Builder =
         WorkerExtensions.putTimestamp(
             WorkerExtensions.putObject(
-                WorkerExtensions.putObject(bq2(), "update_type", updateType),
+                WorkerExtensions.putObject(Data.Builder(), "update_type", updateType),
                 "library_package_info",
                 libraryPackageInfo
             ),
@@ -230,11 +228,11 @@ class InstallationManager(
 
     private fun stateOfWorkInfo(workInfo: WorkInfo): InstallationState? =
         when (workInfo.d()) {
-            xsc.RUNNING -> {
+            WorkInfo.State.RUNNING -> {
                 workInfo.c().getInstallationState()
             }
 
-            xsc.SUCCEEDED -> {
+            WorkInfo.State.SUCCEEDED -> {
                 if (workInfo.e().contains(TAG_DOWNLOAD_INSTALL_WORK) || workInfo.e().contains(TAG_INSTALLATION)) {
                     var storedPackageInfo: Serializable? = null
                     try {
@@ -253,7 +251,7 @@ class InstallationManager(
                 }
             }
 
-            xsc.FAILED -> {
+            WorkInfo.State.FAILED -> {
                 val reason = workInfo.b().f().let {
                     when (it) {
                         "insufficient_storage" -> FailReason.InsufficientStorage(it)
@@ -263,7 +261,7 @@ class InstallationManager(
                 InstallationState.InstallationFailed(reason)
             }
 
-            xsc.CANCELLED -> {
+            WorkInfo.State.CANCELLED -> {
                 workInfo.e().takeIf { it.contains(TAG_DOWNLOAD_INSTALL_WORK) }?.let {
                     InstallationState.InstallationCancelled
                 }

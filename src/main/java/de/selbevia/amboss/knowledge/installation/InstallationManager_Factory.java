@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.WorkScheduler;
+import androidx.work.WorkManager;
 
 /**
  * Builds an InstallationManager from five providers; every get() call yields a new instance.
@@ -40,7 +40,7 @@ public final class InstallationManager_Factory implements Factory {
     return new InstallationManager_Factory(contextProvider, workManagerProvider, avocadoConfigProvider, analyticsProvider, crashReporterProvider);
   }
 
-  public static InstallationManager newInstance(Context context, WorkScheduler workManager, AvocadoConfig avocadoConfig, Analytics analytics, CrashReporter crashReporter) {
+  public static InstallationManager newInstance(Context context, WorkManager workManager, AvocadoConfig avocadoConfig, Analytics analytics, CrashReporter crashReporter) {
     return new InstallationManager(context, workManager, avocadoConfig, analytics, crashReporter);
   }
 
@@ -48,6 +48,6 @@ public final class InstallationManager_Factory implements Factory {
   public InstallationManager get() {
     // Each provider is resolved again on every call. The casts fail at this point if a provider
     // supplies the wrong type.
-    return newInstance((Context)this.contextProvider.get(), (WorkScheduler)this.workManagerProvider.get(), (AvocadoConfig)this.avocadoConfigProvider.get(), (Analytics)this.analyticsProvider.get(), (CrashReporter)this.crashReporterProvider.get());
+    return newInstance((Context)this.contextProvider.get(), (WorkManager)this.workManagerProvider.get(), (AvocadoConfig)this.avocadoConfigProvider.get(), (Analytics)this.analyticsProvider.get(), (CrashReporter)this.crashReporterProvider.get());
   }
 }

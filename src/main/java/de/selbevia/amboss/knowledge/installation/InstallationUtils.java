@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import unnamed.ComposeUtils;
-import unnamed.WorkInfo;
-import unnamed.WorkState;
+import androidx.work.WorkInfo;
+import androidx.work.WorkInfo.State;
 
 public final class InstallationUtils {
   public static final InstallationUtils INSTANCE = new InstallationUtils();
@@ -38,7 +38,7 @@ public final class InstallationUtils {
       } 
       // ENQUEUED and BLOCKED work is skipped. Every other state, including finished ones, still
       // qualifies.
-      if (!ComposeUtils.toLinkedSet(new WorkState[] { WorkState.ENQUEUED, WorkState.BLOCKED }).contains(workInfo.getState())) {
+      if (!ComposeUtils.toLinkedSet(new State[] { State.ENQUEUED, State.BLOCKED }).contains(workInfo.getState())) {
         eligible = 1;
       } else {
         eligible = 0;

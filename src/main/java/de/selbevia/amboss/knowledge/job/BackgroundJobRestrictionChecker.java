@@ -14,7 +14,7 @@ import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import java.util.Objects;
 
 import unnamed.ReceiverCompat;
-import unnamed.WorkScheduler;
+import androidx.work.WorkManager;
 
 /**
  * Tracks whether the system restricts this app's background data. It keeps scheduled work in step
@@ -24,7 +24,7 @@ public final class BackgroundJobRestrictionChecker {
     public static final int $stable = 8;
     private final AvocadoConfig avocadoConfig;
     private final BroadcastReceiver receiver;
-    private final WorkScheduler workManager;
+    private final WorkManager workManager;
     private boolean backgroundDataRestricted;
     private boolean onNotificationClicked;
 
@@ -85,7 +85,7 @@ public final class BackgroundJobRestrictionChecker {
      * Constructing registers a broadcast receiver and queries the current status, so every
      * instance has both side effects.
      */
-    public BackgroundJobRestrictionChecker(Context context, WorkScheduler workManager, AvocadoConfig avocadoConfig) {
+    public BackgroundJobRestrictionChecker(Context context, WorkManager workManager, AvocadoConfig avocadoConfig) {
         Objects.requireNonNull(context, "context");
         Objects.requireNonNull(workManager, "workManager");
         Objects.requireNonNull(avocadoConfig, "avocadoConfig");

@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.WorkScheduler;
+import androidx.work.WorkManager;
 
 /**
  * Each get call builds a new checker, which registers its own receiver and queries the restriction
@@ -21,7 +21,7 @@ public final class BackgroundJobRestrictionChecker_Factory implements Factory {
     public BackgroundJobRestrictionChecker get() {
         // Providers are untyped. Values are cast to the constructor's parameter types in its
         // order, so a mismatched provider fails with ClassCastException.
-        return newInstance((Context) contextProvider.get(), (WorkScheduler) workManagerProvider.get(), (AvocadoConfig) avocadoConfigProvider.get());
+        return newInstance((Context) contextProvider.get(), (WorkManager) workManagerProvider.get(), (AvocadoConfig) avocadoConfigProvider.get());
     }
 
     private BackgroundJobRestrictionChecker_Factory(Provider contextProvider, Provider workManagerProvider, Provider avocadoConfigProvider) {
@@ -34,7 +34,7 @@ public final class BackgroundJobRestrictionChecker_Factory implements Factory {
         return new BackgroundJobRestrictionChecker_Factory(contextProvider, workManagerProvider, avocadoConfigProvider);
     }
 
-    public static BackgroundJobRestrictionChecker newInstance(Context context, WorkScheduler workManager, AvocadoConfig avocadoConfig) {
+    public static BackgroundJobRestrictionChecker newInstance(Context context, WorkManager workManager, AvocadoConfig avocadoConfig) {
         return new BackgroundJobRestrictionChecker(context, workManager, avocadoConfig);
     }
 }

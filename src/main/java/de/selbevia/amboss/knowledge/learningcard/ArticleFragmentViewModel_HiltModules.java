@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.learningcard;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ArticleFragmentViewModel_HiltModules {
     private ArticleFragmentViewModel_HiltModules() {

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.learningcard;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowFactoryKt;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ArticlePagerActivityViewModel extends ViewModel {
     public static final int $stable = 8;

@@ -26,7 +26,7 @@ import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 import unnamed.CoroutineContextProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
-import unnamed.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import dagger.internal.Provider;
 
 /**

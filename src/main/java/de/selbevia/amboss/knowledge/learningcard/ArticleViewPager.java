@@ -7,7 +7,7 @@ import android.view.View;
 import de.selbevia.amboss.knowledge.view.AvocadoViewPager;
 
 import unnamed.IllegalStateHelper;
-import unnamed.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 public final class ArticleViewPager extends AvocadoViewPager {
     public static final int $stable = 8;

@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.InjectOnContextAvailableListener;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -55,7 +55,7 @@ public abstract class Hilt_ArticlePagerActivity extends AvocadoBaseActivity impl
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

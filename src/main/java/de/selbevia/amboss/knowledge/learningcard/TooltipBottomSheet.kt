@@ -28,7 +28,7 @@ import de.selbevia.amboss.shared.contract.util.Base64Util
 import de.selbevia.amboss.shared.ui.util.ViewUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.vg
+import androidx.appcompat.app.AlertDialog
 
 @AndroidEntryPoint
 internal class TooltipBottomSheet : Hilt_TooltipBottomSheet(), ContentJavaScriptPresenter {
@@ -199,7 +199,7 @@ internal class TooltipBottomSheet : Hilt_TooltipBottomSheet(), ContentJavaScript
 
     private fun showOfflineError() {
         // Shows an offline message with a single OK button, then closes the sheet.
-        vg(requireActivity()).apply {
+        AlertDialog.Builder(requireActivity()).apply {
             i(R.string.dosage_error_offline_message)
             q(R.string.ok, null)
             x()

@@ -2,14 +2,14 @@ package de.selbevia.amboss.knowledge.legacy;
 
 import android.os.Bundle;
 
-import unnamed.NavDirection;
+import androidx.navigation.NavDirections;
 import unnamed.Objects2;
 
 /**
  * Navigation target for the R.id.nav_library action. It carries a node id and title. Two instances
  * are equal when both title and id match.
  */
-public final class NavLibrary implements NavDirection {
+public final class NavLibrary implements NavDirections {
     private final int actionId;
     private final int nodeId;
     private final String nodeTitle;

@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.legacy;
 
 import android.os.Bundle;
 
-import unnamed.NavDirection;
+import androidx.navigation.NavDirections;
 import unnamed.Objects2;
 
 /**
  * Holds the same fields and keys as NavLibrary but uses the R.id.nav_library_nested action.
  */
-public final class NavLibraryNested implements NavDirection {
+public final class NavLibraryNested implements NavDirections {
     private final int actionId;
     private final int nodeId;
     private final String nodeTitle;

@@ -13,11 +13,11 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.SearchBinding;
-import unnamed.ViewModelFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
-public abstract class Hilt_LibraryListFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LibraryListFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
@@ -72,7 +72,7 @@ public abstract class Hilt_LibraryListFragment<T extends SearchBinding> extends 
 
     @Override
     // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -29,7 +29,7 @@ import de.selbevia.auth.util.UiUtilsKt;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FetchNodeContinuation;
@@ -39,7 +39,7 @@ import unnamed.LibraryListItemClickCoroutine;
 import unnamed.LibraryListResumeCoroutine;
 import unnamed.LibraryListStartCoroutine;
 import unnamed.LifecycleScopes;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
 import kotlin.Unit;

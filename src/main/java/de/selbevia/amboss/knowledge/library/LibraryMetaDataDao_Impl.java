@@ -9,14 +9,14 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.DatabaseCalls;
+import androidx.room.util.DBUtil;
 import unnamed.DatabaseConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.EntityInsertAdapter;
+import androidx.room.EntityInsertAdapter;
 import kotlin.reflect.KClass;
-import unnamed.RoomDatabase;
-import unnamed.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.StatementUtil;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
         // Bind indices 1 to 7 must follow the column list in createQuery, with id last. Reordering
         // either side silently writes values into the wrong columns.
         this.__insertAdapterOfLibraryMetaData = new EntityInsertAdapter() {
-            public void bind(SqliteStatement statement, LibraryMetaData entity) {
+            public void bind(SQLiteStatement statement, LibraryMetaData entity) {
                 Integer installedVersion = entity.getInstalledVersion();
                 // installedVersion may be absent and is stored as SQL NULL.
                 if (installedVersion == null) {
@@ -67,7 +67,7 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
             }
 
             @Override
-            public void bind(SqliteStatement statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bind(statement, (LibraryMetaData) entity);
             }
         };
@@ -80,7 +80,7 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
 
     private static final LibraryMetaData libraryMetaData$lambda$0(String _sql, LibraryMetaDataDao_Impl this$0, DatabaseConnection it) {
         try {
-            SqliteStatement _stmt = it.prepareStatement(_sql);
+            SQLiteStatement _stmt = it.prepareStatement(_sql);
             try {
                 LibraryMetaData _result = null;
                 // Columns are looked up by name, so the column order of SELECT * does not matter.
@@ -117,7 +117,7 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
 
     private static final Unit removeAll$lambda$0(String _sql, DatabaseConnection it) {
         try {
-            SqliteStatement _stmt = it.prepareStatement(_sql);
+            SQLiteStatement _stmt = it.prepareStatement(_sql);
             try {
                 // A single step runs the DELETE. There are no result rows to iterate.
                 _stmt.step();
@@ -134,7 +134,7 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
     public Object addOrReplace(LibraryMetaData libraryMetaData, Continuation<? super Unit> continuation) {
         // Writes run as not read-only and inside a transaction. The last two flags differ from the
         // read in libraryMetaData.
-        Object invokeSuspendingFunction = DatabaseCalls.performSuspending(continuation, it -> addOrReplace$lambda$0(this, libraryMetaData, (DatabaseConnection) it), this.__db, false, true);
+        Object invokeSuspendingFunction = DBUtil.performSuspending(continuation, it -> addOrReplace$lambda$0(this, libraryMetaData, (DatabaseConnection) it), this.__db, false, true);
         // If the call suspended, the marker is handed back so the caller resumes later. Otherwise
         // the result is always Unit.
         return invokeSuspendingFunction == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspendingFunction : Unit.INSTANCE;
@@ -144,12 +144,12 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
     public Object libraryMetaData(Continuation<? super LibraryMetaData> continuation) {
         // LIMIT 1 means extra rows, if any exist, are ignored. It runs read-only and outside a
         // transaction.
-        return DatabaseCalls.performSuspending(continuation, it -> libraryMetaData$lambda$0("SELECT * FROM library_meta_data LIMIT 1", this, (DatabaseConnection) it), this.__db, true, false);
+        return DBUtil.performSuspending(continuation, it -> libraryMetaData$lambda$0("SELECT * FROM library_meta_data LIMIT 1", this, (DatabaseConnection) it), this.__db, true, false);
     }
 
     @Override // de.selbevia.amboss.knowledge.library.LibraryMetaDataDao
     public Object removeAll(Continuation<? super Unit> continuation) {
-        Object invokeSuspendingFunction = DatabaseCalls.performSuspending(continuation, it -> removeAll$lambda$0("DELETE FROM library_meta_data", (DatabaseConnection) it), this.__db, false, true);
+        Object invokeSuspendingFunction = DBUtil.performSuspending(continuation, it -> removeAll$lambda$0("DELETE FROM library_meta_data", (DatabaseConnection) it), this.__db, false, true);
         return invokeSuspendingFunction == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspendingFunction : Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import de.selbevia.amboss.knowledge.installation.UpdateView;
 import de.selbevia.amboss.shared.contract.account.ProductMode;
 import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo;
 
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * MainActivityModule casts the main activity straight to this type, so that activity must

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.InjectOnAttachListener;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -43,7 +43,7 @@ public abstract class Hilt_AvocadoPermissionErrorActivity extends BaseImplPermis
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default factory rather than replacing it, so default behavior stays
         // as the fallback.
         return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 public abstract class Hilt_SearchActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
@@ -55,7 +55,7 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements G
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

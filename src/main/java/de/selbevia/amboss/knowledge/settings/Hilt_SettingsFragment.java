@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -60,7 +60,7 @@ public abstract class Hilt_SettingsFragment extends AvocadoBaseFragment implemen
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 

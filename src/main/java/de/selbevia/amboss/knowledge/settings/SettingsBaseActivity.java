@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.RecordBase;
 
 public abstract class SettingsBaseActivity extends AvocadoBaseActivity {

@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import dagger.internal.Factory;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 import dagger.internal.Provider;
 
 /**

@@ -6,7 +6,7 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.util.NotificationChannelUtil;
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.NotificationBuilder;
+import androidx.core.app.NotificationCompat.Builder;
 
 public final class UserSyncNotifierImpl implements UserSyncNotifier {
   private final Context context;
@@ -26,7 +26,7 @@ public final class UserSyncNotifierImpl implements UserSyncNotifier {
   @Override
   public Notification getNotification(String subtitle) {
     Context context = this.context;
-    NotificationBuilder builder = (new NotificationBuilder(context, "offline_updates"));
+    Builder builder = (new Builder(context, "offline_updates"));
     // The subtitle serves as both the title and the ticker text.
     CharSequence text = subtitle;
     builder.setContentTitle(text);

@@ -2,13 +2,13 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Unwraps the owner supplier. A ClassCastException is thrown if the supplied object is not a
  * ViewModelStoreHolder.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0<ViewModelStoreHolder> {
+public final class TnCDialogFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0<ViewModelStoreOwner> {
           final Function0 $ownerProducer;
           
           public TnCDialogFragment$special$$inlined$viewModels$default$2(final Function0 $ownerProducer) {
@@ -17,7 +17,7 @@ public final class TnCDialogFragment$special$$inlined$viewModels$default$2 exten
             }
           
           @Override()
-          public final ViewModelStoreHolder invoke() {
-                return (ViewModelStoreHolder) $ownerProducer.invoke();
+          public final ViewModelStoreOwner invoke() {
+                return (ViewModelStoreOwner) $ownerProducer.invoke();
             }
         }

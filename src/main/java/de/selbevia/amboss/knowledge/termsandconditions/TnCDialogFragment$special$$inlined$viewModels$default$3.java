@@ -3,23 +3,23 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies the store that keeps the view model. Reading the lazy owner here resolves it on first
  * access.
  */
 public final class TnCDialogFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0<ViewModelStore> {
-          final Lazy<ViewModelStoreHolder> $owner$delegate;
+          final Lazy<ViewModelStoreOwner> $owner$delegate;
           
-          public TnCDialogFragment$special$$inlined$viewModels$default$3(final Lazy<ViewModelStoreHolder> $owner$delegate) {
+          public TnCDialogFragment$special$$inlined$viewModels$default$3(final Lazy<ViewModelStoreOwner> $owner$delegate) {
                 super(0);
                 this.$owner$delegate = $owner$delegate;
             }
           
           @Override()
           public final ViewModelStore invoke() {
-                return ((ViewModelStoreHolder) $owner$delegate.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) $owner$delegate.getValue()).getViewModelStore();
             }
         }

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Picks creation extras. An explicit producer's non-null result wins; otherwise the owner's
@@ -14,9 +14,9 @@ import unnamed.ViewModelStoreHolder;
  */
 public final class TnCDialogFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0<CreationExtras> {
           final Function0<CreationExtras> $extrasProducer;
-          final Lazy<ViewModelStoreHolder> $owner$delegate;
+          final Lazy<ViewModelStoreOwner> $owner$delegate;
           
-          public TnCDialogFragment$special$$inlined$viewModels$default$4(final Function0<CreationExtras> $extrasProducer, final Lazy<ViewModelStoreHolder> $owner$delegate) {
+          public TnCDialogFragment$special$$inlined$viewModels$default$4(final Function0<CreationExtras> $extrasProducer, final Lazy<ViewModelStoreOwner> $owner$delegate) {
                 super(0);
                 this.$extrasProducer = $extrasProducer;
                 this.$owner$delegate = $owner$delegate;
@@ -40,7 +40,7 @@ public final class TnCDialogFragment$special$$inlined$viewModels$default$4 exten
                 if (invoke != null) {
                     return invoke;
                 }
-                ViewModelStoreHolder owner = (ViewModelStoreHolder) $owner$delegate.getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) $owner$delegate.getValue();
                 if (owner instanceof DefaultViewModelOwner) {
                     return ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras();
                 }

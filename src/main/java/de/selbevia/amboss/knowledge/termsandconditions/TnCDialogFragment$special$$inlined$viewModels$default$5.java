@@ -6,28 +6,28 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Picks the view model factory. The owner's default factory is used when present and non-null;
  * otherwise the fragment's own default factory is used.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0<ViewModelFactory> {
+public final class TnCDialogFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0<Factory> {
           final  Fragment $this_viewModels;
-          final Lazy<ViewModelStoreHolder> $owner$delegate;
+          final Lazy<ViewModelStoreOwner> $owner$delegate;
           
-          public TnCDialogFragment$special$$inlined$viewModels$default$5(final Fragment $receiver, final Lazy<ViewModelStoreHolder> $owner$delegate) {
+          public TnCDialogFragment$special$$inlined$viewModels$default$5(final Fragment $receiver, final Lazy<ViewModelStoreOwner> $owner$delegate) {
                 super(0);
                 this.$this_viewModels = $receiver;
                 this.$owner$delegate = $owner$delegate;
             }
           
           @Override()
-          public final ViewModelFactory invoke() {
-                ViewModelStoreHolder owner = (ViewModelStoreHolder) $owner$delegate.getValue();
+          public final Factory invoke() {
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) $owner$delegate.getValue();
                 if (owner instanceof DefaultViewModelOwner) {
-                    ViewModelFactory factory = ((DefaultViewModelOwner) owner).getDefaultViewModelProviderFactory();
+                    Factory factory = ((DefaultViewModelOwner) owner).getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }

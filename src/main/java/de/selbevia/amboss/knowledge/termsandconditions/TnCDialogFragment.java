@@ -24,7 +24,7 @@ import kotlin.Pair;
 import unnamed.Reflection2;
 import unnamed.TnCDialogBaseFragment;
 import kotlin.Unit;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Terms dialog shown when acceptance is needed. It cannot be cancelled, so closing it means

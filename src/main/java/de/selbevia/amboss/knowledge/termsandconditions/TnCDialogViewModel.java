@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Objects2;
 import unnamed.SavedStateHandle;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelLambda;
 
 /**

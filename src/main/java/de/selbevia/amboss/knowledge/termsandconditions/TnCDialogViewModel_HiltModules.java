@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class TnCDialogViewModel_HiltModules {
   private TnCDialogViewModel_HiltModules() {

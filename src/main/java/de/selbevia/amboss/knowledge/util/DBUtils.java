@@ -11,7 +11,7 @@ import unnamed.AppUtilKt;
 import unnamed.Curves;
 import unnamed.HashCombiner;
 import unnamed.rj7;
-import unnamed.ura;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Schema migration helpers that rebuild a table by copying rows through a temp_<table> copy. Each
@@ -28,7 +28,7 @@ public final class DBUtils {
      * str is the table, str2 the statement run after the old table is renamed away, and strArr the
      * column names to drop.
      */
-    public final void dropColumns(ura supportSQLiteDatabase, String str, String str2, final String... strArr) {
+    public final void dropColumns(SupportSQLiteDatabase supportSQLiteDatabase, String str, String str2, final String... strArr) {
         supportSQLiteDatabase.getClass();
         str.getClass();
         str2.getClass();
@@ -41,7 +41,7 @@ public final class DBUtils {
         });
     }
 
-    public final void migrateOldTableToNewTable(ura supportSQLiteDatabase, String str, String str2) {
+    public final void migrateOldTableToNewTable(SupportSQLiteDatabase supportSQLiteDatabase, String str, String str2) {
         supportSQLiteDatabase.getClass();
         str.getClass();
         str2.getClass();
@@ -53,7 +53,7 @@ public final class DBUtils {
         });
     }
 
-    public final void renameColumns(ura supportSQLiteDatabase, String str, final String str2, final List<String> list, final List<String> list2) {
+    public final void renameColumns(SupportSQLiteDatabase supportSQLiteDatabase, String str, final String str2, final List<String> list, final List<String> list2) {
         supportSQLiteDatabase.getClass();
         str.getClass();
         wrapWithTransaction(supportSQLiteDatabase, new Runnable() {
@@ -68,7 +68,7 @@ public final class DBUtils {
      * LIMIT 1 is enough because only the column names are read, not rows. Returns null if the
      * query fails or yields no cursor.
      */
-    public final List<String> getColumns(ura supportSQLiteDatabase, String str) {
+    public final List<String> getColumns(SupportSQLiteDatabase supportSQLiteDatabase, String str) {
         List<String> list = null;
         try {
             // The table name is inserted into the SQL text as-is.
@@ -97,7 +97,7 @@ public final class DBUtils {
      * Example: columns a,b,c with strArr {b} copy "a,c", giving INSERT INTO t(a,c) SELECT a,c FROM
      * temp_t.
      */
-    private void dropColumnsBody(ura supportSQLiteDatabase, String str, String[] strArr, String str2) {
+    private void dropColumnsBody(SupportSQLiteDatabase supportSQLiteDatabase, String str, String[] strArr, String str2) {
         List<String> columns = getColumns(supportSQLiteDatabase, str);
         // Throws NullPointerException when getColumns returned null.
         columns.getClass();
@@ -113,7 +113,7 @@ public final class DBUtils {
         dropTempTable(supportSQLiteDatabase, str);
     }
 
-    private void migrateOldTableBody(ura supportSQLiteDatabase, String str, String str2) {
+    private void migrateOldTableBody(SupportSQLiteDatabase supportSQLiteDatabase, String str, String str2) {
         List<String> columns = getColumns(supportSQLiteDatabase, str);
         renameToTempTable(supportSQLiteDatabase, str);
         supportSQLiteDatabase.w(str2);
@@ -127,7 +127,7 @@ public final class DBUtils {
         dropTempTable(supportSQLiteDatabase, str);
     }
 
-    private void renameColumnsBody(ura supportSQLiteDatabase, String str, List<String> list, String str2, List<String> list2) {
+    private void renameColumnsBody(SupportSQLiteDatabase supportSQLiteDatabase, String str, List<String> list, String str2, List<String> list2) {
         List<String> columns = getColumns(supportSQLiteDatabase, str);
         columns.getClass();
         list.getClass();
@@ -150,7 +150,7 @@ public final class DBUtils {
      * The temp name is always "temp_" + table; migrateDataFromTempTable and dropTempTable rely on
      * that same prefix.
      */
-    private final void renameToTempTable(ura supportSQLiteDatabase, String str) {
+    private final void renameToTempTable(SupportSQLiteDatabase supportSQLiteDatabase, String str) {
         supportSQLiteDatabase.w(rj7.m("ALTER TABLE ", str, " RENAME TO temp_", str, ";"));
     }
 
@@ -158,11 +158,11 @@ public final class DBUtils {
      * str2 lists target columns and str3 source columns, paired by position. For example, INSERT
      * INTO t(n1,n2) SELECT o1,o2 FROM temp_t.
      */
-    private final void migrateDataFromTempTable(ura supportSQLiteDatabase, String str, String str2, String str3) {
+    private final void migrateDataFromTempTable(SupportSQLiteDatabase supportSQLiteDatabase, String str, String str2, String str3) {
         supportSQLiteDatabase.w(HashCombiner.concatBuilder("INSERT INTO ", str, "(", str2, ") SELECT ").append(str3).append(" FROM temp_").append(str).toString());
     }
 
-    private final void dropTempTable(ura supportSQLiteDatabase, String str) {
+    private final void dropTempTable(SupportSQLiteDatabase supportSQLiteDatabase, String str) {
         supportSQLiteDatabase.w("DROP TABLE temp_" + str + ";");
     }
 
@@ -170,7 +170,7 @@ public final class DBUtils {
      * X() is reached only if runnable returns normally; j0() runs in every case, including when
      * runnable throws.
      */
-    private final void wrapWithTransaction(ura supportSQLiteDatabase, Runnable runnable) {
+    private final void wrapWithTransaction(SupportSQLiteDatabase supportSQLiteDatabase, Runnable runnable) {
         supportSQLiteDatabase.p();
         try {
             runnable.run();

@@ -16,8 +16,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.CollectionUtils;
-import unnamed.Migration;
-import unnamed.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Holds the Room schema migrations for this database, one object per version step from 12 up to

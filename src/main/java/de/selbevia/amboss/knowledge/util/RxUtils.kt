@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.util
 
-import unnamed.p70
+import io.reactivex.disposables.Disposable
 
 object RxUtils {
 
@@ -8,5 +8,5 @@ object RxUtils {
      * Skips null and already disposed values; the result is null in those cases.
      */
     @JvmStatic
-    fun dispose(disposable: p70?) = disposable?.takeUnless { it.isDisposed }?.dispose()
+    fun dispose(disposable: Disposable?) = disposable?.takeUnless { it.isDisposed }?.dispose()
 }

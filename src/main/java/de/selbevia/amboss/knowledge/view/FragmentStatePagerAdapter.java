@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorThrowingAdapter;
 import unnamed.HashCombiner;
@@ -25,7 +25,7 @@ import unnamed.StringUtilsKt;
  * Keeps one fragment per position. When a page is destroyed, its saved instance state and tag are
  * stored by position. A later instantiate with the same tag restores that state.
  */
-public abstract class FragmentStatePagerAdapter extends BasePagerAdapter {
+public abstract class FragmentStatePagerAdapter extends PagerAdapter {
     private static final boolean DEBUG = true;
     private static final String TAG = "Adapter";
     public static final Companion Companion = new Companion(null);

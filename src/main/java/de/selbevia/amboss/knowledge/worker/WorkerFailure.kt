@@ -3,9 +3,9 @@ package de.selbevia.amboss.knowledge.worker
 import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
 import de.selbevia.amboss.shared.contract.worker.WorkerExtensions.putObject
 import unnamed.FailureResult
-import unnamed.WorkerData
-import unnamed.WorkerDataBuilder
-import unnamed.WorkerResult
+import androidx.work.Data as WorkerData
+import androidx.work.Data.Builder as WorkerDataBuilder
+import androidx.work.ListenableWorker.Result as WorkerResult
 
 internal object WorkerFailure {
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.bridge;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class JsBridgeCallbackViewModel_HiltModules {
     private JsBridgeCallbackViewModel_HiltModules() {

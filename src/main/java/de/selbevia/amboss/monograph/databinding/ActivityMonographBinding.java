@@ -11,13 +11,13 @@ import de.selbevia.amboss.monograph.R;
 
 import unnamed.UtilsKt;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_monograph. The only required child is nav_host_fragment, and the root must
  * be a ConstraintLayout.
  */
-public final class ActivityMonographBinding implements SearchBinding {
+public final class ActivityMonographBinding implements ViewBinding {
 
     public final FragmentContainerView navHostFragment;
 

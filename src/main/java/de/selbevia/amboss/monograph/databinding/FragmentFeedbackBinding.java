@@ -15,13 +15,13 @@ import de.selbevia.amboss.monograph.R;
 
 import unnamed.UtilsKt;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_feedback. It holds the LinearLayout root and the four views that bind
  * requires.
  */
-public final class FragmentFeedbackBinding implements SearchBinding {
+public final class FragmentFeedbackBinding implements ViewBinding {
 
     public final Button btnSend;
 

@@ -15,13 +15,13 @@ import de.selbevia.amboss.monograph.R;
 
 import unnamed.UtilsKt;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_monograph. The root is a CoordinatorLayout and there are four required
  * children.
  */
-public final class FragmentMonographBinding implements SearchBinding {
+public final class FragmentMonographBinding implements ViewBinding {
 
     public final AppBarLayout appBar;
 

@@ -18,12 +18,12 @@ import de.selbevia.amboss.monograph.R;
 
 import unnamed.UtilsKt;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_monograph_error. It has nine required children under a LinearLayout root.
  */
-public final class FragmentMonographErrorBinding implements SearchBinding {
+public final class FragmentMonographErrorBinding implements ViewBinding {
 
     public final AppBarLayout appBar;
 

@@ -15,13 +15,13 @@ import de.selbevia.amboss.monograph.R;
 
 import unnamed.UtilsKt;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_table. It has the same four children and the same CoordinatorLayout root as
  * FragmentMonographBinding.
  */
-public final class FragmentTableBinding implements SearchBinding {
+public final class FragmentTableBinding implements ViewBinding {
 
     public final AppBarLayout appBar;
 

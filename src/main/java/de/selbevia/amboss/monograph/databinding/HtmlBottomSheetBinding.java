@@ -11,12 +11,12 @@ import de.selbevia.amboss.monograph.R;
 
 import unnamed.UtilsKt;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for html_bottom_sheet. The root field and rootView are the same LinearLayout object.
  */
-public final class HtmlBottomSheetBinding implements SearchBinding {
+public final class HtmlBottomSheetBinding implements ViewBinding {
 
     public final LinearLayout root;
 

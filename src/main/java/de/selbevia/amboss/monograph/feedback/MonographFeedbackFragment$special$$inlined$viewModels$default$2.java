@@ -2,7 +2,7 @@ package de.selbevia.amboss.monograph.feedback;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Resolves the store owner through the owner producer. The cast fails if the producer returns
@@ -12,8 +12,8 @@ public final class MonographFeedbackFragment$special$$inlined$viewModels$default
     final Function0 $ownerProducer;
 
     @Override // unnamed.Supplier
-    public final ViewModelStoreHolder invoke() {
-        return (ViewModelStoreHolder) this.$ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 
     public MonographFeedbackFragment$special$$inlined$viewModels$default$2(Function0 supplier) {

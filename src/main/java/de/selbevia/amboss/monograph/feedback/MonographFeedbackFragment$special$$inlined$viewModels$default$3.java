@@ -3,8 +3,8 @@ package de.selbevia.amboss.monograph.feedback;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies the store of the lazily resolved owner; calling this resolves the owner on first use.
@@ -14,7 +14,7 @@ public final class MonographFeedbackFragment$special$$inlined$viewModels$default
 
     @Override // unnamed.Supplier
     public final ViewModelStore invoke() {
-        return ((ViewModelStoreHolder) this.$owner$delegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 
     public MonographFeedbackFragment$special$$inlined$viewModels$default$3(Lazy lazy) {

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.monograph.feedback;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Creation extras, in order of preference: a non-null result of the extras producer, then the
@@ -32,7 +32,7 @@ public final class MonographFeedbackFragment$special$$inlined$viewModels$default
                 return defaultViewModelCreationExtras;
             }
         }
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         DefaultViewModelOwner defaultViewModelOwner;
         if (owner instanceof DefaultViewModelOwner) {
             defaultViewModelOwner = (DefaultViewModelOwner) owner;

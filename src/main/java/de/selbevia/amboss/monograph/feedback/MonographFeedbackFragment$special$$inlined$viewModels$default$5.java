@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Factory choice: the owner's default factory when it is a DefaultViewModelOwner with a non-null
@@ -24,16 +24,16 @@ public final class MonographFeedbackFragment$special$$inlined$viewModels$default
     }
 
     @Override // unnamed.Supplier
-    public final ViewModelFactory invoke() {
+    public final Factory invoke() {
         DefaultViewModelOwner defaultViewModelOwner;
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         if (owner instanceof DefaultViewModelOwner) {
             defaultViewModelOwner = (DefaultViewModelOwner) owner;
         } else {
             defaultViewModelOwner = null;
         }
         if (defaultViewModelOwner != null) {
-            ViewModelFactory defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory();
+            Factory defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

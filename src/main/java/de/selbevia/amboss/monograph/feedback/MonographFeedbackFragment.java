@@ -33,7 +33,7 @@ import unnamed.OnEachFlow;
 import unnamed.Reflection2;
 import unnamed.ResultKt;
 import kotlin.Unit;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Feedback form. It sends the text in feedbackInput through the view model, shows progress and

@@ -3,7 +3,7 @@ package de.selbevia.amboss.monograph.feedback;
 import de.selbevia.amboss.monograph.NavGraphMonographsDirections;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class MonographFeedbackFragmentDirections {
     public static final Companion Companion = new Companion(null);

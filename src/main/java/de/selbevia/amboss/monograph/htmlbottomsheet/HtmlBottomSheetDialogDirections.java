@@ -2,7 +2,7 @@ package de.selbevia.amboss.monograph.htmlbottomsheet;
 
 import de.selbevia.amboss.monograph.NavGraphMonographsDirections;
 
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HtmlBottomSheetDialogDirections {

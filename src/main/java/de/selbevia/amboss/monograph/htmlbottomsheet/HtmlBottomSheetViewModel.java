@@ -4,13 +4,13 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 import de.selbevia.amboss.shared.contract.util.livedata.SingleLiveEvent;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Deferred;
 import unnamed.ViewModelScopeKt;
 import unnamed.Dispatchers;
 import unnamed.HeightDelayedLaunchCoroutine;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.LoadDataCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.htmlbottomsheet;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Groups the Hilt modules for HtmlBottomSheetViewModel; private constructors keep every class here

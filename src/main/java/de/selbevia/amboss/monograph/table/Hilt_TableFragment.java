@@ -14,7 +14,7 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 public abstract class Hilt_TableFragment extends Fragment implements GeneratedComponentManagerHolder {
@@ -90,7 +90,7 @@ public abstract class Hilt_TableFragment extends Fragment implements GeneratedCo
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

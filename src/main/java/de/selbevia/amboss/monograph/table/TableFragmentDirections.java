@@ -5,7 +5,7 @@ import de.selbevia.amboss.monograph.NavGraphMonographsDirections;
 import unnamed.ActionTableToMonographErrorFragment;
 import unnamed.ActionTableToReferenceGroupBottomSheet;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 public final class TableFragmentDirections {
   public static final Companion Companion = new Companion(null);

@@ -5,12 +5,12 @@ import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 
 import unnamed.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import unnamed.LoadTableBlock;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ResultKt;
 import unnamed.SavedStateHandle;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelScopeKt;
 
 public final class TableViewModel extends ViewModel {

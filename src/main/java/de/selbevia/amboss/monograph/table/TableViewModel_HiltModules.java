@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.table;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class TableViewModel_HiltModules {
   private TableViewModel_HiltModules() {

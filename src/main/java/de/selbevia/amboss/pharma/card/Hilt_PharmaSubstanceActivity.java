@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.InjectingContextListener;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -53,7 +53,7 @@ public abstract class Hilt_PharmaSubstanceActivity extends AppCompatActivity imp
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -44,7 +44,7 @@ import unnamed.PocketCardStartedCollector;
 import unnamed.Reflection2;
 import unnamed.ScrollToPositionRunnable;
 import unnamed.ThemeResolver;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.WhenBranches;
 
 /**

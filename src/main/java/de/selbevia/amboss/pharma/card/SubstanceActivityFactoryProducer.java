@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Supplies the activity's default factory, so the view model is built the same way the activity
@@ -19,7 +19,7 @@ public final class SubstanceActivityFactoryProducer extends Lambda implements Fu
     }
 
     @Override
-    public final ViewModelFactory invoke() {
+    public final Factory invoke() {
         return this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

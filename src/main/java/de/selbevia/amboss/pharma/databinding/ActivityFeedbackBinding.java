@@ -12,14 +12,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * Holds the views of activity_feedback, each looked up once, so callers read fields instead of
  * repeating lookups. The root is exposed only through getRoot.
  */
-public final class ActivityFeedbackBinding implements SearchBinding {
+public final class ActivityFeedbackBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextInputEditText feedbackInput;

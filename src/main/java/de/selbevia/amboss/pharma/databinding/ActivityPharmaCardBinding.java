@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentContainerView;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * Binds activity_pharma_card. emptyView and toolbarIncludes hold bindings of included layouts, not
  * plain views.
  */
-public final class ActivityPharmaCardBinding implements SearchBinding {
+public final class ActivityPharmaCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ViewEmptyBinding emptyView;

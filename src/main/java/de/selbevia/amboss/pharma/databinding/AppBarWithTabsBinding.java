@@ -13,14 +13,14 @@ import de.selbevia.amboss.pharma.R;
 import de.selbevia.amboss.shared.ui.databinding.ToolbarBaseBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * Binds app_bar_with_tabs, whose root is itself the AppBarLayout. It also wraps the included
  * toolbar as a ToolbarBaseBinding.
  */
-public final class AppBarWithTabsBinding implements SearchBinding {
+public final class AppBarWithTabsBinding implements ViewBinding {
     private final AppBarLayout rootView;
 
     public final AppBarLayout appBar;

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * The fields Description and Title keep their capital letters, while their view IDs are
  * _description and _title.
  */
-public final class FragmentDialogDownloadPharmaOfflineBinding implements SearchBinding {
+public final class FragmentDialogDownloadPharmaOfflineBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView Description;

@@ -16,14 +16,14 @@ import com.google.android.material.chip.ChipGroup;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * Binds fragment_drug_list. The root field and rootView are the same MotionLayout; root only makes
  * it reachable as a public field.
  */
-public final class FragmentDrugListBinding implements SearchBinding {
+public final class FragmentDrugListBinding implements ViewBinding {
     private final MotionLayout rootView;
 
     public final TextView appFormsTitle;

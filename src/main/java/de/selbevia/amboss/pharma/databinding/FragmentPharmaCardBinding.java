@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * Binds fragment_pharma_card, which has exactly one required child.
  */
-public final class FragmentPharmaCardBinding implements SearchBinding {
+public final class FragmentPharmaCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final RecyclerView pharmaRecyclerView;

@@ -13,13 +13,13 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * Binds fragment_pharma_pocket_card. Its root is a NestedScrollView.
  */
-public final class FragmentPharmaPocketCardBinding implements SearchBinding {
+public final class FragmentPharmaPocketCardBinding implements ViewBinding {
     private final NestedScrollView rootView;
 
     public final Button buttonAdult;

@@ -16,14 +16,14 @@ import com.google.android.material.tabs.TabLayout;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLookup;
 
 /**
  * Binds fragment_pharma_substance. The app bar, tabs and title are held here as plain views, and
  * only emptyView is wrapped as an included-layout binding.
  */
-public final class FragmentPharmaSubstanceBinding implements SearchBinding {
+public final class FragmentPharmaSubstanceBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
 
     public final AppBarLayout appBar;

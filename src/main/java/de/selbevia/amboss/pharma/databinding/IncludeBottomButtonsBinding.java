@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the two buttons of include_bottom_buttons. The root must be a LinearLayout, or the cast in
  * bind throws a ClassCastException.
  */
-public final class IncludeBottomButtonsBinding implements SearchBinding {
+public final class IncludeBottomButtonsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Button negativeBtn;
     public final Button positiveBtn;

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.Guideline;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Unlike the other bindings here, rootView is the parent the layout was inflated into, not a view
  * created for it.
  */
-public final class IncludeDialogGuidesBinding implements SearchBinding {
+public final class IncludeDialogGuidesBinding implements ViewBinding {
     private final View rootView;
     public final Guideline bottomGuide;
     public final Guideline endGuide;

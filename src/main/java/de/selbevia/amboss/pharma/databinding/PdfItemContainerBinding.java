@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for pdf_item_container: three TextViews and an ImageView, all required.
  */
-public final class PdfItemContainerBinding implements SearchBinding {
+public final class PdfItemContainerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView btnFooter;
     public final ImageView imgDocument;

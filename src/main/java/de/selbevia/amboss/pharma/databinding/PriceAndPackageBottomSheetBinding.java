@@ -10,13 +10,13 @@ import android.widget.TextView;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * root and rootView are the same LinearLayout. Both name the layout's top view.
  */
-public final class PriceAndPackageBottomSheetBinding implements SearchBinding {
+public final class PriceAndPackageBottomSheetBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout root;
     public final TableLayout tablePricesAndPackages;

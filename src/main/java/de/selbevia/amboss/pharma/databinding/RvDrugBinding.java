@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Row binding for rv_drug: five TextViews and a separator, all required.
  */
-public final class RvDrugBinding implements SearchBinding {
+public final class RvDrugBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView drugApplicationForms;
     public final TextView drugAtcLabel;

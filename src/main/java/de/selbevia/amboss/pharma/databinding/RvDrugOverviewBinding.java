@@ -17,14 +17,14 @@ import de.selbevia.amboss.pharma.R;
 import de.selbevia.amboss.pharma.card.view.PharmaInfoCustomView;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for rv_drug_overview. All 18 child views are required, and bind only builds an instance
  * once every one was found, so no field of a built binding is null.
  */
-public final class RvDrugOverviewBinding implements SearchBinding {
+public final class RvDrugOverviewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final PharmaInfoCustomView activeIngredientGroup;
     public final View dividerPrescriptionStatus;

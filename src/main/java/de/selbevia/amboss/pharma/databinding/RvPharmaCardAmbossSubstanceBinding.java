@@ -8,12 +8,12 @@ import android.widget.Button;
 import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the button, so rootView and viewPharmaCardDrugs are the same object.
  */
-public final class RvPharmaCardAmbossSubstanceBinding implements SearchBinding {
+public final class RvPharmaCardAmbossSubstanceBinding implements ViewBinding {
     private final Button rootView;
     public final Button viewPharmaCardDrugs;
 

@@ -36,7 +36,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Holds the provider methods for the offline pharma feature. Each method builds a new object on

@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import dagger.internal.Factory;
 import unnamed.Preconditions;
 import javax.inject.Provider;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Holds one provider per constructor argument of the checker. Java evaluates arguments left to

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.pharma.dialog;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CreationExtrasProducer extends Lambda implements Function0 {
    final Function0 extrasProducer;
@@ -30,7 +30,7 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
          }
       }
 
-      ViewModelStoreHolder owner = (ViewModelStoreHolder)this.ownerDelegate.getValue();
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
       DefaultViewModelOwner defaultOwner;
       if (owner instanceof DefaultViewModelOwner) {
          defaultOwner = (DefaultViewModelOwner)owner;

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.dialog;
 
-import unnamed.gb3;
+import androidx.lifecycle.ViewModel;
 
 public final class EmbryotoxDialogViewModel_HiltModules {
 
@@ -8,7 +8,7 @@ public final class EmbryotoxDialogViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract gb3 binds(EmbryotoxDialogViewModel embryotoxDialogViewModel);
+        public abstract ViewModel binds(EmbryotoxDialogViewModel embryotoxDialogViewModel);
     }
 
     public static final class KeyModule {

@@ -15,14 +15,14 @@ import de.selbevia.amboss.shared.ui.dialog.BaseDialogFragment;
 import unnamed.c30;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.kk0;
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.t40;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Sets up the Hilt component context and injects once on attach before subclass code runs.
  */
-public abstract class Hilt_EmbryotoxDialogFragment<T extends ma3> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_EmbryotoxDialogFragment<T extends ViewBinding> extends BaseDialogFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the unlocked read in lazyComponentManager sees a fully built manager from any

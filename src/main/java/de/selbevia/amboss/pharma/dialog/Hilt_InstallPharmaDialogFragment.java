@@ -14,15 +14,15 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.SearchBinding;
-import unnamed.ViewModelFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Base class of the install dialog. It owns the component manager, wraps the context, and runs
  * injection once when attached.
  */
-public abstract class Hilt_InstallPharmaDialogFragment<T extends SearchBinding> extends BindingDialogFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InstallPharmaDialogFragment<T extends ViewBinding> extends BindingDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -121,7 +121,7 @@ public abstract class Hilt_InstallPharmaDialogFragment<T extends SearchBinding> 
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryHelper.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -22,14 +22,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FunctionReferenceWrapper;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.LifecycleOwner;
-import unnamed.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import unnamed.ObserverAdapter;
 import unnamed.Curves;
 import unnamed.Reflection2;
 import unnamed.SwitchingInvoker;
 import kotlin.Unit;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Dialog offering to install offline pharma data. It shows the download size, a don't-ask-again

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.dialog;
 
-import unnamed.bgc;
+import androidx.lifecycle.ViewModel;
 
 /** @noinspection unused*/
 public final class InstallPharmaDialogViewModel_HiltModules {
@@ -14,7 +14,7 @@ public final class InstallPharmaDialogViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract bgc binds(InstallPharmaDialogViewModel vm);
+    public abstract ViewModel binds(InstallPharmaDialogViewModel vm);
   }
 
   public static final class KeyModule {

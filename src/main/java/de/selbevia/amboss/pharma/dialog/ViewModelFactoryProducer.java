@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelFactoryProducer extends Lambda implements Function0 {
    final Fragment fragment;
@@ -20,10 +20,10 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
    }
 
    @Override
-   public final ViewModelFactory invoke() {
+   public final Factory invoke() {
       // The owner's default factory is preferred. If the owner has none, or it returns null, the
       // fragment's own default factory is used.
-      ViewModelStoreHolder owner = (ViewModelStoreHolder)this.ownerDelegate.getValue();
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
       DefaultViewModelOwner defaultOwner;
       if (owner instanceof DefaultViewModelOwner) {
          defaultOwner = (DefaultViewModelOwner)owner;
@@ -32,7 +32,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
       }
 
       if (defaultOwner != null) {
-         ViewModelFactory factory = defaultOwner.getDefaultViewModelProviderFactory();
+         Factory factory = defaultOwner.getDefaultViewModelProviderFactory();
          if (factory != null) {
             return factory;
          }

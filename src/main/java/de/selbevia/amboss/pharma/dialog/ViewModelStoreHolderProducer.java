@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.dialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Adapts the owner producer to a ViewModelStoreHolder. The cast fails if the producer returns
@@ -17,7 +17,7 @@ public final class ViewModelStoreHolderProducer extends Lambda implements Functi
    }
 
    @Override
-   public final ViewModelStoreHolder invoke() {
-      return (ViewModelStoreHolder)this.ownerProducer.invoke();
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner)this.ownerProducer.invoke();
    }
 }

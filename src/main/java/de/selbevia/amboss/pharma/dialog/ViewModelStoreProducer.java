@@ -3,8 +3,8 @@ package de.selbevia.amboss.pharma.dialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreProducer extends Lambda implements Function0 {
    final Lazy ownerDelegate;
@@ -18,6 +18,6 @@ public final class ViewModelStoreProducer extends Lambda implements Function0 {
    public final ViewModelStore invoke() {
       // Reading the lazy resolves the owner on first use. Later calls reuse that same owner's
       // store.
-      return ((ViewModelStoreHolder)this.ownerDelegate.getValue()).getViewModelStore();
+      return ((ViewModelStoreOwner)this.ownerDelegate.getValue()).getViewModelStore();
    }
 }

@@ -1,11 +1,11 @@
 package de.selbevia.amboss.pharma.feedback;
 
-import unnamed.zl7;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Constructed disabled; when enabled, the empty handler consumes back presses.
  */
-public final class BlockBackButtonCallback extends zl7 {
+public final class BlockBackButtonCallback extends OnBackPressedCallback {
   public BlockBackButtonCallback() {
     super(false);
   }

@@ -16,7 +16,7 @@ import de.selbevia.amboss.pharma.search.SendPharmaFeedbackConfig;
 import de.selbevia.amboss.shared.contract.splash.SplashStarter;
 import de.selbevia.amboss.shared.ui.util.ViewUtils;
 
-import unnamed.c8;
+import androidx.appcompat.app.ActionBar;
 import unnamed.hd0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.sh5;
@@ -152,7 +152,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
   private final void initToolBar() {
     setSupportActionBar(findViewById(R.id.toolbar));
     setTitle(getString(R.string.activity_feedback_title));
-    final c8 actionBar = getSupportActionBar();
+    final ActionBar actionBar = getSupportActionBar();
     if (actionBar != null)
       ViewUtils.addToolbarNavigationButton(actionBar, R.drawable.ic_arrow_left_24);
   }

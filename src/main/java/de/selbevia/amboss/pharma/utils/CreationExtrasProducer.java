@@ -1,12 +1,12 @@
 package de.selbevia.amboss.pharma.utils;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CreationExtrasProducer extends Lambda implements Function0 {
     final Function0 extrasProducer;
@@ -32,7 +32,7 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
                 return creationExtras;
             }
         }
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         DefaultViewModelOwner defaultViewModelOwner = null;
         // Owners without default creation extras get the fixed fallback.
         if (owner instanceof DefaultViewModelOwner) {

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Each get() builds a new PharmaDbCompatibilityCheckerImpl and asks every provider again, so this

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import de.selbevia.amboss.pharma.card.PharmaSubstanceFragment;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PharmaSubstanceOwnerFinder implements Function0 {
     final Fragment fragment;
@@ -15,7 +15,7 @@ public final class PharmaSubstanceOwnerFinder implements Function0 {
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
+    public final ViewModelStoreOwner invoke() {
         Fragment fragment = this.fragment;
         // Starts at the fragment itself and climbs parents until a PharmaSubstanceFragment.
         // requireParentFragment throws IllegalStateException when no such ancestor exists.

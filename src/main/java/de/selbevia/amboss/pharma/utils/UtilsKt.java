@@ -6,7 +6,7 @@ import unnamed.Curves;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.Objects2;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class UtilsKt {
     public static final <VM extends ViewModel> Lazy pharmaViewModels(Fragment fragment) {

@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
@@ -20,9 +20,9 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     }
 
     @Override
-    public final ViewModelFactory invoke() {
+    public final Factory invoke() {
         // Prefers the owner's default factory and falls back to this fragment's own factory.
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         DefaultViewModelOwner defaultViewModelOwner = null;
         if (owner instanceof DefaultViewModelOwner) {
             defaultViewModelOwner = (DefaultViewModelOwner) owner;
@@ -30,7 +30,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
         // Falls back when the owner is not a DefaultViewModelOwner or its factory is null. The
         // fallback uses the passed fragment, not the resolved owner.
         if (defaultViewModelOwner != null) {
-            ViewModelFactory factory = defaultViewModelOwner.getDefaultViewModelProviderFactory();
+            Factory factory = defaultViewModelOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }

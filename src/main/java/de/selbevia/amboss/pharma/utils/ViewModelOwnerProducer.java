@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.utils;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelOwnerProducer extends Lambda implements Function0 {
     final Function0 ownerProducer;
@@ -13,9 +13,9 @@ public final class ViewModelOwnerProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
+    public final ViewModelStoreOwner invoke() {
         // Wraps the owner lookup; its result must be a ViewModelStoreHolder, or the cast throws
         // ClassCastException.
-        return (ViewModelStoreHolder) this.ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.pharma.utils;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreProducer extends Lambda implements Function0 {
     final Lazy ownerDelegate;
@@ -18,6 +18,6 @@ public final class ViewModelStoreProducer extends Lambda implements Function0 {
     public final ViewModelStore invoke() {
         // The owner is read through the lazy delegate, so the fragment lookup runs only when the
         // store is requested.
-        return ((ViewModelStoreHolder) this.ownerDelegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -14,13 +14,13 @@ import com.onegravity.rteditor.RTEditText;
 import de.selbevia.amboss.rtedit.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * View binding for activity_article_notes. Once bind returns, every public field is non-null.
  */
-public final class ActivityArticleNotesBinding implements SearchBinding {
+public final class ActivityArticleNotesBinding implements ViewBinding {
     public final ArticleNotesToolbarBinding activityLcExtensionBottomToolbar;
     public final RTEditText activityLcExtensionsEditor;
     public final ScrollView activityLcExtensionsScrollView;

@@ -12,14 +12,14 @@ import com.onegravity.rteditor.toolbar.RTToolbarImageButton;
 import de.selbevia.amboss.rtedit.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * View binding for article_notes_toolbar. The root must be a HorizontalScrollView, and the toolbar
  * buttons are children found by id under it.
  */
-public final class ArticleNotesToolbarBinding implements SearchBinding {
+public final class ArticleNotesToolbarBinding implements ViewBinding {
     public final HorizontalRTToolbar extensionsToolbar;
     private final HorizontalScrollView rootView;
     public final RTToolbarImageButton toolbarBold;

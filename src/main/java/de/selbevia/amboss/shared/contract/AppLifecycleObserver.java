@@ -5,9 +5,9 @@ import java.util.Map;
 
 import unnamed.ActivityUtils;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.DefaultLifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.LearningCardMultiMap;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Passes app start and stop on to registered listeners. The listeners are the map keys, so each

@@ -10,10 +10,10 @@ import de.selbevia.amboss.snippets.R;
 import de.selbevia.amboss.snippets.view.SnippetView;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
-public final class BottomSheetSnippetBinding implements SearchBinding {
+public final class BottomSheetSnippetBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 

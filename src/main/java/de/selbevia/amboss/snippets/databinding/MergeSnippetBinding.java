@@ -9,10 +9,10 @@ import android.widget.TextView;
 import de.selbevia.amboss.snippets.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
-public final class MergeSnippetBinding implements SearchBinding {
+public final class MergeSnippetBinding implements ViewBinding {
 
     private final View rootView;
 

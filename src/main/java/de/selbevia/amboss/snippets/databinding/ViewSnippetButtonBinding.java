@@ -10,10 +10,10 @@ import android.widget.TextView;
 import de.selbevia.amboss.snippets.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
-public final class ViewSnippetButtonBinding implements SearchBinding {
+public final class ViewSnippetButtonBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 

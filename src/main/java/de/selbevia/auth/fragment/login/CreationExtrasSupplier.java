@@ -1,12 +1,12 @@
 package de.selbevia.auth.fragment.login;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Extras come from the given supplier first. If it is null or returns null, they come from the
@@ -30,7 +30,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
         DefaultViewModelOwner defaultViewModelOwner;
         Function0 supplier = this.$extrasProducer;
         if (supplier == null || (creationExtras = (CreationExtras) supplier.invoke()) == null) {
-            ViewModelStoreHolder value = (ViewModelStoreHolder) this.$ownerLazy.getValue();
+            ViewModelStoreOwner value = (ViewModelStoreOwner) this.$ownerLazy.getValue();
             if (value instanceof DefaultViewModelOwner) {
                 defaultViewModelOwner = (DefaultViewModelOwner) value;
             } else {

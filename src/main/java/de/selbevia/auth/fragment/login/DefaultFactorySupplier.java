@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Prefers the owner's default factory. When the owner is not a DefaultViewModelOwner, or returns
@@ -25,11 +25,11 @@ public final class DefaultFactorySupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final ViewModelFactory invoke() {
-        ViewModelFactory viewModelFactory;
+    public final Factory invoke() {
+        Factory viewModelFactory;
         DefaultViewModelOwner defaultViewModelOwner;
-        ViewModelFactory viewModelFactory2;
-        ViewModelStoreHolder value = (ViewModelStoreHolder) this.$ownerLazy.getValue();
+        Factory viewModelFactory2;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.$ownerLazy.getValue();
         if (value instanceof DefaultViewModelOwner) {
             defaultViewModelOwner = (DefaultViewModelOwner) value;
         } else {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import de.selbevia.auth.fragment.BaseLoadingFragment;
 import de.selbevia.auth.vm.BaseLoadingViewModel;
 
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Curves;
@@ -80,7 +80,7 @@ public abstract class Hilt_LoginFragment<T extends BaseLoadingViewModel> extends
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -21,13 +21,13 @@ import de.selbevia.auth.vm.BaseLoadingViewModel;
 import de.selbevia.auth.vm.LoginViewModel;
 
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
 import kotlin.text.StringsKt;
 import unnamed.Reflection2;
 import unnamed.ValidityChangeListener;
 import unnamed.EditorActionHandler;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LoginLifecycleCoroutine;
 import unnamed.LoginObserverCoroutine;
 import unnamed.Curves;

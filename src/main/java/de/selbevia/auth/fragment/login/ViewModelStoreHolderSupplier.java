@@ -2,7 +2,7 @@ package de.selbevia.auth.fragment.login;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts whatever the owner supplier returns. An owner that is not a store holder fails here when
@@ -17,7 +17,7 @@ public final class ViewModelStoreHolderSupplier extends Lambda implements Functi
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
-        return (ViewModelStoreHolder) this.$ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

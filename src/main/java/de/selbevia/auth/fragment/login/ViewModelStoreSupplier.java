@@ -3,8 +3,8 @@ package de.selbevia.auth.fragment.login;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Reads the store from the lazily resolved owner, so the owner is resolved once and shared with
@@ -20,6 +20,6 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
 
     @Override
     public final ViewModelStore invoke() {
-        return ((ViewModelStoreHolder) this.$ownerLazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ProfileScreeningFragment$special$$inlined$activityViewModels$default$1 extends Lambda implements Function0 {
 

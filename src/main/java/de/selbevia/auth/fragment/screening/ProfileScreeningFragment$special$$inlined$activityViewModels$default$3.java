@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 public final class ProfileScreeningFragment$special$$inlined$activityViewModels$default$3 extends Lambda implements Function0 {
 
@@ -16,7 +16,7 @@ public final class ProfileScreeningFragment$special$$inlined$activityViewModels$
     }
 
     @Override
-    public final ViewModelFactory invoke() {
+    public final Factory invoke() {
         // This is the activity's default factory, matching the activity store used for the same
         // view model. It also throws when the fragment is not attached.
         return fragment.requireActivity().getDefaultViewModelProviderFactory();

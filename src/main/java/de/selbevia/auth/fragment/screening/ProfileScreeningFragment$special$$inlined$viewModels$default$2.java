@@ -2,7 +2,7 @@ package de.selbevia.auth.fragment.screening;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ProfileScreeningFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
 
@@ -14,9 +14,9 @@ public final class ProfileScreeningFragment$special$$inlined$viewModels$default$
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
+    public final ViewModelStoreOwner invoke() {
         // The producer's result is cast. If the owner is not a ViewModelStoreHolder, this throws
         // ClassCastException.
-        return (ViewModelStoreHolder) ownerProducer.invoke();
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -3,8 +3,8 @@ package de.selbevia.auth.fragment.screening;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ProfileScreeningFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
 
@@ -19,6 +19,6 @@ public final class ProfileScreeningFragment$special$$inlined$viewModels$default$
     public final ViewModelStore invoke() {
         // The owner is read through the shared lazy delegate, so the store and the factory lookups
         // see the same owner.
-        return ((ViewModelStoreHolder) ownerDelegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -1,12 +1,12 @@
 package de.selbevia.auth.fragment.screening;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ProfileScreeningFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
 
@@ -32,7 +32,7 @@ public final class ProfileScreeningFragment$special$$inlined$viewModels$default$
                 return extras;
             }
         }
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) ownerDelegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
         DefaultViewModelOwner defaultOwner = owner instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) owner : null;
         if (defaultOwner != null) {
             return defaultOwner.getDefaultViewModelCreationExtras();

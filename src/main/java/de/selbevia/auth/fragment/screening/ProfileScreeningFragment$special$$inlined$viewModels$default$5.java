@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ProfileScreeningFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
 
@@ -21,14 +21,14 @@ public final class ProfileScreeningFragment$special$$inlined$viewModels$default$
     }
 
     @Override
-    public final ViewModelFactory invoke() {
+    public final Factory invoke() {
         // The owner's own default factory is preferred. The fragment's factory is used when the
         // owner is not a DefaultViewModelOwner or returns null. Here the owner is the fragment
         // itself, so the factory comes from the fragment either way.
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) ownerDelegate.getValue();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
         DefaultViewModelOwner defaultOwner = owner instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) owner : null;
         if (defaultOwner != null) {
-            ViewModelFactory defaultViewModelProviderFactory = defaultOwner.getDefaultViewModelProviderFactory();
+            Factory defaultViewModelProviderFactory = defaultOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

@@ -32,7 +32,7 @@ import unnamed.ScreeningStartedCollector;
 import unnamed.ScreeningUiStateCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Sign-up screen asking the user for first name, last name and country.

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import de.selbevia.auth.fragment.BaseLoadingFragment;
 import de.selbevia.auth.vm.BaseLoadingViewModel;
 
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Curves;
@@ -75,7 +75,7 @@ public abstract class Hilt_EmailPasswordFragment<T extends BaseLoadingViewModel>
     }
 
     @Override // androidx.fragment.app.Fragment
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created from the component.
         return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

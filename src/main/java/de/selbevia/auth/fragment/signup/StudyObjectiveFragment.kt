@@ -24,7 +24,7 @@ import de.selbevia.auth.vm.signup.StudyObjectiveViewModel.UIState.Loading
 import de.selbevia.auth.vm.signup.StudyObjectiveViewModel.UIState.Ready
 import kotlinx.coroutines.launch
 import unnamed.AddAnimationHost
-import unnamed.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 import unnamed.InjectableLoadingFragment
 
 class StudyObjectiveFragment : InjectableLoadingFragment(R.layout.authlib_fragment_sign_up_study_objective) {

@@ -1,12 +1,12 @@
 package de.selbevia.auth.fragment.welcome;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Uses the explicit extras supplier first. A null supplier or a null result falls back to the
@@ -30,7 +30,7 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
         if (Function0 != null && (creationExtras = (CreationExtras) Function0.invoke()) != null) {
             return creationExtras;
         }
-        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.owner.getValue();
+        ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.owner.getValue();
         DefaultViewModelOwner defaultViewModelOwner = null;
         if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
             defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;

@@ -13,7 +13,7 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -62,7 +62,7 @@ public abstract class Hilt_WelcomeFragment extends BaseFragment implements Gener
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

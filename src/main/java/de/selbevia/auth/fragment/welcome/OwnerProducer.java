@@ -2,7 +2,7 @@ package de.selbevia.auth.fragment.welcome;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the wrapped supplier's result to a store holder; any other type throws ClassCastException.
@@ -16,7 +16,7 @@ public final class OwnerProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
-        return (ViewModelStoreHolder) this.ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

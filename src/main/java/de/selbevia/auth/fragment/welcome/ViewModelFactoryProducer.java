@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Prefers the owner's default factory. If the owner is not a DefaultViewModelOwner, or its factory
@@ -24,9 +24,9 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     }
 
     @Override
-    public final ViewModelFactory invoke() {
-        ViewModelFactory defaultViewModelProviderFactory;
-        ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.owner.getValue();
+    public final Factory invoke() {
+        Factory defaultViewModelProviderFactory;
+        ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.owner.getValue();
         DefaultViewModelOwner defaultViewModelOwner = null;
         if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
             defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
@@ -34,7 +34,7 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
         if (defaultViewModelOwner != null && (defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) != null) {
             return defaultViewModelProviderFactory;
         }
-        ViewModelFactory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         return defaultViewModelProviderFactory2;
     }
 }

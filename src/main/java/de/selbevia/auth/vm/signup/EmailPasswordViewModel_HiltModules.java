@@ -1,6 +1,6 @@
 package de.selbevia.auth.vm.signup;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class EmailPasswordViewModel_HiltModules {
   private EmailPasswordViewModel_HiltModules() {

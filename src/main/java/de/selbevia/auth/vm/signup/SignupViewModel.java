@@ -3,7 +3,7 @@ package de.selbevia.auth.vm.signup;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SavedStateHandle;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class SignupViewModel extends ViewModel {
 

@@ -12,23 +12,23 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.Ai;
-import unnamed.Hn;
-import unnamed.K10;
-import unnamed.S50;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import unnamed.oi;
-import unnamed.wW;
-import unnamed.zW;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class LockTargetDao_Impl extends LockTargetDao {
-   private final wW __db;
+   private final RoomDatabase __db;
 
-   private final Hn<LockTarget> __insertionAdapterOfLockTarget;
+   private final EntityInsertionAdapter<LockTarget> __insertionAdapterOfLockTarget;
 
-   private final K10 __preparedStmtOfRemoveAll;
+   private final SharedSQLiteStatement __preparedStmtOfRemoveAll;
 
-   public LockTargetDao_Impl(final wW __db) {
+   public LockTargetDao_Impl(final RoomDatabase __db) {
       this.__db = __db;
-      this.__insertionAdapterOfLockTarget = new Hn<LockTarget>(__db) {
+      this.__insertionAdapterOfLockTarget = new EntityInsertionAdapter<LockTarget>(__db) {
          @Override
          public String c() {
             // nullif(?, 0) turns an id of 0 into NULL so AUTOINCREMENT assigns a fresh id. Any
@@ -38,7 +38,7 @@ public final class LockTargetDao_Impl extends LockTargetDao {
          }
 
          @Override
-         public void e(final S50 statement, final LockTarget entity) {
+         public void e(final SupportSQLiteStatement statement, final LockTarget entity) {
             statement.W(1, entity.getId());
             statement.r(2, entity.getTarget());
             // Dates and the error code are stored as Long values through Converters. A null result
@@ -63,7 +63,7 @@ public final class LockTargetDao_Impl extends LockTargetDao {
             }
          }
       };
-      this.__preparedStmtOfRemoveAll = new K10(__db) {
+      this.__preparedStmtOfRemoveAll = new SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             final String _query = "DELETE FROM locked_permissions";
@@ -90,7 +90,7 @@ public final class LockTargetDao_Impl extends LockTargetDao {
    public List<LockTarget> getLocksFromTarget(final String target) {
       // Matching is by exact target string. An unknown target yields an empty list, not null.
       final String _sql = "SELECT * FROM locked_permissions WHERE target = ?";
-      final var _statement = zW.n(1, _sql);
+      final var _statement = RoomSQLiteQuery.n(1, _sql);
       int _argIndex = 1;
       _statement.r(_argIndex, target);
       __db.assertNotSuspendingTransaction();

@@ -11,26 +11,26 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import unnamed.Ai;
-import unnamed.Hn;
-import unnamed.K10;
-import unnamed.S50;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import unnamed.aX;
 import unnamed.oi;
 import unnamed.vF;
 import unnamed.wF;
-import unnamed.wW;
-import unnamed.zW;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class PermissionMetaDao_Impl extends PermissionMetaDao {
-   private final wW __db;
+   private final RoomDatabase __db;
 
-   private final Hn<PermissionMeta> __insertionAdapterOfPermissionMeta;
+   private final EntityInsertionAdapter<PermissionMeta> __insertionAdapterOfPermissionMeta;
 
-   private final K10 __preparedStmtOfSetLastUpdateDate;
+   private final SharedSQLiteStatement __preparedStmtOfSetLastUpdateDate;
 
-   public PermissionMetaDao_Impl(final wW __db) {
+   public PermissionMetaDao_Impl(final RoomDatabase __db) {
       this.__db = __db;
-      this.__insertionAdapterOfPermissionMeta = new Hn<PermissionMeta>(__db) {
+      this.__insertionAdapterOfPermissionMeta = new EntityInsertionAdapter<PermissionMeta>(__db) {
          @Override
          public String c() {
             // OR ABORT means that adding a row whose id already exists fails with a constraint
@@ -39,7 +39,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
          }
 
          @Override
-         public void e(final S50 statement, final PermissionMeta entity) {
+         public void e(final SupportSQLiteStatement statement, final PermissionMeta entity) {
             final Long _tmp = Converters.dateToTimestamp(entity.getLastUpdateDate());
             if (_tmp == null) {
                statement.w0(1);
@@ -49,7 +49,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
             statement.W(2, entity.getId());
          }
       };
-      this.__preparedStmtOfSetLastUpdateDate = new K10(__db) {
+      this.__preparedStmtOfSetLastUpdateDate = new SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             // Only the row with id 1 is updated. If that row does not exist, the statement changes
@@ -103,7 +103,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
       // id is the primary key, so at most one row can match. The result is null when row 1 is
       // absent.
       final String _sql = "SELECT * FROM permission_meta WHERE id = 1";
-      final var _statement = zW.n(0, _sql);
+      final var _statement = RoomSQLiteQuery.n(0, _sql);
       __db.assertNotSuspendingTransaction();
       final Cursor _cursor = Ai.b(__db, _statement, false);
       try {
@@ -135,7 +135,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
    @Override
    public vF<PermissionMeta> permissionMetaAsync() {
       final String _sql = "SELECT * FROM permission_meta WHERE id = 1";
-      final var _statement = zW.n(0, _sql);
+      final var _statement = RoomSQLiteQuery.n(0, _sql);
       final Callable<PermissionMeta> _callable = new Callable<PermissionMeta>() {
                     @Override
                     public PermissionMeta call() throws Exception {

@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import unnamed.Ai;
-import unnamed.Hn;
-import unnamed.K10;
-import unnamed.S50;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import unnamed.aX;
 import unnamed.dV;
 import unnamed.k20;
@@ -25,17 +25,17 @@ import unnamed.n20;
 import unnamed.oi;
 import unnamed.vF;
 import unnamed.wF;
-import unnamed.wW;
-import unnamed.zW;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * PermissionTargetDao over the `permissions` table. Writes run on the calling thread; getAll and
  * getFromTargetAsync defer their query into a Callable.
  */
 public final class PermissionTargetDao_Impl extends PermissionTargetDao {
-    private final wW __db;
+    private final RoomDatabase __db;
 
-    private final Hn<PermissionTarget> __insertionAdapterOfPermissionTarget;
+    private final EntityInsertionAdapter<PermissionTarget> __insertionAdapterOfPermissionTarget;
 
     /**
      * One converter instance serves both the insert adapter and every read. Writing and reading
@@ -43,13 +43,13 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
      */
     private final TrackingContextTypeConverter __trackingContextTypeConverter = new TrackingContextTypeConverter();
 
-    private final K10 __preparedStmtOfUpdateViewCount;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateViewCount;
 
-    private final K10 __preparedStmtOfRemoveAll;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveAll;
 
-    public PermissionTargetDao_Impl(final wW __db) {
+    public PermissionTargetDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPermissionTarget = new Hn(__db) {
+        this.__insertionAdapterOfPermissionTarget = new EntityInsertionAdapter(__db) {
             @Override
             public String c() {
                 // INSERT OR REPLACE makes add and addAll act as an upsert. A row that conflicts on
@@ -59,7 +59,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
             }
 
             @Override
-            public void e(S50 stmt, Object obj) {
+            public void e(SupportSQLiteStatement stmt, Object obj) {
                 final PermissionTarget value = (PermissionTarget) obj;
                 // target and trackingContext have no null branch, unlike the other four columns.
                 stmt.r(1, value.getTarget());
@@ -90,14 +90,14 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
                 }
             }
         };
-        this.__preparedStmtOfUpdateViewCount = new K10(__db) {
+        this.__preparedStmtOfUpdateViewCount = new SharedSQLiteStatement(__db) {
             @Override
             public String c() {
                 final String _query = "UPDATE permissions SET count = ? WHERE target = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfRemoveAll = new K10(__db) {
+        this.__preparedStmtOfRemoveAll = new SharedSQLiteStatement(__db) {
             @Override
             public String c() {
                 final String _query = "DELETE FROM permissions";
@@ -137,7 +137,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     @Override
     public k20<List<PermissionTarget>> getAll() {
         final String _sql = "SELECT * FROM permissions";
-        final zW _statement = zW.n(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(0, _sql);
         final Callable<List<PermissionTarget>> _callable = new Callable<List<PermissionTarget>>() {
             @Override
             public List<PermissionTarget> call() throws Exception {
@@ -218,7 +218,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     @Override
     public PermissionTarget getFromTarget(final String target) {
         final String _sql = "SELECT * FROM permissions WHERE target = ?";
-        final zW _statement = zW.n(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(1, _sql);
         int _argIndex = 1;
         _statement.r(_argIndex, target);
         __db.assertNotSuspendingTransaction();
@@ -284,7 +284,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     @Override
     public vF<PermissionTarget> getFromTargetAsync(final String target) {
         final String _sql = "SELECT * FROM permissions WHERE target = ?";
-        final zW _statement = zW.n(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(1, _sql);
         int _argIndex = 1;
         _statement.r(_argIndex, target);
         final Callable<PermissionTarget> _callable = new Callable<PermissionTarget>() {
@@ -360,7 +360,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
         __db.assertNotSuspendingTransaction();
         // The statement is obtained before the transaction and handed back in the outer finally.
         // It is returned even when beginning the transaction or executing throws.
-        final S50 _stmt = __preparedStmtOfRemoveAll.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveAll.a();
         try {
             __db.beginTransaction();
             try {
@@ -390,7 +390,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     @Override
     public void updateViewCount(final String target, final int count) {
         __db.assertNotSuspendingTransaction();
-        final S50 _stmt = __preparedStmtOfUpdateViewCount.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateViewCount.a();
         // count is bound to position 1 and target to position 2 to match "SET count = ? WHERE
         // target = ?". A target with no row changes nothing and raises no error.
         int _argIndex = 1;

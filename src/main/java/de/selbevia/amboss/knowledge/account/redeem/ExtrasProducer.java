@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ExtrasProducer extends Lambda implements Function0 {
     final Function0 extrasProducer;
@@ -28,7 +28,7 @@ public final class ExtrasProducer extends Lambda implements Function0 {
         if (supplier != null && (creationExtras = (CreationExtras) supplier.invoke()) != null) {
             return creationExtras;
         }
-        ViewModelStoreHolder value = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         DefaultViewModelOwner defaultViewModelOwner = value instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) value : null;
         if (defaultViewModelOwner != null) {
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();

@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class FactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
@@ -20,9 +20,9 @@ public final class FactoryProducer extends Lambda implements Function0 {
     }
 
     @Override
-    public final ViewModelFactory invoke() {
-        ViewModelFactory defaultViewModelProviderFactory;
-        ViewModelStoreHolder value = (ViewModelStoreHolder) this.ownerDelegate.getValue();
+    public final Factory invoke() {
+        Factory defaultViewModelProviderFactory;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         DefaultViewModelOwner defaultViewModelOwner = value instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) value : null;
         // Uses the owner's default factory when the owner offers a non-null one. Otherwise it
         // falls back to the fragment's own default factory.

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Objects2;
 import unnamed.Reflection2;
 import unnamed.RedeemActionClicker;
@@ -51,7 +51,7 @@ import unnamed.ScopeUpdateScope;
 import unnamed.State;
 import unnamed.StringResources;
 import kotlin.Unit;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ViewRunnable;
 
 /**

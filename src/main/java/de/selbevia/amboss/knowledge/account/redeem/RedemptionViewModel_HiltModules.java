@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
-import unnamed.bgc;
+import androidx.lifecycle.ViewModel;
 
 public final class RedemptionViewModel_HiltModules {
 
@@ -11,7 +11,7 @@ public final class RedemptionViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract bgc binds(RedemptionViewModel redemptionViewModel);
+        public abstract ViewModel binds(RedemptionViewModel redemptionViewModel);
     }
 
     public static final class KeyModule {

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.account.redeem;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class StoreProducer extends Lambda implements Function0 {
     final Lazy ownerDelegate;
@@ -18,6 +18,6 @@ public final class StoreProducer extends Lambda implements Function0 {
     public final ViewModelStore invoke() {
         // Reads the owner from the lazy shared with the factory and extras producers, so all three
         // use the same owner.
-        return ((ViewModelStoreHolder) this.ownerDelegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.article.bottom;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder for the view model's binding modules; never instantiated.

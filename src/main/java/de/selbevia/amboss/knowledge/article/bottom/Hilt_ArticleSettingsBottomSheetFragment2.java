@@ -14,7 +14,7 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 public abstract class Hilt_ArticleSettingsBottomSheetFragment2 extends BasePopoverBottomSheetFragment implements GeneratedComponentManagerHolder {
@@ -64,7 +64,7 @@ public abstract class Hilt_ArticleSettingsBottomSheetFragment2 extends BasePopov
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models requested through this fragment can get
         // injected dependencies.
         return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.TableWebViewInjector2;
-import unnamed.mgc;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.mo2;
 
 /**
@@ -62,7 +62,7 @@ public abstract class Hilt_TableWebViewActivity2 extends AvocadoBaseActivity imp
     }
 
     @Override
-    public mgc getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return mo2.C(this, super.getDefaultViewModelProviderFactory());
     }
 

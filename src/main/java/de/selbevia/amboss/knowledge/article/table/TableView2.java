@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.base.AvocadoView;
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
 
 import kotlin.coroutines.Continuation;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 
 /**

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.GetContextFixSettings;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -74,7 +74,7 @@ public abstract class Hilt_TooltipBottomSheet2 extends BaseWebViewPopoverBottomS
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory(){
+    public Factory getDefaultViewModelProviderFactory(){
         return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.article.tooltip;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class TooltipBottomSheetViewModel2_HiltModules {
     private TooltipBottomSheetViewModel2_HiltModules() {

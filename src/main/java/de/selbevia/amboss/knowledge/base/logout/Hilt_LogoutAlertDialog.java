@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
 import unnamed.ActivityUtils;
 import unnamed.Curves;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -73,7 +73,7 @@ public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implement
       }
    }
 
-   public ViewModelFactory getDefaultViewModelProviderFactory() {
+   public Factory getDefaultViewModelProviderFactory() {
       return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

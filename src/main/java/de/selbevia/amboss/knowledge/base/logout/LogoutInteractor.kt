@@ -10,7 +10,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.handler.CookieMonster
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.WorkManager
+import androidx.work.WorkManager
 
 class LogoutInteractor(
     private val avocadoAccountManager: AvocadoAccountManager,

@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.handler.CookieMonster;
 
 import dagger.internal.Provider;
-import unnamed.WorkScheduler;
+import androidx.work.WorkManager;
 import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -58,7 +58,7 @@ public final class LogoutInteractor_Factory implements Factory {
 
    public static LogoutInteractor newInstance(AvocadoAccountManager avocadoAccountManager, UserAuthRepository userAuthRepository,
                                               PermissionRepository permissionRepository, CrashReporter crashReporter,
-                                              WorkScheduler workManager, LibraryAccessManager libraryAccessManager,
+                                              WorkManager workManager, LibraryAccessManager libraryAccessManager,
                                               CookieMonster cookieMonster, CoroutineDispatcher ioDispatcher) {
       return new LogoutInteractor(avocadoAccountManager, userAuthRepository, permissionRepository, crashReporter, workManager,
               libraryAccessManager, cookieMonster, ioDispatcher);
@@ -75,7 +75,7 @@ public final class LogoutInteractor_Factory implements Factory {
               (UserAuthRepository) this.userAuthRepositoryProvider.get(),
               (PermissionRepository) this.permissionRepositoryProvider.get(),
               (CrashReporter) this.crashReporterProvider.get(),
-              (WorkScheduler) this.workManagerProvider.get(),
+              (WorkManager) this.workManagerProvider.get(),
               (LibraryAccessManager) this.libraryAccessManagerProvider.get(),
               (CookieMonster) this.cookieMonsterProvider.get(),
               (CoroutineDispatcher) this.ioDispatcherProvider.get()

@@ -30,7 +30,7 @@ import unnamed.FavoriteResumeContinuation;
 import unnamed.FavoriteUserVisibleCoroutine;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListAdapterProvider;
 import unnamed.Objects2;
 

@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import unnamed.ActivityUtils;
-import unnamed.Binding;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Gives LastReadListFragment its component context and injects it exactly once. The cast in inject
  * means only LastReadListFragment may extend this class.
  */
-public abstract class Hilt_LastReadListFragment<T extends Binding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LastReadListFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager = null;
@@ -80,7 +80,7 @@ public abstract class Hilt_LastReadListFragment<T extends Binding> extends Bindi
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -13,15 +13,15 @@ import unnamed.Curves;
 import unnamed.CursorUtil;
 import unnamed.DaoQueryLambda;
 import unnamed.DatabaseConnection;
-import unnamed.DatabaseHolder;
+import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DeleteAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import kotlin.collections.EmptyList;
-import unnamed.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.LastReadInsertCoroutine;
 import unnamed.LastReadTransaction;
 import unnamed.QueryLambda;
-import unnamed.SqliteStatement;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.SwitchingInvoker;
 import unnamed.SwitchingLambda;
 import kotlin.Unit;
@@ -31,9 +31,9 @@ import kotlin.Unit;
  * Keep that pairing when adding methods.
  */
 public final class LastReadDao_Impl extends LastReadDao {
-    private final DeleteAdapter __deleteAdapterOfLastRead;
-    private final InsertAdapter __insertAdapterOfLastRead;
-    private final DatabaseHolder __db;
+    private final EntityDeleteOrUpdateAdapter __deleteAdapterOfLastRead;
+    private final EntityInsertAdapter __insertAdapterOfLastRead;
+    private final RoomDatabase __db;
     private final Converters __converters = new Converters();
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -89,10 +89,10 @@ public final class LastReadDao_Impl extends LastReadDao {
         return lastReadDao_Impl.super$addLearningCardToLastReadTable(str, date, continuation);
     }
 
-    public LastReadDao_Impl(DatabaseHolder databaseHolder) {
+    public LastReadDao_Impl(RoomDatabase databaseHolder) {
         this.__db = databaseHolder;
-        this.__insertAdapterOfLastRead = new InsertAdapter() {
-            public void bind(SqliteStatement sqliteStatement, LastRead lastRead) {
+        this.__insertAdapterOfLastRead = new EntityInsertAdapter() {
+            public void bind(SQLiteStatement sqliteStatement, LastRead lastRead) {
                 // Indexes are 1-based and must follow the column order in createQuery.
                 sqliteStatement.bindText(1, lastRead.getLearningCardXId());
                 Long dateToTimestamp = LastReadDao_Impl.this.__converters.dateToTimestamp(lastRead.getDate());
@@ -114,12 +114,12 @@ public final class LastReadDao_Impl extends LastReadDao {
             }
 
             @Override
-            public void bind(SqliteStatement sqliteStatement, Object obj) {
+            public void bind(SQLiteStatement sqliteStatement, Object obj) {
                 bind(sqliteStatement, (LastRead) obj);
             }
         };
-        this.__deleteAdapterOfLastRead = new DeleteAdapter() {
-            public void bind(SqliteStatement sqliteStatement, LastRead lastRead) {
+        this.__deleteAdapterOfLastRead = new EntityDeleteOrUpdateAdapter() {
+            public void bind(SQLiteStatement sqliteStatement, LastRead lastRead) {
                 // Matches on id alone, so a LastRead with id 0 removes nothing.
                 sqliteStatement.bindLong(1, lastRead.getId());
             }
@@ -130,7 +130,7 @@ public final class LastReadDao_Impl extends LastReadDao {
             }
 
             @Override
-            public void bind(SqliteStatement sqliteStatement, Object obj) {
+            public void bind(SQLiteStatement sqliteStatement, Object obj) {
                 bind(sqliteStatement, (LastRead) obj);
             }
         };
@@ -154,7 +154,7 @@ public final class LastReadDao_Impl extends LastReadDao {
         // The finally closes the statement even when a row fails conversion. The catch rethrows
         // the original throwable unchanged.
         try {
-            SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+            SQLiteStatement sqliteStatement = databaseConnection.prepare(str);
             List<LastRead> list;
             try {
                 // Columns are found by name once, before stepping, so the order of SELECT *
@@ -185,7 +185,7 @@ public final class LastReadDao_Impl extends LastReadDao {
 
     private static final int queryNumberOfRows(String str, DatabaseConnection databaseConnection) {
         try {
-            SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+            SQLiteStatement sqliteStatement = databaseConnection.prepare(str);
             try {
                 // COUNT returns exactly one row. The 0 branch only covers a step that yields none,
                 // and the long is narrowed to int.
@@ -200,7 +200,7 @@ public final class LastReadDao_Impl extends LastReadDao {
 
     private static final List queryWithLimit(String str, long j, LastReadDao_Impl lastReadDao_Impl, DatabaseConnection databaseConnection) {
         try {
-            SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+            SQLiteStatement sqliteStatement = databaseConnection.prepare(str);
             List<LastRead> list;
             try {
                 // The limit must be bound before the first step.
@@ -235,7 +235,7 @@ public final class LastReadDao_Impl extends LastReadDao {
 
     private static final Unit deleteAll(String str, DatabaseConnection databaseConnection) {
         try {
-            SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+            SQLiteStatement sqliteStatement = databaseConnection.prepare(str);
             try {
                 // A single step runs the DELETE. Matching no rows is not an error.
                 sqliteStatement.step();
@@ -253,7 +253,7 @@ public final class LastReadDao_Impl extends LastReadDao {
      * unknown id deletes nothing.
      */
     private static final Unit deleteByLearningCardXId(String str, String learningCardXId, DatabaseConnection databaseConnection) throws Exception {
-        SqliteStatement sqliteStatement = databaseConnection.prepare(str);
+        SQLiteStatement sqliteStatement = databaseConnection.prepare(str);
         try {
             sqliteStatement.bindText(1, learningCardXId);
             sqliteStatement.step();

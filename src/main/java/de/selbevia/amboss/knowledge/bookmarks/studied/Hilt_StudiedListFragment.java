@@ -13,15 +13,15 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.SearchBinding;
-import unnamed.ViewModelFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Creates the fragment's dependency component and injects StudiedListFragment once the fragment is
  * attached to a context.
  */
-public abstract class Hilt_StudiedListFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_StudiedListFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * This field must be volatile for the double-checked locking in componentManager to work.
@@ -80,7 +80,7 @@ public abstract class Hilt_StudiedListFragment<T extends SearchBinding> extends 
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.createContextAwareFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -25,10 +25,10 @@ import de.selbevia.amboss.shared.ui.view.BindingViewsKt;
 
 import java.util.List;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Objects2;
 import unnamed.ResultKt;
 import unnamed.ResumeSuspendLambda;

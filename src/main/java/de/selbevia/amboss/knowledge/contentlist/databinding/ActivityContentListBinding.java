@@ -11,12 +11,12 @@ import de.selbevia.amboss.knowledge.contentlist.R;
 
 import unnamed.gi9;
 import unnamed.gs9;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root layout and its single required child, the navigation host container.
  */
-public final class ActivityContentListBinding implements sdc {
+public final class ActivityContentListBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final FragmentContainerView navHostFragment;
 

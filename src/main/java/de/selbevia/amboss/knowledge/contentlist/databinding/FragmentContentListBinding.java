@@ -20,13 +20,13 @@ import de.selbevia.amboss.knowledge.contentlist.R;
 
 import unnamed.gi9;
 import unnamed.gs9;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the content list screen's root and fifteen required child views, each looked up by
  * resource id.
  */
-public final class FragmentContentListBinding implements sdc {
+public final class FragmentContentListBinding implements ViewBinding {
     public final AppBarLayout appBar;
     public final Barrier barrierFilterBottom;
     public final Barrier barrierFilterTop;

@@ -13,12 +13,12 @@ import de.selbevia.amboss.knowledge.contentlist.R;
 
 import unnamed.gi9;
 import unnamed.gs9;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a media row: a LinearLayout root with a card, an image, a media type label and a title.
  */
-public final class RowMediaBinding implements sdc {
+public final class RowMediaBinding implements ViewBinding {
     public final MaterialCardView cardView;
     public final ImageView imageIv;
     public final TextView mediaTypeTv;

@@ -11,12 +11,12 @@ import de.selbevia.amboss.knowledge.contentlist.R;
 
 import unnamed.gi9;
 import unnamed.gs9;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a title and description row with a ConstraintLayout root.
  */
-public final class RvRowTitleAndDescriptionBinding implements sdc {
+public final class RvRowTitleAndDescriptionBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView subtitle;
     public final TextView title;

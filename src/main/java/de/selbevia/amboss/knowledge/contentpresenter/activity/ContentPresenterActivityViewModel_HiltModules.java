@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.contentpresenter.activity;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ContentPresenterActivityViewModel_HiltModules {
   private ContentPresenterActivityViewModel_HiltModules() {

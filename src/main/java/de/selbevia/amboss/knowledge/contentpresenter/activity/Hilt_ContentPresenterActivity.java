@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ContentPresenterInjector;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -58,7 +58,7 @@ public abstract class Hilt_ContentPresenterActivity extends AppCompatActivity im
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -15,13 +15,13 @@ import de.selbevia.amboss.knowledge.contentpresenter.R;
 
 import unnamed.UtilsKt2;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of activity_content_presenter. Instances exist only after every
  * required child was found.
  */
-public final class ActivityContentPresenterBinding implements SearchBinding {
+public final class ActivityContentPresenterBinding implements ViewBinding {
 
     public final LinearLayout BottomSection;
 

@@ -16,13 +16,13 @@ import de.selbevia.amboss.knowledge.contentpresenter.R;
 
 import unnamed.UtilsKt2;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the ten views of inpage_search_bar. It is used standalone or nested inside
  * ActivityContentPresenterBinding.
  */
-public final class InpageSearchBarBinding implements SearchBinding {
+public final class InpageSearchBarBinding implements ViewBinding {
 
     public final View divider;
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AIModeLandingViewModel_HiltModules {
     /**

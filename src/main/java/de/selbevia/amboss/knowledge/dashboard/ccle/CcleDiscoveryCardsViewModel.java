@@ -13,7 +13,7 @@ import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
 import unnamed.MapBuilderKt;
 import kotlin.Pair;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class CcleDiscoveryCardsViewModel extends ViewModel {
     public static final int $stable = 8;

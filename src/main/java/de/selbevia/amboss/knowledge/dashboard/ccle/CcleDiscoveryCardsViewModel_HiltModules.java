@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.ccle;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * BindsModule binds the view model as a ViewModel. KeyModule's true marks its class key as

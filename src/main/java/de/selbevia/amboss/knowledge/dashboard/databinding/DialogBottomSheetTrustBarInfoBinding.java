@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Typed holder for the views of dialog_bottom_sheet_trust_bar_info. The root must be a
  * ConstraintLayout, and btn_dismiss must be found under it.
  */
-public final class DialogBottomSheetTrustBarInfoBinding implements SearchBinding {
+public final class DialogBottomSheetTrustBarInfoBinding implements ViewBinding {
     @NonNull
     public final ImageView btnDismiss;
     @NonNull

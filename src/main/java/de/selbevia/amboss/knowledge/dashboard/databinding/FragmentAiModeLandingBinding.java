@@ -13,14 +13,14 @@ import androidx.compose.ui.platform.ComposeView;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holder for fragment_ai_mode_landing. compose_view, panel_search and search_bar_text are all
  * required, and the root must be a LinearLayout.
  */
-public final class FragmentAiModeLandingBinding implements SearchBinding {
+public final class FragmentAiModeLandingBinding implements ViewBinding {
     @NonNull
     public final ComposeView composeView;
     @NonNull

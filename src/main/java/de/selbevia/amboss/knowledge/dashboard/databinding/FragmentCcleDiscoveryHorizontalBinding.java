@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.UtilsKt2;
  * included square-card layout, not bare views. Each card's inner views are reached through its own
  * binding.
  */
-public final class FragmentCcleDiscoveryHorizontalBinding implements SearchBinding {
+public final class FragmentCcleDiscoveryHorizontalBinding implements ViewBinding {
     @NonNull
     public final IncludeCcleCardSquareBinding ccleCardCalculators;
     @NonNull

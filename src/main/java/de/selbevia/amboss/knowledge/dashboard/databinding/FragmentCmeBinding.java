@@ -16,13 +16,13 @@ import com.google.android.material.card.MaterialCardView;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holder for fragment_cme. All five views are required, and the root must be a ConstraintLayout.
  */
-public final class FragmentCmeBinding implements SearchBinding {
+public final class FragmentCmeBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView cmeCard;
     @NonNull

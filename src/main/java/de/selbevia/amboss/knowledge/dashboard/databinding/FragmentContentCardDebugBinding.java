@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holder for fragment_content_card_debug: a ScrollView root with the required
  * content_cards_container inside.
  */
-public final class FragmentContentCardDebugBinding implements SearchBinding {
+public final class FragmentContentCardDebugBinding implements ViewBinding {
     @NonNull
     public final LinearLayout contentCardsContainer;
     @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.UtilsKt2;
  * imgContentCard, imgDismiss) as the other content card layouts. These shared ids are told apart
  * only by which root is passed to bind.
  */
-public final class FragmentContentCardImageBinding implements SearchBinding {
+public final class FragmentContentCardImageBinding implements ViewBinding {
     @NonNull
     public final TextView contentCardHeader;
     @NonNull

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.UtilsKt2;
  * ctaButton, all required. A layout without ctaButton cannot be bound with this class, even if
  * every other view is present.
  */
-public final class FragmentContentCardImageCtaBinding implements SearchBinding {
+public final class FragmentContentCardImageCtaBinding implements ViewBinding {
     @NonNull
     public final TextView contentCardBody;
     @NonNull

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holder for fragment_content_card_text. It is like the image CTA card without imgContentCard:
  * four required views under a FrameLayout root.
  */
-public final class FragmentContentCardTextBinding implements SearchBinding {
+public final class FragmentContentCardTextBinding implements ViewBinding {
     @NonNull
     public final TextView contentCardBody;
     @NonNull

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.UtilsKt2;
  * search panel are all required, and the root must be a LinearLayout. panel_search and
  * search_bar_text are the same ids used by the AI mode landing layout.
  */
-public final class FragmentDashboardBinding implements SearchBinding {
+public final class FragmentDashboardBinding implements ViewBinding {
     @NonNull
     public final TextView aiModeButton;
     @NonNull

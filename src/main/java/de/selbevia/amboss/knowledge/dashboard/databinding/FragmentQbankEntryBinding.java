@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the views of fragment_qbank_entry. Both cards use the same include layout, and each is
  * wrapped in its own IncludeCcleCardSquareBinding.
  */
-public final class FragmentQbankEntryBinding implements SearchBinding {
+public final class FragmentQbankEntryBinding implements ViewBinding {
   @NonNull
   public final IncludeCcleCardSquareBinding cardNewSession;
 

@@ -18,14 +18,14 @@ import com.google.android.material.card.MaterialCardView;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for fragment_recently_read_articles. Every field is required, so bind either fills all
  * eight views or reports the first one that is absent.
  */
-public final class FragmentRecentlyReadArticlesBinding implements SearchBinding {
+public final class FragmentRecentlyReadArticlesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for include_ccle_card_square, whose root is the card itself. FragmentQbankEntryBinding
  * binds it once per card, and it can also be inflated on its own.
  */
-public final class IncludeCcleCardSquareBinding implements SearchBinding {
+public final class IncludeCcleCardSquareBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

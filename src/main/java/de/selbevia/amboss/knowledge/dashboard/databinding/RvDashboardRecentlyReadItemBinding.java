@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.dashboard.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for one row of the recently read list. All three children are required.
  */
-public final class RvDashboardRecentlyReadItemBinding implements SearchBinding {
+public final class RvDashboardRecentlyReadItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.dashboard.main;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Factory supplier for the bookmarks view model. It returns the activity's default
@@ -19,7 +19,7 @@ public final class AvocadoMainActivity$special$$inlined$viewModels$default$7 ext
     }
 
     @Override 
-    public final ViewModelFactory invoke() {
+    public final Factory invoke() {
         return this.$this_viewModels.getDefaultViewModelProviderFactory();
     }
 }

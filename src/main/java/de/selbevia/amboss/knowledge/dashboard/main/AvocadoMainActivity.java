@@ -52,8 +52,8 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ActionBar;
-import unnamed.ActivityResultLauncher;
+import androidx.appcompat.app.ActionBar;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ActivityUtils;
 import unnamed.ApiCompat;
 import unnamed.AvocadoMainActivityStartup;
@@ -70,7 +70,7 @@ import unnamed.IllegalStateHelper;
 import unnamed.LibraryAndPharmaUpdateCoroutine;
 import kotlin.Lazy;
 import unnamed.MapBuilderKt;
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import unnamed.NoUpdateAvailableCoroutine;
 import unnamed.ObserveViewModelCoroutine;
 import unnamed.Objects2;
@@ -87,10 +87,10 @@ import unnamed.ThemeAttributes;
 import unnamed.TypeSwitchDispatcher;
 import unnamed.UiPresentCoroutine;
 import kotlin.Unit;
-import unnamed.ViewCompat;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewInsetsCompat;
-import unnamed.ViewModelLazy;
-import unnamed.WindowInsetsCompat;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.core.view.WindowInsetsCompat;
 import unnamed.WindowInsetsListener;
 
 /**

@@ -51,9 +51,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.WorkScheduler
-import unnamed.WorkState
-import unnamed.WorkerStatus
+import androidx.work.WorkManager as WorkScheduler
+import androidx.work.WorkInfo.State as WorkState
+import androidx.work.WorkInfo as WorkerStatus
 
 /**
  * Presenter for the main screen. It schedules the library and pharma update workers, checks for

@@ -24,7 +24,7 @@ import unnamed.CoroutineContextProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Builds AvocadoMainPresenter from 23 providers. Every get() asks each provider once and returns a

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.main;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Groups the Hilt modules that bind AvocadoMainViewModel as a ViewModel and mark its key.

@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -57,7 +57,7 @@ public abstract class Hilt_AvocadoMainActivity extends AvocadoBaseActivity imple
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory, which still serves view models Hilt does not bind.
         return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }

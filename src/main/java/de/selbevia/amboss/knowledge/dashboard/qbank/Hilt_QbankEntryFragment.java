@@ -13,15 +13,15 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.SearchBinding;
-import unnamed.ViewModelFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Holds the lazily built component and injects the fragment once per instance, on its first
  * attach.
  */
-public abstract class Hilt_QbankEntryFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_QbankEntryFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private final Object componentManagerLock;
    private boolean disableGetContextFix;
@@ -113,7 +113,7 @@ public abstract class Hilt_QbankEntryFragment<T extends SearchBinding> extends B
    }
 
    @Override
-   public ViewModelFactory getDefaultViewModelProviderFactory() {
+   public Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so view models can be built through the component.
       return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.dashboard.qbank;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class QbankEntryFragment$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
    final Function0 $ownerProducer;
@@ -16,7 +16,7 @@ public final class QbankEntryFragment$special$$inlined$viewModels$default$2 exte
     * The supplied owner must be a ViewModelStoreHolder, or this cast throws ClassCastException.
     */
    @Override
-   public final ViewModelStoreHolder invoke() {
-      return (ViewModelStoreHolder) this.$ownerProducer.invoke();
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner) this.$ownerProducer.invoke();
    }
 }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.dashboard.qbank;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class QbankEntryFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
    final Lazy $owner$delegate;
@@ -20,6 +20,6 @@ public final class QbankEntryFragment$special$$inlined$viewModels$default$3 exte
     */
    @Override
    public final ViewModelStore invoke() {
-      return ((ViewModelStoreHolder) this.$owner$delegate.getValue()).getViewModelStore();
+      return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
    }
 }

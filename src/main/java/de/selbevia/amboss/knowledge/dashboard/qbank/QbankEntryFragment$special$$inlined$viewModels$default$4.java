@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.dashboard.qbank;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class QbankEntryFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0 {
    final Function0 $extrasProducer;
@@ -31,7 +31,7 @@ public final class QbankEntryFragment$special$$inlined$viewModels$default$4 exte
       }
 
       // Fall back to the owner's default extras, or empty extras.
-      ViewModelStoreHolder owner = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
       DefaultViewModelOwner defaultOwner;
       if (owner instanceof DefaultViewModelOwner) {
          defaultOwner = (DefaultViewModelOwner) owner;

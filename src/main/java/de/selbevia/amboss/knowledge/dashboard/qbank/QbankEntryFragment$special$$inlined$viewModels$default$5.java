@@ -6,8 +6,8 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class QbankEntryFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
    final Fragment $this_viewModels;
@@ -24,8 +24,8 @@ public final class QbankEntryFragment$special$$inlined$viewModels$default$5 exte
     * Hilt_QbankEntryFragment, which wraps the default factory.
     */
    @Override
-   public final ViewModelFactory invoke() {
-      ViewModelStoreHolder owner = (ViewModelStoreHolder) this.$owner$delegate.getValue();
+   public final Factory invoke() {
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
       DefaultViewModelOwner defaultOwner;
       if (owner instanceof DefaultViewModelOwner) {
          defaultOwner = (DefaultViewModelOwner) owner;
@@ -34,7 +34,7 @@ public final class QbankEntryFragment$special$$inlined$viewModels$default$5 exte
       }
 
       if (defaultOwner != null) {
-         ViewModelFactory factory = defaultOwner.getDefaultViewModelProviderFactory();
+         Factory factory = defaultOwner.getDefaultViewModelProviderFactory();
          if (factory != null) {
             return factory;
          }

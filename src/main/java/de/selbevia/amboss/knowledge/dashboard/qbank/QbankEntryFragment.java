@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.QbankEntryAction;
 import unnamed.Reflection2;
 import kotlin.Unit;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class QbankEntryFragment extends Hilt_QbankEntryFragment<FragmentQbankEntryBinding> {
    public static final QbankEntryFragment.Companion Companion;

@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.delaw.DelawOpener;
 import de.selbevia.amboss.shared.contract.delaw.DelawScreen;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Each click logs its action event first and then opens the matching screen. The activity is only

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.qbank;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class QbankEntryViewModel_HiltModules {
    private QbankEntryViewModel_HiltModules() {

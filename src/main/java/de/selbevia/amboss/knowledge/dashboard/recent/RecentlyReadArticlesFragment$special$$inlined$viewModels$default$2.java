@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.dashboard.recent;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the owner to ViewModelStoreHolder. If the supplied object does not implement it, invoke
@@ -17,7 +17,7 @@ public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$defa
     }
 
     @Override
-    public final ViewModelStoreHolder invoke() {
-        return (ViewModelStoreHolder) this.ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

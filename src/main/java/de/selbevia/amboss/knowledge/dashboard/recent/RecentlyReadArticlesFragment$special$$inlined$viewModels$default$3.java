@@ -3,8 +3,8 @@ package de.selbevia.amboss.knowledge.dashboard.recent;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Reads the store through the shared owner lazy. The owner is resolved once and reused by the
@@ -20,6 +20,6 @@ public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$defa
 
     @Override
     public final ViewModelStore invoke() {
-        return ((ViewModelStoreHolder) this.ownerLazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

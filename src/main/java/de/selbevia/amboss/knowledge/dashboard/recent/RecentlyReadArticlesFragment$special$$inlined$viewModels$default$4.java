@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.recent;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;

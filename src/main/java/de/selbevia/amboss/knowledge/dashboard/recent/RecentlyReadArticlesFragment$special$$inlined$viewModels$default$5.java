@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Uses the owner's default factory when the owner offers one, else the fragment's. With the
@@ -22,7 +22,7 @@ public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$defa
     }
 
     @Override
-    public final ViewModelFactory invoke() {
+    public final Factory invoke() {
         DefaultViewModelOwner defaultViewModelOwner;
         Object obj = this.ownerLazy.getValue();
         if (obj instanceof DefaultViewModelOwner) {
@@ -30,7 +30,7 @@ public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$defa
         } else {
             defaultViewModelOwner = null;
         }
-        ViewModelFactory defaultViewModelProviderFactory = defaultViewModelOwner != null ? defaultViewModelOwner.getDefaultViewModelProviderFactory() : null;
+        Factory defaultViewModelProviderFactory = defaultViewModelOwner != null ? defaultViewModelOwner.getDefaultViewModelProviderFactory() : null;
         // A null factory from the owner also falls back to the fragment's own factory.
         return defaultViewModelProviderFactory == null ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
     }

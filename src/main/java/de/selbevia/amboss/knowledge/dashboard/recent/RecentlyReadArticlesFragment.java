@@ -26,7 +26,7 @@ import unnamed.LoadRecentlyReadArticlesCoroutine;
 import unnamed.ReceiverFunctionAdapter;
 import unnamed.Reflection2;
 import kotlin.Unit;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Dashboard card for recently read articles. The list, the progress indicator and the "all" button

@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.LiveData;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.OpenArticleCoroutine;
 import unnamed.RecentlyReadLoadCoroutine;
 import unnamed.ResultKt;
 import kotlin.Unit;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelScopeKt;
 
 /**

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.recent;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class RecentlyReadArticlesViewModel_HiltModules {
 

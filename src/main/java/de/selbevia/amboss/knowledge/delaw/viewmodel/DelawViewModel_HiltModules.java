@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.delaw.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class DelawViewModel_HiltModules {
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.InjectOnContextAvailableListener;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
@@ -68,8 +68,8 @@ public abstract class Hilt_BrowseExtensionsActivity extends AvocadoBaseActivity 
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public Factory getDefaultViewModelProviderFactory() {
+        Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         return ViewModelFactoryHelper.getActivityFactory(this, defaultViewModelProviderFactory);
     }
 

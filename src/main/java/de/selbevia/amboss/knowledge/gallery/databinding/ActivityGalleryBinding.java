@@ -14,13 +14,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import de.selbevia.amboss.knowledge.gallery.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * View binding for activity_gallery. Holds direct references to the layout's required child views.
  */
-public final class ActivityGalleryBinding implements SearchBinding {
+public final class ActivityGalleryBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final Guideline buttonsGuideBottom;
     public final Guideline buttonsGuideRight;

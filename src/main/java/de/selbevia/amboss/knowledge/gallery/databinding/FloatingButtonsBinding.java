@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Group;
 import de.selbevia.amboss.knowledge.gallery.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for floating_buttons: three features (easyradiology, overlay, smartzoom), each with a
  * button view, a Group, an icon and a text.
  */
-public final class FloatingButtonsBinding implements SearchBinding {
+public final class FloatingButtonsBinding implements ViewBinding {
     /**
      * Button fields are plain View, so any widget type is accepted for them.
      */

@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import de.selbevia.amboss.knowledge.gallery.R;
 import de.selbevia.amboss.knowledge.gallery.misc.GalleryPhotoView;
 
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 import unnamed.IllegalStateHelper;
 
@@ -25,7 +25,7 @@ import unnamed.IllegalStateHelper;
  * Holds a direct reference to every view in the fragment_image layout. The root is the
  * CoordinatorLayout itself and is exposed only through getRoot().
  */
-public final class FragmentImageBinding implements SearchBinding {
+public final class FragmentImageBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final Guideline bottomGuide;
     public final View bottomSheetHeader;

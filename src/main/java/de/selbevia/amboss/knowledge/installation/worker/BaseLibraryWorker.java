@@ -18,10 +18,10 @@ import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
 import unnamed.EmptyStateHolder;
-import unnamed.ForegroundNotificationInfo;
+import androidx.work.ForegroundInfo;
 import unnamed.Objects2;
 import unnamed.SuccessResult;
-import unnamed.WorkInputData;
+import androidx.work.Data;
 
 /**
  * Base class for background tasks involved in installing the library.
@@ -63,7 +63,7 @@ public abstract class BaseLibraryWorker extends CoroutineWorker {
     @Override
     public Object doWork(Continuation<? super EmptyStateHolder> continuation) {
         Serializable serializable = null;
-        WorkInputData data = getInputData();
+        Data data = getInputData();
         WorkerExtensions extensions = WorkerExtensions.INSTANCE;
         data.getClass();
         try {
@@ -90,9 +90,9 @@ public abstract class BaseLibraryWorker extends CoroutineWorker {
   }
   
   @Override
-  public Object getForegroundInfo(Continuation<? super ForegroundNotificationInfo> continuation) {
+  public Object getForegroundInfo(Continuation<? super ForegroundInfo> continuation) {
     // Every call builds the installing notification under the same id, 1405.
-    return new ForegroundNotificationInfo(1405, this.installationNotificationMaker.installingNotification(), 0);
+    return new ForegroundInfo(1405, this.installationNotificationMaker.installingNotification(), 0);
   }
   
   public final InstallationNotificationFactory getInstallationNotificationMaker() {

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptyList;
 import unnamed.EmptyStateHolder;
-import unnamed.WorkScheduler;
+import androidx.work.WorkManager;
 
 /**
  * Guards against runaway repeated executions of the periodic library update, persisting its
@@ -19,7 +19,7 @@ import unnamed.WorkScheduler;
  */
 public final class ExecLimitValidator {
 
-    private final WorkScheduler workManager;
+    private final WorkManager workManager;
 
     private final SharedPrefsWrapper prefs;
 
@@ -29,7 +29,7 @@ public final class ExecLimitValidator {
 
     public static final int $stable = 8;
 
-    public ExecLimitValidator(WorkScheduler workManager, SharedPrefsWrapper prefs,
+    public ExecLimitValidator(WorkManager workManager, SharedPrefsWrapper prefs,
                               TimeNow timeNow, CrashReporter crashReporter) {
 
         workManager.getClass();

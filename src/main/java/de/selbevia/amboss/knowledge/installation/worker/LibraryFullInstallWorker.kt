@@ -20,7 +20,7 @@ import de.selbevia.amboss.shared.contract.util.TimeNow
 import de.selbevia.amboss.shared.contract.worker.fromByteArray
 
 import unnamed.EmptyStateHolder
-import unnamed.ForegroundNotificationInfo
+import androidx.work.ForegroundInfo as ForegroundNotificationInfo
 import unnamed.SuccessResult2
 
 /**

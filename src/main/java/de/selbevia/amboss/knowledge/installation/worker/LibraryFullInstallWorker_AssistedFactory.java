@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import androidx.hilt.work.WorkerAssistedFactory;
-import unnamed.AssistedWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Creates the full-install worker from the Context and WorkerParameters given at creation time.
@@ -13,5 +13,5 @@ import unnamed.AssistedWorker;
 public interface LibraryFullInstallWorker_AssistedFactory extends WorkerAssistedFactory {
 
   @Override
-  AssistedWorker create(Context context, WorkerParameters parameters);
+  ListenableWorker create(Context context, WorkerParameters parameters);
 }

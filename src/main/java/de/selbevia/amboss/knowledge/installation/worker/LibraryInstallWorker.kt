@@ -18,7 +18,7 @@ import de.selbevia.amboss.shared.contract.worker.fromByteArray
 import java.io.Serializable
 
 import unnamed.EmptyStateHolder
-import unnamed.WorkData
+import androidx.work.Data as WorkData
 
 /**
  * Runs only the install phase, with input taken from this worker's inputData.

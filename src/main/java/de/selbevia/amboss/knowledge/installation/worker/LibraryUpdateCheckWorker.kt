@@ -12,8 +12,8 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.worker.WorkerScheduler
 
 import unnamed.EmptyStateHolder
-import unnamed.RetryResult
-import unnamed.WorkQueue
+import androidx.work.ListenableWorker.Result.Retry as RetryResult
+import androidx.work.WorkManager as WorkQueue
 
 class LibraryUpdateCheckWorker(
     context: Context,

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import androidx.hilt.work.WorkerAssistedFactory;
-import unnamed.ListenableWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Context and WorkerParameters are supplied for each run; every other dependency of the worker is

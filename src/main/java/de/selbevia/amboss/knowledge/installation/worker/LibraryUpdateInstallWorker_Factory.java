@@ -16,7 +16,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
 import dagger.internal.Provider;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Holds eleven providers for the update-install worker. Its analytics dependency is typed

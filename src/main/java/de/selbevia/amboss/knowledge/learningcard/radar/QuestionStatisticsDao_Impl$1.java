@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.learningcard.radar;
 
-import unnamed.InsertionAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class QuestionStatisticsDao_Impl$1 extends InsertionAdapter<QuestionStatistics> {
+public final class QuestionStatisticsDao_Impl$1 extends EntityInsertAdapter<QuestionStatistics> {
     @Override
     public String createQuery() {
         // nullif turns a bound id of 0 into NULL. Any other id is inserted as given and, under OR
@@ -12,7 +12,7 @@ public final class QuestionStatisticsDao_Impl$1 extends InsertionAdapter<Questio
     }
 
     @Override
-    public void bind(SqliteStatement sqliteStatement, QuestionStatistics questionStatistics) {
+    public void bind(SQLiteStatement sqliteStatement, QuestionStatistics questionStatistics) {
         // Parameter indexes 1 to 4 follow the column order in createQuery.
         sqliteStatement.bindLong(1, questionStatistics.getId());
         String questionId = questionStatistics.getQuestionId();

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.DatabaseConnection;
-import unnamed.DbUtil;
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.InsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.ProducerCallback;
 import unnamed.ProducerLambda;
 import unnamed.QueryLambda;
-import unnamed.RoomDatabase;
-import unnamed.SqliteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private final RoomDatabase __db;
-    private final InsertionAdapter<QuestionStatistics> __insertAdapterOfQuestionStatistics;
+    private final EntityInsertAdapter<QuestionStatistics> __insertAdapterOfQuestionStatistics;
 
     public static final class Companion {
         /**
@@ -70,7 +70,7 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
     }
 
     private static final List getWrongQuestionIdsForLearningCardXId$lambda$0(String str, String str2, DatabaseConnection databaseConnection) throws Exception {
-        SqliteStatement prepareStatement = databaseConnection.prepareStatement(str);
+        SQLiteStatement prepareStatement = databaseConnection.prepareStatement(str);
         ArrayList arrayList;
         try {
             // A null card id binds NULL, and "learningCardId = NULL" never matches, so the result
@@ -93,7 +93,7 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
 
     private static final Unit removeAll$lambda$0(String str, DatabaseConnection databaseConnection) {
         try {
-            SqliteStatement prepareStatement = databaseConnection.prepareStatement(str);
+            SQLiteStatement prepareStatement = databaseConnection.prepareStatement(str);
             try {
                 prepareStatement.step();
             } finally {
@@ -114,18 +114,18 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
     public Object addAll(List<QuestionStatistics> list, Continuation<? super Unit> continuation) {
         // When the insert suspends, the suspension marker is passed back so the caller suspends
         // too; otherwise the insert is already done and Unit is returned.
-        Object performSuspending = DbUtil.performSuspending(continuation, new ProducerCallback(21, this, list), this.__db, false, true);
+        Object performSuspending = DBUtil.performSuspending(continuation, new ProducerCallback(21, this, list), this.__db, false, true);
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 
     private final List<QuestionStatistics> _privateGetAll() {
         // Runs on the calling thread and returns only after the whole result is read.
-        return (List) DbUtil.performBlocking(this.__db, true, false, new ProducerLambda(0));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new ProducerLambda(0));
     }
 
     private static final List getAll$lambda$0(String str, DatabaseConnection databaseConnection) {
         try {
-            SqliteStatement prepareStatement = databaseConnection.prepareStatement(str);
+            SQLiteStatement prepareStatement = databaseConnection.prepareStatement(str);
             ArrayList arrayList;
             try {
                 // Columns are looked up by name once, before stepping, so a missing column throws
@@ -158,13 +158,13 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
 
     @Override
     public Object getWrongQuestionIdsForLearningCardXId(String str, Continuation<? super List<String>> continuation) {
-        return DbUtil.performSuspending(continuation, new QueryLambda(str, 14), this.__db, true, false);
+        return DBUtil.performSuspending(continuation, new QueryLambda(str, 14), this.__db, true, false);
     }
 
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
         // Like addAll, the suspension marker is returned as is, otherwise Unit.
-        Object performSuspending = DbUtil.performSuspending(continuation, new ProducerLambda(1), this.__db, false, true);
+        Object performSuspending = DBUtil.performSuspending(continuation, new ProducerLambda(1), this.__db, false, true);
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 

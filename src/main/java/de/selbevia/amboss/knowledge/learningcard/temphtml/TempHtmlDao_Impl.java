@@ -10,11 +10,11 @@ import unnamed.CursorUtil;
 import unnamed.DatabaseConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.QueryLambda;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SetHtmlCallable;
-import unnamed.SqliteStatement;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class TempHtmlDao_Impl implements TempHtmlDao {
 
     private final RoomDatabase __db;
 
-    private final EntityInsertionAdapter<TempHtmlItem> __insertAdapterOfTempHtmlItem;
+    private final EntityInsertAdapter<TempHtmlItem> __insertAdapterOfTempHtmlItem;
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
@@ -43,9 +43,9 @@ public final class TempHtmlDao_Impl implements TempHtmlDao {
 
     public TempHtmlDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfTempHtmlItem = new EntityInsertionAdapter<TempHtmlItem>() { // from class: de.selbevia.amboss.knowledge.learningcard.temphtml.TempHtmlDao_Impl.1
+        this.__insertAdapterOfTempHtmlItem = new EntityInsertAdapter<TempHtmlItem>() { // from class: de.selbevia.amboss.knowledge.learningcard.temphtml.TempHtmlDao_Impl.1
             @Override // unnamed.EntityInsertionAdapter
-            public void bind(SqliteStatement statement, TempHtmlItem entity) {
+            public void bind(SQLiteStatement statement, TempHtmlItem entity) {
                 // type is always bound as text. Only html may be stored as NULL.
                 statement.bindText(1, entity.getType());
                 String html = entity.getHtml();
@@ -100,7 +100,7 @@ public final class TempHtmlDao_Impl implements TempHtmlDao {
      * str is the SQL, and str2 is the type bound to its single placeholder.
      */
     private static final TempHtmlItem get$lambda$0(String str, String str2, DatabaseConnection databaseConnection) throws Exception {
-        SqliteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
+        SQLiteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
         try {
             sqliteStatementPrepareStatement.bindText(1, str2);
             // Columns are looked up by name, so the column order of SELECT * does not matter. A

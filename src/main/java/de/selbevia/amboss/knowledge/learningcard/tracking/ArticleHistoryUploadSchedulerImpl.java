@@ -2,12 +2,11 @@ package de.selbevia.amboss.knowledge.learningcard.tracking;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ExistingWorkPolicy;
-import unnamed.OneTimeWorkRequestBuilder;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest.Builder;
 import kotlin.Unit;
-import unnamed.WorkManager;
-import unnamed.WorkRequest;
-import unnamed.WorkRequestBuilder;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 public final class ArticleHistoryUploadSchedulerImpl implements HistoryRepository.ArticleHistoryUploadScheduler {
 
@@ -49,7 +48,7 @@ public final class ArticleHistoryUploadSchedulerImpl implements HistoryRepositor
     @Override // de.selbevia.amboss.knowledge.learningcard.tracking.HistoryRepository.ArticleHistoryUploadScheduler
     public Object scheduleUpload(Continuation<? super Unit> continuation) {
         // Every call builds a new one-time request for the upload worker.
-        WorkRequestBuilder initialDelay = new OneTimeWorkRequestBuilder(ArticleHistoryUploadWorker.class).setInitialDelay(UPLOAD_DELAY_MS);
+        WorkRequest.Builder initialDelay = new Builder(ArticleHistoryUploadWorker.class).setInitialDelay(UPLOAD_DELAY_MS);
         this.workManager.enqueueUniqueWork(UPLOAD_ARTICLE_HISTORY_WORK, ExistingWorkPolicy.KEEP, (WorkRequest) initialDelay.build()).enqueue();
         // Only enqueues. The upload itself runs later in ArticleHistoryUploadWorker.
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.learningcard.tracking;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Creates a new scheduler on every get(), wrapping whatever WorkManager the provider supplies.

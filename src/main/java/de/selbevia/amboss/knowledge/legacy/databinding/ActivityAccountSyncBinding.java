@@ -17,7 +17,7 @@ import de.selbevia.amboss.knowledge.view.SettingsListItem;
 import de.selbevia.amboss.shared.ui.databinding.AppBarBaseBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
@@ -25,7 +25,7 @@ import unnamed.UtilsKt2;
  * come only from bind or inflate. A missing view ends bind with a failure rather than a null
  * field.
  */
-public final class ActivityAccountSyncBinding implements SearchBinding {
+public final class ActivityAccountSyncBinding implements ViewBinding {
 
     @NonNull
     public final View DeleteLogoutSeparator;

@@ -13,13 +13,13 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.AppBarBaseBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the feedback text field and app bar of activity_app_rating_feedback. Both are required.
  */
-public final class ActivityAppRatingFeedbackBinding implements SearchBinding {
+public final class ActivityAppRatingFeedbackBinding implements ViewBinding {
 
     @NonNull
     public final EditText activityAppRatingFeedbackEditText;

@@ -17,14 +17,14 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.AppBarBaseBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the headers, appearance radio group, theme radio buttons and switch of
  * activity_appearance_settings. Every one of these views is required.
  */
-public final class ActivityAppearanceSettingsBinding implements SearchBinding {
+public final class ActivityAppearanceSettingsBinding implements ViewBinding {
 
     @NonNull
     public final TextView DisplayHeader;

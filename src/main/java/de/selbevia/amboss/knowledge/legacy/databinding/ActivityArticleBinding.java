@@ -15,13 +15,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.fw5;
-import unnamed.gx6;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_article. Typed references to its children are resolved once in
  * bind(). Every child is required.
  */
-public final class ActivityArticleBinding implements gx6 {
+public final class ActivityArticleBinding implements ViewBinding {
     public final AppBarLayout appBarTop;
     public final BottomNavigationView bottomNavigationView;
     public final InpageSearchBarBinding inpageSearchBarRoot;

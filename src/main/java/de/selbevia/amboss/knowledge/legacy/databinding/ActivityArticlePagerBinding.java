@@ -17,14 +17,14 @@ import de.selbevia.amboss.knowledge.learningcard.ArticleViewPager;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the article pager, top app bar with toolbar, bottom navigation and in-page search bar of
  * activity_article_pager. All of them are required.
  */
-public final class ActivityArticlePagerBinding implements SearchBinding {
+public final class ActivityArticlePagerBinding implements ViewBinding {
 
     @NonNull
     public final ArticleViewPager activityLearningCardPager;

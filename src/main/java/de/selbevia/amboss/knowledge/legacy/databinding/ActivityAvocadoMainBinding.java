@@ -14,14 +14,14 @@ import de.selbevia.amboss.knowledge.dashboard.main.MainBottomNavigation;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * The root of activity_avocado_main is a DrawerLayout. The app bar, bottom navigation, nav host
  * container and session history sidebar are all required.
  */
-public final class ActivityAvocadoMainBinding implements SearchBinding {
+public final class ActivityAvocadoMainBinding implements ViewBinding {
 
     @NonNull
     public final AppBarMainBinding appBar;

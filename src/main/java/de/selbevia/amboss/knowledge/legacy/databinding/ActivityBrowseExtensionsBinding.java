@@ -14,14 +14,14 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.AppBarBaseBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the app bar, empty-state view, progress bar and list of activity_browse_extensions. Every
  * one of these views is required.
  */
-public final class ActivityBrowseExtensionsBinding implements SearchBinding {
+public final class ActivityBrowseExtensionsBinding implements ViewBinding {
 
     @NonNull
     public final AppBarBaseBinding appBar;

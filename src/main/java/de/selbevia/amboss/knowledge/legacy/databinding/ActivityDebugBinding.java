@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentContainerView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the single required view of activity_debug. The root must be a ConstraintLayout.
  */
-public final class ActivityDebugBinding implements SearchBinding {
+public final class ActivityDebugBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final FragmentContainerView navHostFragment;
 

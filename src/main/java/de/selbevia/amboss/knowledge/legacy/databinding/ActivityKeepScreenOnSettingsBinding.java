@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.AppBarBaseBinding;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class ActivityKeepScreenOnSettingsBinding implements ma3 {
+public final class ActivityKeepScreenOnSettingsBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
     public final SwitchCompat preferenceSwitch;
     public final TextView settingsOn;

@@ -10,14 +10,14 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.knowledge.settings.library.LibrarySettingsListItem;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the four required views of activity_library_settings. The automatic-update item is the
  * SettingsListItem from de.selbevia.amboss.knowledge.view, not the library variant.
  */
-public final class ActivityLibrarySettingsBinding implements SearchBinding {
+public final class ActivityLibrarySettingsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final LibrarySettingsListItem settingsItemActionLibrary;
     public final LibrarySettingsListItem settingsItemActionPharma;

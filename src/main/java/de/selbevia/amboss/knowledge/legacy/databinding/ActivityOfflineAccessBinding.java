@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * All five views, the two buttons included, are typed as TextView in this binding.
  */
-public final class ActivityOfflineAccessBinding implements SearchBinding {
+public final class ActivityOfflineAccessBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView settingsEnableButton;
     public final TextView settingsHint;

@@ -12,13 +12,13 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.AppBarBaseBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Besides plain views, this holds a nested AppBarBaseBinding built from the app_bar view.
  */
-public final class ActivityRedeemCodeBinding implements SearchBinding {
+public final class ActivityRedeemCodeBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final AppBarBaseBinding appBar;
     public final LinearLayout content;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the two ImageViews of activity_splash. Both are required.
  */
-public final class ActivitySplashBinding implements SearchBinding {
+public final class ActivitySplashBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView splashAmbossText;
     public final ImageView splashLogo;

@@ -12,13 +12,13 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.AppBarBaseBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the WebView, the progress bar and a nested AppBarBaseBinding of activity_table_web_view.
  */
-public final class ActivityTableWebViewBinding implements SearchBinding {
+public final class ActivityTableWebViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final WebView activityTableWebView;
     public final AppBarBaseBinding appBar;

@@ -15,14 +15,14 @@ import com.google.android.material.tabs.TabLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for app_bar_main, whose root is an AppBarLayout. rootView and appBar are the same
  * object.
  */
-public final class AppBarMainBinding implements SearchBinding {
+public final class AppBarMainBinding implements ViewBinding {
     private final AppBarLayout rootView;
     public final AppBarLayout appBar;
     public final ViewModeSelectBinding btnModeSelect;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * The root is a plain View because the layout is inflated into a caller's parent, which then
  * serves as root.
  */
-public final class BottomNavigationButtonBinding implements SearchBinding {
+public final class BottomNavigationButtonBinding implements ViewBinding {
     private final View rootView;
     public final ImageView icon;
     public final TextView label;

@@ -8,14 +8,14 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.knowledge.view.BottomNavigationButton;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * The five navigation buttons are inflated straight into a parent, so that parent is the root and
  * getRoot() returns it.
  */
-public final class BottomNavigationMainBinding implements SearchBinding {
+public final class BottomNavigationMainBinding implements ViewBinding {
     private final View rootView;
     public final BottomNavigationButton navigationAiMode;
     public final BottomNavigationButton navigationBookmarks;

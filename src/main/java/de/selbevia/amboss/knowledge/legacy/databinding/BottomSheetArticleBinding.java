@@ -16,7 +16,7 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.ViewCalloutBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.UtilsKt2;
  * every field is non-null. Included rows are held as their own binding objects rather than as raw
  * views.
  */
-public final class BottomSheetArticleBinding implements SearchBinding {
+public final class BottomSheetArticleBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final NestedScrollView ScrollView;
     public final View backgroundView;

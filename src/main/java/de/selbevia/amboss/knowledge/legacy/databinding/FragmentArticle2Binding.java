@@ -18,14 +18,14 @@ import de.selbevia.amboss.knowledge.article.ObservableWebView2;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the views of fragment_article_2. rootView and fragmentDialogMiniMapDrawerLayout refer to
  * one and the same DrawerLayout instance.
  */
-public final class FragmentArticle2Binding implements SearchBinding {
+public final class FragmentArticle2Binding implements ViewBinding {
     private final DrawerLayout rootView;
     public final ConstraintLayout activityLearningCardError;
     public final RelativeLayout activityLearningCardLoadingProgress;

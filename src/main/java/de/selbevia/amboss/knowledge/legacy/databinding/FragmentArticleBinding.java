@@ -18,7 +18,7 @@ import de.selbevia.amboss.knowledge.learningcard.ObservableWebView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.UtilsKt2;
  * must declare that type at this id or the cast in bind fails. rootView and
  * fragmentDialogMiniMapDrawerLayout are one and the same object.
  */
-public final class FragmentArticleBinding implements SearchBinding {
+public final class FragmentArticleBinding implements ViewBinding {
     private final DrawerLayout rootView;
     public final ConstraintLayout activityLearningCardError;
     public final RelativeLayout activityLearningCardLoadingProgress;

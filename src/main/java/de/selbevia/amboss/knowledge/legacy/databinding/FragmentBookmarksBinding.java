@@ -12,13 +12,13 @@ import com.google.android.material.tabs.TabLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the pager and tab strip of fragment_bookmarks; both are non-null after bind.
  */
-public final class FragmentBookmarksBinding implements SearchBinding {
+public final class FragmentBookmarksBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ViewPager fragmentBookmarksPager;
     public final TabLayout tabs;

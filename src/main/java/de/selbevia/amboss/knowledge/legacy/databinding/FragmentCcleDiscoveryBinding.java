@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class FragmentCcleDiscoveryBinding implements ma3 {
+public final class FragmentCcleDiscoveryBinding implements ViewBinding {
     public final IncludeCcleCardBinding ccleCardCalculators;
     public final IncludeCcleCardBinding ccleCardDrug;
     public final IncludeCcleCardBinding ccleCardFlowchart;

@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentContainerView;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class FragmentDashboardBinding implements ma3 {
+public final class FragmentDashboardBinding implements ViewBinding {
     public final FragmentContainerView fragmentContainerDiscoveryCards;
     public final FragmentContainerView fragmentContainerNewsList;
     public final FragmentContainerView fragmentContainerRecentlyReadArticles;

@@ -12,14 +12,14 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.AppBarBaseBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Holds the list, app bar include and compose host of fragment_debug. The app bar is kept as its
  * own AppBarBaseBinding.
  */
-public final class FragmentDebugBinding implements SearchBinding {
+public final class FragmentDebugBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final RecyclerView activityDebugList;
     public final AppBarBaseBinding appBar;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.fw5;
-import unnamed.gx6;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fragment_dialog_base. All six children are required, including all three
  * button TextViews.
  */
-public final class FragmentDialogBaseBinding implements gx6 {
+public final class FragmentDialogBaseBinding implements ViewBinding {
     public final ImageView fragmentDialogBaseIcon;
     public final TextView fragmentDialogBaseMessage;
     public final TextView fragmentDialogBaseNegative;

@@ -9,14 +9,14 @@ import com.google.android.material.card.MaterialCardView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the healthcare profession confirmation layout. Its root is a MaterialCardView, and its
  * buttons come from an included layout.
  */
-public final class FragmentDialogConfirmHealthcareProfessionBinding implements SearchBinding {
+public final class FragmentDialogConfirmHealthcareProfessionBinding implements ViewBinding {
     private final MaterialCardView rootView;
     public final IncludeNegativePositiveButtonsBinding buttons;
 

@@ -16,14 +16,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the feedback dialog layout. Every field is a required view, so a binding that is returned
  * never holds a null view.
  */
-public final class FragmentDialogFeedbackBinding implements SearchBinding {
+public final class FragmentDialogFeedbackBinding implements ViewBinding {
     public final AppBarLayout AppBar;
     public final TextView Title;
     public final AutoCompleteTextView intentEditText;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the licenses dialog layout: a ScrollView root holding two required text views.
  */
-public final class FragmentDialogLicensesBinding implements SearchBinding {
+public final class FragmentDialogLicensesBinding implements ViewBinding {
     public final TextView dialogLicensesApache;
     public final TextView dialogLicensesCrashlytics;
     private final ScrollView rootView;

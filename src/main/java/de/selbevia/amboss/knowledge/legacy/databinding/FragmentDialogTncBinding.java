@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the terms dialog layout: a ConstraintLayout root with an accept button and a message text
  * view, both required.
  */
-public final class FragmentDialogTncBinding implements SearchBinding {
+public final class FragmentDialogTncBinding implements ViewBinding {
     public final Button btnAccept;
     private final ConstraintLayout rootView;
     public final TextView tvMsg;

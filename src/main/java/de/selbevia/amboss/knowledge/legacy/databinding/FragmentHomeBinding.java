@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class FragmentHomeBinding implements ma3 {
+public final class FragmentHomeBinding implements ViewBinding {
     public final LinearLayout emergencyHeader;
     public final TextView emergencyHeaderText;
     public final ViewHomeNewsFeedBinding homeNewsFeed;

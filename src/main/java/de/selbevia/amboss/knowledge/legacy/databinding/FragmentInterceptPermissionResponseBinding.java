@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the permission response intercept layout: three buttons, an edit text and a close image
  * inside a LinearLayout root, all required.
  */
-public final class FragmentInterceptPermissionResponseBinding implements SearchBinding {
+public final class FragmentInterceptPermissionResponseBinding implements ViewBinding {
     public final Button buttonApply;
     public final Button buttonClear;
     public final Button buttonMock;

@@ -12,14 +12,14 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.ViewSearchBarBinding;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the library list layout. The no-content and search bar layouts are included and bound
  * through their own bindings.
  */
-public final class FragmentLibraryListBinding implements SearchBinding {
+public final class FragmentLibraryListBinding implements ViewBinding {
     /**
      * contentArea is a separate RelativeLayout found inside the root, not the root itself.
      */

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the favourites list layout: a RecyclerView and an included no-content layout inside a
  * RelativeLayout root.
  */
-public final class FragmentListFavouritesBinding implements SearchBinding {
+public final class FragmentListFavouritesBinding implements ViewBinding {
     public final RecyclerView fragmentListView;
     public final FragmentNoContentBinding includeNoContent;
     private final RelativeLayout rootView;

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class FragmentNewsListBinding implements ma3 {
+public final class FragmentNewsListBinding implements ViewBinding {
     public final RecyclerView newsList;
     public final TextView newsTitle;
     private final ConstraintLayout rootView;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the no-content layout, which the list layouts also include. The title and subtitle inside
  * it are required.
  */
-public final class FragmentNoContentBinding implements SearchBinding {
+public final class FragmentNoContentBinding implements ViewBinding {
     public final LinearLayout fragmentNoContent;
     public final TextView fragmentNoContentSubtitle;
     public final TextView fragmentNoContentTitle;

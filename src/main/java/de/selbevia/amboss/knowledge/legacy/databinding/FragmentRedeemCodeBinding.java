@@ -14,14 +14,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binds the redeem code layout: two buttons, a code input with its layout and a ComposeView inside
  * a ConstraintLayout root, all required.
  */
-public final class FragmentRedeemCodeBinding implements SearchBinding {
+public final class FragmentRedeemCodeBinding implements ViewBinding {
     public final MaterialButton actionButton;
     public final TextInputEditText codeEditText;
     public final TextInputLayout codeTextInputLayout;

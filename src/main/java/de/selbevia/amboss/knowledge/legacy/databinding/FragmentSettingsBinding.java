@@ -16,13 +16,13 @@ import de.selbevia.amboss.knowledge.view.SettingsListItem;
 
 import unnamed.ViewBindingUtils;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of the fragment_settings layout. All fields are final and set only by
  * the private constructor, which bind calls only after every lookup has succeeded.
  */
-public final class FragmentSettingsBinding implements SearchBinding {
+public final class FragmentSettingsBinding implements ViewBinding {
     /**
      * The layout root returned by getRoot. It is the same object as the public root field below.
      */

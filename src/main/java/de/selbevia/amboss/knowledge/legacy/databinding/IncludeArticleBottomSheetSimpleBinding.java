@@ -14,13 +14,13 @@ import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.ViewBindingUtils;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the three views of include_article_bottom_sheet_simple. Its root must be a
  * LinearLayout.
  */
-public final class IncludeArticleBottomSheetSimpleBinding implements SearchBinding {
+public final class IncludeArticleBottomSheetSimpleBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -17,14 +17,14 @@ import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.ViewBindingUtils;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for include_article_bottom_sheet_switch, rooted in a ConstraintLayout. The two Guideline
  * fields are required just like the visible views, so removing a guideline from the XML makes bind
  * report it as missing.
  */
-public final class IncludeArticleBottomSheetSwitchBinding implements SearchBinding {
+public final class IncludeArticleBottomSheetSwitchBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.ViewBindingUtils;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for the two buttons of include_negative_positive_buttons under a LinearLayout root. Both
  * buttons are required.
  */
-public final class IncludeNegativePositiveButtonsBinding implements SearchBinding {
+public final class IncludeNegativePositiveButtonsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -18,13 +18,13 @@ import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.ViewBindingUtils;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for the in-page search bar layout, rooted in a ConstraintLayout. Every field is
  * required, and bind reports the first one it cannot find.
  */
-public final class InpageSearchBarBinding implements SearchBinding {
+public final class InpageSearchBarBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

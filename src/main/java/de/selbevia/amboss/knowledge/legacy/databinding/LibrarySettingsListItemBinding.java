@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Barrier;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for library_settings_list_item, whose views are inflated straight into a caller-supplied
  * parent. The parent itself serves as the root.
  */
-public final class LibrarySettingsListItemBinding implements SearchBinding {
+public final class LibrarySettingsListItemBinding implements ViewBinding {
     private final View rootView;
     public final Barrier barrier;
     public final Button preferenceButtonBold;

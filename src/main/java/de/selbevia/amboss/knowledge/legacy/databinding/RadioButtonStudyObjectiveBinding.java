@@ -8,13 +8,13 @@ import android.widget.RadioButton;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is a single RadioButton, so rootView and settingsStagePhysician are the same
  * object.
  */
-public final class RadioButtonStudyObjectiveBinding implements SearchBinding {
+public final class RadioButtonStudyObjectiveBinding implements ViewBinding {
     private final RadioButton rootView;
     public final RadioButton settingsStagePhysician;
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * rootView and recyclerViewItemMiniMap refer to the same LinearLayout.
  */
-public final class RecyclerViewItemMiniMapBinding implements SearchBinding {
+public final class RecyclerViewItemMiniMapBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout recyclerViewItemMiniMap;
     public final TextView recyclerViewItemMiniMapSectionName;

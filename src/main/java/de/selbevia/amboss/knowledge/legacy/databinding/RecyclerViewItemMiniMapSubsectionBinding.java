@@ -9,14 +9,14 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Same shape as the mini-map item without a separator. rootView and recyclerViewItemMiniMap are
  * the same LinearLayout.
  */
-public final class RecyclerViewItemMiniMapSubsectionBinding implements SearchBinding {
+public final class RecyclerViewItemMiniMapSubsectionBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout recyclerViewItemMiniMap;
     public final TextView recyclerViewItemMiniMapSectionName;

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for rv_browse_extensions. The root is a MaterialCardView, and all seven child views are
  * required.
  */
-public final class RvBrowseExtensionsBinding implements SearchBinding {
+public final class RvBrowseExtensionsBinding implements ViewBinding {
     private final MaterialCardView rootView;
     public final TextView content;
     public final ConstraintLayout contentContainer;

@@ -9,13 +9,13 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.knowledge.view.SettingsListItem;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Wraps a FrameLayout root holding one SettingsListItem with ID debug_item.
  */
-public final class RvItemDebugBinding implements SearchBinding {
+public final class RvItemDebugBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final SettingsListItem debugItem;
 

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * rootView and root hold the same LinearLayout instance.
  */
-public final class RvItemFavoriteBinding implements SearchBinding {
+public final class RvItemFavoriteBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView listViewItemIcon;
     public final TextView listViewItemTitle;

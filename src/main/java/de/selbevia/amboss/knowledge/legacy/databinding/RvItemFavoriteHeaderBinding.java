@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.fw5;
-import unnamed.gx6;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.rv_item_favorite_header with a ConstraintLayout root. The field Ic holds
  * the view with ID _ic.
  */
-public final class RvItemFavoriteHeaderBinding implements gx6 {
+public final class RvItemFavoriteHeaderBinding implements ViewBinding {
 
     public final ImageView Ic;
     public final TextView tvDescription;

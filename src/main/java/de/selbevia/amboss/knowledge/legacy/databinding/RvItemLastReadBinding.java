@@ -10,14 +10,14 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Root is a RelativeLayout with three required children: the rightViews LinearLayout, its time
  * text and the title.
  */
-public final class RvItemLastReadBinding implements SearchBinding {
+public final class RvItemLastReadBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final LinearLayout listViewItemLastReadRightViews;
     public final TextView listViewItemLastReadRightViewsTime;

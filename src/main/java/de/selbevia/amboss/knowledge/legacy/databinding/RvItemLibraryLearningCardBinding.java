@@ -10,14 +10,14 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * rootView and root are the same LinearLayout. Four children are required: two indicator images,
  * an icon and a title.
  */
-public final class RvItemLibraryLearningCardBinding implements SearchBinding {
+public final class RvItemLibraryLearningCardBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView listViewItemFavoriteActiveIndicator;
     public final ImageView listViewItemIcon;

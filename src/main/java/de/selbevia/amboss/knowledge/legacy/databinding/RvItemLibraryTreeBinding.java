@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding: no child views are exposed, so nothing is looked up.
  */
-public final class RvItemLibraryTreeBinding implements SearchBinding {
+public final class RvItemLibraryTreeBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     private RvItemLibraryTreeBinding(RelativeLayout rootView) {

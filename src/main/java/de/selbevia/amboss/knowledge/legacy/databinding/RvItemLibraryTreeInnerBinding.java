@@ -8,10 +8,10 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
-public final class RvItemLibraryTreeInnerBinding implements SearchBinding {
+public final class RvItemLibraryTreeInnerBinding implements ViewBinding {
     private final View rootView;
     public final TextView listViewItemLibraryNumberText;
     public final TextView listViewItemTitle;

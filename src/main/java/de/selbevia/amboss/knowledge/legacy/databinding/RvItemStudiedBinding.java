@@ -10,10 +10,10 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
-public final class RvItemStudiedBinding implements SearchBinding {
+public final class RvItemStudiedBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ImageView listViewItemIcon;
     public final TextView listViewItemTitle;

@@ -13,10 +13,10 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
-public final class SettingsListItemBinding implements SearchBinding {
+public final class SettingsListItemBinding implements ViewBinding {
     private final View rootView;
     public final Barrier barrierButtons;
     public final TextView preferenceDetailText;

@@ -10,10 +10,10 @@ import com.google.android.material.card.MaterialCardView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
-public final class ViewModeSelectBinding implements SearchBinding {
+public final class ViewModeSelectBinding implements ViewBinding {
     private final MaterialCardView rootView;
     public final TextView modeName;
 

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
-public final class WidgetSearchBinding implements SearchBinding {
+public final class WidgetSearchBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ImageView ambossIcon;
     public final ImageView searchButton;

@@ -14,12 +14,12 @@ import de.selbevia.amboss.knowledge.permission.R;
 
 import unnamed.UtilsKt2;
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the permission error layout. It holds seven child views plus the root.
  */
-public final class PermissionActivityPermissionErrorBinding implements SearchBinding {
+public final class PermissionActivityPermissionErrorBinding implements ViewBinding {
     public final TextView contactSupport;
     public final Button ctaButtonPrimary;
     public final Button ctaButtonSecondary;

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 import de.selbevia.amboss.knowledge.permission.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the progress overlay layout, whose root is the overlay itself.
  */
-public final class PermissionProgressOverlayBinding implements SearchBinding {
+public final class PermissionProgressOverlayBinding implements ViewBinding {
     public final FrameLayout layoutProgressOverlay;
     private final FrameLayout rootView;
 

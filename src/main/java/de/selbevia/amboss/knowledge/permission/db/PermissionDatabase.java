@@ -5,12 +5,12 @@ import android.content.Context;
 import de.selbevia.amboss.knowledge.permission.db.dao.PermissionMetaDao;
 import de.selbevia.amboss.knowledge.permission.db.dao.PermissionTargetDao;
 
-import unnamed.Migration;
-import unnamed.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Room;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.RoomDatabaseBuilder;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomDatabase.Builder;
 
 public abstract class PermissionDatabase extends RoomDatabase {
     /**
@@ -48,7 +48,7 @@ public abstract class PermissionDatabase extends RoomDatabase {
          */
         public final PermissionDatabase create(Context context) {
             context.getClass();
-            RoomDatabaseBuilder builder = Room.databaseBuilder(context, PermissionDatabase.class, PermissionDatabase.DB_NAME);
+            Builder builder = Room.databaseBuilder(context, PermissionDatabase.class, PermissionDatabase.DB_NAME);
             builder.addMigrations(getMIGRATION_1_2());
             return (PermissionDatabase) builder.build();
         }

@@ -15,17 +15,17 @@ import java.util.Set;
 import unnamed.LazyImpl;
 import kotlin.Lazy;
 import unnamed.Reflection2;
-import unnamed.TableColumn;
+import androidx.room.util.TableInfo.Column;
 import unnamed.TableInfoReader;
 import unnamed.CompositeListener;
-import unnamed.Migration;
-import unnamed.TableInfo;
-import unnamed.InvalidationTracker;
-import unnamed.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.AutoMigrationSpec;
 import unnamed.Curves;
 import unnamed.DatabaseTaskInvoker;
-import unnamed.ValidationResult;
-import unnamed.OpenDelegate;
+import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.RoomOpenDelegate;
 import unnamed.Strings;
 import unnamed.SqlHelper;
 import unnamed.DatabaseConnection;
@@ -85,10 +85,10 @@ public final class PermissionDatabase_Impl extends PermissionDatabase {
     }
 
     @Override // unnamed.RoomDatabase
-    public OpenDelegate createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         // 2 is the schema version. The first hash must equal the one written to room_master_table
         // in createAllTables.
-        return new OpenDelegate(2, "734a7e84138c17178844fd5e4f63a64c", "58e176614ea91e3da90840499d2ea8bc") {
+        return new RoomOpenDelegate(2, "734a7e84138c17178844fd5e4f63a64c", "58e176614ea91e3da90840499d2ea8bc") {
             @Override // unnamed.OpenDelegate
             public void createAllTables(DatabaseConnection connection) {
                 connection.getClass();
@@ -136,8 +136,8 @@ public final class PermissionDatabase_Impl extends PermissionDatabase {
             public ValidationResult onValidateSchema(DatabaseConnection connection) {
                 connection.getClass();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put("lastUpdateDate", new TableColumn("lastUpdateDate", "INTEGER", false, 0, null, 1));
-                LinkedHashSet foreignKeys = Strings.putAndCreateSet(linkedHashMap, "id", new TableColumn("id", "INTEGER", true, 1, null, 1));
+                linkedHashMap.put("lastUpdateDate", new Column("lastUpdateDate", "INTEGER", false, 0, null, 1));
+                LinkedHashSet foreignKeys = Strings.putAndCreateSet(linkedHashMap, "id", new Column("id", "INTEGER", true, 1, null, 1));
                 TableInfo tableInfo = new TableInfo("permission_meta", linkedHashMap, foreignKeys, new LinkedHashSet());
                 TableInfo existing = TableInfoReader.read("permission_meta", connection);
                 // Any difference in column type, nullability or primary key position fails
@@ -148,14 +148,14 @@ public final class PermissionDatabase_Impl extends PermissionDatabase {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 // target is the only primary key column, at position 1. Inserting the same target
                 // again collides on this key.
-                linkedHashMap2.put("target", new TableColumn("target", "TEXT", true, 1, null, 1));
-                linkedHashMap2.put("expirationDate", new TableColumn("expirationDate", "INTEGER", false, 0, null, 1));
-                linkedHashMap2.put("count", new TableColumn("count", "INTEGER", false, 0, null, 1));
-                linkedHashMap2.put("maxCount", new TableColumn("maxCount", "INTEGER", false, 0, null, 1));
+                linkedHashMap2.put("target", new Column("target", "TEXT", true, 1, null, 1));
+                linkedHashMap2.put("expirationDate", new Column("expirationDate", "INTEGER", false, 0, null, 1));
+                linkedHashMap2.put("count", new Column("count", "INTEGER", false, 0, null, 1));
+                linkedHashMap2.put("maxCount", new Column("maxCount", "INTEGER", false, 0, null, 1));
                 // NOT NULL here and in the CREATE statement, so a null value for this column
                 // cannot be written.
-                linkedHashMap2.put("trackingContext", new TableColumn("trackingContext", "TEXT", true, 0, null, 1));
-                LinkedHashSet foreignKeys2 = Strings.putAndCreateSet(linkedHashMap2, "errorCode", new TableColumn("errorCode", "INTEGER", false, 0, null, 1));
+                linkedHashMap2.put("trackingContext", new Column("trackingContext", "TEXT", true, 0, null, 1));
+                LinkedHashSet foreignKeys2 = Strings.putAndCreateSet(linkedHashMap2, "errorCode", new Column("errorCode", "INTEGER", false, 0, null, 1));
                 TableInfo tableInfo2 = new TableInfo("permissions", linkedHashMap2, foreignKeys2, new LinkedHashSet());
                 TableInfo existing2 = TableInfoReader.read("permissions", connection);
                 if (!tableInfo2.equals(existing2)) {

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.Callback;
+import androidx.room.RoomDatabase.Callback;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Room;
-import unnamed.RoomDatabase;
-import unnamed.RoomDatabaseBuilder;
-import unnamed.SupportSQLiteDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabase.Builder;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Room database for the search history. It exposes only the DAO accessor; the concrete class is
@@ -30,7 +30,7 @@ public abstract class SearchDatabase extends RoomDatabase {
             // Logged before building, so a crash while opening comes after this breadcrumb.
             crashReporter.log("build room search db");
 
-            RoomDatabaseBuilder builder = Room.databaseBuilder(context,
+            Builder builder = Room.databaseBuilder(context,
                     SearchDatabase.class,
                     "AvocadoSearch.db");
 

@@ -9,22 +9,22 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
 import unnamed.CompositeListener;
 import unnamed.Curves;
 import unnamed.DatabaseConnection;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.Migration;
-import unnamed.OpenDelegate;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenDelegate;
 import unnamed.Reflection2;
 import unnamed.SqlHelper;
 import unnamed.Strings;
-import unnamed.TableColumn;
-import unnamed.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 import unnamed.TableInfoReader;
-import unnamed.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 public final class SearchDatabase_Impl extends SearchDatabase {
     public static final int $stable = 8;
@@ -75,12 +75,12 @@ public final class SearchDatabase_Impl extends SearchDatabase {
     }
 
     @Override
-    public OpenDelegate createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         // i (1) is passed as the schema version and is also reused as a plain 1 in the column
         // descriptions below. Changing it for the version alone would change those too.
         final int i = 1;
         // The first hash must equal the one written into room_master_table in createAllTables.
-        return new OpenDelegate(i, "d03705a8a354010496e5993014a36896", "01cef7729c59d36c2fe6007645cea0a0") {
+        return new RoomOpenDelegate(i, "d03705a8a354010496e5993014a36896", "01cef7729c59d36c2fe6007645cea0a0") {
             @Override
             public void createAllTables(DatabaseConnection connection) {
                 // The column definitions must stay in step with onValidateSchema, or validation
@@ -123,9 +123,9 @@ public final class SearchDatabase_Impl extends SearchDatabase {
             public ValidationResult onValidateSchema(DatabaseConnection connection) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // phrase: TEXT, not null, not part of the primary key (position 0).
-                linkedHashMap.put("phrase", new TableColumn("phrase", "TEXT", true, 0, null, i));
+                linkedHashMap.put("phrase", new Column("phrase", "TEXT", true, 0, null, i));
                 // id: INTEGER, not null, first primary key column (position 1).
-                LinkedHashSet putAndCollect = Strings.putAndCollect(linkedHashMap, "id", new TableColumn("id", "INTEGER", true, i, null, i));
+                LinkedHashSet putAndCollect = Strings.putAndCollect(linkedHashMap, "id", new Column("id", "INTEGER", true, i, null, i));
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 TableInfo tableInfo = new TableInfo("search_history", linkedHashMap, putAndCollect, linkedHashSet);
                 TableInfo tableInfoRead = TableInfoReader.read("search_history", connection);

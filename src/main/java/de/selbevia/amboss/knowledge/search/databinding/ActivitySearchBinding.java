@@ -16,14 +16,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Typed references to the views of activity_search. Once bind returns an instance, every field is
  * non-null.
  */
-public final class ActivitySearchBinding implements SearchBinding {
+public final class ActivitySearchBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final IncludeDidYouMeanBinding didYouMeanView;
     public final FrameLayout loadingOverlay;

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for fragment_search_list; the only child it references is the recycler view.
  */
-public final class FragmentSearchListBinding implements SearchBinding {
+public final class FragmentSearchListBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final RecyclerView recyclerView;
 

@@ -14,14 +14,14 @@ import com.google.android.material.chip.ChipGroup;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for fragment_search_media. recycler_view is the same id used in the list layout; this is
  * safe because lookups are scoped to this root.
  */
-public final class FragmentSearchMediaBinding implements SearchBinding {
+public final class FragmentSearchMediaBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final AppBarLayout collapsingToolbar;
     public final ChipGroup filterChips;

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_search_no_results; it holds no child views, only the root.
  */
-public final class FragmentSearchNoResultsBinding implements SearchBinding {
+public final class FragmentSearchNoResultsBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private FragmentSearchNoResultsBinding(LinearLayout rootView2) {

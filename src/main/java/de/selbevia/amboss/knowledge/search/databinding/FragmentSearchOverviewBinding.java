@@ -12,14 +12,14 @@ import androidx.core.widget.NestedScrollView;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * The five section fields share IncludeOverviewSectionBinding. Each is bound from its own include
  * root, so matching child ids inside different sections do not collide.
  */
-public final class FragmentSearchOverviewBinding implements SearchBinding {
+public final class FragmentSearchOverviewBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final IncludeOverviewSectionBinding overviewArticlesSection;
     public final IncludeOverviewSectionBinding overviewGuidelinesSection;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for include_did_you_mean with its two text lines. ActivitySearchBinding binds it from
  * did_you_mean_view.
  */
-public final class IncludeDidYouMeanBinding implements SearchBinding {
+public final class IncludeDidYouMeanBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView line1;
     public final TextView line2;

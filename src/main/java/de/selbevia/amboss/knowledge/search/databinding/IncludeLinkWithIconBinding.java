@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt;
 
 /**
  * Holds the views of include_link_with_icon. Each field is set once in bind and is final, so it
  * always points at the view found there.
  */
-public final class IncludeLinkWithIconBinding implements SearchBinding {
+public final class IncludeLinkWithIconBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

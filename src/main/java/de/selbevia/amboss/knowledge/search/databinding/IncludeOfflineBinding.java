@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt;
 
 /**
  * Holds the include_offline views. The root is a FrameLayout wrapping a single retry text view.
  */
-public final class IncludeOfflineBinding implements SearchBinding {
+public final class IncludeOfflineBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

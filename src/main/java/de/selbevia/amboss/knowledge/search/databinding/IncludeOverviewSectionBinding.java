@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt;
 
 /**
  * Holds the include_overview_section views: a title row with an icon, a list, and an "all" row
  * with its own icon and text.
  */
-public final class IncludeOverviewSectionBinding implements SearchBinding {
+public final class IncludeOverviewSectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

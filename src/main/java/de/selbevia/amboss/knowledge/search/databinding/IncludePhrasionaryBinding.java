@@ -12,14 +12,14 @@ import androidx.compose.ui.platform.ComposeView;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt;
 
 /**
  * Holds the include_phrasionary views. The only child bound is a ComposeView, so the content is
  * set through Compose, not through more bound views.
  */
-public final class IncludePhrasionaryBinding implements SearchBinding {
+public final class IncludePhrasionaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

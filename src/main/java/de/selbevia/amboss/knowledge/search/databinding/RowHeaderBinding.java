@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the header text itself, so rootView and header are the same object.
  */
-public final class RowHeaderBinding implements SearchBinding {
+public final class RowHeaderBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

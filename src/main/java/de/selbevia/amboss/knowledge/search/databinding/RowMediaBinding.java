@@ -15,13 +15,13 @@ import com.google.android.material.card.MaterialCardView;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt;
 
 /**
  * Holds the row_media views: a card with an image, plus text for the media type and the title.
  */
-public final class RowMediaBinding implements SearchBinding {
+public final class RowMediaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,12 +12,12 @@ import com.google.android.material.card.MaterialCardView;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole row_media_view_more layout is one card, so rootView and cardView are the same object.
  */
-public final class RowMediaViewMoreBinding implements SearchBinding {
+public final class RowMediaViewMoreBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

@@ -15,14 +15,14 @@ import com.google.android.material.card.MaterialCardView;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt;
 
 /**
  * Holds the row_overview_media views. It binds the same ids and view types as RowMediaBinding, but
  * from row_overview_media.
  */
-public final class RowOverviewMediaBinding implements SearchBinding {
+public final class RowOverviewMediaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

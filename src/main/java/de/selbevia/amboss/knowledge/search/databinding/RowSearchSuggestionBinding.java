@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt;
 
 /**
  * Holds the row_search_suggestion views: leading icon, title, trailing arrow, and a divider.
  */
-public final class RowSearchSuggestionBinding implements SearchBinding {
+public final class RowSearchSuggestionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

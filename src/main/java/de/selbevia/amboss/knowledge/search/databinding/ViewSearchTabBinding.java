@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt;
 
 /**
  * Holds the view_search_tab views: the tab's title and a separate count text.
  */
-public final class ViewSearchTabBinding implements SearchBinding {
+public final class ViewSearchTabBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

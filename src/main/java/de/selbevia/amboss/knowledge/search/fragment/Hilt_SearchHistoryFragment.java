@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Logger3;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for SearchHistoryFragment that sets up its component context and runs injection. inject()
  * casts this to SearchHistoryFragment, so that must be the only subclass.
  */
-public abstract class Hilt_SearchHistoryFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SearchHistoryFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -80,7 +80,7 @@ public abstract class Hilt_SearchHistoryFragment<T extends SearchBinding> extend
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels can be supplied through this fragment's
         // component.
         return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());

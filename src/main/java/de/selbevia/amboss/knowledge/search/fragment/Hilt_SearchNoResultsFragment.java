@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Logger3;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for SearchNoResultsFragment that provides its component context and injection. inject()
  * casts this to SearchNoResultsFragment, so any other subclass fails there.
  */
-public abstract class Hilt_SearchNoResultsFragment<T extends SearchBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SearchNoResultsFragment<T extends ViewBinding> extends BindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -80,7 +80,7 @@ public abstract class Hilt_SearchNoResultsFragment<T extends SearchBinding> exte
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // The default ViewModel factory is wrapped so ViewModels can come from this fragment's
         // component.
         return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import de.selbevia.amboss.knowledge.search.fragment.results.AbstractSearchResultsFragment;
 import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel;
 
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import unnamed.Logger3;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ActivityUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * to the superclass. inject() casts this to SearchSuggestionsFragment, so that must be the
  * concrete subclass.
  */
-public abstract class Hilt_SearchSuggestionsFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends SearchBinding> extends AbstractSearchResultsFragment<T, VM, VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SearchSuggestionsFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends ViewBinding> extends AbstractSearchResultsFragment<T, VM, VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -82,7 +82,7 @@ public abstract class Hilt_SearchSuggestionsFragment<T, VM extends SearchResults
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so ViewModels built for this fragment can be provided
         // from its component.
         return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());

@@ -22,8 +22,8 @@ import unnamed.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import unnamed.DiffCallback;
 import unnamed.ReflectiveInvoker;
-import unnamed.SearchBinding;
-import unnamed.ListAdapterCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.recyclerview.widget.ListAdapter;
 import unnamed.InvalidBranchException;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Lists search history with a header row at position 0. The header comes from a placeholder entry
  * that submitList puts in front, so positions line up with list indices.
  */
-public final class SearchHistoryAdapter extends ListAdapterCompat<SearchHistory, RecyclerView.ViewHolder> {
+public final class SearchHistoryAdapter extends ListAdapter<SearchHistory, RecyclerView.ViewHolder> {
     public static final int $stable = 8;
     private final Function1 searchFor;
 
@@ -114,7 +114,7 @@ public final class SearchHistoryAdapter extends ListAdapterCompat<SearchHistory,
     }
 
     @Override
-    public BindingViewHolder<? extends SearchBinding> onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public BindingViewHolder<? extends ViewBinding> onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         viewGroup.getClass();
         // Any view type other than the header's produces an item row.
         if (viewType == RowType.Header.INSTANCE.getItemType()) {

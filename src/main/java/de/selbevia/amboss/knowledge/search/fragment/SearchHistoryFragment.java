@@ -14,7 +14,7 @@ import de.selbevia.amboss.shared.contract.search.TargetOpenerViewModel;
 import de.selbevia.amboss.shared.contract.search.model.SearchOpenTarget;
 
 import unnamed.ActivityUtils;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import unnamed.DispatchCallable;
 import unnamed.Curves;
@@ -27,10 +27,10 @@ import unnamed.ReceiverFunctionAdapter;
 import unnamed.ResultKt;
 import unnamed.SearchHistoryLifecycleCoroutine;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Lists past search queries. Tapping an entry runs searchFor, which reopens that query through the
@@ -59,8 +59,8 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
         // ViewModelStore and is not shared with sibling fragments.
         final Function0 ownerProducer2 = new Function0() {
             @Override
-            public final ViewModelStoreHolder invoke() {
-                return (ViewModelStoreHolder) ownerProducer.invoke();
+            public final ViewModelStoreOwner invoke() {
+                return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         };
         final Lazy owner$delegate = Curves.lazy(LazyThreadSafetyMode.NONE, ownerProducer2);
@@ -69,14 +69,14 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
         this.searchHistoryViewModel$delegate = new ViewModelLazy(  Reflection2.getOrCreateKotlinClass(SearchHistoryViewModel.class),  new Function0() {
             @Override
             public final ViewModelStore invoke() {
-                return ((ViewModelStoreHolder) owner$delegate.getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) owner$delegate.getValue()).getViewModelStore();
             }
         },  new Function0() {
             @Override
-            public final ViewModelFactory invoke() {
+            public final Factory invoke() {
                 // Prefers the owner's default factory. Because the owner is this fragment, that
                 // branch normally wins, and the fragment's own factory is only a fallback.
-                ViewModelStoreHolder value = (ViewModelStoreHolder) owner$delegate.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) owner$delegate.getValue();
                 DefaultViewModelOwner defaultsOwner;
                 if (value instanceof DefaultViewModelOwner) {
                     defaultsOwner = (DefaultViewModelOwner) value;
@@ -84,7 +84,7 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
                     defaultsOwner = null;
                 }
                 if (defaultsOwner != null) {
-                    ViewModelFactory defaultViewModelProviderFactory = defaultsOwner.getDefaultViewModelProviderFactory();
+                    Factory defaultViewModelProviderFactory = defaultsOwner.getDefaultViewModelProviderFactory();
                     if (defaultViewModelProviderFactory != null) {
                         return defaultViewModelProviderFactory;
                     }
@@ -101,7 +101,7 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
                         return extras;
                     }
                 }
-                ViewModelStoreHolder value = (ViewModelStoreHolder) owner$delegate.getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) owner$delegate.getValue();
                 DefaultViewModelOwner defaultsOwner;
                 if (value instanceof DefaultViewModelOwner) {
                     defaultsOwner = (DefaultViewModelOwner) value;
@@ -126,7 +126,7 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
             }
         },  new Function0() {
             @Override
-            public final ViewModelFactory invoke() {
+            public final Factory invoke() {
                 return SearchHistoryFragment.this.requireActivity().getDefaultViewModelProviderFactory();
             }
         },  new Function0() {
@@ -151,7 +151,7 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
             }
         },  new Function0() {
             @Override
-            public final ViewModelFactory invoke() {
+            public final Factory invoke() {
                 return SearchHistoryFragment.this.requireActivity().getDefaultViewModelProviderFactory();
             }
         },  new Function0() {

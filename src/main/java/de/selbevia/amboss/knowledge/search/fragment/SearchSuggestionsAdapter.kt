@@ -16,9 +16,9 @@ import de.selbevia.amboss.shared.contract.search.model.SearchSuggestionItem
 import de.selbevia.amboss.shared.contract.util.HtmlUtils
 import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.amboss.shared.ui.view.BindingViewHolder
-import unnamed.ItemDiffCallback
-import unnamed.ListAdapterCompat
-import unnamed.SearchBinding
+import androidx.recyclerview.widget.DiffUtil.ItemCallback as ItemDiffCallback
+import androidx.recyclerview.widget.ListAdapter as ListAdapterCompat
+import androidx.viewbinding.ViewBinding as SearchBinding
 
 class SearchSuggestionsAdapter(
     private val analyticsViewModel: AnalyticsViewModel,

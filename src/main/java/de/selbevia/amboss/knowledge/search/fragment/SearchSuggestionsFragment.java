@@ -18,7 +18,7 @@ import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComposeUtils;
 import unnamed.CommitCallback;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DispatchCallable;
 import unnamed.DispatchFunction;
 import kotlin.Lazy;
@@ -26,9 +26,9 @@ import unnamed.LazyImpl;
 import unnamed.Reflection2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Shows suggestions grouped into search and instant-result sections. A tap is logged, reported to
@@ -54,7 +54,7 @@ public final class SearchSuggestionsFragment extends Hilt_SearchSuggestionsFragm
             }
         },  new Function0() {
             @Override
-            public final ViewModelFactory invoke() {
+            public final Factory invoke() {
                 return SearchSuggestionsFragment.this.requireActivity().getDefaultViewModelProviderFactory();
             }
         },  new Function0() {

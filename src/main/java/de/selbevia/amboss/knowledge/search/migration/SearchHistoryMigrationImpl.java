@@ -10,7 +10,7 @@ import de.selbevia.amboss.shared.contract.util.CursorUtilsKt;
 import java.util.Objects;
 
 import unnamed.SearchHistoryRowMapper;
-import unnamed.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class SearchHistoryMigrationImpl implements SearchHistoryMigration {
     public static final int $stable = 8;

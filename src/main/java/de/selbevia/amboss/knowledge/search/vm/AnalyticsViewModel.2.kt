@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.search.model.Source
 import de.selbevia.amboss.shared.contract.search.model.TrackingDataContainer
 import de.selbevia.amboss.shared.contract.search.model.Type
 import de.selbevia.amboss.shared.contract.search.util.ObjectFiledMapper
-import unnamed.KeepForReflection
+import androidx.annotation.Keep as KeepForReflection
 
 internal val NULL_SUBINDEX = -1
 

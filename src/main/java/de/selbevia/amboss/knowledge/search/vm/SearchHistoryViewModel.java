@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.search.vm;
 import de.selbevia.amboss.knowledge.search.repository.SearchHistoryRepository;
 
 import kotlinx.coroutines.flow.Flow;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the repository's history Flow to the UI.

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.search.vm;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Only holds the nested modules, and the private constructor prevents instances.

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Supplies the activity's default view model factory, which Hilt_AccountSyncActivity wraps.
@@ -18,7 +18,7 @@ public final class AccountSyncActivity$special$$inlined$viewModels$default$1 ext
     }
 
     @Override
-    public final ViewModelFactory invoke() {
+    public final Factory invoke() {
         return this.$this_viewModels.getDefaultViewModelProviderFactory();
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 import unnamed.AccountSyncStartedCollector;
 import unnamed.ActionHandler;
 import unnamed.ActivityResult;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ActivityUtils;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -41,10 +41,10 @@ import unnamed.LazyImpl;
 import kotlin.Pair;
 import unnamed.Reflection2;
 import unnamed.ResultKt;
-import unnamed.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.collections.MapsKt;
 
 /**

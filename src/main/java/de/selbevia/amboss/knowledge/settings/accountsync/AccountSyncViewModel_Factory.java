@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.config.App2Web;
 import de.selbevia.amboss.shared.contract.permission.UserAuthRepository;
 
 import dagger.internal.Factory;
-import unnamed.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import dagger.internal.Provider;
 
 /**

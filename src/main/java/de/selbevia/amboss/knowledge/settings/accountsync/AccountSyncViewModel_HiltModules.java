@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.settings.accountsync;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class AccountSyncViewModel_HiltModules {
   private AccountSyncViewModel_HiltModules() {}

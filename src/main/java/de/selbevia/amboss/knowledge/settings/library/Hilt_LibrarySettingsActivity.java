@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.LibraryActivityInjector;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 public abstract class Hilt_LibrarySettingsActivity extends SettingsBaseActivity implements GeneratedComponentManagerHolder {
@@ -57,7 +57,7 @@ public abstract class Hilt_LibrarySettingsActivity extends SettingsBaseActivity 
   }
 
   @Override
-  public ViewModelFactory getDefaultViewModelProviderFactory() {
+  public Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

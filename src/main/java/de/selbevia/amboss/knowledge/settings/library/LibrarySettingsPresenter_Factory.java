@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataReposi
 
 import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.etc;
+import androidx.work.WorkManager;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Provider;
 
@@ -63,7 +63,7 @@ public final class LibrarySettingsPresenter_Factory implements Factory {
     public LibrarySettingsPresenter get() {
         // Casts must line up with newInstance's parameters. uiDispatcher and ioDispatcher have the
         // same type, so swapping them is not caught by the compiler.
-        return newInstance((CoroutineScope) coroutineScopeProvider.get(), (CoroutineDispatcher) uiDispatcherProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (AvocadoConfig) avocadoConfigProvider.get(), (AvocadoAccountManager) accountManagerProvider.get(), (Analytics) analyticsProvider.get(), (PharmaAnalytics) pharmaAnalyticsProvider.get(), (PharmaMetadataRepository) pharmaMetaRepoProvider.get(), (LibraryMetaInfoRepository) libraryMetaInfoRepositoryProvider.get(), (RemoteConfigRepository) remoteConfigRepositoryProvider.get(), (etc) workManagerProvider.get(), (PharmaDownloadHandler) pharmaDownloadStarterProvider.get(), (LibraryPackageRepository) libraryPackageRepositoryProvider.get(), (InstallationManager) installationManagerProvider.get());
+        return newInstance((CoroutineScope) coroutineScopeProvider.get(), (CoroutineDispatcher) uiDispatcherProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (AvocadoConfig) avocadoConfigProvider.get(), (AvocadoAccountManager) accountManagerProvider.get(), (Analytics) analyticsProvider.get(), (PharmaAnalytics) pharmaAnalyticsProvider.get(), (PharmaMetadataRepository) pharmaMetaRepoProvider.get(), (LibraryMetaInfoRepository) libraryMetaInfoRepositoryProvider.get(), (RemoteConfigRepository) remoteConfigRepositoryProvider.get(), (WorkManager) workManagerProvider.get(), (PharmaDownloadHandler) pharmaDownloadStarterProvider.get(), (LibraryPackageRepository) libraryPackageRepositoryProvider.get(), (InstallationManager) installationManagerProvider.get());
     }
 
     /**
@@ -77,7 +77,7 @@ public final class LibrarySettingsPresenter_Factory implements Factory {
      * Argument order must mirror the LibrarySettingsPresenter constructor exactly. Only the
      * parameter names tell the two dispatchers, or the repositories, apart.
      */
-    public static LibrarySettingsPresenter newInstance(CoroutineScope coroutineScope, CoroutineDispatcher uiDispatcher, CoroutineDispatcher ioDispatcher, AvocadoConfig avocadoConfig, AvocadoAccountManager accountManager, Analytics analytics, PharmaAnalytics pharmaAnalytics, PharmaMetadataRepository pharmaMetaRepo, LibraryMetaInfoRepository libraryMetaInfoRepository, RemoteConfigRepository remoteConfigRepository, etc workManager, PharmaDownloadHandler pharmaDownloadStarter, LibraryPackageRepository libraryPackageRepository, InstallationManager installationManager) {
+    public static LibrarySettingsPresenter newInstance(CoroutineScope coroutineScope, CoroutineDispatcher uiDispatcher, CoroutineDispatcher ioDispatcher, AvocadoConfig avocadoConfig, AvocadoAccountManager accountManager, Analytics analytics, PharmaAnalytics pharmaAnalytics, PharmaMetadataRepository pharmaMetaRepo, LibraryMetaInfoRepository libraryMetaInfoRepository, RemoteConfigRepository remoteConfigRepository, WorkManager workManager, PharmaDownloadHandler pharmaDownloadStarter, LibraryPackageRepository libraryPackageRepository, InstallationManager installationManager) {
         return new LibrarySettingsPresenter(coroutineScope, uiDispatcher, ioDispatcher, avocadoConfig, accountManager, analytics, pharmaAnalytics, pharmaMetaRepo, libraryMetaInfoRepository, remoteConfigRepository, workManager, pharmaDownloadStarter, libraryPackageRepository, installationManager);
     }
 }

@@ -6,7 +6,7 @@ import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 
 import unnamed.ContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.mgc;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.mo2;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -55,7 +55,7 @@ public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity im
     }
 
     @Override
-    public mgc getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return mo2.C(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -5,7 +5,7 @@ import de.selbevia.amboss.knowledge.legacy.R
 import de.selbevia.amboss.knowledge.legacy.databinding.ActivityDebugBinding
 import de.selbevia.amboss.shared.ui.util.NavigationUtils
 import de.selbevia.amboss.shared.ui.util.applyInsets
-import unnamed.BaseActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 
 /**
  * This activity is only used to host the debug navigation.

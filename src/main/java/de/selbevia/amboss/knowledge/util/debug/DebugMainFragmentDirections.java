@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.util.debug;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.ActionOnlyNavDirections;
-import unnamed.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the debug main screen. Each carries only an action id and no arguments.

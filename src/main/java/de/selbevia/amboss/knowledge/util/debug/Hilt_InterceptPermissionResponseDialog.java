@@ -7,20 +7,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import unnamed.ActivityUtils;
-import unnamed.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Base class that lets Hilt inject InterceptPermissionResponseDialog. It supplies the component
  * and a wrapped context, and injects on attach.
  */
-public abstract class Hilt_InterceptPermissionResponseDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InterceptPermissionResponseDialog extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
@@ -76,7 +76,7 @@ public abstract class Hilt_InterceptPermissionResponseDialog extends BaseDialogF
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryHelper.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

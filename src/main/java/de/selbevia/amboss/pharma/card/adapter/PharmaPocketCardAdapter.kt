@@ -14,8 +14,8 @@ import de.selbevia.amboss.pharma.card.sectionbody.richtext.RenderInfo
 import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject
 import de.selbevia.amboss.pharma.databinding.RvPocketCardSectionBinding
 import de.selbevia.amboss.shared.ui.view.BindingViewHolder
-import unnamed.DiffItemCallback
-import unnamed.ListAdapterCompat
+import androidx.recyclerview.widget.DiffUtil.ItemCallback as DiffItemCallback
+import androidx.recyclerview.widget.ListAdapter as ListAdapterCompat
 import unnamed.ThemeColors
 
 /**

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.card.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the PharmaPocketCardViewModel bindings; it is never instantiated.

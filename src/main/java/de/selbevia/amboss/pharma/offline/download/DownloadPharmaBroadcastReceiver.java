@@ -8,14 +8,14 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ExistingWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
 import unnamed.Objects2;
 import kotlin.Pair;
-import unnamed.WorkContinuation;
-import unnamed.WorkManager;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.WorkManager;
 import unnamed.WorkManagerHelper;
-import unnamed.WorkManagerImpl;
-import unnamed.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.WorkRequest;
 
 /**
  * Turns a download broadcast into one unique background work item, so repeated broadcasts while
@@ -61,6 +61,6 @@ public final class DownloadPharmaBroadcastReceiver extends BroadcastReceiver {
         List listOf = CollectionUtils.listOf(createRequest);
         // KEEP with the fixed name "PharmaDownloadWorker" ignores this request while earlier work
         // under that name is still unfinished.
-        new WorkContinuation(workManager, "PharmaDownloadWorker", ExistingWorkPolicy.KEEP, listOf, 0).enqueue();
+        new WorkContinuationImpl(workManager, "PharmaDownloadWorker", ExistingWorkPolicy.KEEP, listOf, 0).enqueue();
     }
 }

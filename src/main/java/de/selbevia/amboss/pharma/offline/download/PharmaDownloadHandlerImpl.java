@@ -10,7 +10,7 @@ import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata;
 import de.selbevia.amboss.shared.contract.pharma.offline.download.PharmaDownloadHandler;
 import de.selbevia.amboss.shared.contract.worker.WorkerScheduler;
 
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Both operations do nothing while the PHARMA_DE feature is off. Turning the flag off therefore

@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.offline.download;
 
 import android.app.PendingIntent;
 
-import unnamed.ListenableWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Notification surface for the download worker: download progress, the installing step, success or

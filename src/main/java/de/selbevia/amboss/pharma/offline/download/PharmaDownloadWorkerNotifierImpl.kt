@@ -12,11 +12,11 @@ import de.selbevia.amboss.shared.contract.util.ensureNotificationChannels
 import de.selbevia.amboss.shared.contract.util.pendingIntentFlags
 import java.util.UUID
 import javax.inject.Inject
-import unnamed.NotificationAction
-import unnamed.NotificationActionBuilder
-import unnamed.NotificationBuilder
-import unnamed.WorkInfo
-import unnamed.WorkManager
+import androidx.core.app.NotificationCompat.Action as NotificationAction
+import androidx.core.app.NotificationCompat.Action.Builder as NotificationActionBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 
 internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
     private val context: Context,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.ListenableWorker;
+import androidx.work.ListenableWorker;
 import androidx.hilt.work.WorkerAssistedFactory;
 
 /**

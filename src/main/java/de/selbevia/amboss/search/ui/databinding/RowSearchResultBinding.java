@@ -11,10 +11,10 @@ import com.google.android.material.chip.Chip;
 
 import de.selbevia.amboss.search.ui.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class RowSearchResultBinding implements ma3 {
+public final class RowSearchResultBinding implements ViewBinding {
     public final FrameLayout bottomView;
     public final TextView descriptionTv;
     public final View dividerView;

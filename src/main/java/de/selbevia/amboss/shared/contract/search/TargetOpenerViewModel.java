@@ -12,7 +12,7 @@ import unnamed.ReadOnlyFlow;
 import unnamed.ResultKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelScopeKt;
 
 public final class TargetOpenerViewModel extends ViewModel {

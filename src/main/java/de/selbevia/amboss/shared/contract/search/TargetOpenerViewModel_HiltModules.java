@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.search;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class TargetOpenerViewModel_HiltModules {
 

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.DialogFragment
 
-import unnamed.ma3
+import androidx.viewbinding.ViewBinding
 
 /**
  * Uses [BindingViews] to inflate [T] when the view is created.
  */
-open class BindingDialogFragment<T : ma3>(private val bindingClass: Class<T>) : DialogFragment() {
+open class BindingDialogFragment<T : ViewBinding>(private val bindingClass: Class<T>) : DialogFragment() {
 
   /**
    * Assigned in onCreateView; reading it earlier throws UninitializedPropertyAccessException.

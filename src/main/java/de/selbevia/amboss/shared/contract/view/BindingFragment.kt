@@ -7,12 +7,12 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
-import unnamed.ma3
+import androidx.viewbinding.ViewBinding
 
 /**
  * Uses [BindingViews] to inflate [T] when the view is created.
  */
-open class BindingFragment<T : ma3>(private val bindingClass: Class<T>) : Fragment() {
+open class BindingFragment<T : ViewBinding>(private val bindingClass: Class<T>) : Fragment() {
 
   /**
    * Only valid from onCreateView on; earlier access throws UninitializedPropertyAccessException.

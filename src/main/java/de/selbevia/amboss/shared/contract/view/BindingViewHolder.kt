@@ -5,10 +5,10 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import unnamed.ma3
+import androidx.viewbinding.ViewBinding
 
-open class BindingViewHolder<T : ma3>(bindingClass: Class<T>, parent: ViewGroup) : RecyclerView.e0(
-  makeViewBinding<ma3>(
+open class BindingViewHolder<T : ViewBinding>(bindingClass: Class<T>, parent: ViewGroup) : RecyclerView.e0(
+  makeViewBinding<ViewBinding>(
     bindingClass,
     LayoutInflater.from(parent.context),
     parent

@@ -6,19 +6,19 @@ import android.view.ViewGroup
 
 import java.lang.reflect.Method
 
-import unnamed.ma3
+import androidx.viewbinding.ViewBinding
 
 /**
  * Reflection lookups are done once per binding class and reused on later calls.
  */
-private val inflateMethods = mutableMapOf<Class<out ma3>, Method>()
-private val bindMethods = mutableMapOf<Class<out ma3>, Method>()
+private val inflateMethods = mutableMapOf<Class<out ViewBinding>, Method>()
+private val bindMethods = mutableMapOf<Class<out ViewBinding>, Method>()
 
 /**
  * Creates a new instance of [T].
  */
-internal fun <T : ma3> makeViewBinding(
-  c: Class<out ma3>,
+internal fun <T : ViewBinding> makeViewBinding(
+  c: Class<out ViewBinding>,
   inflater: LayoutInflater,
   container: ViewGroup?
 ): T {
@@ -43,7 +43,7 @@ internal fun <T : ma3> makeViewBinding(
 /**
  * Creates a new instance of [T].
  */
-internal fun <T : ma3> bindingForView(c: Class<T>, view: View): T {
+internal fun <T : ViewBinding> bindingForView(c: Class<T>, view: View): T {
   // Needs a static bind(View) on the binding class.
   val inflate = bindMethods.getOrPut(c) { c.getDeclaredMethod("bind", View::class.java) }
   @Suppress("UNCHECKED_CAST")

@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
-import unnamed.WorkInfo;
-import unnamed.WorkManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 public final class WorkHelper {
     public static final WorkHelper INSTANCE;

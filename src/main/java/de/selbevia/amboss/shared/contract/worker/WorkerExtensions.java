@@ -5,11 +5,11 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import unnamed.DataBuilder;
-import unnamed.DataReader;
-import unnamed.WorkInfo;
-import unnamed.WorkManager;
-import unnamed.WorkState;
+import androidx.work.Data.Builder;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkInfo.State;
 
 public final class WorkerExtensions {
     public static final WorkerExtensions INSTANCE = new WorkerExtensions();
@@ -25,7 +25,7 @@ public final class WorkerExtensions {
      * Returns null when the key is missing or the bytes fail to deserialize, since every exception
      * is swallowed. The cast to T is unchecked, so a wrong type fails at the caller.
      */
-    public final <T extends Serializable> T getObject(DataReader dataReader, String str) {
+    public final <T extends Serializable> T getObject(Data dataReader, String str) {
         dataReader.getClass();
         str.getClass();
         try {
@@ -63,7 +63,7 @@ public final class WorkerExtensions {
                     break;
                 }
                 obj = it.next();
-                if (((WorkInfo) obj).getState() == WorkState.RUNNING) {
+                if (((WorkInfo) obj).getState() == State.RUNNING) {
                     break;
                 }
             }
@@ -78,7 +78,7 @@ public final class WorkerExtensions {
      * Stores the object in Java serialized form, to be read back with getObject under the same
      * key.
      */
-    public final DataBuilder putObject(DataBuilder builder, String str, Serializable serializable) {
+    public final Builder putObject(Builder builder, String str, Serializable serializable) {
         builder.getClass();
         str.getClass();
         serializable.getClass();
@@ -86,7 +86,7 @@ public final class WorkerExtensions {
         return builder;
     }
 
-    public final DataBuilder putTimestamp(DataBuilder builder, long timestampMillis) {
+    public final Builder putTimestamp(Builder builder, long timestampMillis) {
         builder.getClass();
         // Uses the same "timestamp" key as KEY_TIMESTAMP_MILLIS.
         builder.putLong("timestamp", timestampMillis);

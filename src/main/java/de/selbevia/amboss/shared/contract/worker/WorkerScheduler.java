@@ -2,22 +2,21 @@ package de.selbevia.amboss.shared.contract.worker;
 
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 
-import unnamed.ConstraintsBuilder;
-import unnamed.Constraints;
+import androidx.work.Constraints.Builder;
+import androidx.work.Constraints;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import unnamed.IndexedInitializer;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Logger;
-import unnamed.NetworkType;
+import androidx.work.NetworkType;
 import androidx.work.Operation;
 import kotlin.Pair;
-import unnamed.PeriodicWorkRequest;
-import unnamed.PeriodicWorkRequestBuilder;
+import androidx.work.PeriodicWorkRequest;
 import unnamed.Reflection2;
-import unnamed.Worker;
-import unnamed.WorkManager;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 
 public final class WorkerScheduler {
     public static final Companion Companion = new Companion(null);
@@ -38,7 +37,7 @@ public final class WorkerScheduler {
     }
 
     private static final Constraints buildChargingUnmetered() {
-        ConstraintsBuilder builder = new ConstraintsBuilder();
+        Builder builder = new Builder();
         builder.setRequiredNetworkType(NetworkType.UNMETERED);
         builder.requireCharging();
         return builder.build();
@@ -47,7 +46,7 @@ public final class WorkerScheduler {
     /**
      * Logs and returns false when automatic updates are switched off in the config.
      */
-    private final boolean checkAutoUpdatesEnabled(AvocadoConfig avocadoConfig, Class<? extends Worker> workerClass, String str) {
+    private final boolean checkAutoUpdatesEnabled(AvocadoConfig avocadoConfig, Class<? extends ListenableWorker> workerClass, String str) {
         if (!avocadoConfig.isAutomaticUpdateScheduleEnabled()) {
             Logger.log("Skipped starting the " + workerClass.getSimpleName() + " for name " + str + "\n                        because auto-updates are disabled by a user");
         }
@@ -55,7 +54,7 @@ public final class WorkerScheduler {
     }
 
     private static final Constraints buildUnmetered() {
-        ConstraintsBuilder builder = new ConstraintsBuilder();
+        Builder builder = new Builder();
         builder.setRequiredNetworkType(NetworkType.UNMETERED);
         return builder.build();
     }
@@ -78,13 +77,13 @@ public final class WorkerScheduler {
      * Does nothing if auto-updates are off. UPDATE keeps an already enqueued job with this name
      * and updates its request instead of adding a second one.
      */
-    public final void scheduleDownloadJob(AvocadoConfig avocadoConfig, Class<? extends Worker> workerClass, String str) {
+    public final void scheduleDownloadJob(AvocadoConfig avocadoConfig, Class<? extends ListenableWorker> workerClass, String str) {
         avocadoConfig.getClass();
         workerClass.getClass();
         str.getClass();
         if (checkAutoUpdatesEnabled(avocadoConfig, workerClass, str)) {
             Pair periodicTimeMs = WorkHelper.getPeriodicTimeMs(86400000L, 300000L);
-            PeriodicWorkRequest request = ((PeriodicWorkRequestBuilder) new PeriodicWorkRequestBuilder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), ((Number) periodicTimeMs.getSecond()).longValue()).setConstraints(Companion.getConstraints())).build();
+            PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), ((Number) periodicTimeMs.getSecond()).longValue()).setConstraints(Companion.getConstraints())).build();
             this.workManager.enqueueUniquePeriodicWork(str, ExistingPeriodicWorkPolicy.UPDATE, request);
         }
     }
@@ -94,11 +93,11 @@ public final class WorkerScheduler {
      * network. It is skipped when anything tagged update_check_job exists, and the tag added here
      * makes later calls no-ops.
      */
-    public final void scheduleUpdateCheckJob(Class<? extends Worker> workerClass) {
+    public final void scheduleUpdateCheckJob(Class<? extends ListenableWorker> workerClass) {
         workerClass.getClass();
         if (!WorkHelper.INSTANCE.isWorkScheduled(this.workManager, WorkName.UPDATE_CHECK)) {
             Pair periodicTimeMs = WorkHelper.getPeriodicTimeMs(86400000L, 1800000L);
-            PeriodicWorkRequest request = ((PeriodicWorkRequestBuilder) ((PeriodicWorkRequestBuilder) new PeriodicWorkRequestBuilder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), ((Number) periodicTimeMs.getSecond()).longValue()).setConstraints(Companion.getChargingUnmetered())).addTag(WorkName.UPDATE_CHECK)).build();
+            PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), ((Number) periodicTimeMs.getSecond()).longValue()).setConstraints(Companion.getChargingUnmetered())).addTag(WorkName.UPDATE_CHECK)).build();
             this.workManager.enqueueUniquePeriodicWork(WorkName.UPDATE_CHECK, ExistingPeriodicWorkPolicy.UPDATE, request);
         }
     }

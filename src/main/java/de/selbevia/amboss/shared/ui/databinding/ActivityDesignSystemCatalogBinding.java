@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the nav host container, so rootView and navHostFragment always refer
  * to the same object.
  */
-public final class ActivityDesignSystemCatalogBinding implements ma3 {
+public final class ActivityDesignSystemCatalogBinding implements ViewBinding {
     public final FragmentContainerView navHostFragment;
     private final FragmentContainerView rootView;
 

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * View binding for activity_web_view. It holds the nested app bar binding and the WebView.
  */
-public final class ActivityWebViewBinding implements SearchBinding {
+public final class ActivityWebViewBinding implements ViewBinding {
 
     public final AppBarBaseBinding appBar;
     private final ConstraintLayout rootView;

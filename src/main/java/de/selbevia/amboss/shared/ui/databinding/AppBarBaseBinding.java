@@ -9,13 +9,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for app_bar_base. rootView and appBar are the same AppBarLayout instance.
  */
-public final class AppBarBaseBinding implements SearchBinding {
+public final class AppBarBaseBinding implements ViewBinding {
     public final AppBarLayout appBar;
     private final AppBarLayout rootView;
     public final ToolbarBaseBinding toolbar;

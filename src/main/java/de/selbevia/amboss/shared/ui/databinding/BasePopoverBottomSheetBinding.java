@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.Guideline;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for base_popover_bottom_sheet. The public root field and the private rootView refer to
  * the same ConstraintLayout. root is never looked up by id.
  */
-public final class BasePopoverBottomSheetBinding implements SearchBinding {
+public final class BasePopoverBottomSheetBinding implements ViewBinding {
 
     public final View background;
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for dialog_bottom_sheet_markdown. It holds a title header with a dismiss button and a
  * ComposeView for the content.
  */
-public final class DialogBottomSheetMarkdownBinding implements SearchBinding {
+public final class DialogBottomSheetMarkdownBinding implements ViewBinding {
     public final ImageView btnDismiss;
     public final ComposeView composeView;
     private final ConstraintLayout rootView;

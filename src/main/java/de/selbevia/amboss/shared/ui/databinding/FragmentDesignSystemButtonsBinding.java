@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class FragmentDesignSystemButtonsBinding implements ma3 {
+public final class FragmentDesignSystemButtonsBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
     public final Button buttonPrimaryMedium;
     public final Button buttonPrimarySmall;

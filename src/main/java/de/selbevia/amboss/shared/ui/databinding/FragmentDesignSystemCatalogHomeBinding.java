@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class FragmentDesignSystemCatalogHomeBinding implements ma3 {
+public final class FragmentDesignSystemCatalogHomeBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
     public final Button buttonToButtons;
     public final Button buttonToColors;

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class FragmentDesignSystemColorsBinding implements ma3 {
+public final class FragmentDesignSystemColorsBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
     public final RecyclerView colorsRecyclerview;
     private final ConstraintLayout rootView;

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.ma3;
+import androidx.viewbinding.ViewBinding;
 import unnamed.uh2;
 
-public final class FragmentDesignSystemTypographyBinding implements ma3 {
+public final class FragmentDesignSystemTypographyBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
     private final ConstraintLayout rootView;
 

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for include_bottomsheet_header. Its rootView is whatever view bind receives, which after
  * inflate is the parent itself.
  */
-public final class IncludeBottomsheetHeaderBinding implements SearchBinding {
+public final class IncludeBottomsheetHeaderBinding implements ViewBinding {
     public final ImageView btnDismiss;
     private final View rootView;
     public final TextView title;

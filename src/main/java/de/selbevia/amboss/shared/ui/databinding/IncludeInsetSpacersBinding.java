@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.IllegalStateHelper;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.UtilsKt2;
 
 /**
  * Binding for include_inset_spacers. It holds four spacer views for the bottom, end, start and top
  * edges. The root is the view bind receives.
  */
-public final class IncludeInsetSpacersBinding implements SearchBinding {
+public final class IncludeInsetSpacersBinding implements ViewBinding {
     private final View rootView;
 
     public final View spacerBottom;

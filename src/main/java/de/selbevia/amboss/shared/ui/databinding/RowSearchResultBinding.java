@@ -12,13 +12,13 @@ import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.gi9;
 import unnamed.gs9;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one search result row. All fields are set once in the constructor and never
  * reassigned.
  */
-public final class RowSearchResultBinding implements sdc {
+public final class RowSearchResultBinding implements ViewBinding {
     public final View bottomShadowView;
     public final View bottomView;
     public final TextView descriptionTv;

@@ -9,12 +9,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.gs9;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the toolbar itself, so rootView and toolbar are the same instance.
  */
-public final class ToolbarBaseBinding implements sdc {
+public final class ToolbarBaseBinding implements ViewBinding {
     private final MaterialToolbar rootView;
     public final MaterialToolbar toolbar;
 

@@ -12,12 +12,12 @@ import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.gi9;
 import unnamed.gs9;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * calloutRoot and rootView refer to the same card, which is the layout root.
  */
-public final class ViewCalloutBinding implements sdc {
+public final class ViewCalloutBinding implements ViewBinding {
     public final MaterialCardView calloutRoot;
     public final ImageView infoIcon;
     public final TextView infoText;

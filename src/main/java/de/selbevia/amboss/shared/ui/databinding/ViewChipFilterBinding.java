@@ -9,12 +9,12 @@ import com.google.android.material.chip.Chip;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.gs9;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single Chip, so the binding exposes only the root.
  */
-public final class ViewChipFilterBinding implements sdc {
+public final class ViewChipFilterBinding implements ViewBinding {
     private final Chip rootView;
 
     private ViewChipFilterBinding(Chip chip) {

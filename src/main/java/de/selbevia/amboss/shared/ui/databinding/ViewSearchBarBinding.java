@@ -11,9 +11,9 @@ import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.gi9;
 import unnamed.gs9;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewSearchBarBinding implements sdc {
+public final class ViewSearchBarBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView searchBarText;
 

@@ -3,9 +3,9 @@ package de.selbevia.amboss.shared.ui.dialog
 import android.os.Bundle
 import de.selbevia.amboss.shared.ui.R
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment
-import unnamed.gx6
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseDialogFragment<T : gx6>(
+abstract class BaseDialogFragment<T : ViewBinding>(
     bindingClass: Class<T>,
 ) : BindingDialogFragment<T>(bindingClass) {
     override fun onCreate(bundle: Bundle?) {

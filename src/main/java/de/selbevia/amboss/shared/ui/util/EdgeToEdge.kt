@@ -8,10 +8,10 @@ import de.selbevia.amboss.shared.ui.R
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import unnamed.ColorResolver
-import unnamed.Insets
-import unnamed.ViewCompat
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
 import unnamed.WindowInsetsAnimationCompat
-import unnamed.WindowInsetsCompat
+import androidx.core.view.WindowInsetsCompat
 import unnamed.applySystemWindowInsetsPreset
 
 /**

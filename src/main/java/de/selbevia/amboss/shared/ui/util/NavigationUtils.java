@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import unnamed.ErrorHelpers;
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import unnamed.Objects2;
 
 public final class NavigationUtils {

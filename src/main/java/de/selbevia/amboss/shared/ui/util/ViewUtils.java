@@ -20,7 +20,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Locale;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import kotlin.text.StringsKt;
 import unnamed.RecordBase;
 import unnamed.ThemeUtils;

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import unnamed.ItemDiffCallback
+import androidx.recyclerview.widget.DiffUtil.ItemCallback as ItemDiffCallback
 
 /**
  * Both checks default to equals(), so item identity and content are the same test unless

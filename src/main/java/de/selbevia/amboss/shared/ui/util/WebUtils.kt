@@ -6,8 +6,8 @@ import android.graphics.Color
 import android.net.Uri
 import de.selbevia.amboss.shared.ui.R
 import de.selbevia.amboss.shared.ui.activity.WebViewActivity
-import unnamed.ColorSchemeBuilder
-import unnamed.CustomTabsBuilder
+import androidx.browser.customtabs.CustomTabColorSchemeParams.Builder as ColorSchemeBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsBuilder
 import unnamed.ThemeUtils
 
 class WebUtils: WebPageOpener {

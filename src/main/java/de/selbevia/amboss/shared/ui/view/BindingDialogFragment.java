@@ -11,13 +11,13 @@ import androidx.fragment.app.DialogFragment;
 
 import unnamed.DialogBuilder;
 import unnamed.Objects2;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Dialog fragment whose content is a bindingClass binding inflated by reflection. Subclasses
  * customise the dialog through onCreateDialog(DialogBuilder).
  */
-public class BindingDialogFragment<T extends SearchBinding> extends DialogFragment {
+public class BindingDialogFragment<T extends ViewBinding> extends DialogFragment {
     public static final int $stable;
     public T binding;
     private final Class<T> bindingClass;

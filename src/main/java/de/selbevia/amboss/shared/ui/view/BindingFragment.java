@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import unnamed.Objects2;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
-public class BindingFragment<T extends SearchBinding> extends Fragment {
+public class BindingFragment<T extends ViewBinding> extends Fragment {
     public static final int $stable;
     protected T binding;
     private final Class<T> bindingClass;

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 
-public class BindingViewHolder<T extends SearchBinding> extends RecyclerView.ViewHolder {
+public class BindingViewHolder<T extends ViewBinding> extends RecyclerView.ViewHolder {
     public static final int $stable;
     private final T binding;
 
@@ -28,7 +28,7 @@ public class BindingViewHolder<T extends SearchBinding> extends RecyclerView.Vie
     }
 
     // Inflates the binding so its root view can be handed to the super constructor.
-    private static final <T extends SearchBinding> View inflateRoot(Class<T> bindingClass, ViewGroup parent) {
+    private static final <T extends ViewBinding> View inflateRoot(Class<T> bindingClass, ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         View root = BindingViewsKt.makeViewBinding(bindingClass, inflater, parent).getRoot();

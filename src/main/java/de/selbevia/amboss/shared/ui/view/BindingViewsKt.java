@@ -11,8 +11,8 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ActionBar;
-import unnamed.SearchBinding;
+import androidx.appcompat.app.ActionBar;
+import androidx.viewbinding.ViewBinding;
 
 public final class BindingViewsKt {
     /**
@@ -25,7 +25,7 @@ public final class BindingViewsKt {
      */
     private static final Map<Class<?>, Method> bindMethods = new LinkedHashMap<>();
 
-    static final <T extends SearchBinding> T bindingForView(Class<T> bindingClass, View view) {
+    static final <T extends ViewBinding> T bindingForView(Class<T> bindingClass, View view) {
         try {
             Map<Class<?>, Method> map = bindMethods;
             Method declaredMethod = map.get(bindingClass);
@@ -41,7 +41,7 @@ public final class BindingViewsKt {
         }
     }
 
-    static final <T extends SearchBinding> T makeViewBinding(Class<? extends SearchBinding> bindingClass, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    static final <T extends ViewBinding> T makeViewBinding(Class<? extends ViewBinding> bindingClass, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         try {
             Map<Class<?>, Method> map = inflateMethods;
             Method declaredMethod = map.get(bindingClass);

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.contentcard.braze;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binds and key modules for ContentCardViewModel; the private constructor means it is

@@ -10,8 +10,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewBinding;
-import unnamed.mgc;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.mo2;
 import unnamed.onb;
 import unnamed.sh5;
@@ -73,7 +73,7 @@ public abstract class Hilt_TextContentCardFragment<VB extends ViewBinding> exten
     }
 
     @Override 
-    public mgc getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return mo2.G(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -4,8 +4,8 @@ import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
 import de.selbevia.amboss.shared.contract.worker.WorkerExtensions
 import de.selbevia.amboss.shared.contract.worker.fromByteArray
 import java.io.Serializable
-import unnamed.WorkerData
-import unnamed.WorkerDataBuilder
+import androidx.work.Data as WorkerData
+import androidx.work.Data.Builder as WorkerDataBuilder
 
 /**
  * When [doesFullLibraryDownloadPlease] is set, the archive url of [info] is replaced by a fixed full archive url.

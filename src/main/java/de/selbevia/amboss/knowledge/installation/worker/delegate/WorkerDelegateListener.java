@@ -17,18 +17,18 @@ import de.selbevia.amboss.shared.contract.worker.WorkerExtensions;
 
 import java.util.UUID;
 
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.Curves;
-import unnamed.Data;
-import unnamed.DataBuilder;
+import androidx.work.Data;
+import androidx.work.Data.Builder;
 import unnamed.IllegalStateHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ListenableWorker;
+import androidx.work.ListenableWorker;
 import unnamed.NotificationManagerInitializer;
 import unnamed.Objects2;
 import unnamed.WorkManagerHelper;
-import unnamed.WorkManagerHolder;
+import androidx.work.WorkManager;
 
 /**
  * Turns installation states into notifications and progress data for the wrapped worker.
@@ -69,7 +69,7 @@ public final class WorkerDelegateListener implements LibraryDelegateListener {
      * The cancel intent targets this worker's id, so it cancels only this work.
      */
     private final PendingIntent cancelIntent() {
-        WorkManagerHelper companion = WorkManagerHolder.Companion;
+        WorkManagerHelper companion = WorkManager.Companion;
         Context appContext = this.context;
         WorkManagerHelper workManagerHelper = companion;
         workManagerHelper.getClass();
@@ -169,7 +169,7 @@ public final class WorkerDelegateListener implements LibraryDelegateListener {
             }
             WorkerExtensions workerExtensions = WorkerExtensions.INSTANCE;
             // Progress data holds the state under progress_step plus a timestamp from timeNow.
-            setProgressAsync(workerExtensions.putTimestamp(workerExtensions.putObject(new DataBuilder(), "progress_step", installationState), this.timeNow.invoke()).build()).get();
+            setProgressAsync(workerExtensions.putTimestamp(workerExtensions.putObject(new Builder(), "progress_step", installationState), this.timeNow.invoke()).build()).get();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -7,16 +7,16 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.CompositeListener;
-import unnamed.Database;
+import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchingFunction2;
 import kotlin.collections.EmptyList;
-import unnamed.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.LoadRequest;
 import unnamed.Logger3;
 import unnamed.ProducerCallback;
-import unnamed.SqliteConnection;
-import unnamed.SqliteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.StatementUtil;
 import kotlin.Unit;
 
@@ -27,8 +27,8 @@ import kotlin.Unit;
 public final class PermissionMetaDao_Impl extends PermissionMetaDao {
 
     public static final Companion Companion = new Companion(null);
-    private final Database __db;
-    private final InsertAdapter<PermissionMeta> __insertAdapterOfPermissionMeta;
+    private final RoomDatabase __db;
+    private final EntityInsertAdapter<PermissionMeta> __insertAdapterOfPermissionMeta;
 
     public static final class Companion {
         /**
@@ -46,17 +46,17 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
         }
     }
 
-    public PermissionMetaDao_Impl(final Database __db) {
+    public PermissionMetaDao_Impl(final RoomDatabase __db) {
         super();
         this.__db = __db;
-        this.__insertAdapterOfPermissionMeta = new InsertAdapter<PermissionMeta>() {
+        this.__insertAdapterOfPermissionMeta = new EntityInsertAdapter<PermissionMeta>() {
             public String createQuery() {
                 // OR ABORT makes a constraint conflict abort the statement and throw. An add that
                 // conflicts with an existing row therefore fails rather than replacing it.
                 return "INSERT OR ABORT INTO `permission_meta` (`lastUpdateDate`,`id`) VALUES (?,?)";
             }
 
-            public void bind(SqliteStatement statement, PermissionMeta entity) {
+            public void bind(SQLiteStatement statement, PermissionMeta entity) {
                 // A null date becomes a null Long and is written as SQL NULL, which the read path
                 // turns back into null.
                 final Long _tmp = Converters.dateToTimestamp(entity.getLastUpdateDate());
@@ -94,19 +94,19 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
     }
 
     private static final Unit insertPermissionMeta_0(PermissionMetaDao_Impl permissionMetaDao_Impl,
-                                                     final PermissionMeta _permissionMeta, SqliteConnection _connection) {
+                                                     final PermissionMeta _permissionMeta, SQLiteConnection _connection) {
         permissionMetaDao_Impl.__insertAdapterOfPermissionMeta.insert(_connection, _permissionMeta);
         return Unit.INSTANCE;
     }
 
     // Static entry points invoked by the callback objects passed to performBlocking
-    public static PermissionMeta queryPermissionMeta(SqliteConnection _connection) {
+    public static PermissionMeta queryPermissionMeta(SQLiteConnection _connection) {
         // Same query as SELECT_PERMISSION_META in the base class, so change both together.
         final String _sql = "SELECT * FROM permission_meta WHERE id = 1";
         return queryPermissionMeta_0(_sql, _connection);
     }
 
-    public static Unit setLastUpdateDate(final Date lastUpdateDate, SqliteConnection _connection) {
+    public static Unit setLastUpdateDate(final Date lastUpdateDate, SQLiteConnection _connection) {
         // Touches only the row with id 1. When that row is missing nothing changes and no error is
         // raised, which is why createOrUpdateLastUpdateDate checks for the row first.
         final String _sql = "UPDATE permission_meta SET lastUpdateDate = ? WHERE id = 1";
@@ -114,17 +114,17 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
     }
 
     public static Unit insertPermissionMeta(PermissionMetaDao_Impl impl, PermissionMeta permissionMeta,
-                                            SqliteConnection _connection) {
+                                            SQLiteConnection _connection) {
         return insertPermissionMeta_0(impl, permissionMeta, _connection);
     }
 
     public static PermissionMeta createOrUpdateLastUpdateDate(PermissionMetaDao_Impl impl, Date lastUpdateDate,
-                                                              SqliteConnection _connection) {
+                                                              SQLiteConnection _connection) {
         return createOrUpdateLastUpdateDate_0(impl, lastUpdateDate, _connection);
     }
 
     private static final PermissionMeta createOrUpdateLastUpdateDate_0(PermissionMetaDao_Impl impl, Date lastUpdateDate,
-                                                                       SqliteConnection _connection) {
+                                                                       SQLiteConnection _connection) {
         // The connection is not used; the work goes through the DAO methods instead.
         return impl.callSuperCreateOrUpdateLastUpdateDate(lastUpdateDate);
     }
@@ -133,9 +133,9 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
         return super.createOrUpdateLastUpdateDate(date);
     }
 
-    private static final PermissionMeta queryPermissionMeta_0(String _sql, SqliteConnection _connection) {
+    private static final PermissionMeta queryPermissionMeta_0(String _sql, SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
 
             PermissionMeta permissionMeta;
 
@@ -174,9 +174,9 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
     }
 
     private static final Unit setLastUpdateDate_0(String _sql, final Date lastUpdateDate,
-                                                  SqliteConnection _connection) {
+                                                  SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
 
             try {
                 final Long _tmp = Converters.dateToTimestamp(lastUpdateDate);

@@ -11,17 +11,17 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.CompositeListener;
-import unnamed.Database;
+import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchingFunction2;
 import kotlin.collections.EmptyList;
-import unnamed.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.ListCallback;
 import unnamed.LoadRequest;
 import unnamed.Logger3;
 import unnamed.ProducerCallback;
-import unnamed.SqliteConnection;
-import unnamed.SqliteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.StatementUtil;
 import unnamed.TargetCallback;
 import kotlin.Unit;
@@ -38,8 +38,8 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
      * One converter instance per DAO. It writes trackingContext as text and parses it back.
      */
     private final TrackingContextTypeConverter __trackingContextTypeConverter;
-    private final Database __db;
-    private final InsertAdapter<PermissionTarget> __insertAdapterOfPermissionTarget;
+    private final RoomDatabase __db;
+    private final EntityInsertAdapter<PermissionTarget> __insertAdapterOfPermissionTarget;
 
     public static final class Companion {
         public final List<CompositeListener> getRequiredConverters() {
@@ -54,11 +54,11 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
         }
     }
 
-    public PermissionTargetDao_Impl(final Database __db) {
+    public PermissionTargetDao_Impl(final RoomDatabase __db) {
         super();
         this.__trackingContextTypeConverter = new TrackingContextTypeConverter();
         this.__db = __db;
-        this.__insertAdapterOfPermissionTarget = new InsertAdapter<PermissionTarget>() {
+        this.__insertAdapterOfPermissionTarget = new EntityInsertAdapter<PermissionTarget>() {
             public String createQuery() {
                 // OR REPLACE removes any row that conflicts on a unique constraint before
                 // inserting. Every column, count and maxCount included, therefore takes the new
@@ -66,7 +66,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
                 return "INSERT OR REPLACE INTO `permissions` (`target`,`expirationDate`,`count`,`maxCount`,`trackingContext`,`errorCode`) VALUES (?,?,?,?,?,?)";
             }
 
-            public void bind(SqliteStatement statement, PermissionTarget entity) {
+            public void bind(SQLiteStatement statement, PermissionTarget entity) {
                 // The target is bound without a null branch, unlike the nullable columns below.
                 statement.bindText(1, entity.getTarget());
                 final Long _tmp = Converters.dateToTimestamp(entity.getExpirationDate());
@@ -148,52 +148,52 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     }
 
     private static final Unit insertPermissionTarget_0(PermissionTargetDao_Impl permissionTargetDao_Impl,
-                                                       final PermissionTarget _permissionTarget, SqliteConnection _connection) {
+                                                       final PermissionTarget _permissionTarget, SQLiteConnection _connection) {
         permissionTargetDao_Impl.__insertAdapterOfPermissionTarget.insert(_connection, _permissionTarget);
         return Unit.INSTANCE;
     }
 
     private static final Unit insertPermissionTargets_0(PermissionTargetDao_Impl permissionTargetDao_Impl,
-                                                        final List<PermissionTarget> _permissionTargets, SqliteConnection _connection) {
+                                                        final List<PermissionTarget> _permissionTargets, SQLiteConnection _connection) {
         permissionTargetDao_Impl.__insertAdapterOfPermissionTarget.insert(_connection, _permissionTargets);
         return Unit.INSTANCE;
     }
 
     // Static entry points invoked by the callback objects passed to performBlocking
     public static List<PermissionTarget> queryAll(PermissionTargetDao_Impl permissionTargetDao_Impl,
-                                                  SqliteConnection _connection) {
+                                                  SQLiteConnection _connection) {
         final String _sql = "SELECT * FROM permissions";
         return queryAll_0(_sql, permissionTargetDao_Impl, _connection);
     }
 
     public static PermissionTarget queryFromTarget(final String target, PermissionTargetDao_Impl permissionTargetDao_Impl,
-                                                   SqliteConnection _connection) {
+                                                   SQLiteConnection _connection) {
         // The target is bound as a parameter, so its text is never spliced into the SQL.
         final String _sql = "SELECT * FROM permissions WHERE target = ?";
         return queryFromTarget_0(_sql, permissionTargetDao_Impl, target, _connection);
     }
 
     public static PermissionTarget queryFromTargetAsync(final String target, PermissionTargetDao_Impl permissionTargetDao_Impl,
-                                                        SqliteConnection _connection) {
+                                                        SQLiteConnection _connection) {
         final String _sql = "SELECT * FROM permissions WHERE target = ?";
         return queryFromTargetAsync_0(_sql, permissionTargetDao_Impl, target, _connection);
     }
 
-    public static Unit removeAll(SqliteConnection _connection) {
+    public static Unit removeAll(SQLiteConnection _connection) {
         // Deletes every row, with no condition.
         final String _sql = "DELETE FROM permissions";
         return removeAll_0(_sql, _connection);
     }
 
     private static final Unit replaceAll_0(PermissionTargetDao_Impl permissionTargetDao_Impl,
-                                           final List<PermissionTarget> permissions, SqliteConnection it) {
+                                           final List<PermissionTarget> permissions, SQLiteConnection it) {
         // The connection argument is unused; the work goes through the DAO methods.
         permissionTargetDao_Impl.callSuperReplaceAll(permissions);
         return Unit.INSTANCE;
     }
 
     public static Unit updateViewCount(final String target, final int viewCount,
-                                       SqliteConnection _connection) throws Exception {
+                                       SQLiteConnection _connection) throws Exception {
         // Sets only count, leaving maxCount, expirationDate and the other columns as they were.
         final String _sql = "UPDATE permissions SET count = ? WHERE target = ?";
         // Unlike the other helpers, errors here propagate directly and are declared, without going
@@ -202,17 +202,17 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     }
 
     public static Unit insertPermissionTarget(PermissionTargetDao_Impl permissionTargetDao_Impl,
-                                              PermissionTarget permissionTarget, SqliteConnection it) {
+                                              PermissionTarget permissionTarget, SQLiteConnection it) {
         return insertPermissionTarget_0(permissionTargetDao_Impl, permissionTarget, it);
     }
 
     public static Unit insertPermissionTargets(PermissionTargetDao_Impl permissionTargetDao_Impl,
-                                               List list, SqliteConnection it) {
+                                               List list, SQLiteConnection it) {
         return insertPermissionTargets_0(permissionTargetDao_Impl, list, it);
     }
 
     public static Unit replaceAll(PermissionTargetDao_Impl permissionTargetDao_Impl, List list,
-                                  SqliteConnection it) {
+                                  SQLiteConnection it) {
         return replaceAll_0(permissionTargetDao_Impl, list, it);
     }
 
@@ -221,9 +221,9 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     }
 
     private static final List<PermissionTarget> queryAll_0(String _sql, PermissionTargetDao_Impl permissionTargetDao_Impl,
-                                                           SqliteConnection _connection) {
+                                                           SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
 
             try {
                 // Column indexes are resolved by name once, before the loop, rather than per row.
@@ -295,9 +295,9 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
 
     private static final PermissionTarget queryFromTarget_0(String _sql,
                                                             PermissionTargetDao_Impl permissionTargetDao_Impl, final String target,
-                                                            SqliteConnection _connection) {
+                                                            SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
 
             PermissionTarget permissionTarget;
             try {
@@ -364,9 +364,9 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
      */
     private static final PermissionTarget queryFromTargetAsync_0(String _sql,
                                                                  PermissionTargetDao_Impl permissionTargetDao_Impl, final String target,
-                                                                 SqliteConnection _connection) {
+                                                                 SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
 
             PermissionTarget permissionTarget;
             try {
@@ -426,9 +426,9 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
         }
     }
 
-    private static final Unit removeAll_0(String _sql, SqliteConnection _connection) {
+    private static final Unit removeAll_0(String _sql, SQLiteConnection _connection) {
         try {
-            SqliteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
 
             try {
                 // One step runs the DELETE; there are no result rows to read.
@@ -443,8 +443,8 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     }
 
     private static final Unit updateViewCount_0(String _sql, final int viewCount, final String target,
-                                                SqliteConnection _connection) throws Exception {
-        SqliteStatement _stmt = _connection.prepareStatement(_sql);
+                                                SQLiteConnection _connection) throws Exception {
+        SQLiteStatement _stmt = _connection.prepareStatement(_sql);
 
         try {
             // Indexes are 1-based and follow the placeholder order: count first, target second.

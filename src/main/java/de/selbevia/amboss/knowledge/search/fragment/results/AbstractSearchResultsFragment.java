@@ -37,18 +37,18 @@ import unnamed.CollectSearchResultsCoroutine;
 import unnamed.CoroutineTask;
 import unnamed.HashCombiner;
 import unnamed.LambdaDispatcher;
-import unnamed.ListAdapterCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import unnamed.OpenTargetAction;
 import unnamed.SearchResultsStartedCollector;
 import unnamed.SearchResultsStateCoroutine;
 import unnamed.ThemeColors;
-import unnamed.b36;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.cn1;
 import kotlin.Lazy;
 import unnamed.f29;
-import unnamed.ggc;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 import unnamed.sh5;
 import unnamed.th5;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ import unnamed.zc4;
  * Base fragment for one kind of search result. T is the result payload, VM supplies it, and VB is
  * the view binding. Subclasses provide getViewModel and handleSuccess.
  */
-public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends sdc> extends BindingFragment<VB> {
+public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends ViewBinding> extends BindingFragment<VB> {
     public static final int $stable = 8;
     private final Lazy openerViewModel$delegate;
     private final Lazy searchViewModel$delegate;
@@ -74,17 +74,17 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         SearchViewModelStore storeProducer = new SearchViewModelStore(this);
         SearchViewModelExtras extrasProducer = new SearchViewModelExtras(null, this);
         SearchViewModelFactory factoryProducer = new SearchViewModelFactory(this);
-        this.searchViewModel$delegate = new ggc(searchClass, storeProducer, factoryProducer, extrasProducer);
+        this.searchViewModel$delegate = new ViewModelLazy(searchClass, storeProducer, factoryProducer, extrasProducer);
         KClass openerClass = f29.b(TargetOpenerViewModel.class);
         TargetOpenerViewModelStore openerStoreProducer = new TargetOpenerViewModelStore(this);
         TargetOpenerViewModelExtras openerExtrasProducer = new TargetOpenerViewModelExtras(null, this);
         TargetOpenerViewModelFactory openerFactoryProducer = new TargetOpenerViewModelFactory(this);
-        this.openerViewModel$delegate = new ggc(openerClass, openerStoreProducer, openerFactoryProducer, openerExtrasProducer);
+        this.openerViewModel$delegate = new ViewModelLazy(openerClass, openerStoreProducer, openerFactoryProducer, openerExtrasProducer);
         KClass analyticsClass = f29.b(AnalyticsViewModel.class);
         AnalyticsViewModelStore analyticsStoreProducer = new AnalyticsViewModelStore(this);
         AnalyticsViewModelExtras analyticsExtrasProducer = new AnalyticsViewModelExtras(null, this);
         AnalyticsViewModelFactory analyticsFactoryProducer = new AnalyticsViewModelFactory(this);
-        this.analyticsViewModel$delegate = new ggc(analyticsClass, analyticsStoreProducer, analyticsFactoryProducer, analyticsExtrasProducer);
+        this.analyticsViewModel$delegate = new ViewModelLazy(analyticsClass, analyticsStoreProducer, analyticsFactoryProducer, analyticsExtrasProducer);
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
      */
     private static final Unit attachOnScrollLoadMoreAction$lambda$2(AbstractSearchResultsFragment fragment) {
         Type type = (Type) cn1.I0(fragment.getViewModel().getTypes());
-        b36 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         CollectSearchResultsCoroutine loadMoreTask = new CollectSearchResultsCoroutine(fragment, type, null);
         zc4.N(sh5.n0(viewLifecycleOwner.getLifecycle()), null, null, loadMoreTask, 3);
@@ -239,23 +239,23 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         view.getClass();
         // The superclass hook runs before the collectors are launched.
         super.onViewCreated(view, savedInstanceState);
-        b36 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         CollectQueryCoroutine queryCollector = new CollectQueryCoroutine(this, null);
         zc4.N(sh5.n0(viewLifecycleOwner.getLifecycle()), null, null, queryCollector, 3);
-        b36 viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewLifecycleOwner2.getClass();
         CollectErrorsCoroutine errorsCollector = new CollectErrorsCoroutine(this, null);
         zc4.N(sh5.n0(viewLifecycleOwner2.getLifecycle()), null, null, errorsCollector, 3);
-        b36 viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         viewLifecycleOwner3.getClass();
         SearchResultsStartedCollector startedCollector = new SearchResultsStartedCollector(this, null);
         zc4.N(sh5.n0(viewLifecycleOwner3.getLifecycle()), null, null, startedCollector, 3);
-        b36 viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         viewLifecycleOwner4.getClass();
         SearchResultsStateCoroutine stateCollector = new SearchResultsStateCoroutine(this, null);
         zc4.N(sh5.n0(viewLifecycleOwner4.getLifecycle()), null, null, stateCollector, 3);
-        b36 viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         viewLifecycleOwner5.getClass();
         CollectDidYouMeanCoroutine didYouMeanCollector = new CollectDidYouMeanCoroutine(this, null);
         zc4.N(sh5.n0(viewLifecycleOwner5.getLifecycle()), null, null, didYouMeanCollector, 3);
@@ -289,7 +289,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
      * The adapter must implement DataWithTrackingContainer, or the cast throws ClassCastException.
      * Its tracking data must already be set by handleSuccess, or the null check throws.
      */
-    public final void trackSearchResultSelection(ListAdapterCompat listAdapterCompat, OpenTarget target, int resultIndex, int subIndex) {
+    public final void trackSearchResultSelection(ListAdapter listAdapterCompat, OpenTarget target, int resultIndex, int subIndex) {
         listAdapterCompat.getClass();
         target.getClass();
         String TAG = ExtensionsKt.getTAG(this);

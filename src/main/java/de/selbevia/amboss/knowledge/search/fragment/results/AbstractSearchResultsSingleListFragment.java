@@ -12,15 +12,15 @@ import de.selbevia.amboss.shared.contract.search.model.Type;
 
 import java.util.List;
 
-import unnamed.ListAdapterCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import unnamed.cn1;
-import unnamed.sdc;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Variant for results shown as a single list in one RecyclerView. The adapter must also implement
  * DataWithTrackingContainer.
  */
-public abstract class AbstractSearchResultsSingleListFragment<T extends TrackingDataContainer, VM extends SearchResultsViewModel<?, List<? extends T>>, VB extends sdc> extends AbstractSearchResultsFragment<List<? extends T>, VM, VB> {
+public abstract class AbstractSearchResultsSingleListFragment<T extends TrackingDataContainer, VM extends SearchResultsViewModel<?, List<? extends T>>, VB extends ViewBinding> extends AbstractSearchResultsFragment<List<? extends T>, VM, VB> {
     public static final int $stable = 8;
 
     public AbstractSearchResultsSingleListFragment(Class<VB> bindingClass) {
@@ -28,7 +28,7 @@ public abstract class AbstractSearchResultsSingleListFragment<T extends Tracking
         bindingClass.getClass();
     }
 
-    public abstract ListAdapterCompat getAdapter();
+    public abstract ListAdapter getAdapter();
 
     public abstract RecyclerView recyclerView();
 
@@ -36,10 +36,10 @@ public abstract class AbstractSearchResultsSingleListFragment<T extends Tracking
     public void handleSuccess(DataWithTracking<? extends List<? extends T>> dataTracking) {
         dataTracking.getClass();
         getAnalyticsViewModel().searchResultsSuccess((Type) cn1.I0(getViewModel().getTypes()), dataTracking);
-        ListAdapterCompat adapter = getAdapter();
+        ListAdapter adapter = getAdapter();
         Object data = dataTracking.getData();
         adapter.submitList((List) data);
-        ListAdapterCompat adapter2 = getAdapter();
+        ListAdapter adapter2 = getAdapter();
         adapter2.getClass();
         ((DataWithTrackingContainer) adapter2).setDataWithTracking(dataTracking);
     }

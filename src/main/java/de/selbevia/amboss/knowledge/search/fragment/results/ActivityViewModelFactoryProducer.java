@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Supplies the activity's default view model factory. This throws if the fragment is not attached.
@@ -18,8 +18,8 @@ public final class ActivityViewModelFactoryProducer extends Lambda implements Fu
     final Fragment fragment;
 
     @Override
-    public final ViewModelFactory invoke() {
-        ViewModelFactory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
+    public final Factory invoke() {
+        Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
 
         return defaultViewModelProviderFactory;
     }

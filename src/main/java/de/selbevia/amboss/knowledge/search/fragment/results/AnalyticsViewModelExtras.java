@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.jm2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class AnalyticsViewModelExtras extends Lambda implements Function0 {
     final Function0 extrasProducer;
@@ -22,10 +22,10 @@ public final class AnalyticsViewModelExtras extends Lambda implements Function0 
     }
 
     @Override
-    public final jm2 invoke() {
-        jm2 extras;
+    public final CreationExtras invoke() {
+        CreationExtras extras;
         Function0 producer = this.extrasProducer;
-        if (producer == null || (extras = (jm2) producer.invoke()) == null) {
+        if (producer == null || (extras = (CreationExtras) producer.invoke()) == null) {
             FragmentActivity activityContext = this.activityFragment.requireActivity();
             return activityContext.getDefaultViewModelCreationExtras();
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.mgc;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Creates the analytics view model with the activity's default factory, consistent with its
@@ -20,7 +20,7 @@ public final class AnalyticsViewModelFactory extends Lambda implements Function0
     }
 
     @Override
-    public final mgc invoke() {
+    public final Factory invoke() {
         FragmentActivity activityContext = this.activityFragment.requireActivity();
         return activityContext.getDefaultViewModelProviderFactory();
     }

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.search.model.GuidelineOpenTarget;
 import de.selbevia.amboss.shared.contract.search.model.GuidelinesResultData;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import kotlin.jvm.functions.Function1;
 
 /**

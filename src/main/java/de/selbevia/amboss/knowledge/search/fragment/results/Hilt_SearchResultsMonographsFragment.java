@@ -16,15 +16,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.Curves;
-import unnamed.SearchBinding;
-import unnamed.ViewModelFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Hilt base for SearchResultsMonographsFragment: the subclass's members are injected through its
  * own component on first attach.
  */
-public abstract class Hilt_SearchResultsMonographsFragment<T extends TrackingDataContainer, VM extends SearchResultsViewModel<?, List<? extends T>>, VB extends SearchBinding>
+public abstract class Hilt_SearchResultsMonographsFragment<T extends TrackingDataContainer, VM extends SearchResultsViewModel<?, List<? extends T>>, VB extends ViewBinding>
         extends AbstractSearchResultsSingleListFragment<T, VM, VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
@@ -83,7 +83,7 @@ public abstract class Hilt_SearchResultsMonographsFragment<T extends TrackingDat
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // ViewModels from the default factory go through the Hilt wrapper.
         return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
     }

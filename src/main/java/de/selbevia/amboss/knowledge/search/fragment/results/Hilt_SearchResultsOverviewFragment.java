@@ -13,15 +13,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.Curves;
-import unnamed.SearchBinding;
-import unnamed.ViewModelFactory;
+import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 /**
  * Hilt base for SearchResultsOverviewFragment, over any result type T; the subclass is injected
  * through its own component on first attach.
  */
-public abstract class Hilt_SearchResultsOverviewFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends SearchBinding>
+public abstract class Hilt_SearchResultsOverviewFragment<T, VM extends SearchResultsViewModel<?, T>, VB extends ViewBinding>
         extends AbstractSearchResultsFragment<T, VM, VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
@@ -79,7 +79,7 @@ public abstract class Hilt_SearchResultsOverviewFragment<T, VM extends SearchRes
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // ViewModels from the default factory go through the Hilt wrapper.
         return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
     }

@@ -13,7 +13,7 @@ import unnamed.DispatchCallable;
 import kotlin.Lazy;
 import unnamed.ReceiverFunctionAdapter;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.cua;
 import kotlin.reflect.KClass;
 

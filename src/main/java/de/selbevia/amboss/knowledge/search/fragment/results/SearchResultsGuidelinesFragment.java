@@ -11,7 +11,7 @@ import unnamed.GuidelinesOpenListener;
 import kotlin.Lazy;
 import unnamed.ReceiverFunctionAdapter;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.cua;
 import kotlin.reflect.KClass;
 

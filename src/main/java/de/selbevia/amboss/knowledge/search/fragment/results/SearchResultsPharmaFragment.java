@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Reflection2;
 import unnamed.ReceiverFunctionAdapter;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Shows substance results with pharma open targets in the shared search list layout.

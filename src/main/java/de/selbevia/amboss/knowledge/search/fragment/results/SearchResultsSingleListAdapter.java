@@ -19,8 +19,8 @@ import de.selbevia.amboss.shared.ui.view.BindingViewHolder;
 
 import java.util.List;
 
-import unnamed.DiffConfig;
-import unnamed.ListAdapterCompat;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
+import androidx.recyclerview.widget.ListAdapter;
 import kotlin.Pair;
 import unnamed.RowClickFunction;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Base adapter for a flat result list. Subclasses give each item's title, description and open
  * target, and may override chip and indexes.
  */
-public abstract class SearchResultsSingleListAdapter<T extends TrackingDataContainer> extends ListAdapterCompat implements DataWithTrackingContainer<T> {
+public abstract class SearchResultsSingleListAdapter<T extends TrackingDataContainer> extends ListAdapter implements DataWithTrackingContainer<T> {
 
     public static final int $stable = 8;
 
@@ -46,7 +46,7 @@ public abstract class SearchResultsSingleListAdapter<T extends TrackingDataConta
 
     public abstract String title(T data);
 
-    public SearchResultsSingleListAdapter(DiffConfig diffConfig, boolean lastItemNoDivider, Function1 open, TrackSelection trackSelection) {
+    public SearchResultsSingleListAdapter(ItemCallback diffConfig, boolean lastItemNoDivider, Function1 open, TrackSelection trackSelection) {
         super(diffConfig);
 
         // These getClass() calls are null checks. A null open function or tracker throws

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.mgc;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Uses the activity's default factory, matching the activity-scoped store.
@@ -19,7 +19,7 @@ public final class SearchViewModelFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final mgc invoke() {
+    public final Factory invoke() {
         FragmentActivity activityContext = this.activityFragment.requireActivity();
         return activityContext.getDefaultViewModelProviderFactory();
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.sgc;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the activity's ViewModelStore. The search view model is therefore shared across the
@@ -20,7 +20,7 @@ public final class SearchViewModelStore extends Lambda implements Function0 {
     }
 
     @Override
-    public final sgc invoke() {
+    public final ViewModelStore invoke() {
         FragmentActivity activityContext = this.activityFragment.requireActivity();
         return activityContext.getViewModelStore();
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.sgc;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Scopes the target opener view model to the activity's ViewModelStore, so it is shared with the
@@ -20,7 +20,7 @@ public final class TargetOpenerViewModelStore extends Lambda implements Function
     }
 
     @Override
-    public final sgc invoke() {
+    public final ViewModelStore invoke() {
         FragmentActivity activityContext = this.activityFragment.requireActivity();
         return activityContext.getViewModelStore();
     }

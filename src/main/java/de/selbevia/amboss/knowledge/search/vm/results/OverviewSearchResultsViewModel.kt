@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ListAdapterCompat
+import androidx.recyclerview.widget.ListAdapter as ListAdapterCompat
 import java.util.WeakHashMap
 
 class OverviewSearchResultsViewModel(

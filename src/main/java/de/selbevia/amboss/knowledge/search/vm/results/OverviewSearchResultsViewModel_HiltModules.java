@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.search.vm.results;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt modules for {@link OverviewSearchResultsViewModel}.

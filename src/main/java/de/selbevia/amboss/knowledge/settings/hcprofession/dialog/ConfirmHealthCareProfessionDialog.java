@@ -19,7 +19,7 @@ import unnamed.ConfirmPresenterCollector;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogClickListener;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Objects2;
 import unnamed.Reflection2;
 

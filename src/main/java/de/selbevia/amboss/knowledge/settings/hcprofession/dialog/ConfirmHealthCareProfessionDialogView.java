@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.settings.hcprofession.dialog;
 
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * What the presenter may call on the dialog.

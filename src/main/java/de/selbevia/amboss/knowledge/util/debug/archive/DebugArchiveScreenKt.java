@@ -26,13 +26,13 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.ContentUpdateLambda;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DebugArchiveEffectLambda;
 import unnamed.DebugScreenLambda;
 import unnamed.DefaultViewModelOwner;
 import unnamed.DismissDialogLambda;
 import unnamed.EffectHelper;
-import unnamed.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import unnamed.FlowExtensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ import unnamed.ItemListBlock;
 import unnamed.ItemListScope;
 import unnamed.ListItemUpdateLambda;
 import unnamed.ListScope;
-import unnamed.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.PaddingValues;
 import unnamed.PreviewNoOp;
 import unnamed.PreviewUpdateLambda;
@@ -52,7 +52,7 @@ import unnamed.ScreenUpdateLambda;
 import unnamed.State;
 import kotlin.Unit;
 import unnamed.ViewModelHelpers;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the archive debug menu. Each composable stores change bits per parameter in
@@ -166,7 +166,7 @@ public final class DebugArchiveScreenKt {
                 // empty extras.
                 CreationExtras extras = owner instanceof DefaultViewModelOwner
                         ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : Empty.INSTANCE;
                 viewModel = (DebugArchiveViewModel) ViewModelHelpers.viewModel(
                         Reflection.getOrCreateKotlinClass(DebugArchiveViewModel.class), owner, null, extras,
                         composerImpl);

@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataReposi
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Builds DebugArchiveViewModel, calling get() on each of the seven providers for every new

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.util.debug.archive;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class DebugArchiveViewModel_HiltModules {
 

@@ -16,7 +16,7 @@ import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DebugBrazeContentItemsLambda;
 import unnamed.DebugBrazeContentRerunLambda;
 import unnamed.DebugBrazeItemsListLambda;
@@ -34,7 +34,7 @@ import unnamed.IllegalStateUtil;
 import unnamed.ItemListScope;
 import unnamed.LaunchedEffectRunner;
 import unnamed.LazyListScope;
-import unnamed.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.MockActionFactory;
 import unnamed.NullResultVisitor;
 import unnamed.PaddingValues;
@@ -45,7 +45,7 @@ import unnamed.SharedHelpersKt;
 import unnamed.StateValue;
 import kotlin.Unit;
 import unnamed.ValueSetter;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class DebugBrazeScreenKt {
     /**
@@ -83,7 +83,7 @@ public final class DebugBrazeScreenKt {
                 }
             } else if ((i2 & 2) != 0) {
                 LocalViewModelStoreOwner.INSTANCE.getClass();
-                ViewModelStoreHolder storeOwner = LocalViewModelStoreOwner.getCurrent(impl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(impl);
                 // The view model cannot be created without an owner in the composition, so this
                 // fails here.
                 if (storeOwner == null) {

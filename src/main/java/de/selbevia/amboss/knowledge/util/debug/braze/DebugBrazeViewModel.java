@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 import java.util.List;
 
 import kotlinx.coroutines.flow.SharedFlow;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.MenuItemAction;
 import unnamed.CollectionUtils;
 import unnamed.FlowBuilders;

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.util.debug.braze;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The private constructors keep these module holders from being instantiated.

@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 
 import java.util.Objects;
 
-import unnamed.BaseFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Hosts the debug feature-flag screen in a ComposeView built in code, so there is no layout
  * resource.
  */
-public final class DebugFeatureFlagsFragment extends BaseFragment {
+public final class DebugFeatureFlagsFragment extends Fragment {
 
     public static final int $stable = 8;
 

@@ -18,7 +18,7 @@ import unnamed.ComposableLambdaWrapper;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Dependencies;
 import unnamed.DebugScreenLambda;
 import unnamed.DefaultViewModelOwner;
@@ -43,8 +43,8 @@ import unnamed.SpacingProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import unnamed.ViewModelStoreHolder;
-import unnamed.ViewModelStoreLocals;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class DebugFeatureFlagsScreenKt {
 
@@ -83,8 +83,8 @@ public final class DebugFeatureFlagsScreenKt {
                 }
             } else if ((defaults & 2) != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner
-                ViewModelStoreLocals.INSTANCE.getClass();
-                ViewModelStoreHolder owner = ViewModelStoreLocals.getCurrent(composerImpl);
+                LocalViewModelStoreOwner.INSTANCE.getClass();
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 // Composing this screen outside any ViewModelStoreOwner ends here with an
                 // IllegalStateException.
                 if (owner == null) {

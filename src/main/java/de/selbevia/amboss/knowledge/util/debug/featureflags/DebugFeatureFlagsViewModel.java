@@ -20,7 +20,7 @@ import unnamed.StateFlowConversionKt;
 import unnamed.StringFormatter;
 import unnamed.SwitchInvoker;
 import kotlin.Unit;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Debug screen state: one toggle row per Feature, then one per UserFeature. Each toggle writes a

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.util.debug.featureflags;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class DebugFeatureFlagsViewModel_HiltModules {
 

@@ -14,7 +14,7 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
 public abstract class Hilt_PriceAndPackageBottomSheetDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
@@ -106,7 +106,7 @@ public abstract class Hilt_PriceAndPackageBottomSheetDialog extends BottomSheetD
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models requested by this dialog go through the
         // injected factory.
         return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.search.history;
 
-import unnamed.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public interface SearchHistoryMigration {
     void migrateSearchHistory(SupportSQLiteDatabase supportSQLiteDatabase);

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import unnamed.FunctionObserver;
-import unnamed.LiveData;
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 
 public final class LiveDataExtensionsKt {

@@ -2,12 +2,12 @@ package de.selbevia.amboss.shared.contract.util.livedata;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.LifecycleOwner;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ObserverAdapter;
 import unnamed.ObserverLambda;
 import kotlin.Unit;
-import unnamed.ValueObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Delivers each value at most once. setValue raises the pending flag, and the first observer to
@@ -22,11 +22,11 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
         this.mPending = new AtomicBoolean(false);
     }
 
-    public static Unit dispatchObserve$lambda$0(SingleLiveEvent this$0, ValueObserver observer, Object it) {
+    public static Unit dispatchObserve$lambda$0(SingleLiveEvent this$0, Observer observer, Object it) {
         return dispatchToObserver(this$0, observer, it);
     }
 
-    private static final Unit dispatchToObserver(SingleLiveEvent this$0, ValueObserver observer, Object t) {
+    private static final Unit dispatchToObserver(SingleLiveEvent this$0, Observer observer, Object t) {
         // compareAndSet lets exactly one dispatch consume a pending value.
         if (this$0.mPending.compareAndSet(true, false)) {
             observer.onChanged(t);
@@ -42,7 +42,7 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public void observe(LifecycleOwner owner, ValueObserver observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         owner.getClass();
         observer.getClass();
         hasActiveObservers();

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
 import kotlinx.coroutines.channels.Channel;
-import unnamed.ConstraintLayoutScope;
-import unnamed.ConstraintRef;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class KnowledgeCardHeaderCaptureRef extends Lambda implements Funct
      * instead.
      */
     public final void captureConstraintRef() {
-        ConstraintRef constraintRef = new ConstraintRef(this.scope.getReferences().createRef());
+        ConstrainedLayoutReference constraintRef = new ConstrainedLayoutReference(this.scope.getReferences().createRef());
         if (this.start.getValue() == null || this.end.getValue() == null) {
             this.start.setValue(constraintRef);
             this.end.setValue(this.start.getValue());

@@ -3,8 +3,8 @@ package de.selbevia.amboss.shared.ui.compose.component;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ConstraintLayoutMeasurer;
-import unnamed.ConstraintSetScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,24 +14,24 @@ import kotlin.Unit;
  * filled, because applyConstraints places from that map.
  */
 public final class KnowledgeCardHeaderMeasureBlock extends Lambda implements Function1 {
-    final ConstraintLayoutMeasurer measurer;
+    final Measurer measurer;
     final List measurables;
     final Map placeableMap;
 
-    public KnowledgeCardHeaderMeasureBlock(ConstraintLayoutMeasurer constraintLayoutMeasurer, List list, Map map) {
+    public KnowledgeCardHeaderMeasureBlock(Measurer constraintLayoutMeasurer, List list, Map map) {
         super(1);
         this.measurer = constraintLayoutMeasurer;
         this.measurables = list;
         this.placeableMap = map;
     }
 
-    public final void invoke(ConstraintSetScope constraintSetScope) {
+    public final void invoke(State constraintSetScope) {
         this.measurer.applyConstraints(constraintSetScope, this.measurables, this.placeableMap);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((ConstraintSetScope) obj);
+        invoke((State) obj);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package de.selbevia.amboss.shared.ui.compose.component;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.ConstraintLayoutMeasurer;
-import unnamed.ConstraintSet;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintSet;
 import unnamed.Measurable;
 import unnamed.MeasurePolicy;
 import unnamed.ParameterizedRenderer;
@@ -14,11 +14,11 @@ import unnamed.ValueSetter;
 public final class KnowledgeCardHeaderMeasurePolicy implements MeasurePolicy {
     final ValueSetter contentTracker;
     final ConstraintSet constraintSet;
-    final ConstraintLayoutMeasurer measurer;
+    final Measurer measurer;
     final int optimizationLevel;
     final ValueSetter remeasureRequesterState;
 
-    public KnowledgeCardHeaderMeasurePolicy(ValueSetter contentTracker, ConstraintLayoutMeasurer constraintLayoutMeasurer, ConstraintSet constraintSet, int optimizationLevel, ValueSetter remeasureRequesterState) {
+    public KnowledgeCardHeaderMeasurePolicy(ValueSetter contentTracker, Measurer constraintLayoutMeasurer, ConstraintSet constraintSet, int optimizationLevel, ValueSetter remeasureRequesterState) {
         this.contentTracker = contentTracker;
         this.measurer = constraintLayoutMeasurer;
         this.constraintSet = constraintSet;

@@ -35,7 +35,7 @@ import unnamed.fr5;
 import unnamed.g08;
 import unnamed.gr5;
 import unnamed.h12;
-import unnamed.ha2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
 import kotlin.jvm.functions.Function1;
 import unnamed.hi;
 import kotlin.reflect.KFunction;
@@ -48,10 +48,10 @@ import unnamed.i10;
 import unnamed.i12;
 import unnamed.i80;
 import unnamed.i90;
-import unnamed.ia2;
-import unnamed.iq6;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 import unnamed.ir5;
-import unnamed.irc;
+import androidx.window.core.layout.WindowWidthSizeClass;
 import kotlin.jvm.internal.Lambda;
 import unnamed.j22;
 import unnamed.j4;
@@ -77,7 +77,7 @@ import unnamed.o51;
 import unnamed.oh;
 import unnamed.onb;
 import unnamed.op6;
-import unnamed.p92;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import unnamed.pe1;
 import unnamed.po6;
 import unnamed.pp6;
@@ -98,7 +98,7 @@ import unnamed.vb3;
 import kotlin.jvm.functions.Function2;
 import unnamed.vt9;
 import unnamed.w9a;
-import unnamed.wa2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import unnamed.wt7;
 import unnamed.x42;
 import kotlin.jvm.functions.Function3;
@@ -155,16 +155,16 @@ public final class KnowledgeCardKt {
             // once, when the slot read gives j22.a(), and reused on later passes. The measurer
             // keeps the density it was first built with.
             if (measurerSlot == j22.a()) {
-                measurerSlot = new iq6(density);
+                measurerSlot = new Measurer(density);
                 composer.P0(measurerSlot);
             }
-            iq6 measurer = (iq6) measurerSlot;
+            Measurer measurer = (Measurer) measurerSlot;
             Object scopeSlot = composer.r0();
             if (scopeSlot == j22.a()) {
-                scopeSlot = new ia2();
+                scopeSlot = new ConstraintLayoutScope();
                 composer.P0(scopeSlot);
             }
-            ia2 scope = (ia2) scopeSlot;
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
             Object remeasureSlot = composer.r0();
             if (remeasureSlot == j22.a()) {
                 remeasureSlot = al9.j(Boolean.FALSE);
@@ -173,10 +173,10 @@ public final class KnowledgeCardKt {
             r57 remeasureRequester = (r57) remeasureSlot;
             Object constraintSetSlot = composer.r0();
             if (constraintSetSlot == j22.a()) {
-                constraintSetSlot = new wa2(scope);
+                constraintSetSlot = new ConstraintSetForInlineDsl(scope);
                 composer.P0(constraintSetSlot);
             }
-            wa2 constraintSet = (wa2) constraintSetSlot;
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
             Object trackerSlot = composer.r0();
             if (trackerSlot == j22.a()) {
                 Unit unit = Unit.INSTANCE;
@@ -195,8 +195,8 @@ public final class KnowledgeCardKt {
             if (policyInvalid || policySlot == j22.a()) {
                 policySlot = new np6() {
                     final r57 $contentTracker;
-                    final iq6 $measurer;
-                    final wa2 $constraintSet;
+                    final Measurer $measurer;
+                    final ConstraintSetForInlineDsl $constraintSet;
                     final int $optimizationLevel;
                     final r57 $remeasureRequesterState;
 
@@ -233,9 +233,9 @@ public final class KnowledgeCardKt {
             if (helpersSlot == j22.a()) {
                 final class _Bottom$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
                     final r57 $remeasureRequesterState;
-                    final wa2 $constraintSet;
+                    final ConstraintSetForInlineDsl $constraintSet;
 
-                    public _Bottom$$inlined$ConstraintLayout$3(r57 remeasureRequesterState, wa2 constraintSet) {
+                    public _Bottom$$inlined$ConstraintLayout$3(r57 remeasureRequesterState, ConstraintSetForInlineDsl constraintSet) {
                         $remeasureRequesterState = remeasureRequesterState;
                         $constraintSet = constraintSet;
                         super(0);
@@ -263,9 +263,9 @@ public final class KnowledgeCardKt {
             Object semanticsSlot = composer.r0();
             if (semanticsInvalid || semanticsSlot == j22.a()) {
                 final class _Bottom$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
-                    final iq6 $measurer;
+                    final Measurer $measurer;
 
-                    public _Bottom$$inlined$ConstraintLayout$4(iq6 measurer) {
+                    public _Bottom$$inlined$ConstraintLayout$4(Measurer measurer) {
                         $measurer = measurer;
                         super(1);
                     }
@@ -285,14 +285,14 @@ public final class KnowledgeCardKt {
             }
             final class _Bottom$$inlined$ConstraintLayout$5 extends Lambda implements Function2 {
                 final r57 $contentTracker;
-                final ia2 $scope;
+                final ConstraintLayoutScope $scope;
                 final Function0 $onHelpersChanged;
                 final boolean $expandable$inlined;
                 final boolean $isExpanded$inlined;
                 final Function0 $toggleExpandCollapse$inlined;
                 final Function0 $aiClick$inlined;
 
-                public _Bottom$$inlined$ConstraintLayout$5(r57 contentTracker, ia2 scope, Function0 onHelpersChanged,
+                public _Bottom$$inlined$ConstraintLayout$5(r57 contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
                         boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick) {
                     $contentTracker = contentTracker;
                     $scope = scope;
@@ -318,14 +318,14 @@ public final class KnowledgeCardKt {
                     $contentTracker.setValue(Unit.INSTANCE);
                     int helpersHashCode = $scope.d();
                     $scope.e();
-                    ia2 layoutScope = $scope;
+                    ConstraintLayoutScope layoutScope = $scope;
                     cn4 composer = (cn4) $composer;
                     composer.H0(-873189573);
-                    ha2 refs = layoutScope.h();
-                    p92 showMoreRef = refs.a();
-                    p92 aiIconRef = refs.b();
-                    p92 aiLabelRef = refs.c();
-                    p92 helpIconRef = refs.d();
+                    ConstrainedLayoutReferences refs = layoutScope.h();
+                    ConstrainedLayoutReference showMoreRef = refs.a();
+                    ConstrainedLayoutReference aiIconRef = refs.b();
+                    ConstrainedLayoutReference aiLabelRef = refs.c();
+                    ConstrainedLayoutReference helpIconRef = refs.d();
                     DimensionTokens tokens = DimensionTokens.INSTANCE;
                     float spacing_xxs_D9Ej5fM = tokens.getSpacing_xxs_D9Ej5fM();
                     // "Show more" appears only for an expandable card that is collapsed. This row
@@ -675,16 +675,16 @@ public final class KnowledgeCardKt {
             Object measurerSlot = composer.r0();
             l22.Companion.getClass();
             if (measurerSlot == j22.a()) {
-                measurerSlot = new iq6(density);
+                measurerSlot = new Measurer(density);
                 composer.P0(measurerSlot);
             }
-            iq6 measurer = (iq6) measurerSlot;
+            Measurer measurer = (Measurer) measurerSlot;
             Object scopeSlot = composer.r0();
             if (scopeSlot == j22.a()) {
-                scopeSlot = new ia2();
+                scopeSlot = new ConstraintLayoutScope();
                 composer.P0(scopeSlot);
             }
-            ia2 scope = (ia2) scopeSlot;
+            ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
             Object remeasureSlot = composer.r0();
             if (remeasureSlot == j22.a()) {
                 remeasureSlot = al9.j(Boolean.FALSE);
@@ -693,10 +693,10 @@ public final class KnowledgeCardKt {
             r57 remeasureRequester = (r57) remeasureSlot;
             Object constraintSetSlot = composer.r0();
             if (constraintSetSlot == j22.a()) {
-                constraintSetSlot = new wa2(scope);
+                constraintSetSlot = new ConstraintSetForInlineDsl(scope);
                 composer.P0(constraintSetSlot);
             }
-            wa2 constraintSet = (wa2) constraintSetSlot;
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
             Object trackerSlot = composer.r0();
             if (trackerSlot == j22.a()) {
                 Unit unit = Unit.INSTANCE;
@@ -722,9 +722,9 @@ public final class KnowledgeCardKt {
             if (helpersSlot == j22.a()) {
                 final class _Header$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
                     final r57 $remeasureRequesterState;
-                    final wa2 $constraintSet;
+                    final ConstraintSetForInlineDsl $constraintSet;
 
-                    public _Header$$inlined$ConstraintLayout$3(r57 remeasureRequesterState, wa2 constraintSet) {
+                    public _Header$$inlined$ConstraintLayout$3(r57 remeasureRequesterState, ConstraintSetForInlineDsl constraintSet) {
                         $remeasureRequesterState = remeasureRequesterState;
                         $constraintSet = constraintSet;
                         super(0);
@@ -750,9 +750,9 @@ public final class KnowledgeCardKt {
             Object semanticsSlot = composer.r0();
             if (semanticsInvalid || semanticsSlot == j22.a()) {
                 final class _Header$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
-                    final iq6 $measurer;
+                    final Measurer $measurer;
 
-                    public _Header$$inlined$ConstraintLayout$4(iq6 measurer) {
+                    public _Header$$inlined$ConstraintLayout$4(Measurer measurer) {
                         $measurer = measurer;
                         super(1);
                     }
@@ -772,7 +772,7 @@ public final class KnowledgeCardKt {
             }
             final class _Header$$inlined$ConstraintLayout$5 extends Lambda implements Function2 {
                 final r57 $contentTracker;
-                final ia2 $scope;
+                final ConstraintLayoutScope $scope;
                 final Function0 $onHelpersChanged;
                 final String $synonyms$inlined;
                 final String $etymology$inlined;
@@ -781,7 +781,7 @@ public final class KnowledgeCardKt {
                 final String $title$inlined;
                 final boolean $isExpanded$inlined;
 
-                public _Header$$inlined$ConstraintLayout$5(r57 contentTracker, ia2 scope, Function0 onHelpersChanged,
+                public _Header$$inlined$ConstraintLayout$5(r57 contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
                         String synonyms, String etymology, boolean showBadge, boolean isExpandable, String title,
                         boolean isExpanded) {
                     $contentTracker = contentTracker;
@@ -808,15 +808,15 @@ public final class KnowledgeCardKt {
                     $contentTracker.setValue(Unit.INSTANCE);
                     int helpersHashCode = $scope.d();
                     $scope.e();
-                    ia2 layoutScope = $scope;
+                    ConstraintLayoutScope layoutScope = $scope;
                     cn4 composer = (cn4) $composer;
                     composer.H0(-1755240249);
-                    ha2 refs = layoutScope.h();
-                    p92 titleRef = refs.a();
-                    p92 badgeRef = refs.b();
-                    p92 chevronRef = refs.c();
-                    p92 synonymsRef = refs.d();
-                    p92 etymologyRef = refs.e();
+                    ConstrainedLayoutReferences refs = layoutScope.h();
+                    ConstrainedLayoutReference titleRef = refs.a();
+                    ConstrainedLayoutReference badgeRef = refs.b();
+                    ConstrainedLayoutReference chevronRef = refs.c();
+                    ConstrainedLayoutReference synonymsRef = refs.d();
+                    ConstrainedLayoutReference etymologyRef = refs.e();
                     po6.INSTANCE.getClass();
                     long textPrimary = ColorsKt.getTextPrimary(po6.a(composer), composer, 0);
                     sbb header5 = TypographyKt.getHeader5(po6.b(composer), composer, 0);
@@ -1836,7 +1836,7 @@ public final class KnowledgeCardKt {
      * lines otherwise.
      */
     private static final int collapsedLines(zmc windowSizeClass) {
-        if (th5.R(windowSizeClass.a().a(), irc.COMPACT)) {
+        if (th5.R(windowSizeClass.a().a(), WindowWidthSizeClass.COMPACT)) {
             return 3;
         }
         return 2;

@@ -33,8 +33,8 @@ import unnamed.DispatchingFunction2;
 import unnamed.xec;
 import unnamed.ControllerLayoutListener;
 import kotlin.Unit;
-import unnamed.zd3;
-import unnamed.OnBackPressedCallback;
+import androidx.drawerlayout.widget.DrawerLayout.SimpleDrawerListener;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Ties the start drawer, the toggle button and the Compose sidebar to SessionHistoryViewModel.
@@ -79,7 +79,7 @@ public final class SessionHistoryDrawerController {
         drawerLayout.setDrawerLockMode(1);
         drawerLayout.addOnLayoutChangeListener(new ControllerLayoutListener(2, this));
         ViewUtilsKt.onClick(toggleButton, new ControllerActionLambda(this, 0));
-        drawerLayout.a(new zd3() {
+        drawerLayout.a(new SimpleDrawerListener() {
             @Override
             public void onDrawerClosed(View drawerView) {
                 ComponentActivity componentActivity;

@@ -13,8 +13,8 @@ import de.selbevia.amboss.shared.contract.delaw.DelawScreen;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.contract.feature.UserFeature;
 
-import unnamed.ViewModel;
-import unnamed.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;

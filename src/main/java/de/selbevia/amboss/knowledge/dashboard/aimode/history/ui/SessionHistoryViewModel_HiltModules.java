@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * BindsModule binds the view model as a ViewModel. KeyModule supplies the marker for its class

@@ -10,7 +10,7 @@ import de.selbevia.amboss.shared.contract.search.model.ArticlesResultData;
 import de.selbevia.amboss.shared.ui.view.RowSearchResultHelper;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class ArticlesSearchResultsAdapter extends SearchResultsSingleListA
     public ArticlesSearchResultsAdapter(Function1 suspendFunction1, TrackSelection trackSelection, boolean flag) {
         // Identity and content both compare by equals, so a row whose data changes in any field is
         // treated as a new item rather than an updated one.
-        super(new DiffItemCallback() {
+        super(new ItemCallback() {
             @Override
             public boolean areContentsTheSame(Object flatResultData, Object flatResultData2) {
                 // getClass() serves only as a null check: a null item throws NullPointerException

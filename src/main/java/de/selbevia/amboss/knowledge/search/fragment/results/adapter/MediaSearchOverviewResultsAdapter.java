@@ -29,7 +29,7 @@ import unnamed.GenericBindingViewHolder;
 import unnamed.ItemClickLambda;
 import unnamed.LazyInitializer;
 import kotlin.NotImplementedError;
-import unnamed.SearchBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -147,7 +147,7 @@ public final class MediaSearchOverviewResultsAdapter extends MediaSearchResultsA
     }
 
     @Override
-    public BindingViewHolder<? extends SearchBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BindingViewHolder<? extends ViewBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
         viewGroup.getClass();
         // Only types 0 and 1 are created; any other view type throws NotImplementedError.
         if (i == 0) {

@@ -19,9 +19,9 @@ import de.selbevia.amboss.shared.ui.view.BindingViewHolder;
 
 import java.util.List;
 
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import unnamed.ItemClickLambda;
-import unnamed.ListAdapterCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Adapter for media results. It also keeps the DataWithTracking that the analytics code reads
  * through DataWithTrackingContainer.
  */
-public class MediaSearchResultsAdapter extends ListAdapterCompat implements DataWithTrackingContainer {
+public class MediaSearchResultsAdapter extends ListAdapter implements DataWithTrackingContainer {
     public static final int $stable = 8;
     /**
      * Stays null until setDataWithTracking is called.
@@ -51,7 +51,7 @@ public class MediaSearchResultsAdapter extends ListAdapterCompat implements Data
     public MediaSearchResultsAdapter(boolean vertical, Picasso picasso, Function1 suspendFunction1, TrackSelection trackSelection) {
         // Identity and content both compare by equals, so any field change makes DiffUtil remove
         // the row and insert a new one.
-        super(new DiffItemCallback() {
+        super(new ItemCallback() {
             @Override
             public boolean areContentsTheSame(Object mediaResultItem, Object mediaResultItem2) {
                 // getClass() serves only as a null check before equals.

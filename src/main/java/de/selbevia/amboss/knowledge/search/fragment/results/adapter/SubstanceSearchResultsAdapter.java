@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.ui.view.RowSearchResultHelper;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class SubstanceSearchResultsAdapter<T extends OpenTarget> extends S
     public SubstanceSearchResultsAdapter(Function1 suspendFunction1, TrackSelection trackSelection, boolean flag) {
         // Identity and content both compare by equals, so edited data is treated as a new item
         // rather than updated in place.
-        super(new DiffItemCallback() {
+        super(new ItemCallback() {
             @Override
             public boolean areContentsTheSame(Object flatResultData, Object flatResultData2) {
                 // getClass() serves only as a null check before equals.
