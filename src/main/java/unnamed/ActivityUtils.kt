@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.mikepenz.markdown.model.MarkdownAnnotatorConfig as AnnotatorConfig
 
 /**
  * Base for decoders that read only integral values. Subclasses must supply byte, short, int and

@@ -25,6 +25,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlin.Pair as ValuePair
+import okio.Source as ByteSource
 
 abstract class AppHelpers : HelperBase {
     constructor()

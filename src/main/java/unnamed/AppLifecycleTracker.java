@@ -14,6 +14,8 @@ import com.segment.analytics.kotlin.core.Settings;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.segment.analytics.kotlin.core.platform.Plugin.Type;
+import com.segment.analytics.kotlin.core.Configuration;
 
 public final class AppLifecycleTracker implements Application.ActivityLifecycleCallbacks, AppLifecycleObserver, AnalyticsPlugin {
     private static final String BUILD_KEY = "build";
@@ -21,7 +23,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
     public static final LifecycleCompanion Companion = new LifecycleCompanion();
     private static final LifecycleHost stubOwner = new StubLifecycleOwner();
 
-    private final PluginType type = PluginType.Utility;
+    private final Type type = Type.Utility;
     public AnalyticsClient analytics;
     private Application application;
     private HostLifecycle lifecycle;
@@ -64,7 +66,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
     }
 
     @Override // unnamed.AnalyticsPlugin
-    public final PluginType getType() {
+    public final Type getType() {
         return this.type;
     }
 
@@ -251,7 +253,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
     @Override // unnamed.AnalyticsPlugin
     public final void setup(AnalyticsClient analytics) {
         this.analytics = analytics;
-        AnalyticsConfiguration configuration = analytics.getConfiguration();
+        Configuration configuration = analytics.getConfiguration();
         Object context = configuration.getContext();
         Application application = null;
         if (context instanceof Application) {

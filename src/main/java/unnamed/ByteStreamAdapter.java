@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Source;
 
 public final class ByteStreamAdapter extends InputStream {
-    final ByteSource source;
+    final Source source;
 
-    public ByteStreamAdapter(ByteSourceOwner owner, ByteSource source) {
+    public ByteStreamAdapter(ByteSourceOwner owner, Source source) {
         this.source = source;
     }
 

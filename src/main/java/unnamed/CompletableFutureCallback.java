@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 import retrofit2.HttpException;
+import retrofit2.Call;
 
 /**
  * This settles the future exactly once, from whichever callback runs.
@@ -11,13 +12,13 @@ public final class CompletableFutureCallback implements qc1 {
     final pv1 this$0;
     private final CompletableFuture<Object> future;
 
-    public CompletableFutureCallback(pv1 outer, qv1 future) {
+    public CompletableFutureCallback(pv1 outer, CompletableFuture future) {
         this.this$0 = outer;
         this.future = future;
     }
 
     @Override
-    public final void a(jc1 call, Throwable th) {
+    public final void a(Call call, Throwable th) {
         this.future.completeExceptionally(th);
     }
 
@@ -26,7 +27,7 @@ public final class CompletableFutureCallback implements qc1 {
      * that response. Otherwise the future gets response.a(), which may be null.
      */
     @Override
-    public final void b(jc1 call, n69 response) {
+    public final void b(Call call, n69 response) {
         boolean successful = response.e();
         CompletableFuture<Object> completableFuture = this.future;
         if (successful) {

@@ -6,6 +6,7 @@ import com.google.firebase.perf.FirebasePerfRegistrar;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 import java.util.concurrent.Executor;
+import com.google.firebase.FirebaseApp;
 
 /**
  * One creator for three component kinds. kind picks the factory, and every kind uses the same

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.segment.analytics.kotlin.android.plugins.AndroidContextPlugin as DeviceIdCollector
+
 /**
  * resolveDeviceId takes these arguments in swapped order, fallback first.
  */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import com.segment.analytics.kotlin.android.plugins.AndroidContextPlugin as DeviceIdCollector
 
 suspend fun DeviceIdCollector.storeDeviceId(collectDeviceId: Boolean): Unit {
     val deviceId = UUID.randomUUID().toString()

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.segment.analytics.kotlin.core.b
+import com.segment.analytics.kotlin.core.platform.Plugin.Type as PluginType
 
 class EventTimelineRunner(
   private val event: b,

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.mikepenz.markdown.model.MarkdownAnnotator;
+
 /**
  * Holds the styles and handlers used to render markdown links and code spans.
  */
 public final class MarkdownStyleConfig {
     public static final int $stable = 0;
-    private final Annotator annotator;
+    private final MarkdownAnnotator annotator;
     private final SpanStyle codeSpanStyle;
     private final LinkInteractionListener linkInteractionListener;
     private final ComponentStyle linkTextSpanStyle;
     private final ReferenceLinkHandler referenceLinkHandler;
 
-    public MarkdownStyleConfig(ComponentStyle linkTextSpanStyle, SpanStyle codeSpanStyle, Annotator annotator, ReferenceLinkHandler referenceLinkHandler, LinkInteractionListener linkInteractionListener) {
+    public MarkdownStyleConfig(ComponentStyle linkTextSpanStyle, SpanStyle codeSpanStyle, MarkdownAnnotator annotator, ReferenceLinkHandler referenceLinkHandler, LinkInteractionListener linkInteractionListener) {
         // The getClass calls throw on null, so the first three arguments are required.
         linkTextSpanStyle.getClass();
         codeSpanStyle.getClass();
@@ -24,7 +26,7 @@ public final class MarkdownStyleConfig {
         this.linkInteractionListener = linkInteractionListener;
     }
 
-    public final Annotator getAnnotator() {
+    public final MarkdownAnnotator getAnnotator() {
         return this.annotator;
     }
 

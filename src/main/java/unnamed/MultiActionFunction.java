@@ -36,6 +36,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo.State;
 import androidx.lifecycle.LifecycleOwner;
+import java.util.HashMap;
 
 /**
  * Holds up to three captured values and a case id. invoke runs the body that belongs to that id,
@@ -404,8 +405,8 @@ public final class MultiActionFunction implements Function1 {
                     int columnIndex44 = ColumnUtil.getColumnIndex(prepareStatement2, "trigger_content_update_delay");
                     int columnIndex45 = ColumnUtil.getColumnIndex(prepareStatement2, "trigger_max_content_delay");
                     int columnIndex46 = ColumnUtil.getColumnIndex(prepareStatement2, "content_uri_triggers");
-                    LearningCardMultiMap learningCardMultiMap3 = new LearningCardMultiMap(0);
-                    LearningCardMultiMap learningCardMultiMap4 = new LearningCardMultiMap(0);
+                    HashMap learningCardMultiMap3 = new HashMap(0);
+                    HashMap learningCardMultiMap4 = new HashMap(0);
                     // The first pass only collects each distinct id as a key with an empty list.
                     // Duplicate rows for the same id add no second entry.
                     while (prepareStatement2.step()) {

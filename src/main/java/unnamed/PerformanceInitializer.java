@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.perf.FirebasePerformance;
+
 public final class PerformanceInitializer {
 
     private static final Logger2 logger = Logger2.getInstance();
@@ -10,9 +13,9 @@ public final class PerformanceInitializer {
      */
     public static void initialize() {
         try {
-            int i = PerformanceConfig.MAX_TRACE_NAME_LENGTH;
+            int i = FirebasePerformance.MAX_TRACE_NAME_LENGTH;
             // Requests the component from the default app; the result itself is not used
-            PerformanceConfig performanceConfig = (PerformanceConfig) FirebaseApp.getInstance().get(PerformanceConfig.class);
+            FirebasePerformance performanceConfig = (FirebasePerformance) FirebaseApp.getInstance().get(FirebasePerformance.class);
         } catch (IllegalStateException e) {
             logger.warn("FirebaseApp is not initialized. Firebase Performance will not be collecting any performance metrics until initialized. %s", e);
         }

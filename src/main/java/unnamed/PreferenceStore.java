@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.CallableReference;
 
 public final class PreferenceStore {
     static final KProperty[] delegatedProperties;
@@ -45,7 +46,7 @@ public final class PreferenceStore {
     static {
         // Reference to the dataStore getter. Index 0 is the entry the constructor hands to the
         // delegate.
-        PropertyReference1 propertyReference1 = new PropertyReference1(oc1.NO_RECEIVER, PreferenceStore.class, "dataStore",
+        PropertyReference1 propertyReference1 = new PropertyReference1(CallableReference.NO_RECEIVER, PreferenceStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         Intrinsics2.h(propertyReference1);
         delegatedProperties = new KProperty[]{propertyReference1};

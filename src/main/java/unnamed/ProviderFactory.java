@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.firebase.FirebaseApp;
 
 /**
  * selector picks what get() builds. The field names fit only case 1. In case 0, contextArg holds

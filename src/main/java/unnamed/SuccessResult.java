@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.intellij.markdown.ast.ASTNode;
+
 public final class SuccessResult implements ParseResult {
    public static final int $stable = 0;
-   private final AstNode node;
+   private final ASTNode node;
    private final String content;
    private final boolean linksLookedUp;
    private final ReferenceLinkHandler referenceLinkHandler;
 
-   public SuccessResult(AstNode node, String content, boolean linksLookedUp, ReferenceLinkHandler referenceLinkHandler) {
+   public SuccessResult(ASTNode node, String content, boolean linksLookedUp, ReferenceLinkHandler referenceLinkHandler) {
       // The three reference arguments are checked for null here. linksLookedUp is a primitive and
       // needs no check.
       node.getClass();
@@ -28,13 +30,13 @@ public final class SuccessResult implements ParseResult {
       return this.content;
    }
 
-   public final AstNode getNode() {
+   public final ASTNode getNode() {
       return this.node;
    }
 
    @Override
    public final String toString() {
-      AstNode node = this.node;
+      ASTNode node = this.node;
       String content = this.content;
       boolean linksLookedUp = this.linksLookedUp;
       ReferenceLinkHandler referenceLinkHandler = this.referenceLinkHandler;

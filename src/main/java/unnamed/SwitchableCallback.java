@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import java.util.HashMap;
 
 /**
  * A kind of 0 calls c, and every other value calls d. Both are called on the owner with the same
@@ -25,13 +26,13 @@ public final class SwitchableCallback implements Function1 {
         WorkSpecDao workSpecDao2 = this.owner;
         switch (i) {
             case 0:
-                LearningCardMultiMap learningCardMultiMap = (LearningCardMultiMap) obj;
+                HashMap learningCardMultiMap = (HashMap) obj;
                 // A null item throws before the owner is called.
                 learningCardMultiMap.getClass();
                 workSpecDao2.c(databaseConnection, learningCardMultiMap);
                 break;
             default:
-                LearningCardMultiMap it = (LearningCardMultiMap) obj;
+                HashMap it = (HashMap) obj;
                 it.getClass();
                 workSpecDao2.d(databaseConnection, it);
                 break;

@@ -16,10 +16,10 @@ import de.selbevia.permission.error.AmbossLockError
 import de.selbevia.permission.error.AmbossPermissionError
 import java.util.Date
 import kotlinx.coroutines.rx2.await
-import unnamed.Completable
-import unnamed.Flowable
+import io.reactivex.Completable
+import io.reactivex.Flowable
 import unnamed.Mapper
-import unnamed.Single
+import io.reactivex.Single
 
 /**
  * Grants or denies access to a target from the locally stored permissions and locks, and refreshes

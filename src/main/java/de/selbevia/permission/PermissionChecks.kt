@@ -3,9 +3,9 @@ package de.selbevia.permission
 import de.selbevia.permission.db.entity.PermissionMeta
 import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 import java.io.IOException
-import unnamed.Completable
-import unnamed.Flowable
-import unnamed.Single
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
 
 /**
  * This interface should be used to check permission for a specific target

@@ -267,8 +267,8 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.f8a;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-import unnamed.u29;
-import unnamed.v65;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap.Builder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import unnamed.x65;
 import dagger.internal.Provider;
@@ -817,7 +817,7 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
     public final Map getViewModelKeys() {
         // The argument 60 equals the number of entries added below. When a view model is added or
         // removed, change this number too so the two stay equal.
-        v65 v = x65.a(60);
+        Builder v = x65.a(60);
         // Entries are sorted by the plain character codes of the key class names. Uppercase
         // therefore sorts before lowercase (AIModeCardViewModel before AccountSyncViewModel), and
         // a trailing 2 sorts before an underscore (TooltipBottomSheetViewModel2 before
@@ -945,7 +945,7 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
                 WelcomeViewModel_HiltModules.KeyModule.provide());
         // The key map is built fresh on every call to getViewModelKeys. Callers that need it more
         // than once get separate instances with the same content.
-        u29 keys = v.a(true);
+        ImmutableMap keys = v.a(true);
         return LazyClassKeyMap.of(keys);
     }
 

@@ -2,22 +2,22 @@ package de.selbevia.amboss.knowledge;
 
 import de.selbevia.amboss.knowledge.library.StudyObjectiveRepository;
 
-import unnamed.he2;
+import io.reactivex.Scheduler;
 import dagger.internal.Provider;
 
 /**
  * Providers are asked for values on each get(), and every call builds a new interactor.
  */
 public final class SaveAvailableStudyObjectivesInteractor_Factory implements Provider {
-    private final Provider<he2> ioSchedulerProvider;
-    private final Provider<he2> uiSchedulerProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
+    private final Provider<Scheduler> uiSchedulerProvider;
     private final Provider<StudyObjectiveRepository> studyObjectiveRepositoryProvider;
 
     /**
      * Both scheduler providers share type he2, so argument order alone decides which is io and
      * which is ui; swapping them still compiles.
      */
-    public SaveAvailableStudyObjectivesInteractor_Factory(Provider<he2> ioScheduler, Provider<he2> uiScheduler, Provider<StudyObjectiveRepository> studyObjectiveRepository) {
+    public SaveAvailableStudyObjectivesInteractor_Factory(Provider<Scheduler> ioScheduler, Provider<Scheduler> uiScheduler, Provider<StudyObjectiveRepository> studyObjectiveRepository) {
         this.ioSchedulerProvider = ioScheduler;
         this.uiSchedulerProvider = uiScheduler;
         this.studyObjectiveRepositoryProvider = studyObjectiveRepository;
@@ -28,14 +28,14 @@ public final class SaveAvailableStudyObjectivesInteractor_Factory implements Pro
         return newInstance(ioSchedulerProvider.get(), uiSchedulerProvider.get(), studyObjectiveRepositoryProvider.get());
     }
 
-    public static SaveAvailableStudyObjectivesInteractor_Factory create(Provider<he2> ioScheduler, Provider<he2> uiScheduler, Provider<StudyObjectiveRepository> studyObjectiveRepository) {
+    public static SaveAvailableStudyObjectivesInteractor_Factory create(Provider<Scheduler> ioScheduler, Provider<Scheduler> uiScheduler, Provider<StudyObjectiveRepository> studyObjectiveRepository) {
         return new SaveAvailableStudyObjectivesInteractor_Factory(ioScheduler, uiScheduler, studyObjectiveRepository);
     }
 
     /**
      * The constructor takes the same order: io, ui, repository.
      */
-    public static SaveAvailableStudyObjectivesInteractor newInstance(he2 ioScheduler, he2 uiScheduler, StudyObjectiveRepository studyObjectiveRepository) {
+    public static SaveAvailableStudyObjectivesInteractor newInstance(Scheduler ioScheduler, Scheduler uiScheduler, StudyObjectiveRepository studyObjectiveRepository) {
         return new SaveAvailableStudyObjectivesInteractor(ioScheduler, uiScheduler, studyObjectiveRepository);
     }
 }

@@ -181,7 +181,7 @@ import unnamed.ScopedProvider;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import unnamed.SetFactory;
 import unnamed.StringFormatter;
-import unnamed.ViewModelKeyMap;
+import java.util.Map;
 import androidx.work.WorkManager;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -730,7 +730,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
     workerFactoryBuilder.put("de.selbevia.amboss.pharma.offline.download.PharmaDownloadWorker", pharmaDownloadWorker_AssistedFactoryProvider);
     workerFactoryBuilder.put("de.selbevia.amboss.pharma.offline.update.PharmaUpdateCheckWorker", pharmaUpdateCheckWorker_AssistedFactoryProvider);
     workerFactoryBuilder.put("de.selbevia.amboss.knowledge.sync.UserDataSyncWorker", userDataSyncWorker_AssistedFactoryProvider);
-    ViewModelKeyMap workerFactories = workerFactoryBuilder.build();
+    Map workerFactories = workerFactoryBuilder.build();
     AvocadoApplicationInjections_MembersInjector.injectHiltWorkerFactory(injections, WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories));
     AvocadoApplicationInjections_MembersInjector.injectAvocadoAccountManager(injections, (AvocadoAccountManager)avocadoAccountManagerProvider.get());
     AvocadoApplicationInjections_MembersInjector.injectPermissionRepository(injections, (PermissionRepository)providePermissionRepositoryProvider.get());

@@ -97,7 +97,6 @@ import java.util.Map;
 
 import unnamed.ViewModelMapProvider;
 import unnamed.ScopedProvider;
-import unnamed.ViewModelKeyMap;
 import unnamed.SavedStateHandle;
 import dagger.internal.MapBuilder;
 import unnamed.MapBuilderFactory;
@@ -382,7 +381,7 @@ public final class ViewModelComponentImpl extends AvocadoApplication_HiltCompone
     builder.put(WelcomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, welcomeViewModelProvider);
     // A new map is built on every call, but the provider objects inside are the same fields each
     // time.
-    ViewModelKeyMap builtMap = builder.build();
+    Map builtMap = builder.build();
     // Callers get the built map wrapped in ViewModelMapProvider, not the builder's result
     // directly.
     return new ViewModelMapProvider(builtMap);

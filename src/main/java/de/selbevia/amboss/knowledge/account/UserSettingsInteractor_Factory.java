@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.account;
 
 import javax.inject.Provider;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each get() builds a new UserSettingsInteractor. Nothing is cached here, so any sharing of one

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.bookmarks;
 
 import javax.inject.Provider;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each get() creates a new UpdateBookmarkInteractor. It depends on the concrete

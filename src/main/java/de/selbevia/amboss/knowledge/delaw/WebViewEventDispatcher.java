@@ -9,7 +9,7 @@ import de.selbevia.amboss.shared.contract.delaw.DelawWebViewEvent;
 
 import java.util.Iterator;
 
-import unnamed.EventQueue;
+import java.util.ArrayList;
 
 /**
  * Sits between the WebView and its callbacks, which may attach after the page has started emitting
@@ -18,7 +18,7 @@ import unnamed.EventQueue;
 public final class WebViewEventDispatcher {
     public static final int $stable = 8;
     private DelawWebViewCallbacks callbacks;
-    private final EventQueue buffer = new EventQueue();
+    private final ArrayList buffer = new ArrayList();
 
     /**
      * Events emitted before any callbacks were set are replayed here in the buffer's iteration

@@ -18,7 +18,7 @@ import unnamed.ActivityUtils;
 import unnamed.ComposeUtils;
 import androidx.appcompat.app.AlertDialog;
 import unnamed.LoggingOutDialogCoroutine;
-import unnamed.MaterialDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.Unit;
 import unnamed.zc4;
 
@@ -70,7 +70,7 @@ public final class ArticlesDebugDialogsModule {
                 new DebugDialogsMenuItem("Material Dialog (simple)", "The default dialog style via MaterialAlertDialogBuilder()", (containerActivity, tag) -> {
                     // The Material entries also ignore the tag. The builder shows a plain dialog
                     // on the activity rather than a fragment.
-                    MaterialDialogBuilder builder = new MaterialDialogBuilder(containerActivity);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(containerActivity);
                     builder.setTitle(R.string.dialog_error_title);
                     builder.setMessage(R.string.dialog_error_message);
                     // The button only dismisses the dialog and triggers no other action.
@@ -79,7 +79,7 @@ public final class ArticlesDebugDialogsModule {
                     return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("Material Dialog (with negative button)", "The default dialog style via MaterialAlertDialogBuilder()", (containerActivity, tag) -> {
-                    MaterialDialogBuilder builder = new MaterialDialogBuilder(containerActivity);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(containerActivity);
                     builder.setTitle(R.string.dialog_error_title);
                     builder.setMessage(R.string.dialog_error_message);
                     builder.setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss());
@@ -88,7 +88,7 @@ public final class ArticlesDebugDialogsModule {
                     return Unit.INSTANCE;
                 }),
                 new DebugDialogsMenuItem("Material Dialog (extended)", "The same default style, with long text", (containerActivity, tag) -> {
-                    MaterialDialogBuilder builder = new MaterialDialogBuilder(containerActivity);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(containerActivity);
                     // Strings from other features are reused here only to get long text and three
                     // buttons, so editing those strings changes this preview too.
                     builder.setTitle(R.string.learning_card_dialog_error_video_title);

@@ -1,18 +1,18 @@
 package de.selbevia.amboss.knowledge.di
 
-import unnamed.PX
-import unnamed.T2
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.WX
 
 /**
  * Holds no state; each call asks WX or T2 again.
  */
 class RxSchedulerModule {
-    fun provideIOScheduler(): PX {
+    fun provideIOScheduler(): Scheduler {
         return WX.a()
     }
 
-    fun provideUIScheduler(): PX {
-        return T2.a()
+    fun provideUIScheduler(): Scheduler {
+        return AndroidSchedulers.a()
     }
 }

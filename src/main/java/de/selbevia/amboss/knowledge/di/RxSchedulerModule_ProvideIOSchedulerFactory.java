@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.di;
 
 import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each get() asks the stored module again and caches nothing here. Callers share one scheduler

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.di;
 
 import dagger.internal.Factory;
 import unnamed.Preconditions;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Like the IO variant, the module is queried on every get(). Any reuse of a scheduler depends

@@ -44,7 +44,7 @@ import unnamed.g55;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
 import unnamed.j55;
-import unnamed.k21;
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 import unnamed.l55;
 import unnamed.m12;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -76,7 +76,7 @@ public final class ImageFragment extends BaseInjectFragment {
     public static final Companion Companion = new Companion(null);
     public final ActivityResultLauncher onSmartZoomHidden;
     public final ActivityResultLauncher onEasyRadiologyHidden;
-    final k21 bottomSheetCallback;
+    final BottomSheetCallback bottomSheetCallback;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -123,7 +123,7 @@ public final class ImageFragment extends BaseInjectFragment {
         ActivityResultLauncher easyRadiologyLauncher = registerForActivityResult(new StartActivityForResult(), new bz3(16));
         easyRadiologyLauncher.getClass();
         this.onEasyRadiologyHidden = easyRadiologyLauncher;
-        this.bottomSheetCallback = new k21() {
+        this.bottomSheetCallback = new BottomSheetCallback() {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
                 bottomSheet.getClass();

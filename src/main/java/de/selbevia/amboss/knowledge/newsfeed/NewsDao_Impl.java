@@ -15,7 +15,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
-import unnamed.Single;
+import io.reactivex.Single;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**

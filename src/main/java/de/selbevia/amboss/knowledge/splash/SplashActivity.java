@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActivityUtils;
-import unnamed.AdwordsReporter;
+import com.google.ads.conversiontracking.AdWordsConversionReporter;
 import unnamed.ApiCompat;
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -138,7 +138,7 @@ public final class SplashActivity extends Hilt_SplashActivity<SplashView, Splash
     @Override
     public void initAdwordsReporter() {
         // Conversion id and label come from string resources.
-        AdwordsReporter.reportConversion(this, getResources().getString(R.string.conversion_id), getResources().getString(R.string.conversion_label));
+        AdWordsConversionReporter.reportConversion(this, getResources().getString(R.string.conversion_id), getResources().getString(R.string.conversion_label));
     }
 
     @Override

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Headers
 import okhttp3.ResponseBody
 import retrofit2.Response
-import unnamed.LearningCardMultiMap
+import java.util.HashMap as LearningCardMultiMap
 import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection

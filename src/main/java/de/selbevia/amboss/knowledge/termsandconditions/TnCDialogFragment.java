@@ -13,7 +13,7 @@ import de.selbevia.amboss.knowledge.legacy.databinding.FragmentDialogTncBinding;
 import de.selbevia.auth.util.UiUtilsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import unnamed.FunctionReference;
 import kotlin.reflect.KClass;
 import unnamed.Lazies;
@@ -90,7 +90,7 @@ public final class TnCDialogFragment extends TnCDialogBaseFragment {
   }
 
   @Override
-  public void onCreateDialog(DialogBuilder builder) {
+  public void onCreateDialog(MaterialAlertDialogBuilder builder) {
     builder.getClass();
     // Back press and outside taps do not dismiss the dialog.
     setCancelable(false);

@@ -19,8 +19,8 @@ import java.util.Date;
 import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GsonConverterFactory;
-import unnamed.RetrofitBuilder;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit.Builder;
 
 /**
  * Caches the REST and GraphQL clients that are built with the current user token.
@@ -61,7 +61,7 @@ public final class APIProvider {
      * adapters, unlike createGson.
      */
     public AmbossAPI createLoginRest() {
-        RetrofitBuilder builder = restClientFactory.createRetrofitBuilder();
+        Builder builder = restClientFactory.createRetrofitBuilder();
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new LoginRequestTypeAdapterFactory())
                 .registerTypeAdapterFactory(new LoginResponseTypeAdapterFactory())
@@ -90,7 +90,7 @@ public final class APIProvider {
 
     public synchronized LisaAPI lisaAPI() {
         if (null == lisaAPI) {
-            RetrofitBuilder builder = restClientFactory.createLisaRetrofitBuilder();
+            Builder builder = restClientFactory.createLisaRetrofitBuilder();
             // Same Gson setup as vesikelAPI, but a different base URL. Lisa auth travels as a
             // cookie.
             builder.addConverterFactory(GsonConverterFactory.create(Companion.createGson()));
@@ -101,7 +101,7 @@ public final class APIProvider {
 
     public synchronized AmbossAPI vesikelAPI() {
         if (null == vesikelAPI) {
-            RetrofitBuilder builder = restClientFactory.createRetrofitBuilder();
+            Builder builder = restClientFactory.createRetrofitBuilder();
             Gson gson = Companion.createGson();
             builder.addConverterFactory(GsonConverterFactory.create(gson));
             vesikelAPI = restClientFactory.createService(AmbossAPI.class, tokenProvider.userToken(), builder);

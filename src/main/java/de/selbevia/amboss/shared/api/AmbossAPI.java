@@ -13,14 +13,14 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import unnamed.Body;
+import retrofit2.http.Body;
 import kotlin.coroutines.Continuation;
-import unnamed.DELETE;
-import unnamed.GET;
-import unnamed.Headers;
-import unnamed.HttpResponse;
-import unnamed.POST;
-import unnamed.Query;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import kotlin.Unit;
 
 /**
@@ -49,7 +49,7 @@ public interface AmbossAPI {
             "Accept:application/selbevia.api+json"
     })
     @GET("2.2/users/me/statistic/question_statistics")
-    Object getQuestionStatistics(@Query("filter[is_answered_correctly]") boolean answeredCorrectly, Continuation<? super HttpResponse<ResponseBody>> continuation);
+    Object getQuestionStatistics(@Query("filter[is_answered_correctly]") boolean answeredCorrectly, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Trailing slashes are part of these paths and are sent as written. The shared extensions path
@@ -59,19 +59,19 @@ public interface AmbossAPI {
             "Accept:application/json"
     })
     @GET("2.0/users/me/extensions/learningcards/")
-    Object getUserExtensions(@Query("modified_since") String modifiedSince, Continuation<? super HttpResponse<ResponseBody>> continuation);
+    Object getUserExtensions(@Query("modified_since") String modifiedSince, Continuation<? super Response<ResponseBody>> continuation);
 
     @Headers({
             "Accept:application/json"
     })
     @GET("2.0/users/me/shared_extensions/learningcards")
-    Object getUserSharedExtensions(@Query("modified_since") String modifiedSince, Continuation<? super HttpResponse<ResponseBody>> continuation);
+    Object getUserSharedExtensions(@Query("modified_since") String modifiedSince, Continuation<? super Response<ResponseBody>> continuation);
 
     @Headers({
             "Accept:application/json"
     })
     @GET("2.0/users/me/tags/learningcards/")
-    Object getUserTags(@Query("modified_since") String modifiedSince, Continuation<? super HttpResponse<ResponseBody>> continuation);
+    Object getUserTags(@Query("modified_since") String modifiedSince, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * The LoginRequest body needs the adapter registered in createLoginRest. The Gson from
@@ -81,7 +81,7 @@ public interface AmbossAPI {
             "Accept:application/json"
     })
     @POST("2.0/authentications/")
-    Object login(@Body LoginRequest loginRequest, Continuation<? super HttpResponse<AmbossUserEntity>> continuation);
+    Object login(@Body LoginRequest loginRequest, Continuation<? super Response<AmbossUserEntity>> continuation);
 
     @Headers({
             "Accept:application/json"
@@ -93,19 +93,19 @@ public interface AmbossAPI {
             "Accept:application/json"
     })
     @POST("2.0/users/me/extensions/learningcards/")
-    Object postUserExtensions(@Query("modified_since") String modifiedSince, @Body ExtensionSyncRequestBody body, Continuation<? super HttpResponse<ResponseBody>> continuation);
+    Object postUserExtensions(@Query("modified_since") String modifiedSince, @Body ExtensionSyncRequestBody body, Continuation<? super Response<ResponseBody>> continuation);
 
     @Headers({
             "Accept:application/json"
     })
     @POST("2.0/users/me/tags/learningcards/")
-    Object postUserTags(@Query("modified_since") String modifiedSince, @Body BookmarkSyncRequestBody body, Continuation<? super HttpResponse<ResponseBody>> continuation);
+    Object postUserTags(@Query("modified_since") String modifiedSince, @Body BookmarkSyncRequestBody body, Continuation<? super Response<ResponseBody>> continuation);
 
     @Headers({
             "Accept:application/selbevia.api+json"
     })
     @POST("2.3/authentication/register")
-    Object signUp(@Body SignUpRequest signUpRequest, Continuation<? super HttpResponse<ResponseBody>> continuation);
+    Object signUp(@Body SignUpRequest signUpRequest, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Unlike the others, the response body here is read as a String, and the continuation type has
@@ -115,5 +115,5 @@ public interface AmbossAPI {
             "Accept:application/json"
     })
     @POST("2.0/users/me/statistic/learningCardReadings/")
-    Object uploadReadingStatistics(@Body List<HistoryRequestBody> list, Continuation<HttpResponse<String>> continuation);
+    Object uploadReadingStatistics(@Body List<HistoryRequestBody> list, Continuation<Response<String>> continuation);
 }

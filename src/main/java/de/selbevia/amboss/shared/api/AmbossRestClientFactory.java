@@ -20,7 +20,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import com.apollographql.apollo.ApolloClient;
 import unnamed.HttpEngine;
 import com.apollographql.apollo.network.http.DefaultHttpEngine;
-import unnamed.RetrofitBuilder;
+import retrofit2.Retrofit.Builder;
 
 /**
  * Every create call builds a new OkHttpClient with its own interceptors. Services share no client,
@@ -160,7 +160,7 @@ public final class AmbossRestClientFactory {
         return builder.build();
     }
 
-    public <S> S createService(Class<S> cls, RetrofitBuilder retrofitBuilder) {
+    public <S> S createService(Class<S> cls, Builder retrofitBuilder) {
         retrofitBuilder.getClass();
         // Delegates with a null token, so no Selbevia-Auth-Token header is sent.
         return createService(cls, null, retrofitBuilder);
@@ -170,7 +170,7 @@ public final class AmbossRestClientFactory {
      * The caller's builder must already hold the base URL and converter. Here only the HTTP client
      * is set before building.
      */
-    public <S> S createService(Class<S> cls, String str, RetrofitBuilder retrofitBuilder) {
+    public <S> S createService(Class<S> cls, String str, Builder retrofitBuilder) {
         retrofitBuilder.getClass();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Interceptor interceptor = createRequestInterceptor(str);
@@ -183,14 +183,14 @@ public final class AmbossRestClientFactory {
         return (S) retrofitBuilder.build().create(cls);
     }
 
-    public RetrofitBuilder createRetrofitBuilder() {
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+    public Builder createRetrofitBuilder() {
+        Builder retrofitBuilder = new Builder();
         retrofitBuilder.baseUrl(avocadoConfig.getVesikelEndpoint());
         return retrofitBuilder;
     }
 
-    public RetrofitBuilder createLisaRetrofitBuilder() {
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+    public Builder createLisaRetrofitBuilder() {
+        Builder retrofitBuilder = new Builder();
         retrofitBuilder.baseUrl(this.avocadoConfig.getLisaEndpoint());
         return retrofitBuilder;
     }
@@ -199,7 +199,7 @@ public final class AmbossRestClientFactory {
      * Uses only the cookie interceptor, so Lisa requests carry no Date, device ID, Content-Type or
      * Accept-Language headers.
      */
-    public <S> S createLisaService(Class<S> cls, String str, RetrofitBuilder retrofitBuilder) {
+    public <S> S createLisaService(Class<S> cls, String str, Builder retrofitBuilder) {
         cls.getClass();
         retrofitBuilder.getClass();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();

@@ -1,14 +1,14 @@
 package de.selbevia.amboss.shared.api
 
-import unnamed.dl4
-import unnamed.vr8
-import unnamed.zu4
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Headers
 
 internal interface LisaAPI {
 
-  @zu4("Accept: application/json")
-  @dl4("conversations")
-  suspend fun getConversations(@vr8("limit") limit: Int = DEFAULT_CONVERSATIONS_LIMIT): ConversationsResponse
+  @Headers("Accept: application/json")
+  @GET("conversations")
+  suspend fun getConversations(@Query("limit") limit: Int = DEFAULT_CONVERSATIONS_LIMIT): ConversationsResponse
 
   companion object {
     /**

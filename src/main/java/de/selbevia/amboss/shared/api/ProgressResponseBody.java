@@ -7,9 +7,9 @@ import okhttp3.ResponseBody;
 
 import unnamed.AppHelpers;
 import unnamed.BufferedByteSource;
-import unnamed.ByteSource;
-import unnamed.DataBuffer;
-import unnamed.ForwardingByteSource;
+import okio.Source;
+import okio.Buffer;
+import okio.ForwardingSource;
 import unnamed.Objects2;
 
 /**
@@ -30,8 +30,8 @@ public final class ProgressResponseBody extends ResponseBody {
     }
 
     // Reports the running byte count to the listener after every read.
-    private final ByteSource listenerNotifyingSource(ByteSource source) {
-        return new ForwardingByteSource(source) {
+    private final Source listenerNotifyingSource(Source source) {
+        return new ForwardingSource(source) {
             // Counts from zero across the whole body, not per read call.
             private long totalBytesRead;
 
@@ -44,7 +44,7 @@ public final class ProgressResponseBody extends ResponseBody {
             }
 
             @Override
-            public long read(DataBuffer sink, long byteCount) throws IOException {
+            public long read(Buffer sink, long byteCount) throws IOException {
                 sink.getClass();
                 long read = super.read(sink, byteCount);
                 // A return of -1 marks end of stream and is not added. The final update passes

@@ -6,7 +6,7 @@ import java.util.Map;
 import unnamed.ActivityUtils;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import unnamed.LearningCardMultiMap;
+import java.util.HashMap;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
  * listener is stored at most once.
  */
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
-   private final Map<LifecycleListener.OnAppBackgroundListener, Boolean> backgroundListeners = new LearningCardMultiMap(0);
-   private final Map<LifecycleListener.OnAppForegroundListener, Boolean> foregroundListeners = new LearningCardMultiMap(0);
+   private final Map<LifecycleListener.OnAppBackgroundListener, Boolean> backgroundListeners = new HashMap(0);
+   private final Map<LifecycleListener.OnAppForegroundListener, Boolean> foregroundListeners = new HashMap(0);
 
    public AppLifecycleObserver() {
       super();

@@ -12,7 +12,7 @@ import de.selbevia.auth.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogActionListener;
-import unnamed.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import unnamed.DismissDialogListener;
 import unnamed.Strings;
 
@@ -80,7 +80,7 @@ public final class ErrorDialog extends DialogFragment {
         // Only the link is checked for null; title and message are passed to the builder as they
         // are.
         String string = arguments.getString(ARGS_LINK);
-        DialogBuilder dialogBuilder = new DialogBuilder(requireActivity());
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireActivity());
         dialogBuilder.setIcon(R.drawable.ic_amboss_logo_16);
         dialogBuilder.setTitle(arguments.getString(ARGS_TITLE));
         dialogBuilder.setMessage(arguments.getString(ARGS_MESSAGE));

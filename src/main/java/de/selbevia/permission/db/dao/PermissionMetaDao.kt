@@ -4,7 +4,7 @@ import de.selbevia.permission.db.entity.PermissionMeta
 
 import java.util.Date
 
-import unnamed.Single
+import io.reactivex.Single
 
 abstract class PermissionMetaDao {
 

@@ -16,8 +16,8 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import unnamed.aX;
 import unnamed.oi;
-import unnamed.vF;
-import unnamed.wF;
+import io.reactivex.Maybe;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -133,7 +133,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
    }
 
    @Override
-   public vF<PermissionMeta> permissionMetaAsync() {
+   public Maybe<PermissionMeta> permissionMetaAsync() {
       final String _sql = "SELECT * FROM permission_meta WHERE id = 1";
       final var _statement = RoomSQLiteQuery.n(0, _sql);
       final Callable<PermissionMeta> _callable = new Callable<PermissionMeta>() {
@@ -174,7 +174,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
                         _statement.C();
                     }
                 };
-      return aX.d(new wF<>(_callable));
+      return aX.d(new MaybeFromCallable<>(_callable));
    }
 
    @Override

@@ -3,7 +3,7 @@ package de.selbevia.permission.db.dao
 import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 
 import kotlinx.coroutines.flow.Flow
-import unnamed.Single
+import io.reactivex.Single
 
 abstract class PermissionTargetDao {
 

@@ -20,11 +20,11 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import unnamed.aX;
 import unnamed.dV;
-import unnamed.k20;
-import unnamed.n20;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleCreate;
 import unnamed.oi;
-import unnamed.vF;
-import unnamed.wF;
+import io.reactivex.Maybe;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -135,7 +135,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     }
 
     @Override
-    public k20<List<PermissionTarget>> getAll() {
+    public Single<List<PermissionTarget>> getAll() {
         final String _sql = "SELECT * FROM permissions";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(0, _sql);
         final Callable<List<PermissionTarget>> _callable = new Callable<List<PermissionTarget>>() {
@@ -212,7 +212,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
                 _statement.C();
             }
         };
-        return aX.e(new n20<>(new dV(24, _callable)));
+        return aX.e(new SingleCreate<>(new dV(24, _callable)));
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     }
 
     @Override
-    public vF<PermissionTarget> getFromTargetAsync(final String target) {
+    public Maybe<PermissionTarget> getFromTargetAsync(final String target) {
         final String _sql = "SELECT * FROM permissions WHERE target = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(1, _sql);
         int _argIndex = 1;
@@ -352,7 +352,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
                 _statement.C();
             }
         };
-        return aX.d(new wF<>(_callable));
+        return aX.d(new MaybeFromCallable<>(_callable));
     }
 
     @Override

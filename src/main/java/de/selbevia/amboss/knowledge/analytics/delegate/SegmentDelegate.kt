@@ -10,14 +10,14 @@ import de.selbevia.amboss.shared.contract.analytics.AnalyticsDelegate
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.handler.ConsentRepository
 import de.selbevia.handler.DataProcessor
-import unnamed.Analytics
-import unnamed.AnalyticsConfiguration
+import com.segment.analytics.kotlin.core.Analytics
+import com.segment.analytics.kotlin.core.Configuration as AnalyticsConfiguration
 import unnamed.AppLifecycleTracker
-import unnamed.DefaultStorageProvider
-import unnamed.DeviceIdCollector
+import com.segment.analytics.kotlin.android.AndroidStorageProvider as DefaultStorageProvider
+import com.segment.analytics.kotlin.android.plugins.AndroidContextPlugin as DeviceIdCollector
 import unnamed.Dispatchers
 import unnamed.SeparatorCase
-import unnamed.emptyJsonObject
+import com.segment.analytics.kotlin.core.emptyJsonObject
 import kotlinx.coroutines.launch
 
 class SegmentDelegate(

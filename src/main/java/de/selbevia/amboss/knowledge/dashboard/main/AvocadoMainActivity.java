@@ -82,7 +82,7 @@ import unnamed.Reflection2;
 import unnamed.RetryPharmaUpdateCoroutine;
 import unnamed.ShouldSnackbarUpdateListener;
 import unnamed.SnackbarActionListener;
-import unnamed.SnackbarCallback;
+import com.google.android.material.snackbar.Snackbar.Callback;
 import unnamed.ThemeAttributes;
 import unnamed.TypeSwitchDispatcher;
 import unnamed.UiPresentCoroutine;
@@ -1171,7 +1171,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
                 this.libraryAndPharmaUpdateSnackbar = dressedSnakcbar;
                 dressedSnakcbar.getClass();
                 dressedSnakcbar.setAction(R.string.should_update_snackbar_update, new SnackbarActionListener(this, 1));
-                SnackbarCallback callback = new SnackbarCallback() {
+                Callback callback = new Callback() {
                     public void onDismissed(Snackbar snackbar, int event) {
                         snackbar.getClass();
 
@@ -1254,7 +1254,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
                 this.pharmaUpdateSnackbar = dressedSnakcbar;
                 dressedSnakcbar.getClass();
                 dressedSnakcbar.setAction(R.string.should_update_snackbar_update, new SnackbarActionListener(this, 0));
-                SnackbarCallback callback = new SnackbarCallback() {
+                Callback callback = new Callback() {
                     public void onDismissed(Snackbar snackbar, int event) {
                         snackbar.getClass();
 
@@ -1333,7 +1333,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
             this.retrySnackBar = dressedSnakcbar;
             dressedSnakcbar.getClass();
             dressedSnakcbar.setAction(R.string.update_generic_error_action, new DispatchingClickListener(0, actionType, this));
-            SnackbarCallback callback = new SnackbarCallback() {
+            Callback callback = new Callback() {
                 public void onDismissed(Snackbar snackbar, int event) {
                     snackbar.getClass();
 
@@ -1380,7 +1380,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
      * Reports how the library-update prompt was closed and clears the activity's reference, so a
      * later call can show it again.
      */
-    public final class ShouldSnackbarCallback extends SnackbarCallback {
+    public final class ShouldSnackbarCallback extends Callback {
         private LibraryPackageInfo libraryPackageInfo;
 
         public ShouldSnackbarCallback(LibraryPackageInfo libraryPackageInfo) {

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.extensions.browse;
 import de.selbevia.amboss.knowledge.extensions.LCSharedExtensionsRepository;
 
 import javax.inject.Provider;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Creates a new AuthorEmailInteractor on every get call; nothing is cached here.

@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.learningcard.interactors;
 import de.selbevia.amboss.knowledge.learningcard.repository.ArticleRepository;
 
 import javax.inject.Provider;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Creates a new LearningCardMiniMapInteractor on every get call; nothing is cached here.

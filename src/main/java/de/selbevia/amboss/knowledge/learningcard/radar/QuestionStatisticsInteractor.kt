@@ -3,14 +3,14 @@ package de.selbevia.amboss.knowledge.learningcard.radar
 import de.selbevia.amboss.knowledge.learningcard.repository.ArticleRepository
 import de.selbevia.amboss.shared.contract.interactor.MaybeInteractor
 
-import unnamed.dc1
-import unnamed.he2
+import io.reactivex.Maybe
+import io.reactivex.Scheduler
 import unnamed.lc2
-import unnamed.x70
+import io.reactivex.observers.DisposableMaybeObserver
 
 class QuestionStatisticsInteractor(
-  ioScheduler: he2,
-  uiScheduler: he2,
+  ioScheduler: Scheduler,
+  uiScheduler: Scheduler,
   private val articleRepository: ArticleRepository,
 ) : MaybeInteractor<String>(ioScheduler, uiScheduler) {
 
@@ -18,7 +18,7 @@ class QuestionStatisticsInteractor(
 
   fun getWrongQuestionJSON(
     learningCardXId: String,
-    observer: x70<String>,
+    observer: DisposableMaybeObserver<String>,
   ) {
     // Must be set before execute(), because buildUseCaseMaybe() reads it and a lateinit field
     // throws if it is read before assignment.
@@ -26,7 +26,7 @@ class QuestionStatisticsInteractor(
     execute(observer)
   }
 
-  override fun buildUseCaseMaybe(): dc1<String> {
+  override fun buildUseCaseMaybe(): Maybe<String> {
     return lc2.b {
       articleRepository.getWrongQuestionJSONString(learningCardXId)
     }

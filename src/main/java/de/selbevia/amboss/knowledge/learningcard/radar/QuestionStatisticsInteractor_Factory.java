@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.learningcard.radar;
 
 import de.selbevia.amboss.knowledge.learningcard.repository.ArticleRepository;
 
-import unnamed.he2;
+import io.reactivex.Scheduler;
 import dagger.internal.Provider;
 
 /**
@@ -11,24 +11,24 @@ import dagger.internal.Provider;
  */
 public final class QuestionStatisticsInteractor_Factory implements Provider {
     private final Provider<ArticleRepository> articleRepositoryProvider;
-    private final Provider<he2> ioSchedulerProvider;
-    private final Provider<he2> uiSchedulerProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
+    private final Provider<Scheduler> uiSchedulerProvider;
 
     /**
      * Both schedulers are he2, so swapping io and ui still compiles. Keep io first, then ui,
      * matching newInstance and the interactor constructor.
      */
-    public QuestionStatisticsInteractor_Factory(Provider<he2> ioSchedulerProvider, Provider<he2> uiSchedulerProvider, Provider<ArticleRepository> articleRepositoryProvider) {
+    public QuestionStatisticsInteractor_Factory(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<ArticleRepository> articleRepositoryProvider) {
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static QuestionStatisticsInteractor_Factory create(Provider<he2> ioSchedulerProvider, Provider<he2> uiSchedulerProvider, Provider<ArticleRepository> articleRepositoryProvider) {
+    public static QuestionStatisticsInteractor_Factory create(Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<ArticleRepository> articleRepositoryProvider) {
         return new QuestionStatisticsInteractor_Factory(ioSchedulerProvider, uiSchedulerProvider, articleRepositoryProvider);
     }
 
-    public static QuestionStatisticsInteractor newInstance(he2 ioScheduler, he2 uiScheduler, ArticleRepository articleRepository) {
+    public static QuestionStatisticsInteractor newInstance(Scheduler ioScheduler, Scheduler uiScheduler, ArticleRepository articleRepository) {
         return new QuestionStatisticsInteractor(ioScheduler, uiScheduler, articleRepository);
     }
 

@@ -7,15 +7,15 @@ import de.selbevia.amboss.shared.contract.util.DateUtils
 
 import java.util.Date
 
-import unnamed.dc1
-import unnamed.el2
-import unnamed.ic1
-import unnamed.jc1
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.internal.operators.maybe.MaybeEmpty
+import io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable
 import unnamed.jc2
-import unnamed.lc1
-import unnamed.ps
+import io.reactivex.internal.operators.maybe.MaybeFlatten
+import io.reactivex.Completable
 import unnamed.wm0
-import unnamed.xl0
+import io.reactivex.functions.Function
 
 class LearningCardHistoryRepositoryImpl(
   database: AvocadoDatabase,
@@ -33,28 +33,28 @@ class LearningCardHistoryRepositoryImpl(
     openXId: String,
     searchQuery: String,
     sourceLearningCardXId: String,
-  ): ps =
-    ps.e {
+  ): Completable =
+    Completable.e {
       // The previous card is marked closed before the new card's entry is added. Both steps run
       // inside the same completable.
       historyDao.setLearningCardClosed(closeXId, closedAt)
 
       historyDao.add(History(openXId, DateUtils.now(), searchQuery, sourceLearningCardXId))
 
-      return@e ps.d()
+      return@e Completable.d()
     }
 
   /**
    * Only the entry returned by getOpenByXId for this xId is removed. Other History rows for the
    * card are left alone.
    */
-  override fun removeOpenLearningCard(xId: String): ps =
+  override fun removeOpenLearningCard(xId: String): Completable =
     jc2.i(
-      jc1(
+      MaybeFlatMapCompletable(
         historyDao.getOpenByXId(xId),
-        xl0<History, ps> { item ->
+        Function<History, Completable> { item ->
           historyDao.removeById(item.id)
-          return@xl0 ps.d()
+          return@Function Completable.d()
         },
       ),
     )
@@ -63,14 +63,14 @@ class LearningCardHistoryRepositoryImpl(
     xId: String,
     requestLearningCardXId: String?,
     searchQuery: String?,
-  ): el2<String> {
+  ): Single<String> {
     // a card still marked as open is dropped before the new one is recorded
     return jc2.m(
-      lc1(
+      MaybeFlatten(
         historyDao.openLearningCard,
-        xl0<History, dc1<Any>> { previouslyOpened ->
+        Function<History, Maybe<Any>> { previouslyOpened ->
           historyDao.removeById(previouslyOpened.id)
-          return@xl0 jc2.m(ic1.INSTANCE)
+          return@Function jc2.m(MaybeEmpty.INSTANCE)
         },
       ),
     )
@@ -89,14 +89,14 @@ class LearningCardHistoryRepositoryImpl(
    * Fails with IllegalStateException when no open entry exists for xId. Otherwise it returns a new
    * History that carries closedAt.
    */
-  override fun trackLearningCardClosed(xId: String, closedAt: Date): el2<History> {
+  override fun trackLearningCardClosed(xId: String, closedAt: Date): Single<History> {
     return historyDao.getOpenByXId(xId)
-      .h(el2.f(IllegalStateException("xId $xId is not open, therefore cannot be closed.")))
+      .h(Single.f(IllegalStateException("xId $xId is not open, therefore cannot be closed.")))
       .g { history ->
         historyDao.setLearningCardClosed(history.learningCardXId, closedAt)
 
         // Copy LearningCard when set close date
-        return@g el2.i(
+        return@g Single.i(
           History(
             history.learningCardXId,
             history.openedAt,

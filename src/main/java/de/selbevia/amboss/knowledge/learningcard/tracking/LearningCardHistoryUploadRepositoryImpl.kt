@@ -18,18 +18,18 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-import unnamed.dc1
-import unnamed.el2
-import unnamed.he2
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.Scheduler
 import unnamed.jc2
-import unnamed.kc1
-import unnamed.lc1
+import io.reactivex.internal.operators.maybe.MaybeFlatMapSingleElement
+import io.reactivex.internal.operators.maybe.MaybeFlatten
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.oc1
+import io.reactivex.internal.operators.maybe.MaybeJust
 import unnamed.oc2
-import unnamed.ll2
-import unnamed.ul2
-import unnamed.xl0
+import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.internal.operators.single.SingleNever
+import io.reactivex.functions.Function
 
 class LearningCardHistoryUploadRepositoryImpl(
   @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
@@ -38,8 +38,8 @@ class LearningCardHistoryUploadRepositoryImpl(
   private val networkUtils: NetworkUtils,
   private val userRepository: UserRepository,
   private val avocadoAccountManager: AvocadoAccountManager,
-  private val uiScheduler: he2,
-  private val ioScheduler: he2,
+  private val uiScheduler: Scheduler,
+  private val ioScheduler: Scheduler,
 ) : HistoryRepository.LearningCardHistoryUploadRepository {
 
   private val historyDao: HistoryDao = database.historyDao()
@@ -61,20 +61,20 @@ class LearningCardHistoryUploadRepositoryImpl(
     val UPLOAD_DELAY = TimeUnit.SECONDS.toMillis(5)
   }
 
-  private inner class HistoryListMapper : xl0<List<HistoryRequestBody>, el2<*>> {
+  private inner class HistoryListMapper : Function<List<HistoryRequestBody>, Single<*>> {
 
-    override fun apply(historyRequestBodyList: List<HistoryRequestBody>): el2<*> {
+    override fun apply(historyRequestBodyList: List<HistoryRequestBody>): Single<*> {
       // With no closed readings, nothing is sent and no rows are deleted.
       if (historyRequestBodyList.isEmpty()) {
-        return jc2.o(ul2.INSTANCE)
+        return jc2.o(SingleNever.INSTANCE)
       }
 
       return jc2.o(
-        ll2(
+        SingleMap(
           oc2.a(ioDispatcher) { apiProvider.uploadHistory(historyRequestBodyList) },
-          xl0<Any, Any> { response ->
+          Function<Any, Any> { response ->
             deleteUploadedReadings()
-            return@xl0 response
+            return@Function response
           },
         ),
       )
@@ -92,7 +92,7 @@ class LearningCardHistoryUploadRepositoryImpl(
         }
 
         if (networkUtils.isNetworkConnected) {
-          jc2.m(kc1(getRequestBodyList(), HistoryListMapper()))
+          jc2.m(MaybeFlatMapSingleElement(getRequestBodyList(), HistoryListMapper()))
             .g(ioScheduler)
             .e(uiScheduler)
             .b(DefaultMaybeObserver())
@@ -102,13 +102,13 @@ class LearningCardHistoryUploadRepositoryImpl(
     return uploadRunnable!!
   }
 
-  private fun getRequestBodyList(): dc1<List<HistoryRequestBody>> {
+  private fun getRequestBodyList(): Maybe<List<HistoryRequestBody>> {
     return jc2.m(
-      lc1(
+      MaybeFlatten(
         historyDao.getAllClosed(),
-        xl0<List<History>, dc1<List<HistoryRequestBody>>> { items ->
+        Function<List<History>, Maybe<List<HistoryRequestBody>>> { items ->
           val requestBodyList = items.convertToRequestBodyList()
-          return@xl0 jc2.m(oc1(requestBodyList))
+          return@Function jc2.m(MaybeJust(requestBodyList))
         },
       ),
     )

@@ -6,7 +6,7 @@ import de.selbevia.amboss.knowledge.account.UserRepository;
 import de.selbevia.amboss.shared.api.APIProvider;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.he2;
+import io.reactivex.Scheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Provider;
 
@@ -20,15 +20,15 @@ public final class LearningCardHistoryUploadRepositoryImpl_Factory implements Pr
     private final Provider<AvocadoDatabase> databaseProvider;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
     private final Provider<NetworkUtils> networkUtilsProvider;
-    private final Provider<he2> ioSchedulerProvider;
-    private final Provider<he2> uiSchedulerProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
+    private final Provider<Scheduler> uiSchedulerProvider;
     private final Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Scheduler order here is ui before io, the reverse of QuestionStatisticsInteractor_Factory.
      * Both are he2, so a swap compiles silently and hands each scheduler the other's role.
      */
-    public LearningCardHistoryUploadRepositoryImpl_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<AvocadoDatabase> databaseProvider, Provider<APIProvider> apiProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<UserRepository> userRepositoryProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<he2> uiSchedulerProvider, Provider<he2> ioSchedulerProvider) {
+    public LearningCardHistoryUploadRepositoryImpl_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<AvocadoDatabase> databaseProvider, Provider<APIProvider> apiProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<UserRepository> userRepositoryProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<Scheduler> ioSchedulerProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.databaseProvider = databaseProvider;
         this.apiProvider = apiProvider;
@@ -39,14 +39,14 @@ public final class LearningCardHistoryUploadRepositoryImpl_Factory implements Pr
         this.ioSchedulerProvider = ioSchedulerProvider;
     }
 
-    public static LearningCardHistoryUploadRepositoryImpl_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<AvocadoDatabase> databaseProvider, Provider<APIProvider> apiProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<UserRepository> userRepositoryProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<he2> uiSchedulerProvider, Provider<he2> ioSchedulerProvider) {
+    public static LearningCardHistoryUploadRepositoryImpl_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<AvocadoDatabase> databaseProvider, Provider<APIProvider> apiProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<UserRepository> userRepositoryProvider, Provider<AvocadoAccountManager> avocadoAccountManagerProvider, Provider<Scheduler> uiSchedulerProvider, Provider<Scheduler> ioSchedulerProvider) {
         return new LearningCardHistoryUploadRepositoryImpl_Factory(ioDispatcherProvider, databaseProvider, apiProvider, networkUtilsProvider, userRepositoryProvider, avocadoAccountManagerProvider, uiSchedulerProvider, ioSchedulerProvider);
     }
 
     /**
      * Takes the same parameter order as create, so the two he2 arguments must stay ui, then io.
      */
-    public static LearningCardHistoryUploadRepositoryImpl newInstance(CoroutineDispatcher ioDispatcher, AvocadoDatabase avocadoDatabase, APIProvider apiProvider, NetworkUtils networkUtils, UserRepository userRepository, AvocadoAccountManager avocadoAccountManager, he2 uiScheduler, he2 ioScheduler) {
+    public static LearningCardHistoryUploadRepositoryImpl newInstance(CoroutineDispatcher ioDispatcher, AvocadoDatabase avocadoDatabase, APIProvider apiProvider, NetworkUtils networkUtils, UserRepository userRepository, AvocadoAccountManager avocadoAccountManager, Scheduler uiScheduler, Scheduler ioScheduler) {
         return new LearningCardHistoryUploadRepositoryImpl(ioDispatcher, avocadoDatabase, apiProvider, networkUtils, userRepository, avocadoAccountManager, uiScheduler, ioScheduler);
     }
 

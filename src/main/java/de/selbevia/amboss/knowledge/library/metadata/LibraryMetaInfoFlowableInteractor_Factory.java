@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.library.metadata;
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 
 import javax.inject.Provider;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Every get() builds a new interactor, reading each dependency from its provider at that moment.

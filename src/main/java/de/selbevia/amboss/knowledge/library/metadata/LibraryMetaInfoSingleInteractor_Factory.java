@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.library.metadata;
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
 
 import javax.inject.Provider;
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Every get() builds a new interactor from the current provider values. Nothing is cached between

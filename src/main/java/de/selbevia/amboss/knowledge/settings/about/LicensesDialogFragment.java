@@ -6,7 +6,7 @@ import android.view.View;
 import de.selbevia.amboss.knowledge.legacy.databinding.FragmentDialogLicensesBinding;
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
 
-import unnamed.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LicenseTextHelper;
 
@@ -20,7 +20,7 @@ public final class LicensesDialogFragment extends BindingDialogFragment<Fragment
     }
 
     @Override
-    public void onCreateDialog(AlertDialogBuilder builder) {
+    public void onCreateDialog(MaterialAlertDialogBuilder builder) {
         // A null listener gives OK no action of its own, so tapping it only closes the dialog.
         builder.setPositiveButton(android.R.string.ok, null);
     }

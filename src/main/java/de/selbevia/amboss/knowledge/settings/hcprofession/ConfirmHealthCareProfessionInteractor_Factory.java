@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.settings.hcprofession;
 
-import unnamed.he2;
+import io.reactivex.Scheduler;
 import dagger.internal.Provider;
 
 /**
@@ -9,16 +9,16 @@ import dagger.internal.Provider;
  */
 public final class ConfirmHealthCareProfessionInteractor_Factory implements Provider {
     private final Provider<HealthCareProfessionRepository> healthCareProfessionRepositoryProvider;
-    private final Provider<he2> ioSchedulerProvider;
-    private final Provider<he2> uiSchedulerProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
+    private final Provider<Scheduler> uiSchedulerProvider;
 
-    public ConfirmHealthCareProfessionInteractor_Factory(Provider<HealthCareProfessionRepository> healthCareProfessionRepositoryProvider, Provider<he2> ioSchedulerProvider, Provider<he2> uiSchedulerProvider) {
+    public ConfirmHealthCareProfessionInteractor_Factory(Provider<HealthCareProfessionRepository> healthCareProfessionRepositoryProvider, Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> uiSchedulerProvider) {
         this.healthCareProfessionRepositoryProvider = healthCareProfessionRepositoryProvider;
         this.ioSchedulerProvider = ioSchedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
     }
 
-    public static ConfirmHealthCareProfessionInteractor_Factory create(Provider<HealthCareProfessionRepository> repositoryProvider, Provider<he2> ioProvider, Provider<he2> uiProvider) {
+    public static ConfirmHealthCareProfessionInteractor_Factory create(Provider<HealthCareProfessionRepository> repositoryProvider, Provider<Scheduler> ioProvider, Provider<Scheduler> uiProvider) {
         return new ConfirmHealthCareProfessionInteractor_Factory(repositoryProvider, ioProvider, uiProvider);
     }
 
@@ -26,7 +26,7 @@ public final class ConfirmHealthCareProfessionInteractor_Factory implements Prov
      * The order is repository, io scheduler, ui scheduler. Both schedulers have type he2, so
      * swapping them would still compile.
      */
-    public static ConfirmHealthCareProfessionInteractor newInstance(HealthCareProfessionRepository healthCareProfessionRepository, he2 ioScheduler, he2 uiScheduler) {
+    public static ConfirmHealthCareProfessionInteractor newInstance(HealthCareProfessionRepository healthCareProfessionRepository, Scheduler ioScheduler, Scheduler uiScheduler) {
         return new ConfirmHealthCareProfessionInteractor(healthCareProfessionRepository, ioScheduler, uiScheduler);
     }
 

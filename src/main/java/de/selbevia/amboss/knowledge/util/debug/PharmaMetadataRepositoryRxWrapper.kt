@@ -3,10 +3,10 @@ package de.selbevia.amboss.knowledge.util.debug
 import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseVersion
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository
 import java.util.Optional
-import unnamed.el2
+import io.reactivex.Single
 import unnamed.ic2
 import unnamed.oc2
-import unnamed.ps
+import io.reactivex.Completable
 
 class PharmaMetadataRepositoryRxWrapper(private val repo: PharmaMetadataRepository) {
 
@@ -14,7 +14,7 @@ class PharmaMetadataRepositoryRxWrapper(private val repo: PharmaMetadataReposito
      * The repository may return null for the installed version; that case becomes Optional.empty()
      * instead of a null value.
      */
-    fun getInstalledDatabaseVersion(): el2<Optional<PharmaDatabaseVersion>> = oc2.b { repo.getInstalledDatabaseVersion()?.let { Optional.of(it) } ?: Optional.empty() }
+    fun getInstalledDatabaseVersion(): Single<Optional<PharmaDatabaseVersion>> = oc2.b { repo.getInstalledDatabaseVersion()?.let { Optional.of(it) } ?: Optional.empty() }
 
-    fun debugDowngradeDatabase(): ps = ic2.b { repo.debugDowngradeDatabase() }
+    fun debugDowngradeDatabase(): Completable = ic2.b { repo.debugDowngradeDatabase() }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.ExpandableItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-public final class PharmaCardAdapter extends ExpandableItemAdapter {
+public final class PharmaCardAdapter extends FlexibleAdapter {
     /**
      * The list is handed straight to ExpandableItemAdapter, and each element pairs a section with
      * its PharmaCardType.

@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ExpandableHeaderCallback;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +38,7 @@ public final class AmbossSubstanceOverviewItemHolder extends PharmaItemHolder<Am
     }
 
     @Override
-    public void bindViewHolder(ExpandableHeaderCallback callback, PharmaHeaderExpandableViewHolder headerHolder, int itemPosition, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter callback, PharmaHeaderExpandableViewHolder headerHolder, int itemPosition, List<Object> payloads) {
         Objects.requireNonNull(callback);
         Objects.requireNonNull(headerHolder);
         Objects.requireNonNull(payloads);
@@ -50,7 +50,7 @@ public final class AmbossSubstanceOverviewItemHolder extends PharmaItemHolder<Am
     }
 
     @Override
-    public PharmaHeaderExpandableViewHolder createViewHolder(View view, ExpandableHeaderCallback expandableHeaderCallback) {
+    public PharmaHeaderExpandableViewHolder createViewHolder(View view, FlexibleAdapter expandableHeaderCallback) {
         Objects.requireNonNull(view);
         Objects.requireNonNull(expandableHeaderCallback);
         return new PharmaHeaderExpandableViewHolder(view, expandableHeaderCallback, false, 4, null);

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ExpandableHeaderCallback;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import unnamed.Objects2;
 
 /**
@@ -48,7 +48,7 @@ public final class DrugOverviewItemHolder extends PharmaItemHolder<DrugOverview>
     }
 
     @Override
-    public void bindViewHolder(ExpandableHeaderCallback callback, PharmaHeaderExpandableViewHolder headerHolder, int itemPosition, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter callback, PharmaHeaderExpandableViewHolder headerHolder, int itemPosition, List<Object> payloads) {
         Object obj;
         String substituteString;
         Objects.requireNonNull(callback);
@@ -80,7 +80,7 @@ public final class DrugOverviewItemHolder extends PharmaItemHolder<DrugOverview>
     }
 
     @Override
-    public PharmaHeaderExpandableViewHolder createViewHolder(View view, ExpandableHeaderCallback expandableHeaderCallback) {
+    public PharmaHeaderExpandableViewHolder createViewHolder(View view, FlexibleAdapter expandableHeaderCallback) {
         Objects.requireNonNull(view);
         Objects.requireNonNull(expandableHeaderCallback);
         return new PharmaHeaderExpandableViewHolder(view, expandableHeaderCallback, false, 4, null);

@@ -1,22 +1,22 @@
 package de.selbevia.amboss.shared.contract.interactor
 
-import unnamed.PX
-import unnamed.Tl
-import unnamed.qe
+import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class DisposableInteractor(
-    val ioScheduler: PX,
-    val uiScheduler: PX
-) : Tl {
+    val ioScheduler: Scheduler,
+    val uiScheduler: Scheduler
+) : Disposable {
     /**
      * Created by the first addDisposable and set back to null by dispose, so a later add starts a
      * new container.
      */
-    var disposables: qe? = null
+    var disposables: CompositeDisposable? = null
 
-    fun addDisposable(disposable: Tl?) {
+    fun addDisposable(disposable: Disposable?) {
         if (disposables == null) {
-            disposables = qe()
+            disposables = CompositeDisposable()
         }
         // A null disposable is skipped, but the container is still created.
         disposable?.let { disposables!!.a(it) }

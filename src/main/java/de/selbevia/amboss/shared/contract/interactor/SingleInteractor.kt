@@ -1,18 +1,18 @@
 package de.selbevia.amboss.shared.contract.interactor
 
-import unnamed.PX
-import unnamed.U20
-import unnamed.Yl
+import io.reactivex.Scheduler
+import io.reactivex.internal.operators.single.SingleSubscribeOn
+import io.reactivex.observers.DisposableSingleObserver
 import unnamed.aX
-import unnamed.k20
-import unnamed.w20
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleObserveOn
 
-abstract class SingleInteractor<T>(ioScheduler: PX, uiScheduler: PX) :
+abstract class SingleInteractor<T>(ioScheduler: Scheduler, uiScheduler: Scheduler) :
     DisposableInteractor(ioScheduler, uiScheduler) {
     /**
      * A null observer is ignored. Otherwise it subscribes and is tracked through addDisposable.
      */
-    fun execute(disposableSingleObserver: Yl<T>?) {
+    fun execute(disposableSingleObserver: DisposableSingleObserver<T>?) {
         disposableSingleObserver?.let {
             preparedSingle.a(it)
             addDisposable(it)
@@ -22,13 +22,13 @@ abstract class SingleInteractor<T>(ioScheduler: PX, uiScheduler: PX) :
     override val tag: String
         get() = "SingleInteractor"
 
-    abstract fun buildUseCaseSingle(): k20<T>
+    abstract fun buildUseCaseSingle(): Single<T>
 
     // Subscribes on the io scheduler and observes on the ui scheduler
-    val preparedSingle: k20<T>
+    val preparedSingle: Single<T>
         get() {
             // Each read calls buildUseCaseSingle again, so every execute gets a new single.
-            val subscribed: k20<T> = aX.e(U20(buildUseCaseSingle(), ioScheduler))
-            return aX.e(w20(subscribed, uiScheduler))
+            val subscribed: Single<T> = aX.e(SingleSubscribeOn(buildUseCaseSingle(), ioScheduler))
+            return aX.e(SingleObserveOn(subscribed, uiScheduler))
         }
 }

@@ -1,23 +1,23 @@
 package de.selbevia.amboss.shared.contract.sync;
 
-import unnamed.LearningCardMultiMap;
+import java.util.HashMap;
 
 public final class ExtensionSyncRequestBody {
-    private final LearningCardMultiMap extensionSyncMap;
+    private final HashMap extensionSyncMap;
     private final String selbeviaTimestamp;
 
     /**
      * Both arguments are required, and null throws NullPointerException. The timestamp is kept as
      * a string and not parsed.
      */
-    public ExtensionSyncRequestBody(LearningCardMultiMap learningCardMultiMap, String str) {
+    public ExtensionSyncRequestBody(HashMap learningCardMultiMap, String str) {
         learningCardMultiMap.getClass();
         str.getClass();
         this.extensionSyncMap = learningCardMultiMap;
         this.selbeviaTimestamp = str;
     }
 
-    public final LearningCardMultiMap getExtensionSyncMap() {
+    public final HashMap getExtensionSyncMap() {
         return this.extensionSyncMap;
     }
 

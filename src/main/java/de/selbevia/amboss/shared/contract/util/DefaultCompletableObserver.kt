@@ -1,8 +1,8 @@
 package de.selbevia.amboss.shared.contract.util
 
-import unnamed.r70
+import io.reactivex.observers.DisposableCompletableObserver
 
-open class DefaultCompletableObserver : r70() {
+open class DefaultCompletableObserver : DisposableCompletableObserver() {
   private val TAG = javaClass.simpleName
 
   override fun onComplete() {}

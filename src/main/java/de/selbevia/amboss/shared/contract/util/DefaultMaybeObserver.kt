@@ -1,8 +1,8 @@
 package de.selbevia.amboss.shared.contract.util
 
-import unnamed.x70
+import io.reactivex.observers.DisposableMaybeObserver
 
-open class DefaultMaybeObserver<T> : x70<T>() {
+open class DefaultMaybeObserver<T> : DisposableMaybeObserver<T>() {
 
   private val TAG = javaClass.simpleName
 

@@ -1,11 +1,11 @@
 package de.selbevia.amboss.shared.contract.util
 
-import unnamed.a80
+import io.reactivex.subscribers.DisposableSubscriber
 
 /**
  * Every callback does nothing, so subclasses override only the ones they need.
  */
-open class DefaultSubscriber<T> : a80<T>() {
+open class DefaultSubscriber<T> : DisposableSubscriber<T>() {
 
   override fun onNext(result: T) {}
 

@@ -7,7 +7,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import unnamed.HttpResponse;
+import retrofit2.Response;
 import kotlin.Pair;
 
 /**
@@ -161,7 +161,7 @@ public final class HttpErrorResponseParser {
      * into ERROR_CONVERSION_FAILED. Closing the reader also closes the body stream; a failure
      * there is only printed, not reported.
      */
-    public final HttpResponseError parseErrorResponse(HttpResponse<?> httpResponse, ErrorReporter errorReporter) {
+    public final HttpResponseError parseErrorResponse(Response<?> httpResponse, ErrorReporter errorReporter) {
         JsonReader jsonReader = null;
         try {
             jsonReader = new JsonReader(new BufferedReader(new InputStreamReader(httpResponse.getBody().byteStream())));
@@ -183,7 +183,7 @@ public final class HttpErrorResponseParser {
     /**
      * Sends parse failures to the crash reporter.
      */
-    public final HttpResponseError parseErrorResponse(HttpResponse<?> httpResponse, final CrashReporter crashReporter) {
+    public final HttpResponseError parseErrorResponse(Response<?> httpResponse, final CrashReporter crashReporter) {
         return parseErrorResponse(httpResponse, new ErrorReporter() {
             @Override
             public final void report(Exception exception) {

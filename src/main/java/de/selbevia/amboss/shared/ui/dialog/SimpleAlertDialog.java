@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 
 import unnamed.ButtonClickListener;
-import unnamed.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Base dialog built from optional string resource ids. A null id leaves out that title, message or
@@ -67,7 +67,7 @@ public abstract class SimpleAlertDialog extends DialogFragment {
         // Each part is added only when its id is non-null. If all ids are null, the dialog has no
         // title, message or buttons. The integer given to each ButtonClickListener (0, 1, 2) is
         // what tells the positive, negative and neutral buttons apart.
-        DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(requireContext());
         Integer title = this.title;
         if (title != null) {
             dialogBuilder.setTitle(title.intValue());

@@ -1,12 +1,12 @@
 package de.selbevia.amboss.shared.ui.markdown;
 
-import unnamed.AnnotatorConfig;
+import com.mikepenz.markdown.model.MarkdownAnnotatorConfig;
 
 /**
  * Inline images are laid out as blocks, and image alt tooltips stay off. eolAsNewLine is never
  * set, so it is always false.
  */
-public final class AmbossMarkdownKt$customAnnotator$1$config$1 implements AnnotatorConfig {
+public final class AmbossMarkdownKt$customAnnotator$1$config$1 implements MarkdownAnnotatorConfig {
     private boolean eolAsNewLine;
 
     public long getImageAltTooltipHoverDelayMs() {

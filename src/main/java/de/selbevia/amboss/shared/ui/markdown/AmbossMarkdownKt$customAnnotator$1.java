@@ -3,21 +3,21 @@ package de.selbevia.amboss.shared.ui.markdown;
 import java.util.Map;
 
 import unnamed.AnnotateHandler;
-import unnamed.AnnotationScope;
-import unnamed.Annotations;
-import unnamed.Annotator;
+import androidx.compose.ui.text.AnnotatedString;
+import org.intellij.markdown.ast.ASTNode;
+import com.mikepenz.markdown.model.MarkdownAnnotator;
 import kotlin.jvm.functions.Function3;
 import unnamed.FunctionReference;
 import unnamed.MapFactory;
 import kotlin.Pair;
-import unnamed.Shadow;
-import unnamed.SpanStyle;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.StringUtilsKt;
 
 /**
  * The single annotator shared by every AmbossMarkdown call.
  */
-public final class AmbossMarkdownKt$customAnnotator$1 implements Annotator {
+public final class AmbossMarkdownKt$customAnnotator$1 implements MarkdownAnnotator {
     private final AmbossMarkdownKt$customAnnotator$1$config$1 config = new AmbossMarkdownKt$customAnnotator$1$config$1();
     private final Function3 annotate = new AnnotateHandler(0, this);
     private final Map<String, SpanStyle> stylers;
@@ -28,13 +28,13 @@ public final class AmbossMarkdownKt$customAnnotator$1 implements Annotator {
      */
     public AmbossMarkdownKt$customAnnotator$1() {
         Pair[] pairs = new Pair[2];
-        Shadow.Companion.getClass();
-        float subShift = Shadow.b();
-        Shadow subShadow = new Shadow(subShift);
+        BaselineShift.Companion.getClass();
+        float subShift = BaselineShift.b();
+        BaselineShift subShadow = new BaselineShift(subShift);
         SpanStyle subStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, subShadow, null, null, 0L, null, null, 65279);
         pairs[0] = new Pair("sub", subStyle);
-        float supShift = Shadow.c();
-        Shadow supShadow = new Shadow(supShift);
+        float supShift = BaselineShift.c();
+        BaselineShift supShadow = new BaselineShift(supShift);
         SpanStyle supStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, supShadow, null, null, 0L, null, null, 65279);
         pairs[1] = new Pair("sup", supStyle);
         this.stylers = MapFactory.mapOf(pairs);
@@ -44,7 +44,7 @@ public final class AmbossMarkdownKt$customAnnotator$1 implements Annotator {
      * Styling is applied before links are checked. The return value is whatever removeLinkIfNeeded
      * reports.
      */
-    public static final boolean annotator$lambda$1(AmbossMarkdownKt$customAnnotator$1 annotator, AnnotationScope scope, String annotatedText, Annotations currentAnnotations) {
+    public static final boolean annotator$lambda$1(AmbossMarkdownKt$customAnnotator$1 annotator, AnnotatedString.Builder scope, String annotatedText, ASTNode currentAnnotations) {
         AnnotatorKt.addHtmlStylingIfNecessary(scope, annotatedText, currentAnnotations, annotator.stylers);
         return AnnotatorKt.removeLinkIfNeeded(scope, annotatedText, currentAnnotations, new FunctionReference(1, annotator, AmbossMarkdownKt$customAnnotator$1.class, "linkValidator", "linkValidator(Ljava/lang/String;)Z", 0, 3));
     }

@@ -8,57 +8,55 @@ import de.selbevia.amboss.shared.ui.compose.Debouncer;
 import de.selbevia.amboss.shared.ui.compose.TypographyKt;
 
 import unnamed.ActivityUtils;
-import unnamed.Annotator;
+import com.mikepenz.markdown.model.MarkdownAnnotator;
 import unnamed.BitUtils;
 import unnamed.Callback;
 import unnamed.CallbackHolder;
 import unnamed.CollectionUtils;
-import unnamed.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import unnamed.ComposeStability;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import unnamed.CompositionLocals;
 import unnamed.Constraints;
 import unnamed.CustomLinkContextUpdate;
 import unnamed.EmptyValueHolder;
-import unnamed.FontFamily;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import unnamed.GraphicsLogger;
 import unnamed.HashCombiner;
-import unnamed.InteractionState;
-import unnamed.InteractionStateValue;
-import unnamed.LayoutCoordinates;
-import unnamed.LayoutDirectionHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LocalProvidersKt;
-import unnamed.MarkdownColors;
-import unnamed.MarkdownColorsImpl;
-import unnamed.MarkdownTypography;
-import unnamed.MarkdownTypographyImpl;
-import unnamed.MeasureScope;
-import unnamed.Modifier;
+import com.mikepenz.markdown.model.MarkdownColors;
+import com.mikepenz.markdown.model.DefaultMarkdownColors;
+import com.mikepenz.markdown.model.MarkdownTypography;
+import com.mikepenz.markdown.model.DefaultMarkdownTypography;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
-import unnamed.MutableInteractionStateImpl;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollPositionLambda;
-import unnamed.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.StringUtilsKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.TextBackgroundPainter;
-import unnamed.TextBackgroundPainters;
-import unnamed.TextDecoration;
-import unnamed.TextDirection;
+import com.mikepenz.markdown.compose.extendedspans.ExtendedSpanPainter;
+import com.mikepenz.markdown.compose.extendedspans.ExtendedSpans;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import unnamed.TextMeasurer;
-import unnamed.TextRequest;
-import unnamed.TextStyleWrapper;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLinkStyles;
 import kotlin.Unit;
-import unnamed.UriHandler;
-import unnamed.UriLauncher;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.AndroidUriHandler;
 import unnamed.ValueProviders;
 
 public final class AmbossMarkdownKt {
-    private static final Annotator customAnnotator = new AmbossMarkdownKt$customAnnotator$1();
+    private static final MarkdownAnnotator customAnnotator = new AmbossMarkdownKt$customAnnotator$1();
 
     /**
      * Composable. Bit 2 of defaults means maxLines was not passed, and it then becomes
@@ -66,25 +64,25 @@ public final class AmbossMarkdownKt {
      */
     public static final void AmbossMarkdown(String text, int maxLines, Composer composer, int changed, int defaults) {
         String linkWithIndexableBrackets = text;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.I0(1071680859);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1071680859);
         // The changed bits per parameter are 4 or 2 for text and 32 or 16 for maxLines. A value of
         // 48 marks maxLines as static, so it is never compared.
-        int dirty = (changed & 6) == 0 ? (composerImpl.C(text) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composerImpl.changed(text) ? 4 : 2) | changed : changed;
         int maxLinesDefaulted = defaults & 2;
         if (maxLinesDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.A(maxLines) ? 32 : 16;
+            dirty |= composerImpl.changed(maxLines) ? 32 : 16;
         }
         // Skips the body only when bit 1 is clear and both parameters report unchanged. For
         // example, 2|16 = 18 skips, but 4|16 = 20 runs.
-        if (composerImpl.w0(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (maxLinesDefaulted != 0) {
                 maxLines = Integer.MAX_VALUE;
             }
             int defaultsKey = ComposerKeys.defaultsKey;
-            Object rememberedText = composerImpl.r0();
+            Object rememberedText = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The replacement runs only when nothing is remembered yet. From then on the
             // remembered string is reused.
@@ -95,30 +93,30 @@ public final class AmbossMarkdownKt {
                     String link = HashCombiner.concat("[", str, "](");
                     linkWithIndexableBrackets = StringUtilsKt.replace(linkWithIndexableBrackets, link, "\u00a0[\u00a0\u00a0" + str + "\u00a0\u00a0](");
                 }
-                composerImpl.P0(linkWithIndexableBrackets);
+                composerImpl.updateRememberedValue(linkWithIndexableBrackets);
                 rememberedText = linkWithIndexableBrackets;
             }
             String markdown = (String) rememberedText;
-            Object rememberedState = composerImpl.r0();
+            Object rememberedState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedState == EmptyValueHolder.getEmpty()) {
                 // The width starts at 0 and is replaced once layout reports a size.
-                rememberedState = new MutableInteractionStateImpl(0);
-                composerImpl.P0(rememberedState);
+                rememberedState = new SnapshotIntStateKt(0);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            final InteractionState interactionState = (InteractionState) rememberedState;
+            final MutableIntState interactionState = (MutableIntState) rememberedState;
             Modifier modifier = ModifierPadding.wrapContentHeight(ModifierPadding.fillMaxWidth(Modifier.Companion));
-            Object rememberedCallback = composerImpl.r0();
+            Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == EmptyValueHolder.getEmpty()) {
                 // Remembered so the same callback instance is passed on every recomposition. It
                 // writes the laid-out width into interactionState.
                 rememberedCallback = new ScrollPositionLambda(6, interactionState);
-                composerImpl.P0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             // The height cap depends on the measured width, so each width change recomposes with a
             // new cap. The value (dirty & 112) forwards the change bits of maxLines.
-            Modifier modifierMaxLines = maxLines(CollectionUtils.onGloballyPositioned(modifier, (Function1) rememberedCallback), maxLines, ((InteractionStateValue) interactionState).getValue(), composerImpl, (dirty & 112) | 6);
-            Annotator annotator = getCustomAnnotator();
+            Modifier modifierMaxLines = maxLines(CollectionUtils.onGloballyPositioned(modifier, (Function1) rememberedCallback), maxLines, ((MutableIntState) interactionState).getValue(), composerImpl, (dirty & 112) | 6);
+            MarkdownAnnotator annotator = getCustomAnnotator();
             Callback callback = new Callback(0);
             // The condition is always false, so callback2 is always callback.
             Callback callback2 = (0 & 1) != 0 ? null : callback;
@@ -127,24 +125,24 @@ public final class AmbossMarkdownKt {
             ActivityUtils.Markdown(markdown, ambossColors(composerImpl, 0), ambossTypography(composerImpl, 0), modifierMaxLines, null, null, null, null, null, annotator, callbackHolder, null, null, null, null, false, false, null, null, null, composerImpl, 805306374);
             int defaultsKey2 = ComposerKeys.defaultsKey;
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         // Registers how to re-run this function with the same arguments when its scope is
         // invalidated.
-        ScopeUpdateScope scopeUpdateScope = composerImpl.U();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int finalMaxLines = maxLines;
-            scopeUpdateScope.N((restartComposer, restartChanged) -> AmbossMarkdown$lambda$0(text, finalMaxLines, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+            scopeUpdateScope.updateScope((restartComposer, restartChanged) -> AmbossMarkdown$lambda$0(text, finalMaxLines, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
         }
     }
 
     /**
      * For example, a size packed as (320L << 32) | 100 gives a width of 320.
      */
-    public static final Unit AmbossMarkdown$lambda$2$0(InteractionState interactionState, LayoutCoordinates coordinates) {
+    public static final Unit AmbossMarkdown$lambda$2$0(MutableIntState interactionState, LayoutCoordinates coordinates) {
         // The packed size keeps the width in its upper 32 bits
         int width = (int) (coordinates.getSize() >> 32);
-        ((InteractionStateValue) interactionState).setValue(width);
+        ((MutableIntState) interactionState).setValue(width);
         return Unit.INSTANCE;
     }
 
@@ -152,15 +150,15 @@ public final class AmbossMarkdownKt {
      * Supplies one painter for dosage link backgrounds, coloured with the theme's primary divider
      * colour.
      */
-    public static final TextBackgroundPainters AmbossMarkdown$lambda$3(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.H0(251943486);
+    public static final ExtendedSpans AmbossMarkdown$lambda$3(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(251943486);
         int defaultsKey = ComposerKeys.defaultsKey;
         LocalProvidersKt.INSTANCE.getClass();
         long dividerPrimary = ColorsKt.getDividerPrimary(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-        TextBackgroundPainter[] painters = {new DosageBgPainter(dividerPrimary, null)};
-        TextBackgroundPainters backgroundPainters = new TextBackgroundPainters(painters);
-        composerImpl.Q(false);
+        ExtendedSpanPainter[] painters = {new DosageBgPainter(dividerPrimary, null)};
+        ExtendedSpans backgroundPainters = new ExtendedSpans(painters);
+        composerImpl.endReplaceGroup();
         return backgroundPainters;
     }
 
@@ -176,32 +174,32 @@ public final class AmbossMarkdownKt {
      * Gives content a UriHandler that splits web links from links handled inside the app.
      */
     public static final void CustomLinkContext(final Context context, final Function1 linkHandler, Function2 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.I0(884148574);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(884148574);
         int dirty;
         // The change bits are 4/2 for context, 32/16 for linkHandler and 256/128 for content.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.E(context) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.E(linkHandler) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(linkHandler) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.E(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 146 is 128|16|2, meaning all three parameters are unchanged. Only then, and with bit 1
         // clear, is the body skipped.
-        if (composerImpl.w0(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            Object rememberedDebouncer = composerImpl.r0();
+            Object rememberedDebouncer = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedDebouncer == EmptyValueHolder.getEmpty()) {
                 // Remembered so the 400 ms window survives recomposition. A new Debouncer each
                 // time would never suppress anything.
                 rememberedDebouncer = new Debouncer(400L);
-                composerImpl.P0(rememberedDebouncer);
+                composerImpl.updateRememberedValue(rememberedDebouncer);
             }
             final Debouncer debouncer = (Debouncer) rememberedDebouncer;
             UriHandler uriHandler = new UriHandler() {
@@ -209,7 +207,7 @@ public final class AmbossMarkdownKt {
                 public void openUri(String uri) {
                     // Web links open externally, all others go to the debounced link handler
                     if (StringUtilsKt.startsWith(uri, "http", false)) {
-                        new UriLauncher(context).openUri(uri);
+                        new AndroidUriHandler(context).openUri(uri);
                         return;
                     }
                     // A second tap inside the debounce window is dropped, so linkHandler is not
@@ -223,9 +221,9 @@ public final class AmbossMarkdownKt {
             // of provideValue.
             ValueProviders.provideValue(GraphicsLogger.getLocalUriHandler().provides(uriHandler), content, composerImpl, ((dirty >> 3) & 112) | ComposeStability.$stable);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.U();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.N(new CustomLinkContextUpdate(changed, 0, context, linkHandler, content));
         }
@@ -244,10 +242,10 @@ public final class AmbossMarkdownKt {
         int defaultsKey = ComposerKeys.defaultsKey;
         LocalProvidersKt.INSTANCE.getClass();
         long textPrimary = ColorsKt.getTextPrimary(LocalProvidersKt.getLocalColors(composer), composer, 0);
-        long tintedBackground = ColorValue.withAlpha(0.1f, LocalProvidersKt.getLocalColors(composer).getContentColor());
+        long tintedBackground = Color.withAlpha(0.1f, LocalProvidersKt.getLocalColors(composer).getContentColor());
         long dividerColor = LocalProvidersKt.getLocalColors(composer).getDividerColor();
-        long lightBackground = ColorValue.withAlpha(0.02f, LocalProvidersKt.getLocalColors(composer).getContentColor());
-        return new MarkdownColorsImpl(textPrimary, tintedBackground, tintedBackground, dividerColor, lightBackground);
+        long lightBackground = Color.withAlpha(0.02f, LocalProvidersKt.getLocalColors(composer).getContentColor());
+        return new DefaultMarkdownColors(textPrimary, tintedBackground, tintedBackground, dividerColor, lightBackground);
     }
 
     /**
@@ -257,34 +255,34 @@ public final class AmbossMarkdownKt {
     private static final MarkdownTypography ambossTypography(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
         LocalProvidersKt.INSTANCE.getClass();
-        TextRequest paragraph = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest paragraph1 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest paragraph2 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest paragraph3 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest paragraph4 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest header1 = TypographyKt.getHeader1(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest header2 = TypographyKt.getHeader2(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest header3 = TypographyKt.getHeader3(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest header4 = TypographyKt.getHeader4(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest header5 = TypographyKt.getHeader5(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        TextRequest header6 = TypographyKt.getHeader6(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle paragraph = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle paragraph1 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle paragraph2 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle paragraph3 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle paragraph4 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle header1 = TypographyKt.getHeader1(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle header2 = TypographyKt.getHeader2(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle header3 = TypographyKt.getHeader3(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle header4 = TypographyKt.getHeader4(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle header5 = TypographyKt.getHeader5(LocalProvidersKt.getLocalTypography(composer), composer, 0);
+        TextStyle header6 = TypographyKt.getHeader6(LocalProvidersKt.getLocalTypography(composer), composer, 0);
         long fontSize = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0).getFontSize();
         FontFamily fontFamily = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0).getFontFamily();
         FontWeight fontWeight = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0).getFontWeight();
-        TextDirection.Companion.getClass();
-        TextDirection linkDecoration = TextDirection.c();
-        SpanStyle linkSpanStyle = new SpanStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, linkDecoration, null, 61401);
-        TextStyleWrapper linkStyles = new TextStyleWrapper(linkSpanStyle, 14);
-        TextRequest bodyStyle = LocalProvidersKt.getLocalTypography(composer).getBodyStyle();
-        FontFamily.Companion.getClass();
-        TextRequest bodyWithFontFamily = TextRequest.copy(bodyStyle, 0L, 0L, null, null, FontFamily.f(), 0L, 0L, null, 0L, null, null, 16777183);
-        TextRequest paragraphWithFontFamily = TextRequest.copy(paragraph, 0L, 0L, null, null, FontFamily.f(), 0L, 0L, null, 0L, null, null, 16777183);
-        TextRequest bodyStyle2 = LocalProvidersKt.getLocalTypography(composer).getBodyStyle();
         TextDecoration.Companion.getClass();
-        int styleValue = TextDecoration.a();
-        TextDecoration style = new TextDecoration(styleValue);
-        TextRequest bodyWithStyle = bodyStyle2.merge(new SpanStyle(0L, 0L, null, style, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
-        return new MarkdownTypographyImpl(header1, header2, header3, header4, header5, header6, paragraph, bodyWithFontFamily, paragraphWithFontFamily, bodyWithStyle, paragraph1, paragraph3, paragraph2, paragraph4, linkStyles, paragraph);
+        TextDecoration linkDecoration = TextDecoration.c();
+        SpanStyle linkSpanStyle = new SpanStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, linkDecoration, null, 61401);
+        TextLinkStyles linkStyles = new TextLinkStyles(linkSpanStyle, 14);
+        TextStyle bodyStyle = LocalProvidersKt.getLocalTypography(composer).getBodyStyle();
+        FontFamily.Companion.getClass();
+        TextStyle bodyWithFontFamily = TextStyle.copy(bodyStyle, 0L, 0L, null, null, FontFamily.f(), 0L, 0L, null, 0L, null, null, 16777183);
+        TextStyle paragraphWithFontFamily = TextStyle.copy(paragraph, 0L, 0L, null, null, FontFamily.f(), 0L, 0L, null, 0L, null, null, 16777183);
+        TextStyle bodyStyle2 = LocalProvidersKt.getLocalTypography(composer).getBodyStyle();
+        FontStyle.Companion.getClass();
+        int styleValue = FontStyle.a();
+        FontStyle style = new FontStyle(styleValue);
+        TextStyle bodyWithStyle = bodyStyle2.merge(new SpanStyle(0L, 0L, null, style, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+        return new DefaultMarkdownTypography(header1, header2, header3, header4, header5, header6, paragraph, bodyWithFontFamily, paragraphWithFontFamily, bodyWithStyle, paragraph1, paragraph3, paragraph2, paragraph4, linkStyles, paragraph);
     }
 
     /**
@@ -292,20 +290,20 @@ public final class AmbossMarkdownKt {
      * height of exactly that many lines at this width. For example, lines = 3 measures 6 lines of
      * text but keeps 3.
      */
-    public static final float calcLinesHeight(int width, int lines, TextRequest textStyle, Composer composer, int changed) {
+    public static final float calcLinesHeight(int width, int lines, TextStyle textStyle, Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.H0(-1898113965);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1898113965);
         String sampleText = StringUtilsKt.repeat(lines * 2, "TEXT\n");
-        MeasureScope measureScope = (MeasureScope) composerImpl.H(GraphicsLogger.getLocalMeasureScope());
-        LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) composerImpl.H(GraphicsLogger.getLocalLayoutDirectionHolder());
+        Density measureScope = (Density) composerImpl.H(GraphicsLogger.getLocalMeasureScope());
+        LayoutDirection layoutDirectionHolder = (LayoutDirection) composerImpl.H(GraphicsLogger.getLocalLayoutDirectionHolder());
         // Measured height in pixels, converted to dp
         float height = TextMeasurer.a(sampleText, textStyle, Constraints.b(0, width, 0, 0, 13), measureScope, layoutDirectionHolder, null, lines, 0, 352).getHeight() / ((Resources) composerImpl.H(CompositionLocals.getLocalResources())).getDisplayMetrics().density;
-        composerImpl.Q(false);
+        composerImpl.endReplaceGroup();
         return height;
     }
 
-    public static final Annotator getCustomAnnotator() {
+    public static final MarkdownAnnotator getCustomAnnotator() {
         return customAnnotator;
     }
 
@@ -317,15 +315,15 @@ public final class AmbossMarkdownKt {
     private static final Modifier maxLines(Modifier modifier, int maxLines, int width, Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
         if (maxLines == Integer.MAX_VALUE) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.H0(1092674278);
-            composerImpl.Q(false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(1092674278);
+            composerImpl.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.H0(1092697652);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(1092697652);
             LocalProvidersKt.INSTANCE.getClass();
             modifier = ModifierPadding.heightIn(modifier, 0.0f, (float) (calcLinesHeight(width, maxLines, TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0), composerImpl, (changed & 112) | ((changed >> 6) & 14)) * 1.16d), 1);
-            composerImpl.Q(false);
+            composerImpl.endReplaceGroup();
         }
         return modifier;
     }

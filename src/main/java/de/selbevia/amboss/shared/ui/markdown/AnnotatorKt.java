@@ -5,9 +5,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import unnamed.AnnotatedBuilder;
-import unnamed.AstNode;
-import unnamed.AstNodeImpl;
+import androidx.compose.ui.text.AnnotatedString;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.ASTNodeImpl;
 import unnamed.BiFunctionWrapper;
 import kotlin.text.StringsKt;
 import unnamed.CoroutineUtilsKt;
@@ -20,10 +20,10 @@ import unnamed.MarkdownStyleConfig;
 import unnamed.NodeTexts;
 import unnamed.NodeType;
 import unnamed.Objects2;
-import unnamed.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.StyleSet;
-import unnamed.TextSlicer;
-import unnamed.TokenType;
+import org.intellij.markdown.ast.ASTNodeBuilder;
+import org.intellij.markdown.MarkdownTokenTypes;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ import kotlin.Unit;
  */
 public final class AnnotatorKt {
     // Per builder, how many styles were pushed for each HTML tag and are still open
-    private static final WeakHashMap<AnnotatedBuilder, HashMap<String, Integer>> builderTagCounts = new WeakHashMap<>();
+    private static final WeakHashMap<AnnotatedString.Builder, HashMap<String, Integer>> builderTagCounts = new WeakHashMap<>();
 
     public static Integer invokeMergeFunction(Function2 function2, Object obj, Object obj2) {
         return pushTracked$lambda$0$1(function2, obj, obj2);
@@ -42,8 +42,8 @@ public final class AnnotatorKt {
      * Assumes the node spans the whole tag including both angle brackets. A tag found in the map
      * opens its style. A closing "/x" pops only when "x" is in the map.
      */
-    private static final void addHtmlStyling(AnnotatedBuilder annotatedBuilder, AstNode astNode, String str, Map<String, SpanStyle> map) {
-        AstNodeImpl node = (AstNodeImpl) astNode;
+    private static final void addHtmlStyling(AnnotatedString.Builder annotatedBuilder, ASTNode astNode, String str, Map<String, SpanStyle> map) {
+        ASTNodeImpl node = (ASTNodeImpl) astNode;
         // Tag text between the angle brackets, e.g. "b" or "/b"
         String substringInner = str.substring(node.getStartOffset() + 1, node.getEndOffset() - 1);
         SpanStyle spanStyle = map.get(substringInner);
@@ -62,8 +62,8 @@ public final class AnnotatorKt {
      * Returns Unit when the node was an HTML tag and was handled, and null otherwise, so callers
      * can tell whether the node was consumed.
      */
-    public static final Unit addHtmlStylingIfNecessary(AnnotatedBuilder annotatedBuilder, String str, AstNode astNode, Map<String, SpanStyle> map) {
-        if (Objects2.isEqual(((AstNodeImpl) astNode).getType(), TokenType.HTML_TAG)) {
+    public static final Unit addHtmlStylingIfNecessary(AnnotatedString.Builder annotatedBuilder, String str, ASTNode astNode, Map<String, SpanStyle> map) {
+        if (Objects2.isEqual(((ASTNodeImpl) astNode).getType(), MarkdownTokenTypes.HTML_TAG)) {
             addHtmlStyling(annotatedBuilder, astNode, str, map);
             return Unit.INSTANCE;
         }
@@ -73,8 +73,8 @@ public final class AnnotatorKt {
     /**
      * Text of the LINK_DESTINATION child, or null if the link has none.
      */
-    private static final String getLinkTarget(AstNode astNode, String str) {
-        AstNode astNodeD = CoroutineUtilsKt.findChildOfType(astNode, NodeType.LINK_DESTINATION);
+    private static final String getLinkTarget(ASTNode astNode, String str) {
+        ASTNode astNodeD = CoroutineUtilsKt.findChildOfType(astNode, NodeType.LINK_DESTINATION);
         if (astNodeD != null) {
             return NodeTexts.getTextInNode(astNodeD, str);
         }
@@ -85,7 +85,7 @@ public final class AnnotatorKt {
      * Pops only while the count for this tag is above zero. An unknown builder or an unmatched tag
      * changes nothing.
      */
-    public static final void popTracked(AnnotatedBuilder annotatedBuilder, String str) {
+    public static final void popTracked(AnnotatedString.Builder annotatedBuilder, String str) {
         boolean zPop = false;
         synchronized (builderTagCounts) {
             HashMap<String, Integer> map = builderTagCounts.get(annotatedBuilder);
@@ -109,9 +109,9 @@ public final class AnnotatorKt {
      * Pushes the style, then raises the tag's count. Counts live in a WeakHashMap, so they go away
      * with the builder.
      */
-    public static final void pushTracked(AnnotatedBuilder annotatedBuilder, String str, SpanStyle spanStyle) {
+    public static final void pushTracked(AnnotatedString.Builder annotatedBuilder, String str, SpanStyle spanStyle) {
         annotatedBuilder.pushStyle(spanStyle);
-        WeakHashMap<AnnotatedBuilder, HashMap<String, Integer>> weakHashMap = builderTagCounts;
+        WeakHashMap<AnnotatedString.Builder, HashMap<String, Integer>> weakHashMap = builderTagCounts;
         synchronized (weakHashMap) {
             HashMap<String, Integer> map = weakHashMap.get(annotatedBuilder);
             if (map == null) {
@@ -131,8 +131,8 @@ public final class AnnotatorKt {
      * Only INLINE_LINK nodes are handled. Returns true when the link was replaced by its plain
      * text.
      */
-    public static final boolean removeLinkIfNeeded(AnnotatedBuilder annotatedBuilder, String text, AstNode node, Function1 function1) {
-        if (!Objects2.isEqual(((AstNodeImpl) node).getType(), NodeType.INLINE_LINK)) {
+    public static final boolean removeLinkIfNeeded(AnnotatedString.Builder annotatedBuilder, String text, ASTNode node, Function1 function1) {
+        if (!Objects2.isEqual(((ASTNodeImpl) node).getType(), NodeType.INLINE_LINK)) {
             return false;
         }
         String linkTarget = getLinkTarget(node, text);
@@ -149,17 +149,17 @@ public final class AnnotatorKt {
      * Appends only the first TEXT leaf under LINK_TEXT. If either node is missing, nothing is
      * appended.
      */
-    private static final void replaceLinkWithText(AnnotatedBuilder annotatedBuilder, AstNode astNode, String str) {
-        AstNode astNodeD;
-        AstNode astNodeD2 = CoroutineUtilsKt.findChildOfType(astNode, NodeType.LINK_TEXT);
-        if (astNodeD2 == null || (astNodeD = CoroutineUtilsKt.findChildOfType(astNodeD2, TokenType.TEXT)) == null) {
+    private static final void replaceLinkWithText(AnnotatedString.Builder annotatedBuilder, ASTNode astNode, String str) {
+        ASTNode astNodeD;
+        ASTNode astNodeD2 = CoroutineUtilsKt.findChildOfType(astNode, NodeType.LINK_TEXT);
+        if (astNodeD2 == null || (astNodeD = CoroutineUtilsKt.findChildOfType(astNodeD2, MarkdownTokenTypes.TEXT)) == null) {
             return;
         }
         // The slicer covers the full source, so leaf offsets stay in source coordinates.
-        TextSlicer textSlicer = new TextSlicer(Objects.requireNonNull(str), DefaultMapper.INSTANCE);
-        AstNodeImpl textNode = (AstNodeImpl) astNodeD;
+        ASTNodeBuilder textSlicer = new ASTNodeBuilder(Objects.requireNonNull(str), DefaultMapper.INSTANCE);
+        ASTNodeImpl textNode = (ASTNodeImpl) astNodeD;
         MarkdownAnnotations.appendMarkdown(annotatedBuilder, str,
-                textSlicer.createLeaf(TokenType.TEXT, textNode.getStartOffset(), textNode.getEndOffset()),
+                textSlicer.createLeaf(MarkdownTokenTypes.TEXT, textNode.getStartOffset(), textNode.getEndOffset()),
                 new MarkdownStyleConfig(new StyleSet(null, 15),
                         new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535),
                         AmbossMarkdownKt.getCustomAnnotator(), null, null));

@@ -1,47 +1,43 @@
 package de.selbevia.amboss.shared.ui.markdown;
 
-import unnamed.AnnotatedBuilder;
-import unnamed.AnnotationRange;
-import unnamed.BaseTextDecorator;
+import androidx.compose.ui.text.AnnotatedString;
+import com.mikepenz.markdown.compose.extendedspans.ExtendedSpanPainter;
 import kotlin.text.StringsKt;
 import unnamed.ClickableLinkAnnotation;
 import kotlin.collections.CollectionsKt;
-import unnamed.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DensityHolder;
 import unnamed.DosageDrawInstructions;
 import unnamed.DpUnits;
-import unnamed.DrawInstructions;
-import unnamed.DrawScope;
-import unnamed.FillStyle;
-import unnamed.LinkAnnotationBase;
+import com.mikepenz.markdown.compose.extendedspans.SpanDrawInstructions;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.LinkAnnotation;
 import unnamed.Objects2;
-import unnamed.PathHolder;
+import androidx.compose.ui.graphics.Path;
 import unnamed.PathUtils;
-import unnamed.RectangleArea;
-import unnamed.RotationControl;
-import unnamed.SpanStyle;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.StyleSet;
-import unnamed.TextDecoration;
-import unnamed.TextLayoutInput;
-import unnamed.TextLayoutResultWrapper;
-import unnamed.UrlLinkAnnotation;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Finds link labels reading "DOSAGE" or "DOSIS", tags them "dosage_bg", drops their underline, and
  * paints a rounded background behind the tagged text at draw time.
  */
-public final class DosageBgPainter extends BaseTextDecorator {
+public final class DosageBgPainter extends ExtendedSpanPainter {
     public static final Companion Companion = new Companion(null);
     private static final String TAG = "dosage_bg";
-    public static final int $stable = BaseTextDecorator.$stable;
+    public static final int $stable = ExtendedSpanPainter.$stable;
     private final long backgroundColor;
 
     private DosageBgPainter(long j) {
         this.backgroundColor = j;
     }
 
-    public static void drawDosageInstructions(TextLayoutResultWrapper textLayoutResultWrapper, DosageBgPainter dosageBgPainter, DrawScope drawScope) {
+    public static void drawDosageInstructions(TextLayoutResult textLayoutResultWrapper, DosageBgPainter dosageBgPainter, DrawScope drawScope) {
         drawInstructionsFor_0Yiz4hI$lambda$0(textLayoutResultWrapper, dosageBgPainter, drawScope);
     }
 
@@ -50,21 +46,21 @@ public final class DosageBgPainter extends BaseTextDecorator {
      * with 16dp corners. At density 1, a box with left 100, right 200 and bottom 50 gives a rect
      * of (98, 30, 202, 50) with radius 16.
      */
-    private final void drawDosageBackground(DrawScope drawScope, RectangleArea rectangleArea) {
+    private final void drawDosageBackground(DrawScope drawScope, Rect rectangleArea) {
         float radius = drawScope.toPx(DpUnits.dp(16));
         // Same radius packed into both halves of the corner radius value
         long jCornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        PathHolder pathHolderCreatePathHolder = PathUtils.createPathHolder();
-        RotationControl.addCounterClockwiseBlock(pathHolderCreatePathHolder, Objects2.roundRect(new RectangleArea(rectangleArea.getLeft() - drawScope.toPx(DpUnits.dp(2)), rectangleArea.getBottom() - drawScope.toPx(DpUnits.dp(20)), drawScope.toPx(DpUnits.dp(2)) + rectangleArea.getRight(), rectangleArea.getBottom()), jCornerRadius, jCornerRadius, jCornerRadius, jCornerRadius));
-        DrawScope.drawPath(drawScope, pathHolderCreatePathHolder, this.backgroundColor, FillStyle.INSTANCE);
+        Path pathHolderCreatePathHolder = PathUtils.createPathHolder();
+        Path.addCounterClockwiseBlock(pathHolderCreatePathHolder, Objects2.roundRect(new Rect(rectangleArea.getLeft() - drawScope.toPx(DpUnits.dp(2)), rectangleArea.getBottom() - drawScope.toPx(DpUnits.dp(20)), drawScope.toPx(DpUnits.dp(2)) + rectangleArea.getRight(), rectangleArea.getBottom()), jCornerRadius, jCornerRadius, jCornerRadius, jCornerRadius));
+        DrawScope.drawPath(drawScope, pathHolderCreatePathHolder, this.backgroundColor, Fill.INSTANCE);
     }
 
     /**
      * Nothing is drawn for an empty layout. Only the first "dosage_bg" annotation and its first
      * bounding box are painted, so a label that wraps gets a background on its first part only.
      */
-    private static final void drawInstructionsFor_0Yiz4hI$lambda$0(TextLayoutResultWrapper textLayoutResultWrapper, DosageBgPainter dosageBgPainter, DrawScope drawScope) {
-        DensityHolder text;
+    private static final void drawInstructionsFor_0Yiz4hI$lambda$0(TextLayoutResult textLayoutResultWrapper, DosageBgPainter dosageBgPainter, DrawScope drawScope) {
+        AnnotatedString text;
         if (!(!textLayoutResultWrapper.isEmpty())) {
             textLayoutResultWrapper = null;
         }
@@ -75,10 +71,10 @@ public final class DosageBgPainter extends BaseTextDecorator {
             }
             // The range comes from the annotation added in decorate, so the label text and the
             // painted area always match.
-            AnnotationRange annotationRange = (AnnotationRange) CollectionsKt.firstOrNull(text.findAnnotations(text.length(), TAG));
+            AnnotatedString.Range annotationRange = (AnnotatedString.Range) CollectionsKt.firstOrNull(text.findAnnotations(text.length(), TAG));
             if (annotationRange != null) {
                 int start = annotationRange.getStart();
-                RectangleArea rectangleArea = (RectangleArea) CollectionsKt.firstOrNull(dosageBgPainter.getBoundingBoxes(textLayoutResultWrapper, start, annotationRange.getEnd(), false));
+                Rect rectangleArea = (Rect) CollectionsKt.firstOrNull(dosageBgPainter.getBoundingBoxes(textLayoutResultWrapper, start, annotationRange.getEnd(), false));
                 if (rectangleArea != null) {
                     dosageBgPainter.drawDosageBackground(drawScope, rectangleArea);
                 }
@@ -91,7 +87,7 @@ public final class DosageBgPainter extends BaseTextDecorator {
      * then keeps the original. The focused style is reused for the last three style slots. Link
      * kinds other than Url and Clickable also give null.
      */
-    private final LinkAnnotationBase removeDosageUnderline(LinkAnnotationBase linkAnnotationBase) {
+    private final LinkAnnotation removeDosageUnderline(LinkAnnotation linkAnnotationBase) {
         SpanStyle spanStyle;
         StyleSet styles = linkAnnotationBase.getStyles();
         if (styles != null && (spanStyle = styles.getStyle()) != null) {
@@ -111,9 +107,9 @@ public final class DosageBgPainter extends BaseTextDecorator {
                         (focusedStyle2 = styles2.getFocusedStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle2) : null,
                         (focusedStyle3 = styles2.getFocusedStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle3) : null);
             }
-            if (linkAnnotationBase instanceof UrlLinkAnnotation) {
-                UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) linkAnnotationBase;
-                return new UrlLinkAnnotation(urlLinkAnnotation.getTag(), styleSet, urlLinkAnnotation.getLinkInteractionListener());
+            if (linkAnnotationBase instanceof LinkAnnotation.Url) {
+                LinkAnnotation.Url urlLinkAnnotation = (LinkAnnotation.Url) linkAnnotationBase;
+                return new LinkAnnotation.Url(urlLinkAnnotation.getTag(), styleSet, urlLinkAnnotation.getLinkInteractionListener());
             }
             if (linkAnnotationBase instanceof ClickableLinkAnnotation) {
                 ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) linkAnnotationBase;
@@ -128,14 +124,14 @@ public final class DosageBgPainter extends BaseTextDecorator {
     }
 
     @Override
-    public LinkAnnotationBase decorate(LinkAnnotationBase linkAnnotationBase, int i, int i2, DensityHolder densityHolder, AnnotatedBuilder annotatedBuilder) {
+    public LinkAnnotation decorate(LinkAnnotation linkAnnotationBase, int i, int i2, AnnotatedString densityHolder, AnnotatedString.Builder annotatedBuilder) {
         // The label is trimmed, so surrounding whitespace still matches. Matching is exact and
         // case-sensitive.
         String string = StringsKt.trim(densityHolder.subSequence(i, i2).toString()).toString();
         if (Objects2.isEqual(string, "DOSAGE") || Objects2.isEqual(string, "DOSIS")) {
             // Marks the same range as the link, so the draw step can find it later.
             annotatedBuilder.addStringAnnotation(i, TAG, i2, TAG);
-            LinkAnnotationBase linkAnnotationBaseRemoveDosageUnderline = removeDosageUnderline(linkAnnotationBase);
+            LinkAnnotation linkAnnotationBaseRemoveDosageUnderline = removeDosageUnderline(linkAnnotationBase);
             if (linkAnnotationBaseRemoveDosageUnderline != null) {
                 return linkAnnotationBaseRemoveDosageUnderline;
             }
@@ -144,7 +140,7 @@ public final class DosageBgPainter extends BaseTextDecorator {
     }
 
     @Override
-    public DrawInstructions drawInstructionsFor_0Yiz4hI(TextLayoutResultWrapper textLayoutResultWrapper, ColorValue colorValue) {
+    public SpanDrawInstructions drawInstructionsFor_0Yiz4hI(TextLayoutResult textLayoutResultWrapper, Color colorValue) {
         return new DosageDrawInstructions(textLayoutResultWrapper, this);
     }
 
@@ -152,7 +148,7 @@ public final class DosageBgPainter extends BaseTextDecorator {
      * Span styles pass through unchanged; only links are decorated.
      */
     @Override
-    public SpanStyle decorate(SpanStyle spanStyle, int i, int i2, DensityHolder densityHolder, AnnotatedBuilder annotatedBuilder) {
+    public SpanStyle decorate(SpanStyle spanStyle, int i, int i2, AnnotatedString densityHolder, AnnotatedString.Builder annotatedBuilder) {
         return spanStyle;
     }
 

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.MaterialIds;
+import com.google.android.material.R.id;
 
 public final class BottomSheetUtils {
     public static final int $stable = 0;
@@ -23,7 +23,7 @@ public final class BottomSheetUtils {
      * Does nothing if the dialog has no Material bottom sheet view.
      */
     public static final void applyRoundedCornersAndExpandedBehavior(Dialog dialog) {
-        ViewGroup bottomSheet = (ViewGroup) dialog.findViewById(MaterialIds.design_bottom_sheet);
+        ViewGroup bottomSheet = (ViewGroup) dialog.findViewById(id.design_bottom_sheet);
         if (bottomSheet != null) {
             bottomSheet.setBackgroundResource(R.drawable.rounded_bottom_sheet);
             INSTANCE.applyExpandedBehavior(dialog);
@@ -55,7 +55,7 @@ public final class BottomSheetUtils {
     }
 
     public final void applyExpandedBehavior(Dialog dialog) {
-        ViewGroup bottomSheet = (ViewGroup) dialog.findViewById(MaterialIds.design_bottom_sheet);
+        ViewGroup bottomSheet = (ViewGroup) dialog.findViewById(id.design_bottom_sheet);
         if (bottomSheet != null) {
             BottomSheetBehavior bottomSheetBehaviorFrom = BottomSheetBehavior.from(bottomSheet);
             // 3 is STATE_EXPANDED.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
-import unnamed.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import unnamed.Objects2;
 import androidx.viewbinding.ViewBinding;
 
@@ -52,7 +52,7 @@ public class BindingDialogFragment<T extends ViewBinding> extends DialogFragment
         // No parent exists yet for dialog content, so the binding inflates without one and
         // unattached.
         setBinding((T) BindingViewsKt.makeViewBinding(cls, layoutInflater, null));
-        DialogBuilder dialogBuilder = new DialogBuilder(activity);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(activity);
         dialogBuilder.setView(getBinding().getRoot());
         // The hook runs after the content view is set and before create(), so subclasses can still
         // add titles or buttons.
@@ -60,7 +60,7 @@ public class BindingDialogFragment<T extends ViewBinding> extends DialogFragment
         return dialogBuilder.create();
     }
 
-    public void onCreateDialog(DialogBuilder dialogBuilder) {
+    public void onCreateDialog(MaterialAlertDialogBuilder dialogBuilder) {
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -24,10 +24,10 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.JsonSupport;
 import unnamed.Objects2;
-import unnamed.PluginType;
+import com.segment.analytics.kotlin.core.platform.Plugin.Type;
 import unnamed.Reflection2;
 import unnamed.RefreshMode;
-import unnamed.SegmentAnalytics;
+import com.segment.analytics.kotlin.core.Analytics;
 import unnamed.SharedHelpersKt;
 
 /**
@@ -36,10 +36,10 @@ import unnamed.SharedHelpersKt;
  */
 public final class IntegrationsPlugin implements AnalyticsClient {
     public static final int $stable = 8;
-    public SegmentAnalytics analytics;
+    public Analytics analytics;
 
     private final ConsentRepository consentRepository;
-    private final PluginType type = PluginType.Enrichment;
+    private final Type type = Type.Enrichment;
 
     public IntegrationsPlugin(ConsentRepository consentRepository) {
         this.consentRepository = consentRepository;
@@ -55,8 +55,8 @@ public final class IntegrationsPlugin implements AnalyticsClient {
     }
 
     @Override
-    public SegmentAnalytics getAnalytics() {
-        SegmentAnalytics analytics = this.analytics;
+    public Analytics getAnalytics() {
+        Analytics analytics = this.analytics;
         if (analytics != null) {
             return analytics;
         }
@@ -67,7 +67,7 @@ public final class IntegrationsPlugin implements AnalyticsClient {
     }
 
     @Override
-    public PluginType getType() {
+    public Type getType() {
         return this.type;
     }
 
@@ -75,12 +75,12 @@ public final class IntegrationsPlugin implements AnalyticsClient {
     }
 
     @Override
-    public void setAnalytics(SegmentAnalytics analytics) {
+    public void setAnalytics(Analytics analytics) {
         this.analytics = analytics;
     }
 
     @Override
-    public void setup(SegmentAnalytics analytics) {
+    public void setup(Analytics analytics) {
         setAnalytics(analytics);
     }
 

@@ -8,20 +8,20 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import kotlinx.serialization.json.JsonElement;
 
 import unnamed.AppHelpers;
-import unnamed.BasePlugin;
+import com.segment.analytics.kotlin.core.platform.Plugin;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.JsonNumbers;
 import unnamed.JsonSupport;
 import unnamed.Objects2;
-import unnamed.PluginType;
+import com.segment.analytics.kotlin.core.platform.Plugin.Type;
 import unnamed.RefreshMode;
-import unnamed.SegmentAnalytics;
+import com.segment.analytics.kotlin.core.Analytics;
 
 /**
  * Writes a fixed namespace string into every event's context under "namespace".
  */
-public final class NamespacePlugin implements BasePlugin {
+public final class NamespacePlugin implements Plugin {
     private static final String ATTR_NAMESPACE = "namespace";
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -31,11 +31,11 @@ public final class NamespacePlugin implements BasePlugin {
     public static final String NAMESPACE_GERMAN = "German";
     public static final int $stable = 8;
 
-    public SegmentAnalytics analytics;
+    public Analytics analytics;
 
     private final String namespace;
 
-    private PluginType type;
+    private Type type;
 
     public static final class Companion {
 
@@ -61,7 +61,7 @@ public final class NamespacePlugin implements BasePlugin {
     public NamespacePlugin(String namespace) {
         this.namespace = namespace;
         // The plugin runs at the Before stage by default; setType can change that.
-        this.type = PluginType.Before;
+        this.type = Type.Before;
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class NamespacePlugin implements BasePlugin {
     }
 
     @Override
-    public SegmentAnalytics getAnalytics() {
-        SegmentAnalytics analytics = this.analytics;
+    public Analytics getAnalytics() {
+        Analytics analytics = this.analytics;
         if (analytics != null) {
             return analytics;
         }
@@ -87,21 +87,21 @@ public final class NamespacePlugin implements BasePlugin {
     }
 
     @Override
-    public PluginType getType() {
+    public Type getType() {
         return this.type;
     }
 
     @Override
-    public void setAnalytics(SegmentAnalytics analytics) {
+    public void setAnalytics(Analytics analytics) {
         this.analytics = analytics;
     }
 
-    public void setType(PluginType type) {
+    public void setType(Type type) {
         this.type = type;
     }
 
     @Override
-    public void setup(SegmentAnalytics analytics) {
+    public void setup(Analytics analytics) {
         setAnalytics(analytics);
     }
 

@@ -17,9 +17,9 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.AnalyticsClient;
 import unnamed.AppUtilKt;
 import unnamed.Objects2;
-import unnamed.PluginType;
+import com.segment.analytics.kotlin.core.platform.Plugin.Type;
 import unnamed.RefreshMode;
-import unnamed.SegmentAnalytics;
+import com.segment.analytics.kotlin.core.Analytics;
 import kotlin.Unit;
 
 /**
@@ -28,8 +28,8 @@ import kotlin.Unit;
  */
 public final class TraitsPlugin implements AnalyticsClient {
     public static final int $stable = 8;
-    public SegmentAnalytics analytics;
-    private final PluginType type = PluginType.Enrichment;
+    public Analytics analytics;
+    private final Type type = Type.Enrichment;
 
     /**
      * Insertion order is kept. Traits accumulate across identify calls, and nothing in this class
@@ -54,8 +54,8 @@ public final class TraitsPlugin implements AnalyticsClient {
     }
 
     @Override
-    public SegmentAnalytics getAnalytics() {
-        SegmentAnalytics analytics = this.analytics;
+    public Analytics getAnalytics() {
+        Analytics analytics = this.analytics;
         if (analytics != null) {
             return analytics;
         }
@@ -64,7 +64,7 @@ public final class TraitsPlugin implements AnalyticsClient {
     }
 
     @Override
-    public PluginType getType() {
+    public Type getType() {
         return this.type;
     }
 
@@ -72,12 +72,12 @@ public final class TraitsPlugin implements AnalyticsClient {
     }
 
     @Override
-    public void setAnalytics(SegmentAnalytics analytics) {
+    public void setAnalytics(Analytics analytics) {
         this.analytics = analytics;
     }
 
     @Override
-    public void setup(SegmentAnalytics analytics) {
+    public void setup(Analytics analytics) {
         setAnalytics(analytics);
     }
 

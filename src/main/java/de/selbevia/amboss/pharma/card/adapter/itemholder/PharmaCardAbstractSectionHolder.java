@@ -3,14 +3,14 @@ package de.selbevia.amboss.pharma.card.adapter.itemholder;
 import de.selbevia.amboss.pharma.card.adapter.PharmaItemHolder;
 import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject;
 
-import unnamed.n35;
-import unnamed.v25;
+import eu.davidea.flexibleadapter.items.ISectionable;
+import eu.davidea.flexibleadapter.items.IHeader;
 
 /**
  * Base for collapsible section rows whose subclasses supply the header holder. The empty flag is
  * set once at construction and never changes afterwards.
  */
-public abstract class PharmaCardAbstractSectionHolder<CT extends PharmaCardCollapsibleSection> extends PharmaItemHolder<CT> implements n35 {
+public abstract class PharmaCardAbstractSectionHolder<CT extends PharmaCardCollapsibleSection> extends PharmaItemHolder<CT> implements ISectionable {
     private final boolean isEmpty;
 
     public PharmaCardAbstractSectionHolder(CT section, RichTextObject.OnLinkClickedListener onLinkClickedListener, boolean isEmpty) {
@@ -23,8 +23,8 @@ public abstract class PharmaCardAbstractSectionHolder<CT extends PharmaCardColla
     }
 
     @Override
-    public abstract v25 getHeader();
+    public abstract IHeader getHeader();
 
     @Override
-    public abstract void setHeader(v25 header);
+    public abstract void setHeader(IHeader header);
 }

@@ -8,8 +8,8 @@ import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject
 import de.selbevia.amboss.pharma.databinding.RvListHolderBinding
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import unnamed.rg0
-import unnamed.rt0
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
 
 class PharmaCardEmbryotoxSectionItemHolder(
     private val embryotoxSection: EmbryotoxSection,
@@ -44,7 +44,7 @@ class PharmaCardEmbryotoxSectionItemHolder(
         return embryotoxSection.hashCode()
     }
 
-    override fun bindViewHolder(adapter: rg0<rt0<RecyclerView.e0>?>?, holder: PharmaHeaderExpandableViewHolder, position: Int, payloads: MutableList<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.e0>?>?, holder: PharmaHeaderExpandableViewHolder, position: Int, payloads: MutableList<Any>?) {
         // Fills the bound row's root view with the section's items, wired to the dialog and link
         // callbacks.
         RvListHolderBinding.bind(holder.itemView).root.let { body ->
@@ -52,7 +52,7 @@ class PharmaCardEmbryotoxSectionItemHolder(
         }
     }
 
-    override fun createViewHolder(itemView: View, adapter: rg0<rt0<RecyclerView.e0>?>): PharmaHeaderExpandableViewHolder {
+    override fun createViewHolder(itemView: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.e0>?>): PharmaHeaderExpandableViewHolder {
         return PharmaHeaderExpandableViewHolder(itemView, adapter, false)
     }
 }

@@ -9,7 +9,7 @@ import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject;
 
 import java.util.List;
 
-import unnamed.p24;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import unnamed.th5;
 
 /**
@@ -27,7 +27,7 @@ public final class PharmaCardExtraInfoHeaderItemHolder extends PharmaItemHolder<
     }
 
     @Override
-    public PharmaHeaderExpandableViewHolder createViewHolder(View view, p24 adapter) {
+    public PharmaHeaderExpandableViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         view.getClass();
         adapter.getClass();
         return new PharmaHeaderExpandableViewHolder(view, adapter, false, 4, null);
@@ -37,7 +37,7 @@ public final class PharmaCardExtraInfoHeaderItemHolder extends PharmaItemHolder<
      * Nothing to bind, because the layout shows fixed content.
      */
     @Override
-    public void bindViewHolder(p24 adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
     }
 
     @Override

@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.p24;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import unnamed.th5;
 import unnamed.x55;
 import kotlin.Unit;
@@ -55,14 +55,14 @@ public final class PharmaCardFeedbackItemHolder extends PharmaItemHolder<PharmaI
     }
 
     @Override
-    public PharmaHeaderExpandableViewHolder createViewHolder(View view, p24 adapter) {
+    public PharmaHeaderExpandableViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         view.getClass();
         adapter.getClass();
         return new PharmaHeaderExpandableViewHolder(view, adapter, false, 4, null);
     }
 
     @Override
-    public void bindViewHolder(p24 adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
         pharmaHeaderExpandableViewHolder.getClass();
         // The binding is rebuilt from itemView on every bind and the listener is set again, so a
         // reused view calls this holder's callback rather than an earlier one.

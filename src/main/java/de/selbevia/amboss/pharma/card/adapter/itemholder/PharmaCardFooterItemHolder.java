@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.ena;
 import kotlin.jvm.functions.Function1;
 import unnamed.i38;
-import unnamed.p24;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import unnamed.th5;
 
 /**
@@ -97,14 +97,14 @@ public final class PharmaCardFooterItemHolder extends PharmaItemHolder<PharmaCar
     }
 
     @Override
-    public PharmaHeaderExpandableViewHolder createViewHolder(View view, p24 adapter) {
+    public PharmaHeaderExpandableViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         view.getClass();
         adapter.getClass();
         return new PharmaHeaderExpandableViewHolder(view, adapter, false, 4, null);
     }
 
     @Override
-    public void bindViewHolder(p24 adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
         adapter.getClass();
         pharmaHeaderExpandableViewHolder.getClass();
         list.getClass();

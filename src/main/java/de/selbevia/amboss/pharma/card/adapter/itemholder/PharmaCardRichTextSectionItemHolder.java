@@ -12,7 +12,7 @@ import de.selbevia.amboss.pharma.databinding.RvPharmaViewSectionBinding;
 
 import java.util.List;
 
-import unnamed.p24;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import unnamed.th5;
 
 /**
@@ -52,7 +52,7 @@ public class PharmaCardRichTextSectionItemHolder extends PharmaCardAbstractSecti
     }
 
     @Override
-    public PharmaHeaderExpandableViewHolder createViewHolder(View view, p24 adapter) {
+    public PharmaHeaderExpandableViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         view.getClass();
         adapter.getClass();
         // Only a PharmaSectionView gets the link listener here. bindViewHolder sets it again on
@@ -64,7 +64,7 @@ public class PharmaCardRichTextSectionItemHolder extends PharmaCardAbstractSecti
     }
 
     @Override
-    public void bindViewHolder(p24 adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
         adapter.getClass();
         pharmaHeaderExpandableViewHolder.getClass();
         list.getClass();

@@ -10,8 +10,8 @@ import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject
 import de.selbevia.amboss.pharma.databinding.RvPharmaEmbryotoxViewSectionBinding
 import de.selbevia.amboss.shared.ui.util.onClick
 
-import unnamed.rg0
-import unnamed.rt0
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
 
 /**
  * A rich-text section with Embryotox rows listed below its body. The rows are rebuilt on every
@@ -30,7 +30,7 @@ class PharmaCardRichTextSectionItemWithEmbryotoxHolder(
      */
     override fun getLayoutRes(): Int = R.layout.rv_pharma_embryotox_view_section
 
-    override fun bindViewHolder(adapter: rg0<rt0<RecyclerView.ViewHolder>>, holder: PharmaHeaderExpandableViewHolder, position: Int, payloads: List<Any>) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: PharmaHeaderExpandableViewHolder, position: Int, payloads: List<Any>) {
         RvPharmaEmbryotoxViewSectionBinding.bind(holder.itemView).apply {
             // Renders the inherited rich text into the nested section view rather than the item
             // root.

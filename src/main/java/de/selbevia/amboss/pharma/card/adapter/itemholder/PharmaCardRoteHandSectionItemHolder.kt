@@ -20,8 +20,8 @@ import de.selbevia.amboss.shared.contract.util.DateUtils
 import de.selbevia.amboss.shared.contract.util.TimeNow
 import de.selbevia.amboss.shared.ui.util.onClick
 
-import unnamed.rg0
-import unnamed.rt0
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
 
 /**
  * Passes true as the third base argument when the section has no entries.
@@ -70,10 +70,10 @@ internal class PharmaCardRoteHandSectionItemHolder(
             }
         }.root
 
-    override fun createViewHolder(v: View, adapter: rg0<rt0<RecyclerView.ViewHolder>>): PharmaHeaderExpandableViewHolder =
+    override fun createViewHolder(v: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): PharmaHeaderExpandableViewHolder =
         PharmaHeaderExpandableViewHolder(v, adapter, false)
 
-    override fun bindViewHolder(rg: rg0<rt0<RecyclerView.ViewHolder>>?, holder: PharmaHeaderExpandableViewHolder, i: Int, list: List<Any?>?) {
+    override fun bindViewHolder(rg: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: PharmaHeaderExpandableViewHolder, i: Int, list: List<Any?>?) {
         val inflater = LayoutInflater.from(holder.contentView?.context)
         RvListHolderBinding.bind(holder.itemView).apply {
             // Removing old rows first keeps a rebound holder from showing duplicate entries.

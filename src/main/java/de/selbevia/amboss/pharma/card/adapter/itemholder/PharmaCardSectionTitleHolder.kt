@@ -9,8 +9,8 @@ import de.selbevia.amboss.pharma.card.adapter.PharmaItemHolder
 import de.selbevia.amboss.pharma.databinding.RvSectionHeaderBinding
 import unnamed.CollectionUtils
 import unnamed.ExpandableItem
-import unnamed.ExpandableItemAdapter
-import unnamed.HeaderItem
+import eu.davidea.flexibleadapter.FlexibleAdapter as ExpandableItemAdapter
+import eu.davidea.flexibleadapter.items.IHeader as HeaderItem
 import unnamed.ThemeColors
 
 /**

@@ -8,17 +8,17 @@ import com.google.gson.JsonSyntaxException
 import de.selbevia.amboss.shared.contract.R
 import de.selbevia.amboss.shared.contract.apprating.AppRatingConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
-import unnamed.nt1
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import unnamed.ps1
-import unnamed.pt1
-import unnamed.us1
-import unnamed.wv4
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.installations.FirebaseInstallationsApi
+import com.google.firebase.remoteconfig.RemoteConfigComponent
 
 class RemoteConfigImpl(
     context: Context,
     buildSpec: BuildSpec
 ) : RemoteConfig {
-    private val firebaseRemoteConfig: nt1
+    private val firebaseRemoteConfig: FirebaseRemoteConfig
 
     init {
         // Must run before createRemoteConfig, which obtains its instance through ps1.j().
@@ -35,15 +35,15 @@ class RemoteConfigImpl(
         firebaseRemoteConfig.e()
     }
 
-    private fun createRemoteConfig(isDebug: Boolean): nt1 {
+    private fun createRemoteConfig(isDebug: Boolean): FirebaseRemoteConfig {
         // Internal builds fetch without a minimum interval
-        val settings = pt1.a()
+        val settings = FirebaseRemoteConfigSettings.a()
         // Internal builds use a zero minimum fetch interval so changed values arrive on every
         // fetch; other builds use the library default.
         settings.d(if (!isDebug) c.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS else 0L)
-        val remoteConfig = ps1.j().h(wv4::class.java)
+        val remoteConfig = ps1.j().h(RemoteConfigComponent::class.java)
             .d("firebase")
-        remoteConfig.m(pt1(settings))
+        remoteConfig.m(FirebaseRemoteConfigSettings(settings))
         remoteConfig.o(
             R.xml.remote_config_default_values
         )
@@ -85,7 +85,7 @@ class RemoteConfigImpl(
     }
 
     private fun printFirebaseToken() {
-        (ps1.j().h(us1::class.java) as a).a()
+        (ps1.j().h(FirebaseInstallationsApi::class.java) as a).a()
             .b { task ->
                 task.i()
             }
