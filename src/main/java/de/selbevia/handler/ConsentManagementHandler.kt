@@ -73,7 +73,7 @@ class ConsentManagementHandler(
         }
         // Below STARTED no banner is shown and nothing is reported.
         if (fragmentActivity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            UsercentricsBanner(fragmentActivity, fragmentActivity.bannerSettings())
+            UsercentricsBanner(fragmentActivity, ConsentManagementHandlerKt.bannerSettings(fragmentActivity))
                 .showFirstLayer { response ->
                     response?.consents?.let { applyConsents(it) }
                 }
