@@ -2,16 +2,15 @@ package de.selbevia.amboss.knowledge.delaw;
 
 import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawState;
 
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.IndexedActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.EmptyValueHolder;
 import unnamed.TextComposable;
-import unnamed.ModifierHolder;
-import unnamed.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.IndexedComposableLambda;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposerKeys;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +47,7 @@ public final class ComposableSingletons$DelawScreenKt {
         return delawScreenLambda$lambda$1(z);
     }
 
-    public static Unit webViewContent(ModifierHolder modifierHolder, Composer composer, int i) {
+    public static Unit webViewContent(Modifier modifierHolder, Composer composer, int i) {
         return delawScreenLambda$lambda$6(modifierHolder, composer, i);
     }
 
@@ -64,51 +63,51 @@ public final class ComposableSingletons$DelawScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit delawScreenLambda$lambda$6(ModifierHolder modifierHolder, Composer composer, int i) {
+    private static final Unit delawScreenLambda$lambda$6(Modifier modifierHolder, Composer composer, int i) {
         // getClass() on a null modifierHolder throws NullPointerException before any text is
         // drawn.
         modifierHolder.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Worked bits: i = 16 makes the second argument false, while i = 0 or i = 17 makes it
         // true.
-        if (composerImpl.w0(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             int i2 = ComposerKeys.defaultsKey;
             TextComposable.text("webview goes here :)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit previewLambda$lambda$7(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Worked bits: i = 2 makes the second argument false, while i = 0 or i = 3 makes it true.
-        if (composerImpl.w0(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             int i2 = ComposerKeys.defaultsKey;
             DelawState delawState = new DelawState("Hello Title", true, true, false, false, null, 32, null);
-            Object objR0 = composerImpl.r0();
+            Object objR0 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // A callback is built only when r0 returns the empty marker. Any other value from r0
             // is reused as it is.
             if (objR0 == EmptyValueHolder.getEmpty()) {
                 objR0 = new IndexedCallbackLambda(22);
-                composerImpl.P0(objR0);
+                composerImpl.updateRememberedValue(objR0);
             }
             Function1 function1 = (Function1) objR0;
-            Object objR02 = composerImpl.r0();
+            Object objR02 = composerImpl.rememberedValue();
             if (objR02 == EmptyValueHolder.getEmpty()) {
                 objR02 = new IndexedCallbackLambda(23);
-                composerImpl.P0(objR02);
+                composerImpl.updateRememberedValue(objR02);
             }
             Function1 function12 = (Function1) objR02;
-            Object objR03 = composerImpl.r0();
+            Object objR03 = composerImpl.rememberedValue();
             if (objR03 == EmptyValueHolder.getEmpty()) {
                 objR03 = new IndexedActionLambda(26);
-                composerImpl.P0(objR03);
+                composerImpl.updateRememberedValue(objR03);
             }
             DelawScreenKt.DelawScreen(delawState, function1, function12, (Function0) objR03, delawScreenLambda, composerImpl, 28080);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import java.io.Serializable;
 
 import unnamed.DelawAppRootRestarter;
-import unnamed.CompositionEffects;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.SharedHelpersKt;
-import unnamed.RestartScopeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BitUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ActivityViewModelFactory;
 import unnamed.Reflection2;
 import unnamed.ActivityWindowSetup;
@@ -31,7 +31,7 @@ import unnamed.IllegalStateHelper;
 import unnamed.PlatformCompat;
 import unnamed.DefaultViewModelOwner;
 import kotlin.jvm.functions.Function1;
-import unnamed.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import unnamed.ComposableLambdaWrapper;
@@ -41,12 +41,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EntryRegistry;
 import unnamed.CompositionLocals;
 import unnamed.DelawContentLambda;
-import unnamed.Composer;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.core.view.WindowInsetsControllerCompat;
 import unnamed.ReflectiveInvoker;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ComposerKeys;
 import androidx.activity.compose.ComponentActivityKt;
@@ -103,8 +102,8 @@ public final class DelawActivity extends Hilt_DelawActivity {
      */
     private final void DelawAppRoot(final DelawEntryPoint from, final Function0 onFinish, final Function0 onFinishAffinity, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.I0(1413533589);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1413533589);
         // Each parameter has its own bit group in i: 6 for from, 48 for onFinish and 384 for
         // onFinishAffinity. Only a group that is all zero gets filled from E, with 4 or 2, 32 or
         // 16, and 256 or 128.
@@ -114,61 +113,61 @@ public final class DelawActivity extends Hilt_DelawActivity {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.E(onFinish) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(onFinish) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.E(onFinishAffinity) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(onFinishAffinity) ? 256 : 128;
         }
         // Worked bits: i = 0 with E false for all three gives i2 = 2 | 16 | 128 = 146. Since 146 &
         // 147 = 146, the second argument is false.
-        if (!composerImpl.w0(i2 & 1, (i2 & 147) != 146)) {
-            composerImpl.y0();
+        if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             int i3 = ComposerKeys.defaultsKey;
-            Object objR0 = composerImpl.r0();
+            Object objR0 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = EmptyValueHolder.getEmpty();
             DelawEntryPoint delawEntryPoint = from;
             // The back stack is built only when r0 gives the empty marker. A later call with a
             // different from keeps the first stack.
             if (objR0 == empty) {
-                SnapshotList newBackStack = new SnapshotList();
+                SnapshotStateList newBackStack = new SnapshotStateList();
                 // The stack starts with exactly one Delaw destination for from.
                 newBackStack.addAll(ComposeUtils.asListCopy(new DelawDestination$Delaw[]{new DelawDestination$Delaw(delawEntryPoint)}));
-                composerImpl.P0(newBackStack);
+                composerImpl.updateRememberedValue(newBackStack);
                 objR0 = newBackStack;
             }
-            final SnapshotList backStack = (SnapshotList) objR0;
+            final SnapshotStateList backStack = (SnapshotStateList) objR0;
             // i4 is 1 only when the onFinish group equals 32. The back handler is then rebuilt so
             // it captures the current onFinish.
             int i4 = (i2 & 112) == 32 ? 1 : 0;
-            Object objR02 = composerImpl.r0();
+            Object objR02 = composerImpl.rememberedValue();
             if (i4 != 0 || objR02 == EmptyValueHolder.getEmpty()) {
                 objR02 = new ReflectiveInvoker(5, backStack, onFinish);
-                composerImpl.P0(objR02);
+                composerImpl.updateRememberedValue(objR02);
             }
             Function0 supplier = (Function0) objR02;
-            composerImpl.H0(1196130992);
+            composerImpl.startReplaceGroup(1196130992);
             // Any key without a registered entry throws IllegalStateException naming the unknown
             // screen.
             Function1 function1 = DelawActivity$DelawAppRoot$$inlined$entryProvider$default$1.INSTANCE;
             EntryRegistry entryRegistry = new EntryRegistry(function1);
-            ComposableLambdaImpl entryContent = ComposableLambdaFactory.rememberComposableLambda(-435282187, new Lambda3Dispatcher(5, onFinish, onFinishAffinity), composerImpl);
+            ComposableLambdaImpl entryContent = ComposableLambdaKt.rememberComposableLambda(-435282187, new Lambda3Dispatcher(5, onFinish, onFinishAffinity), composerImpl);
             // Only DelawDestination$Delaw is registered. Its key is the destination's toString()
             // and its metadata is EmptyMetadataMap.
             entryRegistry.addEntry(Reflection2.getOrCreateKotlinClass(DelawDestination$Delaw.class), DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$1.INSTANCE, new DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$2(MapsKt.emptyMap()), entryContent);
             SwitchingInvoker switchingInvoker = new SwitchingInvoker(4, entryRegistry);
-            composerImpl.Q(false);
+            composerImpl.endReplaceGroup();
             NavDisplayHost.display(backStack, null, null, supplier, null, null, null, null, null, null, switchingInvoker, composerImpl, 6);
         }
         // On restart, DelawAppRoot is called again with the same arguments and flags.
-        RestartScopeUpdater restartScope = composerImpl.U();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new DelawAppRootRestarter(this, from, onFinish, onFinishAffinity, i));
         }
     }
 
-    private static final Unit DelawAppRoot$lambda$1$0(SnapshotList backStack, Function0 supplier) {
+    private static final Unit DelawAppRoot$lambda$1$0(SnapshotStateList backStack, Function0 supplier) {
         // Invokes supplier only when a1 yields null for the back stack. Otherwise nothing happens.
         if (((DelawDestination$Delaw) CollectionsKt.lastOrNull(backStack)) == null) {
             supplier.invoke();
@@ -191,8 +190,8 @@ public final class DelawActivity extends Hilt_DelawActivity {
             // Only a DefaultViewModelOwner gets an ActivityViewModelFactory and its own creation
             // extras. Other owners use a null factory and EmptyViewModelExtras.
             if (viewModelStoreOwner instanceof DefaultViewModelOwner) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.H0(-1968186822);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1968186822);
                 Context context = (Context) composerImpl.H(CompositionLocals.getLocalContext());
                 Factory defaultViewModelProviderFactory = ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelProviderFactory();
                 context.getClass();
@@ -213,11 +212,11 @@ public final class DelawActivity extends Hilt_DelawActivity {
                     // A null base context throws NullPointerException here rather than looping.
                     context.getClass();
                 }
-                composerImpl.Q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.H0(-1968008324);
-                composerImpl2.Q(false);
+                Composer composerImpl2 = (Composer) composer;
+                composerImpl2.startReplaceGroup(-1968008324);
+                composerImpl2.endReplaceGroup();
             }
             int i3 = ComposerKeys.defaultsKey;
             CreationExtras creationExtras = viewModelStoreOwner instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
@@ -240,29 +239,29 @@ public final class DelawActivity extends Hilt_DelawActivity {
      */
     private final void ObserveDarkThemeForStatusBars(Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.I0(-1817452312);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1817452312);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.E(this) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (!composerImpl.w0(i2 & 1, (i2 & 3) != 2)) {
-            composerImpl.y0();
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             int i3 = ComposerKeys.defaultsKey;
             boolean zIsDarkTheme = ComposeHelpersKt.isDarkTheme(composerImpl);
-            boolean zE = composerImpl.E(this) | composerImpl.D(zIsDarkTheme);
-            Object objR0 = composerImpl.r0();
+            boolean zE = composerImpl.changedInstance(this) | composerImpl.changed(zIsDarkTheme);
+            Object objR0 = composerImpl.rememberedValue();
             // The thunk captures zIsDarkTheme. It is rebuilt when zE is true or r0 gives the empty
             // marker, so a reused thunk never holds an older theme value.
             if (zE || objR0 == EmptyValueHolder.getEmpty()) {
                 objR0 = new DispatchingThunk(this, zIsDarkTheme, 5);
-                composerImpl.P0(objR0);
+                composerImpl.updateRememberedValue(objR0);
             }
-            CompositionEffects.sideEffect((Function0) objR0, composerImpl);
+            EffectsKt.sideEffect((Function0) objR0, composerImpl);
         }
-        RestartScopeUpdater restartScope = composerImpl.U();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ComposableLambdaWrapper(this, i, 4));
         }
@@ -301,7 +300,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
         return _init_$lambda$1$lambda$0(delawActivity, delawEntryPoint, composer, i);
     }
 
-    public static Unit handleBack(SnapshotList backStack, Function0 supplier) {
+    public static Unit handleBack(SnapshotStateList backStack, Function0 supplier) {
         return DelawAppRoot$lambda$1$0(backStack, supplier);
     }
 
@@ -310,26 +309,26 @@ public final class DelawActivity extends Hilt_DelawActivity {
     }
 
     private static final Unit _init_$lambda$1(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             int i2 = ComposerKeys.defaultsKey;
             // Runs before AmbossTheme and outside it, with flags 0.
             delawActivity.ObserveDarkThemeForStatusBars(composerImpl, 0);
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(673247040, new DelawContentLambda(delawActivity, delawEntryPoint, 1), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(673247040, new DelawContentLambda(delawActivity, delawEntryPoint, 1), composerImpl), composerImpl, 48, 1);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit _init_$lambda$1$lambda$0(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.w0(i & 1, (i & 3) != 2)) {
-            composerImpl.y0();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             int i2 = ComposerKeys.defaultsKey;
-            boolean zE = composerImpl.E(delawActivity);
-            Object objR0 = composerImpl.r0();
+            boolean zE = composerImpl.changedInstance(delawActivity);
+            Object objR0 = composerImpl.rememberedValue();
             // The finish reference is rebuilt when zE is true or r0 gives the empty marker.
             if (zE || objR0 == EmptyValueHolder.getEmpty()) {
                 FunctionReferenceAdapter finishReference = new FunctionReferenceAdapter(0, delawActivity, DelawActivity.class, "finish", "finish()V", 0, 10);
@@ -337,8 +336,8 @@ public final class DelawActivity extends Hilt_DelawActivity {
                 objR0 = finishReference;
             }
             Function0 supplier = (Function0) ((KFunction) objR0);
-            boolean zE2 = composerImpl.E(delawActivity);
-            Object objR02 = composerImpl.r0();
+            boolean zE2 = composerImpl.changedInstance(delawActivity);
+            Object objR02 = composerImpl.rememberedValue();
             if (zE2 || objR02 == EmptyValueHolder.getEmpty()) {
                 FunctionReferenceAdapter finishAffinityReference = new FunctionReferenceAdapter(0, delawActivity, DelawActivity.class, "finishAffinity", "finishAffinity()V", 0, 11);
                 composerImpl.P0(finishAffinityReference);

@@ -14,15 +14,14 @@ import de.selbevia.amboss.shared.contract.delaw.DelawWebViewEvent;
 
 import unnamed.ActivityResult;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import unnamed.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.BitUtils;
 import unnamed.CollectionUtils;
 import unnamed.ComponentEntryPoints;
-import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
-import unnamed.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.DelawEventEffectBlock;
 import unnamed.DelawRouteRestartLambda;
 import unnamed.DisposableEffectEntry;
@@ -39,12 +38,12 @@ import unnamed.Lambda3Dispatcher;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import unnamed.LauncherRegistration;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import unnamed.SaveableHelpers;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import unnamed.StateSetter;
+import androidx.compose.runtime.MutableState;
 import unnamed.StateSetterLambda;
 import kotlin.Unit;
 import unnamed.ViewModelFlagLambda;
@@ -58,7 +57,7 @@ public final class DelawRouteKt {
      * changed flags.
      */
     public static final void DelawRoute(DelawEntryPoint entryPoint, DelawViewModel viewModel, Function0 onBack, Function0 onRetry, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1757125210);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -82,10 +81,10 @@ public final class DelawRouteKt {
         // 1171 masks the force bit (1) plus each parameter's "unchanged" bit (2+16+128+1024 =
         // 1170). The body is skipped only when every parameter reports unchanged and execution is
         // not forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // The local context must be an Activity, or this cast throws.
-            final Activity activity = (Activity) composerImpl.consume(AndroidLocals.getLocalContext());
+            final Activity activity = (Activity) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedProvider = composerImpl.rememberedValue();
             if (rememberedProvider == EmptyValueHolder.getEmpty()) {
                 // The provider is resolved from the activity's component only once, then reused
@@ -101,7 +100,7 @@ public final class DelawRouteKt {
                 rememberedCallbackState = HelpersKt.createStateHolder(null);
                 composerImpl.updateRememberedValue(rememberedCallbackState);
             }
-            final StateSetter fileUploadCallbackState = (StateSetter) rememberedCallbackState;
+            final MutableState fileUploadCallbackState = (MutableState) rememberedCallbackState;
             StartActivityForResult contract = new StartActivityForResult();
             Object rememberedOnResult = composerImpl.rememberedValue();
             if (rememberedOnResult == EmptyValueHolder.getEmpty()) {
@@ -109,8 +108,8 @@ public final class DelawRouteKt {
                 composerImpl.updateRememberedValue(rememberedOnResult);
             }
             Function1 onResult = (Function1) rememberedOnResult;
-            StateSetter currentContract = HelpersKt.rememberUpdated(contract, composerImpl);
-            StateSetter currentOnResult = HelpersKt.rememberUpdated(onResult, composerImpl);
+            MutableState currentContract = HelpersKt.rememberUpdated(contract, composerImpl);
+            MutableState currentOnResult = HelpersKt.rememberUpdated(onResult, composerImpl);
             Object rememberedKeyFactory = composerImpl.rememberedValue();
             if (rememberedKeyFactory == EmptyValueHolder.getEmpty()) {
                 rememberedKeyFactory = new KeyLambda(2);
@@ -243,7 +242,7 @@ public final class DelawRouteKt {
             // While there is no state yet, the group ends early with its own restart scope, and
             // nothing is rendered.
             if (delawState == null) {
-                RestartScope restartScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope == null) {
                     return;
                 }
@@ -270,11 +269,11 @@ public final class DelawRouteKt {
                 rememberedRetryHandler = new IndexedLambda(18, viewModel);
                 composerImpl.updateRememberedValue(rememberedRetryHandler);
             }
-            DelawScreenKt.DelawScreen(delawState, navIconHandler, backHandler, (Function0) rememberedRetryHandler, ComposableLambdaFactory.rememberLambda(-844878939, new Lambda3Dispatcher(6, delawWebView, viewModel), composerImpl), composerImpl, 24576);
+            DelawScreenKt.DelawScreen(delawState, navIconHandler, backHandler, (Function0) rememberedRetryHandler, ComposableLambdaKt.rememberLambda(-844878939, new Lambda3Dispatcher(6, delawWebView, viewModel), composerImpl), composerImpl, 24576);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composerImpl.endRestartGroup();
         if (restartScope2 == null) {
             return;
         }
@@ -288,16 +287,16 @@ public final class DelawRouteKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DelawRoute$lambda$11(DelawWebView delawWebView, DelawViewModel viewModel, ContentPadding padding, Composer composer, int i) {
+    private static final Unit DelawRoute$lambda$11(DelawWebView delawWebView, DelawViewModel viewModel, PaddingValues padding, Composer composer, int i) {
         // Padding uses bits 4/2. 19 masks the force bit plus the "unchanged" bits, so the body
         // runs only when something changed or execution is forced.
         if ((i & 6) == 0) {
-            i |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            i |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (i & 19) != 18;
         int forceFlag = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedHandler = composerImpl.rememberedValue();
@@ -323,11 +322,11 @@ public final class DelawRouteKt {
         return Unit.INSTANCE;
     }
 
-    private static final ValueCallback<Uri[]> getFileUploadCallback(StateSetter stateSetter) {
+    private static final ValueCallback<Uri[]> getFileUploadCallback(MutableState stateSetter) {
         return (ValueCallback) stateSetter.getValue();
     }
 
-    private static final void setFileUploadCallback(StateSetter stateSetter, ValueCallback<Uri[]> valueCallback) {
+    private static final void setFileUploadCallback(MutableState stateSetter, ValueCallback<Uri[]> valueCallback) {
         stateSetter.setValue(valueCallback);
     }
 
@@ -335,7 +334,7 @@ public final class DelawRouteKt {
      * Any result code other than -1 (Activity.RESULT_OK) counts as no selection. In that case the
      * callback receives an empty array, not null.
      */
-    private static final Unit DelawRoute$lambda$4$0(StateSetter stateSetter, ActivityResult result) {
+    private static final Unit DelawRoute$lambda$4$0(MutableState stateSetter, ActivityResult result) {
         result.toString();
         if (result.getResultCode() != -1) {
             result = null;
@@ -381,7 +380,7 @@ public final class DelawRouteKt {
         return DelawRoute$lambda$9$0(viewModel, flag);
     }
 
-    public static Unit fileChooserResult(StateSetter stateSetter, ActivityResult result) {
+    public static Unit fileChooserResult(MutableState stateSetter, ActivityResult result) {
         return DelawRoute$lambda$4$0(stateSetter, result);
     }
 
@@ -397,7 +396,7 @@ public final class DelawRouteKt {
         return DelawRoute$lambda$7(entryPoint, viewModel, onBack, onRetry, i, composer, changedFlags);
     }
 
-    public static Unit webViewContent(DelawWebView delawWebView, DelawViewModel viewModel, ContentPadding padding, Composer composer, int i) {
+    public static Unit webViewContent(DelawWebView delawWebView, DelawViewModel viewModel, PaddingValues padding, Composer composer, int i) {
         return DelawRoute$lambda$11(delawWebView, viewModel, padding, composer, i);
     }
 

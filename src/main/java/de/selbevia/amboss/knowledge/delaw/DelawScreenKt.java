@@ -10,34 +10,30 @@ import de.selbevia.amboss.shared.ui.compose.component.TopAppBarKt;
 
 import unnamed.BitUtils;
 import unnamed.CollectionUtils;
-import unnamed.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColorSchemeCompanion;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeNodeFactory;
-import unnamed.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineUtilsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import unnamed.IconHolder;
 import unnamed.IllegalStateHelper;
 import unnamed.LocalProvidersKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
 import unnamed.ModifierUtils;
 import unnamed.PainterResources;
 import kotlin.Pair;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResultKt;
-import unnamed.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import unnamed.SpacingProvider;
 import unnamed.StableHolder;
 import unnamed.StringFormatter;
@@ -47,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unnamed.ValueCombiner;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewStateHolder;
+import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.ViewStateRegistry;
 
 public final class DelawScreenKt {
@@ -72,7 +68,7 @@ public final class DelawScreenKt {
         suspendFunction12.getClass();
         onRetryErrorClick.getClass();
         content.getClass();
-        ComposerImpl composerH = (ComposerImpl) composer;
+        Composer composerH = (Composer) composer;
         composerH.startRestartGroup(2080291076);
         // A slot of 0 means the caller could not tell, so compare with the last composition and
         // record 4 for changed or 2 for unchanged. Slots the caller already filled are kept as
@@ -97,20 +93,20 @@ public final class DelawScreenKt {
         // 9362 is the "unchanged" code for all five slots (2 + 16 + 128 + 1024 + 8192). The mask
         // 9363 adds bit 0, so the body is skipped only when nothing changed and no forced run was
         // asked for.
-        if (composerH.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerH.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             boolean nativeNavOverloaded = delawState.isNativeNavOverloaded();
             boolean showNavIcon = delawState.getShowNavIcon();
             String title = delawState.getTitle();
             ColorSchemeCompanion colorsProvider = ColorScheme.Companion;
-            ViewStateHolder.Companion.getClass();
+            WindowInsets.Companion.getClass();
             ColorScheme colorsProvider2 = ViewStateRegistry.current(composerH).toColorScheme();
-            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(225280192, new Function2() {
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(225280192, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return DelawScreenKt.topBar(title, showNavIcon, nativeNavOverloaded, suspendFunction1, delawState, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, composerH), null, null, null, 0, 0L, 0L, colorsProvider2, ComposableLambdaFactory.composableLambda(-361163179, new Function3() {
+            }, composerH), null, null, null, 0, 0L, 0L, colorsProvider2, ComposableLambdaKt.composableLambda(-361163179, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     return DelawScreenKt.scaffoldContent(content, delawState, onRetryErrorClick, (SpacingProvider) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -123,7 +119,7 @@ public final class DelawScreenKt {
             Object objR0 = composerH.rememberedValue();
             // getEmpty marks a slot that was never written, which is the case on the first
             // composition.
-            if (z || objR0 == ComposerCompanion.getEmpty()) {
+            if (z || objR0 == Composer.Companion.getEmpty()) {
                 objR0 = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -136,7 +132,7 @@ public final class DelawScreenKt {
         } else {
             composerH.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScopeU = composerH.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeU = composerH.endRestartGroup();
         if (scopeUpdateScopeU != null) {
             // The restart lambda re-enters DelawScreen with the original flags. delawScreenUpdate
             // sets bit 0 on them, so the body runs again.
@@ -154,12 +150,12 @@ public final class DelawScreenKt {
      * "unchanged" code decide whether it is skipped.
      */
     private static final Unit appBarContent(String str, boolean z, boolean z2, Function1 suspendFunction1, DelawState delawState, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             int defaultsKey = ComposerKeys.defaultsKey;
-            TopAppBarKt.BasicTopAppBar(ComposableLambdaFactory.composableLambda(-1394939238, new Function2() {
+            TopAppBarKt.BasicTopAppBar(ComposableLambdaKt.composableLambda(-1394939238, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return DelawScreenKt.topBarNavigationIcon(z, z2, suspendFunction1, delawState, (Composer) obj, ((Integer) obj2).intValue());
@@ -170,8 +166,8 @@ public final class DelawScreenKt {
     }
 
     private static final Unit appBarNavigationIcon(boolean z, boolean z2, Function1 suspendFunction1, DelawState delawState, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             // Without showNavIcon an empty replace group is still opened and closed. Both branches
             // then keep a group at the same position, and state below it does not shift when the
@@ -182,7 +178,7 @@ public final class DelawScreenKt {
                 // changes, so NavigationButton's changedInstance check sees a stable object.
                 boolean zC = composerImpl.changed(suspendFunction1) | composerImpl.changed(delawState);
                 Object objR0 = composerImpl.rememberedValue();
-                if (zC || objR0 == ComposerCompanion.getEmpty()) {
+                if (zC || objR0 == Composer.Companion.getEmpty()) {
                     objR0 = new Function0() {
                         @Override
                         public final Object invoke() {
@@ -193,10 +189,10 @@ public final class DelawScreenKt {
                 }
                 // z2 picks the icon: true shows the back arrow, false shows the close cross.
                 NavigationButton(z2, (Function0) objR0, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1469069992);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -218,25 +214,25 @@ public final class DelawScreenKt {
      */
     private static final Unit screenContent(final Function3 function3, DelawState delawState, Function0 supplier, SpacingProvider spacingProvider, Composer composer, int i) {
         spacingProvider.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Only the padding parameter's slot is tracked here. Any flag value other than 18 in (i &
         // 19) runs the body, including a set bit 0.
         if ((i & 6) == 0) {
             i |= composerImpl.changed(spacingProvider) ? 4 : 2;
         }
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Fill the area, then inset it by the scaffold's padding so the content sits below the
             // top bar.
             Modifier modifierS = ModifierUtils.consumeInsets(CoroutineUtilsKt.padding(ModifierPadding.fillMaxSize(companion), spacingProvider), spacingProvider);
             MeasurePolicy measurePolicyC = StringFormatter.boxMeasurePolicy(ValueCombiner.Companion, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHash());
-            CompositionLocalMap compositionLocalMapK = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapK = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = CollectionUtils.materializeModifier(composerImpl, modifierS);
             ComposeUiNode.Companion.getClass();
 
-            Function0 constructor = ComposeNodeFactory.nodeConstructor();
+            Function0 constructor = ComposeUiNode.Companion.nodeConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -259,13 +255,13 @@ public final class DelawScreenKt {
             if (delawState.getErrorType() != DelawErrorType.None) {
                 composerImpl.startReplaceGroup(1912106733);
                 ErrorState(delawState.getErrorType(), supplier, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1912193223);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode; true marks it as a node group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -292,7 +288,7 @@ public final class DelawScreenKt {
      */
     private static final void ErrorState(final DelawErrorType delawErrorType, final Function0 supplier, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerH = (ComposerImpl) composer;
+        Composer composerH = (Composer) composer;
         composerH.startRestartGroup(-1742531773);
         if ((i & 6) == 0) {
             i2 = (composerH.changedInt(delawErrorType.ordinal()) ? 4 : 2) | i;
@@ -302,7 +298,7 @@ public final class DelawScreenKt {
         if ((i & 48) == 0) {
             i2 |= composerH.changedInstance(supplier) ? 32 : 16;
         }
-        if (!composerH.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (!composerH.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerH.skipToGroupEnd();
         } else {
             int defaultsKey = ComposerKeys.defaultsKey;
@@ -315,21 +311,21 @@ public final class DelawScreenKt {
                     composerH.startReplaceGroup(464222895);
                     String sL = StringResources.stringResource(R.string.dialog_error_title, composerH);
                     String sL2 = StringResources.stringResource(R.string.dialog_error_message, composerH);
-                    composerH.end(false);
+                    composerH.endReplaceGroup();
                     pairA = new Pair(sL, sL2);
                     break;
                 case NetworkConnectivity:
                     composerH.startReplaceGroup(464217108);
                     String sL3 = StringResources.stringResource(R.string.offline_error_header, composerH);
                     String sL4 = StringResources.stringResource(R.string.offline_error_subheader, composerH);
-                    composerH.end(false);
+                    composerH.endReplaceGroup();
                     pairA = new Pair(sL3, sL4);
                     break;
                 // Reached only for enum constants beyond the three listed. After
                 // noWhenBranchMatched the method returns without rendering anything.
                 default:
                     composerH.startReplaceGroup(464214903);
-                    composerH.end(false);
+                    composerH.endReplaceGroup();
                     IllegalStateHelper.noWhenBranchMatched();
                     return;
             }
@@ -349,13 +345,13 @@ public final class DelawScreenKt {
                     return;
             }
             String strL = StringResources.stringResource(R.string.try_again, composerH);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             // (i2 & 112) << 6 moves supplier's flags from this method's second slot (bits 4-6) to
             // ContentErrorScreen's fourth slot (bits 10-12). For example, 32 becomes 2048.
             ContentErrorScreenKt.ContentErrorScreen(strA, strB, strL, supplier, ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.getLocalColors(composerH), composerH, 0), companion), i3, composerH, (i2 & 112) << 6, 0);
         }
-        RecomposeScope scopeUpdateScopeU = composerH.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeU = composerH.endRestartGroup();
         if (scopeUpdateScopeU != null) {
             scopeUpdateScopeU.updateScope(new Function2() {
                 @Override
@@ -377,29 +373,29 @@ public final class DelawScreenKt {
      */
     private static final void NavigationButton(final boolean z, final Function0 supplier, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerH = (ComposerImpl) composer;
+        Composer composerH = (Composer) composer;
         composerH.startRestartGroup(1090841477);
         if ((i & 6) == 0) {
-            i2 = (composerH.changedBoolean(z) ? 4 : 2) | i;
+            i2 = (composerH.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             i2 |= composerH.changedInstance(supplier) ? 32 : 16;
         }
-        if (!composerH.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (!composerH.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerH.skipToGroupEnd();
         } else {
             int defaultsKey = ComposerKeys.defaultsKey;
             final String str = z ? TAG_DELAW_NAV_ICON_ARROW : TAG_DELAW_NAV_ICON_CLOSE;
-            IconButtonKt.iconButton(supplier, CoroutineUtilsKt.testTag(Modifier.Companion, TAG_DELAW_NAV_ICON_BUTTON), false, null, null, ComposableLambdaFactory.composableLambda(-1656251225, new Function2() {
+            IconButtonKt.iconButton(supplier, CoroutineUtilsKt.testTag(Modifier.Companion, TAG_DELAW_NAV_ICON_BUTTON), false, null, null, ComposableLambdaKt.composableLambda(-1656251225, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return DelawScreenKt.navigationButtonIcon(str, z, (Composer) obj, ((Integer) obj2).intValue());
                 }
             }, composerH), composerH, ((i2 >> 3) & 14) | 1572912, 60);
         }
-        RecomposeScope scopeUpdateScopeU = composerH.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeU = composerH.endRestartGroup();
         if (scopeUpdateScopeU != null) {
             scopeUpdateScopeU.updateScope(new Function2() {
                 @Override
@@ -411,8 +407,8 @@ public final class DelawScreenKt {
     }
 
     private static final Unit navigationIconContent(String str, boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             int defaultsKey = ComposerKeys.defaultsKey;
@@ -433,15 +429,15 @@ public final class DelawScreenKt {
      * runs the body.
      */
     private static final void ScreenPreview(Composer composer, final int i) {
-        ComposerImpl composerH = (ComposerImpl) composer;
+        Composer composerH = (Composer) composer;
         composerH.startRestartGroup(-1682984289);
-        if (composerH.shouldExecute(i & 1, i != 0)) {
+        if (composerH.shouldExecute(i != 0, i & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$DelawScreenKt.INSTANCE.getLambda$_1921436037$delaw(), composerH, 48, 1);
         } else {
             composerH.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScopeU = composerH.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeU = composerH.endRestartGroup();
         if (scopeUpdateScopeU != null) {
             scopeUpdateScopeU.updateScope(new Function2() {
                 @Override

@@ -23,15 +23,14 @@ import de.selbevia.amboss.shared.ui.view.ButtonHelper;
 import unnamed.ActivityUtils;
 import unnamed.BitUtils;
 import kotlin.text.StringsKt;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaWrapper;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.Curves;
-import unnamed.DisposeOnDetachStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import unnamed.DispatchCallable;
 import unnamed.DispatchFunction;
 import unnamed.DispatchingFunction2;
@@ -47,8 +46,8 @@ import unnamed.Reflection2;
 import unnamed.RedeemActionClicker;
 import unnamed.RedeemCodeStartedCollector;
 import unnamed.RedeemCodeStateCollector;
-import unnamed.ScopeUpdateScope;
-import unnamed.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
@@ -77,7 +76,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
     }
 
     private final void CalloutComposableWrapper(Composer composer, final int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-2011439280);
         int i2;
         // When the caller gives no change info in bits 1–2, the composer is asked directly: 4
@@ -89,7 +88,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         }
         // The body may be skipped only when the low two flag bits equal 2 (unchanged) and bit 0
         // does not force a run.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             CalloutType calloutType = null;
             RedemptionViewModel.CalloutState calloutState = uiStateOf(ActivityUtils.collectAsState(getViewModel().getUiState(), startRestartGroup)).getCalloutState();
@@ -112,7 +111,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
             final CalloutType calloutType2 = calloutType;
             final int i4 = i3;
             final int messageForCalloutState = messageForCalloutState(calloutState);
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.composableLambda(-1096127188, new Function2() {
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.composableLambda(-1096127188, new Function2() {
                 @Override // unnamed.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Unit calloutContentFor;
@@ -142,8 +141,8 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
     }
 
     private static final Unit calloutContentFor(final CalloutType calloutType, final int i, final int i2, Composer composer, int i3) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             String stringResource = StringResources.stringResource(i2, composerImpl);
             CalloutKt.Callout(calloutType, i, stringResource, null, null, null, composerImpl, 0, 56);
@@ -260,8 +259,8 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
     }
 
     private static final Unit setupViews$lambda$14$lambda$12(RedeemCodeFragment redeemCodeFragment, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             // Passing 0 means "no change info", so the wrapper asks the composer itself (see the
             // check at the top of CalloutComposableWrapper).
@@ -374,7 +373,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         }
         ComposeView composeView = fragmentRedeemCodeBinding4.composeView;
         // The composition is disposed when the ComposeView detaches from the window.
-        composeView.setViewCompositionStrategy(DisposeOnDetachStrategy.INSTANCE);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         final DispatchFunction content = new DispatchFunction(13, this);
         composeView.setContent(new ComposableLambdaImpl(content, true, 2058297031));
     }

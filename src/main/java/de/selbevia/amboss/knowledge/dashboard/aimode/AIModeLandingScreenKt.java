@@ -16,82 +16,74 @@ import de.selbevia.amboss.shared.ui.compose.component.TrustBarKt;
 
 import java.util.List;
 
-import unnamed.AccessibilityRole;
+import androidx.compose.ui.semantics.Role;
 import unnamed.AdaptiveWindow;
 import unnamed.Alignments;
-import unnamed.AlphaModifiers;
-import unnamed.AnimationSpecification;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.animation.core.AnimationSpec;
 import unnamed.AnimationSpecs;
-import unnamed.AnnotatedText;
-import unnamed.AnnotatedTextBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.ArgumentAction0;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BasicTextFields;
 import unnamed.BorderElement;
-import unnamed.BoxAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.CapitalizationMode;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 import unnamed.ChangedFlags;
-import unnamed.ClickableLink;
-import unnamed.Clickables;
-import unnamed.ColorBlending;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
 import unnamed.ColorMath;
 import unnamed.ColumnPolicies;
 import unnamed.CompactHeightEffect;
-import unnamed.ComposableLambdaRef;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.ComposeExtensions;
 import unnamed.ComposeSupport;
-import unnamed.ComposerApi;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTrace;
-import unnamed.DefaultInteractionSource;
-import unnamed.DerivedValue;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.State;
 import unnamed.DismissKeyboardPointerHandler;
-import unnamed.DrawModifiers;
-import unnamed.DrawingScope;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import unnamed.EffectLauncher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FloatAnimations;
-import unnamed.FocusManagerRef;
-import unnamed.FocusOwnerHandle;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.FocusRequestCollector;
-import unnamed.FocusRequestHandle;
-import unnamed.FocusTargetElement;
-import unnamed.FontStyleValue;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusTargetModifierNodeKt;
+import androidx.compose.ui.text.font.FontStyle;
 import unnamed.IconComposables;
 import unnamed.ImeScrollConnection;
 import unnamed.InitialFocusEffect;
 import unnamed.InsetsModifiers;
-import unnamed.InteractionSourceRef;
-import unnamed.KeyboardControllerDelegate;
-import unnamed.KeyboardControllerRef;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.KeyboardDismissingAction;
-import unnamed.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.LandingCallback1;
 import unnamed.LandingScreenRestart;
 import unnamed.LayoutModifiers;
-import unnamed.LayoutPolicy;
-import unnamed.LinkAnnotationRef;
-import unnamed.LinkListener;
-import unnamed.LinkStyles;
-import unnamed.LocalValues;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import unnamed.NestedScrollModifiers;
 import unnamed.NodeSetup;
 import unnamed.NodeUpdater;
-import unnamed.ObservedValue;
-import unnamed.PainterBase;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.Painters;
-import unnamed.PlacementInfo;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import unnamed.PlatformLocals;
 import unnamed.PlatformWindow;
 import unnamed.PointerInputModifiers;
@@ -102,25 +94,24 @@ import unnamed.PromptInputLayoutRestart;
 import unnamed.PromptRingDraw;
 import unnamed.PromptTapHandler;
 import unnamed.ResourceStrings;
-import unnamed.RestartScope;
-import unnamed.RoundedShape;
-import unnamed.ScrollPosition;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.ScrollState;
 import unnamed.ScrollSupport;
 import unnamed.SendButtonRestart;
 import unnamed.Shapes;
 import unnamed.SizeAnimations;
 import unnamed.SizeModifiers;
-import unnamed.SolidBrush;
-import unnamed.SpanStyling;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.StateHelpers;
 import unnamed.StringSearch;
-import unnamed.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextComposables;
-import unnamed.TextLineDecoration;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeAccess;
 import unnamed.UiLocals;
-import unnamed.UiModifier;
 import unnamed.UiNodeOps;
 import unnamed.UnitAction0;
 import kotlin.Unit;
@@ -170,10 +161,10 @@ public final class AIModeLandingScreenKt {
      * onCompactHeightChange, 0x80 onPromptFocused, 0x100 focusRequests.
      */
     public static final void AIModeLandingScreen(String prompt, Function1 onPromptChange, Function0 onSend,
-            Function1 onCalloutExampleClick, Function0 onSourceClick, UiModifier modifier,
+            Function1 onCalloutExampleClick, Function0 onSourceClick, Modifier modifier,
             Function1 onCompactHeightChange, Function0 onPromptFocused, Flow focusRequests,
-            ComposerApi composerApi, int changed, int defaults) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+            Composer composerApi, int changed, int defaults) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(770828431);
         int dirty;
         // A slot the caller already filled is kept as is. Only an empty slot is compared against
@@ -196,7 +187,7 @@ public final class AIModeLandingScreenKt {
             dirty |= composer.changedInstance(onSourceClick) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets fixed bits, so it is never compared; the real value is
             // chosen in the defaults block below.
@@ -246,11 +237,11 @@ public final class AIModeLandingScreenKt {
         Function0 actualOnPromptFocused;
         // The body runs when bit 0 is set or when any of the nine slots lacks its low bit.
         // 0x2492492 is the value when every slot reads unchanged or fixed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
             // On a forced run with valid stored defaults, the defaults group is skipped and the
             // values chosen earlier stay in place.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x100) != 0) {
                     actualOnPromptFocused = onPromptFocused;
@@ -262,13 +253,13 @@ public final class AIModeLandingScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = UiModifier.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 if (compactHeightDefault != 0) {
                     Object compactHeightValue = composer.rememberedValue();
                     // The default callbacks are remembered, so the same instance is kept across
                     // recompositions.
-                    if (compactHeightValue == ComposerCompanion.getEmpty()) {
+                    if (compactHeightValue == Composer.Companion.getEmpty()) {
                         compactHeightValue = new LandingCallback1(0);
                         composer.updateRememberedValue(compactHeightValue);
                     }
@@ -276,7 +267,7 @@ public final class AIModeLandingScreenKt {
                 }
                 if (promptFocusedDefault != 0) {
                     Object promptFocusedValue = composer.rememberedValue();
-                    if (promptFocusedValue == ComposerCompanion.getEmpty()) {
+                    if (promptFocusedValue == Composer.Companion.getEmpty()) {
                         promptFocusedValue = new UnitAction0(0);
                         composer.updateRememberedValue(promptFocusedValue);
                     }
@@ -295,17 +286,17 @@ public final class AIModeLandingScreenKt {
             composer.endDefaults();
             int defaultsKey = ComposerTrace.defaultsKey;
             Object interactionValue = composer.rememberedValue();
-            if (interactionValue == ComposerCompanion.getEmpty()) {
+            if (interactionValue == Composer.Companion.getEmpty()) {
                 // This interaction source is shared with the prompt field. Focus of the text field
                 // therefore drives the header fade and the focus effects here.
-                interactionValue = new DefaultInteractionSource();
+                interactionValue = new InteractionSourceKt();
                 composer.updateRememberedValue(interactionValue);
             }
-            InteractionSourceRef interactionSource = (InteractionSourceRef) interactionValue;
-            DerivedValue focusedState = ComposeExtensions.collectIsFocused(interactionSource, composer, 6);
-            FocusManagerRef focusManager = (FocusManagerRef) composer.consume(UiLocals.getLocalFocusManager());
-            KeyboardControllerRef keyboardController =
-                    (KeyboardControllerRef) composer.consume(UiLocals.getLocalKeyboardController());
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
+            State focusedState = ComposeExtensions.collectIsFocused(interactionSource, composer, 6);
+            FocusManager focusManager = (FocusManager) composer.consume(UiLocals.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController =
+                    (SoftwareKeyboardController) composer.consume(UiLocals.getLocalKeyboardController());
             String calloutExample = ResourceStrings.get(R.string.ai_mode_landing_callout_example, composer);
             WindowSizeInfoHolder.class.getClass();
             unnamed.WindowSizeInfo windowSize = AdaptiveWindow.current(composer).getSizeInfo();
@@ -318,22 +309,22 @@ public final class AIModeLandingScreenKt {
             // one changes.
             boolean connectionInvalid = composer.changed(view) | composer.changed(platformWindow);
             Object connectionValue = composer.rememberedValue();
-            if (connectionInvalid || connectionValue == ComposerCompanion.getEmpty()) {
+            if (connectionInvalid || connectionValue == Composer.Companion.getEmpty()) {
                 connectionValue = new ImeScrollConnection(view, platformWindow.getInsets());
                 composer.updateRememberedValue(connectionValue);
             }
             ImeScrollConnection scrollConnection = (ImeScrollConnection) connectionValue;
-            ScrollPosition scrollState = ScrollSupport.rememberScroll(composer);
+            ScrollState scrollState = ScrollSupport.rememberScroll(composer);
             // The header fades out (target 0) while the prompt is focused and back in (target 1)
             // otherwise.
             float targetAlpha = AIModeLandingScreen$lambda$3(focusedState) ? 0.0F : 1.0F;
             composer.startReplaceGroup(1144115775);
-            boolean thresholdChanged = composer.changedFloat(0.01F);
+            boolean thresholdChanged = composer.changed(0.01F);
             Object specValue = composer.rememberedValue();
             // The threshold is a constant, so after the first pass the remembered spring spec is
             // always reused.
             if (!thresholdChanged) {
-                if (specValue == ComposerCompanion.getEmpty()) {
+                if (specValue == Composer.Companion.getEmpty()) {
                     // Only the third spring argument, 0.01, is given; mask 3 leaves the first two
                     // at their defaults.
                     specValue = AnimationSpecs.spring(0.0F, 0.0F, 0.01F, 3);
@@ -343,32 +334,32 @@ public final class AIModeLandingScreenKt {
                 specValue = AnimationSpecs.spring(0.0F, 0.0F, 0.01F, 3);
                 composer.updateRememberedValue(specValue);
             }
-            AnimationSpecification alphaSpec = (AnimationSpecification) specValue;
-            composer.end(false);
-            ObservedValue contentAlpha = FloatAnimations.animateAsState(targetAlpha,
+            AnimationSpec alphaSpec = (AnimationSpec) specValue;
+            composer.endReplaceGroup();
+            State contentAlpha = FloatAnimations.animateAsState(targetAlpha,
                     VectorConversions.getFloatConverter(), alphaSpec, null, "AIModeLandingContentAlpha", composer, 24576,
                     0);
             Object requesterValue = composer.rememberedValue();
-            if (requesterValue == ComposerCompanion.getEmpty()) {
-                requesterValue = new FocusRequestHandle();
+            if (requesterValue == Composer.Companion.getEmpty()) {
+                requesterValue = new FocusRequester();
                 composer.updateRememberedValue(requesterValue);
             }
-            FocusRequestHandle focusRequester = (FocusRequestHandle) requesterValue;
+            FocusRequester focusRequester = (FocusRequester) requesterValue;
             Object trackerValue = composer.rememberedValue();
-            if (trackerValue == ComposerCompanion.getEmpty()) {
+            if (trackerValue == Composer.Companion.getEmpty()) {
                 trackerValue = new PromptFocusTracker();
                 composer.updateRememberedValue(trackerValue);
             }
             PromptFocusTracker tracker = (PromptFocusTracker) trackerValue;
             // Holds the latest focus value, so the running collector reads current focus without
             // being restarted on every change.
-            DerivedValue latestFocused = StateHelpers.rememberUpdated(AIModeLandingScreen$lambda$3(focusedState), composer);
+            State latestFocused = StateHelpers.rememberUpdated(AIModeLandingScreen$lambda$3(focusedState), composer);
             Boolean compactHeightKey = compactHeight;
             // The effect is rebuilt when onCompactHeightChange's slot reads "changed" (1048576 = 4
             // << 18) or when the compact flag flips.
-            boolean compactEffectInvalid = (dirty & 0x380000) == 1048576 | composer.changedBoolean(compactHeight);
+            boolean compactEffectInvalid = (dirty & 0x380000) == 1048576 | composer.changed(compactHeight);
             Object compactEffect = composer.rememberedValue();
-            if (compactEffectInvalid || compactEffect == ComposerCompanion.getEmpty()) {
+            if (compactEffectInvalid || compactEffect == Composer.Companion.getEmpty()) {
                 compactEffect = new CompactHeightEffect(actualOnCompactHeightChange, compactHeight, null);
                 composer.updateRememberedValue(compactEffect);
             }
@@ -380,7 +371,7 @@ public final class AIModeLandingScreenKt {
             boolean focusEffectInvalid = composer.changedInstance(tracker) | composer.changed(focusedState)
                     | (dirty & 0x1c00000) == 8388608;
             Object focusEffect = composer.rememberedValue();
-            if (focusEffectInvalid || focusEffect == ComposerCompanion.getEmpty()) {
+            if (focusEffectInvalid || focusEffect == Composer.Companion.getEmpty()) {
                 focusEffect = new PromptFocusEffect(tracker, actualOnPromptFocused, focusedState, null);
                 composer.updateRememberedValue(focusEffect);
             }
@@ -390,14 +381,14 @@ public final class AIModeLandingScreenKt {
             boolean collectorInvalid = composer.changedInstance(actualFocusRequests) | composer.changedInstance(tracker)
                     | composer.changed(latestFocused);
             Object collector = composer.rememberedValue();
-            if (collectorInvalid || collector == ComposerCompanion.getEmpty()) {
+            if (collectorInvalid || collector == Composer.Companion.getEmpty()) {
                 collector = new FocusRequestCollector(actualFocusRequests, tracker, focusRequester, latestFocused, null);
                 composer.updateRememberedValue(collector);
             }
             // The effect is keyed on the flow itself. Passing a different flow cancels collection
             // of the old one and starts on the new one.
             EffectLauncher.launch(composer, (Function2) collector, actualFocusRequests);
-            UiModifier backgroundModifier = LayoutModifiers.testTag(
+            Modifier backgroundModifier = LayoutModifiers.testTag(
                     BackgroundModifiers.brushBackground(SizeModifiers.fillMaxSize(actualModifier),
                             GradientBackgroundKt.gradientBackground(composer, 0)),
                     "ai_landing_background");
@@ -406,27 +397,27 @@ public final class AIModeLandingScreenKt {
             // handler. It is rebuilt when the focus manager or keyboard controller changes.
             boolean dismissInvalid = composer.changedInstance(focusManager) | composer.changed(keyboardController);
             Object dismissHandler = composer.rememberedValue();
-            if (dismissInvalid || dismissHandler == ComposerCompanion.getEmpty()) {
+            if (dismissInvalid || dismissHandler == Composer.Companion.getEmpty()) {
                 dismissHandler = new DismissKeyboardPointerHandler(focusManager, keyboardController);
                 composer.updateRememberedValue(dismissHandler);
             }
             // The pointer input uses Unit as its key, which never changes.
-            UiModifier rootModifier = InsetsModifiers.insetsPadding(PointerInputModifiers.pointerInput(backgroundModifier,
+            Modifier rootModifier = InsetsModifiers.insetsPadding(PointerInputModifiers.pointerInput(backgroundModifier,
                     unit, (PointerInputEventHandler) dismissHandler));
             // Every layout node below follows the same steps: read the compound key hash and
             // locals, materialize the modifier, then create the node on first insertion or reuse
             // the existing one.
-            LayoutPolicy rootPolicy = NodeSetup.defaultBoxPolicy(BoxAlign.Companion, false);
+            MeasurePolicy rootPolicy = NodeSetup.defaultBoxPolicy(Alignment.Companion, false);
             int rootHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues rootLocals = composer.getLocalValues();
-            UiModifier rootMaterialized = ComposeSupport.materializeModifier(composer, rootModifier);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposeSupport.materializeModifier(composer, rootModifier);
             Function0 rootFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rootFactory);
             } else {
                 composer.useNode();
@@ -439,13 +430,13 @@ public final class AIModeLandingScreenKt {
                 // Tiny focusable anchor that requests focus once on API level 27.
                 composer.startReplaceGroup(1212437232);
                 Object anchorRequesterValue = composer.rememberedValue();
-                if (anchorRequesterValue == ComposerCompanion.getEmpty()) {
-                    anchorRequesterValue = new FocusRequestHandle();
+                if (anchorRequesterValue == Composer.Companion.getEmpty()) {
+                    anchorRequesterValue = new FocusRequester();
                     composer.updateRememberedValue(anchorRequesterValue);
                 }
-                FocusRequestHandle anchorRequester = (FocusRequestHandle) anchorRequesterValue;
+                FocusRequester anchorRequester = (FocusRequester) anchorRequesterValue;
                 Object initialFocusValue = composer.rememberedValue();
-                if (initialFocusValue == ComposerCompanion.getEmpty()) {
+                if (initialFocusValue == Composer.Companion.getEmpty()) {
                     initialFocusValue = new InitialFocusEffect(anchorRequester, null);
                     composer.updateRememberedValue(initialFocusValue);
                 }
@@ -453,42 +444,42 @@ public final class AIModeLandingScreenKt {
                 // each time the screen enters composition.
                 EffectLauncher.launch(composer, (Function2) initialFocusValue, anchorRequester);
                 // A 1 dp box that can take focus.
-                UiModifier anchorModifier = ComposeSupport.focusRequester(SizeModifiers.size(UiModifier.Companion, 1.0F),
-                        anchorRequester).then(FocusTargetElement.INSTANCE);
+                Modifier anchorModifier = ComposeSupport.focusRequester(SizeModifiers.size(Modifier.Companion, 1.0F),
+                        anchorRequester).then(FocusTargetModifierNodeKt.INSTANCE);
                 Object anchorPlacedValue = composer.rememberedValue();
-                if (anchorPlacedValue == ComposerCompanion.getEmpty()) {
+                if (anchorPlacedValue == Composer.Companion.getEmpty()) {
                     anchorPlacedValue = new LandingCallback1(1);
                     composer.updateRememberedValue(anchorPlacedValue);
                 }
                 BoxLayouts.emptyBox(PositionCallbacks.onGloballyPositioned(anchorModifier, (Function1) anchorPlacedValue),
                         composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1212926381);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ModifierCompanion emptyModifier = UiModifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Nested scrolling through the IME connection is attached only when the height is not
             // large; otherwise the plain vertical scroll is used alone.
-            UiModifier scrollingModifier = ScrollSupport.verticalScroll(SizeModifiers.fillMaxSize(emptyModifier)
+            Modifier scrollingModifier = ScrollSupport.verticalScroll(SizeModifiers.fillMaxSize(emptyModifier)
                     .then(!largeHeight ? NestedScrollModifiers.nestedScroll(emptyModifier, scrollConnection, null)
                             : emptyModifier),
                     scrollState, 6);
             // Content is centred vertically only when the window is both wide and tall; otherwise
             // it starts at the top.
-            LayoutPolicy outerPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(
                     shouldCenterLandingContent ? Arrangements.getCenter() : Arrangements.getTopAligned(),
                     Alignments.getCenterHorizontally(), composer, 48);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues outerLocals = composer.getLocalValues();
-            UiModifier outerMaterialized = ComposeSupport.materializeModifier(composer, scrollingModifier);
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposeSupport.materializeModifier(composer, scrollingModifier);
             Function0 outerFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(outerFactory);
             } else {
                 composer.useNode();
@@ -496,24 +487,24 @@ public final class AIModeLandingScreenKt {
             NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, outerPolicy, composer, outerLocals, outerHash),
                     composer, composer, outerMaterialized);
             // Caps the width at 640 dp and adds medium padding on both axes.
-            UiModifier widthLimited = SizeModifiers.widthIn(emptyModifier, 0.0F, LandingContentMaxWidth, 1);
+            Modifier widthLimited = SizeModifiers.widthIn(emptyModifier, 0.0F, LandingContentMaxWidth, 1);
             DimensionTokens tokens = DimensionTokens.INSTANCE;
-            UiModifier contentModifier = LayoutModifiers.paddingSymmetric(widthLimited, tokens.getSpacing_m_D9Ej5fM(),
+            Modifier contentModifier = LayoutModifiers.paddingSymmetric(widthLimited, tokens.getSpacing_m_D9Ej5fM(),
                     tokens.getSpacing_m_D9Ej5fM());
-            HorizontalAlign contentAlignment = Alignments.getCenterHorizontally();
+            Alignment.Horizontal contentAlignment = Alignments.getCenterHorizontally();
             float spacing_l_D9Ej5fM = tokens.getSpacing_l_D9Ej5fM();
-            LayoutPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing_l_D9Ej5fM),
+            MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing_l_D9Ej5fM),
                     contentAlignment, composer, 48);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues contentLocals = composer.getLocalValues();
-            UiModifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposeSupport.materializeModifier(composer, contentModifier);
             Function0 contentFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
@@ -523,38 +514,38 @@ public final class AIModeLandingScreenKt {
                     composer, contentMaterialized);
             // The alpha comes from the animated value, so the whole header, callout included,
             // fades as one.
-            UiModifier fadingModifier = AlphaModifiers.alpha(emptyModifier, AIModeLandingScreen$lambda$4(contentAlpha));
-            UiModifier placementModifier;
+            Modifier fadingModifier = AlphaKt.alpha(emptyModifier, AIModeLandingScreen$lambda$4(contentAlpha));
+            Modifier placementModifier;
             // The placement callback is added only while focused. Separate replace groups keep the
             // two branches apart in the slot table.
             if (AIModeLandingScreen$lambda$3(focusedState)) {
                 composer.startReplaceGroup(1723657656);
                 Object headerPlacedValue = composer.rememberedValue();
-                if (headerPlacedValue == ComposerCompanion.getEmpty()) {
+                if (headerPlacedValue == Composer.Companion.getEmpty()) {
                     headerPlacedValue = new LandingCallback1(2);
                     composer.updateRememberedValue(headerPlacedValue);
                 }
                 placementModifier = PositionCallbacks.onGloballyPositioned(emptyModifier, (Function1) headerPlacedValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1723658569);
-                composer.end(false);
+                composer.endReplaceGroup();
                 placementModifier = emptyModifier;
             }
-            UiModifier headerModifier = fadingModifier.then(placementModifier);
-            HorizontalAlign headerAlignment = Alignments.getCenterHorizontally();
-            LayoutPolicy headerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(tokens.getSpacing_l_D9Ej5fM()),
+            Modifier headerModifier = fadingModifier.then(placementModifier);
+            Alignment.Horizontal headerAlignment = Alignments.getCenterHorizontally();
+            MeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(tokens.getSpacing_l_D9Ej5fM()),
                     headerAlignment, composer, 48);
             int headerHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues headerLocals = composer.getLocalValues();
-            UiModifier headerMaterialized = ComposeSupport.materializeModifier(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeSupport.materializeModifier(composer, headerModifier);
             Function0 headerFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(headerFactory);
             } else {
                 composer.useNode();
@@ -563,20 +554,20 @@ public final class AIModeLandingScreenKt {
             NodeUpdater.set(composer, UiNodeOps.getSetCompositeKeyHash(), headerHash);
             NodeUpdater.init(composer, UiNodeOps.getInitAction());
             NodeUpdater.set(composer, UiNodeOps.getSetModifier(), headerMaterialized);
-            HorizontalAlign trustAlignment = Alignments.getCenterHorizontally();
+            Alignment.Horizontal trustAlignment = Alignments.getCenterHorizontally();
             // Extra-large spacing separates the trust bar from the title block.
-            LayoutPolicy trustPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(tokens.getSpacing_xxl_D9Ej5fM()),
+            MeasurePolicy trustPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(tokens.getSpacing_xxl_D9Ej5fM()),
                     trustAlignment, composer, 48);
             int trustHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues trustLocals = composer.getLocalValues();
-            UiModifier trustMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
+            CompositionLocalMap trustLocals = composer.getCurrentCompositionLocalMap();
+            Modifier trustMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
             Function0 trustFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(trustFactory);
             } else {
                 composer.useNode();
@@ -585,18 +576,18 @@ public final class AIModeLandingScreenKt {
                     composer, composer, trustMaterialized);
             TrustBarKt.TrustBar(ResourceStrings.get(R.string.ai_mode_landing_trust_bar_title, composer),
                     ResourceStrings.get(R.string.ai_mode_landing_trust_bar_subtitle, composer), null, composer, 0, 4);
-            HorizontalAlign titleAlignment = Alignments.getCenterHorizontally();
-            LayoutPolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.getTop(), titleAlignment, composer, 48);
+            Alignment.Horizontal titleAlignment = Alignments.getCenterHorizontally();
+            MeasurePolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.getTop(), titleAlignment, composer, 48);
             int titleHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues titleLocals = composer.getLocalValues();
-            UiModifier titleMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposeSupport.materializeModifier(composer, emptyModifier);
             Function0 titleFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(titleFactory);
             } else {
                 composer.useNode();
@@ -604,30 +595,30 @@ public final class AIModeLandingScreenKt {
             NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, titlePolicy, composer, titleLocals, titleHash),
                     composer, composer, titleMaterialized);
             String title = ResourceStrings.get(R.string.ai_mode_landing_title, composer);
-            TextStyleSpec header2 = TypographyKt.getHeader2(ThemeAccess.typography(composer), composer, 0);
+            TextStyle header2 = TypographyKt.getHeader2(ThemeAccess.typography(composer), composer, 0);
             long textPrimary = ColorsKt.getTextPrimary(ThemeAccess.colors(composer), composer, 0);
-            int titleAlign = TextAlignment.getCenter();
-            TextComposables.text(title, null, textPrimary, 0L, 0L, new TextAlignment(titleAlign), 0L, 0, false, 0, 0,
+            int titleAlign = TextAlign.getCenter();
+            TextComposables.text(title, null, textPrimary, 0L, 0L, new TextAlign(titleAlign), 0L, 0, false, 0, 0,
                     header2, composer, 0, 0, 130042);
             // The source names in the subtitle become links to onSourceClick; the rules are in
             // poweredBy.
-            AnnotatedText subtitle = poweredBy(ResourceStrings.get(R.string.ai_mode_landing_subtitle, composer),
+            AnnotatedString subtitle = poweredBy(ResourceStrings.get(R.string.ai_mode_landing_subtitle, composer),
                     onSourceClick);
             // This is the paragraph style with only its second field, the font size, replaced by
             // the large font token. Mask 0xFFFFFD keeps every other field.
-            TextStyleSpec subtitleStyle = TextStyleSpec.copy(
+            TextStyle subtitleStyle = TextStyle.copy(
                     TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0), 0L,
                     tokens.getFont_l_XSAIIZE(), null, null, null, 0L, 0L, null, 0L, null, null, 16777213);
             long textSecondary = ColorsKt.getTextSecondary(ThemeAccess.colors(composer), composer, 0);
-            int subtitleAlign = TextAlignment.getCenter();
-            TextComposables.annotatedText(subtitle, null, textSecondary, 0L, 0L, new TextAlignment(subtitleAlign), 0L, 0,
+            int subtitleAlign = TextAlign.getCenter();
+            TextComposables.annotatedText(subtitle, null, textSecondary, 0L, 0L, new TextAlign(subtitleAlign), 0L, 0,
                     false, 0, 0, null, null, subtitleStyle, composer, 0);
             // Closes the title column, then the trust column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             CalloutType calloutType = CalloutType.Ai;
             int ic_ai_chat_16 = de.selbevia.amboss.shared.ui.R.drawable.ic_ai_chat_16;
-            UiModifier calloutModifier = LayoutModifiers.testTag(SizeModifiers.fillMaxWidth(emptyModifier),
+            Modifier calloutModifier = LayoutModifiers.testTag(SizeModifiers.fillMaxWidth(emptyModifier),
                     "ai_landing_callout");
             String calloutText = ResourceStrings.get(R.string.ai_mode_landing_callout, composer);
             Function0 onCalloutClick;
@@ -635,7 +626,7 @@ public final class AIModeLandingScreenKt {
             // The invisible callout then ignores taps.
             if (AIModeLandingScreen$lambda$3(focusedState)) {
                 composer.startReplaceGroup(-797328890);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onCalloutClick = null;
             } else {
                 composer.startReplaceGroup(-797317047);
@@ -643,23 +634,23 @@ public final class AIModeLandingScreenKt {
                 // string also rebuilds the action.
                 boolean calloutInvalid = (dirty & 0x1c00) == 2048 | composer.changed(calloutExample);
                 Object calloutClickValue = composer.rememberedValue();
-                if (calloutInvalid || calloutClickValue == ComposerCompanion.getEmpty()) {
+                if (calloutInvalid || calloutClickValue == Composer.Companion.getEmpty()) {
                     calloutClickValue = new ArgumentAction0(0, onCalloutExampleClick, calloutExample);
                     composer.updateRememberedValue(calloutClickValue);
                 }
                 onCalloutClick = (Function0) calloutClickValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             CalloutKt.Callout(calloutType, ic_ai_chat_16, calloutExample, calloutModifier, calloutText, onCalloutClick,
                     composer, 3078, 0);
             // Closes the header column. The prompt input sits outside it and never fades.
-            composer.end(true);
+            composer.endNode();
             String placeholder = ResourceStrings.get(R.string.ai_mode_landing_prompt_placeholder, composer);
             // 256 is "changed" in the onSend slot (4 << 6).
             boolean submitInvalid = composer.changedInstance(focusManager) | composer.changed(keyboardController)
                     | (dirty & 0x380) == 256;
             Object submitValue = composer.rememberedValue();
-            if (submitInvalid || submitValue == ComposerCompanion.getEmpty()) {
+            if (submitInvalid || submitValue == Composer.Companion.getEmpty()) {
                 // This action is passed to the prompt input as its onSend, so sending always goes
                 // through it.
                 submitValue = new KeyboardDismissingAction(focusManager, keyboardController, onSend, 1);
@@ -672,9 +663,9 @@ public final class AIModeLandingScreenKt {
             AIModePromptInput(prompt, placeholder, onPromptChange, (Function0) submitValue, null, interactionSource,
                     focusRequester, composer, 0x1b0000 | dirty & 0xe | dirty << 3 & 0x380, 16);
             // Closes the content column, the scroll column and the root box.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             int defaultsKeyEnd = ComposerTrace.defaultsKey;
         } else {
             composer.skipToGroupEnd();
@@ -682,7 +673,7 @@ public final class AIModeLandingScreenKt {
         }
         // A restart runs the whole call again with the original changed and defaults flags, so
         // defaults are resolved the same way as on the first pass.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LandingScreenRestart(prompt, onPromptChange, onSend, onCalloutExampleClick,
                     onSourceClick, actualModifier, actualOnCompactHeightChange, actualOnPromptFocused,
@@ -704,11 +695,11 @@ public final class AIModeLandingScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AIModeLandingScreen$lambda$12$2$0(PlacementInfo placement) {
+    private static final Unit AIModeLandingScreen$lambda$12$2$0(LayoutCoordinates placement) {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AIModeLandingScreen$lambda$12$3$0$0$0(PlacementInfo placement) {
+    private static final Unit AIModeLandingScreen$lambda$12$3$0$0$0(LayoutCoordinates placement) {
         return Unit.INSTANCE;
     }
 
@@ -724,20 +715,20 @@ public final class AIModeLandingScreenKt {
      * Clears focus and hides the keyboard before sending. keyboardController may be null; then
      * only focus is cleared.
      */
-    private static final Unit AIModeLandingScreen$lambda$12$3$0$2$0(FocusManagerRef focusManager,
-            KeyboardControllerRef keyboardController, Function0 onSend) {
-        ((FocusOwnerHandle) focusManager).clearFocus(false);
+    private static final Unit AIModeLandingScreen$lambda$12$3$0$2$0(FocusManager focusManager,
+            SoftwareKeyboardController keyboardController, Function0 onSend) {
+        ((FocusManager) focusManager).clearFocus(false);
         if (keyboardController != null) {
-            ((KeyboardControllerDelegate) keyboardController).hide();
+            ((SoftwareKeyboardController) keyboardController).hide();
         }
         onSend.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit AIModeLandingScreen$lambda$13(String prompt, Function1 onPromptChange,
-            Function0 onSend, Function1 onCalloutExampleClick, Function0 onSourceClick, UiModifier modifier,
+            Function0 onSend, Function1 onCalloutExampleClick, Function0 onSourceClick, Modifier modifier,
             Function1 onCompactHeightChange, Function0 onPromptFocused, Flow focusRequests, int changed,
-            int defaults, ComposerApi composerApi, int forceFlags) {
+            int defaults, Composer composerApi, int forceFlags) {
         // Bit 0 forces the body to run on the restart.
         AIModeLandingScreen(prompt, onPromptChange, onSend, onCalloutExampleClick, onSourceClick, modifier,
                 onCompactHeightChange, onPromptFocused, focusRequests, composerApi, ChangedFlags.update(changed | 1),
@@ -748,15 +739,15 @@ public final class AIModeLandingScreenKt {
     /**
      * Unboxes the focus state. The state must hold a non-null Boolean, or the unboxing throws.
      */
-    public static final boolean AIModeLandingScreen$lambda$3(ObservedValue state) {
+    public static final boolean AIModeLandingScreen$lambda$3(State state) {
         return (Boolean) state.getValue();
     }
 
-    private static final float AIModeLandingScreen$lambda$4(ObservedValue state) {
+    private static final float AIModeLandingScreen$lambda$4(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final boolean AIModeLandingScreen$lambda$7(ObservedValue state) {
+    public static final boolean AIModeLandingScreen$lambda$7(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -766,10 +757,10 @@ public final class AIModeLandingScreenKt {
      * modifier, 0x20 interactionSource, 0x40 focusRequester.
      */
     public static final void AIModePromptInput(String prompt, String placeholder, Function1 onPromptChange,
-            Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
-            FocusRequestHandle focusRequester, ComposerApi composerApi, int changed, int defaults) {
+            Function0 onSend, Modifier modifier, MutableInteractionSource interactionSource,
+            FocusRequester focusRequester, Composer composerApi, int changed, int defaults) {
         int dirty = changed;
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(616315224);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(prompt) ? 4 : 2) | changed;
@@ -784,7 +775,7 @@ public final class AIModeLandingScreenKt {
             dirty |= composer.changedInstance(onSend) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -795,7 +786,7 @@ public final class AIModeLandingScreenKt {
             actualModifier = modifier;
         }
         int interactionDefault = defaults & 0x20;
-        InteractionSourceRef actualInteractionSource;
+        MutableInteractionSource actualInteractionSource;
         if (interactionDefault != 0) {
             dirty |= 0x30000;
             actualInteractionSource = interactionSource;
@@ -806,7 +797,7 @@ public final class AIModeLandingScreenKt {
             actualInteractionSource = interactionSource;
         }
         int requesterDefault = defaults & 0x40;
-        FocusRequestHandle actualFocusRequester;
+        FocusRequester actualFocusRequester;
         if (requesterDefault != 0) {
             dirty |= 0x180000;
             actualFocusRequester = focusRequester;
@@ -817,25 +808,25 @@ public final class AIModeLandingScreenKt {
             actualFocusRequester = focusRequester;
         }
         // 0x92492 is the value when all seven slots read unchanged or fixed. Bit 0 forces a run.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = UiModifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (interactionDefault != 0) {
                 Object interactionValue = composer.rememberedValue();
-                if (interactionValue == ComposerCompanion.getEmpty()) {
-                    interactionValue = new DefaultInteractionSource();
+                if (interactionValue == Composer.Companion.getEmpty()) {
+                    interactionValue = new InteractionSourceKt();
                     composer.updateRememberedValue(interactionValue);
                 }
-                actualInteractionSource = (InteractionSourceRef) interactionValue;
+                actualInteractionSource = (MutableInteractionSource) interactionValue;
             }
             if (requesterDefault != 0) {
                 Object requesterValue = composer.rememberedValue();
-                if (requesterValue == ComposerCompanion.getEmpty()) {
-                    requesterValue = new FocusRequestHandle();
+                if (requesterValue == Composer.Companion.getEmpty()) {
+                    requesterValue = new FocusRequester();
                     composer.updateRememberedValue(requesterValue);
                 }
-                actualFocusRequester = (FocusRequestHandle) requesterValue;
+                actualFocusRequester = (FocusRequester) requesterValue;
             }
             int defaultsKey = ComposerTrace.defaultsKey;
             // Shifts the interactionSource slot (bits 16-18) down by 15 into slot 0, the only
@@ -854,24 +845,24 @@ public final class AIModeLandingScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            UiModifier restartModifier = actualModifier;
-            InteractionSourceRef restartInteractionSource = actualInteractionSource;
-            FocusRequestHandle restartFocusRequester = actualFocusRequester;
+            Modifier restartModifier = actualModifier;
+            MutableInteractionSource restartInteractionSource = actualInteractionSource;
+            FocusRequester restartFocusRequester = actualFocusRequester;
             scope.updateScope((restartComposer, restartFlags) -> restartPromptInput(prompt, placeholder,
                     onPromptChange, onSend, restartModifier, restartInteractionSource, restartFocusRequester, changed,
-                    defaults, (ComposerApi) restartComposer, (Integer) restartFlags));
+                    defaults, (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 
-    private static final boolean AIModePromptInput$lambda$2(ObservedValue state) {
+    private static final boolean AIModePromptInput$lambda$2(State state) {
         return (Boolean) state.getValue();
     }
 
     private static final Unit AIModePromptInput$lambda$3(String prompt, String placeholder,
-            Function1 onPromptChange, Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
-            FocusRequestHandle focusRequester, int changed, int defaults, ComposerApi composerApi, int forceFlags) {
+            Function1 onPromptChange, Function0 onSend, Modifier modifier, MutableInteractionSource interactionSource,
+            FocusRequester focusRequester, int changed, int defaults, Composer composerApi, int forceFlags) {
         AIModePromptInput(prompt, placeholder, onPromptChange, onSend, modifier, interactionSource, focusRequester,
                 composerApi, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -883,9 +874,9 @@ public final class AIModeLandingScreenKt {
      * interactionSource, 0x80 focusRequester.
      */
     public static final void AIModePromptInputLayout(String prompt, String placeholder, boolean focused,
-            Function1 onPromptChange, Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
-            FocusRequestHandle focusRequester, ComposerApi composerApi, int changed, int defaults) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+            Function1 onPromptChange, Function0 onSend, Modifier modifier, MutableInteractionSource interactionSource,
+            FocusRequester focusRequester, Composer composerApi, int changed, int defaults) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(640985150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -897,7 +888,7 @@ public final class AIModeLandingScreenKt {
             dirty |= composer.changed(placeholder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(focused) ? 256 : 128;
+            dirty |= composer.changed(focused) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onPromptChange) ? 2048 : 1024;
@@ -906,7 +897,7 @@ public final class AIModeLandingScreenKt {
             dirty |= composer.changedInstance(onSend) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             actualModifier = modifier;
@@ -917,7 +908,7 @@ public final class AIModeLandingScreenKt {
             actualModifier = modifier;
         }
         int interactionDefault = defaults & 0x40;
-        InteractionSourceRef actualInteractionSource;
+        MutableInteractionSource actualInteractionSource;
         if (interactionDefault != 0) {
             dirty |= 0x180000;
             actualInteractionSource = interactionSource;
@@ -933,27 +924,27 @@ public final class AIModeLandingScreenKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(focusRequester) ? 8388608 : 4194304;
         }
-        FocusRequestHandle actualFocusRequester;
+        FocusRequester actualFocusRequester;
         // 0x492492 is the value when all eight slots read unchanged or fixed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = UiModifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (interactionDefault != 0) {
                 Object interactionValue = composer.rememberedValue();
-                if (interactionValue == ComposerCompanion.getEmpty()) {
-                    interactionValue = new DefaultInteractionSource();
+                if (interactionValue == Composer.Companion.getEmpty()) {
+                    interactionValue = new InteractionSourceKt();
                     composer.updateRememberedValue(interactionValue);
                 }
-                actualInteractionSource = (InteractionSourceRef) interactionValue;
+                actualInteractionSource = (MutableInteractionSource) interactionValue;
             }
             if (requesterDefault != 0) {
                 Object requesterValue = composer.rememberedValue();
-                if (requesterValue == ComposerCompanion.getEmpty()) {
-                    requesterValue = new FocusRequestHandle();
+                if (requesterValue == Composer.Companion.getEmpty()) {
+                    requesterValue = new FocusRequester();
                     composer.updateRememberedValue(requesterValue);
                 }
-                actualFocusRequester = (FocusRequestHandle) requesterValue;
+                actualFocusRequester = (FocusRequester) requesterValue;
             } else {
                 actualFocusRequester = focusRequester;
             }
@@ -964,86 +955,86 @@ public final class AIModeLandingScreenKt {
             if (focused) {
                 composer.startReplaceGroup(164402126);
                 backgroundAi = ColorsKt.getBackgroundAi(ThemeAccess.colors(composer), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(164461491);
                 backgroundAi = ThemeAccess.colors(composer).getBorder();
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long ringColor;
             if (focused) {
                 composer.startReplaceGroup(164547113);
                 ringColor = ColorMath.withAlpha(FocusedPromptRingAlpha,
                         ColorsKt.getBackgroundAi(ThemeAccess.colors(composer), composer, 0));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(164643182);
                 ringColor = ColorMath.withAlpha(DefaultPromptRingAlpha, ThemeAccess.colors(composer).getBorder());
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(actualModifier);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(actualModifier);
             // The ring draw block captures its colour, so it is rebuilt whenever the colour
             // changes, as it does on every focus change.
-            boolean ringChanged = composer.changedLong(ringColor);
+            boolean ringChanged = composer.changed(ringColor);
             Object ringDraw = composer.rememberedValue();
-            if (ringChanged || ringDraw == ComposerCompanion.getEmpty()) {
+            if (ringChanged || ringDraw == Composer.Companion.getEmpty()) {
                 ringDraw = new PromptRingDraw(ringColor, 0);
                 composer.updateRememberedValue(ringDraw);
             }
             // The ring is drawn behind the full-width box and spills PromptRingWidth outside it.
-            UiModifier ringModifier = DrawModifiers.drawBehind(fullWidth, (Function1) ringDraw);
-            LayoutPolicy ringPolicy = NodeSetup.defaultBoxPolicy(BoxAlign.Companion, false);
+            Modifier ringModifier = DrawModifierKt.drawBehind(fullWidth, (Function1) ringDraw);
+            MeasurePolicy ringPolicy = NodeSetup.defaultBoxPolicy(Alignment.Companion, false);
             int ringHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues ringLocals = composer.getLocalValues();
-            UiModifier ringMaterialized = ComposeSupport.materializeModifier(composer, ringModifier);
+            CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ringMaterialized = ComposeSupport.materializeModifier(composer, ringModifier);
             Function0 ringFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(ringFactory);
             } else {
                 composer.useNode();
             }
             NodeSetup.applyModifier(composer, NodeSetup.applyPolicy(composer, ringPolicy, composer, ringLocals, ringHash),
                     composer, composer, ringMaterialized);
-            ModifierCompanion emptyModifier = UiModifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Size changes animate as the field grows with more lines.
-            UiModifier animated = SizeAnimations.animateContentSize(SizeModifiers.fillMaxWidth(emptyModifier));
+            Modifier animated = SizeAnimations.animateContentSize(SizeModifiers.fillMaxWidth(emptyModifier));
             DimensionTokens tokens = DimensionTokens.INSTANCE;
-            UiModifier clipped = ComposeExtensions.clip(animated, Shapes.rounded(tokens.getBorderRadius_m_D9Ej5fM()));
+            Modifier clipped = ComposeExtensions.clip(animated, Shapes.rounded(tokens.getBorderRadius_m_D9Ej5fM()));
             // The clip comes before the background, so the fill follows the rounded corners.
-            UiModifier filled = BackgroundModifiers.colorBackground(
+            Modifier filled = BackgroundModifiers.colorBackground(
                     ColorsKt.getBackgroundPrimary(ThemeAccess.colors(composer), composer, 0), clipped);
-            RoundedShape borderShape = Shapes.rounded(tokens.getBorderRadius_m_D9Ej5fM());
-            SolidBrush borderBrush = new SolidBrush(backgroundAi);
-            UiModifier promptModifier = LayoutModifiers.testTag(filled.then(new BorderElement(borderBrush, borderShape)),
+            RoundedCornerShape borderShape = Shapes.rounded(tokens.getBorderRadius_m_D9Ej5fM());
+            SolidColor borderBrush = new SolidColor(backgroundAi);
+            Modifier promptModifier = LayoutModifiers.testTag(filled.then(new BorderElement(borderBrush, borderShape)),
                     "ai_landing_prompt");
             Unit unit = Unit.INSTANCE;
             // The tap handler holds the requester. It is rebuilt only when the requester slot
             // reads "changed" (8388608 = 4 << 21).
             boolean requesterChanged = (0x1c00000 & dirty) == 8388608;
             Object tapHandler = composer.rememberedValue();
-            if (requesterChanged || tapHandler == ComposerCompanion.getEmpty()) {
+            if (requesterChanged || tapHandler == Composer.Companion.getEmpty()) {
                 tapHandler = new PromptTapHandler(actualFocusRequester);
                 composer.updateRememberedValue(tapHandler);
             }
-            UiModifier tappablePrompt = PointerInputModifiers.pointerInput(promptModifier, unit,
+            Modifier tappablePrompt = PointerInputModifiers.pointerInput(promptModifier, unit,
                     (PointerInputEventHandler) tapHandler);
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.getTop(), Alignments.getStart(), composer,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.getTop(), Alignments.getStart(), composer,
                     0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues columnLocals = composer.getLocalValues();
-            UiModifier columnMaterialized = ComposeSupport.materializeModifier(composer, tappablePrompt);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, tappablePrompt);
             Function0 columnFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -1053,21 +1044,21 @@ public final class AIModeLandingScreenKt {
                     columnMaterialized);
             // The text area is between 56 dp and 219 - 52 = 167 dp tall, which leaves room for the
             // 52 dp bottom bar inside the 219 dp cap.
-            UiModifier fieldArea = LayoutModifiers.paddingSymmetric(
+            Modifier fieldArea = LayoutModifiers.paddingSymmetric(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(emptyModifier), PromptInputHeight,
                             PromptInputMaxHeight - PromptBottomBarHeight),
                     tokens.getSpacing_m_D9Ej5fM(), tokens.getSpacing_s_D9Ej5fM());
-            LayoutPolicy fieldPolicy = BoxLayouts.boxPolicy(Alignments.getTopStart(), false);
+            MeasurePolicy fieldPolicy = BoxLayouts.boxPolicy(Alignments.getTopStart(), false);
             int fieldHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues fieldLocals = composer.getLocalValues();
-            UiModifier fieldMaterialized = ComposeSupport.materializeModifier(composer, fieldArea);
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = ComposeSupport.materializeModifier(composer, fieldArea);
             Function0 fieldFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(fieldFactory);
             } else {
                 composer.useNode();
@@ -1075,21 +1066,21 @@ public final class AIModeLandingScreenKt {
             NodeSetup.applyModifier(composer,
                     NodeSetup.applyPolicy(composer, fieldPolicy, composer, fieldLocals, fieldHash), composer, composer,
                     fieldMaterialized);
-            UiModifier fieldModifier = LayoutModifiers.testTag(
+            Modifier fieldModifier = LayoutModifiers.testTag(
                     ComposeSupport.focusRequester(SizeModifiers.fillMaxWidth(emptyModifier), actualFocusRequester),
                     "ai_landing_prompt_field");
             // This is the paragraph style with only its first field, the colour, set to primary
             // text. Mask 0xFFFFFE keeps the rest.
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(
+            TextStyle fieldStyle = TextStyle.copy(
                     TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0),
                     ColorsKt.getTextPrimary(ThemeAccess.colors(composer), composer, 0), 0L, null, null, null, 0L, 0L,
                     null, 0L, null, null, 16777214);
-            int sentences = CapitalizationMode.getSentences();
+            int sentences = KeyboardCapitalization.getSentences();
             // The keyboard capitalizes the first letter of each sentence.
-            KeyboardSettings keyboardSettings = new KeyboardSettings(sentences, 0, 126);
+            KeyboardOptions keyboardSettings = new KeyboardOptions(sentences, 0, 126);
             long textPrimary = ColorsKt.getTextPrimary(ThemeAccess.colors(composer), composer, 0);
-            SolidBrush cursorBrush = new SolidBrush(textPrimary);
-            ComposableLambdaRef decorator = ComposableLambdas.remember(-1055243011,
+            SolidColor cursorBrush = new SolidColor(textPrimary);
+            ComposableLambda decorator = ComposableLambdas.remember(-1055243011,
                     new PromptFieldDecoration(0, prompt, placeholder), composer);
             // Shifting by 9 moves onSend's slot (bits 13-15) to 0x70, SendButton's onClick slot.
             // The same shift moves interactionSource (bits 19-21) to 0x1c00 for the text field.
@@ -1099,24 +1090,24 @@ public final class AIModeLandingScreenKt {
             BasicTextFields.textField(prompt, onPromptChange, fieldModifier, false, false, fieldStyle, keyboardSettings,
                     null, false, 0, 0, null, null, actualInteractionSource, cursorBrush, decorator, composer,
                     dirty & 0xe | 0x180000 | dirty >> 6 & 0x70, shiftedDirty & 0x1c00 | 0x30000, 8088);
-            composer.end(true);
+            composer.endNode();
             // The bar is 52 dp tall, with small padding at start, end and bottom and none at the
             // top.
-            UiModifier bottomBar = LayoutModifiers.paddingEdges(
+            Modifier bottomBar = LayoutModifiers.paddingEdges(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier), PromptBottomBarHeight),
                     tokens.getSpacing_s_D9Ej5fM(), 0.0F, tokens.getSpacing_s_D9Ej5fM(), tokens.getSpacing_s_D9Ej5fM(),
                     2);
-            LayoutPolicy bottomPolicy = BoxLayouts.boxPolicy(Alignments.getCenterEnd(), false);
+            MeasurePolicy bottomPolicy = BoxLayouts.boxPolicy(Alignments.getCenterEnd(), false);
             int bottomHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues bottomLocals = composer.getLocalValues();
-            UiModifier bottomMaterialized = ComposeSupport.materializeModifier(composer, bottomBar);
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomMaterialized = ComposeSupport.materializeModifier(composer, bottomBar);
             Function0 bottomFactory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(bottomFactory);
             } else {
                 composer.useNode();
@@ -1127,14 +1118,14 @@ public final class AIModeLandingScreenKt {
             // Sending is enabled only for a non-blank prompt. Spaces alone keep the button
             // disabled, even though they hide the placeholder.
             SendButton(!StringSearch.isBlank(prompt), onSend, composer, shiftedDirty & 0x70);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             actualFocusRequester = focusRequester;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PromptInputLayoutRestart(prompt, placeholder, focused, onPromptChange, onSend,
                     actualModifier, actualInteractionSource, actualFocusRequester, changed, defaults));
@@ -1142,7 +1133,7 @@ public final class AIModeLandingScreenKt {
     }
 
     // Draws a translucent ring that extends PromptRingWidth beyond the prompt bounds.
-    private static final Unit AIModePromptInputLayout$lambda$2$0(long color, DrawingScope scope) {
+    private static final Unit AIModePromptInputLayout$lambda$2$0(long color, DrawScope scope) {
         // Example: 5 dp at density 2 gives 10 px. The ring then starts at (-10, -10) and is w + 20
         // by h + 20. Its corner radius is the medium border radius plus 10 px, so the gap stays
         // even around the corners.
@@ -1159,7 +1150,7 @@ public final class AIModeLandingScreenKt {
         float radius = scope.toPx(DimensionTokens.INSTANCE.getBorderRadius_m_D9Ej5fM()) + ringWidth;
         long radiusBits = Float.floatToRawIntBits(radius);
         // The same radius is packed as both the x and the y corner radius.
-        DrawingScope.drawRoundRectDefaults(scope, color, topLeft, size,
+        DrawScope.drawRoundRectDefaults(scope, color, topLeft, size,
                 0xffffffffL & Float.floatToRawIntBits(radius) | radiusBits << 32, null, 240);
         return Unit.INSTANCE;
     }
@@ -1169,29 +1160,29 @@ public final class AIModeLandingScreenKt {
      * field is then drawn in the same top-start box, so the two overlap.
      */
     private static final Unit AIModePromptInputLayout$lambda$3$1$0$0(String text, String placeholder,
-            Function2 innerTextField, ComposerApi composerApi, int changed) {
+            Function2 innerTextField, Composer composerApi, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((ComposerRuntime) composerApi).changedInstance(innerTextField) ? 4 : 2;
+            changed |= ((Composer) composerApi).changedInstance(innerTextField) ? 4 : 2;
         }
         // 18 means the innerTextField slot is unchanged and nothing forces a run.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
-        if (composer.shouldExecute(skipBit, shouldRun)) {
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(shouldRun, skipBit)) {
             int defaultsKey = ComposerTrace.defaultsKey;
-            BoxAlign alignment = Alignments.getTopStart();
-            ModifierCompanion emptyModifier = UiModifier.Companion;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
+            Alignment alignment = Alignments.getTopStart();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy policy = BoxLayouts.boxPolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues locals = composer.getLocalValues();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, emptyModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materializeModifier(composer, emptyModifier);
             Function0 factory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1200,21 +1191,21 @@ public final class AIModeLandingScreenKt {
                     composer, composer, materialized);
             if (text.length() == 0) {
                 composer.startReplaceGroup(1066029465);
-                TextStyleSpec paragraph = TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0);
-                int italic = FontStyleValue.getItalic();
-                TextStyleSpec placeholderStyle = TextStyleSpec.copy(paragraph, 0L, 0L, null, new FontStyleValue(italic),
+                TextStyle paragraph = TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0);
+                int italic = FontStyle.getItalic();
+                TextStyle placeholderStyle = TextStyle.copy(paragraph, 0L, 0L, null, new FontStyle(italic),
                         null, 0L, 0L, null, 0L, null, null, 16777207);
                 TextComposables.text(placeholder, null,
                         ColorsKt.getTextTertiary(ThemeAccess.colors(composer), composer, 0), 0L, 0L, null, 0L, 0, false,
                         0, 0, placeholderStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1066341759);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Called after the placeholder, so the text field is placed on top of it.
             innerTextField.invoke(composer, changed & 0xe);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1222,9 +1213,9 @@ public final class AIModeLandingScreenKt {
     }
 
     private static final Unit AIModePromptInputLayout$lambda$4(String prompt, String placeholder,
-            boolean focused, Function1 onPromptChange, Function0 onSend, UiModifier modifier,
-            InteractionSourceRef interactionSource, FocusRequestHandle focusRequester, int changed, int defaults,
-            ComposerApi composerApi, int forceFlags) {
+            boolean focused, Function1 onPromptChange, Function0 onSend, Modifier modifier,
+            MutableInteractionSource interactionSource, FocusRequester focusRequester, int changed, int defaults,
+            Composer composerApi, int forceFlags) {
         AIModePromptInputLayout(prompt, placeholder, focused, onPromptChange, onSend, modifier, interactionSource,
                 focusRequester, composerApi, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -1234,53 +1225,53 @@ public final class AIModeLandingScreenKt {
      * A circular 40 dp send button with an up-arrow icon. When enabled is false, the click is off
      * and the colours come from disabledSendButtonColors_ysEtTa8.
      */
-    private static final void SendButton(boolean enabled, Function0 onClick, ComposerApi composerApi, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+    private static final void SendButton(boolean enabled, Function0 onClick, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1860527782);
         int changedBits;
         if ((changed & 6) == 0) {
-            changedBits = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            changedBits = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             changedBits = changed;
         }
         if ((changed & 0x30) == 0) {
             changedBits |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute(changedBits & 1, (changedBits & 0x13) != 18)) {
+        if (composer.shouldExecute((changedBits & 0x13) != 18, changedBits & 1)) {
             int defaultsKey = ComposerTrace.defaultsKey;
             long backgroundAi = ColorsKt.getBackgroundAi(ThemeAccess.colors(composer), composer, 0);
             long iconOnAccent = ColorsKt.getIconOnAccent(ThemeAccess.colors(composer), composer, 0);
             SendButtonColors colors;
             if (enabled) {
                 composer.startReplaceGroup(-429969249);
-                composer.end(false);
+                composer.endReplaceGroup();
                 colors = new SendButtonColors(backgroundAi, iconOnAccent, null);
             } else {
                 composer.startReplaceGroup(-429824386);
                 colors = disabledSendButtonColors_ysEtTa8(
                         ColorsKt.getBackgroundPrimary(ThemeAccess.colors(composer), composer, 0), backgroundAi,
                         iconOnAccent);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            UiModifier circle = ComposeExtensions.clip(SizeModifiers.size(UiModifier.Companion, SendButtonSize),
+            Modifier circle = ComposeExtensions.clip(SizeModifiers.size(Modifier.Companion, SendButtonSize),
                     Shapes.getCircle());
-            UiModifier filled = BackgroundModifiers.colorBackground(colors.getContainerColor_0d7_KjU(), circle);
-            int buttonRole = AccessibilityRole.getButton();
+            Modifier filled = BackgroundModifiers.colorBackground(colors.getContainerColor_0d7_KjU(), circle);
+            int buttonRole = Role.getButton();
             // The padding is applied inside the 40 dp circle, so it only insets the icon.
-            UiModifier buttonModifier = LayoutModifiers.paddingAll(
-                    Clickables.clickable(filled, enabled, null, new AccessibilityRole(buttonRole), onClick, 10),
+            Modifier buttonModifier = LayoutModifiers.paddingAll(
+                    ClickableKt.clickable(filled, enabled, null, new Role(buttonRole), onClick, 10),
                     DimensionTokens.INSTANCE.getSpacing_s_D9Ej5fM());
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.getCenter(), false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues locals = composer.getLocalValues();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, buttonModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materializeModifier(composer, buttonModifier);
             Function0 factory = UiNodeOps.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1289,26 +1280,26 @@ public final class AIModeLandingScreenKt {
                     composer, composer, materialized);
             IconComposables.icon(Painters.resource(de.selbevia.amboss.shared.ui.R.drawable.ic_arrow_up_16, composer, 0),
                     ResourceStrings.get(R.string.ai_mode_landing_send_prompt, composer), null,
-                    colors.getIconColor_0d7_KjU(), composer, PainterBase.$stable, 4);
-            composer.end(true);
+                    colors.getIconColor_0d7_KjU(), composer, Painter.$stable, 4);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SendButtonRestart(enabled, onClick, changed, 0));
         }
     }
 
     private static final Unit SendButton$lambda$1(boolean enabled, Function0 onClick, int changed,
-            ComposerApi composerApi, int forceFlags) {
+            Composer composerApi, int forceFlags) {
         SendButton(enabled, onClick, composerApi, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
     public static Unit restartPromptInput(String prompt, String placeholder, Function1 onPromptChange,
-            Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
-            FocusRequestHandle focusRequester, int changed, int defaults, ComposerApi composerApi, int forceFlags) {
+            Function0 onSend, Modifier modifier, MutableInteractionSource interactionSource,
+            FocusRequester focusRequester, int changed, int defaults, Composer composerApi, int forceFlags) {
         return AIModePromptInput$lambda$3(prompt, placeholder, onPromptChange, onSend, modifier, interactionSource,
                 focusRequester, changed, defaults, composerApi, forceFlags);
     }
@@ -1318,9 +1309,9 @@ public final class AIModeLandingScreenKt {
     }
 
     public static Unit restartLandingScreen(String prompt, Function1 onPromptChange, Function0 onSend,
-            Function1 onCalloutExampleClick, Function0 onSourceClick, UiModifier modifier,
+            Function1 onCalloutExampleClick, Function0 onSourceClick, Modifier modifier,
             Function1 onCompactHeightChange, Function0 onPromptFocused, Flow focusRequests, int changed,
-            int defaults, ComposerApi composerApi, int forceFlags) {
+            int defaults, Composer composerApi, int forceFlags) {
         return AIModeLandingScreen$lambda$13(prompt, onPromptChange, onSend, onCalloutExampleClick, onSourceClick,
                 modifier, onCompactHeightChange, onPromptFocused, focusRequests, changed, defaults, composerApi,
                 forceFlags);
@@ -1337,16 +1328,16 @@ public final class AIModeLandingScreenKt {
      */
     public static final SendButtonColors disabledSendButtonColors_ysEtTa8(long background, long container,
             long content) {
-        return new SendButtonColors(ColorBlending.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, container), background),
-                ColorBlending.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, content), background), null);
+        return new SendButtonColors(ColorKt.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, container), background),
+                ColorKt.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, content), background), null);
     }
 
     public static Unit decoratePromptField(String text, String placeholder, Function2 innerTextField,
-            ComposerApi composerApi, int changed) {
+            Composer composerApi, int changed) {
         return AIModePromptInputLayout$lambda$3$1$0$0(text, placeholder, innerTextField, composerApi, changed);
     }
 
-    public static Unit drawPromptRing(long color, DrawingScope scope) {
+    public static Unit drawPromptRing(long color, DrawScope scope) {
         return AIModePromptInputLayout$lambda$2$0(color, scope);
     }
 
@@ -1358,42 +1349,42 @@ public final class AIModeLandingScreenKt {
         return LandingContentMaxWidth;
     }
 
-    public static Unit onFocusAnchorPlaced(PlacementInfo placement) {
+    public static Unit onFocusAnchorPlaced(LayoutCoordinates placement) {
         return AIModeLandingScreen$lambda$12$2$0(placement);
     }
 
     public static Unit restartPromptInputLayout(String prompt, String placeholder, boolean focused,
-            Function1 onPromptChange, Function0 onSend, UiModifier modifier, InteractionSourceRef interactionSource,
-            FocusRequestHandle focusRequester, int changed, int defaults, ComposerApi composerApi, int forceFlags) {
+            Function1 onPromptChange, Function0 onSend, Modifier modifier, MutableInteractionSource interactionSource,
+            FocusRequester focusRequester, int changed, int defaults, Composer composerApi, int forceFlags) {
         return AIModePromptInputLayout$lambda$4(prompt, placeholder, focused, onPromptChange, onSend, modifier,
                 interactionSource, focusRequester, changed, defaults, composerApi, forceFlags);
     }
 
-    public static Unit submitPrompt(FocusManagerRef focusManager, KeyboardControllerRef keyboardController,
+    public static Unit submitPrompt(FocusManager focusManager, SoftwareKeyboardController keyboardController,
             Function0 onSend) {
         return AIModeLandingScreen$lambda$12$3$0$2$0(focusManager, keyboardController, onSend);
     }
 
     public static Unit restartSendButton(boolean enabled, Function0 onClick, int changed,
-            ComposerApi composerApi, int forceFlags) {
+            Composer composerApi, int forceFlags) {
         return SendButton$lambda$1(enabled, onClick, changed, composerApi, forceFlags);
     }
 
-    public static Unit onHeaderPlaced(PlacementInfo placement) {
+    public static Unit onHeaderPlaced(LayoutCoordinates placement) {
         return AIModeLandingScreen$lambda$12$3$0$0$0(placement);
     }
 
     // Turns every source name in the subtitle into a link, but only when "AHFS" occurs in it.
-    private static final AnnotatedText poweredBy(String text, Function0 onSourceClick) {
-        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+    private static final AnnotatedString poweredBy(String text, Function0 onSourceClick) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
         // The check is case-sensitive. Without "AHFS", no link is added, even when "NEJM" is
         // present.
         if (StringSearch.contains(text, "AHFS", false)) {
-            TextLineDecoration underline = TextLineDecoration.getUnderline();
-            SpanStyling linkSpan = new SpanStyling(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            TextDecoration underline = TextDecoration.getUnderline();
+            SpanStyle linkSpan = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     underline, null, 61439);
-            LinkStyles linkStyles = new LinkStyles(linkSpan, 14);
+            TextLinkStyles linkStyles = new TextLinkStyles(linkSpan, 14);
             // Every occurrence of each name is linked. The next search starts after the previous
             // match, so matches never overlap, and the loop ends when indexOf returns -1.
             for (String source : (List<String>) ComposeSupport.listOf(new String[]{"NEJM", "AHFS"})) {
@@ -1401,15 +1392,15 @@ public final class AIModeLandingScreenKt {
                         start = StringSearch.indexOf(text, source, source.length() + start, false, 4)) {
                     // All links call the same onSourceClick; which name was tapped is not passed
                     // on.
-                    LinkListener listener = link -> poweredBy$lambda$0$0$0(onSourceClick, link);
-                    builder.addLink(new ClickableLink(source, linkStyles, listener), start, source.length() + start);
+                    LinkInteractionListener listener = link -> poweredBy$lambda$0$0$0(onSourceClick, link);
+                    builder.addLink(new LinkAnnotation.Clickable(source, linkStyles, listener), start, source.length() + start);
                 }
             }
         }
         return builder.build();
     }
 
-    private static final void poweredBy$lambda$0$0$0(Function0 onSourceClick, LinkAnnotationRef link) {
+    private static final void poweredBy$lambda$0$0$0(Function0 onSourceClick, LinkAnnotation link) {
         onSourceClick.invoke();
     }
 

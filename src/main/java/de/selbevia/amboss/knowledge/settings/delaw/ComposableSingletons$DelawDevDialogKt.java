@@ -4,15 +4,14 @@ import de.selbevia.amboss.knowledge.legacy.R;
 
 import unnamed.ComposableBodyLambda;
 import unnamed.ComposableContentLambda;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKt;
-import unnamed.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.IconComposable;
-import unnamed.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PainterResources;
 import unnamed.TextComposable;
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class ComposableSingletons$DelawDevDialogKt {
         lambda382066111 = new ComposableLambdaImpl(composableBodyLambda, false, -382066111);
     }
 
-    public static Unit openDelawContent(ContentScope scope, Composer composer, int i) {
+    public static Unit openDelawContent(RowScope scope, Composer composer, int i) {
         return openDelawBody(scope, composer, i);
     }
 
@@ -46,30 +45,30 @@ public final class ComposableSingletons$DelawDevDialogKt {
         return infoIconBody(composer, i);
     }
 
-    private static final Unit openDelawBody(ContentScope scope, Composer composer, int i) {
+    private static final Unit openDelawBody(RowScope scope, Composer composer, int i) {
         // Throws NullPointerException right away if scope is null, before the composer is touched.
         scope.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // With i = 16 the mask gives 16 & 17 = 16, so y0 runs and no text is emitted; with i = 17
         // it gives 17, so the text is emitted.
-        if (composerImpl.w0(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             TextComposable.b("Open DeLAW", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit infoIconBody(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The mask differs from openDelawBody: i = 2 gives 2 & 3 = 2, so y0 runs; i = 3 gives 3,
         // so the icon is emitted.
-        if (composerImpl.w0(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
-            IconComposable.a(PainterResources.a(R.drawable.ic_info_16, composerImpl, 0), "info", null, 0L, composerImpl, IconPainter.$stable | 48, 12);
+            IconComposable.a(PainterResources.a(R.drawable.ic_info_16, composerImpl, 0), "info", null, 0L, composerImpl, Painter.$stable | 48, 12);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package de.selbevia.amboss.knowledge.util.debug;
 
 import unnamed.ComposableLambdaBody;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -32,8 +31,8 @@ public final class ComposableSingletons$DebugMainFragmentKt {
         // Only a masked value of exactly 2 allows skipping. Any other value, including a set force
         // bit 0, runs the body.
         boolean shouldRun = ($changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute($changed & 1, shouldRun)) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute(shouldRun, $changed & 1)) {
             int $dirty = ComposerDefaults.defaultsKey;
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,12 +1,11 @@
 package de.selbevia.amboss.knowledge.util.debug;
 
-import unnamed.ButtonComposable;
-import unnamed.CancelButtonScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.ComposableLambdaBody;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ScopedComposableLambdaBody;
@@ -30,7 +29,7 @@ public final class ComposableSingletons$DebugMenuComponentsKt {
         cancelButtonContentLambda = new ComposableLambdaImpl(new ScopedComposableLambdaBody(1), false, 914535830);
     }
 
-    public static Unit invokeCancelButtonContent(CancelButtonScope scope, Composer composer, int changed) {
+    public static Unit invokeCancelButtonContent(RowScope scope, Composer composer, int changed) {
         return cancelButtonContentBody(scope, composer, changed);
     }
 
@@ -39,17 +38,17 @@ public final class ComposableSingletons$DebugMenuComponentsKt {
     }
 
     // Renders the "Cancel" label inside the cancel button.
-    private static final Unit cancelButtonContentBody(CancelButtonScope scope, Composer $composer, int $changed) {
+    private static final Unit cancelButtonContentBody(RowScope scope, Composer $composer, int $changed) {
         // With the scope as the first parameter, the test masks bits 0 and 4 (0x11). Only a masked
         // value of exactly 16 allows skipping.
         boolean shouldRun = ($changed & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute($changed & 1, shouldRun)) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute(shouldRun, $changed & 1)) {
             int i = ComposerDefaults.defaultsKey;
             // The 6 is the changed mask for the label. The 262142 is 0x3FFFE: bit 0 is clear and
             // bits 1 to 17 are set, so only the label counts as passed. The nulls and zeros after
             // it fill defaulted parameters.
-            ButtonComposable.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -59,8 +58,8 @@ public final class ComposableSingletons$DebugMenuComponentsKt {
     // Empty content: only skips the group when nothing has to be executed.
     private static final Unit placeholderContentBody(Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute($changed & 1, shouldRun)) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute(shouldRun, $changed & 1)) {
             int i = ComposerDefaults.defaultsKey;
         } else {
             composerImpl.skipToGroupEnd();

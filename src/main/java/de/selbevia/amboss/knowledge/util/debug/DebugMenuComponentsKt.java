@@ -9,43 +9,39 @@ import unnamed.AppHelpers;
 import unnamed.ApplicationResolver;
 import unnamed.ArityLambda;
 import unnamed.BitUtils;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeLambda;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
 import unnamed.DebugScaffoldContent;
-import unnamed.DebugScaffoldState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.DismissLambda;
 import unnamed.DispatchFunction;
 import kotlin.jvm.functions.Function3;
 import unnamed.IdLambda;
 import unnamed.ItemListScope;
-import unnamed.ListBuilder;
-import unnamed.ModifierHolder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
 import unnamed.ParamLambda;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SaveableUtils;
-import unnamed.Saver;
-import unnamed.ScaffoldKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.material3.ScaffoldKt;
 import unnamed.ScaffoldUpdateLambda;
 import unnamed.SpacingProvider;
 import unnamed.StabilityHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import unnamed.TextKt;
-import unnamed.TopAppBarColors;
-import unnamed.TopAppBarColorsFactory;
-import unnamed.TopAppBarConfig;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.TopAppBarKt2;
-import unnamed.TopAppBarState;
+import androidx.compose.material3.TopAppBarState;
 import kotlin.Unit;
 import unnamed.UpdateScopeLambda;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewStateKeys;
 import unnamed.ViewStateRegistry;
 
 /**
@@ -61,7 +57,7 @@ public final class DebugMenuComponentsKt {
     public static final void DebugMenuItemList(SpacingProvider listState, Function1 content, Composer composer, int changed) {
         listState.getClass();
         content.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1217159059);
         int dirty;
         // In changed, bit 0 forces a run, bits 1-3 describe listState and bits 4-6 describe
@@ -77,7 +73,7 @@ public final class DebugMenuComponentsKt {
         }
         // Mask 19 keeps the force bit and the low bit of each slot. A result of 18 means both
         // arguments are known unchanged and nothing is forced, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
 
             // listState's slot moves from bits 1-3 to bits 7-9 (dirty << 6 & 0x380). content's
@@ -93,7 +89,7 @@ public final class DebugMenuComponentsKt {
                     content,
                     null,
                     ViewModelFactoryHelper.padding(
-                            ModifierPadding.fillMaxSize(ModifierHolder.Companion),
+                            ModifierPadding.fillMaxSize(Modifier.Companion),
                             GradientBackgroundKt.gradientBackground(composerImpl, 0)),
                     null,
                     listState,
@@ -103,7 +99,7 @@ public final class DebugMenuComponentsKt {
         }
         // endRestartGroup returns null when nothing in the body can trigger recomposition.
         // Otherwise the scope re-invokes this function with the same arguments.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new UpdateScopeLambda(listState, content, changed, 5));
         }
@@ -125,7 +121,7 @@ public final class DebugMenuComponentsKt {
         title.getClass();
         onNavigateBack.getClass();
         content.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(244457173);
         int dirty;
         // Slots: title is bits 1-3, onNavigateBack is bits 4-6 and content is bits 7-9. For
@@ -144,7 +140,7 @@ public final class DebugMenuComponentsKt {
         int notChanged = 0;
         // Mask 147 is the force bit plus the low bit of all three slots. A result of 146 means all
         // three are unchanged and the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             StabilityHolder appBarDefaults = StabilityHolder.INSTANCE;
             int defaultsFlags = StabilityHolder.$stable << 6;
@@ -183,24 +179,24 @@ public final class DebugMenuComponentsKt {
                     | ((defaultsFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(canScroll) || (defaultsFlags & 0x30) == 32 ? 1 : notChanged);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (behaviorInvalid != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new DebugScaffoldState(appBarState, canScroll);
+                rememberedValue3 = new TopAppBarScrollBehavior(appBarState, canScroll);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            DebugScaffoldState scrollBehavior = (DebugScaffoldState) rememberedValue3;
+            TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) rememberedValue3;
 
             // The modifier from scrollBehavior is applied to the whole scaffold, not only to the
             // top bar.
-            ModifierHolder modifier = ApplicationResolver.resolveModifier(ModifierHolder.Companion, scrollBehavior.getModifier(), null);
+            Modifier modifier = ApplicationResolver.resolveModifier(Modifier.Companion, scrollBehavior.getModifier(), null);
 
-            TopAppBarColorsFactory colorsFactory = TopAppBarColors.Companion;
-            ViewStateKeys.Companion.getClass();
-            TopAppBarColors contentInsets = ViewStateRegistry.rememberViewState(composerImpl).getTopAppBarColors();
+            WindowInsets.Companion colorsFactory = WindowInsets.Companion;
+            WindowInsets.Companion.getClass();
+            WindowInsets contentInsets = ViewStateRegistry.rememberViewState(composerImpl).getTopAppBarColors();
             // content's slot moves from bits 7-9 to bits 28-30 (dirty << 21 & 0x70000000). 0x30
             // fills both change bits of the second slot, which holds the top-bar lambda created
             // here.
             ScaffoldKt.Scaffold(
                     modifier,
-                    ComposableLambdaFactory.create(322728345, new DebugScaffoldContent(title, scrollBehavior, onNavigateBack, 5), composerImpl),
+                    ComposableLambdaKt.create(322728345, new DebugScaffoldContent(title, scrollBehavior, onNavigateBack, 5), composerImpl),
                     null,
                     null,
                     null,
@@ -217,7 +213,7 @@ public final class DebugMenuComponentsKt {
             composerImpl.skipToGroupEnd();
         }
         // Same restart pattern as the item list: the re-run gets changed with bit 0 set.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScaffoldUpdateLambda(changed, 6, title, onNavigateBack, content));
         }
@@ -227,13 +223,13 @@ public final class DebugMenuComponentsKt {
      * Top-bar body. Mask 3 keeps the force bit and one change bit, and a result of 2 (unchanged,
      * not forced) skips the body.
      */
-    private static final Unit DebugMenuScaffold$lambda$0(String title, TopAppBarConfig scrollBehavior, Function0 onNavigateBack, Composer composer, int changed) {
+    private static final Unit DebugMenuScaffold$lambda$0(String title, TopAppBarScrollBehavior scrollBehavior, Function0 onNavigateBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
-            TopAppBarKt.BasicTopAppBar(ComposableLambdaFactory.create(-1133066369, new ParamLambda(onNavigateBack, 1, (byte) 0), composerImpl), title, scrollBehavior, composerImpl, 6, 0);
+            TopAppBarKt.BasicTopAppBar(ComposableLambdaKt.create(-1133066369, new ParamLambda(onNavigateBack, 1, (byte) 0), composerImpl), title, scrollBehavior, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -247,8 +243,8 @@ public final class DebugMenuComponentsKt {
     private static final Unit DebugMenuScaffold$lambda$0$0(Function0 onNavigateBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             TopAppBarKt.TopAppBarNavigateBackButton(onNavigateBack, composerImpl, 0);
         } else {
@@ -270,7 +266,7 @@ public final class DebugMenuComponentsKt {
     public static final void SingleChoiceDialog(SingleChoiceDialogState state, Function0 onDismiss, Composer composer, int changed) {
         state.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(508843261);
         int dirty;
         if ((changed & 6) == 0) {
@@ -283,7 +279,7 @@ public final class DebugMenuComponentsKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // dirty >> 3 & 14 moves onDismiss's slot from bits 4-6 to bits 1-3, its first position
             // in TopBarLayout. The constant supplies the flags for the remaining arguments.
@@ -291,9 +287,9 @@ public final class DebugMenuComponentsKt {
                     onDismiss,
                     ComposableSingletons$DebugMenuComponentsKt.INSTANCE.getLambda$_840375371$articles(),
                     null,
-                    ComposableLambdaFactory.create(-1763542797, new ParamLambda(onDismiss, 2, (byte) 0), composerImpl),
-                    ComposableLambdaFactory.create(1608257073, new DispatchFunction(4, state), composerImpl),
-                    ComposableLambdaFactory.create(-1000810288, new ComposeLambda(5, state, onDismiss), composerImpl),
+                    ComposableLambdaKt.create(-1763542797, new ParamLambda(onDismiss, 2, (byte) 0), composerImpl),
+                    ComposableLambdaKt.create(1608257073, new DispatchFunction(4, state), composerImpl),
+                    ComposableLambdaKt.create(-1000810288, new ComposeLambda(5, state, onDismiss), composerImpl),
                     null,
                     0L,
                     0L,
@@ -308,7 +304,7 @@ public final class DebugMenuComponentsKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new UpdateScopeLambda(state, onDismiss, changed, 4));
         }
@@ -317,8 +313,8 @@ public final class DebugMenuComponentsKt {
     private static final Unit SingleChoiceDialog$lambda$0(Function0 onDismiss, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // 805306368 is 0x30000000, which fills both change bits of the slot at bits 28-30.
             AppHelpers.ThemedSwitchDefault(onDismiss, null, false, null, null, null, ComposableSingletons$DebugMenuComponentsKt.INSTANCE.getLambda$914535830$articles(), composerImpl, 805306368);
@@ -332,8 +328,8 @@ public final class DebugMenuComponentsKt {
     private static final Unit SingleChoiceDialog$lambda$1(SingleChoiceDialogState state, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // The title is read from state every time this lambda runs.
             TextKt.Text(state.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -347,8 +343,8 @@ public final class DebugMenuComponentsKt {
     private static final Unit SingleChoiceDialog$lambda$2(SingleChoiceDialogState state, Function0 onDismiss, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // The list builder is rebuilt when state is a different instance or onDismiss changed.
             boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(onDismiss);
@@ -369,7 +365,7 @@ public final class DebugMenuComponentsKt {
      * Adds one item per choice. The count is read once from the current list, so a later change to
      * choices shows only after a recomposition.
      */
-    private static final Unit SingleChoiceDialog$lambda$2$0$0(SingleChoiceDialogState state, Function0 onDismiss, ListBuilder listBuilder) {
+    private static final Unit SingleChoiceDialog$lambda$2$0$0(SingleChoiceDialogState state, Function0 onDismiss, LazyListScope listBuilder) {
         listBuilder.getClass();
 
         List<String> choices = state.getChoices();
@@ -398,7 +394,7 @@ public final class DebugMenuComponentsKt {
         return SingleChoiceDialog$lambda$0(onDismiss, composer, changed);
     }
 
-    public static Unit singleChoiceDialogItems(SingleChoiceDialogState state, Function0 onDismiss, ListBuilder listBuilder) {
+    public static Unit singleChoiceDialogItems(SingleChoiceDialogState state, Function0 onDismiss, LazyListScope listBuilder) {
         return SingleChoiceDialog$lambda$2$0$0(state, onDismiss, listBuilder);
     }
 
@@ -406,7 +402,7 @@ public final class DebugMenuComponentsKt {
         return DebugMenuItemList$lambda$0(listState, content, changed, composer, force);
     }
 
-    public static Unit debugMenuScaffoldTopBar(String title, DebugScaffoldState scrollBehavior, Function0 onNavigateBack, Composer composer, int changed) {
+    public static Unit debugMenuScaffoldTopBar(String title, TopAppBarScrollBehavior scrollBehavior, Function0 onNavigateBack, Composer composer, int changed) {
         return DebugMenuScaffold$lambda$0(title, scrollBehavior, onNavigateBack, composer, changed);
     }
 

@@ -10,29 +10,27 @@ import unnamed.ArrangementHelper;
 import unnamed.CollectionUtils;
 import unnamed.CombinedSource;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineActiveUtil;
-import unnamed.ItemScope;
-import unnamed.ModifierHolder;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
-import unnamed.NodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NodeFactory;
 import unnamed.Objects2;
 import unnamed.ParcelUtils;
-import unnamed.ProviderCompanion;
 import kotlin.jvm.functions.Function4;
-import unnamed.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.SelectionAction;
 import unnamed.SelectionDismissAction;
 import unnamed.StringFormatter;
 import kotlin.jvm.functions.Function0;
-import unnamed.SwitchKt;
-import unnamed.TextKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one dialog row: a full-width clickable row with a switch and the choice text. The switch
@@ -49,28 +47,28 @@ public final class IndexedItemContent implements Function4 {
         this.onDismiss = onDismiss;
     }
 
-    public final void invoke(ItemScope itemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         // itemScope uses bits 1-3 and index uses bits 4-6. Mask 147 equal to 146 skips the row
         // when neither changed and nothing is forced.
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+            dirty = changed | (((Composer) composer).changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         boolean shouldCompose = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // items must hold Strings; any other element fails this cast.
             String item = (String) items.get(index);
             composerImpl.startReplaceableGroup(933321157);
-            ProviderCompanion modifierCompanion = ModifierHolder.Companion;
-            ModifierHolder fillWidth = ModifierPadding.fillMaxWidth(modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = ModifierPadding.fillMaxWidth(modifierCompanion);
             boolean stateChanged = composerImpl.changedInstance(state);
             int indexFlags = dirty & 112 ^ 48;
             // indexFlags above 32 means index's slot is unknown, so index is compared. A slot of
@@ -85,18 +83,18 @@ public final class IndexedItemContent implements Function4 {
             }
             // The row click and the switch each get their own action, built from the same state,
             // index and onDismiss.
-            ModifierHolder clickableModifier = Objects2.clickable(fillWidth, false, null, null, (Function0) rememberedValue, 15);
+            Modifier clickableModifier = Objects2.clickable(fillWidth, false, null, null, (Function0) rememberedValue, 15);
             DimensionTokens tokens = DimensionTokens.INSTANCE;
-            ModifierHolder paddedModifier = CoroutineActiveUtil.padding(clickableModifier, 0.0F, tokens.getSpacing_s_D9Ej5fM(), 1);
+            Modifier paddedModifier = CoroutineActiveUtil.padding(clickableModifier, 0.0F, tokens.getSpacing_s_D9Ej5fM(), 1);
             AlignmentProvider.Companion.getClass();
-            VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically();
+            Alignment.Vertical verticalAlignment = AlignmentDefaults.centerVertically();
             ArrangementHelper.INSTANCE.getClass();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementHelper.getStart(), verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.currentHash());
-            CombinedSource localMap = composerImpl.currentCompositionSource();
-            ModifierHolder materializedModifier = CollectionUtils.applyModifier(composerImpl, paddedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedSource localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = CollectionUtils.applyModifier(composerImpl, paddedModifier);
 
-            NodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = NodeFactory.createNode();
             // Emitting a node needs an applier. Without one the helper throws, and the throw that
             // follows only ends the branch.
@@ -133,8 +131,8 @@ public final class IndexedItemContent implements Function4 {
             TextKt.Text(item, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             // The two ends close, innermost first, the node and the replaceable group opened
             // above.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
 
         } else {
             composerImpl.skipToGroupEnd();
@@ -143,7 +141,7 @@ public final class IndexedItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        invoke((ItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -64,13 +64,12 @@ import unnamed.BadgeTextYellowDarkMapper;
 import unnamed.BadgeTextYellowLightMapper;
 import unnamed.BorderSecondaryColorMapper;
 import unnamed.BorderSecondaryColorSelector;
-import unnamed.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColorSchemeUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import unnamed.ComposeHelpersKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import unnamed.DarkBackgroundMapper;
 import unnamed.DarkBadgeForegroundBlueColor;
@@ -205,7 +204,7 @@ public final class ColorsKt {
         // light selector always receives LightColors and a dark selector always receives
         // DarkColors, so a selector cannot read the wrong palette. The ColorValue it returns is
         // unwrapped to the packed color long.
-        return (ComposeHelpersKt.isDarkTheme(composer) ? (ColorValue) dark.invoke(DarkColors.INSTANCE) : (ColorValue) light.invoke(LightColors.INSTANCE)).getColor();
+        return (ComposeHelpersKt.isDarkTheme(composer) ? (Color) dark.invoke(DarkColors.INSTANCE) : (Color) light.invoke(LightColors.INSTANCE)).getColor();
     }
 
     /**
@@ -217,7 +216,7 @@ public final class ColorsKt {
      */
     public static final long getBackgroundAccentSubtle(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // rememberedValue reads the next slot in the composition, and slots are matched by the
         // order they are read. The light read has to come before the dark read on every call, and
         // neither read may become conditional. If one did, a later recomposition would hand the
@@ -252,7 +251,7 @@ public final class ColorsKt {
      */
     public static final long getBackgroundAi(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object backgroundColorSelector = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (backgroundColorSelector == EmptyValueHolder.getEmpty()) {
@@ -273,7 +272,7 @@ public final class ColorsKt {
      */
     public static final long getBackgroundAiSubtle(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object backgroundAiSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (backgroundAiSubtleLightMapper == EmptyValueHolder.getEmpty()) {
@@ -294,7 +293,7 @@ public final class ColorsKt {
      */
     public static final long getBackgroundErrorSubtle(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object backgroundErrorSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (backgroundErrorSubtleLightMapper == EmptyValueHolder.getEmpty()) {
@@ -316,7 +315,7 @@ public final class ColorsKt {
      */
     public static final long getBackgroundInfoSubtle(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object backgroundColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (backgroundColorMapper == EmptyValueHolder.getEmpty()) {
@@ -337,7 +336,7 @@ public final class ColorsKt {
      */
     public static final long getBackgroundPrimary(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object backgroundPrimaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (backgroundPrimaryLightMapper == EmptyValueHolder.getEmpty()) {
@@ -358,7 +357,7 @@ public final class ColorsKt {
      */
     public static final long getBackgroundSecondary(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object secondaryBackgroundMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (secondaryBackgroundMapper == EmptyValueHolder.getEmpty()) {
@@ -379,7 +378,7 @@ public final class ColorsKt {
      */
     public static final long getBackgroundSuccessSubtle(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object backgroundSuccessSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (backgroundSuccessSubtleLightMapper == EmptyValueHolder.getEmpty()) {
@@ -400,7 +399,7 @@ public final class ColorsKt {
      */
     public static final long getBackgroundWarningSubtle(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object backgroundWarningSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (backgroundWarningSubtleLightMapper == EmptyValueHolder.getEmpty()) {
@@ -421,7 +420,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBackground(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBackgroundMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBackgroundMapper == EmptyValueHolder.getEmpty()) {
@@ -443,7 +442,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBackgroundBlue(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBackgroundColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBackgroundColorMapper == EmptyValueHolder.getEmpty()) {
@@ -464,7 +463,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBackgroundBrand(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBackgroundBrandLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBackgroundBrandLightMapper == EmptyValueHolder.getEmpty()) {
@@ -485,7 +484,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBackgroundGray(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBackgroundColorMapper3 = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBackgroundColorMapper3 == EmptyValueHolder.getEmpty()) {
@@ -506,7 +505,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBackgroundGreen(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBackgroundGreenLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBackgroundGreenLightMapper == EmptyValueHolder.getEmpty()) {
@@ -527,7 +526,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBackgroundPurple(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgePurpleColorSelector = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgePurpleColorSelector == EmptyValueHolder.getEmpty()) {
@@ -548,7 +547,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBackgroundRed(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBackgroundRedLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBackgroundRedLightMapper == EmptyValueHolder.getEmpty()) {
@@ -569,7 +568,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBackgroundYellow(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBackgroundYellowLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBackgroundYellowLightMapper == EmptyValueHolder.getEmpty()) {
@@ -590,7 +589,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBorderSubtle(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBorderSubtleLightMapper == EmptyValueHolder.getEmpty()) {
@@ -611,7 +610,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBorderSubtleBlue(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBorderColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBorderColorMapper == EmptyValueHolder.getEmpty()) {
@@ -632,7 +631,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBorderSubtleBrand(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleBrandLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBorderSubtleBrandLightMapper == EmptyValueHolder.getEmpty()) {
@@ -653,7 +652,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBorderSubtleGray(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleGrayLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBorderSubtleGrayLightMapper == EmptyValueHolder.getEmpty()) {
@@ -674,7 +673,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBorderSubtleGreen(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleGreenLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBorderSubtleGreenLightMapper == EmptyValueHolder.getEmpty()) {
@@ -695,7 +694,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBorderSubtlePurple(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtlePurpleMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBorderSubtlePurpleMapper == EmptyValueHolder.getEmpty()) {
@@ -716,7 +715,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBorderSubtleRed(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleRedLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBorderSubtleRedLightMapper == EmptyValueHolder.getEmpty()) {
@@ -737,7 +736,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeBorderSubtleYellow(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleYellowLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeBorderSubtleYellowLightMapper == EmptyValueHolder.getEmpty()) {
@@ -757,7 +756,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeText(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeTextLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeTextLightMapper == EmptyValueHolder.getEmpty()) {
@@ -778,7 +777,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeTextBlue(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeTextBlueLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeTextBlueLightMapper == EmptyValueHolder.getEmpty()) {
@@ -799,7 +798,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeTextBrand(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeForegroundBrandMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeForegroundBrandMapper == EmptyValueHolder.getEmpty()) {
@@ -819,7 +818,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeTextGray(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeTextGrayLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeTextGrayLightMapper == EmptyValueHolder.getEmpty()) {
@@ -840,7 +839,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeTextGreen(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeTextGreenLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeTextGreenLightMapper == EmptyValueHolder.getEmpty()) {
@@ -861,7 +860,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeTextPurple(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeTextPurpleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeTextPurpleLightMapper == EmptyValueHolder.getEmpty()) {
@@ -881,7 +880,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeTextRed(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeTextRedLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeTextRedLightMapper == EmptyValueHolder.getEmpty()) {
@@ -902,7 +901,7 @@ public final class ColorsKt {
      */
     public static final long getBadgeTextYellow(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object badgeTextYellowLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (badgeTextYellowLightMapper == EmptyValueHolder.getEmpty()) {
@@ -923,7 +922,7 @@ public final class ColorsKt {
      */
     public static final long getBorderSecondary(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object borderSecondaryColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (borderSecondaryColorMapper == EmptyValueHolder.getEmpty()) {
@@ -944,7 +943,7 @@ public final class ColorsKt {
      */
     public static final long getDividerPrimary(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object dividerPrimaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (dividerPrimaryLightMapper == EmptyValueHolder.getEmpty()) {
@@ -965,7 +964,7 @@ public final class ColorsKt {
      */
     public static final long getIconAi(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object iconAiLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (iconAiLightMapper == EmptyValueHolder.getEmpty()) {
@@ -986,7 +985,7 @@ public final class ColorsKt {
      */
     public static final long getIconError(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object iconErrorColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (iconErrorColorMapper == EmptyValueHolder.getEmpty()) {
@@ -1007,7 +1006,7 @@ public final class ColorsKt {
      */
     public static final long getIconInfo(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object iconInfoColorGetter = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (iconInfoColorGetter == EmptyValueHolder.getEmpty()) {
@@ -1028,7 +1027,7 @@ public final class ColorsKt {
      */
     public static final long getIconOnAccent(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object iconOnAccentLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (iconOnAccentLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1049,7 +1048,7 @@ public final class ColorsKt {
      */
     public static final long getIconQuaternary(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object iconQuaternaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (iconQuaternaryLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1070,7 +1069,7 @@ public final class ColorsKt {
      */
     public static final long getIconSuccess(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object iconSuccessColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (iconSuccessColorMapper == EmptyValueHolder.getEmpty()) {
@@ -1091,7 +1090,7 @@ public final class ColorsKt {
      */
     public static final long getIconTertiary(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object iconTertiaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (iconTertiaryLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1112,7 +1111,7 @@ public final class ColorsKt {
      */
     public static final long getIconWarning(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object iconWarningLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (iconWarningLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1133,7 +1132,7 @@ public final class ColorsKt {
      */
     public static final long getStateLayerPress(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object stateLayerPressLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (stateLayerPressLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1153,7 +1152,7 @@ public final class ColorsKt {
      */
     public static final long getTextAccent(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textAccentLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textAccentLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1173,7 +1172,7 @@ public final class ColorsKt {
      */
     public static final long getTextAi(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textColorSelector = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textColorSelector == EmptyValueHolder.getEmpty()) {
@@ -1194,7 +1193,7 @@ public final class ColorsKt {
      */
     public static final long getTextError(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textErrorColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textErrorColorMapper == EmptyValueHolder.getEmpty()) {
@@ -1215,7 +1214,7 @@ public final class ColorsKt {
      */
     public static final long getTextInfo(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textInfoMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textInfoMapper == EmptyValueHolder.getEmpty()) {
@@ -1236,7 +1235,7 @@ public final class ColorsKt {
      */
     public static final long getTextOnAccent(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textOnAccentLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textOnAccentLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1257,7 +1256,7 @@ public final class ColorsKt {
      */
     public static final long getTextPrimary(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textPrimaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textPrimaryLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1278,7 +1277,7 @@ public final class ColorsKt {
      */
     public static final long getTextSecondary(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textSecondaryColorGetter = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textSecondaryColorGetter == EmptyValueHolder.getEmpty()) {
@@ -1298,7 +1297,7 @@ public final class ColorsKt {
      */
     public static final long getTextSuccess(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textSuccessLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textSuccessLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1319,7 +1318,7 @@ public final class ColorsKt {
      */
     public static final long getTextTertiary(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textTertiaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textTertiaryLightMapper == EmptyValueHolder.getEmpty()) {
@@ -1340,7 +1339,7 @@ public final class ColorsKt {
      */
     public static final long getTextWarning(ColorScheme colorScheme, Composer composer, int i) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object textWarningColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (textWarningColorMapper == EmptyValueHolder.getEmpty()) {

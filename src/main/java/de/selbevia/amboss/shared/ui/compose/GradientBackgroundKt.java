@@ -1,11 +1,10 @@
 package de.selbevia.amboss.shared.ui.compose;
 
-import unnamed.Brush;
-import unnamed.BrushCompanion;
-import unnamed.ColorValue;
-import unnamed.Composer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
-import unnamed.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Pair;
 
 public final class GradientBackgroundKt {
@@ -14,7 +13,7 @@ public final class GradientBackgroundKt {
         MaterialTheme.INSTANCE.getClass();
         // Color stops at 5% and 45% of the height. The top 5% is pure primary, which blends to
         // accentSubtle by 45% and stays accentSubtle below that.
-        Brush gradient = BrushCompanion.verticalGradient(Brush.Companion, new Pair[]{new Pair(Float.valueOf(0.05f), new ColorValue(ColorsKt.getBackgroundPrimary(MaterialTheme.getColorScheme(composer), composer, 0))), new Pair(Float.valueOf(0.45f), new ColorValue(ColorsKt.getBackgroundAccentSubtle(MaterialTheme.getColorScheme(composer), composer, 0)))});
+        Brush gradient = Brush.Companion.verticalGradient(Brush.Companion, new Pair[]{new Pair(Float.valueOf(0.05f), new Color(ColorsKt.getBackgroundPrimary(MaterialTheme.getColorScheme(composer), composer, 0))), new Pair(Float.valueOf(0.45f), new Color(ColorsKt.getBackgroundAccentSubtle(MaterialTheme.getColorScheme(composer), composer, 0)))});
         return gradient;
     }
 }

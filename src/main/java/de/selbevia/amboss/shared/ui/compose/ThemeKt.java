@@ -1,20 +1,19 @@
 package de.selbevia.amboss.shared.ui.compose;
 
 import unnamed.BitUtils;
-import unnamed.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ComposeHelpersKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import kotlin.jvm.functions.Function2;
-import unnamed.MaterialThemeKt;
-import unnamed.RecomposeScope;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 public final class ThemeKt {
     public static final void AmbossTheme(boolean darkTheme, final Function2 content, Composer composer, int changed, int defaultsMask) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-903522438);
         if ((changed & 6) == 0) {
             // Bit 0 of defaultsMask means darkTheme was omitted. Its change bits are then left
@@ -28,7 +27,7 @@ public final class ThemeKt {
         }
         // The whole body is skipped only when neither argument changed and the composer is
         // skipping.
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -50,11 +49,11 @@ public final class ThemeKt {
                 // scheme's slots instead of reusing them.
                 composerImpl.startReplaceGroup(-276779417);
                 colorScheme = ColorsKt.darkColorScheme(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-276740698);
                 colorScheme = ColorsKt.lightColorScheme(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Shifts content's change bits into MaterialTheme's fourth-parameter slot. For
             // example, 32 << 6 = 2048, and the mask 7168 keeps only that slot.
@@ -62,12 +61,12 @@ public final class ThemeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final boolean darkTheme1 = darkTheme;
             // On restart the theme is recomposed with the darkTheme resolved here and the original
             // masks.
-            endRestartGroup.setUpdateBlock((obj, obj2) -> AmbossTheme$lambda$0(darkTheme1, content, changed, defaultsMask, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> AmbossTheme$lambda$0(darkTheme1, content, changed, defaultsMask, (Composer) obj, (Integer) obj2));
         }
     }
 

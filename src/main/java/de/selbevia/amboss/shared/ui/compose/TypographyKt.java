@@ -6,13 +6,13 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import unnamed.ComposerKeys;
-import unnamed.Composer;
-import unnamed.Font;
-import unnamed.FontFamily;
-import unnamed.FontListFontFamily;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import unnamed.FontStyle;
 import unnamed.ResourceHelpers;
-import unnamed.TextRequest;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
 import de.selbevia.amboss.shared.ui.compose.Typography;
 
@@ -27,92 +27,92 @@ public final class TypographyKt {
      */
     private static final FontFamily latoFamily;
 
-    public static final TextRequest getHeader1(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getHeader1(final Typography receiver, final Composer composer, final int changed) {
         // Throws NullPointerException on a null receiver. Otherwise the receiver is unused, and
         // the incoming flags are never forwarded: every style builder gets 0.
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = header1(composer, 0);
+        TextStyle textRequest = header1(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getHeader2(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getHeader2(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = header2(composer, 0);
+        TextStyle textRequest = header2(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getHeader3(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getHeader3(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = header3(composer, 0);
+        TextStyle textRequest = header3(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getHeader4(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getHeader4(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = header4(composer, 0);
+        TextStyle textRequest = header4(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getHeader5(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getHeader5(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = header5(composer, 0);
+        TextStyle textRequest = header5(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getHeader6(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getHeader6(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = header6(composer, 0);
+        TextStyle textRequest = header6(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getParagraph(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getParagraph(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = paragraph(composer, 0);
+        TextStyle textRequest = paragraph(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getParagraphBold(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getParagraphBold(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = paragraphBold(composer, 0);
+        TextStyle textRequest = paragraphBold(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getParagraphExtraSmall(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getParagraphExtraSmall(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = paragraphExtraSmall(composer, 0);
+        TextStyle textRequest = paragraphExtraSmall(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getParagraphExtraSmallBold(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getParagraphExtraSmallBold(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = paragraphExtraSmallBold(composer, 0);
+        TextStyle textRequest = paragraphExtraSmallBold(composer, 0);
         return textRequest;
     }
 
-    public static final TextRequest getParagraphSmall(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getParagraphSmall(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = paragraphSmall(composer, 0);
+        TextStyle textRequest = paragraphSmall(composer, 0);
         return textRequest;
     }
 
     /**
      * Used for the button label in AmbossButton.
      */
-    public static final TextRequest getParagraphSmallBold(final Typography receiver, final Composer composer, final int changed) {
+    public static final TextStyle getParagraphSmallBold(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = paragraphSmallBold(composer, 0);
+        TextStyle textRequest = paragraphSmallBold(composer, 0);
         return textRequest;
     }
 
@@ -126,86 +126,86 @@ public final class TypographyKt {
 
         Font[] fonts = new Font[]{fontRegular, fontBold, fontBlack};
         
-        latoFamily = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+        latoFamily = new FontFamilyKt(Objects.requireNonNull(Arrays.asList(fonts)));
     }
 
-    private static final TextRequest header1(Composer composer, int changed) {
+    private static final TextStyle header1(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
         // Header sizes step down from font_xxxl to font_xs, with line heights of 32, 28, 24, 22,
         // 20 and 16 sp. header1 to header5 all use the black weight.
-        TextRequest textRequest = new TextRequest(
+        TextStyle textRequest = new TextStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xxxl), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(32), 16646105);
         return textRequest;
     }
 
-    private static final TextRequest header2(Composer composer, int changed) {
+    private static final TextStyle header2(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = new TextRequest(
+        TextStyle textRequest = new TextStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xxl), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(28), 16646105);
         return textRequest;
     }
 
-    private static final TextRequest header3(Composer composer, int changed) {
+    private static final TextStyle header3(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = new TextRequest(
+        TextStyle textRequest = new TextStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xl), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(24), 16646105);
         return textRequest;
     }
 
-    private static final TextRequest header4(Composer composer, int changed) {
+    private static final TextStyle header4(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = new TextRequest(
+        TextStyle textRequest = new TextStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_l), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(22), 16646105);
         return textRequest;
     }
 
-    private static final TextRequest header5(Composer composer, int changed) {
+    private static final TextStyle header5(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = new TextRequest(
+        TextStyle textRequest = new TextStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_m), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(20), 16646105);
         return textRequest;
     }
 
-    private static final TextRequest header6(Composer composer, int changed) {
+    private static final TextStyle header6(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
         // header6 is the only bold header and the only style with letter spacing, 0.5 em.
-        TextRequest textRequest = new TextRequest(
+        TextStyle textRequest = new TextStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xs), 4294967296L), FontStyle.bold(), latoFamily, TextUnits.em(0.5d), 0, TextUnits.sp(16), 16645977);
         return textRequest;
     }
 
-    private static final TextRequest paragraph(Composer composer, int changed) {
+    private static final TextStyle paragraph(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = new TextRequest(
+        TextStyle textRequest = new TextStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_m), 4294967296L), FontStyle.regular(), latoFamily, 0L, 0, TextUnits.sp(24), 16646105);
         return textRequest;
     }
 
-    private static final TextRequest paragraphBold(Composer composer, int changed) {
+    private static final TextStyle paragraphBold(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
         // Copies paragraph and swaps only the weight, so any size or line height change made to
         // paragraph carries over here.
-        TextRequest textRequest =
-                TextRequest.copy(paragraph(composer, 0), 0L, 0L, FontStyle.bold(), null, null, 0L, 0L, null, 0L, null, null, 16777211);
+        TextStyle textRequest =
+                TextStyle.copy(paragraph(composer, 0), 0L, 0L, FontStyle.bold(), null, null, 0L, 0L, null, 0L, null, null, 16777211);
         return textRequest;
     }
 
-    private static final TextRequest paragraphExtraSmall(Composer composer, int changed) {
+    private static final TextStyle paragraphExtraSmall(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
         // No weight is given here, unlike the headers. The line height is 20 sp, the same as
         // paragraphSmall, even though the size resource differs.
-        TextRequest textRequest = new TextRequest(
+        TextStyle textRequest = new TextStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xs), 4294967296L), null, latoFamily, 0L, 0, TextUnits.sp(20), 16646109);
         return textRequest;
     }
 
-    private static final TextRequest paragraphExtraSmallBold(Composer composer, int changed) {
+    private static final TextStyle paragraphExtraSmallBold(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
         // Built from paragraphExtraSmall, so edits there also change this style.
-        TextRequest extraSmall = paragraphExtraSmall(composer, 0);
+        TextStyle extraSmall = paragraphExtraSmall(composer, 0);
         FontStyle bold = FontStyle.bold();
         // Only the weight differs from paragraphExtraSmall.
-        TextRequest result = TextRequest.copy(extraSmall,
+        TextStyle result = TextStyle.copy(extraSmall,
                 0L,
                 0L,
                 bold,
@@ -220,18 +220,18 @@ public final class TypographyKt {
         return result;
     }
 
-    private static final TextRequest paragraphSmall(Composer composer, int changed) {
+    private static final TextStyle paragraphSmall(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest textRequest = new TextRequest(0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_s), 4294967296L), null, latoFamily, 0L, 0, TextUnits.sp(20), 16646109);
+        TextStyle textRequest = new TextStyle(0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_s), 4294967296L), null, latoFamily, 0L, 0, TextUnits.sp(20), 16646109);
         return textRequest;
     }
 
-    private static final TextRequest paragraphSmallBold(Composer composer, int changed) {
+    private static final TextStyle paragraphSmallBold(Composer composer, int changed) {
         int defaultsKey = ComposerKeys.defaultsKey;
-        TextRequest small = paragraphSmall(composer, 0);
+        TextStyle small = paragraphSmall(composer, 0);
         FontStyle bold = FontStyle.bold();
         // Only the weight differs from paragraphSmall.
-        TextRequest result = TextRequest.copy(small, 0L, 0L, bold, null, null, 0L, 0L, null, 0L, null, null, 16777211);
+        TextStyle result = TextStyle.copy(small, 0L, 0L, bold, null, null, 0L, 0L, null, 0L, null, null, 16777211);
         return result;
     }
 

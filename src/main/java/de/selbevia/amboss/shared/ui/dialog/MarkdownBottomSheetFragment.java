@@ -18,11 +18,10 @@ import de.selbevia.amboss.shared.ui.util.BottomSheetUtils;
 
 import unnamed.ArgumentReader;
 import unnamed.MarkdownSheetFunction;
-import unnamed.cn4;
+import androidx.compose.runtime.Composer;
 import unnamed.cua;
 import kotlin.Lazy;
-import unnamed.l22;
-import unnamed.lx1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.mx1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.r22;
@@ -94,11 +93,11 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         return contentFromArguments(markdownBottomSheetFragment);
     }
 
-    public static Unit themedContent(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
+    public static Unit themedContent(MarkdownBottomSheetFragment markdownBottomSheetFragment, Composer composer, int i) {
         return onViewCreated$lambda$2(markdownBottomSheetFragment, composer, i);
     }
 
-    public static Unit markdownContent(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
+    public static Unit markdownContent(MarkdownBottomSheetFragment markdownBottomSheetFragment, Composer composer, int i) {
         return onViewCreated$lambda$1$lambda$0(markdownBottomSheetFragment, composer, i);
     }
 
@@ -109,13 +108,13 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
     /**
      * Reads content while drawing, so the fragment must already hold its arguments at that point.
      */
-    private static final Unit onViewCreated$lambda$1$lambda$0(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
-        cn4 composerImpl = (cn4) composer;
-        if (composerImpl.w0(i & 1, (i & 3) != 2)) {
+    private static final Unit onViewCreated$lambda$1$lambda$0(MarkdownBottomSheetFragment markdownBottomSheetFragment, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             int defaultsKey = r22.defaultsKey;
             AmbossMarkdownKt.AmbossMarkdown(markdownBottomSheetFragment.getContent(), 0, composerImpl, 0, 2);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -123,13 +122,13 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
     /**
      * The outer content: the Amboss theme wraps the inner markdown content.
      */
-    private static final Unit onViewCreated$lambda$2(MarkdownBottomSheetFragment markdownBottomSheetFragment, l22 composer, int i) {
-        cn4 composerImpl = (cn4) composer;
-        if (composerImpl.w0(i & 1, (i & 3) != 2)) {
+    private static final Unit onViewCreated$lambda$2(MarkdownBottomSheetFragment markdownBottomSheetFragment, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, mx1.b(-720989689, new MarkdownSheetFunction(markdownBottomSheetFragment, 0), composerImpl), composerImpl, 48, 1);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -202,7 +201,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         getBinding().title.setText(getTitle());
         ComposeView composeView = getBinding().composeView;
         MarkdownSheetFunction markdownSheetFunction = new MarkdownSheetFunction(this, 1);
-        composeView.setContent(new lx1(markdownSheetFunction, true, -578125525));
+        composeView.setContent(new ComposableLambdaImpl(markdownSheetFunction, true, -578125525));
     }
 
     public final void setBinding(DialogBottomSheetMarkdownBinding dialogBottomSheetMarkdownBinding) {

@@ -12,11 +12,10 @@ import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import java.util.Objects;
 
 import unnamed.ComposableContentLambda;
-import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
-import unnamed.DisposeOnDetachStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import unnamed.EmptyValueHolder;
 import unnamed.FragmentContentLambda;
 import unnamed.InjectableFragment;
@@ -50,10 +49,10 @@ public final class DebugArchiveFragment extends InjectableFragment {
         // = 6. Bit 0 is passed on separately as force.
         boolean changed = (i & 3) != 2;
         int force = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, force)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.composableLambda(-1662618324, new FragmentContentLambda(debugArchiveFragment, 1), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.composableLambda(-1662618324, new FragmentContentLambda(debugArchiveFragment, 1), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -65,8 +64,8 @@ public final class DebugArchiveFragment extends InjectableFragment {
         // gives force.
         boolean changed = (i & 3) != 2;
         int force = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, force)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             boolean instanceChanged = composerImpl.changedInstance(debugArchiveFragment);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -97,7 +96,7 @@ public final class DebugArchiveFragment extends InjectableFragment {
         // it is attached.
         ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()), null, 0, 6, null);
         // The composition is disposed when the view detaches from its window.
-        composeView.setViewCompositionStrategy(DisposeOnDetachStrategy.INSTANCE);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         composeView.setContent(new ComposableContentLambda(new FragmentContentLambda(this, 0), true, 677057104));
         return composeView;
     }

@@ -2,9 +2,8 @@ package de.selbevia.amboss.knowledge.util.debug.archive;
 
 import java.util.List;
 
-import unnamed.ComposerImpl;
-import unnamed.LazyItemScope;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.ComposerDefaults;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -26,25 +25,25 @@ public final class DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$
     public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         int updateChangedFlags;
         if ((changed & 6) == 0) {
-            updateChangedFlags = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
+            updateChangedFlags = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             updateChangedFlags = changed;
         }
         // The index slot uses bits 4-6 (mask 48), and is filled in only when the caller left it
         // empty.
         if ((changed & 48) == 0) {
-            updateChangedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            updateChangedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         boolean shouldRun = (updateChangedFlags & 147) != 146;
         int skipFlag = updateChangedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             DebugArchiveMenuItem debugArchiveMenuItem = (DebugArchiveMenuItem) items.get(index);
             composerImpl.startReplaceableGroup(258267663);
             // Passing 0 leaves the item check to DebugArchiveListItem itself.
             DebugArchiveScreenKt.DebugArchiveListItem(debugArchiveMenuItem, composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             return;
         }
         composerImpl.skipToGroupEnd();

@@ -15,15 +15,13 @@ import unnamed.AppHelpers;
 import unnamed.BitUtils;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ClickLambda;
-import unnamed.CollectedState;
+import androidx.compose.runtime.State;
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.ContentUpdateLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -41,15 +39,14 @@ import unnamed.IllegalStateHelper;
 import unnamed.ItemListBlock;
 import unnamed.ItemListScope;
 import unnamed.ListItemUpdateLambda;
-import unnamed.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PreviewNoOp;
 import unnamed.PreviewUpdateLambda;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ScreenUpdateLambda;
-import unnamed.State;
 import kotlin.Unit;
 import unnamed.ViewModelHelpers;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -64,7 +61,7 @@ public final class DebugArchiveScreenKt {
      * Draws one archive menu item as a list row whose click runs the item's own action.
      */
     static final void DebugArchiveListItem(DebugArchiveMenuItem item, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-272166446);
         int dirty;
         // When the caller left the item slot (mask 6) empty, ask the composer whether `item`
@@ -76,7 +73,7 @@ public final class DebugArchiveScreenKt {
         }
         // Skips only when bit 0 is clear and the item slot reads unchanged. For example, dirty = 2
         // skips, while a replay with dirty = 3 runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             ListItemModel model = new ListItemModel(item.getTitle(), null, null, 0, item.getDescription(), null, null,
                     null, null, null, null, 2030, null);
@@ -86,7 +83,7 @@ public final class DebugArchiveScreenKt {
             Object onClick = composerImpl.rememberedValue();
             remembered: {
                 if (!itemChanged) {
-                    if (onClick != ComposerCompanion.getEmpty()) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
@@ -98,7 +95,7 @@ public final class DebugArchiveScreenKt {
             composerImpl.skipToGroupEnd();
         }
         // A returned scope is given a lambda that replays this call with the same item and flags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListItemUpdateLambda(item, changed, 2));
         }
@@ -128,7 +125,7 @@ public final class DebugArchiveScreenKt {
      */
     public static final void DebugArchiveScreen(Function0 onBack, DebugArchiveViewModel viewModel, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1288546425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -143,7 +140,7 @@ public final class DebugArchiveScreenKt {
         }
         // Mask 0x13 is bit 0 plus the changed bit of both slots. A value of 18 (16 | 2) means
         // nothing changed, so the body may skip.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // On a replay with still-valid defaults, the default block is skipped and the
             // previously resolved view model is kept. Its slot bits are cleared because that value
@@ -175,7 +172,7 @@ public final class DebugArchiveScreenKt {
             composerImpl.endDefaults();
             int defaultsKey = ComposerDefaults.defaultsKey;
             // The dialog state's value decides below whether the single-choice dialog is shown.
-            CollectedState dialogState = FlowExtensions.collectAsState(viewModel.getDialogState(), composerImpl);
+            State dialogState = FlowExtensions.collectAsState(viewModel.getDialogState(), composerImpl);
             Context context = (Context) composerImpl.consume(CompositionLocals.getLocalContext());
             // The effect key is the constant Unit, so a lambda remembered later for another view
             // model or context does not restart the running effect.
@@ -184,7 +181,7 @@ public final class DebugArchiveScreenKt {
             Object effect = composerImpl.rememberedValue();
             remembered: {
                 if (!effectInvalid) {
-                    if (effect != ComposerCompanion.getEmpty()) {
+                    if (effect != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
@@ -200,14 +197,14 @@ public final class DebugArchiveScreenKt {
             SingleChoiceDialogState state = DebugArchiveScreen$lambda$0(dialogState);
             if (state == null) {
                 composerImpl.startReplaceableGroup(-1330625966);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1330625965);
                 boolean dismissInvalid = composerImpl.changedInstance(viewModel);
                 Object onDismiss = composerImpl.rememberedValue();
                 remembered: {
                     if (!dismissInvalid) {
-                        if (onDismiss != ComposerCompanion.getEmpty()) {
+                        if (onDismiss != Composer.Companion.getEmpty()) {
                             break remembered;
                         }
                     }
@@ -216,7 +213,7 @@ public final class DebugArchiveScreenKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 DebugMenuComponentsKt.SingleChoiceDialog(state, (Function0) onDismiss, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -224,7 +221,7 @@ public final class DebugArchiveScreenKt {
         // The replay captures the view model resolved above, so a recomposition goes on with the
         // same instance.
         DebugArchiveViewModel resolvedViewModel = viewModel;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenUpdateLambda(onBack, resolvedViewModel, changed, defaults, 0));
         }
@@ -250,7 +247,7 @@ public final class DebugArchiveScreenKt {
      */
     private static final void DebugArchiveScreenContent(Function0 onBack, List<DebugArchiveMenuItem> items,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(700606593);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,18 +260,18 @@ public final class DebugArchiveScreenKt {
             // changed.
             dirty |= composerImpl.changedInstance(items) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // dirty << 3 & 0x70 moves onBack's slot from bits 1-3 to bits 4-6, its position as the
             // scaffold's second parameter. For example, dirty = 4 gives 32.
             DebugMenuComponentsKt.DebugMenuScaffold("Archives", onBack,
-                    ComposableLambdaFactory.rememberComposableLambda(-1543794775,
+                    ComposableLambdaKt.rememberComposableLambda(-1543794775,
                             new ScaffoldContentLambda(items, 0), composerImpl),
                     composerImpl, dirty << 3 & 0x70 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentUpdateLambda(onBack, items, changed, 0));
         }
@@ -287,18 +284,18 @@ public final class DebugArchiveScreenKt {
     private static final Unit DebugArchiveScreenContent$lambda$0(List items, PaddingValues padding, Composer composer,
             int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            changed |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             boolean itemsChanged = composerImpl.changedInstance(items);
             Object listContent = composerImpl.rememberedValue();
             remembered: {
                 if (!itemsChanged) {
-                    if (listContent != ComposerCompanion.getEmpty()) {
+                    if (listContent != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
@@ -317,7 +314,7 @@ public final class DebugArchiveScreenKt {
      * Adds one row per item with a null key, so rows are identified by position. An empty list
      * adds no rows.
      */
-    private static final Unit DebugArchiveScreenContent$lambda$0$0$0(List items, ListScope listScope) {
+    private static final Unit DebugArchiveScreenContent$lambda$0$0$0(List items, LazyListScope listScope) {
         DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$1 contentType = DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$1.INSTANCE;
         int size = items.size();
         DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$3 contentTypeForIndex = new DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$3(contentType,
@@ -338,14 +335,14 @@ public final class DebugArchiveScreenKt {
      * Preview of the screen content with five fixed items whose actions do nothing.
      */
     private static final void DebugArchiveScreenPreview(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-281968480);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // Each rememberedValue / updateRememberedValue pair takes the next remembered slot in
             // order, so these five pairs must keep their sequence.
             Object downloadFailureClick = composerImpl.rememberedValue();
-            if (downloadFailureClick == ComposerCompanion.getEmpty()) {
+            if (downloadFailureClick == Composer.Companion.getEmpty()) {
                 downloadFailureClick = new PreviewNoOp(4);
                 composerImpl.updateRememberedValue(downloadFailureClick);
             }
@@ -353,7 +350,7 @@ public final class DebugArchiveScreenKt {
                     "Whenever an attempt is made to download the library, it will fail with an exception.",
                     (Function0) downloadFailureClick);
             Object libraryUpdateClick = composerImpl.rememberedValue();
-            if (libraryUpdateClick == ComposerCompanion.getEmpty()) {
+            if (libraryUpdateClick == Composer.Companion.getEmpty()) {
                 libraryUpdateClick = new PreviewNoOp(5);
                 composerImpl.updateRememberedValue(libraryUpdateClick);
             }
@@ -361,7 +358,7 @@ public final class DebugArchiveScreenKt {
                     "Sets the current library archive to an outdated version, so you can test the updating logic.",
                     (Function0) libraryUpdateClick);
             Object oldLibraryClick = composerImpl.rememberedValue();
-            if (oldLibraryClick == ComposerCompanion.getEmpty()) {
+            if (oldLibraryClick == Composer.Companion.getEmpty()) {
                 oldLibraryClick = new PreviewNoOp(6);
                 composerImpl.updateRememberedValue(oldLibraryClick);
             }
@@ -369,14 +366,14 @@ public final class DebugArchiveScreenKt {
                     "Downloads and installs an old version of the library archive, so you can test back-compatibility with an old archive.",
                     (Function0) oldLibraryClick);
             Object deletePharmaClick = composerImpl.rememberedValue();
-            if (deletePharmaClick == ComposerCompanion.getEmpty()) {
+            if (deletePharmaClick == Composer.Companion.getEmpty()) {
                 deletePharmaClick = new PreviewNoOp(7);
                 composerImpl.updateRememberedValue(deletePharmaClick);
             }
             DebugArchiveMenuItem deletePharma = new DebugArchiveMenuItem("Delete pharma DB", "Delete the file.",
                     (Function0) deletePharmaClick);
             Object pharmaUpdateClick = composerImpl.rememberedValue();
-            if (pharmaUpdateClick == ComposerCompanion.getEmpty()) {
+            if (pharmaUpdateClick == Composer.Companion.getEmpty()) {
                 pharmaUpdateClick = new PreviewNoOp(8);
                 composerImpl.updateRememberedValue(pharmaUpdateClick);
             }
@@ -396,12 +393,12 @@ public final class DebugArchiveScreenKt {
                     return AppHelpers.compareNullable(((DebugArchiveMenuItem) o).getTitle(), ((DebugArchiveMenuItem) o2).getTitle());
                 }
             });
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(127177852,
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(127177852,
                     new DebugScreenLambda(items, 0), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PreviewUpdateLambda(i, 10));
         }
@@ -434,11 +431,11 @@ public final class DebugArchiveScreenKt {
     private static final Unit DebugArchiveScreenPreview$lambda$6(List items, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             Object onBack = composerImpl.rememberedValue();
-            if (onBack == ComposerCompanion.getEmpty()) {
+            if (onBack == Composer.Companion.getEmpty()) {
                 onBack = new PreviewNoOp(3);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -466,7 +463,7 @@ public final class DebugArchiveScreenKt {
         return DebugArchiveScreenPreview$lambda$6(items, composer, changed);
     }
 
-    public static Unit listContent(List items, ListScope listScope) {
+    public static Unit listContent(List items, LazyListScope listScope) {
         return DebugArchiveScreenContent$lambda$0$0$0(items, listScope);
     }
 

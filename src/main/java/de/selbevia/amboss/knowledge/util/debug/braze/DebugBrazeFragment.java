@@ -12,27 +12,26 @@ import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 
 import unnamed.Hilt_DebugBrazeFragment;
 import unnamed.bu2;
-import unnamed.cn4;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import unnamed.j22;
-import unnamed.l22;
-import unnamed.lx1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.m12;
 import unnamed.mx1;
 import unnamed.r22;
 import unnamed.th5;
-import unnamed.xec;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Unit;
 
 public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
   public static final int $stable = 8;
 
   // Entry points called by the generated lambda classes
-  public static Unit themedContent(DebugBrazeFragment fragment, l22 composer, int changed) {
+  public static Unit themedContent(DebugBrazeFragment fragment, Composer composer, int changed) {
     return onCreateView$lambda$0$0(fragment, composer, changed);
   }
 
-  public static Unit screenContent(DebugBrazeFragment fragment, l22 composer, int changed) {
+  public static Unit screenContent(DebugBrazeFragment fragment, Composer composer, int changed) {
     return onCreateView$lambda$0$0$0(fragment, composer, changed);
   }
 
@@ -40,31 +39,31 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
     return onCreateView$lambda$0$0$0$0$0(fragment);
   }
 
-  private static final Unit onCreateView$lambda$0$0(DebugBrazeFragment fragment, l22 composer, int changed) {
+  private static final Unit onCreateView$lambda$0$0(DebugBrazeFragment fragment, Composer composer, int changed) {
     // Only the low two bits matter here. A value of 2 makes shouldRender false, and any other
     // value makes it true.
     boolean shouldRender = (changed & 3) != 2;
     int skipFlag = changed & 1;
-    cn4 composerImpl = (cn4) composer;
-    if (composerImpl.w0(skipFlag, shouldRender)) {
+    Composer composerImpl = (Composer) composer;
+    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
       int defaultsKey = r22.defaultsKey;
       ThemeKt.AmbossTheme(false, mx1.b(-1589870338, new bu2(fragment, 1), composerImpl), composerImpl, 48, 1);
     } else {
       // This branch runs whenever w0 returns false, so no theme or content is emitted on that
       // pass.
-      composerImpl.y0();
+      composerImpl.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
 
-  private static final Unit onCreateView$lambda$0$0$0(DebugBrazeFragment fragment, l22 composer, int changed) {
+  private static final Unit onCreateView$lambda$0$0$0(DebugBrazeFragment fragment, Composer composer, int changed) {
     boolean shouldRender = (changed & 3) != 2;
     int skipFlag = changed & 1;
-    cn4 composerImpl = (cn4) composer;
-    if (composerImpl.w0(skipFlag, shouldRender)) {
+    Composer composerImpl = (Composer) composer;
+    if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
       int defaultsKey = r22.defaultsKey;
-      boolean fragmentChanged = composerImpl.E(fragment);
-      Object onBack = composerImpl.r0();
+      boolean fragmentChanged = composerImpl.changedInstance(fragment);
+      Object onBack = composerImpl.rememberedValue();
       // Reuse the remembered callback unless the fragment changed
       remembered: {
         if (!fragmentChanged) {
@@ -75,12 +74,12 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
           }
         }
         onBack = new m12(10, fragment);
-        composerImpl.P0(onBack);
+        composerImpl.updateRememberedValue(onBack);
       }
       // For an unchanged fragment, the same callback object is passed on each pass.
       DebugBrazeScreenKt.DebugBrazeScreen((Function0) onBack, null, composerImpl, 0, 2);
     } else {
-      composerImpl.y0();
+      composerImpl.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -96,8 +95,8 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
     // The mask 6 leaves the null attribute set and the zero style argument at their defaults.
     ComposeView composeView = new ComposeView(context, null, 0, 6, null);
     // The strategy is set before setContent, so it is in place when composition starts.
-    composeView.setViewCompositionStrategy(xec.INSTANCE);
-    composeView.setContent(new lx1(new bu2(this, 0), true, -1826174686));
+    composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+    composeView.setContent(new ComposableLambdaImpl(new bu2(this, 0), true, -1826174686));
     return composeView;
   }
 }

@@ -5,14 +5,13 @@ import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 
 import java.util.List;
 
-import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.CustomElementType;
 import unnamed.DebugBrazeMenuItemClickHandler;
 import unnamed.EmptyValueHolder;
 import kotlin.jvm.functions.Function1;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
@@ -31,24 +30,24 @@ public final class DebugBrazeItemRenderer implements CustomElementType {
         // Mask 6 holds the scope's flags. An instance comparison decides between 4 (changed) and 2
         // (same).
         if ((i2 & 6) == 0) {
-            i3 = i2 | (((ComposerImpl) composer).changedInstance(lazyItemScope) ? 4 : 2);
+            i3 = i2 | (((Composer) composer).changedInstance(lazyItemScope) ? 4 : 2);
         } else {
             i3 = i2;
         }
         // Mask 48 holds the index's flags, compared as a plain int.
         if ((i2 & 48) == 0) {
-            i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+            i3 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
         // The row is skipped only when the force bit is clear and the masked flags equal 146
         // (2|16|128).
-        if (((ComposerImpl) composer).shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((Composer) composer).shouldExecute((i3 & 147) != 146, i3 & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // Throws IndexOutOfBoundsException when i is outside items.
             DebugBrazeMenuItem debugBrazeMenuItem = (DebugBrazeMenuItem) this.items.get(i);
-            ((ComposerImpl) composer).startReplaceGroup(532363166);
+            ((Composer) composer).startReplaceGroup(532363166);
             // Only the title and description are filled in. Every other field is left null or 0.
             ListItemModel listItemModel = new ListItemModel(debugBrazeMenuItem.getTitle(), null, null, 0, debugBrazeMenuItem.getDescription(), null, null, null, null, null, null, 2030, null);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             // The click handler is rebuilt when a different item object appears at this index.
             boolean changed = impl.changedInstance(debugBrazeMenuItem);
             Object remembered = impl.rememberedValue();
@@ -56,10 +55,10 @@ public final class DebugBrazeItemRenderer implements CustomElementType {
                 remembered = new DebugBrazeMenuItemClickHandler(debugBrazeMenuItem);
                 impl.updateRememberedValue(remembered);
             }
-            ListItemKt.ListItem(listItemModel, (Function1) remembered, null, null, (ComposerImpl) composer, ListItemModel.$stable, 12);
-            ((ComposerImpl) composer).end(false);
+            ListItemKt.ListItem(listItemModel, (Function1) remembered, null, null, (Composer) composer, ListItemModel.$stable, 12);
+            ((Composer) composer).endReplaceGroup();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 

@@ -10,11 +10,10 @@ import java.util.List;
 
 import unnamed.BitUtils;
 import unnamed.CollectionUtils;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DebugBrazeContentItemsLambda;
@@ -33,16 +32,16 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateUtil;
 import unnamed.ItemListScope;
 import unnamed.LaunchedEffectRunner;
-import unnamed.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.MockActionFactory;
 import unnamed.NullResultVisitor;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PreviewRerunLambda;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReflectionCache;
 import unnamed.SharedHelpersKt;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import unnamed.ValueSetter;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -56,7 +55,7 @@ public final class DebugBrazeScreenKt {
         int i3;
         // Throws NullPointerException when function0 is null, before any group is started.
         function0.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1206649403);
         // Bits 1-2 (mask 6) hold function0's state. When the caller left them at 0, ask the
         // composer: 4 means changed, 2 means same.
@@ -72,7 +71,7 @@ public final class DebugBrazeScreenKt {
         }
         // 19 = 1|2|16 and 18 = 2|16. The body is skipped only when the force bit is clear and both
         // parameters report same.
-        if (impl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (impl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             impl.startDefaults();
             // A forced rerun keeps the defaults already resolved unless the composer marks them
             // invalid.
@@ -119,7 +118,7 @@ public final class DebugBrazeScreenKt {
             // not the dialog is shown.
             if (singleChoiceDialogState == null) {
                 impl.startReplaceGroup(1584426803);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1584426804);
                 boolean modelChanged = impl.changed(debugBrazeViewModel);
@@ -131,7 +130,7 @@ public final class DebugBrazeScreenKt {
                     impl.updateRememberedValue(dismissAction);
                 }
                 DebugMenuComponentsKt.SingleChoiceDialog(singleChoiceDialogState, (Function0) dismissAction, impl, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -139,13 +138,13 @@ public final class DebugBrazeScreenKt {
         DebugBrazeViewModel finalViewModel = debugBrazeViewModel;
         // Returns null when nothing read during this pass can trigger a recompose. The rerun keeps
         // the original i and i2, so a defaulted view model is resolved again.
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DebugBrazeScreenRerunLambda(function0, finalViewModel, i, i2, 1));
         }
     }
 
-    private static final SingleChoiceDialogState readDialogState(StateValue stateValue) {
+    private static final SingleChoiceDialogState readDialogState(State stateValue) {
         return (SingleChoiceDialogState) stateValue.getValue();
     }
 
@@ -164,7 +163,7 @@ public final class DebugBrazeScreenKt {
      * Scaffold wrapper, with the same flag layout: function0 in bits 1-3 and the list in bits 4-6.
      */
     private static final void DebugBrazeScreenContent(Function0 function0, List<DebugBrazeMenuItem> list, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(453742919);
         int i2;
         if ((i & 6) == 0) {
@@ -175,17 +174,17 @@ public final class DebugBrazeScreenKt {
         if ((i & 48) == 0) {
             i2 |= impl.changed(list) ? 32 : 16;
         }
-        if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // i2 << 3 & 112 shifts function0's flags into the scaffold's second slot. 390 = 6 | (6
             // << 6) marks the literal title and the remembered content lambda as static.
             DebugMenuComponentsKt.DebugMenuScaffold("Braze Debug Options", function0,
-                    ComposableLambdaFactory.rememberComposableLambda(1683699311, new DebugBrazeContentItemsLambda(list, 1), impl),
+                    ComposableLambdaKt.rememberComposableLambda(1683699311, new DebugBrazeContentItemsLambda(list, 1), impl),
                     impl, i2 << 3 & 112 | 390);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DebugBrazeContentRerunLambda(function0, list, i, 1));
         }
@@ -198,11 +197,11 @@ public final class DebugBrazeScreenKt {
     private static final Unit debugBrazeScreenContentBody(List list, PaddingValues paddingValues, Composer composer, int i) {
         paddingValues.getClass();
         if ((i & 6) == 0) {
-            i |= ((ComposerImpl) composer).changedInstance(paddingValues) ? 4 : 2;
+            i |= ((Composer) composer).changedInstance(paddingValues) ? 4 : 2;
         }
         boolean shouldRun = (i & 19) != 18;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(i & 1, shouldRun)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRun, i & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // The item-list lambda is rebuilt only when the list changes.
             boolean changed = impl.changed(list);
@@ -244,9 +243,9 @@ public final class DebugBrazeScreenKt {
      * Preview with four static rows. It has no parameters, so any nonzero flag forces it to run.
      */
     private static final void DebugBrazeScreenPreview(Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1063194214);
-        if (impl.shouldExecute(i & 1, i != 0)) {
+        if (impl.shouldExecute(i != 0, i & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // Each rememberedValue call reads the next slot. These four blocks must keep their
             // order, and they have no keys, so each action is created once.
@@ -287,11 +286,11 @@ public final class DebugBrazeScreenKt {
             items[3] = new DebugBrazeMenuItem("Expire content card dismiss cool down",
                     "Decreases last dismiss time by cool down time(8h)", onExpireClick);
             List list = CollectionUtils.listOf(items);
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(-718981310, new DebugScreenLambda(list, 1), impl), impl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-718981310, new DebugScreenLambda(list, 1), impl), impl, 48, 1);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PreviewRerunLambda(i, 11));
         }
@@ -318,8 +317,8 @@ public final class DebugBrazeScreenKt {
      */
     private static final Unit previewThemeContent(List list, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(i & 1, shouldRun)) {
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRun, i & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             Object backClick = impl.rememberedValue();
             if (backClick == EmptyValueHolder.getEmpty()) {

@@ -12,12 +12,11 @@ import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import java.util.Objects;
 
 import androidx.fragment.app.Fragment;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaImpl;
-import unnamed.DisposeOnDetachStrategy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import unnamed.EmptyValueHolder;
 import unnamed.FragmentFunctionReference;
 import unnamed.FragmentLambda;
@@ -38,7 +37,7 @@ public final class DebugFeatureFlagsFragment extends Fragment {
         // Fails with NullPointerException on a null inflater; the inflater is not used otherwise.
         inflater.getClass();
         ComposeView view = new ComposeView(Objects.requireNonNull(requireContext()), null, 0, 6, null);
-        view.setViewCompositionStrategy(DisposeOnDetachStrategy.INSTANCE);
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         view.setContent(new ComposableLambdaImpl(new FragmentLambda(this, 1), true, 275067391));
         return view;
     }
@@ -47,10 +46,10 @@ public final class DebugFeatureFlagsFragment extends Fragment {
         // Skipping is allowed only when the low two bits of changed equal 2, meaning bit 0 is
         // clear and bit 1 is set.
         boolean shouldRender = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(1153711011, new FragmentLambda(fragment, 0), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(1153711011, new FragmentLambda(fragment, 0), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -59,8 +58,8 @@ public final class DebugFeatureFlagsFragment extends Fragment {
 
     private static final Unit renderScreenBody(DebugFeatureFlagsFragment fragment, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             // An instance comparison means a new fragment object always gets a new back callback,
             // so it never navigates with an old fragment.

@@ -8,15 +8,14 @@ import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 import java.util.List;
 
 import unnamed.ActivityUtils;
-import unnamed.BaseValueHolder;
+import androidx.compose.runtime.State;
 import unnamed.BitUtils;
 import unnamed.ClickLambda;
 import unnamed.CollectionUtils;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaWrapper;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Dependencies;
@@ -28,14 +27,14 @@ import unnamed.IllegalStateHelper;
 import unnamed.ItemListScope;
 import unnamed.ItemsLambda;
 import unnamed.ListContentLambda;
-import unnamed.ListScope;
-import unnamed.LocaleSupport;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.intl.Locale;
 import unnamed.LocalizedStrings;
 import unnamed.NullResultVisitor;
 import unnamed.PlaceholderLambda;
 import unnamed.PreviewUpdateLambda;
 import unnamed.RecomposeContentUpdate;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Reflection2;
 import unnamed.ScreenUpdateLambda;
 import unnamed.SharedHelpersKt;
@@ -54,7 +53,7 @@ public final class DebugFeatureFlagsScreenKt {
      */
     public static final void DebugFeatureFlagsScreen(Function0 onBackClick, DebugFeatureFlagsViewModel model, Composer composer, int changed, int defaults) {
         onBackClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1888045107);
         int dirty;
         // Bits 1-3 of changed describe onBackClick and bits 4-6 describe the model. When the
@@ -72,7 +71,7 @@ public final class DebugFeatureFlagsScreenKt {
         }
         // The body can be skipped only when dirty & 0x13 is 18 (2 | 16): both arguments are the
         // same and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // On a forced restart with valid defaults, the model resolved earlier is kept. Its
             // change bits are cleared because the caller did not supply it.
@@ -111,7 +110,7 @@ public final class DebugFeatureFlagsScreenKt {
         // The model is captured after defaults are resolved, so a restart reuses the same
         // instance.
         DebugFeatureFlagsViewModel capturedModel = model;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenUpdateLambda(onBackClick, capturedModel, changed, defaults, 2));
         }
@@ -121,7 +120,7 @@ public final class DebugFeatureFlagsScreenKt {
      * Unchecked cast: the state value must be a List of FeatureFlagListItem, or a
      * ClassCastException appears at the use site.
      */
-    private static final List<FeatureFlagListItem> uiStateItems(BaseValueHolder valueHolder) {
+    private static final List<FeatureFlagListItem> uiStateItems(State valueHolder) {
         return (List<FeatureFlagListItem>) valueHolder.getValue();
     }
 
@@ -139,7 +138,7 @@ public final class DebugFeatureFlagsScreenKt {
     public static final void DebugFeatureFlagsScreenContent(Function0 onBackClick, List<FeatureFlagListItem> list, Composer composer, int changed) {
         onBackClick.getClass();
         list.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1911440860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -150,17 +149,17 @@ public final class DebugFeatureFlagsScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             // Shifting left by 3 moves onBackClick's bits from slot 1-3 into slot 4-6, the second
             // parameter's slot. For example, dirty 4 becomes 32. 0x186 supplies fixed flags for
             // the other arguments.
-            DebugMenuComponentsKt.DebugMenuScaffold("Feature Flags", onBackClick, ComposableLambdaFactory.rememberComposableLambda(-1775441484, new ListContentLambda(list, 2), composerImpl), composerImpl,
+            DebugMenuComponentsKt.DebugMenuScaffold("Feature Flags", onBackClick, ComposableLambdaKt.rememberComposableLambda(-1775441484, new ListContentLambda(list, 2), composerImpl), composerImpl,
                     dirty << 3 & 0x70 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeContentUpdate(onBackClick, list, changed, 2));
         }
@@ -170,12 +169,12 @@ public final class DebugFeatureFlagsScreenKt {
         padding.getClass();
         // padding is compared with changed(), not by instance as the list is.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            changed |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
         // Bit 4 is not set in this method, so skipping depends on the caller setting it.
         boolean shouldRender = (changed & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             boolean listChanged = composerImpl.changedInstance(list);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -203,7 +202,7 @@ public final class DebugFeatureFlagsScreenKt {
      * Registers one row per element with null keys; an empty list adds zero rows. Every row's
      * content type comes from NullContentType.
      */
-    private static final Unit addItemsBody(List list, ListScope scope) {
+    private static final Unit addItemsBody(List list, LazyListScope scope) {
         scope.getClass();
         NullContentType nullContentType = NullContentType.INSTANCE;
         int size = list.size();
@@ -218,10 +217,10 @@ public final class DebugFeatureFlagsScreenKt {
      * Preview with one enabled and one disabled flag whose toggles do nothing.
      */
     private static final void DebugFeatureFlagsScreenPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(585339643);
         // Any nonzero changed lets the body run; 0 allows skipping.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             FeatureFlagState state = FeatureFlagState.ENABLED;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -239,11 +238,11 @@ public final class DebugFeatureFlagsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
             List list = CollectionUtils.listOf(new FeatureFlagListItem("KNOWLEDGE_CARDS", state, (Function0) rememberedValue), new FeatureFlagListItem("UserFeature: AI_MODE_LANDING_PAGE", state1, (Function0) rememberedValue1));
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(-2064462945, new DebugScreenLambda(list, 3), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-2064462945, new DebugScreenLambda(list, 3), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PreviewUpdateLambda(changed, 13));
         }
@@ -260,8 +259,8 @@ public final class DebugFeatureFlagsScreenKt {
 
     private static final Unit renderPreviewContentBody(List list, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -292,7 +291,7 @@ public final class DebugFeatureFlagsScreenKt {
     }
 
     static final void FeatureFlagListItem(FeatureFlagListItem item, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-576406039);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,11 +301,11 @@ public final class DebugFeatureFlagsScreenKt {
             dirty = changed;
         }
         int zero = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             String key = item.getKey();
             String stateName = item.getState().name();
-            LocaleSupport.Companion.getClass();
+            Locale.Companion.getClass();
             // The state's enum name is the text that gets localized for the primary locale, so
             // renaming a constant changes the text shown.
             String localizedState = LocalizedStrings.localize(stateName, ((Dependencies) Injection.get()).getLocales().getPrimary());
@@ -331,7 +330,7 @@ public final class DebugFeatureFlagsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableLambdaWrapper(item, changed, 3));
         }

@@ -10,20 +10,19 @@ import unnamed.AmbossButtonUpdateLambda;
 import unnamed.AppHelpers;
 import unnamed.BitUtils;
 import unnamed.ButtonDefaults;
-import unnamed.ButtonElevation;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.LocalProvidersKt;
-import unnamed.ModifierHolder;
-import unnamed.PaddingValuesImpl;
-import unnamed.RecomposeScope;
-import unnamed.RoundedCornerShapeKt;
-import unnamed.RowScope;
-import unnamed.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
-import unnamed.TextKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 public final class AmbossButtonKt {
@@ -31,13 +30,13 @@ public final class AmbossButtonKt {
      * Base button of the app, styled with the app's corner radius, spacing and typography tokens
      * and without elevation.
      */
-    public static final void AmbossButton(final Function0 onClick, final String text, ModifierHolder modifier, Composer composer, final int changed, final int defaultMask) {
+    public static final void AmbossButton(final Function0 onClick, final String text, Modifier modifier, Composer composer, final int changed, final int defaultMask) {
         // A null onClick or text throws before the restart group opens, so no group is left
         // unbalanced.
         onClick.getClass();
         text.getClass();
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         composerImpl.startRestartGroup(-1479818397);
 
@@ -64,10 +63,10 @@ public final class AmbossButtonKt {
         if ((dirty & 147) == 146) {
             changed2 = false;
         }
-        if (composerImpl.shouldExecute(dirty & 1, changed2)) {
+        if (composerImpl.shouldExecute(changed2, dirty & 1)) {
             // The default is substituted only on the executing path.
             if ((defaultMask & 4) != 0) {
-                modifier = ModifierHolder.Companion;
+                modifier = Modifier.Companion;
             }
             int defaultsKey = ComposerKeys.defaultsKey;
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
@@ -86,15 +85,15 @@ public final class AmbossButtonKt {
             // modifier's bits into the second slot, for example 256 becomes 32. Text is not
             // forwarded because it lives inside the content lambda.
             AppHelpers.ThemedSwitch(onClick, modifier, false, roundedCornerShape, null, buttonElevation, contentPadding,
-                    ComposableLambdaFactory.rememberComposableLambda(-344063149, new AmbossButtonContentLambda(text, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-344063149, new AmbossButtonContentLambda(text, 0), composerImpl),
                     composerImpl, (dirty & 14) | 817889280 | ((dirty >> 3) & 112), 340);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Must run on both branches to close the group opened above.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            ModifierHolder finalModifier = modifier;
+            Modifier finalModifier = modifier;
             // Re-invokes with the original changed and defaultMask, so a restarted call applies
             // the same default rule.
             recomposeScope.updateScope(new AmbossButtonUpdateLambda(onClick, text, finalModifier, changed, defaultMask, 0));
@@ -103,9 +102,9 @@ public final class AmbossButtonKt {
 
     private static final Unit AmbossButton$lambda$0(String str, RowScope ThemedSwitch, Composer composer, int i) {
         ThemedSwitch.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skips only when bit 16 is set and bit 1 is clear.
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyKt.getParagraphSmallBold(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0), composerImpl, 0, 0, 131070);
         } else {
@@ -114,18 +113,18 @@ public final class AmbossButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AmbossButton$lambda$1(Function0 supplier, String str, ModifierHolder modifierHolder, int i, int i2, Composer composer, int i3) {
+    private static final Unit AmbossButton$lambda$1(Function0 supplier, String str, Modifier modifierHolder, int i, int i2, Composer composer, int i3) {
         // Sets bit 1 in the saved flags before the restarted call.
         AmbossButton(supplier, str, modifierHolder, composer, BitUtils.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     private static final void AmbossButtonPreview(Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1861365799);
 
         // Takes no parameters, so whether it runs depends only on changed.
-        if (composerImpl.shouldExecute((changed & 1), changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, (changed & 1))) {
             int defaultsKey = ComposerKeys.defaultsKey;
 
             ThemeKt.AmbossTheme(false, ComposableSingletons$AmbossButtonKt.INSTANCE.getLambda$812361341$shared_ui(), composerImpl, 48, 1);
@@ -133,7 +132,7 @@ public final class AmbossButtonKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AmbossButtonPreviewLambda(changed, 0));

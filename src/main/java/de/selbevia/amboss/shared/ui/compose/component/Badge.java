@@ -4,12 +4,11 @@ import de.selbevia.amboss.shared.ui.compose.ColorsKt;
 
 import unnamed.BadgeLambda;
 import unnamed.BitUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import unnamed.LocalProviders;
-import unnamed.ModifierHolder;
-import unnamed.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 /**
@@ -27,7 +26,7 @@ public final class Badge {
     * Re-runs Grey with bit 0 of $changed set; that bit reaches shouldExecute as its first
     * argument. changedFlags is not used.
     */
-   private static final Unit Grey$lambda$0(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   private static final Unit Grey$lambda$0(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       badge.Grey(modifier, count, badgeText, $composer, BitUtils.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -38,8 +37,8 @@ public final class Badge {
     * modifier as omitted and bit 1 marks count; badgeText has no default. Callers must pass 0 in a
     * slot they cannot vouch for, so it gets compared here.
     */
-   public final void Grey(ModifierHolder modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
-      ComposerImpl composerImpl = (ComposerImpl)$composer;
+   public final void Grey(Modifier modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
+      Composer composerImpl = (Composer)$composer;
       // Each variant uses its own group key, so two variants called from the same place are not
       // mistaken for one another.
       composerImpl.startRestartGroup(1492410423);
@@ -67,18 +66,18 @@ public final class Badge {
          $dirty |= (composerImpl.changed(badgeText) ? 256 : 128);
       }
 
-      ModifierHolder currentModifier = modifier;
+      Modifier currentModifier = modifier;
       Integer currentCount = count;
       // Bit 0 plus the low bit of each parameter slot (mask 147 = 1|2|16|128) equal to 146 means
       // nothing is forced and every parameter reads as unchanged or defaulted, so the body may be
       // skipped. A changed parameter (4, 32 or 256) clears its low bit and forces execution.
-      if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          // Defaults are applied only when the body runs, so the skip path keeps whatever the
          // caller passed.
          if (($default & 1) != 0) {
-            currentModifier = ModifierHolder.Companion;
+            currentModifier = Modifier.Companion;
          }
 
          // An omitted count becomes null, so callers of this overload can leave the count out
@@ -106,7 +105,7 @@ public final class Badge {
 
       // endRestartGroup must pair with the startRestartGroup above on every path, including the
       // skip path. A null scope means this group cannot be re-run on its own.
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The lambda keeps the original $changed and $default, not $dirty, so defaults are
          // re-applied on restart. The trailing number differs per variant (Grey 0, Red 1, Purple
@@ -116,7 +115,7 @@ public final class Badge {
 
    }
 
-   private static final Unit Red$lambda$0(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   private static final Unit Red$lambda$0(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       badge.Red(modifier, count, badgeText, $composer, BitUtils.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -124,8 +123,8 @@ public final class Badge {
    /**
     * Same protocol as Grey, using the red tokens, with restart tag 1.
     */
-   public final void Red(ModifierHolder modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
-      ComposerImpl composerImpl = (ComposerImpl)$composer;
+   public final void Red(Modifier modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
+      Composer composerImpl = (Composer)$composer;
       composerImpl.startRestartGroup(-122233395);
       int $dirty;
       if (($default & 1) != 0) {
@@ -146,13 +145,13 @@ public final class Badge {
          $dirty |= (composerImpl.changed(badgeText) ? 256 : 128);
       }
 
-      ModifierHolder currentModifier = modifier;
+      Modifier currentModifier = modifier;
       Integer currentCount = count;
-      if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          if (($default & 1) != 0) {
-            currentModifier = ModifierHolder.Companion;
+            currentModifier = Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -168,7 +167,7 @@ public final class Badge {
          BadgeKt.Badge_SA0F39A(badgeText, backgroundColor, borderColor, textColor, secondTextColor, currentModifier, currentCount, composerImpl, $dirty >> 6 & 14 | 458752 & shiftedDirty | shiftedDirty & 3670016, 0);
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Tag 1 pairs this scope with Red.
          scope.updateScope(new BadgeLambda(this, currentModifier, currentCount, badgeText, $changed, $default, 1));
@@ -176,7 +175,7 @@ public final class Badge {
 
    }
 
-   private static final Unit Purple$lambda$0(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   private static final Unit Purple$lambda$0(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       badge.Purple(modifier, count, badgeText, $composer, BitUtils.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -184,8 +183,8 @@ public final class Badge {
    /**
     * Same protocol as Grey, using the purple tokens, with restart tag 2.
     */
-   public final void Purple(ModifierHolder modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
-      ComposerImpl composerImpl = (ComposerImpl)$composer;
+   public final void Purple(Modifier modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
+      Composer composerImpl = (Composer)$composer;
       composerImpl.startRestartGroup(549558036);
       int $dirty;
       if (($default & 1) != 0) {
@@ -206,13 +205,13 @@ public final class Badge {
          $dirty |= (composerImpl.changed(badgeText) ? 256 : 128);
       }
 
-      ModifierHolder currentModifier = modifier;
+      Modifier currentModifier = modifier;
       Integer currentCount = count;
-      if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          if (($default & 1) != 0) {
-            currentModifier = ModifierHolder.Companion;
+            currentModifier = Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -228,7 +227,7 @@ public final class Badge {
          BadgeKt.Badge_SA0F39A(badgeText, backgroundColor, borderColor, textColor, secondTextColor, currentModifier, currentCount, composerImpl, $dirty >> 6 & 14 | 458752 & shiftedDirty | shiftedDirty & 3670016, 0);
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Tag 2 pairs this scope with Purple.
          scope.updateScope(new BadgeLambda(this, currentModifier, currentCount, badgeText, $changed, $default, 2));
@@ -236,7 +235,7 @@ public final class Badge {
 
    }
 
-   private static final Unit Blue$lambda$0(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   private static final Unit Blue$lambda$0(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       badge.Blue(modifier, count, badgeText, $composer, BitUtils.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -244,8 +243,8 @@ public final class Badge {
    /**
     * Same protocol as Grey, using the blue tokens, with restart tag 3.
     */
-   public final void Blue(ModifierHolder modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
-      ComposerImpl composerImpl = (ComposerImpl)$composer;
+   public final void Blue(Modifier modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
+      Composer composerImpl = (Composer)$composer;
       composerImpl.startRestartGroup(-2037855182);
       int $dirty;
       if (($default & 1) != 0) {
@@ -266,13 +265,13 @@ public final class Badge {
          $dirty |= (composerImpl.changed(badgeText) ? 256 : 128);
       }
 
-      ModifierHolder currentModifier = modifier;
+      Modifier currentModifier = modifier;
       Integer currentCount = count;
-      if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          if (($default & 1) != 0) {
-            currentModifier = ModifierHolder.Companion;
+            currentModifier = Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -288,7 +287,7 @@ public final class Badge {
          BadgeKt.Badge_SA0F39A(badgeText, backgroundColor, borderColor, textColor, secondTextColor, currentModifier, currentCount, composerImpl, $dirty >> 6 & 14 | 458752 & shiftedDirty | shiftedDirty & 3670016, 0);
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Tag 3 pairs this scope with Blue.
          scope.updateScope(new BadgeLambda(this, currentModifier, currentCount, badgeText, $changed, $default, 3));
@@ -296,12 +295,12 @@ public final class Badge {
 
    }
 
-   private static final Unit Brand$lambda$0(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   private static final Unit Brand$lambda$0(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       badge.Brand(modifier, count, badgeText, $composer, BitUtils.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
-   private static final Unit Orange$lambda$0(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   private static final Unit Orange$lambda$0(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       badge.Orange(modifier, count, badgeText, $composer, BitUtils.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -309,8 +308,8 @@ public final class Badge {
    /**
     * Same protocol as Grey, with restart tag 5.
     */
-   public final void Orange(ModifierHolder modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
-      ComposerImpl composerImpl = (ComposerImpl)$composer;
+   public final void Orange(Modifier modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
+      Composer composerImpl = (Composer)$composer;
       composerImpl.startRestartGroup(2017154182);
       int $dirty;
       if (($default & 1) != 0) {
@@ -331,13 +330,13 @@ public final class Badge {
          $dirty |= (composerImpl.changed(badgeText) ? 256 : 128);
       }
 
-      ModifierHolder currentModifier = modifier;
+      Modifier currentModifier = modifier;
       Integer currentCount = count;
-      if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          if (($default & 1) != 0) {
-            currentModifier = ModifierHolder.Companion;
+            currentModifier = Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -354,7 +353,7 @@ public final class Badge {
          BadgeKt.Badge_SA0F39A(badgeText, backgroundColor, borderColor, textColor, secondTextColor, currentModifier, currentCount, composerImpl, $dirty >> 6 & 14 | 458752 & shiftedDirty | shiftedDirty & 3670016, 0);
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Tag 5 pairs this scope with Orange.
          scope.updateScope(new BadgeLambda(this, currentModifier, currentCount, badgeText, $changed, $default, 5));
@@ -365,8 +364,8 @@ public final class Badge {
    /**
     * Same protocol as Grey, using the brand tokens, with restart tag 4.
     */
-   public final void Brand(ModifierHolder modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
-      ComposerImpl composerImpl = (ComposerImpl)$composer;
+   public final void Brand(Modifier modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
+      Composer composerImpl = (Composer)$composer;
       composerImpl.startRestartGroup(-1978736317);
       int $dirty;
       if (($default & 1) != 0) {
@@ -387,13 +386,13 @@ public final class Badge {
          $dirty |= (composerImpl.changed(badgeText) ? 256 : 128);
       }
 
-      ModifierHolder currentModifier = modifier;
+      Modifier currentModifier = modifier;
       Integer currentCount = count;
-      if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          if (($default & 1) != 0) {
-            currentModifier = ModifierHolder.Companion;
+            currentModifier = Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -409,7 +408,7 @@ public final class Badge {
          BadgeKt.Badge_SA0F39A(badgeText, backgroundColor, borderColor, textColor, secondTextColor, currentModifier, currentCount, composerImpl, $dirty >> 6 & 14 | 458752 & shiftedDirty | shiftedDirty & 3670016, 0);
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Tag 4 pairs this scope with Brand.
          scope.updateScope(new BadgeLambda(this, currentModifier, currentCount, badgeText, $changed, $default, 4));
@@ -417,7 +416,7 @@ public final class Badge {
 
    }
 
-   private static final Unit Green$lambda$0(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   private static final Unit Green$lambda$0(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       badge.Green(modifier, count, badgeText, $composer, BitUtils.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -425,8 +424,8 @@ public final class Badge {
    /**
     * Same protocol as Grey, using the green tokens, with restart tag 6.
     */
-   public final void Green(ModifierHolder modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
-      ComposerImpl composerImpl = (ComposerImpl)$composer;
+   public final void Green(Modifier modifier, Integer count, String badgeText, Composer $composer, int $changed, int $default) {
+      Composer composerImpl = (Composer)$composer;
       composerImpl.startRestartGroup(410023615);
       int $dirty;
       if (($default & 1) != 0) {
@@ -447,13 +446,13 @@ public final class Badge {
          $dirty |= (composerImpl.changed(badgeText) ? 256 : 128);
       }
 
-      ModifierHolder currentModifier = modifier;
+      Modifier currentModifier = modifier;
       Integer currentCount = count;
-      if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          if (($default & 1) != 0) {
-            currentModifier = ModifierHolder.Companion;
+            currentModifier = Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -469,7 +468,7 @@ public final class Badge {
          BadgeKt.Badge_SA0F39A(badgeText, backgroundColor, borderColor, textColor, secondTextColor, currentModifier, currentCount, composerImpl, $dirty >> 6 & 14 | 458752 & shiftedDirty | shiftedDirty & 3670016, 0);
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Tag 6 pairs this scope with Green.
          scope.updateScope(new BadgeLambda(this, currentModifier, currentCount, badgeText, $changed, $default, 6));
@@ -478,33 +477,33 @@ public final class Badge {
    }
 
    // Restart entry points invoked by BadgeLambda when a badge is recomposed.
-   public static Unit recomposeGrey(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   public static Unit recomposeGrey(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       // These public bridges expose the private lambda bodies. Each one must call the variant its
       // name states.
       return Grey$lambda$0(badge, modifier, count, badgeText, $changed, $default, $composer, changedFlags);
    }
 
-   public static Unit recomposeRed(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   public static Unit recomposeRed(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       return Red$lambda$0(badge, modifier, count, badgeText, $changed, $default, $composer, changedFlags);
    }
 
-   public static Unit recomposeGreen(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   public static Unit recomposeGreen(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       return Green$lambda$0(badge, modifier, count, badgeText, $changed, $default, $composer, changedFlags);
    }
 
-   public static Unit recomposeBlue(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   public static Unit recomposeBlue(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       return Blue$lambda$0(badge, modifier, count, badgeText, $changed, $default, $composer, changedFlags);
    }
 
-   public static Unit recomposeBrand(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   public static Unit recomposeBrand(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       return Brand$lambda$0(badge, modifier, count, badgeText, $changed, $default, $composer, changedFlags);
    }
 
-   public static Unit recomposeOrange(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   public static Unit recomposeOrange(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       return Orange$lambda$0(badge, modifier, count, badgeText, $changed, $default, $composer, changedFlags);
    }
 
-   public static Unit recomposePurple(Badge badge, ModifierHolder modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
+   public static Unit recomposePurple(Badge badge, Modifier modifier, Integer count, String badgeText, int $changed, int $default, Composer $composer, int changedFlags) {
       return Purple$lambda$0(badge, modifier, count, badgeText, $changed, $default, $composer, changedFlags);
    }
 }

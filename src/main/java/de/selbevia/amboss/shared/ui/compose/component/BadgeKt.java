@@ -12,57 +12,55 @@ import unnamed.ClipBrush;
 import unnamed.CollectionUtils;
 import unnamed.ColumnLayout;
 import unnamed.CombinedSource;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeNodeFactories;
 import unnamed.ComposeNodes;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
 import unnamed.CoroutineActiveUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.IconKt;
-import unnamed.IconStability;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.LocalProvidersKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
 import unnamed.PainterResources;
 import unnamed.ParcelUtils;
-import unnamed.ProviderCompanion;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RegistryFactory;
 import unnamed.RowLayout;
 import unnamed.ScopeSwitch;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.StringFormatter;
-import unnamed.TextAlignment;
-import unnamed.TextFieldColorsWrapper;
-import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import unnamed.ValueCombiner;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ViewModelFactoryHelper;
 
 public final class BadgeKt {
 
     public static final void BadgePreviewsDark(Composer composer, final int changed) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-407447456);
         // With changed == 0 and no force bit, nothing can have changed for this parameterless
         // preview, so it may skip.
-        if (composerImplStartRestartGroup.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // 0 leaves the icon slot undetermined, so BadgePreviewColumn compares the icon itself.
             BadgePreviewColumn(Integer.valueOf(R.drawable.ic_check_16), composerImplStartRestartGroup, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ScopeSwitch(changed, 2));
         }
@@ -75,7 +73,7 @@ public final class BadgeKt {
     }
 
     private static final void BadgePreviewColumn(final Integer icon, Composer composer, final int changed) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-753660866);
         int dirty;
         // Only the icon occupies a slot here: 4 means changed, 2 means same. A slot preset by the
@@ -86,31 +84,31 @@ public final class BadgeKt {
             dirty = changed;
         }
         // The column runs unless the icon is reported unchanged and the call is not forced.
-        if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // Each color gets its own lambda key so the seven badges keep separate composition
             // state. Their order here is the order on screen.
-            Iterable iterableAsIterable = CollectionUtils.asIterable(new Function2[]{ComposableLambdaFactory.composableLambda(810956204, new BadgeComposableSwitch(0, icon), composerImplStartRestartGroup), ComposableLambdaFactory.composableLambda(955365899, new BadgeComposableSwitch(1, icon), composerImplStartRestartGroup), ComposableLambdaFactory.composableLambda(1099775594, new BadgeComposableSwitch(2, icon), composerImplStartRestartGroup), ComposableLambdaFactory.composableLambda(1244185289, new BadgeComposableSwitch(3, icon), composerImplStartRestartGroup), ComposableLambdaFactory.composableLambda(1388594984, new BadgeComposableSwitch(4, icon), composerImplStartRestartGroup), ComposableLambdaFactory.composableLambda(1533004679, new BadgeComposableSwitch(5, icon), composerImplStartRestartGroup), ComposableLambdaFactory.composableLambda(1677414374, new BadgeComposableSwitch(6, icon), composerImplStartRestartGroup)});
-            ProviderCompanion providerCompanion = Modifier.Companion;
+            Iterable iterableAsIterable = CollectionUtils.asIterable(new Function2[]{ComposableLambdaKt.composableLambda(810956204, new BadgeComposableSwitch(0, icon), composerImplStartRestartGroup), ComposableLambdaKt.composableLambda(955365899, new BadgeComposableSwitch(1, icon), composerImplStartRestartGroup), ComposableLambdaKt.composableLambda(1099775594, new BadgeComposableSwitch(2, icon), composerImplStartRestartGroup), ComposableLambdaKt.composableLambda(1244185289, new BadgeComposableSwitch(3, icon), composerImplStartRestartGroup), ComposableLambdaKt.composableLambda(1388594984, new BadgeComposableSwitch(4, icon), composerImplStartRestartGroup), ComposableLambdaKt.composableLambda(1533004679, new BadgeComposableSwitch(5, icon), composerImplStartRestartGroup), ComposableLambdaKt.composableLambda(1677414374, new BadgeComposableSwitch(6, icon), composerImplStartRestartGroup)});
+            Modifier.Companion providerCompanion = Modifier.Companion;
             ArrangementDefaults.INSTANCE.getClass();
-            VerticalArrangement verticalArrangementVerticalArrangement = ArrangementDefaults.verticalArrangement();
+            Arrangement.Vertical verticalArrangementVerticalArrangement = ArrangementDefaults.verticalArrangement();
             ValueCombiner.Companion.getClass();
             MeasurePolicy measurePolicyMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangementVerticalArrangement, AlignmentDefaults.centerHorizontally(), composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit composite key into the int that the node updater
             // expects.
-            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
-            CombinedSource combinedSourceCurrentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CombinedSource combinedSourceCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = CollectionUtils.materialize(composerImplStartRestartGroup, providerCompanion);
             ComposeNodes.Companion.getClass();
             Function0 functionCreateNodeFactory = ComposeNodeFactories.createNodeFactory();
-            if (composerImplStartRestartGroup.applier() == null) {
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 RegistryFactory.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startNode();
             // On first composition the layout node is created. On later passes the existing node
             // is reused and only its values are updated.
-            if (composerImplStartRestartGroup.isInserting()) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(functionCreateNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -126,13 +124,13 @@ public final class BadgeKt {
                 // space.
                 ParcelUtils.initComposeNode(composerImplStartRestartGroup, ModifierPadding.height(Modifier.Companion, 8.0f));
             }
-            composerImplStartRestartGroup.endGroup(false);
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endNode();
             int defaultsKey1 = ComposerDefaults.defaultsKey;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ComposableLambdaWrapper(icon, changed, 1));
         }
@@ -141,8 +139,8 @@ public final class BadgeKt {
     private static final Unit BadgePreviewColumn$lambda$0(Integer icon, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, parametersChanged)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forced)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // Each preview badge skips unless forced or its captured icon changed, following the
             // same (changed & 3) != 2 rule as the column.
@@ -156,8 +154,8 @@ public final class BadgeKt {
     private static final Unit BadgePreviewColumn$lambda$1(Integer icon, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, parametersChanged)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forced)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Blue(null, icon, "BLUE", composerImpl, 3456, 1);
         } else {
@@ -169,8 +167,8 @@ public final class BadgeKt {
     private static final Unit BadgePreviewColumn$lambda$2(Integer icon, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, parametersChanged)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forced)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Orange(null, icon, "ORANGE", composerImpl, 3456, 1);
         } else {
@@ -182,8 +180,8 @@ public final class BadgeKt {
     private static final Unit BadgePreviewColumn$lambda$3(Integer icon, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, parametersChanged)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forced)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Brand(null, icon, "BRAND", composerImpl, 3456, 1);
         } else {
@@ -195,8 +193,8 @@ public final class BadgeKt {
     private static final Unit BadgePreviewColumn$lambda$4(Integer icon, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, parametersChanged)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forced)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Purple(null, icon, "PURPLE", composerImpl, 3456, 1);
         } else {
@@ -208,8 +206,8 @@ public final class BadgeKt {
     private static final Unit BadgePreviewColumn$lambda$5(Integer icon, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, parametersChanged)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forced)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Red(null, icon, "RED", composerImpl, 3456, 1);
         } else {
@@ -221,8 +219,8 @@ public final class BadgeKt {
     private static final Unit BadgePreviewColumn$lambda$6(Integer icon, Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, parametersChanged)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, forced)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Grey(null, icon, "GREY", composerImpl, 3456, 1);
         } else {
@@ -237,9 +235,9 @@ public final class BadgeKt {
     }
 
     public static final void BadgePreviewNoIconLight(Composer composer, final int changed) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-1810017971);
-        if (composerImplStartRestartGroup.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             // 6 fills the icon slot completely, marking the null icon as static so no comparison
             // is made.
@@ -247,7 +245,7 @@ public final class BadgeKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ScopeSwitch(changed, 3));
         }
@@ -259,16 +257,16 @@ public final class BadgeKt {
     }
 
     public static final void BadgePreviewNoIconDark(Composer composer, final int changed) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-139929229);
-        if (composerImplStartRestartGroup.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             BadgePreviewColumn(null, composerImplStartRestartGroup, 6);
             BadgePreviewColumn(null, composerImplStartRestartGroup, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ScopeSwitch(changed, 4));
         }
@@ -280,15 +278,15 @@ public final class BadgeKt {
     }
 
     public static final void BadgePreviewsLight(Composer composer, final int changed) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-1513148416);
-        if (composerImplStartRestartGroup.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             BadgePreviewColumn(Integer.valueOf(R.drawable.ic_check_16), composerImplStartRestartGroup, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new ScopeSwitch(changed, 1));
         }
@@ -310,7 +308,7 @@ public final class BadgeKt {
         // Throws NullPointerException on a null text before any group is started, so the composer
         // is never left with an open group.
         text.getClass();
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-461312652);
         // In each slot the low bit (2, 16, 128, …) means "same as last time" and the next bit (4,
         // 32, 256, …) means "changed". A slot the caller already filled is not compared again.
@@ -358,7 +356,7 @@ public final class BadgeKt {
         // The mask 599187 is bit 0 plus the seven "same" bits: 2 + 16 + 128 + 1024 + 8192 + 65536
         // + 524288 + 1. The body is skipped only when the masked value is 599186: every parameter
         // is unchanged and execution is not forced.
-        if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // Defaults are filled in only on the executing path. The skip path keeps the raw
             // arguments, which are also what the restart lambda captures. `defaults` travels with
             // them, so a restart applies the defaults again.
@@ -375,7 +373,7 @@ public final class BadgeKt {
             // leave it uncolored.
             Modifier modifierBackground = ViewModelFactoryHelper.background(currentModifier, backgroundColor, ShapeFactory.roundedCornerShape(tokens.getBorderRadius_l_D9Ej5fM()));
             Shape borderShape = ShapeFactory.roundedCornerShape(tokens.getBorderRadius_l_D9Ej5fM());
-            TextFieldColorsWrapper borderBrush = new TextFieldColorsWrapper(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             // The border uses the same l radius as the background so their corners line up.
             Modifier modifierThen = modifierBackground.then(new ClipBrush(borderBrush, borderShape));
             // Without an icon the text gets the start padding itself
@@ -384,28 +382,28 @@ public final class BadgeKt {
             // The vertical padding is xxs on both sides. The end padding is always xs.
             Modifier modifierPadding = CoroutineActiveUtil.padding(modifierThen, startPadding, tokens.getSpacing_xxs_D9Ej5fM(), endPadding, tokens.getSpacing_xxs_D9Ej5fM());
             ValueCombiner.Companion.getClass();
-            VerticalAlignment verticalAlignmentCenterVertically = AlignmentDefaults.centerVertically();
+            Alignment.Vertical verticalAlignmentCenterVertically = AlignmentDefaults.centerVertically();
             ArrangementDefaults.INSTANCE.getClass();
             // 48 fills the second argument's slot (bits 4 and 5), marking the vertical alignment
             // as static.
             MeasurePolicy measurePolicyMeasurePolicy = RowLayout.measurePolicy(ArrangementDefaults.horizontalArrangement(), verticalAlignmentCenterVertically, composerImplStartRestartGroup, 48);
             // Long.hashCode folds the 64-bit composite key into the int that the node updater
             // expects.
-            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
-            CombinedSource combinedSourceCurrentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
+            CombinedSource combinedSourceCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = CollectionUtils.materialize(composerImplStartRestartGroup, modifierPadding);
             ComposeNodes.Companion.getClass();
             Function0 functionCreateNodeFactory = ComposeNodeFactories.createNodeFactory();
             // Node creation requires an applier. `throw null` only ends control flow for the
             // compiler; if it were reached it would throw NullPointerException.
-            if (composerImplStartRestartGroup.applier() == null) {
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 RegistryFactory.throwInvalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startNode();
             // On first composition the layout node is created. On later passes the existing node
             // is reused and only its values are updated.
-            if (composerImplStartRestartGroup.isInserting()) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(functionCreateNodeFactory);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -416,10 +414,10 @@ public final class BadgeKt {
                 // between null and non-null then replaces the group instead of matching old slots
                 // against the wrong content.
                 composerImplStartRestartGroup.startReplaceGroup(-1941170542);
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-1941170541);
-                ProviderCompanion providerCompanion = Modifier.Companion;
+                Modifier.Companion providerCompanion = Modifier.Companion;
                 // This leading xs spacer replaces the start padding, which is 0 when an icon is
                 // present. The left edge is xs wide in both cases.
                 ParcelUtils.initComposeNode(composerImplStartRestartGroup, ModifierPadding.width(providerCompanion, tokens.getSpacing_xs_D9Ej5fM()));
@@ -427,25 +425,25 @@ public final class BadgeKt {
                 // slot (bits 1–3) of painterResource. 432 = 384 + 48 marks the null description
                 // and the fixed size modifier as static. dirty & 7168 passes the iconTint slot
                 // (bits 10–12) through unchanged, because tint is also the fourth parameter there.
-                IconKt.Icon(PainterResources.painterResource(currentIcon, composerImplStartRestartGroup, (dirty >> 18) & 14), null, ModifierPadding.size(providerCompanion, tokens.getDimension_icon_s_D9Ej5fM()), iconTint, composerImplStartRestartGroup, IconStability.$stable | 432 | (dirty & 7168), 0);
+                IconKt.Icon(PainterResources.painterResource(currentIcon, composerImplStartRestartGroup, (dirty >> 18) & 14), null, ModifierPadding.size(providerCompanion, tokens.getDimension_icon_s_D9Ej5fM()), iconTint, composerImplStartRestartGroup, Painter.$stable | 432 | (dirty & 7168), 0);
                 // The xxs gap separates the icon from the text.
                 ParcelUtils.initComposeNode(composerImplStartRestartGroup, ModifierPadding.width(providerCompanion, tokens.getSpacing_xxs_D9Ej5fM()));
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            ProviderCompanion providerCompanion2 = Modifier.Companion;
+            Modifier.Companion providerCompanion2 = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             TextStyle header6 = TypographyKt.getHeader6(LocalProvidersKt.getLocalTypography(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
-            TextAlignment.Companion.getClass();
-            int textAlignValue = TextAlignment.defaultTextAlign();
+            TextAlign.Companion.getClass();
+            int textAlignValue = TextAlign.defaultTextAlign();
             // The flags map this call's slots onto Text's slots. dirty & 14 forwards the text
             // slot. 48 marks the modifier static. (dirty >> 6) & 896 shifts the textColor slot
             // (bits 13–15) to bits 7–9, which is Text's third parameter.
-            TextKt.Text(text, providerCompanion2, textColor, 0L, 0L, new TextAlignment(textAlignValue), 0L, 0, false, 0, 0, header6, composerImplStartRestartGroup, (dirty & 14) | 48 | ((dirty >> 6) & 896), 0, 130040);
-            composerImplStartRestartGroup.endGroup(true);
+            TextKt.Text(text, providerCompanion2, textColor, 0L, 0L, new TextAlign(textAlignValue), 0L, 0, false, 0, 0, header6, composerImplStartRestartGroup, (dirty & 14) | 48 | ((dirty >> 6) & 896), 0, 130040);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The original `changed` is captured, not `dirty`. A restart re-derives the comparison
             // bits itself.

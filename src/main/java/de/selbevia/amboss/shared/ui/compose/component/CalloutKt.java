@@ -9,51 +9,49 @@ import de.selbevia.amboss.shared.ui.compose.TypographyKt;
 
 import java.util.Arrays;
 
-import unnamed.AlignmentHelper;
+import androidx.compose.ui.Alignment;
 import unnamed.ArrangementHelper;
-import unnamed.ArrangementHorizontal;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BitUtils;
 import unnamed.BorderModifier;
 import unnamed.CalloutScopeBlock;
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.CombinedSource;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import unnamed.CompositionLocals;
 import unnamed.CornerSizes;
 import unnamed.Curves;
 import unnamed.EmptyValueHolder;
-import unnamed.IconKt;
-import unnamed.IconPainter;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.IconResources;
 import unnamed.IllegalStateHelper;
 import unnamed.LayoutNode;
 import unnamed.LayoutNodeConstructors;
 import unnamed.LocalProvidersKt;
-import unnamed.MeasurePolicy;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
 import unnamed.NodeEventListener;
 import unnamed.Objects2;
 import unnamed.PaddingModifiers;
 import unnamed.ParcelUtils;
 import unnamed.PreviewScopeBlock;
-import unnamed.RoundedShape;
-import unnamed.RowKt;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SemanticsModifiers;
 import unnamed.SemanticsSetters;
 import kotlin.jvm.functions.Function1;
 import unnamed.StringFormatter;
 import unnamed.StringLambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.TextFieldColorsWrapper;
-import unnamed.TextKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import unnamed.ValueCombiner;
 import unnamed.ViewModelFactoryHelper;
@@ -65,12 +63,12 @@ public final class CalloutKt {
      * order; bit 0 forces execution. `defaults` bits 8, 0x10 and 0x20 mark modifier, title and
      * onClick as not passed.
      */
-    public static final void Callout(CalloutType type, int icon, String text, ModifierHolder modifier, String title,
+    public static final void Callout(CalloutType type, int icon, String text, Modifier modifier, String title,
             Function0 onClick, Composer composer, int changed, int defaults) {
         // type and text must be non-null and fail here on null; title and onClick may be null.
         type.getClass();
         text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(369184541);
         int flags;
         // Param bits left at 0 mean the caller gave no stability info, so the composer is asked.
@@ -90,7 +88,7 @@ public final class CalloutKt {
             flags |= composerImpl.changed(text) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        ModifierHolder resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked 0xc00 (static), so it never prevents skipping.
             flags |= 0xc00;
@@ -122,11 +120,11 @@ public final class CalloutKt {
         Function0 resolvedOnClick;
         // Skips only when every parameter pair reads "same" and bit 0 is clear. The mask 0x12493
         // keeps the low bit of each pair plus bit 0; 0x12492 = 2|16|128|1024|8192|65536 = 74898.
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             // Defaults are resolved only when running; a skipped call keeps the raw arguments for
             // the restart lambda.
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierHolder.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (titleDefault != 0) {
                 resolvedTitle = null;
@@ -148,37 +146,37 @@ public final class CalloutKt {
                     composerImpl.startReplaceGroup(-1695932399);
                     LocalProvidersKt.INSTANCE.getClass();
                     backgroundColor = ColorsKt.getBackgroundInfoSubtle(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1695929900);
                     LocalProvidersKt.INSTANCE.getClass();
                     backgroundColor = ColorsKt.getBackgroundSuccessSubtle(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-1695927308);
                     LocalProvidersKt.INSTANCE.getClass();
                     backgroundColor = ColorsKt.getBackgroundWarningSubtle(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-1695924782);
                     LocalProvidersKt.INSTANCE.getClass();
                     backgroundColor = ColorsKt.getBackgroundErrorSubtle(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(-1695922417);
                     LocalProvidersKt.INSTANCE.getClass();
                     backgroundColor = ColorsKt.getBackgroundAiSubtle(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 // An unmapped constant has table value 0. The group is closed before throwing so
                 // group starts and ends stay balanced.
                 default:
                     composerImpl.startReplaceGroup(-1695934470);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     IllegalStateHelper.throwIllegalState();
                     return;
             }
@@ -188,35 +186,35 @@ public final class CalloutKt {
                     composerImpl.startReplaceGroup(-1695918523);
                     LocalProvidersKt.INSTANCE.getClass();
                     textColor = ColorsKt.getTextInfo(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1695916408);
                     LocalProvidersKt.INSTANCE.getClass();
                     textColor = ColorsKt.getTextSuccess(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-1695914200);
                     LocalProvidersKt.INSTANCE.getClass();
                     textColor = ColorsKt.getTextWarning(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-1695912058);
                     LocalProvidersKt.INSTANCE.getClass();
                     textColor = ColorsKt.getTextError(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(-1695910077);
                     LocalProvidersKt.INSTANCE.getClass();
                     textColor = ColorsKt.getTextAi(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-1695920642);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     IllegalStateHelper.throwIllegalState();
                     return;
             }
@@ -226,35 +224,35 @@ public final class CalloutKt {
                     composerImpl.startReplaceGroup(-1695906555);
                     LocalProvidersKt.INSTANCE.getClass();
                     iconColor = ColorsKt.getIconInfo(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1695904440);
                     LocalProvidersKt.INSTANCE.getClass();
                     iconColor = ColorsKt.getIconSuccess(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-1695902232);
                     LocalProvidersKt.INSTANCE.getClass();
                     iconColor = ColorsKt.getIconWarning(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-1695900090);
                     LocalProvidersKt.INSTANCE.getClass();
                     iconColor = ColorsKt.getIconError(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(-1695898109);
                     LocalProvidersKt.INSTANCE.getClass();
                     iconColor = ColorsKt.getIconAi(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-1695908674);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     IllegalStateHelper.throwIllegalState();
                     return;
             }
@@ -287,26 +285,26 @@ public final class CalloutKt {
             // just "Saved".
             String label = ((Resources) composerImpl.consume(CompositionLocals.getLocalResources()))
                     .getString(labelRes, Arrays.copyOf(formatArgs, 1));
-            ModifierHolder filledModifier = ModifierPadding.applyDefaults(resolvedModifier);
+            Modifier filledModifier = ModifierPadding.applyDefaults(resolvedModifier);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             // The clip comes before the click and background, so the ripple and the fill stay
             // inside the rounded corners.
-            ModifierHolder clippedModifier = Curves.clip(filledModifier, CornerSizes.cornerSize(dimensionTokens.getBorderRadius_xs_D9Ej5fM()));
-            ModifierHolder clickModifier;
+            Modifier clippedModifier = Curves.clip(filledModifier, CornerSizes.cornerSize(dimensionTokens.getBorderRadius_xs_D9Ej5fM()));
+            Modifier clickModifier;
             // With no onClick nothing is added, so the callout is not focusable or clickable.
             if (resolvedOnClick != null) {
-                clickModifier = Objects2.clickable(ModifierHolder.Companion, false, null, null, resolvedOnClick, 15);
+                clickModifier = Objects2.clickable(Modifier.Companion, false, null, null, resolvedOnClick, 15);
             } else {
-                clickModifier = ModifierHolder.Companion;
+                clickModifier = Modifier.Companion;
             }
-            ModifierHolder backgroundModifier = ViewModelFactoryHelper.background(backgroundColor, clippedModifier.then(clickModifier));
+            Modifier backgroundModifier = ViewModelFactoryHelper.background(backgroundColor, clippedModifier.then(clickModifier));
             LocalProvidersKt.INSTANCE.getClass();
             long borderColor = ColorsKt.getBorderSecondary(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
             // The border uses the same xs radius as the clip so its outline matches the filled
             // shape.
-            RoundedShape borderShape = CornerSizes.cornerSize(dimensionTokens.getBorderRadius_xs_D9Ej5fM());
-            TextFieldColorsWrapper borderBrush = new TextFieldColorsWrapper(borderColor);
-            ModifierHolder borderedModifier = backgroundModifier.then(new BorderModifier(borderBrush, borderShape));
+            RoundedCornerShape borderShape = CornerSizes.cornerSize(dimensionTokens.getBorderRadius_xs_D9Ej5fM());
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier borderedModifier = backgroundModifier.then(new BorderModifier(borderBrush, borderShape));
             // Remembered semantics block, rebuilt when the label changes
             boolean labelChanged = composerImpl.changed(label);
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -325,15 +323,15 @@ public final class CalloutKt {
             }
             // Padding is applied last, so the background and border cover the padded area and the
             // content sits inside it.
-            ModifierHolder rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(borderedModifier, (Function1) semanticsBlock), dimensionTokens.getSpacing_m_D9Ej5fM());
+            Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(borderedModifier, (Function1) semanticsBlock), dimensionTokens.getSpacing_m_D9Ej5fM());
             ArrangementHelper.INSTANCE.getClass();
-            ArrangementHorizontal rowArrangement = ArrangementHelper.getStart();
+            Arrangement.Horizontal rowArrangement = ArrangementHelper.getStart();
             ValueCombiner.Companion.getClass();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentHelper.getCenterVertically(), composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.getCenterVertically(), composerImpl, 0);
             // Key hash and local map are read before the node is started, for this row's position.
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedSource rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierHolder rowMaterialized = CollectionUtils.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = CollectionUtils.materialize(composerImpl, rowModifier);
             LayoutNode.Companion.getClass();
             Function0 rowConstructor = LayoutNodeConstructors.constructor();
             // A layout node can only be emitted while the composer has an applier; otherwise this
@@ -353,20 +351,20 @@ public final class CalloutKt {
             StringFormatter.setModifier(composerImpl, StringFormatter.setMeasurePolicy(composerImpl, rowMeasurePolicy, composerImpl, rowLocalMap, rowKeyHash), composerImpl, composerImpl, rowMaterialized);
             // flags >> 3 & 0xe moves icon's bit pair (bits 4–5) to bits 1–2, the slot of
             // iconPainter's first parameter.
-            IconPainter painter = IconResources.iconPainter(icon, composerImpl, flags >> 3 & 0xe);
-            ModifierCompanion modifierCompanion = ModifierHolder.Companion;
+            Painter painter = IconResources.iconPainter(icon, composerImpl, flags >> 3 & 0xe);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The icon has no content description; the row's semantics label already announces the
             // callout.
             IconKt.Icon(painter, null,
                     ModifierPadding.size(PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0F, dimensionTokens.getSpacing_xxxs_D9Ej5fM(), 1), dimensionTokens.getDimension_icon_s_D9Ej5fM()),
-                    iconColor, composerImpl, IconPainter.$stable | 0x1b0, 0);
+                    iconColor, composerImpl, Painter.$stable | 0x1b0, 0);
             // Fixed gap of spacing xs between icon and text column.
             ParcelUtils.initComposeNode(composerImpl, ModifierPadding.size(modifierCompanion, dimensionTokens.getSpacing_xs_D9Ej5fM()));
             // Title and text are stacked start-aligned with an xxs gap.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHelper.spacedBy(dimensionTokens.getSpacing_xxs_D9Ej5fM()), AlignmentHelper.getStart(), composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHelper.spacedBy(dimensionTokens.getSpacing_xxs_D9Ej5fM()), Alignment.getStart(), composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedSource columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierHolder columnMaterialized = CollectionUtils.materialize(composerImpl, modifierCompanion);
+            Modifier columnMaterialized = CollectionUtils.materialize(composerImpl, modifierCompanion);
             Function0 columnConstructor = LayoutNodeConstructors.constructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();
@@ -387,17 +385,17 @@ public final class CalloutKt {
                 // parameter.
                 TextKt.Text(resolvedTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TypographyKt.getParagraphSmallBold(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0), composerImpl, flags >> 12 & 0xe, 0, 131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(185228031);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // flags >> 6 & 0xe passes text's bit pair (bits 7–8) as Text's first parameter.
             TextKt.Text(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TypographyKt.getParagraphSmall(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0), composerImpl, flags >> 6 & 0xe, 0, 131066);
             // Closes the column node, then the row node, in reverse of how they were started.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedOnClick = onClick;
@@ -425,18 +423,18 @@ public final class CalloutKt {
      * Restart entry: bit 0 is set to force execution, and the result goes through
      * BitUtils.updateChangedFlags before the call.
      */
-    private static final Unit calloutUpdate(CalloutType type, int icon, String text, ModifierHolder modifier, String title,
+    private static final Unit calloutUpdate(CalloutType type, int icon, String text, Modifier modifier, String title,
             Function0 onClick, int changed, int defaults, Composer composer, int unusedChanged) {
         Callout(type, icon, text, modifier, title, onClick, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final void CalloutPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1296634333);
         // With no parameters, any nonzero changed value, including the force bit, makes the
         // preview run.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             // 390 = 0x186 marks type (6) and text (0x180) as static; icon is left to the composer.
             // 56 = 8|16|32 defaults modifier, title and onClick.
@@ -456,9 +454,9 @@ public final class CalloutKt {
     }
 
     public static final void CalloutPreviewError(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1634821049);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Callout(CalloutType.Error, R.drawable.ic_info_16, "this is an error!!!!", null, null, null, composerImpl, 390, 56);
         } else {
@@ -476,9 +474,9 @@ public final class CalloutKt {
     }
 
     public static final void CalloutPreviewLongText(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1431933414);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Callout(CalloutType.Success, R.drawable.ic_info_16, "lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum ", null, null, null, composerImpl, 390, 56);
         } else {
@@ -496,9 +494,9 @@ public final class CalloutKt {
     }
 
     public static final void CalloutPreviewWarning(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1321003341);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Callout(CalloutType.Warning, R.drawable.ic_eye_off_16, "this is a warning!", null, null, null, composerImpl, 390, 56);
         } else {
@@ -534,7 +532,7 @@ public final class CalloutKt {
         return setCalloutSemantics(label, receiver);
     }
 
-    public static Unit invokeCallout(CalloutType type, int icon, String text, ModifierHolder modifier, String title,
+    public static Unit invokeCallout(CalloutType type, int icon, String text, Modifier modifier, String title,
             Function0 onClick, int changed, int defaults, Composer composer, int unusedChanged) {
         return calloutUpdate(type, icon, text, modifier, title, onClick, changed, defaults, composer, unusedChanged);
     }

@@ -1,8 +1,7 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,20 +26,20 @@ public final class ComposableSingletons$AmbossButtonKt {
         // Only the two low bits of i count. i = 2 or i = 6 gives false, while i = 0, 1 or 3 gives
         // true.
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
-        if (composerImpl.w0(i & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             // Reuses the remembered callback or stores a new one
-            Object onClick = composerImpl.r0();
+            Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == j22.a()) {
                 onClick = new SupplierLambda(24);
-                composerImpl.P0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             AmbossButtonKt.AmbossButton((Function0) onClick, "Retry", null, composerImpl, 54, 4);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,22 +22,22 @@ public final class ComposableSingletons$ContentErrorScreenKt {
         // Only i & 3 decides this. A value of 2 makes it false and 0, 1 or 3 make it true, so i =
         // 6 also gives false.
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
-        if (composerImpl.w0(i & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             // Reuses the remembered callback or stores a new one
-            Object onRetry = composerImpl.r0();
+            Object onRetry = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onRetry == j22.a()) {
                 onRetry = new SupplierLambda(25);
-                composerImpl.P0(onRetry);
+                composerImpl.updateRememberedValue(onRetry);
             }
             // All three texts are string literals rather than resources, so they stay the same
             // whatever the device locale.
             ContentErrorScreenKt.ContentErrorScreen("Something went wrong", "The page could not be loaded. Please try again.", "Retry", (Function0) onRetry, null, 0, composerImpl, 3510, 48);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,8 @@ package de.selbevia.amboss.shared.ui.compose.component;
 import java.util.List;
 
 import unnamed.ActionCallbackLambda;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,27 +47,27 @@ public final class ComposableSingletons$KnowledgeCardKt {
         // Only bits 0 and 1 of i matter here. 2 yields false and 0, 1 or 3 yield true; 6 also
         // yields false since 6 & 3 is 2.
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
-        if (composerImpl.w0(i & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             sj3 emptyList = sj3.INSTANCE;
             // Reuses the remembered callback or stores a new one
-            Object onToggle = composerImpl.r0();
+            Object onToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onToggle == j22.a()) {
                 // The value stored here is cast to Function1 below. That cast is checked at run
                 // time, so the stored object must implement the interface or the preview throws
                 // ClassCastException.
                 onToggle = new ToggleCallbackLambda(24);
-                composerImpl.P0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             // Unlike the Parathormon preview, this passes null as the second text and true as the
             // sixth argument, with a long multi-sentence body. Both previews pass the same
             // sj3.INSTANCE and the same trailing 1797558 and 128.
             KnowledgeCardKt.PhrasionaryCard("Ramipril", null, "From Greek; \"shortus headeaus\" lorem impsum dggew grrg gwarwg graegr multiline", "Medikament aus der Gruppe der ACE-Hemmer, die ins Renin-Angiotensin-Aldosteron-System eingreifen und so den Blutdruck senken. Es ist bei Herzinsuffizienz ab NYHA-Stadium I indiziert sowie bei arterieller Hypertonie, diabetischer Nephropathie und zur Rezidivprophylaxe bei Myokardinfarkt. Zu den Nebenwirkungen gehören Hyperkaliämie, Reizhusten und in seltenen Fällen Angioödeme. Kontraindiziert ist Ramipril u.a. bei Überempfindlichkeiten, Angioödem in der Vorgeschichte und bei hämodynamisch relevanter Nierenarterienstenose.", emptyList, true, (Function1) onToggle, false, composerImpl, 1797558, 128);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -86,20 +85,20 @@ public final class ComposableSingletons$KnowledgeCardKt {
      */
     private static final Unit previewHeaderBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
-            Object onClick = composerImpl.r0();
+            Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == j22.a()) {
                 onClick = new ActionCallbackLambda(8);
-                composerImpl.P0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             // The second text is deliberately long, and its own wording names the check: long text
             // must not clip against the expand icon at the end.
             KnowledgeCardKt.Header("short header", "sh, shorty, headd, here's some more text to test and make sure that long texts here do not clip weirdly with the expand icon at the end", null, false, true, false, (Function0) onClick, composerImpl, 1797558);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -113,41 +112,41 @@ public final class ComposableSingletons$KnowledgeCardKt {
      */
     private static final Unit previewShortKnowledgeCardBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             // Four remembered values follow in a fixed order. Compose matches remembered slots by
             // position within the group, so reordering them or inserting another lookup between
             // them would hand stored callbacks to the wrong role.
-            Object firstAction = composerImpl.r0();
+            Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (firstAction == j22.a()) {
                 firstAction = new SupplierLambda(28);
-                composerImpl.P0(firstAction);
+                composerImpl.updateRememberedValue(firstAction);
             }
             // Both targets carry the same label, and only their callback objects differ.
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
-            Object secondAction = composerImpl.r0();
+            Object secondAction = composerImpl.rememberedValue();
             if (secondAction == j22.a()) {
                 secondAction = new SupplierLambda(29);
-                composerImpl.P0(secondAction);
+                composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
-            Object cardAction = composerImpl.r0();
+            Object cardAction = composerImpl.rememberedValue();
             if (cardAction == j22.a()) {
                 cardAction = new ActionCallbackLambda(0);
-                composerImpl.P0(cardAction);
+                composerImpl.updateRememberedValue(cardAction);
             }
-            Object onToggle = composerImpl.r0();
+            Object onToggle = composerImpl.rememberedValue();
             if (onToggle == j22.a()) {
                 onToggle = new ToggleCallbackLambda(25);
-                composerImpl.P0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             // This uses the same body text, two-target list, true flag and trailing 224310 and 0
             // as the long expanded and true previews; only the title differs.
             KnowledgeCardKt.KnowledgeCard("Short Title.", "Bacon ipsum dolor amet pork belly jerky cow picanha. Fatback burgdoggen capicola meatball beef ribs, tongue t-bone filet mignon. Brisket ground round chicken, beef tenderloin corned beef turducken sausage tri-tip fatback pork belly alcatra. Tail kevin meatloaf, leberkas short loin boudin venison pork strip steak drumstick. Turducken pork chop ham jerky pastrami. Brisket landjaeger tail capicola, short ribs jowl pork belly. Chislic cupim pig jerky picanha venison pork belly spare ribs chicken ribeye prosciutto porchetta pastrami rump.", targets, (Function0) cardAction, (Function1) onToggle, true, composerImpl, 224310, 0);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -174,35 +173,35 @@ public final class ComposableSingletons$KnowledgeCardKt {
      */
     private static final Unit previewLongKnowledgeCardExpandedBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
-            Object firstAction = composerImpl.r0();
+            Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (firstAction == j22.a()) {
                 firstAction = new ActionCallbackLambda(1);
-                composerImpl.P0(firstAction);
+                composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
-            Object secondAction = composerImpl.r0();
+            Object secondAction = composerImpl.rememberedValue();
             if (secondAction == j22.a()) {
                 secondAction = new ActionCallbackLambda(2);
-                composerImpl.P0(secondAction);
+                composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
-            Object cardAction = composerImpl.r0();
+            Object cardAction = composerImpl.rememberedValue();
             if (cardAction == j22.a()) {
                 cardAction = new ActionCallbackLambda(3);
-                composerImpl.P0(cardAction);
+                composerImpl.updateRememberedValue(cardAction);
             }
-            Object onToggle = composerImpl.r0();
+            Object onToggle = composerImpl.rememberedValue();
             if (onToggle == j22.a()) {
                 onToggle = new ToggleCallbackLambda(27);
-                composerImpl.P0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             KnowledgeCardKt.KnowledgeCard("Title.. a very loooong title indeeed. titlest of 'em all", "Bacon ipsum dolor amet pork belly jerky cow picanha. Fatback burgdoggen capicola meatball beef ribs, tongue t-bone filet mignon. Brisket ground round chicken, beef tenderloin corned beef turducken sausage tri-tip fatback pork belly alcatra. Tail kevin meatloaf, leberkas short loin boudin venison pork strip steak drumstick. Turducken pork chop ham jerky pastrami. Brisket landjaeger tail capicola, short ribs jowl pork belly. Chislic cupim pig jerky picanha venison pork belly spare ribs chicken ribeye prosciutto porchetta pastrami rump.", targets, (Function0) cardAction, (Function1) onToggle, true, composerImpl, 224310, 0);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -229,35 +228,35 @@ public final class ComposableSingletons$KnowledgeCardKt {
      */
     private static final Unit previewLongKnowledgeCardTrueBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
-            Object firstAction = composerImpl.r0();
+            Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (firstAction == j22.a()) {
                 firstAction = new ActionCallbackLambda(6);
-                composerImpl.P0(firstAction);
+                composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
-            Object secondAction = composerImpl.r0();
+            Object secondAction = composerImpl.rememberedValue();
             if (secondAction == j22.a()) {
                 secondAction = new ActionCallbackLambda(9);
-                composerImpl.P0(secondAction);
+                composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
-            Object cardAction = composerImpl.r0();
+            Object cardAction = composerImpl.rememberedValue();
             if (cardAction == j22.a()) {
                 cardAction = new ActionCallbackLambda(10);
-                composerImpl.P0(cardAction);
+                composerImpl.updateRememberedValue(cardAction);
             }
-            Object onToggle = composerImpl.r0();
+            Object onToggle = composerImpl.rememberedValue();
             if (onToggle == j22.a()) {
                 onToggle = new ToggleCallbackLambda(29);
-                composerImpl.P0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             KnowledgeCardKt.KnowledgeCard("Title.. a very loooong title indeeed. titlest of 'em all", "Bacon ipsum dolor amet pork belly jerky cow picanha. Fatback burgdoggen capicola meatball beef ribs, tongue t-bone filet mignon. Brisket ground round chicken, beef tenderloin corned beef turducken sausage tri-tip fatback pork belly alcatra. Tail kevin meatloaf, leberkas short loin boudin venison pork strip steak drumstick. Turducken pork chop ham jerky pastrami. Brisket landjaeger tail capicola, short ribs jowl pork belly. Chislic cupim pig jerky picanha venison pork belly spare ribs chicken ribeye prosciutto porchetta pastrami rump.", targets, (Function0) cardAction, (Function1) onToggle, true, composerImpl, 224310, 0);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -284,38 +283,38 @@ public final class ComposableSingletons$KnowledgeCardKt {
      */
     private static final Unit previewLongKnowledgeCardCollapsedBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
-            Object firstAction = composerImpl.r0();
+            Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (firstAction == j22.a()) {
                 firstAction = new ActionCallbackLambda(11);
-                composerImpl.P0(firstAction);
+                composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
-            Object secondAction = composerImpl.r0();
+            Object secondAction = composerImpl.rememberedValue();
             if (secondAction == j22.a()) {
                 secondAction = new ActionCallbackLambda(12);
-                composerImpl.P0(secondAction);
+                composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
-            Object cardAction = composerImpl.r0();
+            Object cardAction = composerImpl.rememberedValue();
             if (cardAction == j22.a()) {
                 cardAction = new ActionCallbackLambda(13);
-                composerImpl.P0(cardAction);
+                composerImpl.updateRememberedValue(cardAction);
             }
-            Object onToggle = composerImpl.r0();
+            Object onToggle = composerImpl.rememberedValue();
             if (onToggle == j22.a()) {
                 // This slot holds an ItemCallbackLambda, whereas the other card previews use
                 // ToggleCallbackLambda. It is still cast to Function1 below, so it must implement
                 // that interface.
                 onToggle = new ItemCallbackLambda(0);
-                composerImpl.P0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             KnowledgeCardKt.KnowledgeCard("Title.. a very loooong title indeeed. titlest of 'em all", "Bacon ipsum dolor amet pork belly jerky cow picanha. Fatback burgdoggen capicola meatball beef ribs, tongue t-bone filet mignon. Brisket ground round chicken, beef tenderloin corned beef turducken sausage tri-tip fatback pork belly alcatra. Tail kevin meatloaf, leberkas short loin boudin venison pork strip steak drumstick. Turducken pork chop ham jerky pastrami. Brisket landjaeger tail capicola, short ribs jowl pork belly. Chislic cupim pig jerky picanha venison pork belly spare ribs chicken ribeye prosciutto porchetta pastrami rump.", targets, (Function0) cardAction, (Function1) onToggle, false, composerImpl, 27702, 32);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -346,18 +345,18 @@ public final class ComposableSingletons$KnowledgeCardKt {
      */
     private static final Unit previewHeaderWithSubtitleBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
-            Object onClick = composerImpl.r0();
+            Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == j22.a()) {
                 onClick = new SupplierLambda(27);
-                composerImpl.P0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             KnowledgeCardKt.Header("short header", null, "From Greek; \"shortus headeaus\" lorem impsum dggew grrg gwarwg graegr multiline", false, true, false, (Function0) onClick, composerImpl, 1797558);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -372,21 +371,21 @@ public final class ComposableSingletons$KnowledgeCardKt {
      */
     private static final Unit previewParathormonCardBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             sj3 emptyList = sj3.INSTANCE;
-            Object onToggle = composerImpl.r0();
+            Object onToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onToggle == j22.a()) {
                 onToggle = new ToggleCallbackLambda(26);
-                composerImpl.P0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             // The body literal contains underscores as plain characters and itself states that
             // markdown is not supported.
             KnowledgeCardKt.PhrasionaryCard("Parathormon", "PTM, paraswag", "[phrase] + [dictionary]", "This is a body. _markdown_ is __not__ supported here.", emptyList, false, (Function1) onToggle, false, composerImpl, 1797558, 128);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -401,35 +400,35 @@ public final class ComposableSingletons$KnowledgeCardKt {
      */
     private static final Unit previewLongKnowledgeCardVariantBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
-            Object firstAction = composerImpl.r0();
+            Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (firstAction == j22.a()) {
                 firstAction = new ActionCallbackLambda(4);
-                composerImpl.P0(firstAction);
+                composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
-            Object secondAction = composerImpl.r0();
+            Object secondAction = composerImpl.rememberedValue();
             if (secondAction == j22.a()) {
                 secondAction = new ActionCallbackLambda(5);
-                composerImpl.P0(secondAction);
+                composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
-            Object cardAction = composerImpl.r0();
+            Object cardAction = composerImpl.rememberedValue();
             if (cardAction == j22.a()) {
                 cardAction = new ActionCallbackLambda(7);
-                composerImpl.P0(cardAction);
+                composerImpl.updateRememberedValue(cardAction);
             }
-            Object onToggle = composerImpl.r0();
+            Object onToggle = composerImpl.rememberedValue();
             if (onToggle == j22.a()) {
                 onToggle = new ToggleCallbackLambda(28);
-                composerImpl.P0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             KnowledgeCardKt.KnowledgeCard("Title.. a very loooong title indeeed. titlest of 'em all", "Bacon ipsum dolor amet pork belly jerky cow picanha. Fatback burgdoggen capicola meatball beef ribs, tongue t-bone filet mignon. Brisket ground round chicken, beef tenderloin corned beef turducken sausage tri-tip fatback pork belly alcatra. Tail kevin meatloaf, leberkas short loin boudin venison pork strip steak drumstick. Turducken pork chop ham jerky pastrami. Brisket landjaeger tail capicola, short ribs jowl pork belly. Chislic cupim pig jerky picanha venison pork belly spare ribs chicken ribeye prosciutto porchetta pastrami rump.", targets, (Function0) cardAction, (Function1) onToggle, false, composerImpl, 27702, 32);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,8 @@ package de.selbevia.amboss.shared.ui.compose.component;
 import de.selbevia.amboss.shared.ui.R;
 
 import unnamed.ActionCallbackLambda;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ import kotlin.Unit;
 import unnamed.daa;
 import unnamed.j22;
 import unnamed.n45;
-import unnamed.st7;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.wt7;
 
 /**
@@ -34,50 +33,50 @@ public final class ComposableSingletons$TopAppBarKt {
 
     private static final Unit previewBasicTopAppBarBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
-        if (composerImpl.w0(i & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             // Passes the back-button preview lambda as the first argument, so this preview draws
             // whatever that lambda draws. Edits to that preview show up here too.
             TopAppBarKt.BasicTopAppBar(previewTopAppBarNavigateBackButtonLambda, "Preview", null, composerImpl, 438, 0);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit previewTopAppBarBackIconBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             // Resolves ic_arrow_left_24 and content_label_back through this module's R class.
             // Renaming either resource breaks this file at compile time.
-            n45.a(wt7.a(R.drawable.ic_arrow_left_24, composerImpl, 0), daa.l(R.string.content_label_back, composerImpl), null, 0L, composerImpl, st7.$stable, 12);
+            n45.a(wt7.a(R.drawable.ic_arrow_left_24, composerImpl, 0), daa.l(R.string.content_label_back, composerImpl), null, 0L, composerImpl, Painter.$stable, 12);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit previewTopAppBarNavigateBackButtonBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(i & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             // Reuses the remembered callback or stores a new one
-            Object onClick = composerImpl.r0();
+            Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == j22.a()) {
                 // This handler is cast to Function0 below, and the cast fails at run time if the
                 // stored object does not implement that interface.
                 onClick = new ActionCallbackLambda(20);
-                composerImpl.P0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             TopAppBarKt.TopAppBarNavigateBackButton((Function0) onClick, composerImpl, 6);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.SwitchFunction2;
@@ -17,15 +16,15 @@ public final class ComposableSingletons$TrustBarKt {
 
     private static final Unit previewTrustBarBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
-        if (composerImpl.w0(i & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, i & 1)) {
             int defaultsKey = ComposerKt.defaultsKey;
             // Both texts are literals rather than resources, so they do not follow the device
             // locale.
             TrustBarKt.TrustBar("#1 AI in safety and completeness", "Stanford-Harvard NOHARM Study", null, composerImpl, 54, 4);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

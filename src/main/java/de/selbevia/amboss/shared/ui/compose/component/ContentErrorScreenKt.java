@@ -6,38 +6,34 @@ import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
 import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import de.selbevia.amboss.shared.ui.compose.TypographyKt;
 
-import unnamed.AlignmentCompanion;
-import unnamed.AlignmentHelper;
+import androidx.compose.ui.Alignment;
 import unnamed.ArrangementHelper;
-import unnamed.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BitUtils;
-import unnamed.ColumnHelper;
-import unnamed.ComposeErrors;
-import unnamed.ComposeNodeCompanion;
-import unnamed.ComposeNodeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import unnamed.ContentErrorScreenPreviewRestart;
 import unnamed.ContentErrorScreenRestart;
-import unnamed.IconKt;
+import androidx.compose.material3.IconKt;
 import unnamed.LocalProvidersKt;
-import unnamed.LocalValueMap;
-import unnamed.MeasurePolicy;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
 import unnamed.NodeUpdater;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PainterResources;
-import unnamed.RecomposeScope;
-import unnamed.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SpacerHelper;
 import kotlin.jvm.functions.Function0;
-import unnamed.TextKt;
-import unnamed.TextOverflow;
-import unnamed.TextRequest;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 /**
@@ -56,14 +52,14 @@ public final class ContentErrorScreenKt {
      * Bit 0 forces the body to run. In defaults, 0x10 means the modifier was omitted and 0x20
      * means the icon was omitted.
      */
-    public static final void ContentErrorScreen(String title, String description, String buttonTitle, Function0 onRetryAction, ModifierHolder modifierHolder, int iconRes, Composer composer, int changed, int defaults) {
+    public static final void ContentErrorScreen(String title, String description, String buttonTitle, Function0 onRetryAction, Modifier modifierHolder, int iconRes, Composer composer, int changed, int defaults) {
         // These calls throw NullPointerException on a null required argument, before any group is
         // opened.
         title.getClass();
         description.getClass();
         buttonTitle.getClass();
         onRetryAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2099944520);
         int dirty;
         // A parameter whose field the caller left empty is compared with the previous composition.
@@ -84,7 +80,7 @@ public final class ContentErrorScreenKt {
         }
         // An omitted modifier is marked static with 0x6000 and is never compared.
         int modifierDefault = defaults & 0x10;
-        ModifierHolder modifierHolder2;
+        Modifier modifierHolder2;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifierHolder2 = modifierHolder;
@@ -107,7 +103,7 @@ public final class ContentErrorScreenKt {
         }
         // 74898 = 2+16+128+1024+8192+65536, the "unchanged" flag of all six parameters. The body
         // is skipped only when every parameter is unchanged and the force bit is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Resolve default parameter values
             composerImpl.startDefaults();
             // When recomposing with the force bit and defaults that are still valid, the stored
@@ -119,7 +115,7 @@ public final class ContentErrorScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierHolder2 = ModifierHolder.Companion;
+                    modifierHolder2 = Modifier.Companion;
                 }
                 if ((defaults & 0x20) != 0) {
                     // Default icon when the caller omits iconRes.
@@ -130,22 +126,22 @@ public final class ContentErrorScreenKt {
             composerImpl.endDefaults();
             int defaultsKey = ComposerKeys.defaultsKey;
             // fillMaxSize comes before padding, so the inset applies inside the full-size area.
-            ModifierHolder filledModifier = SizeKt.fillMaxSize(modifierHolder2);
+            Modifier filledModifier = SizeKt.fillMaxSize(modifierHolder2);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
-            ModifierHolder paddedModifier = ModifierPadding.padding(filledModifier, dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0F, 2);
+            Modifier paddedModifier = ModifierPadding.padding(filledModifier, dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0F, 2);
             ArrangementHelper.INSTANCE.getClass();
-            ArrangementSpec centerArrangement = ArrangementHelper.getCenter();
-            AlignmentHelper.Companion.getClass();
+            Arrangement.HorizontalOrVertical centerArrangement = ArrangementHelper.getCenter();
+            Alignment.Companion.getClass();
             // The column centres its children vertically and horizontally.
-            MeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(centerArrangement, AlignmentCompanion.getCenterHorizontally(), composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
-            ModifierHolder materializedModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
-            ComposeNodeKt.Companion.getClass();
-            Function0 nodeFactory = ComposeNodeCompanion.getConstructor();
+            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column layout node
@@ -160,17 +156,17 @@ public final class ContentErrorScreenKt {
             // Moves iconRes's field (bits 16-18) into the first-parameter slot. For example,
             // 0x20000 >> 15 = 4, which means "changed".
             Painter painter = PainterResources.painterResource(iconRes, composerImpl, dirty >> 15 & 0xe);
-            ModifierCompanion modifierCompanion = ModifierHolder.Companion;
-            ModifierHolder iconModifier = SizeKt.size(modifierCompanion, dimensionTokens.getDimension_icon_m_D9Ej5fM());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconModifier = SizeKt.size(modifierCompanion, dimensionTokens.getDimension_icon_m_D9Ej5fM());
             LocalProvidersKt.INSTANCE.getClass();
             IconKt.icon(painter, null, iconModifier, ColorsKt.getIconError(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0), composerImpl, Painter.$stable | 0x1b0, 0);
             SpacerHelper.spacer(composerImpl, SizeKt.size(modifierCompanion, dimensionTokens.getSpacing_m_D9Ej5fM()));
-            TextRequest header4 = TypographyKt.getHeader4(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
+            TextStyle header4 = TypographyKt.getHeader4(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
             TextOverflow.Companion.getClass();
             int titleOverflow = TextOverflow.getEllipsis();
             TextKt.text(title, null, ColorsKt.getTextPrimary(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0), 0L, 0L, new TextOverflow(titleOverflow), 0L, 0, false, 0, 0, header4, composerImpl, dirty & 0xe, 0, 130042);
             SpacerHelper.spacer(composerImpl, SizeKt.size(modifierCompanion, dimensionTokens.getSpacing_xxs_D9Ej5fM()));
-            TextRequest paragraph = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
+            TextStyle paragraph = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
             int descriptionOverflow = TextOverflow.getEllipsis();
             long textTertiary = ColorsKt.getTextTertiary(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
             TextOverflow descriptionTextOverflow = new TextOverflow(descriptionOverflow);
@@ -182,11 +178,11 @@ public final class ContentErrorScreenKt {
             // onRetryAction's field moves from bits 10-12 into slot 0xe. 0x180 marks the tagged
             // modifier as static.
             AmbossButtonKt.AmbossButton(onRetryAction, buttonTitle, ModifierPadding.testTag(modifierCompanion, "content_error_retry_button"), composerImpl, dirty >> 9 & 0xe | 0x180 | shiftedDirty & 0x70, 0);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reruns this function with the resolved modifier, the resolved
             // icon and the original flags.
@@ -194,7 +190,7 @@ public final class ContentErrorScreenKt {
         }
     }
 
-    private static final Unit contentErrorScreenRecompose(String title, String description, String buttonTitle, Function0 onRetryAction, ModifierHolder modifierHolder, int iconRes, int changed, int defaults, Composer composer, int recomposeChanged) {
+    private static final Unit contentErrorScreenRecompose(String title, String description, String buttonTitle, Function0 onRetryAction, Modifier modifierHolder, int iconRes, int changed, int defaults, Composer composer, int recomposeChanged) {
         // OR-ing in 1 sets the force bit, so a restart always runs the body.
         ContentErrorScreen(title, description, buttonTitle, onRetryAction, modifierHolder, iconRes, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -205,15 +201,15 @@ public final class ContentErrorScreenKt {
      * nonzero.
      */
     private static final void ContentErrorScreenPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(180405305);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$ContentErrorScreenKt.INSTANCE.getLambda$_637680419$shared_ui(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentErrorScreenPreviewRestart(changed, 9));
         }
@@ -224,7 +220,7 @@ public final class ContentErrorScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeContentErrorScreenRestart(String title, String description, String buttonTitle, Function0 onRetryAction, ModifierHolder modifierHolder, int iconRes, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit invokeContentErrorScreenRestart(String title, String description, String buttonTitle, Function0 onRetryAction, Modifier modifierHolder, int iconRes, int changed, int defaults, Composer composer, int recomposeChanged) {
         return contentErrorScreenRecompose(title, description, buttonTitle, onRetryAction, modifierHolder, iconRes, changed, defaults, composer, recomposeChanged);
     }
 

@@ -1,10 +1,9 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
 import kotlinx.coroutines.channels.Channel;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
-import unnamed.CompositionSource;
+import androidx.compose.ui.node.Ref;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +18,7 @@ import unnamed.ValueSetter;
 public final class KnowledgeCardBottomContent extends Lambda implements Function2 {
     final Function0 aiClick;
     final Channel channel;
-    CompositionSource compositionSource;
+    Ref compositionSource;
     final ValueSetter contentTracker;
     final ValueSetter end;
     final boolean expandable;
@@ -28,7 +27,7 @@ public final class KnowledgeCardBottomContent extends Lambda implements Function
     final ValueSetter start;
     final Function0 toggleExpandCollapse;
 
-    public KnowledgeCardBottomContent(ValueSetter contentTracker, CompositionSource compositionSource, ConstraintLayoutScope constraintLayoutScope, Channel channel, ValueSetter start, ValueSetter end, boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick) {
+    public KnowledgeCardBottomContent(ValueSetter contentTracker, Ref compositionSource, ConstraintLayoutScope constraintLayoutScope, Channel channel, ValueSetter start, ValueSetter end, boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = constraintLayoutScope;
@@ -45,7 +44,7 @@ public final class KnowledgeCardBottomContent extends Lambda implements Function
         // A value of 2 in the low bits means the caller reports no change. Only in that case may
         // the lambda skip, and only if the composer is skipping.
         if ((changed & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

@@ -5,8 +5,8 @@ import java.util.List;
 
 import androidx.constraintlayout.compose.Measurer;
 import androidx.constraintlayout.compose.ConstraintSet;
-import unnamed.Measurable;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ParameterizedRenderer;
 import unnamed.ScrollableLayout;
 import unnamed.ValueSetter;

@@ -10,21 +10,21 @@ import de.selbevia.amboss.shared.ui.markdown.AmbossMarkdownKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.abb;
+import androidx.compose.ui.text.style.TextOverflow;
 import unnamed.ah3;
 import unnamed.al9;
 import unnamed.ar5;
 import unnamed.at1;
-import unnamed.az8;
-import unnamed.bp6;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.Measurable;
 import unnamed.br5;
 import unnamed.bz8;
-import unnamed.cn4;
+import androidx.compose.runtime.Composer;
 import unnamed.cr5;
 import unnamed.daa;
 import unnamed.dr5;
-import unnamed.dt1;
-import unnamed.dv9;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.eg9;
 import unnamed.en1;
 import unnamed.ena;
@@ -32,7 +32,7 @@ import unnamed.er5;
 import unnamed.f31;
 import kotlin.jvm.functions.Function0;
 import unnamed.fr5;
-import unnamed.g08;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gr5;
 import unnamed.h12;
 import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
@@ -42,11 +42,11 @@ import kotlin.reflect.KFunction;
 import unnamed.ho;
 import unnamed.ho1;
 import unnamed.hr5;
-import unnamed.hy6;
+import androidx.compose.ui.Modifier;
 import unnamed.i09;
 import unnamed.i10;
-import unnamed.i12;
-import unnamed.i80;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.i90;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
@@ -58,39 +58,35 @@ import unnamed.j4;
 import unnamed.jab;
 import unnamed.ji;
 import unnamed.jr5;
-import unnamed.k31;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.k39;
-import unnamed.k80;
-import unnamed.ky6;
-import unnamed.l22;
 import unnamed.l45;
 import unnamed.lu5;
-import unnamed.lx1;
-import unnamed.mn1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 import unnamed.mo2;
 import unnamed.mx1;
 import unnamed.n45;
-import unnamed.np6;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.nt;
-import unnamed.o33;
+import androidx.compose.ui.unit.Density;
 import unnamed.o51;
 import unnamed.oh;
 import unnamed.onb;
-import unnamed.op6;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import unnamed.pe1;
-import unnamed.po6;
-import unnamed.pp6;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasureScope;
 import unnamed.qf7;
 import unnamed.qv7;
 import unnamed.r22;
-import unnamed.r3a;
-import unnamed.r57;
-import unnamed.rh;
-import unnamed.s71;
-import unnamed.sbb;
-import unnamed.st7;
-import unnamed.t71;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.th5;
 import unnamed.tq5;
 import unnamed.u31;
@@ -102,7 +98,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import unnamed.wt7;
 import unnamed.x42;
 import kotlin.jvm.functions.Function3;
-import unnamed.yb4;
+import androidx.compose.ui.text.font.FontStyle;
 import unnamed.yq5;
 import unnamed.yu2;
 import kotlin.Unit;
@@ -118,66 +114,66 @@ public final class KnowledgeCardKt {
      * constraint objects attached to each ref.
      */
     private static final void Bottom(boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick,
-            l22 $composer, int $changed) {
+            Composer $composer, int $changed) {
         int dirty = $changed;
-        cn4 composer = (cn4) $composer;
-        composer.I0(554731856);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(554731856);
         if (($changed & 6) == 0) {
-            dirty = (composer.D(expandable) ? 4 : 2) | $changed;
+            dirty = (composer.changed(expandable) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.D(isExpanded) ? 32 : 16;
+            dirty |= composer.changed(isExpanded) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.E(toggleExpandCollapse) ? 256 : 128;
+            dirty |= composer.changedInstance(toggleExpandCollapse) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.E(aiClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(aiClick) ? 2048 : 1024;
         }
         // Each parameter has a 3-bit slot: expandable in bits 1-3, isExpanded in 4-6,
         // toggleExpandCollapse in 7-9, aiClick in 10-12. 1170 is 0x492, the value when all four
         // slots hold the result recorded for false (2, 16, 128, 1024) and bit 0 is clear. Only
         // then does w0 get false as its second argument.
-        if (composer.w0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int defaultsKey = r22.defaultsKey;
-            ky6 fillWidth = w9a.d(w9a.q(ky6.Companion));
+            Modifier fillWidth = w9a.d(w9a.q(Modifier.Companion));
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             float spacing_m_D9Ej5fM = tokens.getSpacing_m_D9Ej5fM();
-            ky6 modifier = yu2.Z(fillWidth, tokens.getSpacing_m_D9Ej5fM(), 0.0F, tokens.getSpacing_m_D9Ej5fM(),
+            Modifier modifier = yu2.Z(fillWidth, tokens.getSpacing_m_D9Ej5fM(), 0.0F, tokens.getSpacing_m_D9Ej5fM(),
                     spacing_m_D9Ej5fM, 2);
-            composer.H0(-1003410150);
-            composer.H0(212064437);
-            composer.Q(false);
-            o33 density = (o33) composer.H(x42.e());
-            Object measurerSlot = composer.r0();
-            l22.Companion.getClass();
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            Density density = (Density) composer.H(x42.e());
+            Object measurerSlot = composer.rememberedValue();
+            Composer.Companion.getClass();
             // The measurer, scope, remeasure flag, constraint set and tracker are each created
             // once, when the slot read gives j22.a(), and reused on later passes. The measurer
             // keeps the density it was first built with.
             if (measurerSlot == j22.a()) {
                 measurerSlot = new Measurer(density);
-                composer.P0(measurerSlot);
+                composer.updateRememberedValue(measurerSlot);
             }
             Measurer measurer = (Measurer) measurerSlot;
-            Object scopeSlot = composer.r0();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == j22.a()) {
                 scopeSlot = new ConstraintLayoutScope();
-                composer.P0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
-            Object remeasureSlot = composer.r0();
+            Object remeasureSlot = composer.rememberedValue();
             if (remeasureSlot == j22.a()) {
                 remeasureSlot = al9.j(Boolean.FALSE);
-                composer.P0(remeasureSlot);
+                composer.updateRememberedValue(remeasureSlot);
             }
-            r57 remeasureRequester = (r57) remeasureSlot;
-            Object constraintSetSlot = composer.r0();
+            MutableState remeasureRequester = (MutableState) remeasureSlot;
+            Object constraintSetSlot = composer.rememberedValue();
             if (constraintSetSlot == j22.a()) {
                 constraintSetSlot = new ConstraintSetForInlineDsl(scope);
-                composer.P0(constraintSetSlot);
+                composer.updateRememberedValue(constraintSetSlot);
             }
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
-            Object trackerSlot = composer.r0();
+            Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == j22.a()) {
                 Unit unit = Unit.INSTANCE;
                 qf7 policy = qf7.INSTANCE;
@@ -186,19 +182,19 @@ public final class KnowledgeCardKt {
                 composer.P0(tracker);
                 trackerSlot = tracker;
             }
-            r57 contentTracker = (r57) trackerSlot;
+            MutableState contentTracker = (MutableState) trackerSlot;
             // The measure policy is rebuilt when the measurer changes or composer.A(257) returns
             // true. 257 is the same value the policy stores as $optimizationLevel, so the two must
             // stay in step.
-            boolean policyInvalid = composer.E(measurer) | composer.A(257);
-            Object policySlot = composer.r0();
+            boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
+            Object policySlot = composer.rememberedValue();
             if (policyInvalid || policySlot == j22.a()) {
-                policySlot = new np6() {
-                    final r57 $contentTracker;
+                policySlot = new MeasurePolicy() {
+                    final MutableState $contentTracker;
                     final Measurer $measurer;
                     final ConstraintSetForInlineDsl $constraintSet;
                     final int $optimizationLevel;
-                    final r57 $remeasureRequesterState;
+                    final MutableState $remeasureRequesterState;
 
                     {
                         $contentTracker = contentTracker;
@@ -209,7 +205,7 @@ public final class KnowledgeCardKt {
                     }
 
                     @Override
-                    public final op6 measure_3p2s80s(pp6 measureScope, List<? extends bp6> measurables,
+                    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List<? extends Measurable> measurables,
                             long constraints) {
                         LinkedHashMap placeables = new LinkedHashMap<>();
                         // The getValue results are discarded. These reads tie measuring to the
@@ -221,28 +217,28 @@ public final class KnowledgeCardKt {
                         $remeasureRequesterState.getValue();
                         // size packs the width into the high 32 bits and the height into the low
                         // 32 bits. For example, 0x0000012C00000064 gives 300 x 100.
-                        return pp6.D(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                        return MeasureScope.D(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL),
                                 new KnowledgeCardKt$Bottom$$inlined$ConstraintLayout$2$1($measurer, measurables,
                                         placeables));
                     }
                 };
-                composer.P0(policySlot);
+                composer.updateRememberedValue(policySlot);
             }
-            np6 measurePolicy = (np6) policySlot;
-            Object helpersSlot = composer.r0();
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
+            Object helpersSlot = composer.rememberedValue();
             if (helpersSlot == j22.a()) {
                 final class _Bottom$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
-                    final r57 $remeasureRequesterState;
+                    final MutableState $remeasureRequesterState;
                     final ConstraintSetForInlineDsl $constraintSet;
 
-                    public _Bottom$$inlined$ConstraintLayout$3(r57 remeasureRequesterState, ConstraintSetForInlineDsl constraintSet) {
+                    public _Bottom$$inlined$ConstraintLayout$3(MutableState remeasureRequesterState, ConstraintSetForInlineDsl constraintSet) {
                         $remeasureRequesterState = remeasureRequesterState;
                         $constraintSet = constraintSet;
                         super(0);
                     }
 
                     public final void invoke_2() {
-                        r57 state = $remeasureRequesterState;
+                        MutableState state = $remeasureRequesterState;
                         // The flag is toggled rather than set, so every call writes a value
                         // different from the previous one.
                         state.setValue(!(Boolean) state.getValue());
@@ -256,11 +252,11 @@ public final class KnowledgeCardKt {
                     }
                 }
                 helpersSlot = new _Bottom$$inlined$ConstraintLayout$3(remeasureRequester, constraintSet);
-                composer.P0(helpersSlot);
+                composer.updateRememberedValue(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
-            boolean semanticsInvalid = composer.E(measurer);
-            Object semanticsSlot = composer.r0();
+            boolean semanticsInvalid = composer.changedInstance(measurer);
+            Object semanticsSlot = composer.rememberedValue();
             if (semanticsInvalid || semanticsSlot == j22.a()) {
                 final class _Bottom$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
                     final Measurer $measurer;
@@ -272,19 +268,19 @@ public final class KnowledgeCardKt {
 
                     @Override
                     public Object invoke(Object semantics) {
-                        invoke((dv9) semantics);
+                        invoke((SemanticsPropertyReceiver) semantics);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(dv9 semantics) {
+                    public final void invoke(SemanticsPropertyReceiver semantics) {
                         zfb.a(semantics, $measurer);
                     }
                 }
                 semanticsSlot = new _Bottom$$inlined$ConstraintLayout$4(measurer);
-                composer.P0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
             final class _Bottom$$inlined$ConstraintLayout$5 extends Lambda implements Function2 {
-                final r57 $contentTracker;
+                final MutableState $contentTracker;
                 final ConstraintLayoutScope $scope;
                 final Function0 $onHelpersChanged;
                 final boolean $expandable$inlined;
@@ -292,7 +288,7 @@ public final class KnowledgeCardKt {
                 final Function0 $toggleExpandCollapse$inlined;
                 final Function0 $aiClick$inlined;
 
-                public _Bottom$$inlined$ConstraintLayout$5(r57 contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
+                public _Bottom$$inlined$ConstraintLayout$5(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
                         boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick) {
                     $contentTracker = contentTracker;
                     $scope = scope;
@@ -304,11 +300,11 @@ public final class KnowledgeCardKt {
                     super(2);
                 }
 
-                public final void invoke(l22 $composer, int $changed) {
+                public final void invoke(Composer $composer, int $changed) {
                     if (($changed & 3) == 2) {
-                        cn4 composer = (cn4) $composer;
-                        if (composer.h0()) {
-                            composer.y0();
+                        Composer composer = (Composer) $composer;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -319,8 +315,8 @@ public final class KnowledgeCardKt {
                     int helpersHashCode = $scope.d();
                     $scope.e();
                     ConstraintLayoutScope layoutScope = $scope;
-                    cn4 composer = (cn4) $composer;
-                    composer.H0(-873189573);
+                    Composer composer = (Composer) $composer;
+                    composer.startReplaceGroup(-873189573);
                     ConstrainedLayoutReferences refs = layoutScope.h();
                     ConstrainedLayoutReference showMoreRef = refs.a();
                     ConstrainedLayoutReference aiIconRef = refs.b();
@@ -332,62 +328,62 @@ public final class KnowledgeCardKt {
                     // offers no control for collapsing; InfoCard wires collapsing through the
                     // header toggle.
                     if ($expandable$inlined && !$isExpanded$inlined) {
-                        composer.H0(-873099891);
+                        composer.startReplaceGroup(-873099891);
                         String showMore = daa.l(R.string.knowledge_card_show_more, composer);
-                        po6.INSTANCE.getClass();
-                        long textAccent = ColorsKt.getTextAccent(po6.a(composer), composer, 0);
-                        sbb paragraphBold = TypographyKt.getParagraphBold(po6.b(composer), composer, 0);
-                        hy6 companion = ky6.Companion;
+                        MaterialTheme.INSTANCE.getClass();
+                        long textAccent = ColorsKt.getTextAccent(MaterialTheme.a(composer), composer, 0);
+                        TextStyle paragraphBold = TypographyKt.getParagraphBold(MaterialTheme.b(composer), composer, 0);
+                        Modifier.Companion companion = Modifier.Companion;
                         // The click object is rebuilt only when the toggle callback changed.
                         // Otherwise the one stored on an earlier pass is reused.
-                        boolean toggleChanged = composer.C($toggleExpandCollapse$inlined);
-                        Object clickSlot = composer.r0();
+                        boolean toggleChanged = composer.changed($toggleExpandCollapse$inlined);
+                        Object clickSlot = composer.rememberedValue();
                         rememberClick: {
                             if (!toggleChanged) {
-                                l22.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (clickSlot != j22.a()) {
                                     break rememberClick;
                                 }
                             }
                             clickSlot = new yq5($toggleExpandCollapse$inlined);
-                            composer.P0(clickSlot);
+                            composer.updateRememberedValue(clickSlot);
                         }
-                        ky6 clickable = th5.X(companion, false, null, null, (Function0) clickSlot, 15);
-                        Object constrainSlot = composer.r0();
-                        l22.Companion.getClass();
+                        Modifier clickable = th5.X(companion, false, null, null, (Function0) clickSlot, 15);
+                        Object constrainSlot = composer.rememberedValue();
+                        Composer.Companion.getClass();
                         // zq5.INSTANCE captures nothing, so it is stored once and never replaced.
                         if (constrainSlot == j22.a()) {
                             constrainSlot = zq5.INSTANCE;
-                            composer.P0(constrainSlot);
+                            composer.updateRememberedValue(constrainSlot);
                         }
                         jab.b(showMore, layoutScope.f(clickable, showMoreRef, (Function1) constrainSlot), textAccent, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, paragraphBold, composer, 0, 0, 131064);
-                        composer.Q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.H0(-872571031);
-                        composer.Q(false);
+                        composer.startReplaceGroup(-872571031);
+                        composer.endReplaceGroup();
                     }
                     // With no aiClick the whole AI row is left out. KnowledgeCard always supplies
                     // one, since it rejects null; PhrasionaryCard never does.
                     if ($aiClick$inlined == null) {
-                        composer.H0(-872501499);
-                        composer.Q(false);
+                        composer.startReplaceGroup(-872501499);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.H0(-872501498);
+                        composer.startReplaceGroup(-872501498);
                         Function0 onAiClick = $aiClick$inlined;
-                        st7 magicIcon = wt7.a(R.drawable.ic_magic_16, composer, 0);
-                        po6.INSTANCE.getClass();
-                        long iconTertiary = ColorsKt.getIconTertiary(po6.a(composer), composer, 0);
-                        hy6 companion = ky6.Companion;
-                        ky6 iconModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
+                        Painter magicIcon = wt7.a(R.drawable.ic_magic_16, composer, 0);
+                        MaterialTheme.INSTANCE.getClass();
+                        long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.a(composer), composer, 0);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier iconModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
                         // ar5 and cr5 capture aiLabelRef and br5 captures helpIconRef, so each is
                         // rebuilt only when the ref it holds changes.
-                        boolean labelRefChanged = composer.C(aiLabelRef);
-                        Object iconConstraints = composer.r0();
+                        boolean labelRefChanged = composer.changed(aiLabelRef);
+                        Object iconConstraints = composer.rememberedValue();
                         float spacing;
                         rememberIcon: {
                             if (!labelRefChanged) {
-                                l22.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (iconConstraints != j22.a()) {
                                     spacing = spacing_xxs_D9Ej5fM;
                                     break rememberIcon;
@@ -396,55 +392,55 @@ public final class KnowledgeCardKt {
                             // spacing is assigned on both paths, so br5 below gets spacing_xxs
                             // even when ar5 was reused.
                             iconConstraints = new ar5(aiLabelRef, spacing = spacing_xxs_D9Ej5fM);
-                            composer.P0(iconConstraints);
+                            composer.updateRememberedValue(iconConstraints);
                         }
                         // The icon, the label and the help icon all invoke the same onAiClick.
-                        ky6 iconClickable = th5.X(layoutScope.f(iconModifier, aiIconRef, (Function1) iconConstraints), false,
+                        Modifier iconClickable = th5.X(layoutScope.f(iconModifier, aiIconRef, (Function1) iconConstraints), false,
                                 null, null, onAiClick, 15);
-                        int iconFlags = st7.$stable | 0x30;
+                        int iconFlags = Painter.$stable | 0x30;
                         n45.a(magicIcon, null, iconClickable, iconTertiary, composer, iconFlags, 0);
                         String aiLabel = daa.l(R.string.knowledge_card_amboss_intelligence, composer);
-                        long textTertiary = ColorsKt.getTextTertiary(po6.a(composer), composer, 0);
-                        sbb paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(po6.b(composer), composer, 0);
-                        boolean helpRefChanged = composer.C(helpIconRef);
-                        Object labelConstraints = composer.r0();
+                        long textTertiary = ColorsKt.getTextTertiary(MaterialTheme.a(composer), composer, 0);
+                        TextStyle paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(MaterialTheme.b(composer), composer, 0);
+                        boolean helpRefChanged = composer.changed(helpIconRef);
+                        Object labelConstraints = composer.rememberedValue();
                         rememberLabel: {
                             if (!helpRefChanged) {
-                                l22.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (labelConstraints != j22.a()) {
                                     break rememberLabel;
                                 }
                             }
                             labelConstraints = new br5(helpIconRef, spacing);
-                            composer.P0(labelConstraints);
+                            composer.updateRememberedValue(labelConstraints);
                         }
                         jab.b(aiLabel,
                                 th5.X(layoutScope.f(companion, aiLabelRef, (Function1) labelConstraints), false, null, null,
                                         onAiClick, 15),
                                 textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphExtraSmall, composer, 0, 0,
                                 131064);
-                        st7 helpIcon = wt7.a(R.drawable.ic_help_circle_16, composer, 0);
-                        long helpTint = ColorsKt.getIconTertiary(po6.a(composer), composer, 0);
-                        ky6 helpModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
-                        boolean labelRefChangedForHelp = composer.C(aiLabelRef);
-                        Object helpConstraints = composer.r0();
+                        Painter helpIcon = wt7.a(R.drawable.ic_help_circle_16, composer, 0);
+                        long helpTint = ColorsKt.getIconTertiary(MaterialTheme.a(composer), composer, 0);
+                        Modifier helpModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
+                        boolean labelRefChangedForHelp = composer.changed(aiLabelRef);
+                        Object helpConstraints = composer.rememberedValue();
                         rememberHelp: {
                             if (!labelRefChangedForHelp) {
-                                l22.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (helpConstraints != j22.a()) {
                                     break rememberHelp;
                                 }
                             }
                             helpConstraints = new cr5(aiLabelRef);
-                            composer.P0(helpConstraints);
+                            composer.updateRememberedValue(helpConstraints);
                         }
                         n45.a(helpIcon, null,
                                 th5.X(layoutScope.f(helpModifier, helpIconRef, (Function1) helpConstraints), false, null,
                                         null, onAiClick, 15),
                                 helpTint, composer, iconFlags, 0);
-                        composer.Q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.Q(false);
+                    composer.endReplaceGroup();
                     // When $scope.d() differs after the content has run, onHelpersChanged is
                     // handed to ah3.f. That callback flips the remeasure flag the measure policy
                     // reads and calls j() on the constraint set.
@@ -455,7 +451,7 @@ public final class KnowledgeCardKt {
 
                 @Override
                 public Object invoke(Object $composer, Object $changed) {
-                    invoke((l22) $composer, ((Number) $changed).intValue());
+                    invoke((Composer) $composer, ((Number) $changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -463,16 +459,16 @@ public final class KnowledgeCardKt {
                     mx1.b(1200550679, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             expandable, isExpanded, toggleExpandCollapse, aiClick), composer),
                     measurePolicy, composer, 48, 0);
-            composer.Q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
         // The restart lambda passes the original $changed, not dirty; restartBottom sets bit 0
         // before calling Bottom again.
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N((nextComposer, force) -> restartBottom(expandable, isExpanded, toggleExpandCollapse, aiClick,
-                    $changed, (l22) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> restartBottom(expandable, isExpanded, toggleExpandCollapse, aiClick,
+                    $changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -480,7 +476,7 @@ public final class KnowledgeCardKt {
      * Runs Bottom again with bit 0 of $changed set; force is not used.
      */
     private static final Unit Bottom$lambda$1(boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse,
-            Function0 aiClick, int $changed, l22 $composer, int force) {
+            Function0 aiClick, int $changed, Composer $composer, int force) {
         Bottom(expandable, isExpanded, toggleExpandCollapse, aiClick, $composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
@@ -489,85 +485,85 @@ public final class KnowledgeCardKt {
      * Markdown body used by KnowledgeCard. Collapsed text is limited to collapsedLines lines and
      * overlaid with a fade; expanded text has no line limit.
      */
-    private static final void ExpandableMarkdownBody(String text, boolean isExpanded, l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(1326944645);
+    private static final void ExpandableMarkdownBody(String text, boolean isExpanded, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1326944645);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.C(text) ? 4 : 2) | $changed;
+            dirty = (composer.changed(text) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.D(isExpanded) ? 32 : 16;
+            dirty |= composer.changed(isExpanded) ? 32 : 16;
         }
-        if (composer.w0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int defaultsKey = r22.defaultsKey;
             // maxLines is computed on every pass from the current window class, so resizing
             // changes the collapsed limit.
             int maxLines = maxLines(eg9.b(composer), isExpanded);
-            hy6 companion = ky6.Companion;
-            np6 boxPolicy = j4.c(rh.Companion, false);
-            int hashCode = Long.hashCode(composer.b0());
-            g08 localMap = composer.K();
-            ky6 materialized = en1.b0(composer, companion);
-            i12.Companion.getClass();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = en1.b0(composer, companion);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = h12.b();
-            if (composer.Z() == null) {
+            if (composer.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composer.K0();
-            if (composer.f0()) {
-                composer.J(factory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.S0();
+                composer.useNode();
             }
             j4.z(composer, j4.h(composer, boxPolicy, composer, localMap, hashCode), composer, composer, materialized);
-            k31 boxScope = k31.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty & 0xe forwards only text's slot; maxLines gets no flags.
             AmbossMarkdownKt.AmbossMarkdown(text, maxLines, composer, dirty & 0xe, 0);
             if (!isExpanded) {
                 // Fade the collapsed text out towards the card background.
-                composer.H0(702859635);
-                ky6 fadeModifier = w9a.e(w9a.d(boxScope.a(companion, oh.c())),
+                composer.startReplaceGroup(702859635);
+                Modifier fadeModifier = w9a.e(w9a.d(boxScope.a(companion, oh.c())),
                         DimensionTokens.INSTANCE.getSpacing_l_D9Ej5fM());
-                s71 brushCompanion = t71.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 // The stops are transparent at 0 and background at 0.8 and 1.0. The last fifth of
                 // the strip is therefore solid background, and text under it is hidden.
                 Pair[] stops = new Pair[3];
                 Float startStop = 0.0F;
-                mn1.Companion.getClass();
-                long transparent = mn1.d();
-                mn1 startColor = new mn1(transparent);
+                Color.Companion.getClass();
+                long transparent = Color.d();
+                Color startColor = new Color(transparent);
                 stops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.8F;
-                po6.INSTANCE.getClass();
-                long backgroundPrimary = ColorsKt.getBackgroundPrimary(po6.a(composer), composer, 0);
-                mn1 middleColor = new mn1(backgroundPrimary);
+                MaterialTheme.INSTANCE.getClass();
+                long backgroundPrimary = ColorsKt.getBackgroundPrimary(MaterialTheme.a(composer), composer, 0);
+                Color middleColor = new Color(backgroundPrimary);
                 stops[1] = new Pair(middleStop, middleColor);
                 Float endStop = 1.0F;
-                long backgroundPrimaryEnd = ColorsKt.getBackgroundPrimary(po6.a(composer), composer, 0);
-                mn1 endColor = new mn1(backgroundPrimaryEnd);
+                long backgroundPrimaryEnd = ColorsKt.getBackgroundPrimary(MaterialTheme.a(composer), composer, 0);
+                Color endColor = new Color(backgroundPrimaryEnd);
                 stops[2] = new Pair(endStop, endColor);
-                f31.a(mo2.q(fadeModifier, s71.a(brushCompanion, stops)), composer, 0);
-                composer.Q(false);
+                f31.a(mo2.q(fadeModifier, Brush.Companion.a(brushCompanion, stops)), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.H0(703478519);
-                composer.Q(false);
+                composer.startReplaceGroup(703478519);
+                composer.endReplaceGroup();
             }
-            composer.Q(true);
+            composer.endNode();
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new tq5(text, $changed, 1, isExpanded));
         }
     }
 
     private static final Unit ExpandableMarkdownBody$lambda$1(String text, boolean isExpanded, int $changed,
-            l22 $composer, int force) {
+            Composer $composer, int force) {
         ExpandableMarkdownBody(text, isExpanded, $composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
@@ -576,38 +572,38 @@ public final class KnowledgeCardKt {
      * Plain-text body used by PhrasionaryCard. It follows the same line rule as the markdown body,
      * with overflow abb.b() and no fade.
      */
-    private static final void ExpandableTextBody(String text, boolean isExpanded, l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(1287331975);
+    private static final void ExpandableTextBody(String text, boolean isExpanded, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1287331975);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = $changed | (composer.C(text) ? 4 : 2);
+            dirty = $changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.D(isExpanded) ? 32 : 16;
+            dirty |= composer.changed(isExpanded) ? 32 : 16;
         }
-        if (composer.w0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int defaultsKey = r22.defaultsKey;
             int maxLines = maxLines(eg9.b(composer), isExpanded);
-            po6.INSTANCE.getClass();
-            long textPrimary = ColorsKt.getTextPrimary(po6.a(composer), composer, 0);
-            sbb paragraph = TypographyKt.getParagraph(po6.b(composer), composer, 0);
-            abb.Companion.getClass();
-            jab.b(text, null, textPrimary, 0L, 0L, null, 0L, abb.b(), false, maxLines, 0, paragraph, composer,
+            MaterialTheme.INSTANCE.getClass();
+            long textPrimary = ColorsKt.getTextPrimary(MaterialTheme.a(composer), composer, 0);
+            TextStyle paragraph = TypographyKt.getParagraph(MaterialTheme.b(composer), composer, 0);
+            TextOverflow.Companion.getClass();
+            jab.b(text, null, textPrimary, 0L, 0L, null, 0L, TextOverflow.b(), false, maxLines, 0, paragraph, composer,
                     dirty & 0xe, 384, 110586);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new tq5(text, $changed, 0, isExpanded));
         }
     }
 
     private static final Unit ExpandableTextBody$lambda$0(String text, boolean isExpanded, int $changed,
-            l22 $composer, int force) {
+            Composer $composer, int force) {
         ExpandableTextBody(text, isExpanded, $composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
@@ -617,87 +613,87 @@ public final class KnowledgeCardKt {
      * the synonym and etymology lines when present. The whole header area invokes onClick.
      */
     static final void Header(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, boolean isExpanded, Function0 onClick, l22 $composer, int $changed) {
+            boolean isExpandable, boolean isExpanded, Function0 onClick, Composer $composer, int $changed) {
         int dirty = $changed;
-        cn4 composer = (cn4) $composer;
-        composer.I0(-1075554335);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1075554335);
         if (($changed & 6) == 0) {
-            dirty = (composer.C(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.C(synonyms) ? 32 : 16;
+            dirty |= composer.changed(synonyms) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.C(etymology) ? 256 : 128;
+            dirty |= composer.changed(etymology) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.D(showBadge) ? 2048 : 1024;
+            dirty |= composer.changed(showBadge) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.D(isExpandable) ? 16384 : 8192;
+            dirty |= composer.changed(isExpandable) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.D(isExpanded) ? 131072 : 65536;
+            dirty |= composer.changed(isExpanded) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= composer.E(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         int clickChangedFlag = 1;
         // 599186 is 0x92492: all seven slots hold their result recorded for false, and bit 0 is
         // clear.
-        if (composer.w0(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             int defaultsKey = r22.defaultsKey;
-            hy6 companion = ky6.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // clickChanged is 1 only when onClick's slot (bits 19-21) holds exactly 0x100000, the
             // value recorded when composer.E returned true. Otherwise the click object from an
             // earlier pass is kept.
             int clickChanged = (dirty & 0x380000) != 1048576 ? 0 : clickChangedFlag;
-            Object clickSlot = composer.r0();
+            Object clickSlot = composer.rememberedValue();
             rememberClick: {
                 if (clickChanged == 0) {
-                    l22.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (clickSlot != j22.a()) {
                         break rememberClick;
                     }
                 }
                 clickSlot = new o51(onClick, 2);
-                composer.P0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
-            ky6 clickable = w9a.q(w9a.d(th5.X(companion, false, null, null, (Function0) clickSlot, 15)));
+            Modifier clickable = w9a.q(w9a.d(th5.X(companion, false, null, null, (Function0) clickSlot, 15)));
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             float spacing_m_D9Ej5fM = tokens.getSpacing_m_D9Ej5fM();
-            ky6 modifier = yu2.Y(clickable, tokens.getSpacing_m_D9Ej5fM(), spacing_m_D9Ej5fM,
+            Modifier modifier = yu2.Y(clickable, tokens.getSpacing_m_D9Ej5fM(), spacing_m_D9Ej5fM,
                     tokens.getSpacing_m_D9Ej5fM(), tokens.getSpacing_xs_D9Ej5fM());
-            composer.H0(-1003410150);
-            composer.H0(212064437);
-            composer.Q(false);
-            o33 density = (o33) composer.H(x42.e());
-            Object measurerSlot = composer.r0();
-            l22.Companion.getClass();
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            Density density = (Density) composer.H(x42.e());
+            Object measurerSlot = composer.rememberedValue();
+            Composer.Companion.getClass();
             if (measurerSlot == j22.a()) {
                 measurerSlot = new Measurer(density);
-                composer.P0(measurerSlot);
+                composer.updateRememberedValue(measurerSlot);
             }
             Measurer measurer = (Measurer) measurerSlot;
-            Object scopeSlot = composer.r0();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == j22.a()) {
                 scopeSlot = new ConstraintLayoutScope();
-                composer.P0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
-            Object remeasureSlot = composer.r0();
+            Object remeasureSlot = composer.rememberedValue();
             if (remeasureSlot == j22.a()) {
                 remeasureSlot = al9.j(Boolean.FALSE);
-                composer.P0(remeasureSlot);
+                composer.updateRememberedValue(remeasureSlot);
             }
-            r57 remeasureRequester = (r57) remeasureSlot;
-            Object constraintSetSlot = composer.r0();
+            MutableState remeasureRequester = (MutableState) remeasureSlot;
+            Object constraintSetSlot = composer.rememberedValue();
             if (constraintSetSlot == j22.a()) {
                 constraintSetSlot = new ConstraintSetForInlineDsl(scope);
-                composer.P0(constraintSetSlot);
+                composer.updateRememberedValue(constraintSetSlot);
             }
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
-            Object trackerSlot = composer.r0();
+            Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == j22.a()) {
                 Unit unit = Unit.INSTANCE;
                 qf7 policy = qf7.INSTANCE;
@@ -706,32 +702,32 @@ public final class KnowledgeCardKt {
                 composer.P0(tracker);
                 trackerSlot = tracker;
             }
-            r57 tracked = (r57) trackerSlot;
-            boolean policyInvalid = composer.E(measurer) | composer.A(257);
-            Object policySlot = composer.r0();
-            r57 contentTracker;
+            MutableState tracked = (MutableState) trackerSlot;
+            boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
+            Object policySlot = composer.rememberedValue();
+            MutableState contentTracker;
             if (!policyInvalid && policySlot != j22.a()) {
                 contentTracker = tracked;
             } else {
                 policySlot = new KnowledgeCardKt$Header$$inlined$ConstraintLayout$2(contentTracker = tracked, measurer,
                         constraintSet, 257, remeasureRequester);
-                composer.P0(policySlot);
+                composer.updateRememberedValue(policySlot);
             }
-            np6 measurePolicy = (np6) policySlot;
-            Object helpersSlot = composer.r0();
+            MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
+            Object helpersSlot = composer.rememberedValue();
             if (helpersSlot == j22.a()) {
                 final class _Header$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
-                    final r57 $remeasureRequesterState;
+                    final MutableState $remeasureRequesterState;
                     final ConstraintSetForInlineDsl $constraintSet;
 
-                    public _Header$$inlined$ConstraintLayout$3(r57 remeasureRequesterState, ConstraintSetForInlineDsl constraintSet) {
+                    public _Header$$inlined$ConstraintLayout$3(MutableState remeasureRequesterState, ConstraintSetForInlineDsl constraintSet) {
                         $remeasureRequesterState = remeasureRequesterState;
                         $constraintSet = constraintSet;
                         super(0);
                     }
 
                     public final void invoke_2() {
-                        r57 state = $remeasureRequesterState;
+                        MutableState state = $remeasureRequesterState;
                         state.setValue(!(Boolean) state.getValue());
                         $constraintSet.j();
                     }
@@ -743,11 +739,11 @@ public final class KnowledgeCardKt {
                     }
                 }
                 helpersSlot = new _Header$$inlined$ConstraintLayout$3(remeasureRequester, constraintSet);
-                composer.P0(helpersSlot);
+                composer.updateRememberedValue(helpersSlot);
             }
             Function0 onHelpersChanged = (Function0) helpersSlot;
-            boolean semanticsInvalid = composer.E(measurer);
-            Object semanticsSlot = composer.r0();
+            boolean semanticsInvalid = composer.changedInstance(measurer);
+            Object semanticsSlot = composer.rememberedValue();
             if (semanticsInvalid || semanticsSlot == j22.a()) {
                 final class _Header$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
                     final Measurer $measurer;
@@ -759,19 +755,19 @@ public final class KnowledgeCardKt {
 
                     @Override
                     public Object invoke(Object semantics) {
-                        invoke((dv9) semantics);
+                        invoke((SemanticsPropertyReceiver) semantics);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(dv9 semantics) {
+                    public final void invoke(SemanticsPropertyReceiver semantics) {
                         zfb.a(semantics, $measurer);
                     }
                 }
                 semanticsSlot = new _Header$$inlined$ConstraintLayout$4(measurer);
-                composer.P0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
             final class _Header$$inlined$ConstraintLayout$5 extends Lambda implements Function2 {
-                final r57 $contentTracker;
+                final MutableState $contentTracker;
                 final ConstraintLayoutScope $scope;
                 final Function0 $onHelpersChanged;
                 final String $synonyms$inlined;
@@ -781,7 +777,7 @@ public final class KnowledgeCardKt {
                 final String $title$inlined;
                 final boolean $isExpanded$inlined;
 
-                public _Header$$inlined$ConstraintLayout$5(r57 contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
+                public _Header$$inlined$ConstraintLayout$5(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
                         String synonyms, String etymology, boolean showBadge, boolean isExpandable, String title,
                         boolean isExpanded) {
                     $contentTracker = contentTracker;
@@ -796,11 +792,11 @@ public final class KnowledgeCardKt {
                     super(2);
                 }
 
-                public final void invoke(l22 $composer, int $changed) {
+                public final void invoke(Composer $composer, int $changed) {
                     if (($changed & 3) == 2) {
-                        cn4 composer = (cn4) $composer;
-                        if (composer.h0()) {
-                            composer.y0();
+                        Composer composer = (Composer) $composer;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -809,29 +805,29 @@ public final class KnowledgeCardKt {
                     int helpersHashCode = $scope.d();
                     $scope.e();
                     ConstraintLayoutScope layoutScope = $scope;
-                    cn4 composer = (cn4) $composer;
-                    composer.H0(-1755240249);
+                    Composer composer = (Composer) $composer;
+                    composer.startReplaceGroup(-1755240249);
                     ConstrainedLayoutReferences refs = layoutScope.h();
                     ConstrainedLayoutReference titleRef = refs.a();
                     ConstrainedLayoutReference badgeRef = refs.b();
                     ConstrainedLayoutReference chevronRef = refs.c();
                     ConstrainedLayoutReference synonymsRef = refs.d();
                     ConstrainedLayoutReference etymologyRef = refs.e();
-                    po6.INSTANCE.getClass();
-                    long textPrimary = ColorsKt.getTextPrimary(po6.a(composer), composer, 0);
-                    sbb header5 = TypographyKt.getHeader5(po6.b(composer), composer, 0);
-                    abb.Companion.getClass();
-                    int ellipsis = abb.b();
-                    hy6 companion = ky6.Companion;
+                    MaterialTheme.INSTANCE.getClass();
+                    long textPrimary = ColorsKt.getTextPrimary(MaterialTheme.a(composer), composer, 0);
+                    TextStyle header5 = TypographyKt.getHeader5(MaterialTheme.b(composer), composer, 0);
+                    TextOverflow.Companion.getClass();
+                    int ellipsis = TextOverflow.b();
+                    Modifier.Companion companion = Modifier.Companion;
                     // dr5 captures all six of these, so the title constraints are rebuilt whenever
                     // any of them changes.
-                    boolean titleInputsChanged = composer.C($synonyms$inlined) | composer.C($etymology$inlined)
-                            | composer.D($showBadge$inlined) | composer.C(badgeRef)
-                            | composer.D($isExpandable$inlined) | composer.C(chevronRef);
-                    Object titleConstraints = composer.r0();
+                    boolean titleInputsChanged = composer.changed($synonyms$inlined) | composer.changed($etymology$inlined)
+                            | composer.changed($showBadge$inlined) | composer.changed(badgeRef)
+                            | composer.changed($isExpandable$inlined) | composer.changed(chevronRef);
+                    Object titleConstraints = composer.rememberedValue();
                     rememberTitle: {
                         if (!titleInputsChanged) {
-                            l22.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (titleConstraints != j22.a()) {
                                 break rememberTitle;
                             }
@@ -841,62 +837,62 @@ public final class KnowledgeCardKt {
                         composer.P0(titleConstrain);
                         titleConstraints = titleConstrain;
                     }
-                    ky6 titleModifier = layoutScope.f(companion, titleRef, (Function1) titleConstraints);
+                    Modifier titleModifier = layoutScope.f(companion, titleRef, (Function1) titleConstraints);
                     // The title is cut at 2 lines with overflow abb.b(). This is the same argument
                     // position where ExpandableTextBody passes maxLines.
                     jab.b($title$inlined, titleModifier, textPrimary, 0L, 0L, null, 0L, ellipsis, false, 2, 0,
                             header5, composer, 0, 24960, 110584);
                     if ($showBadge$inlined) {
-                        composer.H0(-1754571921);
+                        composer.startReplaceGroup(-1754571921);
                         Badge badge = Badge.INSTANCE;
                         DimensionTokens tokens = DimensionTokens.INSTANCE;
-                        ky6 badgePadding = yu2.Z(companion, tokens.getSpacing_m_D9Ej5fM(), 0.0F,
+                        Modifier badgePadding = yu2.Z(companion, tokens.getSpacing_m_D9Ej5fM(), 0.0F,
                                 tokens.getSpacing_xxs_D9Ej5fM(), 0.0F, 10);
-                        boolean chevronRefChanged = composer.C(chevronRef);
-                        Object badgeConstraints = composer.r0();
+                        boolean chevronRefChanged = composer.changed(chevronRef);
+                        Object badgeConstraints = composer.rememberedValue();
                         rememberBadge: {
                             if (!chevronRefChanged) {
-                                l22.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (badgeConstraints != j22.a()) {
                                     break rememberBadge;
                                 }
                             }
                             badgeConstraints = new er5(chevronRef);
-                            composer.P0(badgeConstraints);
+                            composer.updateRememberedValue(badgeConstraints);
                         }
                         // The badge text comes from knowledge_card_badge, and the badge is placed
                         // relative to chevronRef through er5.
                         badge.Orange(layoutScope.f(badgePadding, badgeRef, (Function1) badgeConstraints), null,
                                 daa.l(R.string.knowledge_card_badge, composer), composer, 3072, 2);
-                        composer.Q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.H0(-1754146198);
-                        composer.Q(false);
+                        composer.startReplaceGroup(-1754146198);
+                        composer.endReplaceGroup();
                     }
                     if ($isExpandable$inlined) {
-                        composer.H0(-1754084973);
+                        composer.startReplaceGroup(-1754084973);
                         // The chevron points up while expanded and down while collapsed.
-                        st7 chevron = wt7.a(
+                        Painter chevron = wt7.a(
                                 $isExpanded$inlined ? R.drawable.ic_chevron_up_24 : R.drawable.ic_chevron_down_24,
                                 composer, 0);
-                        long iconTertiary = ColorsKt.getIconTertiary(po6.a(composer), composer, 0);
+                        long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.a(composer), composer, 0);
                         DimensionTokens tokens = DimensionTokens.INSTANCE;
-                        ky6 chevronPadding = yu2.V(companion, tokens.getSpacing_xxs_D9Ej5fM());
-                        Object chevronConstraints = composer.r0();
-                        l22.Companion.getClass();
+                        Modifier chevronPadding = yu2.V(companion, tokens.getSpacing_xxs_D9Ej5fM());
+                        Object chevronConstraints = composer.rememberedValue();
+                        Composer.Companion.getClass();
                         if (chevronConstraints == j22.a()) {
                             // fr5.INSTANCE captures nothing, so it is stored once.
                             chevronConstraints = fr5.INSTANCE;
-                            composer.P0(chevronConstraints);
+                            composer.updateRememberedValue(chevronConstraints);
                         }
                         n45.a(chevron, null,
                                 w9a.k(layoutScope.f(chevronPadding, chevronRef, (Function1) chevronConstraints),
                                         tokens.getDimension_icon_m_D9Ej5fM()),
-                                iconTertiary, composer, st7.$stable | 0x30, 0);
-                        composer.Q(false);
+                                iconTertiary, composer, Painter.$stable | 0x30, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.H0(-1753468662);
-                        composer.Q(false);
+                        composer.startReplaceGroup(-1753468662);
+                        composer.endReplaceGroup();
                     }
                     String visibleSynonyms = $synonyms$inlined;
                     String visibleEtymology = null;
@@ -906,27 +902,27 @@ public final class KnowledgeCardKt {
                         visibleSynonyms = null;
                     }
                     if (visibleSynonyms == null) {
-                        composer.H0(-1753402943);
-                        composer.Q(false);
+                        composer.startReplaceGroup(-1753402943);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.H0(-1753402942);
-                        boolean synonymsInputsChanged = composer.C(titleRef) | composer.D($isExpandable$inlined)
-                                | composer.C(chevronRef);
-                        Object synonymsConstraints = composer.r0();
+                        composer.startReplaceGroup(-1753402942);
+                        boolean synonymsInputsChanged = composer.changed(titleRef) | composer.changed($isExpandable$inlined)
+                                | composer.changed(chevronRef);
+                        Object synonymsConstraints = composer.rememberedValue();
                         rememberSynonyms: {
                             if (!synonymsInputsChanged) {
-                                l22.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (synonymsConstraints != j22.a()) {
                                     break rememberSynonyms;
                                 }
                             }
                             synonymsConstraints = new gr5(titleRef, $isExpandable$inlined, chevronRef);
-                            composer.P0(synonymsConstraints);
+                            composer.updateRememberedValue(synonymsConstraints);
                         }
                         // SubHeader gets flags 0, so both text and modifier are checked inside.
                         KnowledgeCardKt.SubHeader(visibleSynonyms,
                                 layoutScope.f(companion, synonymsRef, (Function1) synonymsConstraints), composer, 0);
-                        composer.Q(false);
+                        composer.endReplaceGroup();
                     }
                     String etymologyText = $etymology$inlined;
                     // Etymology follows the same rule as synonyms: null, or true from ena.X, means
@@ -935,17 +931,17 @@ public final class KnowledgeCardKt {
                         visibleEtymology = etymologyText;
                     }
                     if (visibleEtymology == null) {
-                        composer.H0(-1753019380);
-                        composer.Q(false);
+                        composer.startReplaceGroup(-1753019380);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.H0(-1753019379);
-                        boolean etymologyInputsChanged = composer.C($synonyms$inlined) | composer.C(titleRef)
-                                | composer.C(synonymsRef) | composer.D($isExpandable$inlined)
-                                | composer.C(chevronRef);
-                        Object etymologyConstraints = composer.r0();
+                        composer.startReplaceGroup(-1753019379);
+                        boolean etymologyInputsChanged = composer.changed($synonyms$inlined) | composer.changed(titleRef)
+                                | composer.changed(synonymsRef) | composer.changed($isExpandable$inlined)
+                                | composer.changed(chevronRef);
+                        Object etymologyConstraints = composer.rememberedValue();
                         rememberEtymology: {
                             if (!etymologyInputsChanged) {
-                                l22.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (etymologyConstraints != j22.a()) {
                                     break rememberEtymology;
                                 }
@@ -959,9 +955,9 @@ public final class KnowledgeCardKt {
                         }
                         KnowledgeCardKt.SubHeader(visibleEtymology,
                                 layoutScope.f(companion, etymologyRef, (Function1) etymologyConstraints), composer, 0);
-                        composer.Q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.Q(false);
+                    composer.endReplaceGroup();
                     // The same rule applies here as in Bottom: a changed $scope.d() after the
                     // content has run hands onHelpersChanged to ah3.f.
                     if ($scope.d() != helpersHashCode) {
@@ -971,7 +967,7 @@ public final class KnowledgeCardKt {
 
                 @Override
                 public Object invoke(Object $composer, Object $changed) {
-                    invoke((l22) $composer, ((Number) $changed).intValue());
+                    invoke((Composer) $composer, ((Number) $changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -979,14 +975,14 @@ public final class KnowledgeCardKt {
                     mx1.b(1200550679, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer),
                     measurePolicy, composer, 48, 0);
-            composer.Q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N((nextComposer, force) -> restartHeader(title, synonyms, etymology, showBadge, isExpandable,
-                    isExpanded, onClick, $changed, (l22) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> restartHeader(title, synonyms, etymology, showBadge, isExpandable,
+                    isExpanded, onClick, $changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -996,7 +992,7 @@ public final class KnowledgeCardKt {
     }
 
     private static final Unit Header$lambda$2(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, boolean isExpanded, Function0 onClick, int $changed, l22 $composer, int force) {
+            boolean isExpandable, boolean isExpanded, Function0 onClick, int $changed, Composer $composer, int force) {
         Header(title, synonyms, etymology, showBadge, isExpandable, isExpanded, onClick, $composer,
                 bz8.a($changed | 1));
         return Unit.INSTANCE;
@@ -1006,44 +1002,44 @@ public final class KnowledgeCardKt {
      * The previews take no parameters. Each wraps one fixed content lambda in AmbossTheme and
      * registers itself again with the same $changed.
      */
-    private static final void HeaderPreviewWithEtymology(l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-1862514243);
-        if (composer.w0($changed & 1, $changed != 0)) {
+    private static final void HeaderPreviewWithEtymology(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1862514243);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$_1275380639$shared_ui(),
                     composer, 48, 1);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ji($changed, 24));
         }
     }
 
-    private static final Unit HeaderPreviewWithEtymology$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit HeaderPreviewWithEtymology$lambda$0(int $changed, Composer $composer, int force) {
         HeaderPreviewWithEtymology($composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void HeaderPreviewWithSynonyms(l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-418438208);
-        if (composer.w0($changed & 1, $changed != 0)) {
+    private static final void HeaderPreviewWithSynonyms(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-418438208);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$2094353564$shared_ui(),
                     composer, 48, 1);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ji($changed, 19));
         }
     }
 
-    private static final Unit HeaderPreviewWithSynonyms$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit HeaderPreviewWithSynonyms$lambda$0(int $changed, Composer $composer, int force) {
         HeaderPreviewWithSynonyms($composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
@@ -1056,15 +1052,15 @@ public final class KnowledgeCardKt {
      */
     private static final void InfoCard(String title, Function3 body, List<ClickTarget> targets, Function0 aiClick,
             String synonyms, String etymology, boolean showBadge, boolean isExpandable, Function1 onExpandedChange,
-            boolean initiallyExpanded, l22 $composer, int $changed, int $default) {
+            boolean initiallyExpanded, Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        cn4 composer = (cn4) $composer;
-        composer.I0(476480045);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(476480045);
         if (($changed & 6) == 0) {
-            dirty = (composer.C(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.E(body) ? 32 : 16;
+            dirty |= composer.changedInstance(body) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= composer.E(targets) ? 256 : 128;
@@ -1078,7 +1074,7 @@ public final class KnowledgeCardKt {
             aiClickValue = aiClick;
         } else if (($changed & 0xc00) == 0) {
             aiClickValue = aiClick;
-            dirty |= composer.E(aiClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(aiClick) ? 2048 : 1024;
         } else {
             aiClickValue = aiClick;
         }
@@ -1089,7 +1085,7 @@ public final class KnowledgeCardKt {
             synonymsValue = synonyms;
         } else if (($changed & 0x6000) == 0) {
             synonymsValue = synonyms;
-            dirty |= composer.C(synonyms) ? 16384 : 8192;
+            dirty |= composer.changed(synonyms) ? 16384 : 8192;
         } else {
             synonymsValue = synonyms;
         }
@@ -1100,7 +1096,7 @@ public final class KnowledgeCardKt {
             etymologyValue = etymology;
         } else if ((0x30000 & $changed) == 0) {
             etymologyValue = etymology;
-            dirty |= composer.C(etymology) ? 131072 : 65536;
+            dirty |= composer.changed(etymology) ? 131072 : 65536;
         } else {
             etymologyValue = etymology;
         }
@@ -1108,27 +1104,27 @@ public final class KnowledgeCardKt {
         if (showBadgeDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            dirty |= composer.D(showBadge) ? 1048576 : 524288;
+            dirty |= composer.changed(showBadge) ? 1048576 : 524288;
         }
         int expandableDefault = $default & 0x80;
         if (expandableDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= composer.D(isExpandable) ? 8388608 : 4194304;
+            dirty |= composer.changed(isExpandable) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composer.E(onExpandedChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onExpandedChange) ? 67108864 : 33554432;
         }
         int initiallyExpandedDefault = $default & 0x200;
         if (initiallyExpandedDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= composer.D(initiallyExpanded) ? 536870912 : 268435456;
+            dirty |= composer.changed(initiallyExpanded) ? 536870912 : 268435456;
         }
         int initialChangedFlag = 1;
         // 306783378 is 0x12492492: all ten slots hold their result recorded for false, and bit 0
         // is clear.
-        if (composer.w0(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (aiClickDefault != 0) {
                 aiClickValue = null;
             }
@@ -1153,31 +1149,31 @@ public final class KnowledgeCardKt {
             // 0x20000000, the value recorded when composer.D returned true. A defaulted argument
             // leaves 0x30000000 there, so the factory stored on the first pass is kept.
             int initialChanged = (dirty & 0x70000000) != 536870912 ? 0 : initialChangedFlag;
-            Object stateFactory = composer.r0();
+            Object stateFactory = composer.rememberedValue();
             rememberFactory: {
                 if (initialChanged == 0) {
-                    l22.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (stateFactory != j22.a()) {
                         break rememberFactory;
                     }
                 }
                 stateFactory = new u31(8, initiallyExpanded);
-                composer.P0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
             // expandedState comes from k39.b with no input keys. initiallyExpanded reaches it only
             // through the factory above, so it acts as a seed for the flag rather than a live
             // binding.
-            r57 expandedState = (r57) k39.b(inputs, (Function0) stateFactory, composer, 0);
-            ky6 modifier = w9a.q(w9a.d(ky6.Companion));
-            r3a shape = i09.a();
-            pe1 cardDefaults = pe1.INSTANCE;
-            po6.INSTANCE.getClass();
-            long backgroundPrimary = ColorsKt.getBackgroundPrimary(po6.a(composer), composer, 0);
+            MutableState expandedState = (MutableState) k39.b(inputs, (Function0) stateFactory, composer, 0);
+            Modifier modifier = w9a.q(w9a.d(Modifier.Companion));
+            Shape shape = i09.a();
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            MaterialTheme.INSTANCE.getClass();
+            long backgroundPrimary = ColorsKt.getBackgroundPrimary(MaterialTheme.a(composer), composer, 0);
             cardDefaults.getClass();
             long contentColor = ho1.c(backgroundPrimary, composer);
-            mn1.Companion.getClass();
-            long disabledContainer = mn1.e();
-            long disabledContent = mn1.h(0.38F, contentColor);
+            Color.Companion.getClass();
+            long disabledContainer = Color.e();
+            long disabledContent = Color.h(0.38F, contentColor);
             String synonymsFinal = synonymsValue;
             String etymologyFinal = etymologyValue;
             boolean showBadgeFinal = showBadge;
@@ -1187,19 +1183,19 @@ public final class KnowledgeCardKt {
             // ExpandableMarkdownBody blends into the same color, so the two must change together
             // or the fade edge becomes visible.
             en1.a(modifier, shape,
-                    pe1.b(po6.a(composer)).c(backgroundPrimary, contentColor, disabledContainer, disabledContent),
-                    pe1.a(DimensionTokens.INSTANCE.getElevation_level_a_D9Ej5fM(), 62),
+                    CardDefaults.b(MaterialTheme.a(composer)).c(backgroundPrimary, contentColor, disabledContainer, disabledContent),
+                    CardDefaults.a(DimensionTokens.INSTANCE.getElevation_level_a_D9Ej5fM(), 62),
                     mx1.b(171909883,
                             (Function3) (columnScope, contentComposer, contentChanged) -> infoCardContent(title,
                                     synonymsFinal, etymologyFinal, showBadgeFinal, expandableFinal, expandedState,
-                                    onExpandedChange, aiClickFinal, targets, body, (dt1) columnScope,
-                                    (l22) contentComposer, (Integer) contentChanged),
+                                    onExpandedChange, aiClickFinal, targets, body, (ColumnScope) columnScope,
+                                    (Composer) contentComposer, (Integer) contentChanged),
                             composer),
                     composer, 196662, 16);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the current values, including any substituted defaults,
             // and passes $default again, so the next pass substitutes the same defaults.
@@ -1209,9 +1205,9 @@ public final class KnowledgeCardKt {
             boolean showBadgeFinal = showBadge;
             boolean expandableFinal = isExpandable;
             boolean initiallyExpandedFinal = initiallyExpanded;
-            scopeUpdate.N((nextComposer, force) -> restartInfoCard(title, body, targets, aiClickFinal, synonymsFinal,
+            scopeUpdate.updateScope((nextComposer, force) -> restartInfoCard(title, body, targets, aiClickFinal, synonymsFinal,
                     etymologyFinal, showBadgeFinal, expandableFinal, onExpandedChange, initiallyExpandedFinal,
-                    $changed, $default, (l22) nextComposer, (Integer) force));
+                    $changed, $default, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -1219,47 +1215,47 @@ public final class KnowledgeCardKt {
      * Seeds the expanded flag with initiallyExpanded; this is the only place the initial value
      * enters the state.
      */
-    private static final r57 InfoCard$lambda$0$0(boolean initiallyExpanded) {
+    private static final MutableState InfoCard$lambda$0$0(boolean initiallyExpanded) {
         return al9.j(initiallyExpanded);
     }
 
-    private static final boolean InfoCard$lambda$1(r57 expandedState) {
+    private static final boolean InfoCard$lambda$1(MutableState expandedState) {
         return (Boolean) expandedState.getValue();
     }
 
-    private static final void InfoCard$lambda$2(r57 expandedState, boolean expanded) {
+    private static final void InfoCard$lambda$2(MutableState expandedState, boolean expanded) {
         expandedState.setValue(expanded);
     }
 
     private static final Unit InfoCard$lambda$3(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, r57 expandedState, Function1 onExpandedChange, Function0 aiClick, List targets, Function3 body,
-            dt1 columnScope, l22 $composer, int $changed) {
+            boolean isExpandable, MutableState expandedState, Function1 onExpandedChange, Function0 aiClick, List targets, Function3 body,
+            ColumnScope columnScope, Composer $composer, int $changed) {
         columnScope.getClass();
         boolean shouldCompose = ($changed & 0x11) != 16;
         int changedFlag = $changed & 1;
-        cn4 composer = (cn4) $composer;
-        if (composer.w0(changedFlag, shouldCompose)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(shouldCompose, changedFlag)) {
             int defaultsKey = r22.defaultsKey;
-            hy6 companion = ky6.Companion;
-            ky6 modifier = w9a.q(w9a.d(companion));
-            k80.INSTANCE.getClass();
-            i80 arrangement = k80.e();
-            rh.Companion.getClass();
-            np6 columnPolicy = at1.a(arrangement, oh.j(), composer, 0);
-            int hashCode = Long.hashCode(composer.b0());
-            g08 localMap = composer.K();
-            ky6 materialized = en1.b0(composer, modifier);
-            i12.Companion.getClass();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = w9a.q(w9a.d(companion));
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical arrangement = Arrangement.e();
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = at1.a(arrangement, oh.j(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = en1.b0(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = h12.b();
-            if (composer.Z() == null) {
+            if (composer.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composer.K0();
-            if (composer.f0()) {
-                composer.J(factory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.S0();
+                composer.useNode();
             }
             j4.z(composer, j4.h(composer, columnPolicy, composer, localMap, hashCode), composer, composer,
                     materialized);
@@ -1268,81 +1264,81 @@ public final class KnowledgeCardKt {
             boolean expanded = InfoCard$lambda$1(expandedState);
             // ir5 and jr5 capture both expandedState and onExpandedChange, so each toggle is
             // rebuilt when either one changes.
-            boolean headerInputsChanged = composer.C(expandedState) | composer.C(onExpandedChange);
-            Object headerToggle = composer.r0();
+            boolean headerInputsChanged = composer.changed(expandedState) | composer.changed(onExpandedChange);
+            Object headerToggle = composer.rememberedValue();
             rememberHeaderToggle: {
                 if (!headerInputsChanged) {
-                    l22.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (headerToggle != j22.a()) {
                         break rememberHeaderToggle;
                     }
                 }
                 headerToggle = new ir5(onExpandedChange, expandedState);
-                composer.P0(headerToggle);
+                composer.updateRememberedValue(headerToggle);
             }
             // The toggle is handed to Header whatever isExpandable is. Only the chevron drawing
             // depends on isExpandable, so a header click still flips expandedState, and with it
             // the targets list, on a non-expandable card.
             Header(title, synonyms, etymology, showBadge, isExpandable, expanded, (Function0) (KFunction) headerToggle,
                     composer, 0);
-            ky6 bodyWidth = w9a.q(w9a.d(companion));
+            Modifier bodyWidth = w9a.q(w9a.d(companion));
             DimensionTokens tokens = DimensionTokens.INSTANCE;
-            ky6 bodyModifier = yu2.Z(bodyWidth, tokens.getSpacing_m_D9Ej5fM(), 0.0F, tokens.getSpacing_m_D9Ej5fM(),
+            Modifier bodyModifier = yu2.Z(bodyWidth, tokens.getSpacing_m_D9Ej5fM(), 0.0F, tokens.getSpacing_m_D9Ej5fM(),
                     0.0F, 10);
-            np6 boxPolicy = f31.d(oh.n(), false);
-            int boxHashCode = Long.hashCode(composer.b0());
-            g08 boxLocalMap = composer.K();
-            ky6 boxMaterialized = en1.b0(composer, bodyModifier);
+            MeasurePolicy boxPolicy = f31.d(oh.n(), false);
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = en1.b0(composer, bodyModifier);
             Function0 boxFactory = h12.b();
-            if (composer.Z() == null) {
+            if (composer.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composer.K0();
-            if (composer.f0()) {
-                composer.J(boxFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.S0();
+                composer.useNode();
             }
             j4.z(composer, j4.h(composer, boxPolicy, composer, boxLocalMap, boxHashCode), composer, composer,
                     boxMaterialized);
             // The body lambda gets the expanded flag read at this point, which is the same value
             // Header and Bottom see in this pass.
             body.invoke(InfoCard$lambda$1(expandedState), composer, 0);
-            composer.Q(true);
+            composer.endNode();
             boolean bottomExpanded = InfoCard$lambda$1(expandedState);
-            boolean bottomInputsChanged = composer.C(expandedState) | composer.C(onExpandedChange);
-            Object bottomToggle = composer.r0();
+            boolean bottomInputsChanged = composer.changed(expandedState) | composer.changed(onExpandedChange);
+            Object bottomToggle = composer.rememberedValue();
             rememberBottomToggle: {
                 if (!bottomInputsChanged) {
-                    l22.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (bottomToggle != j22.a()) {
                         break rememberBottomToggle;
                     }
                 }
                 bottomToggle = new jr5(onExpandedChange, expandedState);
-                composer.P0(bottomToggle);
+                composer.updateRememberedValue(bottomToggle);
             }
             Bottom(isExpandable, bottomExpanded, (Function0) (KFunction) bottomToggle, aiClick, composer, 0);
             // Targets are drawn only while expanded; a collapsed card never shows them.
             if (InfoCard$lambda$1(expandedState)) {
-                composer.H0(802934573);
+                composer.startReplaceGroup(802934573);
                 Targets(targets, composer, 0);
-                composer.Q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.H0(802980701);
-                composer.Q(false);
+                composer.startReplaceGroup(802980701);
+                composer.endReplaceGroup();
             }
-            composer.Q(true);
+            composer.endNode();
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit InfoCard$lambda$4(String title, Function3 body, List targets, Function0 aiClick, String synonyms,
             String etymology, boolean showBadge, boolean isExpandable, Function1 onExpandedChange,
-            boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+            boolean initiallyExpanded, int $changed, int $default, Composer $composer, int force) {
         InfoCard(title, body, targets, aiClick, synonyms, etymology, showBadge, isExpandable, onExpandedChange,
                 initiallyExpanded, $composer, bz8.a($changed | 1), $default);
         return Unit.INSTANCE;
@@ -1353,7 +1349,7 @@ public final class KnowledgeCardKt {
      * receives the new state, for example true right after expanding. A caller that also flips the
      * state itself would undo the change.
      */
-    public static final void InfoCard$toggleExpandCollapse(Function1 onExpandedChange, r57 expandedState) {
+    public static final void InfoCard$toggleExpandCollapse(Function1 onExpandedChange, MutableState expandedState) {
         InfoCard$lambda$2(expandedState, !InfoCard$lambda$1(expandedState));
         onExpandedChange.invoke(InfoCard$lambda$1(expandedState));
     }
@@ -1364,31 +1360,31 @@ public final class KnowledgeCardKt {
      * the badge is always shown, the card is always expandable and the AI row is always present.
      */
     public static final void KnowledgeCard(String title, String body, List<ClickTarget> targets, Function0 aiClick,
-            Function1 onExpandedChange, boolean initiallyExpanded, l22 $composer, int $changed, int $default) {
+            Function1 onExpandedChange, boolean initiallyExpanded, Composer $composer, int $changed, int $default) {
         title.getClass();
         body.getClass();
         targets.getClass();
         aiClick.getClass();
         onExpandedChange.getClass();
-        cn4 composer = (cn4) $composer;
-        composer.I0(-2026727074);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-2026727074);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.C(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.C(body) ? 32 : 16;
+            dirty |= composer.changed(body) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= composer.E(targets) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.E(aiClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(aiClick) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.E(onExpandedChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onExpandedChange) ? 16384 : 8192;
         }
         // Only initiallyExpanded has a default, false. Its $default bit is 0x20, matching its
         // index 5.
@@ -1396,16 +1392,16 @@ public final class KnowledgeCardKt {
         if (initiallyExpandedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            dirty |= composer.D(initiallyExpanded) ? 131072 : 65536;
+            dirty |= composer.changed(initiallyExpanded) ? 131072 : 65536;
         }
         // 74898 is 0x12492: all six slots hold their result recorded for false, and bit 0 is
         // clear.
-        if (composer.w0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (initiallyExpandedDefault != 0) {
                 initiallyExpanded = false;
             }
             int defaultsKey = r22.defaultsKey;
-            lx1 bodyContent = mx1.b(1969350436, new hi(body, 1), composer);
+            ComposableLambdaImpl bodyContent = mx1.b(1969350436, new hi(body, 1), composer);
             int shifted = dirty << 12;
             // The flag word re-packs this function's 3-bit parameter slots into InfoCard's layout.
             // title, targets and aiClick keep their slots. dirty << 12 moves onExpandedChange from
@@ -1420,166 +1416,166 @@ public final class KnowledgeCardKt {
                             | shifted & 0x70000000,
                     176);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new l45(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
                     $default));
         }
     }
 
-    private static final Unit KnowledgeCard$lambda$0(String body, boolean expanded, l22 $composer, int $changed) {
+    private static final Unit KnowledgeCard$lambda$0(String body, boolean expanded, Composer $composer, int $changed) {
         // Only expanded is checked here; body is captured by the lambda, not passed to it.
         if (($changed & 6) == 0) {
-            $changed |= ((cn4) $composer).D(expanded) ? 4 : 2;
+            $changed |= ((Composer) $composer).changed(expanded) ? 4 : 2;
         }
         boolean shouldCompose = ($changed & 0x13) != 18;
         int changedFlag = $changed & 1;
-        cn4 composer = (cn4) $composer;
-        if (composer.w0(changedFlag, shouldCompose)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(shouldCompose, changedFlag)) {
             int defaultsKey = r22.defaultsKey;
             // $changed << 3 & 0x70 moves expanded's flags from slot 0 (bits 1-3) to slot 1 (bits
             // 4-6), where ExpandableMarkdownBody keeps isExpanded. The slot for body is left at 0,
             // so the text is checked inside.
             ExpandableMarkdownBody(body, expanded, composer, $changed << 3 & 0x70);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit KnowledgeCard$lambda$1(String title, String body, List targets, Function0 aiClick,
-            Function1 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+            Function1 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, Composer $composer, int force) {
         KnowledgeCard(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $composer,
                 bz8.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final void KnowledgeCardPreviewCollapsed(l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-1269746212);
-        if (composer.w0($changed & 1, $changed != 0)) {
+    private static final void KnowledgeCardPreviewCollapsed(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1269746212);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$920621240$shared_ui(),
                     composer, 48, 1);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ji($changed, 18));
         }
     }
 
-    private static final Unit KnowledgeCardPreviewCollapsed$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit KnowledgeCardPreviewCollapsed$lambda$0(int $changed, Composer $composer, int force) {
         KnowledgeCardPreviewCollapsed($composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void KnowledgeCardPreviewCollapsedDark(l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-1863379578);
-        if (composer.w0($changed & 1, $changed != 0)) {
+    private static final void KnowledgeCardPreviewCollapsedDark(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1863379578);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$484221538$shared_ui(),
                     composer, 48, 1);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ji($changed, 16));
         }
     }
 
-    private static final Unit KnowledgeCardPreviewCollapsedDark$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit KnowledgeCardPreviewCollapsedDark$lambda$0(int $changed, Composer $composer, int force) {
         KnowledgeCardPreviewCollapsedDark($composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void KnowledgeCardPreviewCollapsedWithBadge(l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-1396156003);
-        if (composer.w0($changed & 1, $changed != 0)) {
+    private static final void KnowledgeCardPreviewCollapsedWithBadge(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1396156003);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$_354650559$shared_ui(),
                     composer, 48, 1);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ji($changed, 20));
         }
     }
 
-    private static final Unit KnowledgeCardPreviewCollapsedWithBadge$lambda$0(int $changed, l22 $composer,
+    private static final Unit KnowledgeCardPreviewCollapsedWithBadge$lambda$0(int $changed, Composer $composer,
             int force) {
         KnowledgeCardPreviewCollapsedWithBadge($composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void KnowledgeCardPreviewExpanded(l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-781791318);
-        if (composer.w0($changed & 1, $changed != 0)) {
+    private static final void KnowledgeCardPreviewExpanded(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-781791318);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$812886350$shared_ui(),
                     composer, 48, 1);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ji($changed, 21));
         }
     }
 
-    private static final Unit KnowledgeCardPreviewExpanded$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit KnowledgeCardPreviewExpanded$lambda$0(int $changed, Composer $composer, int force) {
         KnowledgeCardPreviewExpanded($composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void KnowledgeCardPreviewExpandedWithBadge(l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-284694641);
-        if (composer.w0($changed & 1, $changed != 0)) {
+    private static final void KnowledgeCardPreviewExpandedWithBadge(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-284694641);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$2104206955$shared_ui(),
                     composer, 48, 1);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ji($changed, 23));
         }
     }
 
-    private static final Unit KnowledgeCardPreviewExpandedWithBadge$lambda$0(int $changed, l22 $composer,
+    private static final Unit KnowledgeCardPreviewExpandedWithBadge$lambda$0(int $changed, Composer $composer,
             int force) {
         KnowledgeCardPreviewExpandedWithBadge($composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void Phrasionary(l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(141654637);
-        if (composer.w0($changed & 1, $changed != 0)) {
+    private static final void Phrasionary(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(141654637);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$_1717038007$shared_ui(),
                     composer, 48, 1);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ji($changed, 17));
         }
     }
 
-    private static final Unit Phrasionary$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit Phrasionary$lambda$0(int $changed, Composer $composer, int force) {
         Phrasionary($composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
@@ -1590,49 +1586,49 @@ public final class KnowledgeCardKt {
      */
     public static final void PhrasionaryCard(String title, String synonyms, String etymology, String definition,
             List<ClickTarget> targets, boolean expandable, Function1 onExpandedChange, boolean initiallyExpanded,
-            l22 $composer, int $changed, int $default) {
+            Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         title.getClass();
         definition.getClass();
         targets.getClass();
         onExpandedChange.getClass();
-        cn4 composer = (cn4) $composer;
-        composer.I0(607843072);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(607843072);
         if (($changed & 6) == 0) {
-            dirty = (composer.C(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.C(synonyms) ? 32 : 16;
+            dirty |= composer.changed(synonyms) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.C(etymology) ? 256 : 128;
+            dirty |= composer.changed(etymology) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.C(definition) ? 2048 : 1024;
+            dirty |= composer.changed(definition) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= composer.E(targets) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.D(expandable) ? 131072 : 65536;
+            dirty |= composer.changed(expandable) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= composer.E(onExpandedChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onExpandedChange) ? 1048576 : 524288;
         }
         int initiallyExpandedDefault = $default & 0x80;
         if (initiallyExpandedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & $changed) == 0) {
-            dirty |= composer.D(initiallyExpanded) ? 8388608 : 4194304;
+            dirty |= composer.changed(initiallyExpanded) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492: all eight slots hold their result recorded for false, and bit 0 is
         // clear.
-        if (composer.w0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             if (initiallyExpandedDefault != 0) {
                 initiallyExpanded = false;
             }
             int defaultsKey = r22.defaultsKey;
-            lx1 bodyContent = mx1.b(-1831621050, new nt(definition, expandable, 1), composer);
+            ComposableLambdaImpl bodyContent = mx1.b(-1831621050, new nt(definition, expandable, 1), composer);
             int shiftedBy9 = dirty << 9;
             int shiftedBy6 = dirty << 6;
             // The flag word re-packs this function's slots into InfoCard's layout. dirty >> 6
@@ -1648,103 +1644,103 @@ public final class KnowledgeCardKt {
                             | 0x1c00000 & shiftedBy6 | 0xe000000 & shiftedBy6 | shiftedBy6 & 0x70000000,
                     72);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             boolean initiallyExpandedFinal = initiallyExpanded;
-            scopeUpdate.N((nextComposer, force) -> restartPhrasionaryCard(title, synonyms, etymology, definition,
+            scopeUpdate.updateScope((nextComposer, force) -> restartPhrasionaryCard(title, synonyms, etymology, definition,
                     targets, expandable, onExpandedChange, initiallyExpandedFinal, $changed, $default,
-                    (l22) nextComposer, (Integer) force));
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
     private static final Unit PhrasionaryCard$lambda$0(String definition, boolean expandable, boolean expanded,
-            l22 $composer, int $changed) {
+            Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= ((cn4) $composer).D(expanded) ? 4 : 2;
+            $changed |= ((Composer) $composer).changed(expanded) ? 4 : 2;
         }
         boolean shouldCompose = ($changed & 0x13) != 18;
         int changedFlag = $changed & 1;
-        cn4 composer = (cn4) $composer;
-        if (composer.w0(changedFlag, shouldCompose)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(shouldCompose, changedFlag)) {
             int defaultsKey = r22.defaultsKey;
             // A card that is not expandable always gets the expanded line limit,
             // Integer.MAX_VALUE, whatever the toggle state is. The flags passed are 0, so both
             // arguments are checked inside.
             ExpandableTextBody(definition, !expandable ? true : expanded, composer, 0);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit PhrasionaryCard$lambda$1(String title, String synonyms, String etymology,
             String definition, List targets, boolean expandable, Function1 onExpandedChange, boolean initiallyExpanded,
-            int $changed, int $default, l22 $composer, int force) {
+            int $changed, int $default, Composer $composer, int force) {
         PhrasionaryCard(title, synonyms, etymology, definition, targets, expandable, onExpandedChange,
                 initiallyExpanded, $composer, bz8.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final void PhrasionaryExpandable(l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-973904551);
-        if (composer.w0($changed & 1, $changed != 0)) {
+    private static final void PhrasionaryExpandable(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-973904551);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$1862818869$shared_ui(),
                     composer, 48, 1);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ji($changed, 22));
         }
     }
 
-    private static final Unit PhrasionaryExpandable$lambda$0(int $changed, l22 $composer, int force) {
+    private static final Unit PhrasionaryExpandable$lambda$0(int $changed, Composer $composer, int force) {
         PhrasionaryExpandable($composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void SubHeader(String text, ky6 modifier, l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-1077182196);
+    private static final void SubHeader(String text, Modifier modifier, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1077182196);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = $changed | (composer.C(text) ? 4 : 2);
+            dirty = $changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.C(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.w0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int defaultsKey = r22.defaultsKey;
-            ky6 paddedModifier = yu2.Z(w9a.q(modifier), 0.0F, DimensionTokens.INSTANCE.getSpacing_xxs_D9Ej5fM(),
+            Modifier paddedModifier = yu2.Z(w9a.q(modifier), 0.0F, DimensionTokens.INSTANCE.getSpacing_xxs_D9Ej5fM(),
                     0.0F, 0.0F, 13);
-            po6.INSTANCE.getClass();
-            long textTertiary = ColorsKt.getTextTertiary(po6.a(composer), composer, 0);
-            sbb paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(po6.b(composer), composer, 0);
-            yb4.Companion.getClass();
-            int italic = yb4.a();
+            MaterialTheme.INSTANCE.getClass();
+            long textTertiary = ColorsKt.getTextTertiary(MaterialTheme.a(composer), composer, 0);
+            TextStyle paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(MaterialTheme.b(composer), composer, 0);
+            FontStyle.Companion.getClass();
+            int italic = FontStyle.a();
             // The sub-header text uses the tertiary color and a copy of the extra-small paragraph
             // style with the font style yb4.a().
             jab.b(text, paddedModifier, textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    sbb.b(paragraphExtraSmall, 0L, 0L, null, new yb4(italic), null, 0L, 0L, null, 0L, null, null,
+                    TextStyle.b(paragraphExtraSmall, 0L, 0L, null, new FontStyle(italic), null, 0L, 0L, null, 0L, null, null,
                             16777207),
                     composer, dirty & 0xe, 0, 131064);
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new i10(text, modifier, $changed, 7));
         }
     }
 
-    private static final Unit SubHeader$lambda$0(String text, ky6 modifier, int $changed, l22 $composer, int force) {
+    private static final Unit SubHeader$lambda$0(String text, Modifier modifier, int $changed, Composer $composer, int force) {
         SubHeader(text, modifier, $composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
@@ -1752,9 +1748,9 @@ public final class KnowledgeCardKt {
     /**
      * Draws one divider and one list item per target, in list order. An empty list draws nothing.
      */
-    private static final void Targets(List<ClickTarget> targets, l22 $composer, int $changed) {
-        cn4 composer = (cn4) $composer;
-        composer.I0(-1450665611);
+    private static final void Targets(List<ClickTarget> targets, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1450665611);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composer.E(targets) ? 4 : 2) | $changed;
@@ -1762,41 +1758,41 @@ public final class KnowledgeCardKt {
             dirty = $changed;
         }
         // There is a single parameter, so only slot 0's low bits and bit 0 are tested.
-        if (composer.w0(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int defaultsKey = r22.defaultsKey;
             for (ClickTarget target : targets) {
-                po6.INSTANCE.getClass();
+                MaterialTheme.INSTANCE.getClass();
                 // The divider comes before each item, including the first, so it also separates
                 // the list from the bottom row.
-                onb.e(null, 0.0F, ColorsKt.getDividerPrimary(po6.a(composer), composer, 0), composer, 0);
+                onb.e(null, 0.0F, ColorsKt.getDividerPrimary(MaterialTheme.a(composer), composer, 0), composer, 0);
                 int ic_article_24 = R.drawable.ic_article_24;
-                long iconTertiary = ColorsKt.getIconTertiary(po6.a(composer), composer, 0);
+                long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.a(composer), composer, 0);
                 String title = target.getTitle();
-                sbb paragraphBold = TypographyKt.getParagraphBold(po6.b(composer), composer, 0);
-                long textAccent = ColorsKt.getTextAccent(po6.a(composer), composer, 0);
-                ListItemModel model = new ListItemModel(title, paragraphBold, new mn1(textAccent), 0, null, null, null,
-                        Integer.valueOf(ic_article_24), new mn1(iconTertiary), null, null, 1544, null);
+                TextStyle paragraphBold = TypographyKt.getParagraphBold(MaterialTheme.b(composer), composer, 0);
+                long textAccent = ColorsKt.getTextAccent(MaterialTheme.a(composer), composer, 0);
+                ListItemModel model = new ListItemModel(title, paragraphBold, new Color(textAccent), 0, null, null, null,
+                        Integer.valueOf(ic_article_24), new Color(iconTertiary), null, null, 1544, null);
                 // Each item's click object captures its target and is rebuilt only when that
                 // target changes.
                 boolean targetChanged = composer.C(target);
-                Object clickSlot = composer.r0();
+                Object clickSlot = composer.rememberedValue();
                 rememberClick: {
                     if (!targetChanged) {
-                        l22.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (clickSlot != j22.a()) {
                             break rememberClick;
                         }
                     }
                     clickSlot = new vb3(21, target);
-                    composer.P0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
-                ListItemKt.ListItem(model, (Function1) clickSlot, ky6.Companion, null, composer, 384, 8);
+                ListItemKt.ListItem(model, (Function1) clickSlot, Modifier.Companion, null, composer, 384, 8);
             }
             int defaultsKeyAfterLoop = r22.defaultsKey;
         } else {
-            composer.y0();
+            composer.skipToGroupEnd();
         }
-        az8 scopeUpdate = composer.U();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.N(new ho(targets, $changed, 6));
         }
@@ -1810,7 +1806,7 @@ public final class KnowledgeCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit Targets$lambda$1(List targets, int $changed, l22 $composer, int force) {
+    private static final Unit Targets$lambda$1(List targets, int $changed, Composer $composer, int force) {
         Targets(targets, $composer, bz8.a($changed | 1));
         return Unit.INSTANCE;
     }
@@ -1820,13 +1816,13 @@ public final class KnowledgeCardKt {
         return Targets$lambda$0$0$0(target, model);
     }
 
-    public static Unit restartHeaderPreviewWithSynonyms(int $changed, l22 $composer, int force) {
+    public static Unit restartHeaderPreviewWithSynonyms(int $changed, Composer $composer, int force) {
         return HeaderPreviewWithSynonyms$lambda$0($changed, $composer, force);
     }
 
     public static Unit restartInfoCard(String title, Function3 body, List targets, Function0 aiClick, String synonyms,
             String etymology, boolean showBadge, boolean isExpandable, Function1 onExpandedChange,
-            boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+            boolean initiallyExpanded, int $changed, int $default, Composer $composer, int force) {
         return InfoCard$lambda$4(title, body, targets, aiClick, synonyms, etymology, showBadge, isExpandable,
                 onExpandedChange, initiallyExpanded, $changed, $default, $composer, force);
     }
@@ -1843,27 +1839,27 @@ public final class KnowledgeCardKt {
     }
 
     public static Unit infoCardContent(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, r57 expandedState, Function1 onExpandedChange, Function0 aiClick, List targets, Function3 body,
-            dt1 columnScope, l22 $composer, int $changed) {
+            boolean isExpandable, MutableState expandedState, Function1 onExpandedChange, Function0 aiClick, List targets, Function3 body,
+            ColumnScope columnScope, Composer $composer, int $changed) {
         return InfoCard$lambda$3(title, synonyms, etymology, showBadge, isExpandable, expandedState,
                 onExpandedChange, aiClick, targets, body, columnScope, $composer, $changed);
     }
 
-    public static r57 rememberExpanded(boolean initiallyExpanded) {
+    public static MutableState rememberExpanded(boolean initiallyExpanded) {
         return InfoCard$lambda$0$0(initiallyExpanded);
     }
 
     public static Unit restartHeader(String title, String synonyms, String etymology, boolean showBadge,
-            boolean isExpandable, boolean isExpanded, Function0 onClick, int $changed, l22 $composer, int force) {
+            boolean isExpandable, boolean isExpanded, Function0 onClick, int $changed, Composer $composer, int force) {
         return Header$lambda$2(title, synonyms, etymology, showBadge, isExpandable, isExpanded, onClick, $changed,
                 $composer, force);
     }
 
-    public static Unit restartKnowledgeCardPreviewCollapsed(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewCollapsed(int $changed, Composer $composer, int force) {
         return KnowledgeCardPreviewCollapsed$lambda$0($changed, $composer, force);
     }
 
-    public static Unit restartTargets(List targets, int $changed, l22 $composer, int force) {
+    public static Unit restartTargets(List targets, int $changed, Composer $composer, int force) {
         return Targets$lambda$1(targets, $changed, $composer, force);
     }
 
@@ -1871,22 +1867,22 @@ public final class KnowledgeCardKt {
         return Header$lambda$0$0(onClick);
     }
 
-    public static Unit restartExpandableTextBody(String text, boolean isExpanded, int $changed, l22 $composer,
+    public static Unit restartExpandableTextBody(String text, boolean isExpanded, int $changed, Composer $composer,
             int force) {
         return ExpandableTextBody$lambda$0(text, isExpanded, $changed, $composer, force);
     }
 
-    public static Unit restartExpandableMarkdownBody(String text, boolean isExpanded, int $changed, l22 $composer,
+    public static Unit restartExpandableMarkdownBody(String text, boolean isExpanded, int $changed, Composer $composer,
             int force) {
         return ExpandableMarkdownBody$lambda$1(text, isExpanded, $changed, $composer, force);
     }
 
-    public static Unit phrasionaryCardBody(String definition, boolean expandable, boolean expanded, l22 $composer,
+    public static Unit phrasionaryCardBody(String definition, boolean expandable, boolean expanded, Composer $composer,
             int $changed) {
         return PhrasionaryCard$lambda$0(definition, expandable, expanded, $composer, $changed);
     }
 
-    public static Unit restartKnowledgeCardPreviewExpanded(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewExpanded(int $changed, Composer $composer, int force) {
         return KnowledgeCardPreviewExpanded$lambda$0($changed, $composer, force);
     }
 
@@ -1902,51 +1898,51 @@ public final class KnowledgeCardKt {
     }
 
     public static Unit restartBottom(boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick,
-            int $changed, l22 $composer, int force) {
+            int $changed, Composer $composer, int force) {
         return Bottom$lambda$1(expandable, isExpanded, toggleExpandCollapse, aiClick, $changed, $composer, force);
     }
 
-    public static Unit restartKnowledgeCardPreviewExpandedWithBadge(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewExpandedWithBadge(int $changed, Composer $composer, int force) {
         return KnowledgeCardPreviewExpandedWithBadge$lambda$0($changed, $composer, force);
     }
 
-    public static Unit restartSubHeader(String text, ky6 modifier, int $changed, l22 $composer, int force) {
+    public static Unit restartSubHeader(String text, Modifier modifier, int $changed, Composer $composer, int force) {
         return SubHeader$lambda$0(text, modifier, $changed, $composer, force);
     }
 
-    public static Unit restartPhrasionary(int $changed, l22 $composer, int force) {
+    public static Unit restartPhrasionary(int $changed, Composer $composer, int force) {
         return Phrasionary$lambda$0($changed, $composer, force);
     }
 
-    public static Unit restartPhrasionaryExpandable(int $changed, l22 $composer, int force) {
+    public static Unit restartPhrasionaryExpandable(int $changed, Composer $composer, int force) {
         return PhrasionaryExpandable$lambda$0($changed, $composer, force);
     }
 
-    public static Unit restartHeaderPreviewWithEtymology(int $changed, l22 $composer, int force) {
+    public static Unit restartHeaderPreviewWithEtymology(int $changed, Composer $composer, int force) {
         return HeaderPreviewWithEtymology$lambda$0($changed, $composer, force);
     }
 
     public static Unit restartKnowledgeCard(String title, String body, List targets, Function0 aiClick,
-            Function1 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, l22 $composer, int force) {
+            Function1 onExpandedChange, boolean initiallyExpanded, int $changed, int $default, Composer $composer, int force) {
         return KnowledgeCard$lambda$1(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
                 $default, $composer, force);
     }
 
-    public static Unit restartKnowledgeCardPreviewCollapsedWithBadge(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewCollapsedWithBadge(int $changed, Composer $composer, int force) {
         return KnowledgeCardPreviewCollapsedWithBadge$lambda$0($changed, $composer, force);
     }
 
-    public static Unit restartKnowledgeCardPreviewCollapsedDark(int $changed, l22 $composer, int force) {
+    public static Unit restartKnowledgeCardPreviewCollapsedDark(int $changed, Composer $composer, int force) {
         return KnowledgeCardPreviewCollapsedDark$lambda$0($changed, $composer, force);
     }
 
-    public static Unit knowledgeCardBody(String body, boolean expanded, l22 $composer, int $changed) {
+    public static Unit knowledgeCardBody(String body, boolean expanded, Composer $composer, int $changed) {
         return KnowledgeCard$lambda$0(body, expanded, $composer, $changed);
     }
 
     public static Unit restartPhrasionaryCard(String title, String synonyms, String etymology, String definition,
             List targets, boolean expandable, Function1 onExpandedChange, boolean initiallyExpanded, int $changed,
-            int $default, l22 $composer, int force) {
+            int $default, Composer $composer, int force) {
         return PhrasionaryCard$lambda$1(title, synonyms, etymology, definition, targets, expandable,
                 onExpandedChange, initiallyExpanded, $changed, $default, $composer, force);
     }

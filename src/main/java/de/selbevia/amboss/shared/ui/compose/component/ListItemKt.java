@@ -6,53 +6,49 @@ import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
 import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import de.selbevia.amboss.shared.ui.compose.TypographyKt;
 
-import unnamed.TextOverflowDefaults;
+import androidx.compose.ui.text.style.TextOverflow;
 import unnamed.RowLayout;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BitUtils;
 import unnamed.Updater;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.RippleDefaults;
-import unnamed.AlignmentModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.CollectionUtils;
 import kotlin.jvm.functions.Function0;
 import unnamed.CombinedSource;
 import unnamed.ColumnLayout;
 import unnamed.SpacingProvider;
-import unnamed.ComposeNodeFactory;
-import unnamed.InteractionSource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.Dp;
 import kotlin.jvm.functions.Function1;
-import unnamed.ProviderCompanion;
-import unnamed.ComposeNodeCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.InteractionEmitter;
 import unnamed.ComposeUtils;
 import unnamed.EmptyValueHolder;
 import unnamed.StringFormatter;
 import unnamed.TextComposable;
-import unnamed.RowScopeInstance;
 import unnamed.PreviewUpdater;
 import unnamed.ArrangementHelper;
 import unnamed.RippleModifier;
-import unnamed.PaddingValuesImpl;
-import unnamed.ModifierHolder;
-import unnamed.Composer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.ListItemLambda;
-import unnamed.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import unnamed.ViewModelFactoryHelper;
 import unnamed.ReflectiveInvoker;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.IconComposable;
 import unnamed.ListItemUpdater;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.AlignmentDefaults;
 import unnamed.LocalProvidersKt;
-import unnamed.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposerKeys;
 import unnamed.ValueCombiner;
 import unnamed.LambdaStub;
-import unnamed.TextRequest;
-import unnamed.PainterHolder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.Objects2;
 import unnamed.ModifierPadding;
 import unnamed.PainterResources;
@@ -60,10 +56,10 @@ import unnamed.CoroutineUtilsKt;
 import kotlin.Unit;
 
 public final class ListItemKt {
-    public static final void ListItem(ListItemModel model, Function1 onAction, ModifierHolder modifierHolder, SpacingProvider spacingProvider, Composer composer, int changed, int defaults) {
+    public static final void ListItem(ListItemModel model, Function1 onAction, Modifier modifierHolder, SpacingProvider spacingProvider, Composer composer, int changed, int defaults) {
         model.getClass();
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Restart group for the whole item. Every group, node and replace group opened below must
         // be closed in the same order on every path, or the composition's slot layout breaks.
         composerImpl.startRestartGroup(-103822050);
@@ -81,7 +77,7 @@ public final class ListItemKt {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ModifierHolder resolvedModifier;
+        Modifier resolvedModifier;
         // An omitted modifier is marked 0x180 so it never counts as changed. Its real default is
         // substituted only inside the executing branch below, so the parameter stays null until
         // then.
@@ -110,9 +106,9 @@ public final class ListItemKt {
         // The mask 0x493 keeps only bit 0 (force) and each parameter's "same" bit. If all four are
         // unchanged, 2|16|128|1024 = 1170 and the body is skipped. A changed parameter or the
         // force bit makes the value differ, so the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierHolder.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 // The default padding is spacing_m on all four sides.
@@ -128,7 +124,7 @@ public final class ListItemKt {
                 interactionValue = new InteractionEmitter();
                 composerImpl.updateRememberedValue(interactionValue);
             }
-            InteractionSource interactionSource = (InteractionSource) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             LocalProvidersKt.INSTANCE.getClass();
             // The ripple colour comes from the theme's press state layer.
             RippleModifier ripple = RippleDefaults.ripple(3, ColorsKt.getStateLayerPress(LocalProvidersKt.colors(composerImpl), composerImpl, 0), 0.0F);
@@ -144,15 +140,15 @@ public final class ListItemKt {
             // Order matters: clickable is applied to the caller's modifier first, then
             // fillMaxWidth, then padding. The padding therefore sits inside the touch and ripple
             // area, and the whole padded row responds to taps.
-            ModifierHolder rootModifier = CoroutineUtilsKt.padding(ModifierPadding.fillMaxWidth(Objects2.clickable(resolvedModifier, interactionSource, ripple, false, null, (Function0) clickValue, 28)), resolvedPadding);
+            Modifier rootModifier = CoroutineUtilsKt.padding(ModifierPadding.fillMaxWidth(Objects2.clickable(resolvedModifier, interactionSource, ripple, false, null, (Function0) clickValue, 28)), resolvedPadding);
 
             // Outer box holding the clickable area
             MeasurePolicy boxPolicy = StringFormatter.boxMeasurePolicy(ValueCombiner.Companion, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CombinedSource boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierHolder boxModifier = CollectionUtils.materializeModifier(composerImpl, rootModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 boxFactory = ComposeNodeFactory.getConstructor();
+            Modifier boxModifier = CollectionUtils.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. The throw after the helper only ends the branch
             // for Java's flow analysis.
             if (composerImpl.getApplier() == null) {
@@ -170,14 +166,14 @@ public final class ListItemKt {
             StringFormatter.setCompositeKeyAndModifier(composerImpl, StringFormatter.applyMeasurePolicy(composerImpl, boxPolicy, composerImpl, boxLocals, boxKeyHash), composerImpl, composerImpl, boxModifier);
 
             // Column with the icon/label row and the optional description
-            ProviderCompanion modifierCompanion = ModifierHolder.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ArrangementHelper.INSTANCE.getClass();
             // Children are stacked from the top and aligned to the start edge.
             MeasurePolicy columnPolicy = RowLayout.measurePolicy(ArrangementHelper.getTop(), AlignmentDefaults.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CombinedSource columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierHolder columnModifier = CollectionUtils.materializeModifier(composerImpl, modifierCompanion);
-            Function0 columnFactory = ComposeNodeFactory.getConstructor();
+            Modifier columnModifier = CollectionUtils.materializeModifier(composerImpl, modifierCompanion);
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -191,19 +187,19 @@ public final class ListItemKt {
             // Sets the composite key hash, runs the update callback, then applies the modifier, in
             // the same order as the shared helper used for the box and row.
             Integer columnKey = StringFormatter.applyMeasurePolicy(composerImpl, columnPolicy, composerImpl, columnLocals, columnKeyHash);
-            Updater.set(composerImpl, ComposeNodeFactory.getSetCompositeKeyHash(), columnKey);
-            Updater.update(composerImpl, ComposeNodeFactory.getUpdateCallback());
-            Updater.set(composerImpl, ComposeNodeFactory.getSetModifier(), columnModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKey);
+            Updater.update(composerImpl, ComposeUiNode.Companion.getUpdateCallback());
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
 
             // Row with leading icon, label and trailing icon
-            AlignmentValue centerVertically = AlignmentDefaults.getCenterVertically();
+            Alignment.Vertical centerVertically = AlignmentDefaults.getCenterVertically();
             // Children are laid out from the start edge and centred vertically, unless a child
             // overrides its own alignment.
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementHelper.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CombinedSource rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierHolder rowModifier = CollectionUtils.materializeModifier(composerImpl, modifierCompanion);
-            Function0 rowFactory = ComposeNodeFactory.getConstructor();
+            Modifier rowModifier = CollectionUtils.materializeModifier(composerImpl, modifierCompanion);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -221,44 +217,44 @@ public final class ListItemKt {
             // recompositions.
             if (model.getLeadingIcon() == null) {
                 composerImpl.startReplaceGroup(1485417373);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1485417374);
-                PainterHolder leadingPainter = PainterResources.painterResource(model.getLeadingIcon(), composerImpl, 0);
+                Painter leadingPainter = PainterResources.painterResource(model.getLeadingIcon(), composerImpl, 0);
                 // With no tint on the model, the leading icon falls back to the theme's quaternary
                 // icon colour.
-                ColorValue leadingIconTint_QN2ZGVo = model.getLeadingIconTint_QN2ZGVo();
+                Color leadingIconTint_QN2ZGVo = model.getLeadingIconTint_QN2ZGVo();
                 long leadingTint;
                 if (leadingIconTint_QN2ZGVo == null) {
                     composerImpl.startReplaceGroup(-505899870);
                     leadingTint = ColorsKt.getIconQuaternary(LocalProvidersKt.colors(composerImpl), composerImpl, 0);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-505902319);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     leadingTint = leadingIconTint_QN2ZGVo.getValue();
                 }
                 DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
                 // The padding call sets only the end edge to spacing_m; the defaults mask 11
                 // leaves start, top and bottom at their defaults. The icon is then sized to
                 // icon_m.
-                ModifierHolder leadingModifier = ModifierPadding.size(CoroutineUtilsKt.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0F, 11),
+                Modifier leadingModifier = ModifierPadding.size(CoroutineUtilsKt.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0F, 11),
                         dimensionTokens.getDimension_icon_m_D9Ej5fM());
                 // The leading icon is pinned to the top of the row instead of following the row's
                 // vertical centring, so it stays level with the first line of a multi-line label.
-                AlignmentValue leadingAlignment = AlignmentDefaults.getTop();
+                Alignment.Vertical leadingAlignment = AlignmentDefaults.getTop();
                 rowScope.getClass();
                 // The null content description means the icon is not announced separately by
                 // accessibility services.
-                IconComposable.icon(leadingPainter, null, leadingModifier.then(new AlignmentModifier(leadingAlignment)), leadingTint, composerImpl, PainterHolder.$stable | 0x30, 0);
-                composerImpl.endReplaceGroup(false);
+                IconComposable.icon(leadingPainter, null, leadingModifier.then(new RowScopeInstance(leadingAlignment)), leadingTint, composerImpl, Painter.$stable | 0x30, 0);
+                composerImpl.endReplaceGroup();
             }
             String label = model.getLabel();
             int labelMaxLines = model.getLabelMaxLines();
-            TextOverflowDefaults.Companion.getClass();
+            TextOverflow.Companion.getClass();
             // Label text that exceeds the model's line limit is cut with an ellipsis.
-            int overflow = TextOverflowDefaults.getEllipsis();
-            TextRequest labelTextStyle = model.getLabelTextStyle();
+            int overflow = TextOverflow.getEllipsis();
+            TextStyle labelTextStyle = model.getLabelTextStyle();
             // A single endReplaceGroup after the if/else closes whichever of the two groups was
             // opened; both branches must keep opening exactly one.
             if (labelTextStyle == null) {
@@ -267,17 +263,17 @@ public final class ListItemKt {
             } else {
                 composerImpl.startReplaceGroup(-1476081544);
             }
-            composerImpl.endReplaceGroup(false);
-            ColorValue labelTextColor_QN2ZGVo = model.getLabelTextColor_QN2ZGVo();
+            composerImpl.endReplaceGroup();
+            Color labelTextColor_QN2ZGVo = model.getLabelTextColor_QN2ZGVo();
             long labelColor;
             if (labelTextColor_QN2ZGVo == null) {
                 composerImpl.startReplaceGroup(-1476077175);
                 // With no colour on the model, the label uses the theme's primary text colour.
                 labelColor = ColorsKt.getTextPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1476078725);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 labelColor = labelTextColor_QN2ZGVo.getValue();
             }
             // The weight modifier makes the label take all width left over by the icons, which
@@ -286,46 +282,46 @@ public final class ListItemKt {
                     384, 110584);
             if (model.getTrailingIcon() == null) {
                 composerImpl.startReplaceGroup(1486383736);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1486383737);
-                PainterHolder trailingPainter = PainterResources.painterResource(model.getTrailingIcon(), composerImpl, 0);
-                ColorValue trailingIconTint_QN2ZGVo = model.getTrailingIconTint_QN2ZGVo();
+                Painter trailingPainter = PainterResources.painterResource(model.getTrailingIcon(), composerImpl, 0);
+                Color trailingIconTint_QN2ZGVo = model.getTrailingIconTint_QN2ZGVo();
                 long trailingTint;
                 if (trailingIconTint_QN2ZGVo == null) {
                     composerImpl.startReplaceGroup(-346148789);
                     trailingTint = ColorsKt.getIconQuaternary(LocalProvidersKt.colors(composerImpl), composerImpl, 0);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-346151269);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     trailingTint = trailingIconTint_QN2ZGVo.getValue();
                 }
                 DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
                 // The padding call sets only top and bottom to spacing_xxs (mask 5 keeps start and
                 // end at their defaults). The icon is sized to icon_s, which differs from the
                 // leading icon's icon_m.
-                ModifierHolder trailingModifier = ModifierPadding.size(CoroutineUtilsKt.paddingWithDefaults(modifierCompanion, 0.0F, dimensionTokens.getSpacing_xxs_D9Ej5fM(), 0.0F, dimensionTokens.getSpacing_xxs_D9Ej5fM(),
+                Modifier trailingModifier = ModifierPadding.size(CoroutineUtilsKt.paddingWithDefaults(modifierCompanion, 0.0F, dimensionTokens.getSpacing_xxs_D9Ej5fM(), 0.0F, dimensionTokens.getSpacing_xxs_D9Ej5fM(),
                         5), dimensionTokens.getDimension_icon_s_D9Ej5fM());
                 // Unlike the leading icon, the trailing icon stays centred vertically against the
                 // label.
-                AlignmentValue trailingAlignment = AlignmentDefaults.getCenterVertically();
+                Alignment.Vertical trailingAlignment = AlignmentDefaults.getCenterVertically();
                 rowScope.getClass();
-                IconComposable.icon(trailingPainter, null, trailingModifier.then(new AlignmentModifier(trailingAlignment)), trailingTint, composerImpl, PainterHolder.$stable | 0x30, 0);
-                composerImpl.endReplaceGroup(false);
+                IconComposable.icon(trailingPainter, null, trailingModifier.then(new RowScopeInstance(trailingAlignment)), trailingTint, composerImpl, Painter.$stable | 0x30, 0);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node. The description that follows is therefore a second child of the
             // column, below the row.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
             // The description block is emitted only for a non-null description. An empty string
             // still produces the block.
             if (model.getDescription() == null) {
                 composerImpl.startReplaceGroup(-1262736071);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1262736070);
                 String description = model.getDescription();
-                TextRequest descriptionTextStyle = model.getDescriptionTextStyle();
+                TextStyle descriptionTextStyle = model.getDescriptionTextStyle();
                 if (descriptionTextStyle == null) {
                     composerImpl.startReplaceGroup(333775758);
                     // With no style on the model, the description uses the small paragraph style,
@@ -334,16 +330,16 @@ public final class ListItemKt {
                 } else {
                     composerImpl.startReplaceGroup(333774053);
                 }
-                composerImpl.endReplaceGroup(false);
-                ColorValue descriptionTextColor_QN2ZGVo = model.getDescriptionTextColor_QN2ZGVo();
+                composerImpl.endReplaceGroup();
+                Color descriptionTextColor_QN2ZGVo = model.getDescriptionTextColor_QN2ZGVo();
                 long descriptionColor;
                 if (descriptionTextColor_QN2ZGVo == null) {
                     composerImpl.startReplaceGroup(333779724);
                     descriptionColor = ColorsKt.getTextTertiary(LocalProvidersKt.colors(composerImpl), composerImpl, 0);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(333777244);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     descriptionColor = descriptionTextColor_QN2ZGVo.getValue();
                 }
                 // Indent the description past the leading icon so it lines up with the label
@@ -365,17 +361,17 @@ public final class ListItemKt {
                 // description.
                 TextComposable.text(description, CoroutineUtilsKt.paddingWithDefaults(modifierCompanion, descriptionStartPadding, 0.0F, 0.0F, 0.0F, 14), descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         descriptionTextStyle, composerImpl, 0, 0, 131064);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node, then the outer box node, in reverse order of opening.
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // Nothing changed and no force bit was set, so the previous output is kept as is.
             composerImpl.skipToGroupEnd();
         }
         // The scope is null when nothing in the body needs restarting on its own.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart calls ListItem again with the same arguments and the original defaults
             // mask, so omitted arguments are substituted again rather than treated as supplied.
@@ -391,7 +387,7 @@ public final class ListItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ListItem$lambda$3(ListItemModel model, Function1 onAction, ModifierHolder modifierHolder, SpacingProvider spacingProvider, int changed, int defaults, Composer composer,
+    private static final Unit ListItem$lambda$3(ListItemModel model, Function1 onAction, Modifier modifierHolder, SpacingProvider spacingProvider, int changed, int defaults, Composer composer,
             int changedOuter) {
         // Setting bit 0 forces the body to run instead of skipping on unchanged parameters.
         ListItem(model, onAction, modifierHolder, spacingProvider, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
@@ -402,20 +398,20 @@ public final class ListItemKt {
      * Preview with a label and description but no icons, so the description starts at the edge.
      */
     private static final void ListItemNoIcon(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(284992125);
         // With no parameters, the body may be skipped only when the changed mask is zero.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             ListItemModel model = new ListItemModel("This is the label with everything else null", null, null, 0,
                     "descriptionnn", null, null, null, null, null, null, 1356, null);
             // The content lambda is remembered under a fixed key so the theme wrapper does not
             // recreate it on every pass.
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(394789721, new ListItemLambda(model, 4), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(394789721, new ListItemLambda(model, 4), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PreviewUpdater(changed, 29));
         }
@@ -427,8 +423,8 @@ public final class ListItemKt {
     private static final Unit ListItemNoIcon$lambda$0(ListItemModel model, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -439,7 +435,7 @@ public final class ListItemKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onAction = (Function1) rememberedValue;
-            ProviderCompanion modifierCompanion = ModifierHolder.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             // A changed value of 48 marks onAction as already classified, so ListItem does not
             // compare it again. Defaults mask 8 leaves padding at the default spacing_m; the
@@ -468,18 +464,18 @@ public final class ListItemKt {
      * Preview with a label, a description and both a leading and a trailing icon.
      */
     private static final void ListItemPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1481328755);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             ListItemModel model = new ListItemModel("This is the label", null, null, 0, "This is the description...",
                     null, null, Integer.valueOf(R.drawable.ic_article_24), null,
                     Integer.valueOf(R.drawable.ic_chevron_right_24), null, 1356, null);
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(1922396721, new ListItemLambda(model, 1), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(1922396721, new ListItemLambda(model, 1), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PreviewUpdater(changed, 25));
         }
@@ -488,19 +484,19 @@ public final class ListItemKt {
     private static final Unit ListItemPreview$lambda$0(ListItemModel model, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            ProviderCompanion modifierCompanion = ModifierHolder.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             // Here the background goes on a surrounding box instead of on the item's modifier.
-            ModifierHolder backgroundModifier = ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0), modifierCompanion);
+            Modifier backgroundModifier = ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0), modifierCompanion);
             MeasurePolicy boxPolicy = StringFormatter.boxMeasurePolicy(ValueCombiner.Companion, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CombinedSource boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierHolder boxModifier = CollectionUtils.materializeModifier(composerImpl, backgroundModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 boxFactory = ComposeNodeFactory.getConstructor();
+            Modifier boxModifier = CollectionUtils.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -512,9 +508,9 @@ public final class ListItemKt {
                 composerImpl.useNode();
             }
             Integer boxKey = StringFormatter.applyMeasurePolicy(composerImpl, boxPolicy, composerImpl, boxLocals, boxKeyHash);
-            Updater.set(composerImpl, ComposeNodeFactory.getSetCompositeKeyHash(), boxKey);
-            Updater.update(composerImpl, ComposeNodeFactory.getUpdateCallback());
-            Updater.set(composerImpl, ComposeNodeFactory.getSetModifier(), boxModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxKey);
+            Updater.update(composerImpl, ComposeUiNode.Companion.getUpdateCallback());
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedValue == EmptyValueHolder.getEmpty()) {
@@ -525,7 +521,7 @@ public final class ListItemKt {
             // arguments are replaced inside ListItem.
             ListItem(model, (Function1) rememberedValue, null, null, composerImpl, 48, 12);
             // Closes the box node opened above; it must stay paired with that node's start.
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -547,17 +543,17 @@ public final class ListItemKt {
      * skipped.
      */
     private static final void ListItemPreviewMinimal(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(998770524);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             ListItemModel model = new ListItemModel("This is the label with everything else null", null, null, 0, null,
                     null, null, null, null, null, null, 1356, null);
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(-1685926856, new ListItemLambda(model, 0), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1685926856, new ListItemLambda(model, 0), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PreviewUpdater(changed, 26));
         }
@@ -566,8 +562,8 @@ public final class ListItemKt {
     private static final Unit ListItemPreviewMinimal$lambda$0(ListItemModel model, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -576,7 +572,7 @@ public final class ListItemKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onAction = (Function1) rememberedValue;
-            ProviderCompanion modifierCompanion = ModifierHolder.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             ListItem(model, onAction, ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0), modifierCompanion), null, composerImpl, 48, 8);
         } else {
@@ -599,18 +595,18 @@ public final class ListItemKt {
      * Preview with both icons and no description, so nothing is indented below the row.
      */
     private static final void ListItemPreviewNoDescription(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-368105994);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             ListItemModel model = new ListItemModel("This is the label", null, null, 0, null, null, null,
                     Integer.valueOf(R.drawable.ic_article_24), null, Integer.valueOf(R.drawable.ic_chevron_right_24),
                     null, 1356, null);
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(-1581132334, new ListItemLambda(model, 2), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1581132334, new ListItemLambda(model, 2), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PreviewUpdater(changed, 27));
         }
@@ -619,8 +615,8 @@ public final class ListItemKt {
     private static final Unit ListItemPreviewNoDescription$lambda$0(ListItemModel model, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -629,7 +625,7 @@ public final class ListItemKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onAction = (Function1) rememberedValue;
-            ProviderCompanion modifierCompanion = ModifierHolder.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             ListItem(model, onAction, ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0), modifierCompanion), null, composerImpl, 48, 8);
         } else {
@@ -653,18 +649,18 @@ public final class ListItemKt {
      * limit.
      */
     private static final void ListItemPreviewNoDescriptionLongText(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1457530657);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             ListItemModel model = new ListItemModel("Diabetes mellitus \u203a Special patient groups \u203a Diabetes mellitus in children \u203a Diabetes mellitus in children",
                     null, null, 0, null, null, null, Integer.valueOf(R.drawable.ic_article_24), null,
                     Integer.valueOf(R.drawable.ic_chevron_right_24), null, 1356, null);
-            ThemeKt.AmbossTheme(false, ComposableLambdaFactory.rememberComposableLambda(-1048384325, new ListItemLambda(model, 3), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1048384325, new ListItemLambda(model, 3), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PreviewUpdater(changed, 28));
         }
@@ -673,8 +669,8 @@ public final class ListItemKt {
     private static final Unit ListItemPreviewNoDescriptionLongText$lambda$0(ListItemModel model, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -683,7 +679,7 @@ public final class ListItemKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onAction = (Function1) rememberedValue;
-            ProviderCompanion modifierCompanion = ModifierHolder.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             ListItem(model, onAction, ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0), modifierCompanion), null, composerImpl, 48, 8);
         } else {
@@ -710,7 +706,7 @@ public final class ListItemKt {
     /**
      * Called by the restart lambda registered at the end of ListItem.
      */
-    public static Unit invokeListItemRestart(ListItemModel listItemModel, Function1 suspendFunction1, ModifierHolder modifierHolder, SpacingProvider spacingProvider, int i, int i2, Composer composer, int i3) {
+    public static Unit invokeListItemRestart(ListItemModel listItemModel, Function1 suspendFunction1, Modifier modifierHolder, SpacingProvider spacingProvider, int i, int i2, Composer composer, int i3) {
         return ListItem$lambda$3(listItemModel, suspendFunction1, modifierHolder, spacingProvider, i, i2, composer, i3);
     }
 

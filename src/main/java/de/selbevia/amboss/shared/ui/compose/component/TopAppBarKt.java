@@ -7,19 +7,18 @@ import unnamed.ApplicationResolver;
 import unnamed.ArgumentDispatcher;
 import unnamed.BasicTopAppBarRestart;
 import unnamed.BitUtils;
-import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import unnamed.DispatchingFunction;
 import kotlin.jvm.functions.Function2;
 import unnamed.LocalProvidersKt;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
-import unnamed.TextAlign;
-import unnamed.TextKt;
-import unnamed.TextRequest;
-import unnamed.TopAppBarColors;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TopAppBarColors;
 import unnamed.TopAppBarKt2;
 import unnamed.TopAppBarNavigateRestart;
 import unnamed.TopAppBarPreviewRestart;
@@ -36,7 +35,7 @@ public final class TopAppBarKt {
     public static final void BasicTopAppBar(Function2 content, String title, TopAppBarColors topAppBarColors, Composer composer, int changed, int defaults) {
         content.getClass();
         title.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1918920087);
         int dirty;
         if ((changed & 6) == 0) {
@@ -56,19 +55,19 @@ public final class TopAppBarKt {
         TopAppBarColors resolvedColors;
         // 146 = 2+16+128, meaning all three parameters are unchanged. The body is skipped only
         // then and only with the force bit clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Omitted colors are passed to topAppBar as null.
             resolvedColors = colorsDefault != 0 ? null : topAppBarColors;
             int defaultsKey = ComposerKeys.defaultsKey;
             // Colors' field moves from bits 7-9 to bits 22-24, the eighth argument's slot. 0x186
             // marks the two lambda arguments as static.
-            TopAppBarKt2.topAppBar(ComposableLambdaFactory.composableLambda(541295699, new DispatchingFunction(title, 2, (byte) 0), composerImpl), null, ComposableLambdaFactory.composableLambda(-1653933167, new ArgumentDispatcher(2, content), composerImpl), null, 0.0F, null, null, resolvedColors, composerImpl, dirty << 15 & 0x1c00000 | 0x186);
+            TopAppBarKt2.topAppBar(ComposableLambdaKt.composableLambda(541295699, new DispatchingFunction(title, 2, (byte) 0), composerImpl), null, ComposableLambdaKt.composableLambda(-1653933167, new ArgumentDispatcher(2, content), composerImpl), null, 0.0F, null, null, resolvedColors, composerImpl, dirty << 15 & 0x1c00000 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the caller's colors are kept for the restart.
             resolvedColors = topAppBarColors;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BasicTopAppBarRestart(content, title, resolvedColors, changed, defaults, 2));
         }
@@ -78,11 +77,11 @@ public final class TopAppBarKt {
         // Runs unless the caller reports no change.
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             LocalProvidersKt.INSTANCE.getClass();
-            TextRequest paragraphBold = TypographyKt.getParagraphBold(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
+            TextStyle paragraphBold = TypographyKt.getParagraphBold(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
             TextAlign.Companion.getClass();
             // Title is centred in the paragraphBold style.
             TextKt.text(title, null, 0L, 0L, 0L, null, 0L, TextAlign.getCenter(), false, 1, 0, paragraphBold, composerImpl, 0, 24960, 110590);
@@ -95,8 +94,8 @@ public final class TopAppBarKt {
     private static final Unit basicTopAppBarContentRecompose(Function2 content, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             // Content is called with flags 0, so it compares its own inputs.
             content.invoke(composerImpl, 0);
@@ -116,15 +115,15 @@ public final class TopAppBarKt {
      * Preview rendered inside AmbossTheme. It runs whenever changed is nonzero.
      */
     private static final void BasicTopAppBarPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1610232273);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$TopAppBarKt.INSTANCE.getLambda$_1074465107$shared_ui(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TopAppBarPreviewRestart(changed, 5));
         }
@@ -140,7 +139,7 @@ public final class TopAppBarKt {
      */
     public static final void TopAppBarNavigateBackButton(Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-990884291);
         int dirty;
         if ((changed & 6) == 0) {
@@ -148,14 +147,14 @@ public final class TopAppBarKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             // dirty & 14 forwards onClick's change field to the button's first parameter.
             ApplicationResolver.iconButton(onClick, null, false, null, null, ComposableSingletons$TopAppBarKt.INSTANCE.getLambda$1003095131$shared_ui(), composerImpl, (dirty & 14) | 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TopAppBarNavigateRestart(changed, 1, onClick));
         }

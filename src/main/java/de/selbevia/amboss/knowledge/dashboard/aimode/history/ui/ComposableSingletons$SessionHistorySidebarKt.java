@@ -2,15 +2,14 @@ package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
 
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
 
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ActionCallbackLambda;
 import unnamed.SwitchFunction2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ItemCallbackLambda;
 import kotlin.jvm.functions.Function1;
 import unnamed.j22;
-import unnamed.Composer;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.r22;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -93,35 +92,35 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
      * fails, nothing is drawn and y0() is called instead.
      */
     private static final Unit emptySidebarPreviewBody(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(changed & 1, (changed & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             SessionHistoryUiState.Empty empty = SessionHistoryUiState.Empty.INSTANCE;
             // A callback is built here only when r0() returns j22.a(). Otherwise the returned
             // object is cast and reused, so it must already be a Function0 (or a Function1 for the
             // item slot), or the cast throws.
-            Object newChatSlot = composerImpl.r0();
+            Object newChatSlot = composerImpl.rememberedValue();
             if (newChatSlot == j22.a()) {
                 newChatSlot = new ActionCallbackLambda(19);
-                composerImpl.P0(newChatSlot);
+                composerImpl.updateRememberedValue(newChatSlot);
             }
             Function0 onNewChat = (Function0) newChatSlot;
-            Object itemSlot = composerImpl.r0();
+            Object itemSlot = composerImpl.rememberedValue();
             if (itemSlot == j22.a()) {
                 itemSlot = new ItemCallbackLambda(1);
-                composerImpl.P0(itemSlot);
+                composerImpl.updateRememberedValue(itemSlot);
             }
             Function1 onItemSelected = (Function1) itemSlot;
-            Object refreshSlot = composerImpl.r0();
+            Object refreshSlot = composerImpl.rememberedValue();
             if (refreshSlot == j22.a()) {
                 refreshSlot = new ActionCallbackLambda(14);
-                composerImpl.P0(refreshSlot);
+                composerImpl.updateRememberedValue(refreshSlot);
             }
             // Previews pass a fixed false as the sixth argument, where the drawer controller
             // passes its live drawer-open state.
             SessionHistorySidebarKt.SessionHistorySidebar(empty, onNewChat, onItemSelected, (Function0) refreshSlot, null, false, composerImpl, 3510, 48);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -147,30 +146,30 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
      * and its own callback instances.
      */
     private static final Unit loadingSidebarPreviewBody(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(changed & 1, (changed & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             SessionHistoryUiState.Loading loading = SessionHistoryUiState.Loading.INSTANCE;
-            Object newChatSlot = composerImpl.r0();
+            Object newChatSlot = composerImpl.rememberedValue();
             if (newChatSlot == j22.a()) {
                 newChatSlot = new ActionCallbackLambda(15);
-                composerImpl.P0(newChatSlot);
+                composerImpl.updateRememberedValue(newChatSlot);
             }
             Function0 onNewChat = (Function0) newChatSlot;
-            Object itemSlot = composerImpl.r0();
+            Object itemSlot = composerImpl.rememberedValue();
             if (itemSlot == j22.a()) {
                 itemSlot = new ItemCallbackLambda(2);
-                composerImpl.P0(itemSlot);
+                composerImpl.updateRememberedValue(itemSlot);
             }
             Function1 onItemSelected = (Function1) itemSlot;
-            Object refreshSlot = composerImpl.r0();
+            Object refreshSlot = composerImpl.rememberedValue();
             if (refreshSlot == j22.a()) {
                 refreshSlot = new ActionCallbackLambda(16);
-                composerImpl.P0(refreshSlot);
+                composerImpl.updateRememberedValue(refreshSlot);
             }
             SessionHistorySidebarKt.SessionHistorySidebar(loading, onNewChat, onItemSelected, (Function0) refreshSlot, null, false, composerImpl, 3510, 48);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -192,32 +191,32 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
      * the three callbacks are kept between runs.
      */
     private static final Unit contentSidebarPreviewBody(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(changed & 1, (changed & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             SessionHistoryUiState.Content content = new SessionHistoryUiState.Content(SessionHistorySidebarKt.previewItems);
-            Object newChatSlot = composerImpl.r0();
+            Object newChatSlot = composerImpl.rememberedValue();
             if (newChatSlot == j22.a()) {
                 newChatSlot = new ActionCallbackLambda(17);
-                composerImpl.P0(newChatSlot);
+                composerImpl.updateRememberedValue(newChatSlot);
             }
             Function0 onNewChat = (Function0) newChatSlot;
-            Object itemSlot = composerImpl.r0();
+            Object itemSlot = composerImpl.rememberedValue();
             if (itemSlot == j22.a()) {
                 itemSlot = new ItemCallbackLambda(3);
-                composerImpl.P0(itemSlot);
+                composerImpl.updateRememberedValue(itemSlot);
             }
             Function1 onItemSelected = (Function1) itemSlot;
-            Object refreshSlot = composerImpl.r0();
+            Object refreshSlot = composerImpl.rememberedValue();
             if (refreshSlot == j22.a()) {
                 refreshSlot = new ActionCallbackLambda(18);
-                composerImpl.P0(refreshSlot);
+                composerImpl.updateRememberedValue(refreshSlot);
             }
             // This call passes 3504 where the empty and loading previews pass 3510. Keep each
             // value paired with its own call.
             SessionHistorySidebarKt.SessionHistorySidebar(content, onNewChat, onItemSelected, (Function0) refreshSlot, null, false, composerImpl, 3504, 48);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

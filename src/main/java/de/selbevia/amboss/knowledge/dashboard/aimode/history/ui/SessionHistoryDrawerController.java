@@ -16,21 +16,20 @@ import de.selbevia.amboss.shared.ui.util.ViewUtils;
 import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import unnamed.al9;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.j22;
-import unnamed.State;
-import unnamed.Composer;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ControllerActionLambda;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ControllerContentLambda;
 import unnamed.r22;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.sh5;
 import unnamed.DispatchingFunction2;
-import unnamed.xec;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import unnamed.ControllerLayoutListener;
 import kotlin.Unit;
 import androidx.drawerlayout.widget.DrawerLayout.SimpleDrawerListener;
@@ -210,53 +209,53 @@ public final class SessionHistoryDrawerController {
         }
         this.isContentSet = true;
         ComposeView composeView = this.sidebarView;
-        composeView.setViewCompositionStrategy(xec.INSTANCE);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent(new ComposableLambdaImpl(new ControllerContentLambda(this, 1), true, -1214394808));
     }
 
     private static final Unit setContentOnce$lambda$0$0(SessionHistoryDrawerController controller, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(changed & 1, (changed & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableLambdaKt.b(740897060, new ControllerContentLambda(controller, 0), composerImpl), composerImpl, 48, 1);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit setContentOnce$lambda$0$0$0(SessionHistoryDrawerController controller, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(changed & 1, (changed & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             int defaultsKey = r22.defaultsKey;
             SessionHistoryUiState state = currentUiState(sh5.e0(controller.viewModel.getUiState(), composerImpl));
             // Remembered callbacks are recreated when the controller instance changes.
-            boolean newChatChanged = composerImpl.E(controller);
-            Object newChatSlot = composerImpl.r0();
+            boolean newChatChanged = composerImpl.changedInstance(controller);
+            Object newChatSlot = composerImpl.rememberedValue();
             if (newChatChanged || newChatSlot == j22.a()) {
                 newChatSlot = new ControllerActionLambda(controller, 1);
-                composerImpl.P0(newChatSlot);
+                composerImpl.updateRememberedValue(newChatSlot);
             }
             Function0 onNewChat = (Function0) newChatSlot;
-            boolean itemChanged = composerImpl.E(controller);
-            Object itemSlot = composerImpl.r0();
+            boolean itemChanged = composerImpl.changedInstance(controller);
+            Object itemSlot = composerImpl.rememberedValue();
             if (itemChanged || itemSlot == j22.a()) {
                 itemSlot = new DispatchingFunction2(29, controller);
-                composerImpl.P0(itemSlot);
+                composerImpl.updateRememberedValue(itemSlot);
             }
             Function1 onItemSelected = (Function1) itemSlot;
-            boolean refreshChanged = composerImpl.E(controller);
-            Object refreshSlot = composerImpl.r0();
+            boolean refreshChanged = composerImpl.changedInstance(controller);
+            Object refreshSlot = composerImpl.rememberedValue();
             if (refreshChanged || refreshSlot == j22.a()) {
                 refreshSlot = new ControllerActionLambda(controller, 2);
-                composerImpl.P0(refreshSlot);
+                composerImpl.updateRememberedValue(refreshSlot);
             }
             // Reading drawerOpenState inside the composition recomposes the sidebar on every open
             // and close.
             SessionHistorySidebarKt.SessionHistorySidebar(state, onNewChat, onItemSelected, (Function0) refreshSlot, null,
                     (Boolean) controller.drawerOpenState.getValue(), composerImpl, 0, 16);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

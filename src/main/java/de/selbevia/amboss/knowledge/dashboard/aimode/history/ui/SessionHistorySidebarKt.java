@@ -15,73 +15,69 @@ import java.util.List;
 
 import unnamed.ah3;
 import unnamed.at1;
-import unnamed.az8;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.bz8;
 import unnamed.cn1;
-import unnamed.cn4;
+import androidx.compose.runtime.Composer;
 import unnamed.daa;
-import unnamed.dqc;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 import unnamed.eg9;
 import unnamed.en1;
 import unnamed.ena;
 import unnamed.f31;
 import kotlin.jvm.functions.Function0;
-import unnamed.g08;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gs9;
 import unnamed.h12;
 import kotlin.jvm.functions.Function1;
-import unnamed.hw5;
-import unnamed.hy6;
-import unnamed.i12;
-import unnamed.i80;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.i90;
-import unnamed.iz5;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
 import unnamed.ju2;
 import kotlin.text.Regex;
-import unnamed.k31;
-import unnamed.k80;
-import unnamed.kt7;
-import unnamed.ky6;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.kz5;
-import unnamed.l22;
 import unnamed.l45;
-import unnamed.lx1;
-import unnamed.mn1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 import unnamed.mo2;
 import unnamed.mt;
 import unnamed.na9;
-import unnamed.np6;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.o36;
 import unnamed.oh;
 import unnamed.onb;
 import unnamed.opc;
 import unnamed.oy5;
-import unnamed.po6;
-import unnamed.ppc;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import unnamed.r22;
-import unnamed.rb9;
-import unnamed.rh;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 import unnamed.sb9;
-import unnamed.sbb;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.tp8;
-import unnamed.ud3;
+import androidx.compose.material3.DrawerDefaults;
 import unnamed.upc;
 import kotlin.jvm.functions.Function2;
 import unnamed.w9a;
 import unnamed.wg9;
-import unnamed.wnc;
+import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.wz9;
 import unnamed.x95;
-import unnamed.xnc;
 import unnamed.xz9;
 import kotlin.jvm.functions.Function4;
 import unnamed.yu2;
 import unnamed.yz9;
 import kotlin.Unit;
-import unnamed.zy5;
+import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.zz9;
 
 /**
@@ -101,10 +97,10 @@ public final class SessionHistorySidebarKt {
      * Scrollable conversation list. The scroll effect and the item builder are stored and rebuilt
      * only when their inputs change.
      */
-    private static final void ConversationList(final List<SessionHistoryItem> list, final Function1 onConversationClick, final boolean expanded, l22 composer, int i) {
+    private static final void ConversationList(final List<SessionHistoryItem> list, final Function1 onConversationClick, final boolean expanded, Composer composer, int i) {
         int dirty;
-        cn4 composerImpl = (cn4) composer;
-        composerImpl.I0(-495849750);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-495849750);
         // A slot the caller has already filled keeps its bits. Otherwise the check writes 4 or 2
         // into the first slot, 32 or 16 into the second and 256 or 128 into the third.
         if ((i & 6) == 0) {
@@ -113,16 +109,16 @@ public final class SessionHistorySidebarKt {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.E(onConversationClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onConversationClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.D(expanded) ? 256 : 128;
+            dirty |= composerImpl.changed(expanded) ? 256 : 128;
         }
         // 147 is bit 0 plus the low bit of the three slots (1 + 2 + 16 + 128). The second argument
         // is false only when bit 0 is clear and all three slots hold their low value.
-        if (composerImpl.w0(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int defaultsKey = r22.defaultsKey;
-            iz5 scrollState = kz5.b(composerImpl);
+            LazyListState scrollState = kz5.b(composerImpl);
             Boolean expandedKey = expanded;
             // conversationID is null when L0 yields no item, as with an empty list. The call below
             // then gets a null second key.
@@ -130,36 +126,36 @@ public final class SessionHistorySidebarKt {
             String conversationID = sessionHistoryItem != null ? sessionHistoryItem.getConversationID() : null;
             // yz9 is rebuilt when expanded's slot holds 256, when E or C reports on list or
             // scrollState, or when nothing is stored yet. Otherwise the stored effect is reused.
-            boolean invalid = (dirty & 896) == 256 | composerImpl.E(list) | composerImpl.C(scrollState);
-            Object scrollEffect = composerImpl.r0();
+            boolean invalid = (dirty & 896) == 256 | composerImpl.E(list) | composerImpl.changed(scrollState);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (invalid || scrollEffect == j22.a()) {
                 scrollEffect = new yz9(expanded, list, scrollState, null);
-                composerImpl.P0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             // Only expanded and the head item's conversationID go alongside the effect. A new
             // conversation at the top changes the second value, while changes further down the
             // list leave both values equal.
             ah3.e(expandedKey, conversationID, (Function2) scrollEffect, composerImpl);
-            ky6 modifier = w9a.c(ky6.Companion);
+            Modifier modifier = w9a.c(Modifier.Companion);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
-            kt7 contentPadding = yu2.g(dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_l_D9Ej5fM(), 2);
+            PaddingValues contentPadding = yu2.g(dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_l_D9Ej5fM(), 2);
             boolean invalidItems = composerImpl.E(list) | (dirty & 112) == 32;
-            Object itemsContent = composerImpl.r0();
+            Object itemsContent = composerImpl.rememberedValue();
             if (invalidItems || itemsContent == j22.a()) {
                 itemsContent = new ju2(list, 1, onConversationClick);
-                composerImpl.P0(itemsContent);
+                composerImpl.updateRememberedValue(itemsContent);
             }
             na9.d(6, 504, null, null, composerImpl, null, (Function1) itemsContent, scrollState, modifier, null, contentPadding, false);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        az8 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.N(new mt(list, onConversationClick, expanded, i, 1));
         }
     }
 
-    private static final Unit ConversationList$lambda$1$0(final List list, final Function1 onConversationClick, zy5 itemListScope) {
+    private static final Unit ConversationList$lambda$1$0(final List list, final Function1 onConversationClick, LazyListScope itemListScope) {
         itemListScope.getClass();
         final wg9 itemKey = new wg9(20);
         // contentType returns null for every item, so all rows share one content type.
@@ -192,48 +188,48 @@ public final class SessionHistorySidebarKt {
                 return invoke(((Number) index).intValue());
             }
         };
-        lx1 itemContent = new lx1(new Function4() {
-            public final void invoke(hw5 itemScope, int index, l22 composer, int changed) {
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(new Function4() {
+            public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((cn4) composer).C(itemScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((cn4) composer).A(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                cn4 composerImpl = (cn4) composer;
-                if (composerImpl.w0(dirty & 1, (dirty & 147) != 146)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     int defaultsKey = r22.defaultsKey;
                     // The item is read by index from the same list the key lambdas use.
                     SessionHistoryItem sessionHistoryItem = (SessionHistoryItem) list.get(index);
-                    composerImpl.H0(-647595288);
+                    composerImpl.startReplaceGroup(-647595288);
                     // Titles go through asSingleLineTitle before display, so whitespace runs, line
                     // breaks included, are joined as shown there.
                     ListItemModel listItemModel = new ListItemModel(SessionHistorySidebarKt.asSingleLineTitle(sessionHistoryItem.getTitle()), null, null, 1, null, null, null, null, null, null, null, 2038, null);
                     // The row's lambda is rebuilt when onConversationClick or the item changes, so
                     // each zz9 carries the item it was built for.
-                    boolean invalid = composerImpl.C(onConversationClick) | composerImpl.C(sessionHistoryItem);
-                    Object onClick = composerImpl.r0();
+                    boolean invalid = composerImpl.changed(onConversationClick) | composerImpl.changed(sessionHistoryItem);
+                    Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == j22.a()) {
                         onClick = new zz9(onConversationClick, sessionHistoryItem);
-                        composerImpl.P0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     Function1 onItemClick = (Function1) onClick;
                     DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
                     float spacingXs = dimensionTokens.getSpacing_xs_D9Ej5fM();
                     float spacingS = dimensionTokens.getSpacing_s_D9Ej5fM();
-                    ListItemKt.ListItem(listItemModel, onItemClick, null, new kt7(spacingXs, spacingS, spacingXs, spacingS), composerImpl, ListItemModel.$stable, 4);
-                    composerImpl.Q(false);
+                    ListItemKt.ListItem(listItemModel, onItemClick, null, new PaddingValues(spacingXs, spacingS, spacingXs, spacingS), composerImpl, ListItemModel.$stable, 4);
+                    composerImpl.endReplaceGroup();
                     return;
                 }
-                composerImpl.y0();
+                composerImpl.skipToGroupEnd();
             }
 
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                invoke((hw5) itemScope, ((Number) index).intValue(), (l22) composer, ((Number) changed).intValue());
+                invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }, true, 802480018);
@@ -247,36 +243,36 @@ public final class SessionHistorySidebarKt {
         return sessionHistoryItem.getConversationID();
     }
 
-    private static final Unit ConversationList$lambda$2(List list, Function1 onConversationClick, boolean expanded, int i, l22 composer, int changed) {
+    private static final Unit ConversationList$lambda$2(List list, Function1 onConversationClick, boolean expanded, int i, Composer composer, int changed) {
         // Re-entry reuses the caller's flags with bit 0 set. Bit 0 is what dirty & 1 hands to w0.
         ConversationList(list, onConversationClick, expanded, composer, bz8.a(i | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void EmptyMessage(l22 composer, int i) {
-        cn4 composerImpl = (cn4) composer;
-        composerImpl.I0(1993344618);
+    private static final void EmptyMessage(Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1993344618);
         // With no parameters, i alone feeds this check. SessionHistorySidebar passes 0, and the
         // restart path passes 1.
-        if (composerImpl.w0(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             int defaultsKey = r22.defaultsKey;
             String emptyText = daa.l(R.string.ai_mode_session_history_empty, composerImpl);
-            po6.INSTANCE.getClass();
-            sbb paragraph = TypographyKt.getParagraph(po6.b(composerImpl), composerImpl, 0);
-            long textSecondary = ColorsKt.getTextSecondary(po6.a(composerImpl), composerImpl, 0);
-            ky6 modifier = w9a.d(ky6.Companion);
+            MaterialTheme.INSTANCE.getClass();
+            TextStyle paragraph = TypographyKt.getParagraph(MaterialTheme.b(composerImpl), composerImpl, 0);
+            long textSecondary = ColorsKt.getTextSecondary(MaterialTheme.a(composerImpl), composerImpl, 0);
+            Modifier modifier = w9a.d(Modifier.Companion);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             jab.b(emptyText, yu2.W(modifier, dimensionTokens.getSpacing_m_D9Ej5fM(), dimensionTokens.getSpacing_xs_D9Ej5fM()), textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraph, composerImpl, 0, 0, 131064);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        az8 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.N(new wz9(i, 3));
         }
     }
 
-    private static final Unit EmptyMessage$lambda$0(int i, l22 composer, int changed) {
+    private static final Unit EmptyMessage$lambda$0(int i, Composer composer, int changed) {
         EmptyMessage(composer, bz8.a(i | 1));
         return Unit.INSTANCE;
     }
@@ -285,49 +281,49 @@ public final class SessionHistorySidebarKt {
      * Label above the list, drawn in a box padded by spacing_m and sized with dimension_icon_l,
      * matching the title box in the header.
      */
-    private static final void RecentChatsLabel(l22 composer, int i) {
-        cn4 composerImpl = (cn4) composer;
-        composerImpl.I0(198289360);
-        if (composerImpl.w0(i & 1, i != 0)) {
+    private static final void RecentChatsLabel(Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(198289360);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             int defaultsKey = r22.defaultsKey;
-            ky6 modifier = w9a.d(ky6.Companion);
+            Modifier modifier = w9a.d(Modifier.Companion);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
-            ky6 paddedModifier = yu2.X(w9a.g(modifier, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
-            rh.Companion.getClass();
-            np6 measurePolicy = f31.d(oh.g(), false);
-            int compositeKeyHash = Long.hashCode(composerImpl.b0());
-            g08 localMap = composerImpl.K();
-            ky6 materializedModifier = en1.b0(composerImpl, paddedModifier);
-            i12.Companion.getClass();
+            Modifier paddedModifier = yu2.X(w9a.g(modifier, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = f31.d(oh.g(), false);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = en1.b0(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             // Node creation needs Z() to be non-null. Otherwise i90.S() is called, and throw null
             // ends the call with a NullPointerException if S returns.
             Function0 nodeFactory = h12.b();
-            if (composerImpl.Z() == null) {
+            if (composerImpl.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composerImpl.K0();
-            if (composerImpl.f0()) {
-                composerImpl.J(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.S0();
+                composerImpl.useNode();
             }
             j4.z(composerImpl, j4.h(composerImpl, measurePolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
             String recentText = daa.l(R.string.ai_mode_session_history_recent, composerImpl);
-            po6.INSTANCE.getClass();
-            sbb paragraphSmallBold = TypographyKt.getParagraphSmallBold(po6.b(composerImpl), composerImpl, 0);
-            jab.b(recentText, null, ColorsKt.getTextTertiary(po6.a(composerImpl), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, paragraphSmallBold, composerImpl, 0, 0, 131066);
-            composerImpl.Q(true);
+            MaterialTheme.INSTANCE.getClass();
+            TextStyle paragraphSmallBold = TypographyKt.getParagraphSmallBold(MaterialTheme.b(composerImpl), composerImpl, 0);
+            jab.b(recentText, null, ColorsKt.getTextTertiary(MaterialTheme.a(composerImpl), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, paragraphSmallBold, composerImpl, 0, 0, 131066);
+            composerImpl.endNode();
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        az8 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.N(new wz9(i, 1));
         }
     }
 
-    private static final Unit RecentChatsLabel$lambda$1(int i, l22 composer, int changed) {
+    private static final Unit RecentChatsLabel$lambda$1(int i, Composer composer, int changed) {
         RecentChatsLabel(composer, bz8.a(i | 1));
         return Unit.INSTANCE;
     }
@@ -336,17 +332,17 @@ public final class SessionHistorySidebarKt {
      * Public entry point. modifier and expanded may be omitted through defaults bits 16 and 32,
      * and the other four parameters are required.
      */
-    public static final void SessionHistorySidebar(final SessionHistoryUiState state, final Function0 onNewChatClick, final Function1 onConversationClick, final Function0 onRetryClick, ky6 modifier, boolean expanded, l22 composer, int changed, int defaults) {
+    public static final void SessionHistorySidebar(final SessionHistoryUiState state, final Function0 onNewChatClick, final Function1 onConversationClick, final Function0 onRetryClick, Modifier modifier, boolean expanded, Composer composer, int changed, int defaults) {
         int dirty;
-        ky6 currentModifier;
+        Modifier currentModifier;
         // Each getClass call throws a NullPointerException for a null argument, so all four
         // required parameters are rejected before any composition work.
         state.getClass();
         onNewChatClick.getClass();
         onConversationClick.getClass();
         onRetryClick.getClass();
-        cn4 composerImpl = (cn4) composer;
-        composerImpl.I0(-773295619);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-773295619);
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses whether state is checked with C or with E.
             dirty = (((changed & 8) == 0 ? composerImpl.C(state) : composerImpl.E(state)) ? 4 : 2) | changed;
@@ -354,13 +350,13 @@ public final class SessionHistorySidebarKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.E(onNewChatClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onNewChatClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.E(onConversationClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onConversationClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.E(onRetryClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onRetryClick) ? 2048 : 1024;
         }
         // Bits 16 and 32 of defaults mark modifier and expanded as omitted. Their slots are then
         // filled with both values (24576 = 8192 + 16384, 196608 = 65536 + 131072) instead of being
@@ -371,7 +367,7 @@ public final class SessionHistorySidebarKt {
             currentModifier = modifier;
         } else if ((24576 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.C(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -379,15 +375,15 @@ public final class SessionHistorySidebarKt {
         if (expandedDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= composerImpl.D(expanded) ? 131072 : 65536;
+            dirty |= composerImpl.changed(expanded) ? 131072 : 65536;
         }
         // 74899 is bit 0 plus the low bit of each of the six slots (1 + 2 + 16 + 128 + 1024 + 8192
         // + 65536). It equals 74898 only when bit 0 is clear and every slot holds its low value.
-        if (composerImpl.w0(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // The fallbacks are applied only when the body runs: currentModifier becomes
             // ky6.Companion and expanded becomes false.
             if (modifierDefault != 0) {
-                currentModifier = ky6.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (expandedDefault != 0) {
                 expanded = false;
@@ -395,36 +391,36 @@ public final class SessionHistorySidebarKt {
             int defaultsKey = r22.defaultsKey;
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             // Only the second and third corners get radius xl; the first and fourth stay at 0.
-            rb9 shape = sb9.b(0.0f, dimensionTokens.getBorderRadius_xl_D9Ej5fM(), dimensionTokens.getBorderRadius_xl_D9Ej5fM(), 0.0f);
-            ky6 fillModifier = w9a.b(currentModifier);
-            ud3.INSTANCE.getClass();
-            ky6 shadowModifier = onb.x(eg9.j(w9a.d(w9a.p(fillModifier, 0.0f, ud3.a(), 1)), dimensionTokens.getElevation_level_b_D9Ej5fM(), shape, 28), shape);
-            po6.INSTANCE.getClass();
-            ky6 backgroundModifier = mo2.s(ColorsKt.getBackgroundPrimary(po6.a(composerImpl), composerImpl, 0), shadowModifier);
-            wnc insetsCompanion = xnc.Companion;
-            ppc.Companion.getClass();
-            xnc windowInsets = opc.b(composerImpl).j();
-            dqc.Companion.getClass();
-            int insetSides = dqc.g() | dqc.i();
-            ky6 insetsModifier = upc.b(backgroundModifier, new o36(windowInsets, insetSides));
-            k80.INSTANCE.getClass();
-            i80 verticalArrangement = k80.e();
-            rh.Companion.getClass();
-            np6 columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.b0());
-            g08 localMap = composerImpl.K();
-            ky6 materializedModifier = en1.b0(composerImpl, insetsModifier);
-            i12.Companion.getClass();
+            RoundedCornerShape shape = sb9.b(0.0f, dimensionTokens.getBorderRadius_xl_D9Ej5fM(), dimensionTokens.getBorderRadius_xl_D9Ej5fM(), 0.0f);
+            Modifier fillModifier = w9a.b(currentModifier);
+            DrawerDefaults.INSTANCE.getClass();
+            Modifier shadowModifier = onb.x(eg9.j(w9a.d(w9a.p(fillModifier, 0.0f, DrawerDefaults.a(), 1)), dimensionTokens.getElevation_level_b_D9Ej5fM(), shape, 28), shape);
+            MaterialTheme.INSTANCE.getClass();
+            Modifier backgroundModifier = mo2.s(ColorsKt.getBackgroundPrimary(MaterialTheme.a(composerImpl), composerImpl, 0), shadowModifier);
+            WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
+            WindowInsetsHolder.Companion.getClass();
+            WindowInsets windowInsets = opc.b(composerImpl).j();
+            WindowInsetsSides.Companion.getClass();
+            int insetSides = WindowInsetsSides.g() | WindowInsetsSides.i();
+            Modifier insetsModifier = upc.b(backgroundModifier, new o36(windowInsets, insetSides));
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical verticalArrangement = Arrangement.e();
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = en1.b0(composerImpl, insetsModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = h12.b();
-            if (composerImpl.Z() == null) {
+            if (composerImpl.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composerImpl.K0();
-            if (composerImpl.f0()) {
-                composerImpl.J(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.S0();
+                composerImpl.useNode();
             }
             j4.z(composerImpl, j4.h(composerImpl, columnPolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
             // Each parameter owns a three-bit slot in dirty, and shifting lines a slot up with a
@@ -433,68 +429,68 @@ public final class SessionHistorySidebarKt {
             // 512) becomes the second slot (mask 112) for ConversationList.
             int shiftedDirty = dirty >> 3;
             SidebarFixedHeader(onNewChatClick, composerImpl, shiftedDirty & 14);
-            hy6 modifierCompanion = ky6.Companion;
-            ky6 boxModifier = w9a.c(modifierCompanion);
-            np6 boxPolicy = f31.d(oh.n(), false);
-            int boxKeyHash = Long.hashCode(composerImpl.b0());
-            g08 boxLocalMap = composerImpl.K();
-            ky6 materializedBoxModifier = en1.b0(composerImpl, boxModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = w9a.c(modifierCompanion);
+            MeasurePolicy boxPolicy = f31.d(oh.n(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedBoxModifier = en1.b0(composerImpl, boxModifier);
             Function0 boxNodeFactory = h12.b();
-            if (composerImpl.Z() == null) {
+            if (composerImpl.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composerImpl.K0();
-            if (composerImpl.f0()) {
-                composerImpl.J(boxNodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(boxNodeFactory);
             } else {
-                composerImpl.S0();
+                composerImpl.useNode();
             }
             j4.z(composerImpl, j4.h(composerImpl, boxPolicy, composerImpl, boxLocalMap, boxKeyHash), composerImpl, composerImpl, materializedBoxModifier);
-            k31 boxScope = k31.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Five states are handled inside the box. Disabled draws nothing, Loading places tp8
             // aligned by oh.d(), Content lists the items, Empty shows a message and Error shows
             // the offline screen with retry.
             if (state.equals(SessionHistoryUiState.Disabled.INSTANCE)) {
                 // Every branch, Disabled included, opens a group with its own key and closes it
                 // with Q(false). Keep each H0 paired with exactly one Q(false).
-                composerImpl.H0(1446993573);
-                composerImpl.Q(false);
+                composerImpl.startReplaceGroup(1446993573);
+                composerImpl.endReplaceGroup();
             } else if (state.equals(SessionHistoryUiState.Loading.INSTANCE)) {
-                composerImpl.H0(1446996039);
+                composerImpl.startReplaceGroup(1446996039);
                 tp8.a(boxScope.a(modifierCompanion, oh.d()), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
-                composerImpl.Q(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof SessionHistoryUiState.Content) {
-                composerImpl.H0(1447000781);
+                composerImpl.startReplaceGroup(1447000781);
                 // (dirty >> 9) & 896 moves the expanded slot from 65536 to 262144 down to 128 to
                 // 512, which is ConversationList's third slot. For example, 131072 >> 9 = 256.
                 ConversationList(((SessionHistoryUiState.Content) state).getItems(), onConversationClick, expanded, composerImpl, ((dirty >> 9) & 896) | (shiftedDirty & 112));
-                composerImpl.Q(false);
+                composerImpl.endReplaceGroup();
             } else if (state.equals(SessionHistoryUiState.Empty.INSTANCE)) {
-                composerImpl.H0(1447008687);
+                composerImpl.startReplaceGroup(1447008687);
                 EmptyMessage(composerImpl, 0);
-                composerImpl.Q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!state.equals(SessionHistoryUiState.Error.INSTANCE)) {
-                    composerImpl.H0(1446992557);
-                    composerImpl.Q(false);
+                    composerImpl.startReplaceGroup(1446992557);
+                    composerImpl.endReplaceGroup();
                     gs9.f();
                     return;
                 }
-                composerImpl.H0(1447011763);
+                composerImpl.startReplaceGroup(1447011763);
                 // dirty & 7168 passes onRetryClick's slot (1024 to 4096) through unchanged,
                 // because onRetryClick is also the fourth argument here.
                 ContentErrorScreenKt.ContentErrorScreen(daa.l(R.string.ai_mode_session_history_offline_title, composerImpl), daa.l(R.string.ai_mode_session_history_offline_subtitle, composerImpl), daa.l(de.selbevia.amboss.shared.ui.R.string.try_again, composerImpl), onRetryClick, null, Integer.valueOf(de.selbevia.amboss.shared.ui.R.drawable.ic_wifi_off_24), composerImpl, dirty & 7168, 16);
-                composerImpl.Q(false);
+                composerImpl.endReplaceGroup();
             }
             // These two Q(true) calls pair with the box node and then the column node opened
             // above, innermost first. Their count and order must match those openings.
-            composerImpl.Q(true);
-            composerImpl.Q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        az8 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The callback receives currentModifier and expanded as they stand, plus the original
             // changed and defaults. A defaulted argument is therefore resolved again on the next
@@ -503,67 +499,67 @@ public final class SessionHistorySidebarKt {
         }
     }
 
-    private static final Unit SessionHistorySidebar$lambda$1(SessionHistoryUiState state, Function0 onNewChatClick, Function1 onConversationClick, Function0 onRetryClick, ky6 modifier, boolean expanded, int changed, int defaults, l22 composer, int force) {
+    private static final Unit SessionHistorySidebar$lambda$1(SessionHistoryUiState state, Function0 onNewChatClick, Function1 onConversationClick, Function0 onRetryClick, Modifier modifier, boolean expanded, int changed, int defaults, Composer composer, int force) {
         SessionHistorySidebar(state, onNewChatClick, onConversationClick, onRetryClick, modifier, expanded, composer, bz8.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    private static final void SessionHistorySidebarContentPreview(l22 composer, int i) {
-        cn4 composerImpl = (cn4) composer;
-        composerImpl.I0(-464811117);
-        if (composerImpl.w0(i & 1, i != 0)) {
+    private static final void SessionHistorySidebarContentPreview(Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-464811117);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$SessionHistorySidebarKt.INSTANCE.getLambda$_1318186385$dashboard(), composerImpl, 48, 1);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        az8 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.N(new wz9(i, 0));
         }
     }
 
-    private static final Unit SessionHistorySidebarContentPreview$lambda$0(int i, l22 composer, int changed) {
+    private static final Unit SessionHistorySidebarContentPreview$lambda$0(int i, Composer composer, int changed) {
         SessionHistorySidebarContentPreview(composer, bz8.a(i | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void SessionHistorySidebarEmptyPreview(l22 composer, int i) {
-        cn4 composerImpl = (cn4) composer;
-        composerImpl.I0(751114599);
-        if (composerImpl.w0(i & 1, i != 0)) {
+    private static final void SessionHistorySidebarEmptyPreview(Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(751114599);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$SessionHistorySidebarKt.INSTANCE.getLambda$1666426691$dashboard(), composerImpl, 48, 1);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        az8 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.N(new wz9(i, 2));
         }
     }
 
-    private static final Unit SessionHistorySidebarEmptyPreview$lambda$0(int i, l22 composer, int changed) {
+    private static final Unit SessionHistorySidebarEmptyPreview$lambda$0(int i, Composer composer, int changed) {
         SessionHistorySidebarEmptyPreview(composer, bz8.a(i | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void SessionHistorySidebarLoadingPreview(l22 composer, int i) {
-        cn4 composerImpl = (cn4) composer;
-        composerImpl.I0(1454044694);
-        if (composerImpl.w0(i & 1, i != 0)) {
+    private static final void SessionHistorySidebarLoadingPreview(Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1454044694);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$SessionHistorySidebarKt.INSTANCE.getLambda$600669426$dashboard(), composerImpl, 48, 1);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        az8 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.N(new wz9(i, 4));
         }
     }
 
-    private static final Unit SessionHistorySidebarLoadingPreview$lambda$0(int i, l22 composer, int changed) {
+    private static final Unit SessionHistorySidebarLoadingPreview$lambda$0(int i, Composer composer, int changed) {
         SessionHistorySidebarLoadingPreview(composer, bz8.a(i | 1));
         return Unit.INSTANCE;
     }
@@ -572,95 +568,95 @@ public final class SessionHistorySidebarKt {
      * Header column with spacing_l top padding: the title box, the new-chat item and the
      * recent-chats label, in that order.
      */
-    private static final void SidebarFixedHeader(Function0 onNewChatClick, l22 composer, int i) {
+    private static final void SidebarFixedHeader(Function0 onNewChatClick, Composer composer, int i) {
         int dirty;
-        cn4 composerImpl = (cn4) composer;
-        composerImpl.I0(-173279411);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-173279411);
         if ((i & 6) == 0) {
-            dirty = i | (composerImpl.E(onNewChatClick) ? 4 : 2);
+            dirty = i | (composerImpl.changedInstance(onNewChatClick) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if (composerImpl.w0(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int defaultsKey = r22.defaultsKey;
-            Object rememberedDebouncer = composerImpl.r0();
+            Object rememberedDebouncer = composerImpl.rememberedValue();
             if (rememberedDebouncer == j22.a()) {
                 // The Debouncer is created only while the slot still holds the j22.a() marker, so
                 // later passes reuse the same instance and its 400 ms window. A new one on every
                 // pass would reset the timing.
                 rememberedDebouncer = new Debouncer(400L);
-                composerImpl.P0(rememberedDebouncer);
+                composerImpl.updateRememberedValue(rememberedDebouncer);
             }
             Debouncer debouncer = (Debouncer) rememberedDebouncer;
-            hy6 modifierCompanion = ky6.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
-            ky6 topPaddedModifier = yu2.Z(modifierCompanion, 0.0f, dimensionTokens.getSpacing_l_D9Ej5fM(), 0.0f, 0.0f, 13);
-            k80.INSTANCE.getClass();
-            i80 verticalArrangement = k80.e();
-            rh.Companion.getClass();
-            np6 columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.b0());
-            g08 localMap = composerImpl.K();
-            ky6 materializedModifier = en1.b0(composerImpl, topPaddedModifier);
-            i12.Companion.getClass();
+            Modifier topPaddedModifier = yu2.Z(modifierCompanion, 0.0f, dimensionTokens.getSpacing_l_D9Ej5fM(), 0.0f, 0.0f, 13);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.Vertical verticalArrangement = Arrangement.e();
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = en1.b0(composerImpl, topPaddedModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = h12.b();
-            if (composerImpl.Z() == null) {
+            if (composerImpl.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composerImpl.K0();
-            if (composerImpl.f0()) {
-                composerImpl.J(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.S0();
+                composerImpl.useNode();
             }
             j4.z(composerImpl, j4.h(composerImpl, columnPolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
-            ky6 titleModifier = yu2.X(w9a.g(modifierCompanion, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
-            np6 boxPolicy = f31.d(oh.g(), false);
-            int boxKeyHash = Long.hashCode(composerImpl.b0());
-            g08 boxLocalMap = composerImpl.K();
-            ky6 materializedTitleModifier = en1.b0(composerImpl, titleModifier);
+            Modifier titleModifier = yu2.X(w9a.g(modifierCompanion, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
+            MeasurePolicy boxPolicy = f31.d(oh.g(), false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedTitleModifier = en1.b0(composerImpl, titleModifier);
             Function0 boxNodeFactory = h12.b();
-            if (composerImpl.Z() == null) {
+            if (composerImpl.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composerImpl.K0();
-            if (composerImpl.f0()) {
-                composerImpl.J(boxNodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(boxNodeFactory);
             } else {
-                composerImpl.S0();
+                composerImpl.useNode();
             }
             j4.z(composerImpl, j4.h(composerImpl, boxPolicy, composerImpl, boxLocalMap, boxKeyHash), composerImpl, composerImpl, materializedTitleModifier);
             String title = daa.l(R.string.ai_mode_session_history_title, composerImpl);
-            po6.INSTANCE.getClass();
-            sbb header4 = TypographyKt.getHeader4(po6.b(composerImpl), composerImpl, 0);
-            jab.b(title, null, ColorsKt.getTextPrimary(po6.a(composerImpl), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, header4, composerImpl, 0, 0, 131066);
+            MaterialTheme.INSTANCE.getClass();
+            TextStyle header4 = TypographyKt.getHeader4(MaterialTheme.b(composerImpl), composerImpl, 0);
+            jab.b(title, null, ColorsKt.getTextPrimary(MaterialTheme.a(composerImpl), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, header4, composerImpl, 0, 0, 131066);
             // This Q(true) pairs with the title box. The second one, after RecentChatsLabel, pairs
             // with the outer column.
-            composerImpl.Q(true);
+            composerImpl.endNode();
             String newChatText = daa.l(R.string.ai_mode_session_history_new_chat, composerImpl);
             Integer editIcon = Integer.valueOf(de.selbevia.amboss.shared.ui.R.drawable.ic_edit_24);
-            long iconTertiary = ColorsKt.getIconTertiary(po6.a(composerImpl), composerImpl, 0);
-            mn1 iconColor = new mn1(iconTertiary);
+            long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.a(composerImpl), composerImpl, 0);
+            Color iconColor = new Color(iconTertiary);
             // The new-chat item shows ic_edit_24 tinted with iconTertiary. Its click goes through
             // the shared Debouncer.
             ListItemModel listItemModel = new ListItemModel(newChatText, null, null, 0, null, null, null, editIcon, iconColor, null, null, 1662, null);
             // The click lambda is rebuilt when E reports on debouncer or when the first slot holds
             // 4, that is, when onNewChatClick's slot changed.
             boolean invalid = composerImpl.E(debouncer) | ((dirty & 14) == 4);
-            Object onClick = composerImpl.r0();
+            Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == j22.a()) {
                 onClick = new x95(28, debouncer, onNewChatClick);
-                composerImpl.P0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             ListItemKt.ListItem(listItemModel, (Function1) onClick, null, null, composerImpl, ListItemModel.$stable, 12);
             RecentChatsLabel(composerImpl, 0);
-            composerImpl.Q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        az8 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.N(new xz9(i, 0, onNewChatClick));
         }
@@ -676,13 +672,13 @@ public final class SessionHistorySidebarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SidebarFixedHeader$lambda$2(Function0 onNewChatClick, int i, l22 composer, int changed) {
+    private static final Unit SidebarFixedHeader$lambda$2(Function0 onNewChatClick, int i, Composer composer, int changed) {
         SidebarFixedHeader(onNewChatClick, composer, bz8.a(i | 1));
         return Unit.INSTANCE;
     }
 
     // Accessors for the lambda bodies above.
-    public static Unit recentChatsLabelRestart(int i, l22 composer, int changed) {
+    public static Unit recentChatsLabelRestart(int i, Composer composer, int changed) {
         return RecentChatsLabel$lambda$1(i, composer, changed);
     }
 
@@ -694,7 +690,7 @@ public final class SessionHistorySidebarKt {
         return ena.u0(titleWhitespace.replace(str, " ")).toString();
     }
 
-    public static Unit contentPreviewRestart(int i, l22 composer, int changed) {
+    public static Unit contentPreviewRestart(int i, Composer composer, int changed) {
         return SessionHistorySidebarContentPreview$lambda$0(i, composer, changed);
     }
 
@@ -702,23 +698,23 @@ public final class SessionHistorySidebarKt {
         return conversationItemKey(sessionHistoryItem);
     }
 
-    public static Unit emptyPreviewRestart(int i, l22 composer, int changed) {
+    public static Unit emptyPreviewRestart(int i, Composer composer, int changed) {
         return SessionHistorySidebarEmptyPreview$lambda$0(i, composer, changed);
     }
 
-    public static Unit conversationListRestart(List list, Function1 onConversationClick, boolean expanded, int i, l22 composer, int changed) {
+    public static Unit conversationListRestart(List list, Function1 onConversationClick, boolean expanded, int i, Composer composer, int changed) {
         return ConversationList$lambda$2(list, onConversationClick, expanded, i, composer, changed);
     }
 
-    public static Unit sidebarFixedHeaderRestart(Function0 onNewChatClick, int i, l22 composer, int changed) {
+    public static Unit sidebarFixedHeaderRestart(Function0 onNewChatClick, int i, Composer composer, int changed) {
         return SidebarFixedHeader$lambda$2(onNewChatClick, i, composer, changed);
     }
 
-    public static Unit loadingPreviewRestart(int i, l22 composer, int changed) {
+    public static Unit loadingPreviewRestart(int i, Composer composer, int changed) {
         return SessionHistorySidebarLoadingPreview$lambda$0(i, composer, changed);
     }
 
-    public static Unit buildConversationItems(List list, Function1 onConversationClick, zy5 itemListScope) {
+    public static Unit buildConversationItems(List list, Function1 onConversationClick, LazyListScope itemListScope) {
         return ConversationList$lambda$1$0(list, onConversationClick, itemListScope);
     }
 
@@ -726,11 +722,11 @@ public final class SessionHistorySidebarKt {
         return SidebarFixedHeader$lambda$1$1$0(debouncer, onNewChatClick, it);
     }
 
-    public static Unit sessionHistorySidebarRestart(SessionHistoryUiState state, Function0 onNewChatClick, Function1 onConversationClick, Function0 onRetryClick, ky6 modifier, boolean expanded, int changed, int defaults, l22 composer, int force) {
+    public static Unit sessionHistorySidebarRestart(SessionHistoryUiState state, Function0 onNewChatClick, Function1 onConversationClick, Function0 onRetryClick, Modifier modifier, boolean expanded, int changed, int defaults, Composer composer, int force) {
         return SessionHistorySidebar$lambda$1(state, onNewChatClick, onConversationClick, onRetryClick, modifier, expanded, changed, defaults, composer, force);
     }
 
-    public static Unit emptyMessageRestart(int i, l22 composer, int changed) {
+    public static Unit emptyMessageRestart(int i, Composer composer, int changed) {
         return EmptyMessage$lambda$0(i, composer, changed);
     }
 }
