@@ -24,8 +24,8 @@ import unnamed.ComposableContentLambda;
  */
 public final class ComposableSingletons$DelawScreenKt {
     public static final ComposableSingletons$DelawScreenKt INSTANCE = new ComposableSingletons$DelawScreenKt();
-    private static Function3 delawScreenLambda = new ComposableLambdaImpl(new ComposableContentLambda(3), false, 904122320);
-    private static Function2 previewLambda = new ComposableLambdaImpl(new IndexedComposableLambda(23), false, -1921436037);
+    private static Function3 delawScreenLambda = new ComposableLambdaImpl(904122320, false, new ComposableContentLambda(3));
+    private static Function2 previewLambda = new ComposableLambdaImpl(-1921436037, false, new IndexedComposableLambda(23));
 
     /**
      * previewAction, previewFirstCallback and previewSecondCallback ignore their input and only

@@ -152,7 +152,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
             // screen.
             Function1 function1 = DelawActivity$DelawAppRoot$$inlined$entryProvider$default$1.INSTANCE;
             EntryRegistry entryRegistry = new EntryRegistry(function1);
-            ComposableLambdaImpl entryContent = ComposableLambdaKt.rememberComposableLambda(-435282187, new Lambda3Dispatcher(5, onFinish, onFinishAffinity), composerImpl);
+            ComposableLambdaImpl entryContent = ComposableLambdaKt.rememberComposableLambda(-435282187, true, new Lambda3Dispatcher(5, onFinish, onFinishAffinity), composerImpl, 0);
             // Only DelawDestination$Delaw is registered. Its key is the destination's toString()
             // and its metadata is EmptyMetadataMap.
             entryRegistry.addEntry(Reflection2.getOrCreateKotlinClass(DelawDestination$Delaw.class), DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$1.INSTANCE, new DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$2(MapsKt.emptyMap()), entryContent);
@@ -259,7 +259,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
                 objR0 = new DispatchingThunk(this, zIsDarkTheme, 5);
                 composerImpl.updateRememberedValue(objR0);
             }
-            EffectsKt.sideEffect((Function0) objR0, composerImpl);
+            EffectsKt.SideEffect((Function0) objR0, composerImpl, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -314,7 +314,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
             int i2 = ComposerKeys.defaultsKey;
             // Runs before AmbossTheme and outside it, with flags 0.
             delawActivity.ObserveDarkThemeForStatusBars(composerImpl, 0);
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(673247040, new DelawContentLambda(delawActivity, delawEntryPoint, 1), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(673247040, true, new DelawContentLambda(delawActivity, delawEntryPoint, 1), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -376,6 +376,6 @@ public final class DelawActivity extends Hilt_DelawActivity {
         // The entry point is read before setContent, so a missing extra fails before any content
         // is set.
         DelawEntryPoint delawEntryPoint = getDelawEntryPoint();
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(new DelawContentLambda(this, delawEntryPoint, 0), true, -606048100));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-606048100, true, new DelawContentLambda(this, delawEntryPoint, 0)));
     }
 }

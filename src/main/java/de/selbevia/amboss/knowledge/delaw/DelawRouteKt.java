@@ -269,7 +269,7 @@ public final class DelawRouteKt {
                 rememberedRetryHandler = new IndexedLambda(18, viewModel);
                 composerImpl.updateRememberedValue(rememberedRetryHandler);
             }
-            DelawScreenKt.DelawScreen(delawState, navIconHandler, backHandler, (Function0) rememberedRetryHandler, ComposableLambdaKt.rememberLambda(-844878939, new Lambda3Dispatcher(6, delawWebView, viewModel), composerImpl), composerImpl, 24576);
+            DelawScreenKt.DelawScreen(delawState, navIconHandler, backHandler, (Function0) rememberedRetryHandler, ComposableLambdaKt.rememberComposableLambda(-844878939, true, new Lambda3Dispatcher(6, delawWebView, viewModel), composerImpl, 0), composerImpl, 24576);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -101,17 +101,17 @@ public final class DelawScreenKt {
             ColorSchemeCompanion colorsProvider = ColorScheme.Companion;
             WindowInsets.Companion.getClass();
             ColorScheme colorsProvider2 = ViewStateRegistry.current(composerH).toColorScheme();
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(225280192, new Function2() {
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(composerH, 225280192, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return DelawScreenKt.topBar(title, showNavIcon, nativeNavOverloaded, suspendFunction1, delawState, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, composerH), null, null, null, 0, 0L, 0L, colorsProvider2, ComposableLambdaKt.composableLambda(-361163179, new Function3() {
+            }), null, null, null, 0, 0L, 0L, colorsProvider2, ComposableLambdaKt.composableLambda(composerH, -361163179, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     return DelawScreenKt.scaffoldContent(content, delawState, onRetryErrorClick, (SpacingProvider) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }
-            }, composerH), composerH, 805306416, 253);
+            }), composerH, 805306416, 253);
             // Rebuild the remembered effect supplier only when suspendFunction12 (mask 896,
             // changed code 256) or delawState (mask 14, changed code 4) changed. Otherwise the
             // earlier instance is reused, so runEffect gets the same object.
@@ -155,12 +155,12 @@ public final class DelawScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             int defaultsKey = ComposerKeys.defaultsKey;
-            TopAppBarKt.BasicTopAppBar(ComposableLambdaKt.composableLambda(-1394939238, new Function2() {
+            TopAppBarKt.BasicTopAppBar(ComposableLambdaKt.composableLambda(composerImpl, -1394939238, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return DelawScreenKt.topBarNavigationIcon(z, z2, suspendFunction1, delawState, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, composerImpl), str, null, composerImpl, 6, 4);
+            }), str, null, composerImpl, 6, 4);
         }
         return Unit.INSTANCE;
     }
@@ -232,7 +232,7 @@ public final class DelawScreenKt {
             Modifier modifierD = CollectionUtils.materializeModifier(composerImpl, modifierS);
             ComposeUiNode.Companion.getClass();
 
-            Function0 constructor = ComposeUiNode.Companion.nodeConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -388,12 +388,12 @@ public final class DelawScreenKt {
         } else {
             int defaultsKey = ComposerKeys.defaultsKey;
             final String str = z ? TAG_DELAW_NAV_ICON_ARROW : TAG_DELAW_NAV_ICON_CLOSE;
-            IconButtonKt.iconButton(supplier, CoroutineUtilsKt.testTag(Modifier.Companion, TAG_DELAW_NAV_ICON_BUTTON), false, null, null, ComposableLambdaKt.composableLambda(-1656251225, new Function2() {
+            IconButtonKt.iconButton(supplier, CoroutineUtilsKt.testTag(Modifier.Companion, TAG_DELAW_NAV_ICON_BUTTON), false, null, null, ComposableLambdaKt.composableLambda(composerH, -1656251225, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return DelawScreenKt.navigationButtonIcon(str, z, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, composerH), composerH, ((i2 >> 3) & 14) | 1572912, 60);
+            }), composerH, ((i2 >> 3) & 14) | 1572912, 60);
         }
         ScopeUpdateScope scopeUpdateScopeU = composerH.endRestartGroup();
         if (scopeUpdateScopeU != null) {

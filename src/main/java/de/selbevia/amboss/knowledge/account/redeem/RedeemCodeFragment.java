@@ -111,14 +111,14 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
             final CalloutType calloutType2 = calloutType;
             final int i4 = i3;
             final int messageForCalloutState = messageForCalloutState(calloutState);
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.composableLambda(-1096127188, new Function2() {
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.composableLambda(startRestartGroup, -1096127188, true, new Function2() {
                 @Override // unnamed.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Unit calloutContentFor;
                     calloutContentFor = RedeemCodeFragment.calloutContentFor(calloutType2, i4, messageForCalloutState, (Composer) obj, ((Integer) obj2).intValue());
                     return calloutContentFor;
                 }
-            }, startRestartGroup), startRestartGroup, 48, 1);
+            }), startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -375,6 +375,6 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         // The composition is disposed when the ComposeView detaches from the window.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         final DispatchFunction content = new DispatchFunction(13, this);
-        composeView.setContent(new ComposableLambdaImpl(content, true, 2058297031));
+        composeView.setContent(new ComposableLambdaImpl(2058297031, true, content));
     }
 }

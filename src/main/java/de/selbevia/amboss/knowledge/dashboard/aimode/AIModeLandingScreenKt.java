@@ -60,7 +60,7 @@ import unnamed.FloatAnimations;
 import androidx.compose.ui.focus.FocusManager;
 import unnamed.FocusRequestCollector;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusTargetModifierNodeKt;
+import androidx.compose.ui.focus.FocusModifierKt;
 import androidx.compose.ui.text.font.FontStyle;
 import unnamed.IconComposables;
 import unnamed.ImeScrollConnection;
@@ -289,7 +289,7 @@ public final class AIModeLandingScreenKt {
             if (interactionValue == Composer.Companion.getEmpty()) {
                 // This interaction source is shared with the prompt field. Focus of the text field
                 // therefore drives the header fade and the focus effects here.
-                interactionValue = new InteractionSourceKt();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
@@ -444,8 +444,8 @@ public final class AIModeLandingScreenKt {
                 // each time the screen enters composition.
                 EffectLauncher.launch(composer, (Function2) initialFocusValue, anchorRequester);
                 // A 1 dp box that can take focus.
-                Modifier anchorModifier = ComposeSupport.focusRequester(SizeModifiers.size(Modifier.Companion, 1.0F),
-                        anchorRequester).then(FocusTargetModifierNodeKt.INSTANCE);
+                Modifier anchorModifier = FocusModifierKt.focusTarget(ComposeSupport.focusRequester(SizeModifiers.size(Modifier.Companion, 1.0F),
+                        anchorRequester));
                 Object anchorPlacedValue = composer.rememberedValue();
                 if (anchorPlacedValue == Composer.Companion.getEmpty()) {
                     anchorPlacedValue = new LandingCallback1(1);
@@ -815,7 +815,7 @@ public final class AIModeLandingScreenKt {
             if (interactionDefault != 0) {
                 Object interactionValue = composer.rememberedValue();
                 if (interactionValue == Composer.Companion.getEmpty()) {
-                    interactionValue = new InteractionSourceKt();
+                    interactionValue = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(interactionValue);
                 }
                 actualInteractionSource = (MutableInteractionSource) interactionValue;
@@ -933,7 +933,7 @@ public final class AIModeLandingScreenKt {
             if (interactionDefault != 0) {
                 Object interactionValue = composer.rememberedValue();
                 if (interactionValue == Composer.Companion.getEmpty()) {
-                    interactionValue = new InteractionSourceKt();
+                    interactionValue = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(interactionValue);
                 }
                 actualInteractionSource = (MutableInteractionSource) interactionValue;

@@ -30,11 +30,11 @@ public final class ComposableSingletons$DelawDevDialogKt {
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(2);
         // The key 2121122553 must stay paired with this lambda; getLambda$2121122553$articles
         // returns it.
-        lambda2121122553 = new ComposableLambdaImpl(composableContentLambda, false, 2121122553);
+        lambda2121122553 = new ComposableLambdaImpl(2121122553, false, composableContentLambda);
         ComposableBodyLambda composableBodyLambda = new ComposableBodyLambda(22);
         // The key here is negative (-382066111), while the field and getter names carry only the
         // digits.
-        lambda382066111 = new ComposableLambdaImpl(composableBodyLambda, false, -382066111);
+        lambda382066111 = new ComposableLambdaImpl(-382066111, false, composableBodyLambda);
     }
 
     public static Unit openDelawContent(RowScope scope, Composer composer, int i) {

@@ -19,7 +19,7 @@ public final class ComposableSingletons$DebugMainFragmentKt {
         ComposableSingletons$DebugMainFragmentKt composableSingletons$DebugMainFragmentKt = new ComposableSingletons$DebugMainFragmentKt();
         INSTANCE = composableSingletons$DebugMainFragmentKt;
         // The key 1574449714 also appears in the getter name below. Change both together.
-        debugMainFragmentContentLambda = new ComposableLambdaImpl(new ComposableLambdaBody(20), false, 1574449714);
+        debugMainFragmentContentLambda = new ComposableLambdaImpl(1574449714, false, new ComposableLambdaBody(20));
     }
 
     public static Unit DebugMainFragmentContent$lambda$0(Composer composer, int changed) {

@@ -23,10 +23,10 @@ public final class ComposableSingletons$DebugMenuComponentsKt {
     static {
         ComposableSingletons$DebugMenuComponentsKt composableSingletons$DebugMenuComponentsKt = new ComposableSingletons$DebugMenuComponentsKt();
         INSTANCE = composableSingletons$DebugMenuComponentsKt;
-        placeholderContentLambda = new ComposableLambdaImpl(new ComposableLambdaBody(21), false, -840375371);
+        placeholderContentLambda = new ComposableLambdaImpl(-840375371, false, new ComposableLambdaBody(21));
         // This lambda takes a CancelButtonScope receiver, which is why it is a Function3 (scope,
         // composer, changed flags) rather than a Function2.
-        cancelButtonContentLambda = new ComposableLambdaImpl(new ScopedComposableLambdaBody(1), false, 914535830);
+        cancelButtonContentLambda = new ComposableLambdaImpl(914535830, false, new ScopedComposableLambdaBody(1));
     }
 
     public static Unit invokeCancelButtonContent(RowScope scope, Composer composer, int changed) {

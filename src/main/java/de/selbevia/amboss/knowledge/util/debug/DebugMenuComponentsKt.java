@@ -150,7 +150,7 @@ public final class DebugMenuComponentsKt {
             Object[] elements = new Object[0];
             TopAppBarState.Companion.getClass();
 
-            Saver saver = TopAppBarState.getSaver();
+            Saver saver = TopAppBarState.Companion.getSaver();
             // The initial-state factory is keyed on three float constants (-Float.MAX_VALUE, 0 and
             // 0). Because they never differ, it is in practice created once.
             boolean invalid = composerImpl.changed(-3.4028235E38F) | composerImpl.changed(0.0F) | composerImpl.changed(0.0F);
@@ -196,7 +196,7 @@ public final class DebugMenuComponentsKt {
             // here.
             ScaffoldKt.Scaffold(
                     modifier,
-                    ComposableLambdaKt.create(322728345, new DebugScaffoldContent(title, scrollBehavior, onNavigateBack, 5), composerImpl),
+                    ComposableLambdaKt.composableLambda(composerImpl, 322728345, true, new DebugScaffoldContent(title, scrollBehavior, onNavigateBack, 5)),
                     null,
                     null,
                     null,
@@ -229,7 +229,7 @@ public final class DebugMenuComponentsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
-            TopAppBarKt.BasicTopAppBar(ComposableLambdaKt.create(-1133066369, new ParamLambda(onNavigateBack, 1, (byte) 0), composerImpl), title, scrollBehavior, composerImpl, 6, 0);
+            TopAppBarKt.BasicTopAppBar(ComposableLambdaKt.composableLambda(composerImpl, -1133066369, true, new ParamLambda(onNavigateBack, 1, (byte) 0)), title, scrollBehavior, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -287,9 +287,9 @@ public final class DebugMenuComponentsKt {
                     onDismiss,
                     ComposableSingletons$DebugMenuComponentsKt.INSTANCE.getLambda$_840375371$articles(),
                     null,
-                    ComposableLambdaKt.create(-1763542797, new ParamLambda(onDismiss, 2, (byte) 0), composerImpl),
-                    ComposableLambdaKt.create(1608257073, new DispatchFunction(4, state), composerImpl),
-                    ComposableLambdaKt.create(-1000810288, new ComposeLambda(5, state, onDismiss), composerImpl),
+                    ComposableLambdaKt.composableLambda(composerImpl, -1763542797, true, new ParamLambda(onDismiss, 2, (byte) 0)),
+                    ComposableLambdaKt.composableLambda(composerImpl, 1608257073, true, new DispatchFunction(4, state)),
+                    ComposableLambdaKt.composableLambda(composerImpl, -1000810288, true, new ComposeLambda(5, state, onDismiss)),
                     null,
                     0L,
                     0L,
@@ -372,7 +372,7 @@ public final class DebugMenuComponentsKt {
         int size = choices.size();
         IndexedItemContentType indexedItemContentType = new IndexedItemContentType(choices);
         IndexedItemContent indexedItemContent = new IndexedItemContent(choices, state, onDismiss);
-        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(indexedItemContent, true, 2039820996);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(2039820996, true, indexedItemContent);
         ((ItemListScope) listBuilder).addItems(size, null, indexedItemContentType, itemContent);
 
         return Unit.INSTANCE;

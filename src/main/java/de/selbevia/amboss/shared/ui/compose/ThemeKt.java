@@ -57,7 +57,7 @@ public final class ThemeKt {
             }
             // Shifts content's change bits into MaterialTheme's fourth-parameter slot. For
             // example, 32 << 6 = 2048, and the mask 7168 keeps only that slot.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, TypographyKt.typography(composerImpl, 0), content, composerImpl, ((i << 6) & 7168));
+            MaterialThemeKt.MaterialTheme(colorScheme, null, TypographyKt.typography(composerImpl, 0), content, composerImpl, ((i << 6) & 7168), 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -126,7 +126,7 @@ public final class TypographyKt {
 
         Font[] fonts = new Font[]{fontRegular, fontBold, fontBlack};
         
-        latoFamily = new FontFamilyKt(Objects.requireNonNull(Arrays.asList(fonts)));
+        latoFamily = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
     }
 
     private static final TextStyle header1(Composer composer, int changed) {

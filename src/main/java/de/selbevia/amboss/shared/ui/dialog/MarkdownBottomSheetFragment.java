@@ -201,7 +201,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         getBinding().title.setText(getTitle());
         ComposeView composeView = getBinding().composeView;
         MarkdownSheetFunction markdownSheetFunction = new MarkdownSheetFunction(this, 1);
-        composeView.setContent(new ComposableLambdaImpl(markdownSheetFunction, true, -578125525));
+        composeView.setContent(new ComposableLambdaImpl(-578125525, true, markdownSheetFunction));
     }
 
     public final void setBinding(DialogBottomSheetMarkdownBinding dialogBottomSheetMarkdownBinding) {

@@ -101,7 +101,7 @@ public final class AmbossMarkdownKt {
             Composer.Companion.getClass();
             if (rememberedState == EmptyValueHolder.getEmpty()) {
                 // The width starts at 0 and is replaced once layout reports a size.
-                rememberedState = new SnapshotIntStateKt(0);
+                rememberedState = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             final MutableIntState interactionState = (MutableIntState) rememberedState;

@@ -52,7 +52,7 @@ public final class DebugArchiveFragment extends InjectableFragment {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, force)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.composableLambda(-1662618324, new FragmentContentLambda(debugArchiveFragment, 1), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.composableLambda(composerImpl, -1662618324, true, new FragmentContentLambda(debugArchiveFragment, 1)), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

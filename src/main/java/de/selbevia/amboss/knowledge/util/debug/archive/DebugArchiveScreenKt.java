@@ -265,8 +265,8 @@ public final class DebugArchiveScreenKt {
             // dirty << 3 & 0x70 moves onBack's slot from bits 1-3 to bits 4-6, its position as the
             // scaffold's second parameter. For example, dirty = 4 gives 32.
             DebugMenuComponentsKt.DebugMenuScaffold("Archives", onBack,
-                    ComposableLambdaKt.rememberComposableLambda(-1543794775,
-                            new ScaffoldContentLambda(items, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1543794775, true,
+                            new ScaffoldContentLambda(items, 0), composerImpl, 0),
                     composerImpl, dirty << 3 & 0x70 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class DebugArchiveScreenKt {
         DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$3 contentTypeForIndex = new DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$3(contentType,
                 items);
         DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$4 itemContent = new DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$4(items);
-        ComposableLambdaImpl content = new ComposableLambdaImpl(itemContent, true, 802480018);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, true, itemContent);
         ((ItemListScope) listScope).items(size, null, contentTypeForIndex, content);
         return Unit.INSTANCE;
     }
@@ -393,8 +393,8 @@ public final class DebugArchiveScreenKt {
                     return AppHelpers.compareNullable(((DebugArchiveMenuItem) o).getTitle(), ((DebugArchiveMenuItem) o2).getTitle());
                 }
             });
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(127177852,
-                    new DebugScreenLambda(items, 0), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(127177852, true,
+                    new DebugScreenLambda(items, 0), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -96,7 +96,7 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
     ComposeView composeView = new ComposeView(context, null, 0, 6, null);
     // The strategy is set before setContent, so it is in place when composition starts.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-    composeView.setContent(new ComposableLambdaImpl(new bu2(this, 0), true, -1826174686));
+    composeView.setContent(new ComposableLambdaImpl(-1826174686, true, new bu2(this, 0)));
     return composeView;
   }
 }

@@ -179,7 +179,7 @@ public final class DebugBrazeScreenKt {
             // i2 << 3 & 112 shifts function0's flags into the scaffold's second slot. 390 = 6 | (6
             // << 6) marks the literal title and the remembered content lambda as static.
             DebugMenuComponentsKt.DebugMenuScaffold("Braze Debug Options", function0,
-                    ComposableLambdaKt.rememberComposableLambda(1683699311, new DebugBrazeContentItemsLambda(list, 1), impl),
+                    ComposableLambdaKt.rememberComposableLambda(1683699311, true, new DebugBrazeContentItemsLambda(list, 1), impl, 0),
                     impl, i2 << 3 & 112 | 390);
         } else {
             impl.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class DebugBrazeScreenKt {
         // The renderer reads the same list by index, so indices stay valid only while the list
         // size matches the count given here.
         DebugBrazeItemRenderer renderer = new DebugBrazeItemRenderer(list);
-        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(renderer, true, 802480018);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, renderer);
         ((ItemListScope) lazyListScope).items(size, null, contentType, itemContent);
         return Unit.INSTANCE;
     }
@@ -286,7 +286,7 @@ public final class DebugBrazeScreenKt {
             items[3] = new DebugBrazeMenuItem("Expire content card dismiss cool down",
                     "Decreases last dismiss time by cool down time(8h)", onExpireClick);
             List list = CollectionUtils.listOf(items);
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-718981310, new DebugScreenLambda(list, 1), impl), impl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-718981310, true, new DebugScreenLambda(list, 1), impl, 0), impl, 48, 1);
         } else {
             impl.skipToGroupEnd();
         }

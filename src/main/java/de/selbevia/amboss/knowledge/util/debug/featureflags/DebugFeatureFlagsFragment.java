@@ -38,7 +38,7 @@ public final class DebugFeatureFlagsFragment extends Fragment {
         inflater.getClass();
         ComposeView view = new ComposeView(Objects.requireNonNull(requireContext()), null, 0, 6, null);
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
-        view.setContent(new ComposableLambdaImpl(new FragmentLambda(this, 1), true, 275067391));
+        view.setContent(new ComposableLambdaImpl(275067391, true, new FragmentLambda(this, 1)));
         return view;
     }
 
@@ -49,7 +49,7 @@ public final class DebugFeatureFlagsFragment extends Fragment {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(1153711011, new FragmentLambda(fragment, 0), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(1153711011, true, new FragmentLambda(fragment, 0), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -154,7 +154,7 @@ public final class DebugFeatureFlagsScreenKt {
             // Shifting left by 3 moves onBackClick's bits from slot 1-3 into slot 4-6, the second
             // parameter's slot. For example, dirty 4 becomes 32. 0x186 supplies fixed flags for
             // the other arguments.
-            DebugMenuComponentsKt.DebugMenuScaffold("Feature Flags", onBackClick, ComposableLambdaKt.rememberComposableLambda(-1775441484, new ListContentLambda(list, 2), composerImpl), composerImpl,
+            DebugMenuComponentsKt.DebugMenuScaffold("Feature Flags", onBackClick, ComposableLambdaKt.rememberComposableLambda(-1775441484, true, new ListContentLambda(list, 2), composerImpl, 0), composerImpl,
                     dirty << 3 & 0x70 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class DebugFeatureFlagsScreenKt {
         int size = list.size();
         ItemContentType contentType = new ItemContentType(nullContentType, list);
         ItemContent itemContent = new ItemContent(list);
-        ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(itemContent, true, 802480018);
+        ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(802480018, true, itemContent);
         ((ItemListScope) scope).addItems(size, null, contentType, itemContentLambda);
         return Unit.INSTANCE;
     }
@@ -238,7 +238,7 @@ public final class DebugFeatureFlagsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
             List list = CollectionUtils.listOf(new FeatureFlagListItem("KNOWLEDGE_CARDS", state, (Function0) rememberedValue), new FeatureFlagListItem("UserFeature: AI_MODE_LANDING_PAGE", state1, (Function0) rememberedValue1));
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-2064462945, new DebugScreenLambda(list, 3), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-2064462945, true, new DebugScreenLambda(list, 3), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

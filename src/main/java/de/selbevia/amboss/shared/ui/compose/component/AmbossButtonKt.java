@@ -85,7 +85,7 @@ public final class AmbossButtonKt {
             // modifier's bits into the second slot, for example 256 becomes 32. Text is not
             // forwarded because it lives inside the content lambda.
             AppHelpers.ThemedSwitch(onClick, modifier, false, roundedCornerShape, null, buttonElevation, contentPadding,
-                    ComposableLambdaKt.rememberComposableLambda(-344063149, new AmbossButtonContentLambda(text, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-344063149, true, new AmbossButtonContentLambda(text, 0), composerImpl, 0),
                     composerImpl, (dirty & 14) | 817889280 | ((dirty >> 3) & 112), 340);
         } else {
             composerImpl.skipToGroupEnd();

@@ -327,7 +327,7 @@ public final class CalloutKt {
             ArrangementHelper.INSTANCE.getClass();
             Arrangement.Horizontal rowArrangement = ArrangementHelper.getStart();
             ValueCombiner.Companion.getClass();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.getCenterVertically(), composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             // Key hash and local map are read before the node is started, for this row's position.
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedSource rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -361,7 +361,7 @@ public final class CalloutKt {
             // Fixed gap of spacing xs between icon and text column.
             ParcelUtils.initComposeNode(composerImpl, ModifierPadding.size(modifierCompanion, dimensionTokens.getSpacing_xs_D9Ej5fM()));
             // Title and text are stacked start-aligned with an xxs gap.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHelper.spacedBy(dimensionTokens.getSpacing_xxs_D9Ej5fM()), Alignment.getStart(), composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHelper.spacedBy(dimensionTokens.getSpacing_xxs_D9Ej5fM()), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedSource columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CollectionUtils.materialize(composerImpl, modifierCompanion);

@@ -138,7 +138,7 @@ public final class ContentErrorScreenKt {
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -331,8 +331,8 @@ public final class KnowledgeCardKt {
                         composer.startReplaceGroup(-873099891);
                         String showMore = daa.l(R.string.knowledge_card_show_more, composer);
                         MaterialTheme.INSTANCE.getClass();
-                        long textAccent = ColorsKt.getTextAccent(MaterialTheme.a(composer), composer, 0);
-                        TextStyle paragraphBold = TypographyKt.getParagraphBold(MaterialTheme.b(composer), composer, 0);
+                        long textAccent = ColorsKt.getTextAccent(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
+                        TextStyle paragraphBold = TypographyKt.getParagraphBold(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         // The click object is rebuilt only when the toggle callback changed.
                         // Otherwise the one stored on an earlier pass is reused.
@@ -373,7 +373,7 @@ public final class KnowledgeCardKt {
                         Function0 onAiClick = $aiClick$inlined;
                         Painter magicIcon = wt7.a(R.drawable.ic_magic_16, composer, 0);
                         MaterialTheme.INSTANCE.getClass();
-                        long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.a(composer), composer, 0);
+                        long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier iconModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
                         // ar5 and cr5 capture aiLabelRef and br5 captures helpIconRef, so each is
@@ -400,8 +400,8 @@ public final class KnowledgeCardKt {
                         int iconFlags = Painter.$stable | 0x30;
                         n45.a(magicIcon, null, iconClickable, iconTertiary, composer, iconFlags, 0);
                         String aiLabel = daa.l(R.string.knowledge_card_amboss_intelligence, composer);
-                        long textTertiary = ColorsKt.getTextTertiary(MaterialTheme.a(composer), composer, 0);
-                        TextStyle paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(MaterialTheme.b(composer), composer, 0);
+                        long textTertiary = ColorsKt.getTextTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
+                        TextStyle paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
                         boolean helpRefChanged = composer.changed(helpIconRef);
                         Object labelConstraints = composer.rememberedValue();
                         rememberLabel: {
@@ -420,7 +420,7 @@ public final class KnowledgeCardKt {
                                 textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphExtraSmall, composer, 0, 0,
                                 131064);
                         Painter helpIcon = wt7.a(R.drawable.ic_help_circle_16, composer, 0);
-                        long helpTint = ColorsKt.getIconTertiary(MaterialTheme.a(composer), composer, 0);
+                        long helpTint = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                         Modifier helpModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
                         boolean labelRefChangedForHelp = composer.changed(aiLabelRef);
                         Object helpConstraints = composer.rememberedValue();
@@ -539,11 +539,11 @@ public final class KnowledgeCardKt {
                 stops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.8F;
                 MaterialTheme.INSTANCE.getClass();
-                long backgroundPrimary = ColorsKt.getBackgroundPrimary(MaterialTheme.a(composer), composer, 0);
+                long backgroundPrimary = ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                 Color middleColor = new Color(backgroundPrimary);
                 stops[1] = new Pair(middleStop, middleColor);
                 Float endStop = 1.0F;
-                long backgroundPrimaryEnd = ColorsKt.getBackgroundPrimary(MaterialTheme.a(composer), composer, 0);
+                long backgroundPrimaryEnd = ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                 Color endColor = new Color(backgroundPrimaryEnd);
                 stops[2] = new Pair(endStop, endColor);
                 f31.a(mo2.q(fadeModifier, Brush.Companion.a(brushCompanion, stops)), composer, 0);
@@ -588,8 +588,8 @@ public final class KnowledgeCardKt {
             int defaultsKey = r22.defaultsKey;
             int maxLines = maxLines(eg9.b(composer), isExpanded);
             MaterialTheme.INSTANCE.getClass();
-            long textPrimary = ColorsKt.getTextPrimary(MaterialTheme.a(composer), composer, 0);
-            TextStyle paragraph = TypographyKt.getParagraph(MaterialTheme.b(composer), composer, 0);
+            long textPrimary = ColorsKt.getTextPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
+            TextStyle paragraph = TypographyKt.getParagraph(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
             TextOverflow.Companion.getClass();
             jab.b(text, null, textPrimary, 0L, 0L, null, 0L, TextOverflow.b(), false, maxLines, 0, paragraph, composer,
                     dirty & 0xe, 384, 110586);
@@ -814,8 +814,8 @@ public final class KnowledgeCardKt {
                     ConstrainedLayoutReference synonymsRef = refs.d();
                     ConstrainedLayoutReference etymologyRef = refs.e();
                     MaterialTheme.INSTANCE.getClass();
-                    long textPrimary = ColorsKt.getTextPrimary(MaterialTheme.a(composer), composer, 0);
-                    TextStyle header5 = TypographyKt.getHeader5(MaterialTheme.b(composer), composer, 0);
+                    long textPrimary = ColorsKt.getTextPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
+                    TextStyle header5 = TypographyKt.getHeader5(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
                     TextOverflow.Companion.getClass();
                     int ellipsis = TextOverflow.b();
                     Modifier.Companion companion = Modifier.Companion;
@@ -875,7 +875,7 @@ public final class KnowledgeCardKt {
                         Painter chevron = wt7.a(
                                 $isExpanded$inlined ? R.drawable.ic_chevron_up_24 : R.drawable.ic_chevron_down_24,
                                 composer, 0);
-                        long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.a(composer), composer, 0);
+                        long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                         DimensionTokens tokens = DimensionTokens.INSTANCE;
                         Modifier chevronPadding = yu2.V(companion, tokens.getSpacing_xxs_D9Ej5fM());
                         Object chevronConstraints = composer.rememberedValue();
@@ -1168,7 +1168,7 @@ public final class KnowledgeCardKt {
             Shape shape = i09.a();
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme.INSTANCE.getClass();
-            long backgroundPrimary = ColorsKt.getBackgroundPrimary(MaterialTheme.a(composer), composer, 0);
+            long backgroundPrimary = ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
             cardDefaults.getClass();
             long contentColor = ho1.c(backgroundPrimary, composer);
             Color.Companion.getClass();
@@ -1183,7 +1183,7 @@ public final class KnowledgeCardKt {
             // ExpandableMarkdownBody blends into the same color, so the two must change together
             // or the fade edge becomes visible.
             en1.a(modifier, shape,
-                    CardDefaults.b(MaterialTheme.a(composer)).c(backgroundPrimary, contentColor, disabledContainer, disabledContent),
+                    CardDefaults.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).c(backgroundPrimary, contentColor, disabledContainer, disabledContent),
                     CardDefaults.a(DimensionTokens.INSTANCE.getElevation_level_a_D9Ej5fM(), 62),
                     mx1.b(171909883,
                             (Function3) (columnScope, contentComposer, contentChanged) -> infoCardContent(title,
@@ -1721,8 +1721,8 @@ public final class KnowledgeCardKt {
             Modifier paddedModifier = yu2.Z(w9a.q(modifier), 0.0F, DimensionTokens.INSTANCE.getSpacing_xxs_D9Ej5fM(),
                     0.0F, 0.0F, 13);
             MaterialTheme.INSTANCE.getClass();
-            long textTertiary = ColorsKt.getTextTertiary(MaterialTheme.a(composer), composer, 0);
-            TextStyle paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(MaterialTheme.b(composer), composer, 0);
+            long textTertiary = ColorsKt.getTextTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
+            TextStyle paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
             FontStyle.Companion.getClass();
             int italic = FontStyle.a();
             // The sub-header text uses the tertiary color and a copy of the extra-small paragraph
@@ -1764,12 +1764,12 @@ public final class KnowledgeCardKt {
                 MaterialTheme.INSTANCE.getClass();
                 // The divider comes before each item, including the first, so it also separates
                 // the list from the bottom row.
-                onb.e(null, 0.0F, ColorsKt.getDividerPrimary(MaterialTheme.a(composer), composer, 0), composer, 0);
+                onb.e(null, 0.0F, ColorsKt.getDividerPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0), composer, 0);
                 int ic_article_24 = R.drawable.ic_article_24;
-                long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.a(composer), composer, 0);
+                long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                 String title = target.getTitle();
-                TextStyle paragraphBold = TypographyKt.getParagraphBold(MaterialTheme.b(composer), composer, 0);
-                long textAccent = ColorsKt.getTextAccent(MaterialTheme.a(composer), composer, 0);
+                TextStyle paragraphBold = TypographyKt.getParagraphBold(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
+                long textAccent = ColorsKt.getTextAccent(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                 ListItemModel model = new ListItemModel(title, paragraphBold, new Color(textAccent), 0, null, null, null,
                         Integer.valueOf(ic_article_24), new Color(iconTertiary), null, null, 1544, null);
                 // Each item's click object captures its target and is rebuilt only when that

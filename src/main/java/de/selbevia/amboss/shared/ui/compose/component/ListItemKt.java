@@ -246,7 +246,7 @@ public final class ListItemKt {
                 rowScope.getClass();
                 // The null content description means the icon is not announced separately by
                 // accessibility services.
-                IconComposable.icon(leadingPainter, null, leadingModifier.then(new RowScopeInstance(leadingAlignment)), leadingTint, composerImpl, Painter.$stable | 0x30, 0);
+                IconComposable.icon(leadingPainter, null, RowScopeInstance.INSTANCE.align(leadingModifier, leadingAlignment), leadingTint, composerImpl, Painter.$stable | 0x30, 0);
                 composerImpl.endReplaceGroup();
             }
             String label = model.getLabel();
@@ -307,7 +307,7 @@ public final class ListItemKt {
                 // label.
                 Alignment.Vertical trailingAlignment = AlignmentDefaults.getCenterVertically();
                 rowScope.getClass();
-                IconComposable.icon(trailingPainter, null, trailingModifier.then(new RowScopeInstance(trailingAlignment)), trailingTint, composerImpl, Painter.$stable | 0x30, 0);
+                IconComposable.icon(trailingPainter, null, RowScopeInstance.INSTANCE.align(trailingModifier, trailingAlignment), trailingTint, composerImpl, Painter.$stable | 0x30, 0);
                 composerImpl.endReplaceGroup();
             }
             // Closes the row node. The description that follows is therefore a second child of the
@@ -407,7 +407,7 @@ public final class ListItemKt {
                     "descriptionnn", null, null, null, null, null, null, 1356, null);
             // The content lambda is remembered under a fixed key so the theme wrapper does not
             // recreate it on every pass.
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(394789721, new ListItemLambda(model, 4), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(394789721, true, new ListItemLambda(model, 4), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -471,7 +471,7 @@ public final class ListItemKt {
             ListItemModel model = new ListItemModel("This is the label", null, null, 0, "This is the description...",
                     null, null, Integer.valueOf(R.drawable.ic_article_24), null,
                     Integer.valueOf(R.drawable.ic_chevron_right_24), null, 1356, null);
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(1922396721, new ListItemLambda(model, 1), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(1922396721, true, new ListItemLambda(model, 1), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -549,7 +549,7 @@ public final class ListItemKt {
             int defaultsKey = ComposerKeys.defaultsKey;
             ListItemModel model = new ListItemModel("This is the label with everything else null", null, null, 0, null,
                     null, null, null, null, null, null, 1356, null);
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1685926856, new ListItemLambda(model, 0), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1685926856, true, new ListItemLambda(model, 0), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -602,7 +602,7 @@ public final class ListItemKt {
             ListItemModel model = new ListItemModel("This is the label", null, null, 0, null, null, null,
                     Integer.valueOf(R.drawable.ic_article_24), null, Integer.valueOf(R.drawable.ic_chevron_right_24),
                     null, 1356, null);
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1581132334, new ListItemLambda(model, 2), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1581132334, true, new ListItemLambda(model, 2), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -656,7 +656,7 @@ public final class ListItemKt {
             ListItemModel model = new ListItemModel("Diabetes mellitus \u203a Special patient groups \u203a Diabetes mellitus in children \u203a Diabetes mellitus in children",
                     null, null, 0, null, null, null, Integer.valueOf(R.drawable.ic_article_24), null,
                     Integer.valueOf(R.drawable.ic_chevron_right_24), null, 1356, null);
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1048384325, new ListItemLambda(model, 3), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1048384325, true, new ListItemLambda(model, 3), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -61,7 +61,7 @@ public final class TopAppBarKt {
             int defaultsKey = ComposerKeys.defaultsKey;
             // Colors' field moves from bits 7-9 to bits 22-24, the eighth argument's slot. 0x186
             // marks the two lambda arguments as static.
-            TopAppBarKt2.topAppBar(ComposableLambdaKt.composableLambda(541295699, new DispatchingFunction(title, 2, (byte) 0), composerImpl), null, ComposableLambdaKt.composableLambda(-1653933167, new ArgumentDispatcher(2, content), composerImpl), null, 0.0F, null, null, resolvedColors, composerImpl, dirty << 15 & 0x1c00000 | 0x186);
+            TopAppBarKt2.topAppBar(ComposableLambdaKt.composableLambda(composerImpl, 541295699, true, new DispatchingFunction(title, 2, (byte) 0)), null, ComposableLambdaKt.composableLambda(composerImpl, -1653933167, true, new ArgumentDispatcher(2, content)), null, 0.0F, null, null, resolvedColors, composerImpl, dirty << 15 & 0x1c00000 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the caller's colors are kept for the restart.

@@ -28,11 +28,11 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
         // The integer keys passed here also appear in the getter names below, with a leading minus
         // written as an underscore. Changing a key means renaming the matching getter too.
         SwitchFunction2 contentBlock = new SwitchFunction2(3);
-        contentSidebarPreviewLambda = new ComposableLambdaImpl(contentBlock, false, -1318186385);
+        contentSidebarPreviewLambda = new ComposableLambdaImpl(-1318186385, false, contentBlock);
         SwitchFunction2 emptyBlock = new SwitchFunction2(4);
-        emptySidebarPreviewLambda = new ComposableLambdaImpl(emptyBlock, false, 1666426691);
+        emptySidebarPreviewLambda = new ComposableLambdaImpl(1666426691, false, emptyBlock);
         SwitchFunction2 loadingBlock = new SwitchFunction2(5);
-        loadingSidebarPreviewLambda = new ComposableLambdaImpl(loadingBlock, false, 600669426);
+        loadingSidebarPreviewLambda = new ComposableLambdaImpl(600669426, false, loadingBlock);
     }
 
     /**

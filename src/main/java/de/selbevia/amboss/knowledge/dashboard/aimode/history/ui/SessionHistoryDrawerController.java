@@ -210,14 +210,14 @@ public final class SessionHistoryDrawerController {
         this.isContentSet = true;
         ComposeView composeView = this.sidebarView;
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(new ComposableLambdaImpl(new ControllerContentLambda(this, 1), true, -1214394808));
+        composeView.setContent(new ComposableLambdaImpl(-1214394808, true, new ControllerContentLambda(this, 1)));
     }
 
     private static final Unit setContentOnce$lambda$0$0(SessionHistoryDrawerController controller, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             int defaultsKey = r22.defaultsKey;
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.b(740897060, new ControllerContentLambda(controller, 0), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(740897060, true, new ControllerContentLambda(controller, 0), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -188,7 +188,7 @@ public final class SessionHistorySidebarKt {
                 return invoke(((Number) index).intValue());
             }
         };
-        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(new Function4() {
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, new Function4() {
             public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -232,7 +232,7 @@ public final class SessionHistorySidebarKt {
                 invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
-        }, true, 802480018);
+        });
         ((oy5) itemListScope).c(size, keyByIndex, contentTypeByIndex, itemContent);
         return Unit.INSTANCE;
     }
@@ -258,8 +258,8 @@ public final class SessionHistorySidebarKt {
             int defaultsKey = r22.defaultsKey;
             String emptyText = daa.l(R.string.ai_mode_session_history_empty, composerImpl);
             MaterialTheme.INSTANCE.getClass();
-            TextStyle paragraph = TypographyKt.getParagraph(MaterialTheme.b(composerImpl), composerImpl, 0);
-            long textSecondary = ColorsKt.getTextSecondary(MaterialTheme.a(composerImpl), composerImpl, 0);
+            TextStyle paragraph = TypographyKt.getParagraph(MaterialTheme.INSTANCE.getTypography(composerImpl, 0), composerImpl, 0);
+            long textSecondary = ColorsKt.getTextSecondary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl, 0);
             Modifier modifier = w9a.d(Modifier.Companion);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             jab.b(emptyText, yu2.W(modifier, dimensionTokens.getSpacing_m_D9Ej5fM(), dimensionTokens.getSpacing_xs_D9Ej5fM()), textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraph, composerImpl, 0, 0, 131064);
@@ -311,8 +311,8 @@ public final class SessionHistorySidebarKt {
             j4.z(composerImpl, j4.h(composerImpl, measurePolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
             String recentText = daa.l(R.string.ai_mode_session_history_recent, composerImpl);
             MaterialTheme.INSTANCE.getClass();
-            TextStyle paragraphSmallBold = TypographyKt.getParagraphSmallBold(MaterialTheme.b(composerImpl), composerImpl, 0);
-            jab.b(recentText, null, ColorsKt.getTextTertiary(MaterialTheme.a(composerImpl), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, paragraphSmallBold, composerImpl, 0, 0, 131066);
+            TextStyle paragraphSmallBold = TypographyKt.getParagraphSmallBold(MaterialTheme.INSTANCE.getTypography(composerImpl, 0), composerImpl, 0);
+            jab.b(recentText, null, ColorsKt.getTextTertiary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, paragraphSmallBold, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class SessionHistorySidebarKt {
             DrawerDefaults.INSTANCE.getClass();
             Modifier shadowModifier = onb.x(eg9.j(w9a.d(w9a.p(fillModifier, 0.0f, DrawerDefaults.a(), 1)), dimensionTokens.getElevation_level_b_D9Ej5fM(), shape, 28), shape);
             MaterialTheme.INSTANCE.getClass();
-            Modifier backgroundModifier = mo2.s(ColorsKt.getBackgroundPrimary(MaterialTheme.a(composerImpl), composerImpl, 0), shadowModifier);
+            Modifier backgroundModifier = mo2.s(ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl, 0), shadowModifier);
             WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             WindowInsetsHolder.Companion.getClass();
             WindowInsets windowInsets = opc.b(composerImpl).j();
@@ -630,14 +630,14 @@ public final class SessionHistorySidebarKt {
             j4.z(composerImpl, j4.h(composerImpl, boxPolicy, composerImpl, boxLocalMap, boxKeyHash), composerImpl, composerImpl, materializedTitleModifier);
             String title = daa.l(R.string.ai_mode_session_history_title, composerImpl);
             MaterialTheme.INSTANCE.getClass();
-            TextStyle header4 = TypographyKt.getHeader4(MaterialTheme.b(composerImpl), composerImpl, 0);
-            jab.b(title, null, ColorsKt.getTextPrimary(MaterialTheme.a(composerImpl), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, header4, composerImpl, 0, 0, 131066);
+            TextStyle header4 = TypographyKt.getHeader4(MaterialTheme.INSTANCE.getTypography(composerImpl, 0), composerImpl, 0);
+            jab.b(title, null, ColorsKt.getTextPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl, 0), 0L, 0L, null, 0L, 0, false, 0, 0, header4, composerImpl, 0, 0, 131066);
             // This Q(true) pairs with the title box. The second one, after RecentChatsLabel, pairs
             // with the outer column.
             composerImpl.endNode();
             String newChatText = daa.l(R.string.ai_mode_session_history_new_chat, composerImpl);
             Integer editIcon = Integer.valueOf(de.selbevia.amboss.shared.ui.R.drawable.ic_edit_24);
-            long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.a(composerImpl), composerImpl, 0);
+            long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl, 0);
             Color iconColor = new Color(iconTertiary);
             // The new-chat item shows ic_edit_24 tinted with iconTertiary. Its click goes through
             // the shared Debouncer.
