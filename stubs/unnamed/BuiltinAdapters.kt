@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated copy of Apollo's adapter helpers: each member hands on to com.apollographql.apollo.api.Adapters (the built-in adapters, obj, nullable, list, present).
+package unnamed
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.NullableAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.PresentAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+
+object BuiltinAdapters {
+    @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter
+    @JvmField val NullableStringAdapter: NullableAdapter<String> = com.apollographql.apollo.api.NullableStringAdapter
+    @JvmField val IntAdapter: Adapter<Int> = com.apollographql.apollo.api.IntAdapter
+    @JvmStatic fun <T> obj(adapter: Adapter<T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = adapter.obj(hasUnknownMembers)
+    @JvmStatic fun <T : Any> nullable(adapter: Adapter<T>): NullableAdapter<T> = adapter.nullable()
+}
