@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public abstract class AnimationDefaults {
     private static final float DefaultFloatVisibilityThreshold = 0.01f;
@@ -37,24 +39,24 @@ public abstract class AnimationDefaults {
         intSizeDefaultSpring = SpringKt.h0(0.0f, 0.0f, new IntSize(4294967297L), 3);
     }
 
-    public static final BaseValueHolder animateValueAsState(Object targetValue, TwoWayConverter typeConverter, SpringSpec animationSpec, Float valueThreshold, String label, Composer composer, int changed, int defaultFlags) {
+    public static final State animateValueAsState(Object targetValue, TwoWayConverter typeConverter, SpringSpec animationSpec, Float valueThreshold, String label, Composer composer, int changed, int defaultFlags) {
         // Bit 8 set means the caller omitted valueThreshold, so it falls back to null.
         if ((defaultFlags & 8) != 0) {
             valueThreshold = null;
         }
         int defaultsKey = ComposerKt.defaultsKey;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         // Remembered slots are read in a fixed order; moving any r0/P0 pair misaligns them across
         // recompositions.
         Object rememberedOverride = composer2.r0();
         Composer.Companion.getClass();
-        if (rememberedOverride == ComposerCompanion.empty()) {
+        if (rememberedOverride == Composer.Companion.empty()) {
             rememberedOverride = SnapshotStateKt.j(null);
             composer2.P0(rememberedOverride);
         }
-        BaseValueHolder toolingOverride = (ValueSetter) rememberedOverride;
+        State toolingOverride = (ValueSetter) rememberedOverride;
         Object rememberedState = composer2.r0();
-        if (rememberedState == ComposerCompanion.empty()) {
+        if (rememberedState == Composer.Companion.empty()) {
             rememberedState = new AnimationState(targetValue, typeConverter, valueThreshold, label);
             composer2.P0(rememberedState);
         }
@@ -69,7 +71,7 @@ public abstract class AnimationDefaults {
         }
         ValueSetter specState = SnapshotStateKt.l(animationSpec, composer2);
         Object rememberedChannel = composer2.r0();
-        if (rememberedChannel == ComposerCompanion.empty()) {
+        if (rememberedChannel == Composer.Companion.empty()) {
             // Created once and reused on every later recomposition.
             rememberedChannel = SpringKt.c(-1, 6, null);
             composer2.P0(rememberedChannel);
@@ -79,7 +81,7 @@ public abstract class AnimationDefaults {
         Object rememberedSend = composer2.r0();
         // The send callback is rebuilt when the channel or target changes, so each new target is
         // posted.
-        if (targetChanged || rememberedSend == ComposerCompanion.empty()) {
+        if (targetChanged || rememberedSend == Composer.Companion.empty()) {
             rememberedSend = new IndexedLambda(2, channel, targetValue);
             composer2.P0(rememberedSend);
         }
@@ -87,13 +89,13 @@ public abstract class AnimationDefaults {
         boolean loopChanged = composer2.E(channel) | composer2.E(animationState) | composer2.C(specState) | composer2.C(listenerState);
         Object rememberedLoop = composer2.r0();
         // The loop restarts whenever the channel, state, spec or listener changes.
-        if (loopChanged || rememberedLoop == ComposerCompanion.empty()) {
+        if (loopChanged || rememberedLoop == Composer.Companion.empty()) {
             ChannelAnimationLoop loop = new ChannelAnimationLoop(channel, animationState, specState, listenerState, null);
             composer2.P0(loop);
             rememberedLoop = loop;
         }
         EffectsKt.d(composer2, (Function2) rememberedLoop, channel);
-        BaseValueHolder baseValueHolder = (BaseValueHolder) toolingOverride.getValue();
+        State baseValueHolder = (State) toolingOverride.getValue();
         // A non-null tooling override wins; otherwise the animated value is returned.
         return baseValueHolder == null ? animationState.e() : baseValueHolder;
     }

@@ -167,13 +167,13 @@ public class LCExtensionActivity extends AppCompatActivity implements LCExtensio
     private void setupActionBar(final String title) {
         setSupportActionBar(mToolbar);
         setTitle(title);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         final int homeDrawableId = R.drawable.ic_close;
         // mutate() keeps the white tint from changing other drawables that share this resource's
         // state.
         final Drawable homeDrawable = fy.c.b(this, homeDrawableId).mutate();
         homeDrawable.setColorFilter(mWhiteColorFilter);
-        getSupportActionBar().p(homeDrawable);
+        getSupportActionBar().setHomeAsUpIndicator(homeDrawable);
     }
 
     private void undo() {

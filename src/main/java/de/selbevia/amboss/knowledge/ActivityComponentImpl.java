@@ -823,129 +823,129 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
         // a trailing 2 sorts before an underscore (TooltipBottomSheetViewModel2 before
         // TooltipBottomSheetViewModel). Put a new entry where that ordering places it so the list
         // stays easy to check against the imports.
-        v.b(AIModeCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(AIModeCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 AIModeCardViewModel_HiltModules.KeyModule.provide());
-        v.b(AIModeLandingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(AIModeLandingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 AIModeLandingViewModel_HiltModules.KeyModule.provide());
-        v.b(AccountSyncViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(AccountSyncViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 AccountSyncViewModel_HiltModules.KeyModule.provide());
-        v.b(AnalyticsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(AnalyticsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 AnalyticsViewModel_HiltModules.KeyModule.provide());
-        v.b(ArticleBottomSheetViewModel2_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ArticleBottomSheetViewModel2_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ArticleBottomSheetViewModel2_HiltModules.KeyModule.provide());
-        v.b(ArticleContentFragmentViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ArticleContentFragmentViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ArticleContentFragmentViewModel_HiltModules.KeyModule.provide());
-        v.b(ArticleFragmentViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ArticleFragmentViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ArticleFragmentViewModel_HiltModules.KeyModule.provide());
-        v.b(ArticlePagerActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ArticlePagerActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ArticlePagerActivityViewModel_HiltModules.KeyModule.provide());
-        v.b(ArticlesSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ArticlesSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ArticlesSearchResultsViewModel_HiltModules.KeyModule.provide());
-        v.b(AvocadoMainViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(AvocadoMainViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 AvocadoMainViewModel_HiltModules.KeyModule.provide());
-        v.b(CcleDiscoveryCardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(CcleDiscoveryCardsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 CcleDiscoveryCardsViewModel_HiltModules.KeyModule.provide());
-        v.b(CmeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(CmeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 CmeViewModel_HiltModules.KeyModule.provide());
-        v.b(ContentCardListDebugViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ContentCardListDebugViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ContentCardListDebugViewModel_HiltModules.KeyModule.provide());
-        v.b(ContentCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ContentCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ContentCardViewModel_HiltModules.KeyModule.provide());
-        v.b(ContentListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ContentListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ContentListViewModel_HiltModules.KeyModule.provide());
-        v.b(ContentPresenterActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ContentPresenterActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ContentPresenterActivityViewModel_HiltModules.KeyModule.provide());
-        v.b(DashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(DashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 DashboardViewModel_HiltModules.KeyModule.provide());
-        v.b(DebugArchiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(DebugArchiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 DebugArchiveViewModel_HiltModules.KeyModule.provide());
-        v.b(DebugBrazeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(DebugBrazeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 DebugBrazeViewModel_HiltModules.KeyModule.provide());
-        v.b(DebugFeatureFlagsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(DebugFeatureFlagsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 DebugFeatureFlagsViewModel_HiltModules.KeyModule.provide());
-        v.b(DeepLinkHandlerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(DeepLinkHandlerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 DeepLinkHandlerViewModel_HiltModules.KeyModule.provide());
-        v.b(DelawViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(DelawViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 DelawViewModel_HiltModules.KeyModule.provide());
-        v.b(EmailPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(EmailPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 EmailPasswordViewModel_HiltModules.KeyModule.provide());
-        v.b(FeedbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(FeedbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 FeedbackViewModel_HiltModules.KeyModule.provide());
-        v.b(GalleryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(GalleryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 GalleryViewModel_HiltModules.KeyModule.provide());
-        v.b(GuidelinesSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(GuidelinesSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 GuidelinesSearchResultsViewModel_HiltModules.KeyModule.provide());
-        v.b(HtmlBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(HtmlBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 HtmlBottomSheetViewModel_HiltModules.KeyModule.provide());
-        v.b(ImageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ImageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ImageViewModel_HiltModules.KeyModule.provide());
-        v.b(InitViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(InitViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 InitViewModel_HiltModules.KeyModule.provide());
-        v.b(InstallPharmaDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(InstallPharmaDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 InstallPharmaDialogViewModel_HiltModules.KeyModule.provide());
-        v.b(JsBridgeCallbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(JsBridgeCallbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 JsBridgeCallbackViewModel_HiltModules.KeyModule.provide());
-        v.b(LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 LoginViewModel_HiltModules.KeyModule.provide());
-        v.b(MediaSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(MediaSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 MediaSearchResultsViewModel_HiltModules.KeyModule.provide());
-        v.b(MonographFeedbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(MonographFeedbackViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 MonographFeedbackViewModel_HiltModules.KeyModule.provide());
-        v.b(MonographViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(MonographViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 MonographViewModel_HiltModules.KeyModule.provide());
-        v.b(MonographsSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(MonographsSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 MonographsSearchResultsViewModel_HiltModules.KeyModule.provide());
-        v.b(OverviewSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(OverviewSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 OverviewSearchResultsViewModel_HiltModules.KeyModule.provide());
-        v.b(PharmaCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(PharmaCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 PharmaCardViewModel_HiltModules.KeyModule.provide());
-        v.b(PharmaPocketCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(PharmaPocketCardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 PharmaPocketCardViewModel_HiltModules.KeyModule.provide());
-        v.b(PharmaSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(PharmaSearchResultsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 PharmaSearchResultsViewModel_HiltModules.KeyModule.provide());
-        v.b(PharmaSubstanceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(PharmaSubstanceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 PharmaSubstanceViewModel_HiltModules.KeyModule.provide());
-        v.b(PriceAndPackageBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(PriceAndPackageBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 PriceAndPackageBottomSheetViewModel_HiltModules.KeyModule.provide());
-        v.b(ProductModeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ProductModeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ProductModeViewModel_HiltModules.KeyModule.provide());
-        v.b(ProfileScreeningViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(ProfileScreeningViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 ProfileScreeningViewModel_HiltModules.KeyModule.provide());
-        v.b(QbankEntryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(QbankEntryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 QbankEntryViewModel_HiltModules.KeyModule.provide());
-        v.b(RecentlyReadArticlesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(RecentlyReadArticlesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 RecentlyReadArticlesViewModel_HiltModules.KeyModule.provide());
-        v.b(RedemptionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(RedemptionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 RedemptionViewModel_HiltModules.KeyModule.provide());
-        v.b(SearchHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(SearchHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 SearchHistoryViewModel_HiltModules.KeyModule.provide());
-        v.b(SearchSuggestionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(SearchSuggestionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 SearchSuggestionsViewModel_HiltModules.KeyModule.provide());
-        v.b(SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 SearchViewModel_HiltModules.KeyModule.provide());
-        v.b(SessionHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(SessionHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 SessionHistoryViewModel_HiltModules.KeyModule.provide());
-        v.b(SignupViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(SignupViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 SignupViewModel_HiltModules.KeyModule.provide());
-        v.b(StudyObjectiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(StudyObjectiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 StudyObjectiveViewModel_HiltModules.KeyModule.provide());
-        v.b(TableViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(TableViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 TableViewModel_HiltModules.KeyModule.provide());
-        v.b(TargetOpenerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(TargetOpenerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 TargetOpenerViewModel_HiltModules.KeyModule.provide());
-        v.b(TnCDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(TnCDialogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 TnCDialogViewModel_HiltModules.KeyModule.provide());
-        v.b(TooltipBottomSheetViewModel2_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(TooltipBottomSheetViewModel2_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 TooltipBottomSheetViewModel2_HiltModules.KeyModule.provide());
-        v.b(TooltipBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(TooltipBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 TooltipBottomSheetViewModel_HiltModules.KeyModule.provide());
-        v.b(UsePurposeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(UsePurposeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 UsePurposeViewModel_HiltModules.KeyModule.provide());
-        v.b(WelcomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
+        v.put(WelcomeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName,
                 WelcomeViewModel_HiltModules.KeyModule.provide());
         // The key map is built fresh on every call to getViewModelKeys. Callers that need it more
         // than once get separate instances with the same content.
-        ImmutableMap keys = v.a(true);
+        ImmutableMap keys = v.buildOrThrow();
         return LazyClassKeyMap.of(keys);
     }
 

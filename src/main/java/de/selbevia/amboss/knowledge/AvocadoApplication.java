@@ -176,7 +176,7 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
         initializeCrashlytics();
         super.onCreate();
         initApp();
-        getWorkerFactory().c(getHiltWorkerFactory());
+        getWorkerFactory().addFactory(getHiltWorkerFactory());
         addProcessLifecycleObserver();
         initializeZendesk();
         getBrazeWrapper().registerForSessionHandling(this);

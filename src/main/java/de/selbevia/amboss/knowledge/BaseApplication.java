@@ -87,8 +87,7 @@ public class BaseApplication extends Application implements AmbossAuthLibDelegat
     private static final Configuration workManagerConfigurationDelegateLambda(BaseApplication application) {
         Builder configurationBuilder = new Builder();
         configurationBuilder.setWorkerFactory(application.workerFactory);
-        configurationBuilder.applyDefaults();
-        return new Configuration(configurationBuilder);
+        return configurationBuilder.build();
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class Utils {
         colorSchemeBuilder.setToolbarColor(toolbarColor);
         CustomTabColorSchemeParams colorScheme = colorSchemeBuilder.build();
         CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
-        intentBuilder.setColorSchemeParams(colorScheme);
+        intentBuilder.setDefaultColorSchemeParams(colorScheme);
         CustomTabsIntent browserIntent = intentBuilder.build();
         // A Custom Tab is tried first; any exception switches to a plain VIEW intent.
         try {

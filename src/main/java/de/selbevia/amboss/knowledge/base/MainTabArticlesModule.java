@@ -58,11 +58,11 @@ public enum MainTabArticlesModule {
 
     public final boolean isShown(NavController navController) {
         Objects.requireNonNull(navController, "navController");
-        NavBackStackEntry navBackStackEntry = navController.g();
+        NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
         // Returns false when there is no back stack entry. Otherwise destinationId must equal
         // navBackStackEntry.d().o(), and navDirections.a() must match the entry's b() under
         // contentEquals. The same destination with other arguments therefore counts as not shown.
-        return (navBackStackEntry != null && this.destinationId == navBackStackEntry.d().o() && ExtensionsKt.contentEquals(this.navDirections.a(), navBackStackEntry.b()));
+        return (navBackStackEntry != null && this.destinationId == navBackStackEntry.getDestination().getId() && ExtensionsKt.contentEquals(this.navDirections.getArguments(), navBackStackEntry.getArguments()));
     }
 
     public static final class Companion {

@@ -270,7 +270,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
     private static final Unit ObserveDarkThemeForStatusBars$lambda$4(DelawActivity delawActivity, boolean z) {
         Window window = delawActivity.getWindow();
         // A dark theme gives setLightStatusBars(false), and a light theme gives true.
-        new WindowInsetsControllerCompat(window, delawActivity.getWindow().getDecorView()).setLightStatusBars(!z);
+        new WindowInsetsControllerCompat(window, delawActivity.getWindow().getDecorView()).setAppearanceLightStatusBars(!z);
         return Unit.INSTANCE;
     }
 

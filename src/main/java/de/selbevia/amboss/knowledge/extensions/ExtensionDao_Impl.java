@@ -403,7 +403,7 @@ public final class ExtensionDao_Impl extends ExtensionDao {
     @Override
     public Object add(Extension extension, Continuation<? super Unit> continuation) {
         RoomDatabase db = this.__db;
-        Object result = DBUtil.X(continuation, new IndexedPairFunction(20, this, extension), db, false, true);
+        Object result = DBUtil.performSuspending(db, false, true, new IndexedPairFunction(20, this, extension), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -413,14 +413,14 @@ public final class ExtensionDao_Impl extends ExtensionDao {
     @Override
     public Object getByLearningCardXId(String learningCardXId, Continuation<? super List<Extension>> continuation) {
         RoomDatabase db = this.__db;
-        return DBUtil.X(continuation, new IndexedPairFunction(19, learningCardXId, this), db, true, false);
+        return DBUtil.performSuspending(db, true, false, new IndexedPairFunction(19, learningCardXId, this), continuation);
     }
 
     @Override
     public Object getByLearningCardXIdAndSectionXId(String learningCardXId, String sectionXId,
             Continuation<? super Extension> continuation) {
         RoomDatabase db = this.__db;
-        return DBUtil.X(continuation, new IndexedTripleFunction(learningCardXId, sectionXId, this, 5), db, true, false);
+        return DBUtil.performSuspending(db, true, false, new IndexedTripleFunction(learningCardXId, sectionXId, this, 5), continuation);
     }
 
     /**
@@ -439,7 +439,7 @@ public final class ExtensionDao_Impl extends ExtensionDao {
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
         RoomDatabase db = this.__db;
-        Object result = DBUtil.X(continuation, new IndexedConnectionFunction(28), db, false, true);
+        Object result = DBUtil.performSuspending(db, false, true, new IndexedConnectionFunction(28), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -449,7 +449,7 @@ public final class ExtensionDao_Impl extends ExtensionDao {
     @Override
     public Object removeEmptyExtensions(Continuation<? super Unit> continuation) {
         RoomDatabase db = this.__db;
-        Object result = DBUtil.X(continuation, new IndexedConnectionFunction(27), db, false, true);
+        Object result = DBUtil.performSuspending(db, false, true, new IndexedConnectionFunction(27), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -459,7 +459,7 @@ public final class ExtensionDao_Impl extends ExtensionDao {
     @Override
     public Object removeExtension(String learningCardXId, String sectionXId, Continuation<? super Unit> continuation) {
         RoomDatabase db = this.__db;
-        Object result = DBUtil.X(continuation, new StringPairFunction(learningCardXId, sectionXId, 1), db, false, true);
+        Object result = DBUtil.performSuspending(db, false, true, new StringPairFunction(learningCardXId, sectionXId, 1), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -470,8 +470,8 @@ public final class ExtensionDao_Impl extends ExtensionDao {
     public Object setExtensionAsSynced(String newContent, String learningCardXId, String sectionXId,
             Continuation<? super Unit> continuation) {
         RoomDatabase db = this.__db;
-        Object result = DBUtil.X(continuation, new StringTripleFunction(newContent, 0, learningCardXId, sectionXId), db,
-                false, true);
+        Object result = DBUtil.performSuspending(db, false, true, new StringTripleFunction(newContent, 0, learningCardXId, sectionXId),
+                continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -486,7 +486,7 @@ public final class ExtensionDao_Impl extends ExtensionDao {
     public Object updateExtensions(HashMap<Pair, Date> map, SyncExtension[] extensions,
             Continuation<? super Unit> continuation) {
         RoomDatabase db = this.__db;
-        Object result = DBUtil.W(continuation, new UpdateExtensionsAction(this, map, extensions, null), db);
+        Object result = DBUtil.performInTransactionSuspending(db, new UpdateExtensionsAction(this, map, extensions, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

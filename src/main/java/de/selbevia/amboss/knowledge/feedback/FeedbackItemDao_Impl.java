@@ -116,19 +116,19 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
     @Override
     public final Object add(FeedbackItem feedbackItem, Continuation<? super Long> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        return DBUtil.performSuspending(continuation, new ItemCallable(this, feedbackItem, 0), roomDatabase, false, true);
+        return DBUtil.performSuspending(roomDatabase, false, true, new ItemCallable(this, feedbackItem, 0), continuation);
     }
 
     @Override
     public final Object getAll(Continuation<? super List<FeedbackItem>> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        return DBUtil.performSuspending(continuation, new QueryCallable(4), roomDatabase, true, false);
+        return DBUtil.performSuspending(roomDatabase, true, false, new QueryCallable(4), continuation);
     }
 
     @Override
     public final Object remove(FeedbackItem feedbackItem, Continuation<? super Unit> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        Object objMaybeTransformSizeResource = DBUtil.performSuspending(continuation, new ItemCallable(this, feedbackItem, 1), roomDatabase, false, true);
+        Object objMaybeTransformSizeResource = DBUtil.performSuspending(roomDatabase, false, true, new ItemCallable(this, feedbackItem, 1), continuation);
         // The COROUTINE_SUSPENDED marker must go back to the caller unchanged so the coroutine
         // resumes later. Any finished result is replaced by Unit.
         return objMaybeTransformSizeResource == CoroutineSingletons.COROUTINE_SUSPENDED ? objMaybeTransformSizeResource : Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
     @Override
     public final Object removeAll(Continuation<? super Unit> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        Object objMaybeTransformSizeResource = DBUtil.performSuspending(continuation, new QueryCallable(3), roomDatabase, false, true);
+        Object objMaybeTransformSizeResource = DBUtil.performSuspending(roomDatabase, false, true, new QueryCallable(3), continuation);
         return objMaybeTransformSizeResource == CoroutineSingletons.COROUTINE_SUSPENDED ? objMaybeTransformSizeResource : Unit.INSTANCE;
     }
 

@@ -474,7 +474,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         RoomDatabase db = __db;
         // Resolves to the new rowid from insertAndReturnId. With id 0 that is the SQLite-assigned
         // id.
-        return DBUtil.performSuspending(continuation, new DaoCallable(28, this, history), db, false, true);
+        return DBUtil.performSuspending(db, false, true, new DaoCallable(28, this, history), continuation);
     }
 
     @Override
@@ -502,13 +502,13 @@ public final class HistoryDao_Impl implements HistoryDao {
         RoomDatabase db = __db;
         // Returns the suspension marker or the open History (possibly null) directly, without
         // mapping it to Unit.
-        return DBUtil.performSuspending(continuation, new DaoCallable(27, xid, this), db, true, false);
+        return DBUtil.performSuspending(db, true, false, new DaoCallable(27, xid, this), continuation);
     }
 
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DBUtil.performSuspending(continuation, new RemoveAllCallable(11), db, false, true);
+        Object result = DBUtil.performSuspending(db, false, true, new RemoveAllCallable(11), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends; any
         // completed result is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -520,7 +520,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Object removeById(long id, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DBUtil.performSuspending(continuation, new SwitchingFunction(id, 6), db, false, true);
+        Object result = DBUtil.performSuspending(db, false, true, new SwitchingFunction(id, 6), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -530,7 +530,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Object setArticleClosed(String xid, Date now, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DBUtil.performSuspending(continuation, new MultiActionFunction(this, now, xid, 7), db, false, true);
+        Object result = DBUtil.performSuspending(db, false, true, new MultiActionFunction(this, now, xid, 7), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -540,7 +540,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Object updateClosedAtForId(Date now, long id, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DBUtil.performSuspending(continuation, new TypedFunction(this, now, id, 0), db, false, true);
+        Object result = DBUtil.performSuspending(db, false, true, new TypedFunction(this, now, id, 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

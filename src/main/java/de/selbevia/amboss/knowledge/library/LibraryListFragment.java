@@ -117,7 +117,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
         ActionBar supportActionbar = BindingViewsKt.supportActionbar(this);
         if (supportActionbar != null) {
             if (isRootNode()) {
-                supportActionbar.n(false);
+                supportActionbar.setDisplayHomeAsUpEnabled(false);
             } else {
                 ViewUtils.addToolbarNavigationButton(supportActionbar, R.drawable.ic_arrow_left_24);
             }

@@ -134,7 +134,7 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
     public Object addOrReplace(LibraryMetaData libraryMetaData, Continuation<? super Unit> continuation) {
         // Writes run as not read-only and inside a transaction. The last two flags differ from the
         // read in libraryMetaData.
-        Object invokeSuspendingFunction = DBUtil.performSuspending(continuation, it -> addOrReplace$lambda$0(this, libraryMetaData, (DatabaseConnection) it), this.__db, false, true);
+        Object invokeSuspendingFunction = DBUtil.performSuspending(this.__db, false, true, it -> addOrReplace$lambda$0(this, libraryMetaData, (DatabaseConnection) it), continuation);
         // If the call suspended, the marker is handed back so the caller resumes later. Otherwise
         // the result is always Unit.
         return invokeSuspendingFunction == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspendingFunction : Unit.INSTANCE;
@@ -144,12 +144,12 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
     public Object libraryMetaData(Continuation<? super LibraryMetaData> continuation) {
         // LIMIT 1 means extra rows, if any exist, are ignored. It runs read-only and outside a
         // transaction.
-        return DBUtil.performSuspending(continuation, it -> libraryMetaData$lambda$0("SELECT * FROM library_meta_data LIMIT 1", this, (DatabaseConnection) it), this.__db, true, false);
+        return DBUtil.performSuspending(this.__db, true, false, it -> libraryMetaData$lambda$0("SELECT * FROM library_meta_data LIMIT 1", this, (DatabaseConnection) it), continuation);
     }
 
     @Override // de.selbevia.amboss.knowledge.library.LibraryMetaDataDao
     public Object removeAll(Continuation<? super Unit> continuation) {
-        Object invokeSuspendingFunction = DBUtil.performSuspending(continuation, it -> removeAll$lambda$0("DELETE FROM library_meta_data", (DatabaseConnection) it), this.__db, false, true);
+        Object invokeSuspendingFunction = DBUtil.performSuspending(this.__db, false, true, it -> removeAll$lambda$0("DELETE FROM library_meta_data", (DatabaseConnection) it), continuation);
         return invokeSuspendingFunction == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspendingFunction : Unit.INSTANCE;
     }
 

@@ -17,6 +17,7 @@ import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import io.reactivex.Single;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room DAO for the news table. Bulk writes run inside one transaction, so a failure partway leaves
@@ -91,11 +92,11 @@ public final class NewsDao_Impl extends NewsDao {
             public List<News> call() throws Exception {
                 Cursor query = DBUtil.query(NewsDao_Impl.this.__db, acquire, false);
                 try {
-                    int columnIndexOrThrow = DBUtil.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = DBUtil.getColumnIndexOrThrow(query, "title");
-                    int columnIndexOrThrow3 = DBUtil.getColumnIndexOrThrow(query, "body");
-                    int columnIndexOrThrow4 = DBUtil.getColumnIndexOrThrow(query, "publishOn");
-                    int columnIndexOrThrow5 = DBUtil.getColumnIndexOrThrow(query, "postUrl");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "body");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "publishOn");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "postUrl");
                     // The list is sized from the cursor count. An empty table yields an empty
                     // list, not an error.
                     ArrayList arrayList = new ArrayList(query.getCount());

@@ -22,8 +22,8 @@ public abstract class SettingsBaseActivity extends AvocadoBaseActivity {
       this.setSupportActionBar(toolbar);
       ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
-         supportActionBar.n(true);
-         supportActionBar.s(RecordBase.getDrawable(this, R.drawable.ic_arrow_left_24));
+         supportActionBar.setDisplayHomeAsUpEnabled(true);
+         supportActionBar.setHomeAsUpIndicator(RecordBase.getDrawable(this, R.drawable.ic_arrow_left_24));
       }
 
    }

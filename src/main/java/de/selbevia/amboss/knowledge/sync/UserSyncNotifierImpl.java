@@ -32,7 +32,7 @@ public final class UserSyncNotifierImpl implements UserSyncNotifier {
     builder.setContentTitle(text);
     builder.setTicker(text);
     // Flag 2 is Notification.FLAG_ONGOING_EVENT.
-    builder.setFlag(2, true);
+    builder.setOngoing(true);
     builder.setSmallIcon(R.drawable.ic_notification_logo);
     return builder.build();
   }

@@ -72,7 +72,7 @@ public final class DBUtils {
         List<String> list = null;
         try {
             // The table name is inserted into the SQL text as-is.
-            Cursor rawQuery = supportSQLiteDatabase.f0("SELECT * FROM " + str + " LIMIT 1");
+            Cursor rawQuery = supportSQLiteDatabase.query("SELECT * FROM " + str + " LIMIT 1");
             if (rawQuery != null) {
                 Throwable cause = null;
                 try {
@@ -107,7 +107,7 @@ public final class DBUtils {
         String join = TextUtils.join(",", columns);
         renameToTempTable(supportSQLiteDatabase, str);
         // str2 must recreate table str, or the following INSERT has no target.
-        supportSQLiteDatabase.w(str2);
+        supportSQLiteDatabase.execSQL(str2);
         join.getClass();
         migrateDataFromTempTable(supportSQLiteDatabase, str, join, join);
         dropTempTable(supportSQLiteDatabase, str);
@@ -116,7 +116,7 @@ public final class DBUtils {
     private void migrateOldTableBody(SupportSQLiteDatabase supportSQLiteDatabase, String str, String str2) {
         List<String> columns = getColumns(supportSQLiteDatabase, str);
         renameToTempTable(supportSQLiteDatabase, str);
-        supportSQLiteDatabase.w(str2);
+        supportSQLiteDatabase.execSQL(str2);
         List<String> columns2 = getColumns(supportSQLiteDatabase, str);
         columns.getClass();
         columns2.getClass();
@@ -134,7 +134,7 @@ public final class DBUtils {
         Curves.mutableCopy(columns).removeAll(list);
         renameToTempTable(supportSQLiteDatabase, str);
         str2.getClass();
-        supportSQLiteDatabase.w(str2);
+        supportSQLiteDatabase.execSQL(str2);
         String join = TextUtils.join(",", columns);
         list2.getClass();
         // list2 gives target names positionally, so it must line up with the copied source columns
@@ -151,7 +151,7 @@ public final class DBUtils {
      * that same prefix.
      */
     private final void renameToTempTable(SupportSQLiteDatabase supportSQLiteDatabase, String str) {
-        supportSQLiteDatabase.w(rj7.m("ALTER TABLE ", str, " RENAME TO temp_", str, ";"));
+        supportSQLiteDatabase.execSQL(rj7.m("ALTER TABLE ", str, " RENAME TO temp_", str, ";"));
     }
 
     /**
@@ -159,11 +159,11 @@ public final class DBUtils {
      * INTO t(n1,n2) SELECT o1,o2 FROM temp_t.
      */
     private final void migrateDataFromTempTable(SupportSQLiteDatabase supportSQLiteDatabase, String str, String str2, String str3) {
-        supportSQLiteDatabase.w(HashCombiner.concatBuilder("INSERT INTO ", str, "(", str2, ") SELECT ").append(str3).append(" FROM temp_").append(str).toString());
+        supportSQLiteDatabase.execSQL(HashCombiner.concatBuilder("INSERT INTO ", str, "(", str2, ") SELECT ").append(str3).append(" FROM temp_").append(str).toString());
     }
 
     private final void dropTempTable(SupportSQLiteDatabase supportSQLiteDatabase, String str) {
-        supportSQLiteDatabase.w("DROP TABLE temp_" + str + ";");
+        supportSQLiteDatabase.execSQL("DROP TABLE temp_" + str + ";");
     }
 
     /**
@@ -171,12 +171,12 @@ public final class DBUtils {
      * runnable throws.
      */
     private final void wrapWithTransaction(SupportSQLiteDatabase supportSQLiteDatabase, Runnable runnable) {
-        supportSQLiteDatabase.p();
+        supportSQLiteDatabase.beginTransaction();
         try {
             runnable.run();
-            supportSQLiteDatabase.X();
+            supportSQLiteDatabase.setTransactionSuccessful();
         } finally {
-            supportSQLiteDatabase.j0();
+            supportSQLiteDatabase.endTransaction();
         }
     }
 }

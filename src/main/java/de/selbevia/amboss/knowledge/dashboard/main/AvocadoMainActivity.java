@@ -1182,7 +1182,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
                     }
 
                     @Override
-                    public void onDismissed(Object snackbar, int event) {
+                    public void onDismissed(Snackbar snackbar, int event) {
                         onDismissed((Snackbar) snackbar, event);
                     }
                 };
@@ -1264,7 +1264,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
                     }
 
                     @Override
-                    public void onDismissed(Object snackbar, int event) {
+                    public void onDismissed(Snackbar snackbar, int event) {
                         onDismissed((Snackbar) snackbar, event);
                     }
                 };
@@ -1344,7 +1344,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
                 }
 
                 @Override
-                public void onDismissed(Object snackbar, int event) {
+                public void onDismissed(Snackbar snackbar, int event) {
                     onDismissed((Snackbar) snackbar, event);
                 }
             };
@@ -1418,7 +1418,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
         }
 
         @Override
-        public void onDismissed(Object snackbar, int event) {
+        public void onDismissed(Snackbar snackbar, int event) {
             onDismissed((Snackbar) snackbar, event);
         }
     }

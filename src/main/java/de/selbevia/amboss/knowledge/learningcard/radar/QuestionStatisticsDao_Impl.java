@@ -114,7 +114,7 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
     public Object addAll(List<QuestionStatistics> list, Continuation<? super Unit> continuation) {
         // When the insert suspends, the suspension marker is passed back so the caller suspends
         // too; otherwise the insert is already done and Unit is returned.
-        Object performSuspending = DBUtil.performSuspending(continuation, new ProducerCallback(21, this, list), this.__db, false, true);
+        Object performSuspending = DBUtil.performSuspending(this.__db, false, true, new ProducerCallback(21, this, list), continuation);
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 
@@ -158,13 +158,13 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
 
     @Override
     public Object getWrongQuestionIdsForLearningCardXId(String str, Continuation<? super List<String>> continuation) {
-        return DBUtil.performSuspending(continuation, new QueryLambda(str, 14), this.__db, true, false);
+        return DBUtil.performSuspending(this.__db, true, false, new QueryLambda(str, 14), continuation);
     }
 
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
         // Like addAll, the suspension marker is returned as is, otherwise Unit.
-        Object performSuspending = DBUtil.performSuspending(continuation, new ProducerLambda(1), this.__db, false, true);
+        Object performSuspending = DBUtil.performSuspending(this.__db, false, true, new ProducerLambda(1), continuation);
         return performSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? performSuspending : Unit.INSTANCE;
     }
 

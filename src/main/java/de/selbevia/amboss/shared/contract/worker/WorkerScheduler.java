@@ -17,6 +17,7 @@ import androidx.work.PeriodicWorkRequest;
 import unnamed.Reflection2;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
+import java.util.concurrent.TimeUnit;
 
 public final class WorkerScheduler {
     public static final Companion Companion = new Companion(null);
@@ -39,7 +40,7 @@ public final class WorkerScheduler {
     private static final Constraints buildChargingUnmetered() {
         Builder builder = new Builder();
         builder.setRequiredNetworkType(NetworkType.UNMETERED);
-        builder.requireCharging();
+        builder.setRequiresCharging(true);
         return builder.build();
     }
 
@@ -83,7 +84,7 @@ public final class WorkerScheduler {
         str.getClass();
         if (checkAutoUpdatesEnabled(avocadoConfig, workerClass, str)) {
             Pair periodicTimeMs = WorkHelper.getPeriodicTimeMs(86400000L, 300000L);
-            PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), ((Number) periodicTimeMs.getSecond()).longValue()).setConstraints(Companion.getConstraints())).build();
+            PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), TimeUnit.MILLISECONDS, ((Number) periodicTimeMs.getSecond()).longValue(), TimeUnit.MILLISECONDS).setConstraints(Companion.getConstraints())).build();
             this.workManager.enqueueUniquePeriodicWork(str, ExistingPeriodicWorkPolicy.UPDATE, request);
         }
     }
@@ -97,7 +98,7 @@ public final class WorkerScheduler {
         workerClass.getClass();
         if (!WorkHelper.INSTANCE.isWorkScheduled(this.workManager, WorkName.UPDATE_CHECK)) {
             Pair periodicTimeMs = WorkHelper.getPeriodicTimeMs(86400000L, 1800000L);
-            PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), ((Number) periodicTimeMs.getSecond()).longValue()).setConstraints(Companion.getChargingUnmetered())).addTag(WorkName.UPDATE_CHECK)).build();
+            PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(workerClass, ((Number) periodicTimeMs.getFirst()).longValue(), TimeUnit.MILLISECONDS, ((Number) periodicTimeMs.getSecond()).longValue(), TimeUnit.MILLISECONDS).setConstraints(Companion.getChargingUnmetered())).addTag(WorkName.UPDATE_CHECK)).build();
             this.workManager.enqueueUniquePeriodicWork(WorkName.UPDATE_CHECK, ExistingPeriodicWorkPolicy.UPDATE, request);
         }
     }

@@ -135,7 +135,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
 
     private static final PermissionMeta queryPermissionMeta_0(String _sql, SQLiteConnection _connection) {
         try {
-            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
 
             PermissionMeta permissionMeta;
 
@@ -176,7 +176,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
     private static final Unit setLastUpdateDate_0(String _sql, final Date lastUpdateDate,
                                                   SQLiteConnection _connection) {
         try {
-            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
 
             try {
                 final Long _tmp = Converters.dateToTimestamp(lastUpdateDate);

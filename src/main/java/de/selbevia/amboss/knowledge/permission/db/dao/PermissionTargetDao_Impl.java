@@ -223,7 +223,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     private static final List<PermissionTarget> queryAll_0(String _sql, PermissionTargetDao_Impl permissionTargetDao_Impl,
                                                            SQLiteConnection _connection) {
         try {
-            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
 
             try {
                 // Column indexes are resolved by name once, before the loop, rather than per row.
@@ -297,7 +297,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
                                                             PermissionTargetDao_Impl permissionTargetDao_Impl, final String target,
                                                             SQLiteConnection _connection) {
         try {
-            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
 
             PermissionTarget permissionTarget;
             try {
@@ -366,7 +366,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
                                                                  PermissionTargetDao_Impl permissionTargetDao_Impl, final String target,
                                                                  SQLiteConnection _connection) {
         try {
-            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
 
             PermissionTarget permissionTarget;
             try {
@@ -428,7 +428,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
 
     private static final Unit removeAll_0(String _sql, SQLiteConnection _connection) {
         try {
-            SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+            SQLiteStatement _stmt = _connection.prepare(_sql);
 
             try {
                 // One step runs the DELETE; there are no result rows to read.
@@ -444,7 +444,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
 
     private static final Unit updateViewCount_0(String _sql, final int viewCount, final String target,
                                                 SQLiteConnection _connection) throws Exception {
-        SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+        SQLiteStatement _stmt = _connection.prepare(_sql);
 
         try {
             // Indexes are 1-based and follow the placeholder order: count first, target second.

@@ -67,7 +67,7 @@ public final class ConfirmHealthCareProfessionDialog extends ConfirmHealthCarePr
         confirmHealthCareProfessionDialog.ctaClicked = true;
         // Unlike cancel, confirm does not call the presenter here; it launches
         // ConfirmPresenterCollector with the dialog's lifecycle.
-        BuildersKt.N(ActivityUtils.n0(confirmHealthCareProfessionDialog.getLifecycle()), null, null, new ConfirmPresenterCollector(confirmHealthCareProfessionDialog, null), 3);
+        BuildersKt.launch$default(ActivityUtils.n0(confirmHealthCareProfessionDialog.getLifecycle()), null, null, new ConfirmPresenterCollector(confirmHealthCareProfessionDialog, null), 3, null);
     }
 
     public static final <T extends FragmentActivity> void show(T t) {

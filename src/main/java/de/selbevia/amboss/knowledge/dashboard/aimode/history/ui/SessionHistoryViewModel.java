@@ -87,7 +87,7 @@ public final class SessionHistoryViewModel extends ViewModel {
         if (!(((MutableStateFlow) this._uiState).getValue() instanceof SessionHistoryUiState.Disabled)) {
             Job coroutineJob = this.refreshJob;
             if (coroutineJob == null || !coroutineJob.isActive()) {
-                this.refreshJob = BuildersKt.N(ViewModelKt.a(this), null, null, new SessionHistoryLoader(this, null), 3);
+                this.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SessionHistoryLoader(this, null), 3, null);
             }
         }
     }
