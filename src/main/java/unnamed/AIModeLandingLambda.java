@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class backs two composable calls. Kind 0 lays out the prompt input, and kind 1 draws a
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public final class AIModeLandingLambda implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     /**
      * Typed Object because each kind stores different types here. invoke casts them back according
@@ -28,7 +31,7 @@ public final class AIModeLandingLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public AIModeLandingLambda(Function0 action, ModifierHolder modifier, boolean enabled, r3a first, k91 second, ButtonStyle third, SpacingProvider fourth, Function3 fifth, int changed, int defaults) {
+    public AIModeLandingLambda(Function0 action, Modifier modifier, boolean enabled, Shape first, k91 second, ButtonStyle third, SpacingProvider fourth, Function3 fifth, int changed, int defaults) {
         // Kind 1 constructor. Its argument types must match the casts in the default branch.
         this.kind = 1;
         this.action = action;
@@ -52,17 +55,17 @@ public final class AIModeLandingLambda implements Function2 {
                 Function1 callback = (Function1) this.third;
                 InputState inputState = (InputState) this.fourth;
                 LayoutConfig layoutConfig = (LayoutConfig) this.fifth;
-                l22 composer = (l22) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 return AIModeLandingScreenKt.updatePromptInputLayout(firstText, secondText, this.enabled, callback, this.action, this.modifier, inputState, layoutConfig, this.changed, this.defaults, composer, changedValue);
             }
             default: {
-                r3a shape = (r3a) this.first;
+                Shape shape = (Shape) this.first;
                 k91 colors = (k91) this.second;
                 ButtonStyle style = (ButtonStyle) this.third;
                 SpacingProvider spacing = (SpacingProvider) this.fourth;
                 Function3 content = (Function3) this.fifth;
-                l22 composer = (l22) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced on before the flags are adjusted. For example, changed 6 becomes
                 // 7.
@@ -73,7 +76,7 @@ public final class AIModeLandingLambda implements Function2 {
         }
     }
 
-    public AIModeLandingLambda(String first, String second, boolean enabled, Function1 third, Function0 action, ModifierHolder modifier, InputState fourth, LayoutConfig fifth, int changed, int defaults) {
+    public AIModeLandingLambda(String first, String second, boolean enabled, Function1 third, Function0 action, Modifier modifier, InputState fourth, LayoutConfig fifth, int changed, int defaults) {
         // Kind 0 constructor. Its argument types must match the casts in case 0.
         this.kind = 0;
         this.first = first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Adds no members of its own to MeasureScope.

@@ -22,6 +22,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.mikepenz.markdown.model.MarkdownAnnotatorConfig as AnnotatorConfig
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.graphics.Color as ColorValue
 
 /**
  * Base for decoders that read only integral values. Subclasses must supply byte, short, int and

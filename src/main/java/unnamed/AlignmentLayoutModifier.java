@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Measurable;
 
 public final class AlignmentLayoutModifier extends ModifierNode implements MeasurePolicyIntrinsics {
     private ScrollAxis direction;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * The anchor name is fixed at construction; later offsets are written under that key.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.Measurable;
 
 public final class AnimatedAlignmentNode extends NodeBase {
     private boolean lookaheadConstraintsAvailable;

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedContentLambda extends Lambda implements Func2 {
     final Object stateForContent;
@@ -32,7 +35,7 @@ public final class AnimatedContentLambda extends Lambda implements Func2 {
         if (cn.shouldExecute(changedBit, dirty)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedSpec = cn.rememberedValue();
-            if (rememberedSpec == ComposerCompanion.getEmpty()) {
+            if (rememberedSpec == Composer.Companion.getEmpty()) {
                 rememberedSpec = (OnEnterSpec) this.transitionSpec.invoke(this.rootScope);
                 cn.updateRememberedValue(rememberedSpec);
             }
@@ -43,7 +46,7 @@ public final class AnimatedContentLambda extends Lambda implements Func2 {
             Func1 spec = this.transitionSpec;
             ContentRootScope scope = this.rootScope;
             Object rememberedExit = cn.rememberedValue();
-            if (targetChanged || rememberedExit == ComposerCompanion.getEmpty()) {
+            if (targetChanged || rememberedExit == Composer.Companion.getEmpty()) {
                 if (Objects2.areEqual(segmentTransition.getSegment().getTargetState(), segmentState)) {
                     rememberedExit = ExitBehavior.none();
                 } else {
@@ -55,39 +58,39 @@ public final class AnimatedContentLambda extends Lambda implements Func2 {
             Object childState = this.stateForContent;
             Transition2 childTransition = this.transition;
             Object rememberedChildData = cn.rememberedValue();
-            if (rememberedChildData == ComposerCompanion.getEmpty()) {
+            if (rememberedChildData == Composer.Companion.getEmpty()) {
                 rememberedChildData = new ChildData(Objects2.areEqual(childState, childTransition.getTargetState()));
                 cn.updateRememberedValue(rememberedChildData);
             }
             ChildData childData = (ChildData) rememberedChildData;
             EnterBehavior enter = enterData.getEnter();
-            ProviderCompanion providerCompanion = UiModifier.Companion;
+            Modifier.Companion providerCompanion = Modifier.Companion;
             boolean specChanged = cn.changed(enterData);
             Object rememberedLayout = cn.rememberedValue();
-            if (specChanged || rememberedLayout == ComposerCompanion.getEmpty()) {
+            if (specChanged || rememberedLayout == Composer.Companion.getEmpty()) {
                 rememberedLayout = new OnEnterSpecLambda(enterData);
                 cn.updateRememberedValue(rememberedLayout);
             }
-            UiModifier modifierAppendModifier = AppUtilKt.appendModifier(providerCompanion, (Func3) rememberedLayout);
+            Modifier modifierAppendModifier = AppUtilKt.appendModifier(providerCompanion, (Func3) rememberedLayout);
             childData.setTarget(Objects2.areEqual(this.stateForContent, this.transition.getTargetState()));
-            UiModifier modifier = modifierAppendModifier.then(childData);
+            Modifier modifier = modifierAppendModifier.then(childData);
             Transition2 visibilityTransition = this.transition;
             boolean stateChanged = cn.changed(this.stateForContent);
             Object visibleState = this.stateForContent;
             Object rememberedVisible = cn.rememberedValue();
-            if (stateChanged || rememberedVisible == ComposerCompanion.getEmpty()) {
+            if (stateChanged || rememberedVisible == Composer.Companion.getEmpty()) {
                 rememberedVisible = new ContentEqualityLambda(visibleState);
                 cn.updateRememberedValue(rememberedVisible);
             }
             Func1 visible = (Func1) rememberedVisible;
             boolean exitChanged = cn.changedInstance(exit);
             Object rememberedDispose = cn.rememberedValue();
-            if (exitChanged || rememberedDispose == ComposerCompanion.getEmpty()) {
+            if (exitChanged || rememberedDispose == Composer.Companion.getEmpty()) {
                 rememberedDispose = new ExitDisposeLambda(exit);
                 cn.updateRememberedValue(rememberedDispose);
             }
             ViewModelFactoryHelper.animatedVisibility(visibilityTransition, visible, modifier, enter, exit, (Func2) rememberedDispose,
-                    ComposableLambdaFactory.create(-143346359, new VisibleContentLambda(this.currentlyVisible, this.stateForContent, this.rootScope, this.content), cn),
+                    ComposableLambdaKt.composableLambda(cn, -143346359, true, new VisibleContentLambda(this.currentlyVisible, this.stateForContent, this.rootScope, this.content)),
                     cn, 12582912, 64);
         } else {
             cn.skipToGroupEnd();

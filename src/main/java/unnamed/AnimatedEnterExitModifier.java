@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measures its child and, while enabled, animates the reported size, the placement offset and a
@@ -51,7 +52,7 @@ public final class AnimatedEnterExitModifier extends su5 {
     }
 
     @Override
-    public final ScrollableLayout c(ParameterizedRenderer scope, bp6 measurable, long constraints) {
+    public final ScrollableLayout c(ParameterizedRenderer scope, Measurable measurable, long constraints) {
         // There are three paths: a lookahead pass records size and constraints, a disabled
         // modifier lays out without animation, and otherwise the animated size, offset and slide
         // are applied.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * AnimatedSizeNode does the measurement for its wrapped element to get the target size,
@@ -9,13 +12,13 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
 
     private SizeAnimation sizeAnimation;
 
-    private BaseValueHolder sizeTransform;
+    private State sizeTransform;
 
     private LayoutScope scope;
 
     private long lastSize;
 
-    public AnimatedSizeNode(SizeAnimation sizeAnimation, BaseValueHolder sizeTransform, LayoutScope scope) {
+    public AnimatedSizeNode(SizeAnimation sizeAnimation, State sizeTransform, LayoutScope scope) {
         this.sizeAnimation = sizeAnimation;
         this.sizeTransform = sizeTransform;
         this.scope = scope;
@@ -23,7 +26,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
     }
 
     @Override
-    public final ScrollableLayout measure(LayoutDirectionHolder measureScope, Measurable measurable, long constraints) {
+    public final ScrollableLayout measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         MeasurableWrapper placeable = measurable.measure(constraints);
         // During lookahead the measured size is used directly.
         long targetSize;
@@ -44,7 +47,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
 
         }
 
-        return LayoutDirectionHolder.layout(measureScope, (int) (targetSize >> 32), (int) (targetSize & 0xFFFFFFFFL),
+        return MeasureScope.layout(measureScope, (int) (targetSize >> 32), (int) (targetSize & 0xFFFFFFFFL),
                 new PlacementLayerBlock(this, placeable, targetSize));
     }
 
@@ -66,7 +69,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         return this.scope;
     }
 
-    public final BaseValueHolder getSizeTransform() {
+    public final State getSizeTransform() {
         return this.sizeTransform;
     }
 
@@ -78,7 +81,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         this.sizeAnimation = sizeAnimation;
     }
 
-    public final void setSizeTransform(BaseValueHolder sizeTransform) {
+    public final void setSizeTransform(State sizeTransform) {
         this.sizeTransform = sizeTransform;
     }
 }

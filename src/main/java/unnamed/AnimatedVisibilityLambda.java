@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
    LookaheadCallback $onLookaheadMeasured;
    final Transition $transition;
    final Function1 $visible;
-   final ModifierHolder $modifier;
+   final Modifier $modifier;
    final EnterTransition $enter;
    final ExitTransition $exit;
    final Function2 $shouldDisposeBlock;
@@ -18,7 +20,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
    final int $$changed;
    final int $$default;
 
-   public AnimatedVisibilityLambda(Transition transition, Function1 visible, ModifierHolder modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDisposeBlock, Function3 content, int changed, int defaults) {
+   public AnimatedVisibilityLambda(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDisposeBlock, Function3 content, int changed, int defaults) {
       super(2);
       this.$transition = transition;
       this.$visible = visible;

@@ -48,17 +48,17 @@ public abstract class AnimationDefaults {
         Composer composer2 = (Composer) composer;
         // Remembered slots are read in a fixed order; moving any r0/P0 pair misaligns them across
         // recompositions.
-        Object rememberedOverride = composer2.r0();
+        Object rememberedOverride = composer2.rememberedValue();
         Composer.Companion.getClass();
         if (rememberedOverride == Composer.Companion.empty()) {
             rememberedOverride = SnapshotStateKt.j(null);
-            composer2.P0(rememberedOverride);
+            composer2.updateRememberedValue(rememberedOverride);
         }
         State toolingOverride = (ValueSetter) rememberedOverride;
-        Object rememberedState = composer2.r0();
+        Object rememberedState = composer2.rememberedValue();
         if (rememberedState == Composer.Companion.empty()) {
             rememberedState = new AnimationState(targetValue, typeConverter, valueThreshold, label);
-            composer2.P0(rememberedState);
+            composer2.updateRememberedValue(rememberedState);
         }
         AnimationState animationState = (AnimationState) rememberedState;
         ValueSetter listenerState = SnapshotStateKt.l(null, composer2);
@@ -70,24 +70,24 @@ public abstract class AnimationDefaults {
             animationSpec = new SpringSpec(dampingRatio, stiffness, valueThreshold);
         }
         ValueSetter specState = SnapshotStateKt.l(animationSpec, composer2);
-        Object rememberedChannel = composer2.r0();
+        Object rememberedChannel = composer2.rememberedValue();
         if (rememberedChannel == Composer.Companion.empty()) {
             // Created once and reused on every later recomposition.
             rememberedChannel = SpringKt.c(-1, 6, null);
-            composer2.P0(rememberedChannel);
+            composer2.updateRememberedValue(rememberedChannel);
         }
         Channel channel = (Channel) rememberedChannel;
-        boolean targetChanged = composer2.E(channel) | composer2.E(targetValue);
-        Object rememberedSend = composer2.r0();
+        boolean targetChanged = composer2.changedInstance(channel) | composer2.changedInstance(targetValue);
+        Object rememberedSend = composer2.rememberedValue();
         // The send callback is rebuilt when the channel or target changes, so each new target is
         // posted.
         if (targetChanged || rememberedSend == Composer.Companion.empty()) {
             rememberedSend = new IndexedLambda(2, channel, targetValue);
-            composer2.P0(rememberedSend);
+            composer2.updateRememberedValue(rememberedSend);
         }
         EffectsKt.f((Function0) rememberedSend, composer2);
-        boolean loopChanged = composer2.E(channel) | composer2.E(animationState) | composer2.C(specState) | composer2.C(listenerState);
-        Object rememberedLoop = composer2.r0();
+        boolean loopChanged = composer2.E(channel) | composer2.E(animationState) | composer2.changed(specState) | composer2.changed(listenerState);
+        Object rememberedLoop = composer2.rememberedValue();
         // The loop restarts whenever the channel, state, spec or listener changes.
         if (loopChanged || rememberedLoop == Composer.Companion.empty()) {
             ChannelAnimationLoop loop = new ChannelAnimationLoop(channel, animationState, specState, listenerState, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Drives a tracked animation for tooling. Initial and target both start at the animatable's
@@ -16,7 +17,7 @@ public final class AnimationRunner implements Countdown {
         this.animation = animation;
         this.state = new TargetState(animation.getAnimatable().getValue(), animation.getAnimatable().getValue());
         this.currentValue = animation.getToolingState().getValue();
-        AnimationSpecification spec = animation.getSpec();
+        AnimationSpec spec = animation.getSpec();
         Object initial = this.state.getInitial();
         Object target = this.state.getTarget();
         ValueConverterImpl converter = (ValueConverterImpl) animation.getAnimatable().getConverter();

@@ -26,6 +26,13 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlin.Pair as ValuePair
 import okio.Source as ByteSource
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as ArrangementSpec
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 
 abstract class AppHelpers : HelperBase {
     constructor()

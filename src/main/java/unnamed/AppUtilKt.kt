@@ -27,6 +27,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.internal.UndeliveredElementException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import org.intellij.markdown.MarkdownParsingException
+import androidx.compose.foundation.ScrollState as ScrollPosition
+import androidx.compose.runtime.ComposablesKt as ComposeErrors
+import androidx.compose.ui.Modifier as ModifierHolder
+import androidx.compose.ui.geometry.Rect as RectangleArea
+import androidx.compose.ui.text.TextStyle as TextRequest
 
 /**
  * Never exceeds the text length, so the +1 step cannot start past the end.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 final class BackgroundModifierElement extends AbstractEntry {
     private final long color;
@@ -14,7 +17,7 @@ final class BackgroundModifierElement extends AbstractEntry {
      * both arguments.
      */
     public BackgroundModifierElement(long color, Brush brush, Shape shape, Function1 inspectorInfo, int defaultsMask) {
-        color = (defaultsMask & 1) != 0 ? ColorValue.unspecified() : color;
+        color = (defaultsMask & 1) != 0 ? Color.unspecified() : color;
         brush = (defaultsMask & 2) != 0 ? null : brush;
         this.color = color;
         this.brush = brush;
@@ -37,13 +40,13 @@ final class BackgroundModifierElement extends AbstractEntry {
         }
         // inspectorInfo takes no part in equality, so elements differing only there count as
         // equal.
-        return ColorValue.colorEquals(this.color, backgroundModifierElement.color) && ArgumentValidation.areEqual(this.brush, backgroundModifierElement.brush) && this.alpha == backgroundModifierElement.alpha && ArgumentValidation.areEqual(this.shape, backgroundModifierElement.shape);
+        return Color.colorEquals(this.color, backgroundModifierElement.color) && ArgumentValidation.areEqual(this.brush, backgroundModifierElement.brush) && this.alpha == backgroundModifierElement.alpha && ArgumentValidation.areEqual(this.shape, backgroundModifierElement.shape);
     }
 
     @Override
     public final int hashCode() {
         long color = this.color;
-        ColorValueCompanion companion = ColorValue.Companion;
+        ColorValueCompanion companion = Color.Companion;
         int hash = Long.hashCode(color) * 31;
         Brush brush = this.brush;
         // Combines color, brush, alpha and shape, the fields equals compares, and leaves out

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class BadgeBackgroundColorMapper implements Function1 {
     public static final BadgeBackgroundColorMapper INSTANCE = new BadgeBackgroundColorMapper();
@@ -9,6 +10,6 @@ public final class BadgeBackgroundColorMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LightColors it = (LightColors) obj;
-        return new ColorValue(it.getBadge_background_blue_0d7_KjU());
+        return new Color(it.getBadge_background_blue_0d7_KjU());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class BadgeBackgroundColorMapper3 implements Function1 {
 	public static final BadgeBackgroundColorMapper3 INSTANCE = new BadgeBackgroundColorMapper3();
@@ -13,6 +14,6 @@ public final class BadgeBackgroundColorMapper3 implements Function1 {
 		// Throws NullPointerException on null input before the color is read.
 		it.getClass();
 
-		return new ColorValue(it.getBadge_background_gray_0d7_KjU());
+		return new Color(it.getBadge_background_gray_0d7_KjU());
 	}
 }

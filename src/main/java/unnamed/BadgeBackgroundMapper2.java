@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import androidx.compose.ui.graphics.Color;
 
 public final class BadgeBackgroundMapper2 implements Lambda1 {
     public static final BadgeBackgroundMapper2 INSTANCE = new BadgeBackgroundMapper2();
@@ -9,6 +10,6 @@ public final class BadgeBackgroundMapper2 implements Lambda1 {
     public final Object invoke(Object obj) {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
-        return new ColorValue(darkColors.getBadge_background_0d7_KjU());
+        return new Color(darkColors.getBadge_background_0d7_KjU());
     }
 }

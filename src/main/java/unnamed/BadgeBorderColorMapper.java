@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class BadgeBorderColorMapper implements Function1 {
     public static final BadgeBorderColorMapper INSTANCE = new BadgeBorderColorMapper();
@@ -12,6 +13,6 @@ public final class BadgeBorderColorMapper implements Function1 {
         // getClass() makes a null palette fail here with NullPointerException.
         lightColors.getClass();
         // Wraps the raw color value in a ColorValue.
-        return new ColorValue(lightColors.getBadge_borderSubtle_blue_0d7_KjU());
+        return new Color(lightColors.getBadge_borderSubtle_blue_0d7_KjU());
     }
 }

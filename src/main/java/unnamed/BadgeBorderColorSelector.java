@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Stateless; maps a DarkColors palette to its subtle yellow badge border colour.
@@ -15,6 +16,6 @@ public final class BadgeBorderColorSelector implements Function1 {
     // A null palette throws NullPointerException here.
     colors.getClass();
     long badge_borderSubtle_yellow_0d7_KjU = colors.getBadge_borderSubtle_yellow_0d7_KjU();
-    return new ColorValue(badge_borderSubtle_yellow_0d7_KjU);
+    return new Color(badge_borderSubtle_yellow_0d7_KjU);
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class BadgeBorderSubtlePurpleMapper implements Function1 {
     public static final BadgeBorderSubtlePurpleMapper INSTANCE = new BadgeBorderSubtlePurpleMapper();
@@ -10,6 +11,6 @@ public final class BadgeBorderSubtlePurpleMapper implements Function1 {
     public final Object invoke(Object obj) {
         LightColors lightColors = (LightColors) obj;
         lightColors.getClass();
-        return new ColorValue(lightColors.getBadge_borderSubtle_purple_0d7_KjU());
+        return new Color(lightColors.getBadge_borderSubtle_purple_0d7_KjU());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class BadgeForegroundMapper implements Function1 {
     public static final BadgeForegroundMapper INSTANCE = new BadgeForegroundMapper();
@@ -12,6 +13,6 @@ public final class BadgeForegroundMapper implements Function1 {
         // Throws NullPointerException on a null palette before the packed color is read.
         colors.getClass();
         long badgeForegroundGray = colors.getBadge_foreground_gray_0d7_KjU();
-        return new ColorValue(badgeForegroundGray);
+        return new Color(badgeForegroundGray);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.component.Badge;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class BadgeLambda implements Function2 {
     /**
@@ -12,14 +13,14 @@ public final class BadgeLambda implements Function2 {
     public final Badge badge;
     public final Integer count;
     public final String label;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int size;
     public final int style;
 
     /**
      * Every other field passes through unchanged; only variant picks which Badge function runs.
      */
-    public BadgeLambda(Badge badge, UiModifier modifier, Integer count, String label, int style, int size, int variant) {
+    public BadgeLambda(Badge badge, Modifier modifier, Integer count, String label, int style, int size, int variant) {
         this.variant = variant;
         this.badge = badge;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class BadgePurpleColorSelector implements Function1 {
     public static final BadgePurpleColorSelector INSTANCE = new BadgePurpleColorSelector();
@@ -10,6 +11,6 @@ public final class BadgePurpleColorSelector implements Function1 {
     public final Object invoke(Object p1) {
         LightColors lightColors = (LightColors) p1;
         lightColors.getClass();
-        return new ColorValue(lightColors.getBadge_background_purple_0d7_KjU());
+        return new Color(lightColors.getBadge_background_purple_0d7_KjU());
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a dialog. It builds a width-bounded box with a semantics label from a string
@@ -32,8 +34,8 @@ public final class BasicAlertDialogContent implements Function2 {
             // up again after a configuration change.
             composerState.consume(CompositionLocals.localConfiguration());
             String string = ((Context) composerState.consume(CompositionLocals.localContext())).getResources().getString(dialogStringId);
-            ModifierHolder sizedModifier = ModifierPadding.sizeIn(this.dialogParams.getModifier(), DialogTokens.minWidth(), DialogTokens.maxWidth(), 10);
-            ModifierCompanion companion = ModifierHolder.Companion;
+            Modifier sizedModifier = ModifierPadding.sizeIn(this.dialogParams.getModifier(), DialogTokens.minWidth(), DialogTokens.maxWidth(), 10);
+            Modifier.Companion companion = Modifier.Companion;
             boolean titleChanged = composerState.changed(string);
             Object semanticsBlock = composerState.rememberedValue();
             // a new semantics block is only built when the title changed or nothing was remembered yet
@@ -41,12 +43,12 @@ public final class BasicAlertDialogContent implements Function2 {
                 semanticsBlock = new SmsRepository(string, 5);
                 composerState.updateRememberedValue(semanticsBlock);
             }
-            ModifierHolder semanticsModifier = sizedModifier.then(ModifierExtensions.semantics(companion, (UnaryFunction) semanticsBlock));
+            Modifier semanticsModifier = sizedModifier.then(ModifierExtensions.semantics(companion, (UnaryFunction) semanticsBlock));
             DialogParams dialogParams = this.dialogParams;
             LayoutMeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(ContentAlignment.Companion, true);
             int compositeKeyHash = ComposerHelpers.compositeKeyHash(composerState);
             LocalMap localMap = composerState.currentLocalMap();
-            ModifierHolder materialized = ModifierMaterializer.materialize(composerState, semanticsModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerState, semanticsModifier);
             Function0 nodeFactory = UiNodeFactories.constructor();
             if (composerState.getApplier() == null) {
                 ComposerHelpers.invalidApplier();

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.ui.graphics.Color;
 
 public final class BlendModeColorFilter extends ColorFilterWrapper {
    public static final int $stable = 0;
@@ -43,7 +44,7 @@ public final class BlendModeColorFilter extends ColorFilterWrapper {
          return true;
       } else if (!(other instanceof BlendModeColorFilter)) {
          return false;
-      } else if (!ColorValue.equalValues(this.color, ((BlendModeColorFilter)other).color)) {
+      } else if (!Color.equalValues(this.color, ((BlendModeColorFilter)other).color)) {
          return false;
       } else {
          return this.blendMode == ((BlendModeColorFilter)other).blendMode;

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class BorderSecondaryColorSelector implements Function1 {
     public static final BorderSecondaryColorSelector INSTANCE = new BorderSecondaryColorSelector();
@@ -11,6 +12,6 @@ public final class BorderSecondaryColorSelector implements Function1 {
         DarkColors colors = (DarkColors) value;
         colors.getClass();
         long border_secondary_0d7_KjU = colors.getBorder_secondary_0d7_KjU();
-        return new ColorValue(border_secondary_0d7_KjU);
+        return new Color(border_secondary_0d7_KjU);
     }
 }

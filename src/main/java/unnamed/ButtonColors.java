@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Four packed colors: a container and content pair for enabled and for disabled state.
@@ -38,12 +39,12 @@ public final class ButtonColors {
         }
         ButtonColors buttonColors = (ButtonColors) obj;
         // Each of the four colors is compared with ColorValue.same, pairing like with like.
-        return ColorValue.same(this.containerColor, buttonColors.containerColor) && ColorValue.same(this.contentColor, buttonColors.contentColor) && ColorValue.same(this.disabledContainerColor, buttonColors.disabledContainerColor) && ColorValue.same(this.disabledContentColor, buttonColors.disabledContentColor);
+        return Color.same(this.containerColor, buttonColors.containerColor) && Color.same(this.contentColor, buttonColors.contentColor) && Color.same(this.disabledContainerColor, buttonColors.disabledContainerColor) && Color.same(this.disabledContentColor, buttonColors.disabledContentColor);
     }
 
     @Override
     public final int hashCode() {
-        ColorValueCompanion companion = ColorValue.Companion;
+        ColorValueCompanion companion = Color.Companion;
         // Folds the colors in field order with multiplier 31, covering every field that equals
         // compares.
         return Long.hashCode(this.disabledContentColor) + Strings.combineLong(Strings.combineLong(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.disabledContainerColor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonElevation;
 
 /**
  * Default paddings, sizes and elevations for buttons, all computed once when the class loads.

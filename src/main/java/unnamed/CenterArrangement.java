@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 
-public final class CenterArrangement implements ArrangementSpec {
+public final class CenterArrangement implements Arrangement.HorizontalOrVertical {
    private final float spacing;
 
    /**
@@ -25,7 +27,7 @@ public final class CenterArrangement implements ArrangementSpec {
    }
 
    @Override
-   public final void arrangeWithDirection(MeasureScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+   public final void arrangeWithDirection(Density scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
       // Only Ltr passes false. Every other direction passes true as the last argument.
       if (layoutDirection == LayoutDirection.Ltr) {
          ArrangementHelper.INSTANCE.getClass();

@@ -2,6 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Checkbox composables plus the draw routine that paints the box, its border and the animated
@@ -27,17 +35,17 @@ public abstract class CheckboxKt {
      * Draws in three passes: the fill, then the border only when its color differs from the fill,
      * then the check path trimmed to the raw fraction of its length.
      */
-    public static Unit drawCheckboxContent(BaseValueHolder boxColor, BaseValueHolder borderColor, Stroke strokeToUse, BaseValueHolder checkColor, BaseValueHolder raw, BaseValueHolder value, Stroke checkDrawingStroke, PathMeasureHolder pathMeasureHolder, DrawScope drawScope) {
+    public static Unit drawCheckboxContent(State boxColor, State borderColor, Stroke strokeToUse, State checkColor, State raw, State value, Stroke checkDrawingStroke, PathMeasureHolder pathMeasureHolder, DrawScope drawScope) {
         Path trimmedCheckPath;
-        long boxColorValue = ((ColorValue) boxColor.getValue()).getPackedValue();
-        long borderColorValue = ((ColorValue) borderColor.getValue()).getPackedValue();
+        long boxColorValue = ((Color) boxColor.getValue()).getPackedValue();
+        long borderColorValue = ((Color) borderColor.getValue()).getPackedValue();
         float boxRadius = drawScope.toPx(CheckboxKt.RadiusSize);
         float borderSizeOffset = strokeToUse.getWidth() / 2.0f;
         // Only the high 32 bits of the size (the width) are read, and that width is used for both
         // sides, so the box is always drawn square.
         float boxSize = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         // offsets, sizes and radii are float pairs packed into a long: first value in the high 32 bits
-        if (ColorValue.isSameColor(boxColorValue, borderColorValue)) {
+        if (Color.isSameColor(boxColorValue, borderColorValue)) {
             // Fill and border share a color, so a single filled rect of the full size covers both.
             DrawScope.drawRoundRect(drawScope, boxColorValue, 0, (long) Float.floatToRawIntBits(boxSize) << 32 | Float.floatToRawIntBits(boxSize) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(boxRadius) << 32 | Float.floatToRawIntBits(boxRadius) & 0xFFFFFFFFL, EmptyState.INSTANCE, 226);
         } else {
@@ -59,7 +67,7 @@ public abstract class CheckboxKt {
             long borderCornerRadius = (long) Float.floatToRawIntBits(boxRadius - borderSizeOffset) << 32 | Float.floatToRawIntBits(boxRadius - borderSizeOffset) & 0xFFFFFFFFL;
             DrawScope.drawRoundRect(drawScope, borderColorValue, l3, borderSize, borderCornerRadius, strokeToUse, 224);
         }
-        long checkColorValue = ((ColorValue) checkColor.getValue()).getPackedValue();
+        long checkColorValue = ((Color) checkColor.getValue()).getPackedValue();
         float rawValue = ((Number) raw.getValue()).floatValue();
         float progressValue = ((Number) value.getValue()).floatValue();
         float checkboxSize = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
@@ -79,7 +87,7 @@ public abstract class CheckboxKt {
         checkPath.lineTo(0.8f * checkboxSize, rightY * checkboxSize);
 
         PathMeasureHandle pathMeasure = pathMeasureHolder.getPathMeasure();
-        RotationControl path = pathMeasureHolder.getCheckPath();
+        androidx.compose.ui.graphics.Path path = pathMeasureHolder.getCheckPath();
         ((PathMeasure) pathMeasure).setPath(path);
 
         trimmedCheckPath = (Path) pathMeasureHolder.getPathToDraw();
@@ -96,9 +104,9 @@ public abstract class CheckboxKt {
     /**
      * Maps the boolean to TriState On or Off and wraps the callback so it gets the flipped value.
      */
-    public static final void Checkbox(boolean checked, Function1 onCheckedChange, ModifierHolder modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
+    public static final void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
         int i2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1406741137);
         // Each parameter has two bits in changed. If they are zero, the composer compares the
         // value: 4 means changed, 2 means same.
@@ -111,11 +119,11 @@ public abstract class CheckboxKt {
             i2 |= composer2.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int i3 = 0x30000 | ((changed & 0x6000) == 0 ? i2 | 0x2d80 : i2 | 0xd80);
-        ModifierHolder modifier3;
+        Modifier modifier3;
         CheckboxColors colors2;
         // The body is skipped only when no compared parameter changed and the composer allows
         // skipping.
-        if (composer2.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer2.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             composer2.startDefaults();
             int i5;
             // Bit 0 set with valid defaults means defaults were already applied on an earlier
@@ -126,25 +134,25 @@ public abstract class CheckboxKt {
                 modifier3 = modifier;
                 colors2 = colors;
             } else {
-                ModifierCompanion companion = ModifierHolder.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 int defaultsKey = ComposerKeys.defaultsKey;
                 ColorScheme colorScheme = ThemeProvider.getColorScheme(composer2);
                 colors2 = colorScheme.getCheckboxColors();
                 if (colors2 == null) {
                     // colors are built once from the theme and cached on the color scheme
                     long localUncheckedBoxColor = ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getIconColor());
-                    long unspecifiedColor = ColorValue.getUnspecified();
+                    long unspecifiedColor = Color.getUnspecified();
                     long localSelectedBoxColor = ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getSelectedColor());
-                    long unspecifiedColor2 = ColorValue.getUnspecified();
+                    long unspecifiedColor2 = Color.getUnspecified();
                     // Every disabled color is the disabled role at 38% alpha.
-                    long disabledColor = ColorValue.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledColor()));
-                    long unspecifiedColor3 = ColorValue.getUnspecified();
-                    long disabledColor2 = ColorValue.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledColor()));
+                    long disabledColor = Color.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledColor()));
+                    long unspecifiedColor3 = Color.getUnspecified();
+                    long disabledColor2 = Color.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledColor()));
                     long selectedBorderColor = ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getSelectedColor());
                     long outlineColor = ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getOutlineColor());
-                    long disabledColor3 = ColorValue.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledColor()));
-                    long disabledOutlineColor = ColorValue.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledOutlineColor()));
-                    long disabledColor4 = ColorValue.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledColor()));
+                    long disabledColor3 = Color.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledColor()));
+                    long disabledOutlineColor = Color.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledOutlineColor()));
+                    long disabledColor4 = Color.withAlpha(0.38f, ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getDisabledColor()));
                     colors2 = new CheckboxColors(localUncheckedBoxColor, unspecifiedColor, localSelectedBoxColor, unspecifiedColor2, disabledColor, unspecifiedColor3, disabledColor2, selectedBorderColor, outlineColor, disabledColor3, disabledOutlineColor, disabledColor4);
                     colorScheme.setCheckboxColors(colors2);
                 }
@@ -156,7 +164,7 @@ public abstract class CheckboxKt {
             }
             composer2.endDefaults();
             int defaultsKey = ComposerKeys.defaultsKey;
-            MeasureScope measureScope = (MeasureScope) composer2.consume(CompositionLocals.getLocalDensity());
+            Density measureScope = (Density) composer2.consume(CompositionLocals.getLocalDensity());
             float boxOuterSize = measureScope.toPx(CheckboxDefaults.getSpacing());
             // The stroke width is floored to whole pixels. For example, 2.75px becomes 2px.
             float StrokeWidthPx = (float) Math.floor(boxOuterSize);
@@ -168,17 +176,17 @@ public abstract class CheckboxKt {
                 // the remembered one is reused.
                 int check = ((i5 & 14) == 4 ? 1 : 0) | ((i5 & 112) == 32 ? 1 : 0);
                 Object value = composer2.rememberedValue();
-                if (check != 0 || value == ComposerCompanion.getEmpty()) {
+                if (check != 0 || value == Composer.Companion.getEmpty()) {
                     value = new DispatchingThunk(onCheckedChange, checked, 1);
                     composer2.updateRememberedValue(value);
                 }
                 onClick = (SuspendFunction0) value;
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 // A null callback still opens and closes a group so the slot layout matches the
                 // other branch.
                 composer2.startReplaceGroup(2066218639);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 onClick = null;
             }
             Object strokeCompanion = Stroke.Companion;
@@ -193,7 +201,7 @@ public abstract class CheckboxKt {
             modifier3 = modifier;
             colors2 = colors;
         }
-        RecomposeScope composer3 = composer2.endRestartGroup();
+        ScopeUpdateScope composer3 = composer2.endRestartGroup();
         // The restart scope recomposes with the same arguments and the original changed flags.
         if (!(composer3 == null)) {
             composer3.updateScope(new CheckboxRecomposeBlock(checked, onCheckedChange, modifier3, enabled, colors2, changed));
@@ -204,10 +212,10 @@ public abstract class CheckboxKt {
      * Animates two floats and three colors from the TriState transition and draws them on a
      * fixed-size canvas.
      */
-    public static final void CheckboxImpl(boolean value, TriState state, ModifierHolder modifier, CheckboxColors colors, Stroke strokeToUse, Stroke checkDrawingStroke, Composer composer, int changed) {
+    public static final void CheckboxImpl(boolean value, TriState state, Modifier modifier, CheckboxColors colors, Stroke strokeToUse, Stroke checkDrawingStroke, Composer composer, int changed) {
         int i;
         TransitionHelper transition;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-891330208);
         if ((changed & 6) == 0) {
             i = changed | (composer2.changed(value) ? 4 : 2);
@@ -229,7 +237,7 @@ public abstract class CheckboxKt {
         if (((0x30000 & changed) == 0)) {
             i |= composer2.changedInstance(checkDrawingStroke) ? 0x20000 : 0x10000;
         }
-        if (composer2.shouldExecute(i & 1, ((0x12493 & i) != 74898))) {
+        if (composer2.shouldExecute(((0x12493 & i) != 74898), i & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             // Shifting by 3 moves state's flag bits into the first slot that updateTransition
             // expects.
@@ -257,7 +265,7 @@ public abstract class CheckboxKt {
                     IllegalStateHelper.throwNoWhenBranchMatched();
                     return;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Float o = firstFrameCheckmarkAlphaValue;
             TriState targetTo = (TriState) transition.getTargetState();
             composer2.startReplaceGroup(-768316570);
@@ -274,7 +282,7 @@ public abstract class CheckboxKt {
                     IllegalStateHelper.throwNoWhenBranchMatched();
                     return;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Float targetTo2 = targetToValue;
             AnimSpec spatialPreset = spring;
             StateTransition transitionSpec = transition.getSegment();
@@ -284,7 +292,7 @@ public abstract class CheckboxKt {
             if (!((transitionSpec.getStartState() == TriState.Off) || !(transitionSpec.getEndState() == TriState.Off))) {
                 spatialPreset = new SnapSpec(SnapAnimationDelay);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             FloatAnimation animated = Transitions.animateValue(transition, o, targetTo2, spatialPreset, floatConverter, "FloatAnimation", composer2, 0);
             VectorConverter visibilityConverter = VectorConverters.floatConverter();
             AnimSpec checkmarkAlphaAnimationSpec = spring;
@@ -303,7 +311,7 @@ public abstract class CheckboxKt {
                     IllegalStateHelper.throwNoWhenBranchMatched();
                     return;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Float targetFrom2 = targetFromValue;
             targetTo = (TriState) transition.getTargetState();
             composer2.startReplaceGroup(1840054703);
@@ -318,7 +326,7 @@ public abstract class CheckboxKt {
                     IllegalStateHelper.throwNoWhenBranchMatched();
                     return;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Float targetTo3 = f3;
             transitionSpec = transition.getSegment();
             composer2.startReplaceGroup(630790831);
@@ -329,22 +337,22 @@ public abstract class CheckboxKt {
             } else if (transitionSpec.getEndState() == TriState.Off) {
                 checkmarkAlphaAnimationSpec = new SnapSpec(SnapAnimationDelay);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             FloatAnimation animated2 = Transitions.animateValue(transition, targetFrom2, targetTo3, checkmarkAlphaAnimationSpec, visibilityConverter, "FloatAnimation", composer2, 0);
             Object pathMeasureHolder = composer2.rememberedValue();
             // One holder is created per composition slot and reused across recompositions and
             // draws.
-            if (pathMeasureHolder == ComposerCompanion.getEmpty()) {
+            if (pathMeasureHolder == Composer.Companion.getEmpty()) {
                 pathMeasureHolder = new PathMeasureHolder();
                 composer2.updateRememberedValue(pathMeasureHolder);
             }
             PathMeasureHolder holder = (PathMeasureHolder) pathMeasureHolder;
-            BaseValueHolder animateColor = colors.checkmarkColor(state, composer2, i >> 6 & 0x70 | stateFlags);
+            State animateColor = colors.checkmarkColor(state, composer2, i >> 6 & 0x70 | stateFlags);
             int colorFlags = shifted & 0x380 | i & 0x7e;
-            BaseValueHolder borderColor = colors.boxColor(value, state, composer2, colorFlags);
-            BaseValueHolder borderColor2 = colors.borderColor(value, state, composer2, colorFlags);
+            State borderColor = colors.boxColor(value, state, composer2, colorFlags);
+            State borderColor2 = colors.borderColor(value, state, composer2, colorFlags);
             // Centered in whatever space it gets and fixed at CheckboxSize.
-            ModifierHolder modifier2 = ModifierPadding.size(ModifierPadding.wrapContent(modifier, RoleHolder.getCenter()), CheckboxKt.CheckboxSize);
+            Modifier modifier2 = ModifierPadding.size(ModifierPadding.wrapContent(modifier, RoleHolder.getCenter()), CheckboxKt.CheckboxSize);
             // The draw block is rebuilt only when a color, an animation or a stroke changes.
             boolean check2 = composer2.changed(borderColor)
                     | composer2.changed(borderColor2)
@@ -354,7 +362,7 @@ public abstract class CheckboxKt {
                     | composer2.changed(animated2)
                     | composer2.changedInstance(strokeToUse);
             Object value3 = composer2.rememberedValue();
-            if (check2 || value3 == ComposerCompanion.getEmpty()) {
+            if (check2 || value3 == Composer.Companion.getEmpty()) {
                 value3 = new CheckboxContentBlock(borderColor, borderColor2, checkDrawingStroke, animateColor, animated, animated2, strokeToUse, holder);
                 composer2.updateRememberedValue(value3);
             }
@@ -362,17 +370,17 @@ public abstract class CheckboxKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope composer3 = composer2.endRestartGroup();
+        ScopeUpdateScope composer3 = composer2.endRestartGroup();
         if (!(composer3 == null)) {
             composer3.updateScope(new CheckboxImplRecomposeBlock(value, state, modifier, colors, strokeToUse, checkDrawingStroke, changed));
         }
     }
 
-    public static final void TriStateCheckbox(TriState state, SuspendFunction0 onClick, Stroke stroke, Stroke stroke2, ModifierHolder modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
+    public static final void TriStateCheckbox(TriState state, SuspendFunction0 onClick, Stroke stroke, Stroke stroke2, Modifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
         int i;
-        ModifierHolder modifier4;
-        ModifierHolder modifier3;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Modifier modifier4;
+        Modifier modifier3;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-406243761);
         if ((changed & 6) == 0) {
             i = changed | (composer2.changed(state.ordinal()) ? 4 : 2);
@@ -400,14 +408,14 @@ public abstract class CheckboxKt {
         if (((0xc00000 & changed) == 0)) {
             i |= composer2.changed(null) ? 0x800000 : 0x400000;
         }
-        if (composer2.shouldExecute(i & 1, ((0x492493 & i) != 4793490))) {
+        if (composer2.shouldExecute(((0x492493 & i) != 4793490), i & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
             int defaultsKey = ComposerKeys.defaultsKey;
-            ModifierHolder modifier2 = ModifierHolder.Companion;
+            Modifier modifier2 = Modifier.Companion;
             // Toggle handling, ripple and haptics are attached only when onClick is non-null.
             // Otherwise no click is handled.
             if (onClick != null) {
@@ -423,7 +431,7 @@ public abstract class CheckboxKt {
                         modifier2 = new ToggleableModifier(state, null, null, enabled, preferences, onClick);
                     } else {
                         RippleModifier ripple = requiredRipple;
-                        modifier2 = CollectionUtils.composed(ModifierHolder.Companion, new ToggleableSemantics(ripple, state, enabled, preferences, onClick));
+                        modifier2 = CollectionUtils.composed(Modifier.Companion, new ToggleableSemantics(ripple, state, enabled, preferences, onClick));
                     }
                 }
             }
@@ -433,11 +441,11 @@ public abstract class CheckboxKt {
                 int flag = FeatureFlag.flagValue;
                 modifier3 = MinimumInteractiveSize.INSTANCE;
             } else {
-                modifier3 = ModifierHolder.Companion;
+                modifier3 = Modifier.Companion;
             }
             // Order: caller modifier, then minimum size, then toggleable, then 2 of padding around
             // the box.
-            ModifierHolder modifier6 = CoroutineUtilsKt.padding(modifier.then(modifier3).then(modifier4), CheckboxDefaultPadding);
+            Modifier modifier6 = CoroutineUtilsKt.padding(modifier.then(modifier3).then(modifier4), CheckboxDefaultPadding);
             int check = i << 6;
             // Repacks the flag bits into CheckboxImpl's parameter slots.
             int i4 = (i >> 15 & 0xe) | (i << 3 & 0x70) | (i >> 9 & 0x1c00) | (0xe000 & check) | (check & 0x70000);
@@ -446,7 +454,7 @@ public abstract class CheckboxKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope composer3 = composer2.endRestartGroup();
+        ScopeUpdateScope composer3 = composer2.endRestartGroup();
         if (!(composer3 == null)) {
             composer3.updateScope(new TriStateCheckboxRecomposeBlock(state, onClick, stroke, stroke2, modifier, enabled, colors, changed));
         }

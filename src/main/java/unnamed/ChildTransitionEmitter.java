@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * For each emitted Boolean, writes into the produce-state scope whether the child transition
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class ChildTransitionEmitter implements FlowCollector {
     final Transition2 childTransition;
     final CoroutineScopeHandle produceStateScope;
-    final BaseValueHolder shouldDisposeBlockUpdatedDelegate;
+    final State shouldDisposeBlockUpdatedDelegate;
 
-    public ChildTransitionEmitter(CoroutineScopeHandle coroutineScopeHandle, Transition2 transition2, BaseValueHolder baseValueHolder) {
+    public ChildTransitionEmitter(CoroutineScopeHandle coroutineScopeHandle, Transition2 transition2, State baseValueHolder) {
         this.produceStateScope = coroutineScopeHandle;
         this.childTransition = transition2;
         this.shouldDisposeBlockUpdatedDelegate = baseValueHolder;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the composed clickable modifier. onClickLabel is always null here.
@@ -23,10 +26,10 @@ public final class ClickableElementLambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
-        ModifierHolder composed = (ModifierHolder) modifierObj;
+        Modifier composed = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Must stay paired with endReplaceableGroup below so that the composer's group structure
         // stays balanced.
         composerImpl.startReplaceableGroup(-1525724089);
@@ -38,12 +41,12 @@ public final class ClickableElementLambda implements Function3 {
             rememberedValue = new InteractionEmitter();
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        InteractionSource rev = (InteractionSource) rememberedValue;
+        MutableInteractionSource rev = (MutableInteractionSource) rememberedValue;
         Indication indication = this.indication;
         // The same source feeds both the indication and the clickable element, so press state
         // drives the visual indication.
-        ModifierHolder m = Backgrounds.indication(ModifierHolder.Companion, rev, indication).then(new ClickableElement(rev, null, false, this.enabled, this.onClickLabel, this.role, this.onClick));
-        composerImpl.endReplaceableGroup(false);
+        Modifier m = Backgrounds.indication(Modifier.Companion, rev, indication).then(new ClickableElement(rev, null, false, this.enabled, this.onClickLabel, this.role, this.onClick));
+        composerImpl.endReplaceGroup();
         return m;
     }
 }

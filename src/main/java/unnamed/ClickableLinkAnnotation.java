@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Link annotation keyed by a tag. Equality and hashing cover the tag, the styles and the listener.
  */
-public final class ClickableLinkAnnotation extends LinkAnnotationBase {
+public final class ClickableLinkAnnotation extends LinkAnnotation {
     public static final int $stable = 8;
     private final LinkClickListener linkInteractionListener;
-    private final LinkStyles styles;
+    private final TextLinkStyles styles;
     private final String tag;
 
-    public ClickableLinkAnnotation(String tag, LinkStyles styles, LinkClickListener linkInteractionListener) {
+    public ClickableLinkAnnotation(String tag, TextLinkStyles styles, LinkClickListener linkInteractionListener) {
         this.tag = tag;
         this.styles = styles;
         this.linkInteractionListener = linkInteractionListener;
@@ -18,7 +20,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
     /**
      * Keeps the tag and listener of the given annotation and replaces only the styles.
      */
-    public static ClickableLinkAnnotation copyWithStyles(ClickableLinkAnnotation clickableLinkAnnotation, LinkStyles styles) {
+    public static ClickableLinkAnnotation copyWithStyles(ClickableLinkAnnotation clickableLinkAnnotation, TextLinkStyles styles) {
         String str = clickableLinkAnnotation.tag;
         LinkClickListener listener = clickableLinkAnnotation.linkInteractionListener;
         return new ClickableLinkAnnotation(str, styles, listener);
@@ -30,7 +32,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
     }
 
     @Override // unnamed.LinkAnnotationBase
-    public final LinkStyles getStyles() {
+    public final TextLinkStyles getStyles() {
         return this.styles;
     }
 
@@ -56,7 +58,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
         // tag must be non-null because it is dereferenced directly. A null styles or listener adds
         // 0.
         int hashCode = this.tag.hashCode() * 31;
-        LinkStyles linkStyles = this.styles;
+        TextLinkStyles linkStyles = this.styles;
         // Result is 31 × (31 × hash(tag) + hash(styles)) + hash(listener).
         int hashCode2 = (hashCode + (linkStyles != null ? linkStyles.hashCode() : 0)) * 31;
         LinkClickListener listener = this.linkInteractionListener;

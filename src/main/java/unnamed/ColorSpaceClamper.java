@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorSpaceClamper extends Lambda implements OneArgFunction {
     final /* synthetic */ ColorSpaceModel colorSpace;
@@ -43,7 +44,7 @@ public final class ColorSpaceClamper extends Lambda implements OneArgFunction {
             alpha = 1.0f;
         }
         ColorSpaceRegistry.INSTANCE.getClass();
-        long color = ColorValue.convert(ColorBuilder.create(lightness, a, b, alpha, ColorSpaceRegistry.getOklab()), this.colorSpace);
-        return new ColorValue(color);
+        long color = Color.convert(ColorBuilder.create(lightness, a, b, alpha, ColorSpaceRegistry.getOklab()), this.colorSpace);
+        return new Color(color);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Emits one box node with weight 1 in the column and composes the wrapped content inside it.
@@ -24,23 +28,23 @@ public final class ColumnContent implements Function2 {
         // false, while 3 or 0 give true. The low bit is passed on as forceBit.
         boolean shouldRun = (changedFlags & 3) != 2;
         int forceBit = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             int i5 = ComposerKeys.defaultsKey;
             ColumnReceiver receiver = this.column;
-            ModifierFactory modifierFactory = ModifierHolder.Companion;
+            ModifierFactory modifierFactory = Modifier.Companion;
             ((ColumnReceiverImpl) receiver).getClass();
             LayoutWeight weight = new LayoutWeight(1.0f, false);
             modifierFactory.getClass();
-            ModifierHolder weighted = CoroutineUtilsKt.applyWeight(weight, LayoutModifiers.defaultModifier());
+            Modifier weighted = CoroutineUtilsKt.applyWeight(weight, LayoutModifiers.defaultModifier());
             ValueCombiner.Companion.getClass();
-            AlignmentValue alignment = Alignments.contentAlignment();
-            ModifierHolder aligned = weighted.then(new PaddingModifier(alignment));
+            Alignment alignment = Alignments.contentAlignment();
+            Modifier aligned = weighted.then(new PaddingModifier(alignment));
             Function2 content = this.text;
-            LayoutPolicy policy = Policies.boxPolicy(Alignments.boxAlignment(), false);
+            MeasurePolicy policy = Policies.boxPolicy(Alignments.boxAlignment(), false);
             int currentCompositeKeyHash = ComposeUtils.pointerIdHash(composerImpl);
             CombinedSource locals = composerImpl.getLocalMap();
-            ModifierHolder modifierHolderMaterialize = CollectionUtils.materialize(composerImpl, aligned);
+            Modifier modifierHolderMaterialize = CollectionUtils.materialize(composerImpl, aligned);
             Selectors.Companion.getClass();
             Function0 nodeFactory = Selector.nodeFactory();
             // A null applier aborts before any node is started.
@@ -64,7 +68,7 @@ public final class ColumnContent implements Function2 {
             ComposeNodes.set(composerImpl, Selector.modifierSetter(), modifierHolderMaterialize);
             content.invoke(composerImpl, 0);
             // Closes the node opened by startNode above; the two must stay paired.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             // Skipping keeps the previously emitted content as it was.
             composerImpl.skipToGroupEnd();

@@ -31,6 +31,9 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Static helpers for writing length-prefixed Parcel fields, packing pairs into longs, resolving
@@ -307,7 +310,7 @@ public abstract class CommonUtils implements ResourceLookup {
         LegacyTextFieldState legacyState = viewStateStore.getLegacyState();
         LayoutCoordinates layoutCoordinates = legacyState == null ? null : legacyState.getLayoutCoordinates();
         if (legacyState != null && layoutCoordinates != null) {
-            RectangleArea boundsOf = LayoutCoordinatesUtils.boundsOf(layoutCoordinates);
+            Rect boundsOf = LayoutCoordinatesUtils.boundsOf(layoutCoordinates);
             long access$getCursorOffset = viewStateStore.getCursorOffset(fromAccessibility);
             // The cursor is packed as x high and y low float bits. Edges count as inside, and a
             // NaN coordinate fails every comparison.
@@ -374,7 +377,7 @@ public abstract class CommonUtils implements ResourceLookup {
      * An unspecified unit yields currentFontSize. Other unit types yield NaN. Example: 1.5em at
      * 16px gives 24px.
      */
-    public static final float toPixelsFromTextUnit(long textUnit, float currentFontSize, MeasureScope measureScope) {
+    public static final float toPixelsFromTextUnit(long textUnit, float currentFontSize, Density measureScope) {
         if (TextUnit.isEqual(textUnit, TextUnit.getUnspecified())) {
             return currentFontSize;
         }
@@ -389,7 +392,7 @@ public abstract class CommonUtils implements ResourceLookup {
         return Float.NaN;
     }
 
-    public static final float toEmFromTextUnit(long textUnit, float currentFontSize, MeasureScope measureScope) {
+    public static final float toEmFromTextUnit(long textUnit, float currentFontSize, Density measureScope) {
         float f;
         long typeBits = TextUnit.getType(textUnit);
         TextUnitType.Companion companion = TextUnitType.Companion;
@@ -421,7 +424,7 @@ public abstract class CommonUtils implements ResourceLookup {
     /**
      * sp becomes rounded absolute pixels and em a relative factor. Any other unit adds no span.
      */
-    public static final void setFontSizeSpan(Spannable spannable, long fontSize, MeasureScope measureScope, int start, int end) {
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, Density measureScope, int start, int end) {
         long typeBits = TextUnit.getType(fontSize);
         TextUnitType.Companion companion = TextUnitType.Companion;
         if (TextUnitType.isEqual(typeBits, TextUnitType.getSp())) {

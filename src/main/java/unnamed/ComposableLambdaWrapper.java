@@ -12,6 +12,7 @@ import de.selbevia.amboss.shared.ui.compose.component.KnowledgeCardKt;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves ten composable lambdas. The id selects the target, receiver holds the captured
@@ -25,7 +26,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
     /**
      * This constructor always sets id 0 and ignores its flags argument.
      */
-    public ComposableLambdaWrapper(UiModifier modifier, int flags, int changed) {
+    public ComposableLambdaWrapper(Modifier modifier, int flags, int changed) {
         this.id = 0;
         this.receiver = modifier;
         this.changed = changed;
@@ -39,7 +40,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
         switch (i2) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) obj;
+                    Modifier modifier = (Modifier) obj;
                     ComposerContext composer2 = (ComposerContext) composer;
                     ((Integer) flags).getClass();
                     // Passes update(1) as the flags here, while the stored changed value goes in

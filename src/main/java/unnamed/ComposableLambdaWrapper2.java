@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaWrapper2 implements SixArgFunction {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ComposableLambdaWrapper2 implements SixArgFunction {
                 int intValue = (Integer) obj6;
                 // Collect the changed flags of each argument
                 if ((intValue & 6) == 0) {
-                    if (((ComposerImpl) composer).C(str)) {
+                    if (((Composer) composer).changed(str)) {
                         textBits = 4;
                     } else {
                         textBits = 2;
@@ -40,13 +41,13 @@ public final class ComposableLambdaWrapper2 implements SixArgFunction {
                     dirty = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).C(tableCellStyle) ? 32 : 16;
+                    dirty |= ((Composer) composer).C(tableCellStyle) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
-                    dirty |= ((ComposerImpl) composer).z(size.getValue()) ? 256 : 128;
+                    dirty |= ((Composer) composer).z(size.getValue()) ? 256 : 128;
                 }
                 if ((intValue & 3072) == 0) {
-                    dirty |= ((ComposerImpl) composer).C(textStyle) ? 2048 : 1024;
+                    dirty |= ((Composer) composer).C(textStyle) ? 2048 : 1024;
                 }
                 // The body is skipped only when dirty & 9363 is exactly 9362 (2|16|128|1024|8192
                 // set, bit 0 clear). For example, an incoming 8192 with a true result for the text
@@ -57,13 +58,13 @@ public final class ComposableLambdaWrapper2 implements SixArgFunction {
                     shouldExecute = false;
                 }
                 // When w0 returns false, y0 is called instead of rendering.
-                if (((ComposerImpl) composer).w0(dirty & 1, shouldExecute)) {
+                if (((Composer) composer).shouldExecute(shouldExecute, dirty & 1)) {
                     int defaultsKey = ComposerKt.defaultsKey;
                     // & 8190 keeps bits 1 to 12 only, dropping bit 0 and everything from 8192
                     // upward before the flags are passed on.
-                    TableRenderer.renderCell(str, (BasicTableCellStyle) tableCellStyle, size.getValue(), textStyle, null, 0, 0, this.content, (ComposerImpl) composer, dirty & 8190);
+                    TableRenderer.renderCell(str, (BasicTableCellStyle) tableCellStyle, size.getValue(), textStyle, null, 0, 0, this.content, (Composer) composer, dirty & 8190);
                 } else {
-                    ((ComposerImpl) composer).y0();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,7 +76,7 @@ public final class ComposableLambdaWrapper2 implements SixArgFunction {
                 int intValue2 = (Integer) obj6;
                 // Collect the changed flags of each argument
                 if ((intValue2 & 6) == 0) {
-                    if (((ComposerImpl) composer2).C(str2)) {
+                    if (((Composer) composer2).changed(str2)) {
                         otherTextBits = 4;
                     } else {
                         otherTextBits = 2;
@@ -83,13 +84,13 @@ public final class ComposableLambdaWrapper2 implements SixArgFunction {
                     intValue2 |= otherTextBits;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).C(tableCellStyle2) ? 32 : 16;
+                    intValue2 |= ((Composer) composer2).C(tableCellStyle2) ? 32 : 16;
                 }
                 if ((intValue2 & 384) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).z(size2.getValue()) ? 256 : 128;
+                    intValue2 |= ((Composer) composer2).z(size2.getValue()) ? 256 : 128;
                 }
                 if ((intValue2 & 3072) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).C(textStyle2) ? 2048 : 1024;
+                    intValue2 |= ((Composer) composer2).C(textStyle2) ? 2048 : 1024;
                 }
                 // This is the same test as in the first branch, with the comparison reversed.
                 if ((intValue2 & 9363) == 9362) {
@@ -97,11 +98,11 @@ public final class ComposableLambdaWrapper2 implements SixArgFunction {
                 } else {
                     otherShouldExecute = true;
                 }
-                if (((ComposerImpl) composer2).w0(intValue2 & 1, otherShouldExecute)) {
+                if (((Composer) composer2).shouldExecute(otherShouldExecute, intValue2 & 1)) {
                     int defaultsKey = ComposerKt.defaultsKey;
-                    TableRenderer.renderIndexedCell(str2, (BasicTableCellStyle) tableCellStyle2, size2.getValue(), textStyle2, 0, null, 0, 0, this.content, (ComposerImpl) composer2, intValue2 & 8190);
+                    TableRenderer.renderIndexedCell(str2, (BasicTableCellStyle) tableCellStyle2, size2.getValue(), textStyle2, 0, null, 0, 0, this.content, (Composer) composer2, intValue2 & 8190);
                 } else {
-                    ((ComposerImpl) composer2).y0();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

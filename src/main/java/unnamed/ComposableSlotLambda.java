@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body that provides the timing config locally and then draws ComposableContent.
@@ -30,7 +31,7 @@ public final class ComposableSlotLambda implements BinaryFunction {
         ComposeContextImpl composer2 = (ComposeContextImpl) composer;
         if (composer2.shouldExecute(changed & 1, changed3)) {
             int defaultsKey = ComposeKeys.defaultsKey;
-            CompositionProviders.provide(GraphicsLogger.getLocal().provides(provider), ComposableLambdaFactory.create(1260045569, new ComposableContent(timeMillis, enabled, state, callbacks), composer2), composer2, ComposableStability.$stable | 0x30);
+            CompositionProviders.provide(GraphicsLogger.getLocal().provides(provider), ComposableLambdaKt.composableLambda(composer2, 1260045569, true, new ComposableContent(timeMillis, enabled, state, callbacks)), composer2, ComposableStability.$stable | 0x30);
         } else {
             // The skipped branch reuses the earlier output and leaves the provider untouched.
             composer2.skipGroup();

@@ -6,6 +6,12 @@ import android.content.res.Configuration
 import android.view.KeyEvent
 import android.view.View
 import java.util.concurrent.Executor
+import androidx.compose.runtime.Composer as ComposerApi
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.runtime.Composer.Companion as ComposerCompanion
+import androidx.compose.runtime.MutableState as StateSetter
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as AndroidLocals
 
 fun scopedFlow(source: TaskContext, action: SuspendAction?): ColdFlow {
     val start = StartPolicy.DEFAULT

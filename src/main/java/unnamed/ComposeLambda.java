@@ -23,6 +23,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 // Shared two-argument lambda; caseId selects which body runs with the captured primary/secondary values.
 public final class ComposeLambda implements Function2 {
@@ -43,7 +50,7 @@ public final class ComposeLambda implements Function2 {
         Object primary = this.primary;
         switch (caseId) {
             case 0: {
-                LayoutPolicy layoutPolicy = (LayoutPolicy) primary;
+                MeasurePolicy layoutPolicy = (MeasurePolicy) primary;
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) secondary;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
                 ConstraintsHolder constraints = (ConstraintsHolder) second;
@@ -57,7 +64,7 @@ public final class ComposeLambda implements Function2 {
                 ComposeLambda composeLambda = new ComposeLambda(lambda, wrapper, 1);
                 // Content is subcomposed under the Unit slot id and measured against the original
                 // packed constraints.
-                return layoutPolicy.measure_3p2s80s(scope, scope.subcompose(unit, new ComposableLambdaImpl(composeLambda, true, -431986394)), constraints.getPacked());
+                return layoutPolicy.measure_3p2s80s(scope, scope.subcompose(unit, new ComposableLambdaImpl(-431986394, true, composeLambda)), constraints.getPacked());
             }
             case 1: {
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) secondary;
@@ -67,8 +74,8 @@ public final class ComposeLambda implements Function2 {
                 // Only when the two low bits equal exactly 2 may the composer skip. For example, 6
                 // gives 6 & 3 = 2 and may skip, while 7 gives 3 and runs.
                 boolean notSkipping = (intValue & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, notSkipping)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(notSkipping, intValue & 1)) {
                     int defaultsKey = ComposerKeys.defaultsKey;
                     lambda.invoke(wrapper, impl, Integer.valueOf(0));
                 } else {
@@ -77,7 +84,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ModifierHolder modifier = (ModifierHolder) primary;
+                Modifier modifier = (Modifier) primary;
                 Function1 block = (Function1) secondary;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -118,8 +125,8 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipping = (intValue & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, notSkipping)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(notSkipping, intValue & 1)) {
                     int defaultsKey = ComposerKeys.defaultsKey;
                     // The remembered value is rebuilt when dataSource changed or nothing has been
                     // stored yet. Otherwise the stored holder is reused.
@@ -137,7 +144,7 @@ public final class ComposeLambda implements Function2 {
                         stored = SharedHelpersKt.createScope(new DataPropertyReference(0, dataSource, ContextMenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 9));
                         impl.updateRememberedValue(stored);
                     }
-                    PopupComposables.Popup(popupProperties, (PopupState) ((BaseValueHolder) stored).getValue(), impl, 0);
+                    PopupComposables.Popup(popupProperties, (PopupState) ((State) stored).getValue(), impl, 0);
                 } else {
                     impl.skipToGroupEnding();
                 }
@@ -156,8 +163,8 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 boolean notSkipping = (intValue & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(intValue & 1, notSkipping)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(notSkipping, intValue & 1)) {
                     int defaultsKey = ComposerKeys.defaultsKey;
                     // The captured secondary value is passed to the content as is.
                     holder.getContent().invoke(secondary, impl, 0);
@@ -179,9 +186,9 @@ public final class ComposeLambda implements Function2 {
                     if (second instanceof IndexedWrapper) {
                         EventLogger.record(state, index, second);
                         handler.handleWrapped((IndexedWrapper) second);
-                    } else if (second instanceof az8) {
+                    } else if (second instanceof ScopeUpdateScope) {
                         EventLogger.record(state, index, second);
-                        ((az8) second).y();
+                        ((ScopeUpdateScope) second).y();
                     }
                 }
                 return Unit.INSTANCE;
@@ -1029,8 +1036,8 @@ public final class ComposeLambda implements Function2 {
                 int intValue = (Integer) second;
                 boolean notSkipping = (intValue & 3) != 2;
                 int changedFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(changedFlag, notSkipping)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(notSkipping, changedFlag)) {
                     int defaultsKey = ComposerKeys.defaultsKey;
                     lambda.invoke(holder, impl, Integer.valueOf(0));
                 } else {
@@ -1046,8 +1053,8 @@ public final class ComposeLambda implements Function2 {
                 int stable = PreviewActivity.$stable;
                 boolean notSkipping = (intValue & 3) != 2;
                 int changedFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(changedFlag, notSkipping)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(notSkipping, changedFlag)) {
                     int defaultsKey = ComposerKeys.defaultsKey;
                     PreviewRenderer renderer = PreviewRenderer.INSTANCE;
                     // The preview renders with an empty argument array.
@@ -1060,7 +1067,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ModifierHolder modifier = (ModifierHolder) primary;
+                Modifier modifier = (Modifier) primary;
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) secondary;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -1123,7 +1130,7 @@ public final class ComposeLambda implements Function2 {
             }
             // Any caseId outside 0 to 20 runs this body.
             default: {
-                TextRequest request = (TextRequest) primary;
+                TextStyle request = (TextStyle) primary;
                 Function2 block = (Function2) secondary;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 serves three composable bodies selected by kind. Each constructor maps its
@@ -24,7 +28,7 @@ public final class ComposeLambdaAdapter implements Function2 {
      * Kind 1 stores the modifier in scope and the setter in title. Swapping fields breaks the
      * casts in invoke.
      */
-    public ComposeLambdaAdapter(ModifierHolder modifierHolder, ValueSetter valueSetter, ComposableLambdaImpl composableLambdaImpl, ContentScope contentScope, Function0 supplier) {
+    public ComposeLambdaAdapter(Modifier modifierHolder, ValueSetter valueSetter, ComposableLambdaImpl composableLambdaImpl, ContentScope contentScope, Function0 supplier) {
         this.kind = 1;
         this.scope = modifierHolder;
         this.title = valueSetter;
@@ -45,15 +49,15 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 0:
                 String str = (String) obj7;
                 MarkdownTheme mdTheme = (MarkdownTheme) obj6;
-                ModifierHolder modifierHolder = (ModifierHolder) obj5;
-                TextRequest textRequest = (TextRequest) obj4;
+                Modifier modifierHolder = (Modifier) obj5;
+                TextStyle textRequest = (TextStyle) obj4;
                 MarkdownStyleConfig styleConfig = (MarkdownStyleConfig) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppHelpers.MarkdownText(str, mdTheme, modifierHolder, textRequest, styleConfig, composer, OpaqueKey.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ModifierHolder modifierHolder2 = (ModifierHolder) obj5;
+                Modifier modifierHolder2 = (Modifier) obj5;
                 ValueSetter valueSetter = (ValueSetter) obj7;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) obj6;
                 ContentScope contentScope = (ContentScope) obj4;
@@ -67,8 +71,8 @@ public final class ComposeLambdaAdapter implements Function2 {
                     z = false;
                 }
                 int i2 = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer2;
-                if (impl.shouldExecute(i2, z)) {
+                Composer impl = (Composer) composer2;
+                if (impl.shouldExecute(z, i2)) {
                     int defaultsKey = ComposerKeys.defaultsKey;
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
@@ -79,11 +83,11 @@ public final class ComposeLambdaAdapter implements Function2 {
                         impl.updateRememberedValue(stateSetterLambda);
                         remembered = stateSetterLambda;
                     }
-                    ModifierHolder modifier = CollectionUtils.modifierWith(modifierHolder2, (Function1) remembered);
+                    Modifier modifier = CollectionUtils.modifierWith(modifierHolder2, (Function1) remembered);
                     CombinerHolder measurePolicy = StringFormatter.createMeasurePolicy(ValueCombiner.Companion, true);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     CombinedSource localMap = impl.getCurrentCompositionLocalMap();
-                    ModifierHolder materialized = CollectionUtils.materializeModifier(impl, modifier);
+                    Modifier materialized = CollectionUtils.materializeModifier(impl, modifier);
                     ComposableCompanion.Companion.getClass();
                     Function0 factory = ComposableFactory.getConstructor();
                     // A null applier throws before any node is started.
@@ -104,7 +108,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     StringFormatter.applyModifierState(impl, StringFormatter.updateNodeState(impl, measurePolicy, impl, localMap, hashCode), impl, impl, materialized);
                     composableLambdaImpl.invoke(impl, Integer.valueOf(0));
                     contentScope.renderContent(supplier, impl, 6);
-                    impl.end(true);
+                    impl.endNode();
                 } else {
                     // When execution is skipped, the group's previous output is kept.
                     impl.skipToGroupEnd();
@@ -120,7 +124,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     /**
      * The trailing int parameter is not stored.
      */
-    public ComposeLambdaAdapter(String str, MarkdownTheme markdownTheme, ModifierHolder modifierHolder, TextRequest textRequest, MarkdownStyleConfig markdownStyleConfig, int i) {
+    public ComposeLambdaAdapter(String str, MarkdownTheme markdownTheme, Modifier modifierHolder, TextStyle textRequest, MarkdownStyleConfig markdownStyleConfig, int i) {
         this.kind = 0;
         this.title = str;
         this.query = markdownTheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeLambdaHolder {
     public static final ComposeLambdaHolder INSTANCE = new ComposeLambdaHolder();
@@ -8,9 +9,9 @@ public final class ComposeLambdaHolder {
     static {
         // Both lambdas are built once at class load and shared by every caller of the getters.
         ComposableBody firstBody = new ComposableBody(3);
-        lambdaOne = new lx1(firstBody, false, -449689539);
+        lambdaOne = new ComposableLambdaImpl(-449689539, false, firstBody);
         ComposableBody secondBody = new ComposableBody(4);
-        lambdaTwo = new lx1(secondBody, false, 591785369);
+        lambdaTwo = new ComposableLambdaImpl(591785369, false, secondBody);
     }
 
     public static QuintFunction getLambdaOne() {

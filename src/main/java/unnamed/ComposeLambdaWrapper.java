@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for one of three composables; kind picks which, and payload and callback must
@@ -41,7 +43,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ModifierHolder modifier = (ModifierHolder) payload;
+                    Modifier modifier = (Modifier) payload;
                     Function0 content = (Function0) callback;
                     // The cast checks that changed is an Integer; its value is not used here.
                     Composer composerValue = (Composer) composer;

@@ -29,6 +29,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function1
 import kotlin.Unit
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 public fun createPolicy(ordinal: Int): ki2 {
     // Only ordinal 1 yields ko2, with size -1.0f. Ordinal 0 and every other value yield tb9.
@@ -163,16 +170,16 @@ public fun getActivity(context: Context): Activity? {
     return null
 }
 
-public fun pointerIdHashCode(composer: l22): Int {
+public fun pointerIdHashCode(composer: Composer): Int {
     val defaultsKey = r22.defaultsKey
-    val p0: Long = (composer as cn4).b0()
+    val p0: Long = (composer as Composer).b0()
     // Long.hashCode xors the two halves, so 0x100000002 hashes to 1 xor 2 = 3.
     return java.lang.Long.hashCode(p0)
 }
 
-public fun pointerIdValue(composer: l22): Long {
+public fun pointerIdValue(composer: Composer): Long {
     val defaultsKey = r22.defaultsKey
-    return (composer as cn4).b0()
+    return (composer as Composer).b0()
 }
 
 /**
@@ -209,7 +216,7 @@ public fun requestRemeasure(zc: zc3) {
     if ((zc as jy6).K0().P0()) { zc4.W(zc, 1).Q1() }
 }
 
-public fun invokeWithComposer(cn: cn4, vh: Function2) { vh.invoke(cn, 1) }
+public fun invokeWithComposer(cn: Composer, vh: Function2) { vh.invoke(cn, 1) }
 
 public fun hasVisibleFocus(h: h94): Boolean {
     val local: bh7? = h.G0()
@@ -286,21 +293,21 @@ public fun listOfNonEmpty(vararg elements: Any?): List<Any?> {
 public fun themedContainer(
     onAction: Function0,
     primaryContent: Function2,
-    modifier: ky6,
+    modifier: Modifier,
     secondaryContent: Function2,
     headerContent: Function2,
     bodyContent: Function2,
-    shape: r3a,
+    shape: Shape,
     containerColor: Long,
     firstContentColor: Long,
     secondContentColor: Long,
     thirdContentColor: Long,
     elevation: Float,
     properties: a63,
-    composer: l22,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as cn4
+    val composerImpl = composer as Composer
     composerImpl.I0(94478519)
     // Flags recording which arguments changed since the last composition
     var dirty: Int = if ((changed and 6) == 0) (if (composerImpl.E(onAction)) 4 else 2) or changed else changed
@@ -311,9 +318,9 @@ public fun themedContainer(
     if ((0xc00000 and changed) == 0) { dirty = dirty or 0x400000 }
     if ((0x6000000 and changed) == 0) { dirty = dirty or 0x2000000 }
     if ((0x30000000 and changed) == 0) { dirty = dirty or 0x10000000 }
-    var currentShape: r3a = shape
+    var currentShape: Shape = shape
     var currentProperties: a63 = properties
-    var currentModifier: ky6 = modifier
+    var currentModifier: Modifier = modifier
     var currentContainerColor: Long = containerColor
     var currentFirstColor: Long = firstContentColor
     var currentSecondColor: Long = secondContentColor
@@ -329,7 +336,7 @@ public fun themedContainer(
         if ((changed and 1) != 0 && !composerImpl.e0()) {
             composerImpl.y0()
         } else {
-            val companion: hy6 = ky6.Companion
+            val companion: Modifier.Companion = Modifier.Companion
             val defaultsKey = r22.defaultsKey
             currentShape = t4a.c(b63.d(), composerImpl)
             currentContainerColor = ho1.f(b63.c(), composerImpl)
@@ -354,7 +361,7 @@ public fun themedContainer(
         composerImpl.y0()
     }
     // zj receives the resolved values together with the caller's original changed flags.
-    val scope: az8? = composerImpl.U()
+    val scope: ScopeUpdateScope? = composerImpl.U()
     if (scope != null) {
         scope.N(
             zj(
@@ -366,11 +373,11 @@ public fun themedContainer(
     }
 }
 
-public fun rememberModeController(mode: m26, composer: l22): zz1 {
+public fun rememberModeController(mode: m26, composer: Composer): zz1 {
     val local: sq8 = o86.a()
-    val owner = (composer as cn4).H(local) as LifecycleOwner
+    val owner = (composer as Composer).H(local) as LifecycleOwner
     val defaultsKey = r22.defaultsKey
-    val composerImpl = composer as cn4
+    val composerImpl = composer as Composer
     val ownerChanged: Boolean = composerImpl.C(owner)
     var holder: Any? = composerImpl.r0()
     // holder is rebuilt when C(owner) is true or r0 returned j22.a(). The effect and launch blocks
@@ -436,17 +443,17 @@ public fun verticalList(
     changed: Int,
     changed1: Int,
     placement: ph,
-    spacing: i80,
-    composer: l22,
+    spacing: Arrangement.Vertical,
+    composer: Composer,
     behavior: t24,
     content: Function1,
-    state: iz5,
-    modifier: ky6,
+    state: LazyListState,
+    modifier: Modifier,
     scrollConfig: xr7,
     padding: gt7,
     enabled: Boolean
 ) {
-    val composerImpl = composer as cn4
+    val composerImpl = composer as Composer
     composerImpl.I0(924924659)
     // Flags recording which arguments changed since the last composition
     var dirty: Int = if ((changed and 6) == 0) (if (composerImpl.C(modifier)) 4 else 2) or changed else changed
@@ -479,7 +486,7 @@ public fun verticalList(
         val shifted3: Int = maskedDirty shr 3
         val stateBits: Int = shifted3 and 0xe
         val providerBits: Int = stateBits or ((dirty1 shr 6) and 0x70)
-        val latestContent: r57 = al9.l(content, composerImpl)
+        val latestContent: MutableState = al9.l(content, composerImpl)
         // A group value of 4 forces a rebuild, 2 keeps the cached value, and 0 leaves the choice
         // to C(state). For group 0, (0 xor 6) = 6 > 4, so C(state) is called. For group 2, (2 xor
         // 6) = 4 is not > 4 and 2 is not 4, so the cached provider stays.
@@ -545,10 +552,10 @@ public fun verticalList(
         }
         val measurePolicy = policyValue as ty5
         val orientation: br7 = br7.Vertical
-        val scrollModifier: ky6
+        val scrollModifier: Modifier
         if (enabled) {
             composerImpl.H0(-2077147368)
-            val companion: hy6 = ky6.Companion
+            val companion: Modifier.Companion = Modifier.Companion
             val positionChanged: Boolean =
                 (((((shifted3 and 0xe) xor 6) > 4) && composerImpl.C(state)) || (shifted3 and 6) == 4) or composerImpl.A(0)
             var positionValue: Any? = composerImpl.r0()
@@ -563,22 +570,22 @@ public fun verticalList(
         } else {
             composerImpl.H0(-2076718545)
             composerImpl.Q(false)
-            scrollModifier = ky6.Companion
+            scrollModifier = Modifier.Companion
         }
-        val base: ky6 = modifier.e(state.A()).e(state.n())
+        val base: Modifier = modifier.e(state.A()).e(state.n())
         val defaultsKey1 = r22.defaultsKey
-        val combined: ky6 = base.e(hy5(itemProvider, semanticState, orientation, enabled)).e(scrollModifier).e(state.t().e())
+        val combined: Modifier = base.e(hy5(itemProvider, semanticState, orientation, enabled)).e(scrollModifier).e(state.t().e())
         val interactionSource: h47 = state.s()
         ox5.a(
             itemProvider,
-            combined.e(if (orientation == br7.Vertical) onb.x(ky6.Companion, pdc.INSTANCE) else onb.x(ky6.Companion, wy4.INSTANCE))
+            combined.e(if (orientation == br7.Vertical) onb.x(Modifier.Companion, pdc.INSTANCE) else onb.x(Modifier.Companion, wy4.INSTANCE))
                 .e(yj9(state, orientation, enabled, false, behavior, interactionSource, false, scrollConfig)),
             state.z(), measurePolicy, composerImpl, 0
         )
     } else {
         composerImpl.y0()
     }
-    val scope: az8? = composerImpl.U()
+    val scope: ScopeUpdateScope? = composerImpl.U()
     if (scope != null) {
         scope.N(gw5(modifier, state, padding, behavior, enabled, scrollConfig, placement, spacing, content, changed, changed1))
     }
@@ -590,8 +597,8 @@ public fun setBackgroundElevation(group: ViewGroup, elevation: Float) {
     if (background is io6) { background.S(elevation) }
 }
 
-public fun navigationEventHandler(state: qb7, enabled: Boolean, firstCallback: Function0, lastCallback: Function0, composer: l22, changed: Int) {
-    val composerImpl = composer as cn4
+public fun navigationEventHandler(state: qb7, enabled: Boolean, firstCallback: Function0, lastCallback: Function0, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.I0(1220469155)
     // Every group here is filled whatever changed holds. firstCallback's group gets the fixed
     // 0x180 instead of a computed flag.
@@ -632,7 +639,7 @@ public fun navigationEventHandler(state: qb7, enabled: Boolean, firstCallback: F
         // it is skipped. Both paths feed ib7 below.
         handler = firstCallback
     }
-    val scope: az8? = composerImpl.U()
+    val scope: ScopeUpdateScope? = composerImpl.U()
     if (scope != null) { scope.N(ib7(state, enabled, handler, lastCallback, changed)) }
 }
 
@@ -650,10 +657,10 @@ public fun navigationEventHandlerContent(
     enabled: Boolean,
     thirdHandler: Function0,
     fourthHandler: Function0,
-    composer: l22,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as cn4
+    val composerImpl = composer as Composer
     composerImpl.I0(898330592)
     var dirty: Int = if ((changed and 6) == 0) (if (composerImpl.C(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) { dirty = dirty or (if (composerImpl.D(option)) 32 else 16) }
@@ -667,7 +674,7 @@ public fun navigationEventHandlerContent(
         // When dd5.a() yields true, only a restart scope with last argument 0 is registered. No
         // handlers are set up.
         if (composerImpl.H(dd5.a()) as Boolean) {
-            val skipScope: az8? = composerImpl.U()
+            val skipScope: ScopeUpdateScope? = composerImpl.U()
             if (skipScope != null) {
                 skipScope.N(jb7(state, option, firstHandler, secondHandler, enabled, thirdHandler, fourthHandler, changed, 0))
                 return
@@ -713,7 +720,7 @@ public fun navigationEventHandlerContent(
     } else {
         composerImpl.y0()
     }
-    val scope: az8? = composerImpl.U()
+    val scope: ScopeUpdateScope? = composerImpl.U()
     if (scope != null) {
         scope.N(jb7(state, option, firstHandler, secondHandler, enabled, thirdHandler, fourthHandler, changed, 1))
     }

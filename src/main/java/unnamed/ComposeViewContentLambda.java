@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeViewContentLambda extends Lambda implements Function2 {
     final ComposeView view;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Collections;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeViewUtils {
     public static final int $stable;

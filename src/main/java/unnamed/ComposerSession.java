@@ -4,10 +4,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposerSession extends ComposerBase {
     private Set<Set<InspectionData>> inspectionTables;
-    final ComposerImpl composer;
+    final Composer composer;
     private final long compositeKeyHashCode;
     private final boolean collectingParameterInformation;
     private final boolean collectingSourceInformation;
@@ -15,7 +16,7 @@ public final class ComposerSession extends ComposerBase {
     private final MutableHashedSet composers = new MutableHashedSet();
     private final ValueSetter compositionLocalScopeDelegate = new StateDelegate(LocalScopes.emptyScope(), EqualityPolicy.INSTANCE);
 
-    public ComposerSession(ComposerImpl composerImpl, long j, boolean collectingParameterInformation,
+    public ComposerSession(Composer composerImpl, long j, boolean collectingParameterInformation,
             boolean collectingSourceInformation, ObserverHolder observerHolder) {
         this.composer = composerImpl;
         this.compositeKeyHashCode = j;
@@ -29,7 +30,7 @@ public final class ComposerSession extends ComposerBase {
     }
 
     @Override // unnamed.ComposerBase
-    public final void addComposer(ComposerImpl composerImpl) {
+    public final void addComposer(Composer composerImpl) {
         this.composers.add(composerImpl);
     }
 
@@ -49,7 +50,7 @@ public final class ComposerSession extends ComposerBase {
                             int i2 = 8 - ((~(i - length)) >>> 31);
                             for (int i3 = 0; i3 < i2; i3++) {
                                 if ((255 & j) < 128) {
-                                    ComposerImpl composerImpl = (ComposerImpl) objArr[(i << 3) + i3];
+                                    Composer composerImpl = (Composer) objArr[(i << 3) + i3];
                                     Iterator<Set<InspectionData>> it = set.iterator();
                                     while (it.hasNext()) {
                                         it.next().remove(composerImpl.getInspectionData());
@@ -83,12 +84,12 @@ public final class ComposerSession extends ComposerBase {
 
     @Override // unnamed.ComposerBase
     public final CoroutineContext getCoroutineContext() {
-        return ComposerImpl.getParentContext(this.composer).getCoroutineContext();
+        return Composer.getParentContext(this.composer).getCoroutineContext();
     }
 
     @Override // unnamed.ComposerBase
     public final ContentState getScopeFor(ContentReference reference) {
-        return ComposerImpl.getParentContext(this.composer).getScopeFor(reference);
+        return Composer.getParentContext(this.composer).getScopeFor(reference);
     }
 
     @Override // unnamed.ComposerBase
@@ -98,12 +99,12 @@ public final class ComposerSession extends ComposerBase {
 
     @Override // unnamed.ComposerBase
     public final boolean hasInvalidations() {
-        return ComposerImpl.getParentContext(this.composer).hasInvalidations();
+        return Composer.getParentContext(this.composer).hasInvalidations();
     }
 
     @Override // unnamed.ComposerBase
     public final void increaseLevel() {
-        ComposerImpl.setLevel(ComposerImpl.getLevel(this.composer) + 1, this.composer);
+        Composer.setLevel(Composer.getLevel(this.composer) + 1, this.composer);
     }
 
     @Override // unnamed.ComposerBase
@@ -118,17 +119,17 @@ public final class ComposerSession extends ComposerBase {
 
     @Override // unnamed.ComposerBase
     public final boolean isComposing() {
-        return ComposerImpl.getParentContext(this.composer).isComposing();
+        return Composer.getParentContext(this.composer).isComposing();
     }
 
     @Override // unnamed.ComposerBase
     public final void recordDeletion(CompositionTarget target) {
-        ComposerImpl.getParentContext(this.composer).recordDeletion(target);
+        Composer.getParentContext(this.composer).recordDeletion(target);
     }
 
     @Override // unnamed.ComposerBase
     public final void recordObservation(ContentReference reference, ContentState state, NodeApplier applier) {
-        ComposerImpl.getParentContext(this.composer).recordObservation(reference, state, applier);
+        Composer.getParentContext(this.composer).recordObservation(reference, state, applier);
     }
 
     @Override // unnamed.ComposerBase
@@ -138,10 +139,10 @@ public final class ComposerSession extends ComposerBase {
             Iterator<Set<InspectionData>> it = set.iterator();
             while (it.hasNext()) {
                 removed.getClass();
-                it.next().remove(((ComposerImpl) removed).getInspectionData());
+                it.next().remove(((Composer) removed).getInspectionData());
             }
         }
-        if (removed instanceof ComposerImpl) {
+        if (removed instanceof Composer) {
             this.composers.remove(removed);
         }
     }
@@ -152,23 +153,23 @@ public final class ComposerSession extends ComposerBase {
 
     @Override // unnamed.ComposerBase
     public final void recordEffect(CompositionTarget target, Function2 function2) {
-        ComposerImpl.getParentContext(this.composer).recordEffect(target, function2);
+        Composer.getParentContext(this.composer).recordEffect(target, function2);
     }
 
     @Override // unnamed.ComposerBase
     public final void recordInsert(CompositionTarget target) {
-        ComposerImpl.getParentContext(this.composer).recordInsert(this.composer.getCompositionRoot());
-        ComposerImpl.getParentContext(this.composer).recordInsert(target);
+        Composer.getParentContext(this.composer).recordInsert(this.composer.getCompositionRoot());
+        Composer.getParentContext(this.composer).recordInsert(target);
     }
 
     @Override // unnamed.ComposerBase
     public final CancellationHandle getProvider(ProviderKey key) {
-        return ComposerImpl.getParentContext(this.composer).getProvider(key);
+        return Composer.getParentContext(this.composer).getProvider(key);
     }
 
     @Override // unnamed.ComposerBase
     public final void exitLevel() {
-        ComposerImpl.setLevel(ComposerImpl.getLevel(this.composer) - 1, this.composer);
+        Composer.setLevel(Composer.getLevel(this.composer) - 1, this.composer);
     }
 
     @Override // unnamed.ComposerBase
@@ -183,31 +184,31 @@ public final class ComposerSession extends ComposerBase {
 
     @Override // unnamed.ComposerBase
     public final HashedSet rememberObject(CompositionTarget target, CompositionOptions options, Function2 function2) {
-        return ComposerImpl.getParentContext(this.composer).rememberObject(target, options, function2);
+        return Composer.getParentContext(this.composer).rememberObject(target, options, function2);
     }
 
     @Override // unnamed.ComposerBase
     public final HashedSet updateRemembered(CompositionTarget target, CompositionOptions options, HashedSet scopes) {
-        return ComposerImpl.getParentContext(this.composer).updateRemembered(target, options, scopes);
+        return Composer.getParentContext(this.composer).updateRemembered(target, options, scopes);
     }
 
     @Override // unnamed.ComposerBase
     public final void recordModification(ContentReference reference) {
-        ComposerImpl.getParentContext(this.composer).recordModification(reference);
+        Composer.getParentContext(this.composer).recordModification(reference);
     }
 
     @Override // unnamed.ComposerBase
     public final void recordProvider(ProviderRecord provider) {
-        ComposerImpl.getParentContext(this.composer).recordProvider(provider);
+        Composer.getParentContext(this.composer).recordProvider(provider);
     }
 
     @Override // unnamed.ComposerBase
     public final void recordRead(ContentReference reference) {
-        ComposerImpl.getParentContext(this.composer).recordRead(reference);
+        Composer.getParentContext(this.composer).recordRead(reference);
     }
 
     @Override // unnamed.ComposerBase
     public final void recordDirty(DirtyScope dirtyScope) {
-        ComposerImpl.getParentContext(this.composer).recordDirty(dirtyScope);
+        Composer.getParentContext(this.composer).recordDirty(dirtyScope);
     }
 }

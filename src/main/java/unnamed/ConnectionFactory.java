@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Combines Lifecycle with one create method; implementations decide what the long argument means.

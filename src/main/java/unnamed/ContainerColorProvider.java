@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
 
 public final class ContainerColorProvider implements Function0 {
    final TopAppBarScope singleRowTopAppBar;
@@ -29,6 +30,6 @@ public final class ContainerColorProvider implements Function0 {
       }
 
       long color = this.singleRowTopAppBar.getColors().containerColor(colorFraction);
-      return new ColorValue(color);
+      return new Color(color);
    }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda extends Lambda implements Lambda2 {
-    final BaseValueHolder $currentContent$delegate;
+    final State $currentContent$delegate;
 
     public ContentLambda(ValueSetter valueSetter) {
         super(2);
@@ -18,7 +20,7 @@ public final class ContentLambda extends Lambda implements Lambda2 {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            ModifierHolderCompanion companion = ModifierHolder.Companion;
+            ModifierHolderCompanion companion = Modifier.Companion;
             Object remembered = composerImpl.rememberedValue();
             UiComposer.Companion.getClass();
             if (remembered == UiComposerCompanion.getEmpty()) {

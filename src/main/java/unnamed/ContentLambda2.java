@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda2 implements Function2 {
     final Function3 content;
@@ -24,14 +27,14 @@ public final class ContentLambda2 implements Function2 {
         if (composerImpl.shouldRun(forceBit, shouldCompose)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             Function3 body = content;
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
-            VerticalArrangement arrangement = Arrangements.defaultVertical();
+            Arrangement.Vertical arrangement = Arrangements.defaultVertical();
             UiAlignment.Companion.getClass();
             UiMeasurePolicy policy = ColumnMeasure.measurePolicy(arrangement, UiAlignmentCompanion.defaultHorizontal(), composerImpl, 0);
             int keyHash = ComposerHelpers.compositeKeyHash(composerImpl);
             CompositionLocals locals = composerImpl.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
             Function0 factory = UiNodeCompanion.nodeFactory();
             if (composerImpl.getApplier() == null) {

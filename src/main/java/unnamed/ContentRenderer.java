@@ -4,17 +4,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentRenderer extends Lambda implements Function2 {
     final Function1 factory;
-    final ModifierHolder modifier;
+    final Modifier modifier;
     final Function1 onReset;
     final Function1 onRelease;
     final Function1 update;
     final int changed;
     final int defaultValue;
 
-    public ContentRenderer(Function1 factory, ModifierHolder modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaultValue) {
+    public ContentRenderer(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaultValue) {
         super(2);
         this.factory = factory;
         this.modifier = modifier;

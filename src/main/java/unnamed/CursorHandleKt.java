@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Handle dimensions in layout units. Height is 25; width is 2*25/(sqrt(2)+1) = 50/2.414, about
@@ -17,8 +20,8 @@ public abstract class CursorHandleKt {
         CursorHandleWidth = (f * 2) / (Sqrt2 + 1.0f);
     }
 
-    public static final void CursorHandleOverlay(HandlePositionSource positionSource, ModifierHolder modifier, long touchSize, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void CursorHandleOverlay(HandlePositionSource positionSource, Modifier modifier, long touchSize, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.beginGroup(1776202187);
         // Bit 4 marks positionSource as changed (2 as unchanged) and bit 32 marks modifier (16 as
         // unchanged). Bit 128 is always set for touchSize, so that argument is never treated as
@@ -32,7 +35,7 @@ public abstract class CursorHandleKt {
             composerImpl.beginDefaults();
             // touchSize is reset to unspecified unless the caller passed a valid value. When it
             // does, the defaults group is skipped and the passed value is kept.
-            if ((changed & 1) == 0 || composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 PackedSize.Companion.getClass();
                 touchSize = PackedSize.unspecified();
             } else {
@@ -50,20 +53,20 @@ public abstract class CursorHandleKt {
                 cached = new IndexedCallback(7, positionSource);
                 composerImpl.setCachedValue(cached);
             }
-            ModifierHolder semanticsModifier = SemanticsModifiers.withSemantics(modifier, (Function1) cached);
+            Modifier semanticsModifier = SemanticsModifiers.withSemantics(modifier, (Function1) cached);
             ValueCombiner.Companion.getClass();
             RecordBase.popup(positionSource, Alignments.handleAlignment(), ComposableLambdas.create(-1653527038, new HandleContentLambda(touchSize, semanticsModifier), composerImpl), composerImpl, (flags & 14) | 432);
         }
-        RestartScope scope = composerImpl.finishGroup();
+        ScopeUpdateScope scope = composerImpl.finishGroup();
         if (scope != null) {
             // On recomposition this reruns the call with the same four arguments.
             scope.setBlock(new CursorHandleRestart(positionSource, modifier, touchSize, changed));
         }
     }
 
-    public static final void CursorHandleSize(ModifierHolder modifier, Composer composer, int changed, int defaults) {
+    public static final void CursorHandleSize(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.beginGroup(694251107);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -73,16 +76,16 @@ public abstract class CursorHandleKt {
         }
         if (composerImpl.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier = ModifierHolder.Companion;
+                modifier = Modifier.Companion;
             }
             int defaultsKey = ComposerKeys.defaultsKey;
-            ModifierHolder sizedModifier = ModifierPadding.size(modifier, CursorHandleWidth, CursorHandleHeight);
+            Modifier sizedModifier = ModifierPadding.size(modifier, CursorHandleWidth, CursorHandleHeight);
             long handleColor = ((SelectionColors) composerImpl.read(LocalSelectionColors.key())).handleColor();
             ParcelUtils.spacer(composerImpl, RecordBase.drawHandle(sizedModifier, new SwitchingFunction(handleColor, 1)));
         } else {
             composerImpl.skipGroup();
         }
-        RestartScope scope = composerImpl.finishGroup();
+        ScopeUpdateScope scope = composerImpl.finishGroup();
         if (scope != null) {
             scope.setBlock(new ComposableLambdaWrapper(modifier, changed, defaults));
         }

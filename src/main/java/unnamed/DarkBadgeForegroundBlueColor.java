@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Picks the dark theme's blue badge foreground colour; a null argument fails at the getClass call.
@@ -14,6 +15,6 @@ public final class DarkBadgeForegroundBlueColor implements Function1 {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
         long badgeForegroundBlue = darkColors.getBadge_foreground_blue_0d7_KjU();
-        return new ColorValue(badgeForegroundBlue);
+        return new Color(badgeForegroundBlue);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Picks the dark theme's green badge background colour from a DarkColors instance.
@@ -15,6 +16,6 @@ public final class DarkBadgeGreenBackgroundColor implements Function1 {
         // A null argument fails here before any colour is read.
         darkColors.getClass();
         long badgeBackgroundGreen = darkColors.getBadge_background_green_0d7_KjU();
-        return new ColorValue(badgeBackgroundGreen);
+        return new Color(badgeBackgroundGreen);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class DarkColorsTextOnAccentMapper implements Function1 {
     /**
@@ -14,6 +15,6 @@ public final class DarkColorsTextOnAccentMapper implements Function1 {
         DarkColors localDarkColors = (DarkColors) value;
         // Throws a NullPointerException on null input before the colour is read.
         localDarkColors.getClass();
-        return new mn1(localDarkColors.getText_onAccent_0d7_KjU());
+        return new Color(localDarkColors.getText_onAccent_0d7_KjU());
     }
 }

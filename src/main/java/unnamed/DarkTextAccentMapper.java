@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class DarkTextAccentMapper implements Function1 {
 
@@ -11,6 +12,6 @@ public final class DarkTextAccentMapper implements Function1 {
     public final Object invoke(Object obj) {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
-        return new ColorValue(darkColors.getText_accent_0d7_KjU());
+        return new Color(darkColors.getText_accent_0d7_KjU());
     }
 }

@@ -4,6 +4,13 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text field content where error, read-only and single-line are fixed off, and the label, icon,
@@ -24,7 +31,7 @@ public final class DecoratedTextField implements Function2 {
   final int maxLines;
   final int minLines;
   final VisualTransformation visualTransformation;
-  final InteractionSource interactionSource;
+  final MutableInteractionSource interactionSource;
   final Function2 label;
   final Function2 placeholder;
   final Function2 leadingIcon;
@@ -46,7 +53,7 @@ public final class DecoratedTextField implements Function2 {
       final int maxLines,
       final int minLines,
       final VisualTransformation visualTransformation,
-      final InteractionSource interactionSource,
+      final MutableInteractionSource interactionSource,
       final Shape shape) {
     this.modifier = modifier;
     // These are not constructor parameters: isError, readOnly and singleLine are always false, and
@@ -80,10 +87,10 @@ public final class DecoratedTextField implements Function2 {
     Composer composer = (Composer) obj;
     // The second argument carries the composer's change bits.
     int intValue = ((Number) obj2).intValue();
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     // Bit 0, and whether the low two bits differ from 2, decide between running the body and
     // skipping it.
-    if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+    if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
       int defaultErrorMessage = StringResources.default_error_message;
       // The returned configuration is discarded; only the read is performed.
       composerImpl.consume(CompositionLocals.localConfiguration());
@@ -94,7 +101,7 @@ public final class DecoratedTextField implements Function2 {
       Modifier errorModifier =
           this.isError ? SemanticsModifiers.semantics(this.modifier, new StringLambda(errorMessage, 24)) : this.modifier;
       // Colors are resolved for the current error state before being wrapped.
-      final TextFieldColorsWrapper textFieldColorsWrapper = new TextFieldColorsWrapper(this.colors.resolve(this.isError));
+      final SolidColor textFieldColorsWrapper = new SolidColor(this.colors.resolve(this.isError));
       // Padding wraps the error semantics, so the semantics cover the padded area.
       Modifier padded = ModifierPadding.padded(errorModifier, TextFieldDefaults.horizontalPadding(), TextFieldDefaults.verticalPadding());
       String str = this.value;
@@ -117,7 +124,8 @@ public final class DecoratedTextField implements Function2 {
           this.interactionSource,
           textFieldColorsWrapper,
           ComposableLambdaKt.composableLambda(
-              1451491557,
+              composerImpl,
+              1451491557, true,
               new TextFieldContentLambda(
                   str,
                   this.enabled,
@@ -133,8 +141,7 @@ public final class DecoratedTextField implements Function2 {
                   this.suffix,
                   this.supportingText,
                   this.shape,
-                  this.colors),
-              composerImpl),
+                  this.colors)),
           composerImpl,
           0,
           196608,

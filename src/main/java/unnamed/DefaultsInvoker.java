@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultsInvoker implements Function3 {
     final Function2 block;
@@ -20,8 +21,8 @@ public final class DefaultsInvoker implements Function3 {
         // 0 or 17 give true.
         boolean changed = (flags & 0x11) != 16;
         int defaultMask = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerValue;
-        if (composer.w0(defaultMask, changed)) {
+        Composer composer = (Composer) composerValue;
+        if (composer.shouldExecute(changed, defaultMask)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             block.invoke(composer, 0);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultsInvoker2 implements Function2 {
    public static final DefaultsInvoker2 INSTANCE = new DefaultsInvoker2();
@@ -13,7 +14,7 @@ public final class DefaultsInvoker2 implements Function2 {
       // Only the low two bits matter: any value but exactly 2 counts as changed.
       boolean parametersChanged = (changed & 3) != 2;
       int flags = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
 
       // Runs the body only when the changed flags require it; otherwise the group is skipped.
       if (composerImpl.shouldUseDefaults(flags, parametersChanged)) {

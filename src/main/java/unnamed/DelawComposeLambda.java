@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DelawComposeLambda implements Function2 {
     public final int caseIndex;
@@ -18,7 +22,7 @@ public final class DelawComposeLambda implements Function2 {
      * One class backs four lambdas; caseIndex records which constructor ran and selects the
      * matching branch in invoke.
      */
-    public DelawComposeLambda(Modifier modifier, ValueSetter valueSetter, lx1 content, ComposableWrapper composableWrapper) {
+    public DelawComposeLambda(Modifier modifier, ValueSetter valueSetter, ComposableLambdaImpl content, ComposableWrapper composableWrapper) {
         this.caseIndex = 0;
         // Cases 0 and 3 store their first argument in second, not first; invoke casts by slot, so
         // these assignments and the casts must change together.
@@ -47,7 +51,7 @@ public final class DelawComposeLambda implements Function2 {
         this.fourth = contentSlot;
     }
 
-    public DelawComposeLambda(String str, TextStyleProvider textStyleProvider, TextRequest textRequest, CustomElementType customElementType, int i) {
+    public DelawComposeLambda(String str, TextStyleProvider textStyleProvider, TextStyle textRequest, CustomElementType customElementType, int i) {
         this.caseIndex = 3;
         this.second = str;
         this.first = textStyleProvider;
@@ -66,7 +70,7 @@ public final class DelawComposeLambda implements Function2 {
             case 0:
                 Modifier modifier = (Modifier) second;
                 ValueSetter valueSetter = (ValueSetter) first;
-                lx1 content = (lx1) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 ComposableWrapper composableWrapper = (ComposableWrapper) fourth;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -74,51 +78,51 @@ public final class DelawComposeLambda implements Function2 {
                 // returns false the body is skipped through y0.
                 boolean changed = (intValue & 3) != 2;
                 int lowBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.w0(lowBit, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, lowBit)) {
                     int defaultsKey = ComposerKeys.defaultsKey;
                     // A new StateSetterLambda is built only when r0 returns the empty marker, and
                     // is then handed to P0; otherwise the earlier value is reused.
-                    Object value = composerImpl.r0();
+                    Object value = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (value == EmptyValueHolder.getEmpty()) {
                         value = new StateSetterLambda(valueSetter, 1);
-                        composerImpl.P0(value);
+                        composerImpl.updateRememberedValue(value);
                     }
                     Modifier combinedModifier = CollectionUtils.f0(modifier, (Function1) value);
                     ProviderState providerState = StringFormatter.c(ValueCombiner.Companion, true);
-                    int hashCode = Long.hashCode(composerImpl.b0());
-                    CombinedSource source = composerImpl.K();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CombinedSource source = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = CollectionUtils.b0(composerImpl, combinedModifier);
                     ObjectHolder.Companion.getClass();
                     Function0 nodeFactory = DefaultsProvider.b();
                     // throw null is reached only if throwInvalidApplier returns; the node is never
                     // started without an applier.
-                    if (composerImpl.Z() == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposeUtils.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.K0();
+                    composerImpl.startNode();
                     // Exactly one of J with nodeFactory or S0 runs before the node's modifier and
                     // provider state are written.
-                    if (composerImpl.f0()) {
-                        composerImpl.J(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.S0();
+                        composerImpl.useNode();
                     }
                     StringFormatter.z(composerImpl, StringFormatter.h(composerImpl, providerState, composerImpl, source, hashCode), composerImpl, composerImpl, materializedModifier);
                     // Content runs before the second stored value is read; reordering these steps
                     // changes which stored value each read sees.
                     content.invoke(composerImpl, 0);
-                    Object callback = composerImpl.r0();
+                    Object callback = composerImpl.rememberedValue();
                     if (callback == EmptyValueHolder.getEmpty()) {
                         callback = new LazyProvider(valueSetter, 1);
-                        composerImpl.P0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
                     composableWrapper.b((Function0) callback, composerImpl, 6);
-                    composerImpl.Q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.y0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -140,7 +144,7 @@ public final class DelawComposeLambda implements Function2 {
             default:
                 String str = (String) second;
                 TextStyleProvider textStyleProvider = (TextStyleProvider) first;
-                TextRequest textRequest = (TextRequest) third;
+                TextStyle textRequest = (TextStyle) third;
                 CustomElementType customElementType = (CustomElementType) fourth;
                 Composer textComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -3,6 +3,7 @@ package unnamed;
 import de.selbevia.amboss.knowledge.delaw.DelawActivity;
 import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two contents, chosen by caseIndex. Both receive the same activity and entry

@@ -12,6 +12,9 @@ import de.selbevia.auth.fragment.signup.StudyObjectiveFragment;
 import de.selbevia.auth.vm.signup.SignupInput;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.LinkAnnotation;
 
 /**
  * One Function1 type whose behaviour is chosen by classId. The meaning of function depends on that
@@ -46,7 +49,7 @@ public final class DelegatingLambda implements Function1 {
                 return StudyObjectiveFragment.observeSelection$lambda$9((StudyObjectiveFragment) this.function, (SignupInput) obj);
             case 4: {
                 Drawable paint = (Drawable) this.function;
-                DrawingScope imageBounds = (DrawingScope) obj;
+                DrawScope imageBounds = (DrawScope) obj;
                 LayerDelegate layerDelegate = (LayerDelegate) imageBounds.getLayerDelegate();
                 Canvas2 density = layerDelegate.getDensity();
                 // The packed size holds the width and height as float bits.
@@ -81,7 +84,7 @@ public final class DelegatingLambda implements Function1 {
                 return unit2;
             }
             case 7: {
-                ScrollPosition scrollState = (ScrollPosition) this.function;
+                ScrollState scrollState = (ScrollState) this.function;
                 float floatValue = ((Float) obj).floatValue();
                 // Returns the delta actually applied. With value 90, max 100 and delta 15, the
                 // result is 10. With value 5 and delta -8, the result is -5.
@@ -101,10 +104,10 @@ public final class DelegatingLambda implements Function1 {
                 AnnotatedWrapper span = (AnnotatedWrapper) obj;
                 SpanAnnotation annotation = (SpanAnnotation) span.getAnnotation();
                 // Links without their own styles get the given default styles.
-                if (annotation instanceof UrlLinkAnnotation) {
-                    UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) annotation;
+                if (annotation instanceof LinkAnnotation.Url) {
+                    LinkAnnotation.Url urlLinkAnnotation = (LinkAnnotation.Url) annotation;
                     if (urlLinkAnnotation.getStyles() == null) {
-                        return AnnotatedWrapper.copy$default(span, UrlLinkAnnotation.withStyles(urlLinkAnnotation, linkTextSpanStyle), 0, 14);
+                        return AnnotatedWrapper.copy$default(span, LinkAnnotation.Url.withStyles(urlLinkAnnotation, linkTextSpanStyle), 0, 14);
                     }
                 }
                 // A UrlLinkAnnotation without styles returns early, so this check only restyles

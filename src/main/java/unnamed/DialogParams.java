@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bundle of dialog arguments. All four fields are set once in the constructor and read only
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogParams {
   public DialogParams(Function0 onDismissRequest,
-      ModifierHolder modifier,
+      Modifier modifier,
       DialogOptions properties,
       ComposableLambdaImpl content) {
     this.onDismissRequest = onDismissRequest;
@@ -25,7 +27,7 @@ public final Function2 getContent() {
 return this.content;
 }
 
-public final ModifierHolder getModifier() {
+public final Modifier getModifier() {
 return this.modifier;
 }
 
@@ -38,7 +40,7 @@ return this.properties;
 }
 private final Function0 onDismissRequest;
 
-private final ModifierHolder modifier;
+private final Modifier modifier;
 
 private final DialogOptions properties;
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. Each kind expects a specific target
@@ -42,7 +43,7 @@ public final class DispatchFunction implements Invokable2 {
                 // Both RectF arguments are converted before the handler sees them.
                 return ((RectPairHandler) this.target).handle(RecordBase.toRect((RectF) p0), RecordBase.toRect((RectF) p1));
             case 1: {
-                ModifierHolder navHost = (ModifierHolder) this.target;
+                Modifier navHost = (Modifier) this.target;
                 ComposeContext composer = (ComposeContext) p0;
                 ((Integer) p1).getClass();
                 // The Integer argument is only null-checked, and a null throws before rendering.

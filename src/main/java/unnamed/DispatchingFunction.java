@@ -5,6 +5,7 @@ import de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields;
 import de.selbevia.amboss.shared.ui.compose.component.TopAppBarKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchingFunction implements Function2 {
     public final int kind;

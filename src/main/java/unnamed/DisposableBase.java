@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
-public abstract class DisposableBase implements pp6, lh5 {
+public abstract class DisposableBase implements MeasureScope, lh5 {
     /**
      * Always zero and never read inside this class.
      */

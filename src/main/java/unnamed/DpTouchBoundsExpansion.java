@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Expands touch bounds per side in dp: 10 at start and end, 40 at top and bottom.
@@ -24,7 +25,7 @@ public final class DpTouchBoundsExpansion {
      * Each side is rounded to pixels by the scope before packing, so the result depends on that
      * scope's density.
      */
-    public final long toTouchBounds(final MeasureScope measureScope) {
+    public final long toTouchBounds(final Density measureScope) {
         return TouchBoundsHolder.Companion.of(
                 measureScope.roundToPx(this.start),
                 measureScope.roundToPx(this.top),

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class DraggableNode extends SuspendOwner {
    public static final int $stable = 8;
@@ -14,7 +15,7 @@ public final class DraggableNode extends SuspendOwner {
    private Function3 onDragStopped;
    private boolean reverseDirection;
 
-   public DraggableNode(TitleState state, Function1 canDrag, Orientation orientation, boolean enabled, InteractionSource interactionSource, boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection) {
+   public DraggableNode(TitleState state, Function1 canDrag, Orientation orientation, boolean enabled, MutableInteractionSource interactionSource, boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection) {
       super(canDrag, enabled, interactionSource, orientation);
       this.state = state;
       this.orientation = orientation;
@@ -75,7 +76,7 @@ public final class DraggableNode extends SuspendOwner {
       return this.startDragImmediately;
    }
 
-   public final void update(TitleState state, Function1 canDrag, Orientation orientation, boolean enabled, InteractionSource interactionSource, boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection) {
+   public final void update(TitleState state, Function1 canDrag, Orientation orientation, boolean enabled, MutableInteractionSource interactionSource, boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection) {
       // Only changes to state, orientation or direction set this flag for updateDraggable;
       // callbacks and startDragImmediately are replaced without it.
       boolean update = false;

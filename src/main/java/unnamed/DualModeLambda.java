@@ -6,6 +6,9 @@ import java.util.RandomAccess;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class DualModeLambda implements Function3 {
     public final int switchMode;
@@ -27,13 +30,13 @@ public final class DualModeLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(entry) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(entry) ? 4 : 2;
                     }
                     int one = 1;
                     boolean notSkipping = (intValue & 0x13) != 18;
                     int bit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(bit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, bit)) {
                         int defaultsKey = ComposerKeys.defaultsKey;
                         List value = (List) content.getValue();
                         int cacheFlag = (intValue & 0xe) != 4 ? 0 : one;
@@ -81,7 +84,7 @@ public final class DualModeLambda implements Function3 {
                             state = LifecycleState.CREATED;
                         }
                         FragmentLifecycleOwner lifecycleOwner = ComposeUtils.rememberKeyedState(state, composerImpl);
-                        CompositionLocals.provide(LifecycleOwnerLocals.getLocal().provides(lifecycleOwner), ComposableLambdaFactory.create(-1713684244, new NavEntryContent(entry, 0), composerImpl), composerImpl, ProvidedEntry.$stable | 0x30);
+                        CompositionLocals.provide(LifecycleOwnerLocals.getLocal().provides(lifecycleOwner), ComposableLambdaKt.composableLambda(composerImpl, -1713684244, true, new NavEntryContent(entry, 0)), composerImpl, ProvidedEntry.$stable | 0x30);
                         int defaultsKey1 = ComposerKeys.defaultsKey;
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -90,11 +93,11 @@ public final class DualModeLambda implements Function3 {
                 }
             default:
                 {
-                    ModifierHolder modifier = (ModifierHolder) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     modifier.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1611092719);
                     int defaultsKey = ComposerKeys.defaultsKey;
                     Object cached = composerImpl.rememberedValue();
@@ -103,14 +106,14 @@ public final class DualModeLambda implements Function3 {
                         cached = new ModifierLambda(23);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ModifierHolder modifier1 = ModifierExtensions.decorate(modifier, (Function1) cached);
+                    Modifier modifier1 = ModifierExtensions.decorate(modifier, (Function1) cached);
                     Object cached2 = composerImpl.rememberedValue();
                     if (cached2 == EmptyValueHolder.getEmpty()) {
                         cached2 = new StateSetterLambda(content, 14);
                         composerImpl.updateRememberedValue(cached2);
                     }
-                    ModifierHolder modifier2 = ViewModelFactoryHelper.attach(modifier1, (Function1) cached2);
-                    composerImpl.end(false);
+                    Modifier modifier2 = ViewModelFactoryHelper.attach(modifier1, (Function1) cached2);
+                    composerImpl.endReplaceGroup();
                     return modifier2;
                 }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class EdgeLineDrawer
         implements Function1 {
@@ -15,7 +16,7 @@ public final class EdgeLineDrawer
 
     @Override
     public final Object invoke(Object object) {
-        DrawingScope scope = (DrawingScope)object;
+        DrawScope scope = (DrawScope)object;
         float width = this.width;
         // Both endpoints sit at half the stroke width in y, so the line's full thickness stays
         // inside the top edge.
@@ -28,7 +29,7 @@ public final class EdgeLineDrawer
         float endY = scope.toPx(width) / 2.0f;
         long endXBits = Float.floatToRawIntBits(endX);
         long end = Float.floatToRawIntBits(endY) & 0xFFFFFFFFL | endXBits << 32;
-        DrawingScope.drawLine(scope, this.offset, start, end, strokeWidth);
+        DrawScope.drawLine(scope, this.offset, start, end, strokeWidth);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
+import androidx.compose.runtime.State;
 
 /**
  * Load state is created lazily because EmojiCompat may not be configured at construction; until it
  * is, getFontLoaded returns the shared falsey holder.
  */
 public final class EmojiLoadStateProvider implements EmojiStatusSource {
-    private BaseValueHolder loadState;
+    private State loadState;
 
     public EmojiLoadStateProvider() {
         if (EmojiCompat.isConfigured()) {
@@ -22,21 +23,21 @@ public final class EmojiLoadStateProvider implements EmojiStatusSource {
     }
 
     @Override
-    public final BaseValueHolder getFontLoaded() {
-        BaseValueHolder current = this.loadState;
+    public final State getFontLoaded() {
+        State current = this.loadState;
         if (current != null) {
             current.getClass();
             return current;
         }
         if (EmojiCompat.isConfigured()) {
-            BaseValueHolder loadState = createLoadState();
+            State loadState = createLoadState();
             this.loadState = loadState;
             return loadState;
         }
         return FalseyHolder.getFalsey();
     }
 
-    public final BaseValueHolder createLoadState() {
+    public final State createLoadState() {
         EmojiCompat emojiCompat = EmojiCompat.get();
         // 1 is EmojiCompat's succeeded state, so a fixed true suffices; otherwise the state starts
         // false and a callback holding this provider is registered.

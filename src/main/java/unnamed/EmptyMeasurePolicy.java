@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class EmptyMeasurePolicy implements MeasurePolicy
 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingController implements FlingBehavior {
     public static final int $stable = 0;
@@ -31,7 +32,7 @@ public final class FlingController implements FlingBehavior {
         this.lastAnimationCycleCount = lastAnimationCycleCount;
     }
 
-    public final void updateFlingDecay(MeasureScope measureScope) {
+    public final void updateFlingDecay(Density measureScope) {
         // Replaces the decay with a spline-based one built from the given measureScope.
         this.flingDecay = new DecayAnimationSpecImpl(new SplineBasedDecay(measureScope));
     }

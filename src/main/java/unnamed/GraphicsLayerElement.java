@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 final class GraphicsLayerElement extends AbstractEntry {
     private RenderEffectHolder renderEffect;
@@ -91,10 +93,10 @@ final class GraphicsLayerElement extends AbstractEntry {
         if (clip != other.clip) {
             return false;
         }
-        if (!ColorValue.areEqual(ambientShadowColor, other.ambientShadowColor)) {
+        if (!Color.areEqual(ambientShadowColor, other.ambientShadowColor)) {
             return false;
         }
-        if (!ColorValue.areEqual(spotShadowColor, other.spotShadowColor)) {
+        if (!Color.areEqual(spotShadowColor, other.spotShadowColor)) {
             return false;
         }
         if (compositingStrategy == other.compositingStrategy && blendMode == other.blendMode) {
@@ -123,7 +125,7 @@ final class GraphicsLayerElement extends AbstractEntry {
         int withOrigin = Strings.addLongHash(hash, 31, transformOrigin);
         int withClip = Strings.addBooleanHash((shape.hashCode() + withOrigin) * 31, 961, clip);
         long ambientShadowColor = this.ambientShadowColor;
-        ColorCompanion colorCompanion = ColorValue.Companion;
+        ColorCompanion colorCompanion = Color.Companion;
         int withColors = Strings.addLongHash(Strings.addLongHash(withClip, 31, ambientShadowColor), 31, spotShadowColor);
         int withStrategy = HashCombiner.addIntHash(compositingStrategy, withColors, 31);
         int withBlendMode = HashCombiner.addIntHash(blendMode, withStrategy, 31);

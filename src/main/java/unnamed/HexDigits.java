@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lookup tables for hex encoding and decoding, built once when the class loads.
@@ -44,8 +45,8 @@ public abstract class HexDigits {
         }
         HEX_DIGITS_TO_DECIMAL = hexDigitsToDecimal;
         long[] hexDigitsToLongDecimal = new long[256];
-        for (int i12 = 0; i12 < 256; i12++) {
-            hexDigitsToLongDecimal[i12] = -1;
+        for (int ComposeUiNode = 0; ComposeUiNode < 256; ComposeUiNode++) {
+            hexDigitsToLongDecimal[ComposeUiNode] = -1;
         }
         String hexDecimal3 = LOWER_CASE_HEX_DIGITS;
         for (int index3 = 0; index3 < hexDecimal3.length(); index3++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class HorizontalArrangements {
     public static final int $stable = 0;
@@ -7,18 +8,18 @@ public final class HorizontalArrangements {
      * Each spec is one shared instance, and the SeparatorCase number chooses its kind. Only Left
      * and Right have getters here.
      */
-    private static final ArrangementSpec Left = new SeparatorCase(9);
-    private static final ArrangementSpec Center = new SeparatorCase(8);
-    private static final ArrangementSpec Right = new SeparatorCase(10);
-    private static final ArrangementSpec SpaceBetween = new SeparatorCase(12);
-    private static final ArrangementSpec SpaceEvenly = new SeparatorCase(13);
-    private static final ArrangementSpec SpaceAround = new SeparatorCase(11);
+    private static final Arrangement.HorizontalOrVertical Left = new SeparatorCase(9);
+    private static final Arrangement.HorizontalOrVertical Center = new SeparatorCase(8);
+    private static final Arrangement.HorizontalOrVertical Right = new SeparatorCase(10);
+    private static final Arrangement.HorizontalOrVertical SpaceBetween = new SeparatorCase(12);
+    private static final Arrangement.HorizontalOrVertical SpaceEvenly = new SeparatorCase(13);
+    private static final Arrangement.HorizontalOrVertical SpaceAround = new SeparatorCase(11);
 
-    public static ArrangementSpec getLeft() {
+    public static Arrangement.HorizontalOrVertical getLeft() {
         return Left;
     }
 
-    public static ArrangementSpec getRight() {
+    public static Arrangement.HorizontalOrVertical getRight() {
         return Right;
     }
 }

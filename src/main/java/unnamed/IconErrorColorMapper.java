@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class IconErrorColorMapper implements Function1 {
     public static final IconErrorColorMapper INSTANCE = new IconErrorColorMapper();
@@ -12,6 +13,6 @@ public final class IconErrorColorMapper implements Function1 {
     public final Object invoke(Object obj) {
         LightColors it = (LightColors) obj;
         it.getClass();
-        return new ColorValue(it.getIcon_error_0d7_KjU());
+        return new Color(it.getIcon_error_0d7_KjU());
     }
 }

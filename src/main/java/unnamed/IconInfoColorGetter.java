@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class IconInfoColorGetter implements Function1 {
     public static final IconInfoColorGetter INSTANCE = new IconInfoColorGetter();
@@ -14,6 +15,6 @@ public final class IconInfoColorGetter implements Function1 {
     public final Object invoke(Object obj) {
         LightColors specificColor = (LightColors) obj;
         ArgumentValidation.checkNotNullParameter(specificColor, "$this$specificColor");
-        return new ColorValue(specificColor.getIcon_info_0d7_KjU());
+        return new Color(specificColor.getIcon_info_0d7_KjU());
     }
 }

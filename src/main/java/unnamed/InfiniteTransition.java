@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Runs a list of animations together. isRunning stays true until a frame finds every animation
@@ -87,11 +89,11 @@ public final class InfiniteTransition {
     }
 
     public final void Content(Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-318043801);
         // Uses 4 if this instance changed and 2 otherwise, combined with the caller's flags.
         int changed = (composerImpl.changed(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -107,7 +109,7 @@ public final class InfiniteTransition {
             // the group structure stable and no frame effect runs.
             if (!(Boolean) this.isRunning$delegate.getValue() && !(Boolean) this.refreshChildNeeded$delegate.getValue()) {
                 composerImpl.startReplaceGroup(-143455237);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-144841960);
                 boolean n2 = composerImpl.changed(this);
@@ -118,7 +120,7 @@ public final class InfiniteTransition {
                     composerImpl.updateRememberedValue(effect);
                 }
                 EffectsKt.runEffect(composerImpl, (Function2) effect, this);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

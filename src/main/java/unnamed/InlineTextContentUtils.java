@@ -7,14 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class InlineTextContentUtils {
     public static final int ZERO = 0;
     private static final Pair EmptyInlineContent = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     public static final void renderInlineContent(final DensityHolder annotatedString, final List list, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.I0(-1794596951);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1794596951);
         int dirty;
         // When bits 1-2 of changed are clear, dirty gets 4 or 2 for annotatedString from
         // composerImpl.C. Bits 4-5 do the same for list with 32 or 16.
@@ -24,11 +28,11 @@ public abstract class InlineTextContentUtils {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.E(list) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
         // Example: dirty 18 (2 for annotatedString, 16 for list, bit 0 clear) gives (dirty & 19)
         // == 18, the only case passing false here.
-        if (composerImpl.w0(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             int size = list.size();
             // Each range emits one node whose content receives the text between that range's start
@@ -38,43 +42,43 @@ public abstract class InlineTextContentUtils {
                 Function3 content = (Function3) range.component1();
                 int start = range.component2();
                 int end = range.component3();
-                Object remembered = composerImpl.r0();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 // When the slot holds the empty marker, the shared InlineContentLayoutPolicy is
                 // stored once and reused on later passes.
-                if (remembered == ComposerCompanion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = InlineContentLayoutPolicy.INSTANCE;
-                    composerImpl.P0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
-                ProviderCompanion modifierCompanion = Modifier.Companion;
+                MeasurePolicy layoutPolicy = (MeasurePolicy) remembered;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 int innerDefaultsKey = ComposerDefaults.defaultsKey;
-                int keyHash = Long.hashCode(composerImpl.b0());
-                CombinedSource localMap = composerImpl.K();
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CombinedSource localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = CollectionUtils.materializeModifier(composerImpl, modifierCompanion);
                 UiNode.Companion.getClass();
                 Function0 constructor = UiNodeFactory.getConstructor();
                 // A null applier stops here. The throw keeps execution from continuing past the
                 // check.
-                if (composerImpl.Z() == null) {
+                if (composerImpl.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
-                composerImpl.K0();
-                if (composerImpl.f0()) {
-                    composerImpl.J(constructor);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.S0();
+                    composerImpl.useNode();
                 }
                 StringFormatter.applyModifier(composerImpl, StringFormatter.applyLayoutState(composerImpl, layoutPolicy, composerImpl, localMap, keyHash), composerImpl, composerImpl, modifier);
                 content.invoke(annotatedString.subSequence(start, end).getText(), composerImpl, 0);
-                composerImpl.Q(true);
+                composerImpl.endNode();
             }
             int endDefaultsKey = ComposerDefaults.defaultsKey;
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original arguments and changed flags, so the scope can
             // rerun this call unchanged.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.State as BaseValueHolder
 
 class InputStateCollector(
     private val currentInput: BaseValueHolder,

@@ -4,8 +4,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class InteractionEmitter implements InteractionSource {
+public final class InteractionEmitter implements MutableInteractionSource {
     /**
      * When the buffer is full, the oldest interaction is dropped instead of refusing the new one.
      */

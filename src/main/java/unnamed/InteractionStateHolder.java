@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Tracks focus, hover and press as bits of one int state.
@@ -10,14 +13,14 @@ public final class InteractionStateHolder {
     // Bit flags combined in interactionState
     private final int Focused;
     private final int Hovered;
-    private final InteractionState interactionState;
+    private final MutableIntState interactionState;
     private final ReadableInteractionSource interactionSource;
     private final int Pressed = 4;
     public static final int $stable = 0;
 
-    public InteractionStateHolder(InteractionSource interactionSource) {
+    public InteractionStateHolder(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
-        this.interactionState = new MutableInteractionStateImpl(0);
+        this.interactionState = SnapshotIntStateKt.mutableIntStateOf(0);
         this.Focused = 1;
         this.Hovered = 2;
     }
@@ -30,7 +33,7 @@ public final class InteractionStateHolder {
         return holder.Hovered;
     }
 
-    public static final InteractionState getInteractionState(InteractionStateHolder holder) {
+    public static final MutableIntState getInteractionState(InteractionStateHolder holder) {
         return holder.interactionState;
     }
 
@@ -49,14 +52,14 @@ public final class InteractionStateHolder {
 
     public final boolean isFocused() {
         // Tests only its own bit, so the other flags do not affect the result.
-        return (((InteractionStateValue) this.interactionState).getIntValue() & this.Focused) != 0;
+        return (((MutableIntState) this.interactionState).getIntValue() & this.Focused) != 0;
     }
 
     public final boolean isHovered() {
-        return (((InteractionStateValue) this.interactionState).getIntValue() & this.Hovered) != 0;
+        return (((MutableIntState) this.interactionState).getIntValue() & this.Hovered) != 0;
     }
 
     public final boolean isPressed() {
-        return (((InteractionStateValue) this.interactionState).getIntValue() & this.Pressed) != 0;
+        return (((MutableIntState) this.interactionState).getIntValue() & this.Pressed) != 0;
     }
 }

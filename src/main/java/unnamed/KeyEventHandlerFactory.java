@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the key-event modifier element for a modifier. Per-composition state is kept in
@@ -32,9 +34,9 @@ public final class KeyEventHandlerFactory implements Function3 {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      ModifierHolder modifier = (ModifierHolder)modifierArg;
+      Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       // This group brackets the remembered slots below, and every return path must reach
       // end(false) first.
       composerImpl.startReplaceGroup(851809892);
@@ -58,7 +60,7 @@ public final class KeyEventHandlerFactory implements Function3 {
 
       ObjectCache cache = (ObjectCache)rememberedCache;
       KeyEventProcessor processor = new KeyEventProcessor(this.owner, this.store, this.effects, this.enabled, this.focusable, stateHolder, this.config, this.style, cache, this.onKeyEvent, this.flags);
-      ProviderCompanion modifierCompanion = ModifierHolder.Companion;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       // A new processor is built on every call, so whether the remembered adapter is reused
       // depends on how changed() compares it with the previous one.
       boolean processorChanged = composerImpl.changed(processor);
@@ -72,7 +74,7 @@ public final class KeyEventHandlerFactory implements Function3 {
       Function1 handler = (Function1)((ReflectedFunction)rememberedHandler);
       KeyEventModifierElement element = new KeyEventModifierElement(handler, null);
       modifierCompanion.getClass();
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
       return element;
    }
 }

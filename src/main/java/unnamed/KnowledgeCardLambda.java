@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.component.KnowledgeCardKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class KnowledgeCardLambda implements Function2 {
   public final int variant;

@@ -20,6 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Shared three-argument lambda; kind selects which body runs.
 public final class Lambda3Dispatcher implements Function3 {
@@ -64,10 +69,10 @@ public final class Lambda3Dispatcher implements Function3 {
                     // 17 and flags 0 gives 0, so skip is true.
                     boolean skip = (flags & 0x11) != 16;
                     int defaultBits = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
+                    Composer composer = (Composer) composerValue;
                     // When this returns false, the body does not run and the group is skipped to
                     // its end.
-                    if (composer.w0(defaultBits, skip)) {
+                    if (composer.shouldExecute(skip, defaultBits)) {
                         int defaultsKey = ComposerDefaults.defaultsKey;
                         // The first call finds the empty marker and stores a new holder. Later
                         // calls at the same slot get that stored holder back instead of a new one.
@@ -102,8 +107,8 @@ public final class Lambda3Dispatcher implements Function3 {
                     // makes skip false.
                     boolean skip = (flags & 0x11) != 16;
                     int defaultBits = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerValue;
-                    if (composer.w0(defaultBits, skip)) {
+                    Composer composer = (Composer) composerValue;
+                    if (composer.shouldExecute(skip, defaultBits)) {
                         int defaultsKey = ComposerDefaults.defaultsKey;
                         popDecoration.getDecorate().invoke(navEntry, composer, 0);
                     } else {
@@ -191,8 +196,8 @@ public final class Lambda3Dispatcher implements Function3 {
                     Modifier modifier = (Modifier) arg1;
                     Composer composerValue = (Composer) arg2;
                     ((Integer) arg3).getClass();
-                    ComposerImpl composer = (ComposerImpl) composerValue;
-                    composer.H0(-102778667);
+                    Composer composer = (Composer) composerValue;
+                    composer.startReplaceGroup(-102778667);
                     int defaultsKey = ComposerDefaults.defaultsKey;
                     // Remembered slots are read in a fixed order: scope, state holder, effect
                     // lambda, pointer handler. Reordering these reads between calls would pair the
@@ -221,7 +226,7 @@ public final class Lambda3Dispatcher implements Function3 {
                         composer.updateRememberedValue(value3);
                     }
                     EffectHelpers.disposableEffect(interactionSource, (Function1) value3, composer);
-                    ProviderCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     boolean changed2 = composer.changedInstance(scope) | composer.changed(interactionSource) | composer.changed(valueSetter);
                     Object value4 = composer.rememberedValue();
                     // The handler is rebuilt when the scope, interactionSource or valueSetter
@@ -231,7 +236,7 @@ public final class Lambda3Dispatcher implements Function3 {
                         composer.updateRememberedValue(value4);
                     }
                     Modifier modifierWithPointer = ContextMenuDefaults.pointerInput(companion, interactionSource, (PointerInputEventHandler) value4);
-                    composer.Q(false);
+                    composer.endReplaceGroup();
                     return modifierWithPointer;
                 }
         }

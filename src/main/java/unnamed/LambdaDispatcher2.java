@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 // Lambda implementations for various APIs
 public final class LambdaDispatcher2 implements Function1 {
@@ -108,12 +109,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 ScriptEvaluator.evaluateCall((ScriptEvaluator) this.first, (String) this.second, (String) this.third, (EvaluationContext) this.fourth, (EvaluationResult) obj);
                 return null;
             case 7: {
-                BaseValueHolder baseValueHolder = (ValueSetter) this.first;
+                State baseValueHolder = (ValueSetter) this.first;
                 InfiniteTransition infiniteTransition = (InfiniteTransition) this.second;
                 FloatRef floatRef = (FloatRef) this.third;
                 CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) this.fourth;
                 long frameTimeNanos = (Long) obj;
-                BaseValueHolder playTimeHolder = (BaseValueHolder) baseValueHolder.getValue();
+                State playTimeHolder = (State) baseValueHolder.getValue();
                 long playTimeNanos = playTimeHolder != null ? ((Number) playTimeHolder.getValue()).longValue() : frameTimeNanos;
                 long previousStartTime = InfiniteTransition.getStartTimeNanos(infiniteTransition);
                 if (previousStartTime == Long.MIN_VALUE || floatRef.element != ViewModelFactoryHelper.currentFrameTime(coroutineContextProvider.getCoroutineContext())) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LambdaHolder {
     public static final LambdaHolder INSTANCE = new LambdaHolder();
@@ -8,7 +9,7 @@ public final class LambdaHolder {
 
     static {
         SkippableComposableLambda skippableComposableLambda = SkippableComposableLambda.INSTANCE;
-        cachedLambda = new ComposableLambdaImpl(skippableComposableLambda, false, -1131826196);
+        cachedLambda = new ComposableLambdaImpl(-1131826196, false, skippableComposableLambda);
     }
 
     public static Function2 getCachedLambda() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class LayerDrawLambda extends Lambda implements Function1 {
     final LayerDrawNode owner;
@@ -13,7 +14,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        DrawingScope scope = (DrawingScope) obj;
+        DrawScope scope = (DrawScope) obj;
         LayerDrawNode node = this.owner;
         Canvas2 canvas = ((LayerDelegate) scope.getDrawContext()).getDensity();
         Invokable2 callback = LayerDrawNode.drawCallback(node);

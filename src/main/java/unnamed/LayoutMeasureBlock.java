@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
 
 public final class LayoutMeasureBlock extends Lambda implements Function0 {
     final List<Measurable> $measurables;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A measurable node that exposes its parent, owner, measure policy and attach hooks.
@@ -10,7 +12,7 @@ public interface LayoutNode extends Measurable {
 
     void onAttach();
 
-    LayoutPolicy getMeasurePolicy();
+    MeasurePolicy getMeasurePolicy();
 
     void setContent(Function1 function2);
 

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
 /**
  * Tracks per-key item info. It sorts items entering or leaving the visible range, positions the
@@ -22,7 +23,7 @@ public final class LazyItemAnimator {
     private final List<MeasuredItem> movingAwayToEndBound;
     private final List<MeasuredItem> movingAwayToStartBound;
     private final List<MeasuredItem> movingInFromStartBound;
-    private final ModifierHolder modifier;
+    private final Modifier modifier;
 
     public LazyItemAnimator() {
         long[] emptyGroup = ScatterMapDefaults.EmptyGroup;
@@ -146,7 +147,7 @@ public final class LazyItemAnimator {
         return bounds;
     }
 
-    public final ModifierHolder getModifier() {
+    public final Modifier getModifier() {
         return this.modifier;
     }
 

@@ -1,24 +1,26 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class LazyListIndexState {
     public static final int $stable = 8;
     private boolean hadFirstNotEmptyLayout;
-    private final InteractionState indexDelegate;
+    private final MutableIntState indexDelegate;
     private Object lastKnownFirstItemKey;
     private final NearestRangeState nearestRangeState;
-    private final InteractionState scrollOffsetDelegate;
+    private final MutableIntState scrollOffsetDelegate;
 
     /**
      * i is the starting index and i2 the starting scroll offset; the nearest range starts at i.
      */
     public LazyListIndexState(int i, int i2) {
-        this.indexDelegate = new MutableInteractionStateImpl(i);
-        this.scrollOffsetDelegate = new MutableInteractionStateImpl(i2);
+        this.indexDelegate = SnapshotIntStateKt.mutableIntStateOf(i);
+        this.scrollOffsetDelegate = SnapshotIntStateKt.mutableIntStateOf(i2);
         this.nearestRangeState = new NearestRangeState(i);
     }
 
     public final int getIndex() {
-        return ((InteractionStateValue) this.indexDelegate).getIntValue();
+        return ((MutableIntState) this.indexDelegate).getIntValue();
     }
 
     public final NearestRangeState getNearestRangeState() {
@@ -26,7 +28,7 @@ public final class LazyListIndexState {
     }
 
     public final int getScrollOffset() {
-        return ((InteractionStateValue) this.scrollOffsetDelegate).getIntValue();
+        return ((MutableIntState) this.scrollOffsetDelegate).getIntValue();
     }
 
     /**
@@ -38,7 +40,7 @@ public final class LazyListIndexState {
     }
 
     public final void setScrollOffset(int i) {
-        ((InteractionStateValue) this.scrollOffsetDelegate).setIntValue(i);
+        ((MutableIntState) this.scrollOffsetDelegate).setIntValue(i);
     }
 
     public final void setIndexAndScrollOffset(int i, int i2) {
@@ -47,7 +49,7 @@ public final class LazyListIndexState {
         if (i < 0.0f) {
             Preconditions.throwIllegalArgumentException("Index should be non-negative (" + i + ")");
         }
-        ((InteractionStateValue) this.indexDelegate).setIntValue(i);
+        ((MutableIntState) this.indexDelegate).setIntValue(i);
         // The nearest range is moved together with the index so the two stay in step.
         this.nearestRangeState.update(i);
         setScrollOffset(i2);
@@ -75,7 +77,7 @@ public final class LazyListIndexState {
         int newIndex = RecordBase.findItemIndex(i, lazyItemsProvider, this.lastKnownFirstItemKey);
         // Only the index is rewritten here; the scroll offset is left unchanged.
         if (i != newIndex) {
-            ((InteractionStateValue) this.indexDelegate).setIntValue(newIndex);
+            ((MutableIntState) this.indexDelegate).setIntValue(newIndex);
             this.nearestRangeState.update(i);
         }
         return newIndex;

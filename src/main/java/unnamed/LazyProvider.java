@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class LazyProvider  implements Function0  {
     public final int kind;

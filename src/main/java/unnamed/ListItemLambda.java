@@ -3,6 +3,7 @@ package unnamed;
 import de.selbevia.amboss.shared.ui.compose.component.ListItemKt;
 import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves five preview lambdas. kind selects which ListItemKt content is rendered for
@@ -21,7 +22,7 @@ public final class ListItemLambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
 		ListItemModel listItemModel = this.model;
-		l22 composer = (l22) obj;
+		Composer composer = (Composer) obj;
 		int intValue = (Integer) obj2;
 		switch (i) {
 			case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.dialog.MarkdownBottomSheetFragment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MarkdownSheetFunction implements Function2 {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mikepenz.markdown.model.MarkdownAnnotator;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Holds the styles and handlers used to render markdown links and code spans.

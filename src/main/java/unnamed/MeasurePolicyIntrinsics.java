@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Each default derives an intrinsic size by calling measure on wrapped measurables that report
@@ -21,7 +24,7 @@ public interface MeasurePolicyIntrinsics extends i23 {
         return measure(new zh5(scope, scope.getLayoutDirection()), measurable, qb2.b(0, 0, 0, height, 7)).getWidth();
     }
 
-    op6 measure(pp6 scope, bp6 measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
     default int minIntrinsicHeight(uc6 scope, jh5 measurables, int width) {
         ih7.INSTANCE.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 final class MinMaxLinesElement extends ModifierNodeElement {
     private final TextStyle textStyle;

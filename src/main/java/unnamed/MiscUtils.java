@@ -19,6 +19,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stateless helpers; every method is static and the class keeps no fields.
@@ -50,14 +55,14 @@ public abstract class MiscUtils {
      * Derives the window's size class and fold layout for the current composition. The width and
      * the height each resolve to the largest breakpoint that does not exceed them.
      */
-    public static final WindowAdaptiveInfo foldingLayoutState(ComposerImpl cn) {
+    public static final WindowAdaptiveInfo foldingLayoutState(Composer cn) {
         int i5 = ComposerKeys.defaultsKey;
         cn.startReplaceableGroup(280825064);
-        MeasureScope measureScope = (MeasureScope) cn.consume(GraphicsLogger.getLocalDensity());
+        Density measureScope = (Density) cn.consume(GraphicsLogger.getLocalDensity());
         long size = measureScope.toSizePx(IntSizeConverter.toDpSize(((WindowMetrics) (WindowInfo) cn.consume(GraphicsLogger.getLocalWindowInfo())).getSize()));
         // Becomes true if any feature is a horizontal fold in the half-opened state.
         boolean hasHalfOpenedHorizontalFold = false;
-        cn.endGroup(false);
+        cn.endReplaceGroup();
         CombinationUtils companion = GridCombinations.Companion;
         CompactSizes compactSizes = CompactSizes.INSTANCE;
         compactSizes.getClass();
@@ -144,7 +149,7 @@ public abstract class MiscUtils {
             arrayList3.add(new PaneInfo(rectangle, isFlat, isVertical, isSeparating, isFullOcclusion));
         }
         PanesInfo info = new PanesInfo(arrayList3, hasHalfOpenedHorizontalFold);
-        int i12 = ComposerKeys.defaultsKey;
+        int ComposeUiNode = ComposerKeys.defaultsKey;
         return new WindowAdaptiveInfo(grc2, info);
     }
 
@@ -367,7 +372,7 @@ public abstract class MiscUtils {
      * Adds a shadow layer only for a positive elevation. Bit 4 of i turns on clipping, which also
      * needs a positive elevation.
      */
-    public static ModifierHolder withShadow(ModifierHolder modifierHolder, float elevation, Shape shape, int i) {
+    public static Modifier withShadow(Modifier modifierHolder, float elevation, Shape shape, int i) {
         boolean clip = (i & 4) != 0 && Dp.compare(elevation, 0.0f) > 0;
         long ambientColor = GraphicsLayerDefaults.getDefaultShadowColor();
         long spotColor = GraphicsLayerDefaults.getDefaultShadowColor();

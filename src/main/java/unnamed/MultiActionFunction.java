@@ -37,6 +37,16 @@ import androidx.work.NetworkType;
 import androidx.work.WorkInfo.State;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Holds up to three captured values and a case id. invoke runs the body that belongs to that id,
@@ -86,7 +96,7 @@ public final class MultiActionFunction implements Function1 {
                 ScrollDefaults.Companion.getClass();
                 int defaultDuration = ScrollDefaults.defaultDuration();
                 ScrollScopeImpl scrollScopeImpl = (ScrollScopeImpl) scrollScope;
-                ScrollPosition position = DurationCalculator.positionOf(scrollScopeImpl.outer);
+                ScrollState position = DurationCalculator.positionOf(scrollScopeImpl.outer);
                 // The dispatched result is rounded through units and multiplied by the same sign
                 // again, which puts it back in the caller's direction before the comparison.
                 float consumed = durationCalculator.fromUnits(durationCalculator.toUnits(scrollScopeImpl.outer.dispatchScroll(position, units, defaultDuration))) * f;
@@ -170,8 +180,8 @@ public final class MultiActionFunction implements Function1 {
                         TextSelectionUtils.drawHighlight(canvas, selectionRange, dimensionConverter, layout, mutablePaint);
                     } else if (!TextRangeUtil.isCollapsed(highlightRange)) {
                         long textColor = layout.getLayoutInput().getStyle().getColor();
-                        ColorValue colorValue = new ColorValue(textColor);
-                        ColorValue specifiedColor = null;
+                        Color colorValue = new Color(textColor);
+                        Color specifiedColor = null;
                         // 16 marks an unspecified color
                         if (colorValue.getValue() != 16L) {
                             specifiedColor = colorValue;
@@ -180,12 +190,12 @@ public final class MultiActionFunction implements Function1 {
                         if (specifiedColor != null) {
                             color = specifiedColor.getValue();
                         } else {
-                            ColorValue.Companion.getClass();
-                            color = ColorValue.defaultColor();
+                            Color.Companion.getClass();
+                            color = Color.defaultColor();
                         }
                         // The highlight uses the text color at 20% of its own alpha. A fully
                         // opaque text color gives alpha 0.2, and alpha 0.5 gives 0.1.
-                        long highlightColor = ColorValue.copyWithAlpha(ColorValue.getAlpha(color) * 0.2f, color);
+                        long highlightColor = Color.copyWithAlpha(Color.getAlpha(color) * 0.2f, color);
                         MutablePaint mutablePaint = (MutablePaint) paint;
                         mutablePaint.setColor(highlightColor);
                         TextSelectionUtils.drawHighlight(canvas, highlightRange, dimensionConverter, layout, mutablePaint);
@@ -213,7 +223,7 @@ public final class MultiActionFunction implements Function1 {
                         // low 32 bits, the reverse of the unpacking above. For example, width 100f
                         // and height 50f give (bits(100f) << 32) | bits(50f). The mask on the
                         // height bits keeps a sign bit from spilling into the width half.
-                        RectangleArea rect = ComposeHelpersKt.rectFromOffsets(origin, (Float.floatToRawIntBits(height) & 0xffffffffL) | ((long) Float.floatToRawIntBits(width) << 32));
+                        Rect rect = ComposeHelpersKt.rectFromOffsets(origin, (Float.floatToRawIntBits(height) & 0xffffffffL) | ((long) Float.floatToRawIntBits(width) << 32));
                         // The save is matched by the restore in the finally block, so the canvas
                         // state stays balanced even if painting throws.
                         canvas.save();
@@ -246,8 +256,8 @@ public final class MultiActionFunction implements Function1 {
                             if (spanStyle.getForeground() != UnsetSpan.INSTANCE) {
                                 color = spanStyle.getForeground().getColor();
                             } else {
-                                ColorValue.Companion.getClass();
-                                color = ColorValue.defaultColor();
+                                Color.Companion.getClass();
+                                color = Color.defaultColor();
                             }
                             TextPainter.paintWithColor(layout.getMultiParagraph(), canvas, color, textIndent, textDirection, shadow);
                         }
@@ -278,7 +288,7 @@ public final class MultiActionFunction implements Function1 {
                         // An icon resource id of 0 means no icon slot is added.
                         if (buttonItem.getIconResId() != 0) {
                             IconPainter iconPainter = new IconPainter(buttonItem);
-                            composableLambdaImpl = new ComposableLambdaImpl(iconPainter, true, -1930700965);
+                            composableLambdaImpl = new ComposableLambdaImpl(-1930700965, true, iconPainter);
                         }
                         ActionBarScope.addAction$default(actionBarScope, label, composableLambdaImpl, new ReflectiveInvoker(4, buttonItem, actionHost), 6);
                     } else if (actionItem instanceof TextContextMenuActionItem) {
@@ -299,7 +309,7 @@ public final class MultiActionFunction implements Function1 {
                                     Drawable icon = classification.getIcon();
                                     if (icon != null) {
                                         IconWrapper iconWrapper = new IconWrapper(icon);
-                                        composableLambdaImpl2 = new ComposableLambdaImpl(iconWrapper, true, -1123224187);
+                                        composableLambdaImpl2 = new ComposableLambdaImpl(-1123224187, true, iconWrapper);
                                     }
                                     ActionBarScope.addAction$default(actionBarScope, label, composableLambdaImpl2, new ActionLambda(4, context, classification), 6);
                                 } else {
@@ -314,7 +324,7 @@ public final class MultiActionFunction implements Function1 {
                                         composableLambdaImpl2 = null;
                                     } else {
                                         ActionIconWrapper actionIconWrapper = new ActionIconWrapper(remoteAction);
-                                        composableLambdaImpl2 = new ComposableLambdaImpl(actionIconWrapper, true, -1261173016);
+                                        composableLambdaImpl2 = new ComposableLambdaImpl(-1261173016, true, actionIconWrapper);
                                     }
                                     ActionBarScope.addAction$default(actionBarScope, label, composableLambdaImpl2, new ActionSingle(0, remoteAction), 6);
                                 }
@@ -606,7 +616,7 @@ public final class MultiActionFunction implements Function1 {
                 break;
             }
             case 17: {
-                BaseValueHolder baseValueHolder = (BaseValueHolder) this.first;
+                androidx.compose.runtime.State baseValueHolder = (androidx.compose.runtime.State) this.first;
                 ViewStateStore viewStateStore = (ViewStateStore) this.second;
                 MenuRegistry menuRegistry = (MenuRegistry) this.third;
                 ActionBarScope actionBarScope2 = (ActionBarScope) obj;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A navigation entry: its key, content key, metadata and the composable content that renders it.
@@ -21,27 +23,27 @@ public final class NavEntry2 {
     }
 
     public final void renderContent(Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.I0(295512821);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(295512821);
         int changed;
         // When the caller gives no change bits for this (bits 1 and 2 clear), ask the composer: 4
         // means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            changed = (composerImpl.C(this) ? 4 : 2) | i;
+            changed = (composerImpl.changed(this) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // w0 decides from the force bit and whether the low two bits differ from 2. A false result
         // skips content through y0.
-        if (composerImpl.w0(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             this.content.invoke(this.key, composerImpl, 0);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda holding the original flags i, so a recomposition reruns this
         // method with them.
-        RecomposeScopeImpl recomposeScope = composerImpl.U();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.N(new ComposableLambdaWrapper(this, i, 8));
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
 
 public final class OnEnterSpecLambda extends Lambda implements Function3 {
     final OnEnterSpec $specOnEnter;

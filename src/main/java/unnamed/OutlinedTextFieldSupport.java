@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static helpers for the outlined text field: one draws the border content with a gap cut out
@@ -85,42 +93,42 @@ public abstract class OutlinedTextFieldSupport {
      * a child tagged with its own string. The measure policy rr7 is cached across calls. At the
      * end, a restart object is registered with the original arguments.
      */
-    public static final void OutlinedTextFieldLayout(ky6 modifier, Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, g7b interactionSource, w6b sizeSource, Function1 onValueChange, lx1 container, Function2 supporting, gt7 paddingValues, l22 composer, int changed, int changed1) {
+    public static final void OutlinedTextFieldLayout(Modifier modifier, Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, g7b interactionSource, w6b sizeSource, Function1 onValueChange, ComposableLambdaImpl container, Function2 supporting, gt7 paddingValues, Composer composer, int changed, int changed1) {
         int dirty;
         int dirty1;
-        cn4 composerImpl = (cn4) composer;
-        composerImpl.I0(753699262);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(753699262);
         // Each parameter has a 3-bit field: slot i sits at 6 << (3*i), and the result written is 4
         // << (3*i) or 2 << (3*i). For textField, slot 1, the mask is 48 and the results are 32 or
         // 16.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.C(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.E(textField) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(textField) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.E(placeholder) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(placeholder) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.E(label) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(label) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.E(leading) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(leading) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.E(trailing) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(trailing) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.E(prefix) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(prefix) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.E(suffix) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.D(singleLine) ? 67108864 : 0x2000000;
+            dirty |= composerImpl.changed(singleLine) ? 67108864 : 0x2000000;
         }
         if ((changed & 805306368) == 0) {
             dirty |= composerImpl.C(interactionSource) ? 536870912 : 268435456;
@@ -132,21 +140,21 @@ public abstract class OutlinedTextFieldSupport {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composerImpl.E(onValueChange) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= composerImpl.E(container) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(container) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composerImpl.E(supporting) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(supporting) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
             dirty1 |= composerImpl.C(paddingValues) ? 16384 : 8192;
         }
         // 306783378 is the value 2 repeated in ten 3-bit fields, and 9362 is the same in five. The
         // second argument is false only when every field is 2 and bit 0 is clear.
-        if (!composerImpl.w0(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
-            composerImpl.y0();
+        if (!composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             int defaultsKey = r22.defaultsKey;
             float innerPadding = x6b.l(composerImpl);
@@ -157,8 +165,8 @@ public abstract class OutlinedTextFieldSupport {
             // a term here or the cached policy goes stale.
             boolean policyInputsChanged = (dirty & 234881024) == 67108864 | (dirty1 & 112) == 32 | (dirty & 1879048192) == 536870912
                     | (sizeSourceBits == 4 || (dirty1 & 8) != 0 && composerImpl.C(sizeSource)) | (dirty1 & 57344) == 16384 | composerImpl.z(innerPadding);
-            Object value = composerImpl.r0();
-            l22.Companion.getClass();
+            Object value = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // Create the measure policy again only when one of its inputs changed
             if (policyInputsChanged || value == j22.a()) {
                 rr7 textFieldState = new rr7(onValueChange, singleLine, interactionSource, sizeSource, paddingValues, innerPadding);
@@ -168,26 +176,26 @@ public abstract class OutlinedTextFieldSupport {
             rr7 textFieldState2 = (rr7) value;
             wt5 layoutDirection = (wt5) composerImpl.H(x42.l());
             int currentCompositeKeyHash = i90.N(composerImpl);
-            g08 compositionLocalMap = composerImpl.K();
-            ky6 materialized = en1.b0(composerImpl, modifier);
-            i12.Companion.getClass();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = en1.b0(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = h12.b();
             // If i90.S() returns, the throw still stops execution, so nothing below runs while Z()
             // is null.
-            if (composerImpl.Z() == null) {
+            if (composerImpl.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composerImpl.K0();
-            if (composerImpl.f0()) {
-                composerImpl.J(factory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.S0();
+                composerImpl.useNode();
             }
             ce9.k(composerImpl, h12.d(), textFieldState2);
             ce9.k(composerImpl, h12.f(), compositionLocalMap);
             Function2 setCompositeKeyHash = h12.c();
-            if (composerImpl.f0() || !th5.R(composerImpl.r0(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 j4.x(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ce9.k(composerImpl, h12.e(), materialized);
@@ -198,65 +206,65 @@ public abstract class OutlinedTextFieldSupport {
             // present slot and an absent one therefore never share a key. The same pattern repeats
             // for every optional slot.
             if (leading != null) {
-                composerImpl.H0(2145628269);
-                ky6 boxModifier = onb.R(ky6.Companion, "Leading").e(dy6.INSTANCE);
-                rh.Companion.getClass();
-                np6 boxPolicy = f31.d(oh.d(), false);
+                composerImpl.startReplaceGroup(2145628269);
+                Modifier boxModifier = onb.R(Modifier.Companion, "Leading").e(dy6.INSTANCE);
+                Alignment.Companion.getClass();
+                MeasurePolicy boxPolicy = f31.d(oh.d(), false);
                 int boxHash = i90.N(composerImpl);
-                g08 boxLocals = composerImpl.K();
-                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
-                if (composerImpl.Z() == null) {
+                if (composerImpl.getApplier() == null) {
                     i90.S();
                     throw null;
                 }
-                composerImpl.K0();
-                if (composerImpl.f0()) {
-                    composerImpl.J(boxFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxFactory);
                 } else {
-                    composerImpl.S0();
+                    composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
                 leading.invoke(composerImpl, dirty >> 12 & 14);
-                composerImpl.Q(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.H0(2145874285);
+                composerImpl.startReplaceGroup(2145874285);
             }
-            composerImpl.Q(false);
+            composerImpl.endReplaceGroup();
             if (trailing != null) {
-                composerImpl.H0(2145917003);
-                ky6 boxModifier = onb.R(ky6.Companion, "Trailing").e(dy6.INSTANCE);
-                rh.Companion.getClass();
-                np6 boxPolicy = f31.d(oh.d(), false);
+                composerImpl.startReplaceGroup(2145917003);
+                Modifier boxModifier = onb.R(Modifier.Companion, "Trailing").e(dy6.INSTANCE);
+                Alignment.Companion.getClass();
+                MeasurePolicy boxPolicy = f31.d(oh.d(), false);
                 int boxHash = i90.N(composerImpl);
-                g08 boxLocals = composerImpl.K();
-                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
-                if (composerImpl.Z() == null) {
+                if (composerImpl.getApplier() == null) {
                     i90.S();
                     throw null;
                 }
-                composerImpl.K0();
-                if (composerImpl.f0()) {
-                    composerImpl.J(boxFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxFactory);
                 } else {
-                    composerImpl.S0();
+                    composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
                 trailing.invoke(composerImpl, dirty >> 15 & 14);
-                composerImpl.Q(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.H0(2146164941);
+                composerImpl.startReplaceGroup(2146164941);
             }
-            composerImpl.Q(false);
+            composerImpl.endReplaceGroup();
             // When an icon is present, its side loses innerPadding, floored at 0. With 16 and 12
             // the result is 4. With 8 and 12 it is 0 rather than -4.
             float startPadding = yu2.k(paddingValues, layoutDirection);
@@ -274,174 +282,174 @@ public abstract class OutlinedTextFieldSupport {
                 }
             }
             if (prefix != null) {
-                composerImpl.H0(2146868920);
+                composerImpl.startReplaceGroup(2146868920);
                 // The prefix carries startPadding. The text field and placeholder then drop it
                 // (see otherModifiers), so the start padding is applied only once. The suffix does
                 // the same with endPadding.
-                ky6 boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(ky6.Companion, "Prefix"), x6b.g(), 0.0f, 2)), startPadding, 0.0f, x6b.i(), 0.0f, 10);
-                np6 boxPolicy = j4.c(rh.Companion, false);
+                Modifier boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(Modifier.Companion, "Prefix"), x6b.g(), 0.0f, 2)), startPadding, 0.0f, x6b.i(), 0.0f, 10);
+                MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
                 int boxHash = i90.N(composerImpl);
-                g08 boxLocals = composerImpl.K();
-                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
-                if (composerImpl.Z() == null) {
+                if (composerImpl.getApplier() == null) {
                     i90.S();
                     throw null;
                 }
-                composerImpl.K0();
-                if (composerImpl.f0()) {
-                    composerImpl.J(boxFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxFactory);
                 } else {
-                    composerImpl.S0();
+                    composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
                 prefix.invoke(composerImpl, dirty >> 18 & 14);
-                composerImpl.Q(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.H0(2147196621);
+                composerImpl.startReplaceGroup(2147196621);
             }
-            composerImpl.Q(false);
+            composerImpl.endReplaceGroup();
             if (suffix != null) {
-                composerImpl.H0(2147239866);
-                ky6 boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(ky6.Companion, "Suffix"), x6b.g(), 0.0f, 2)), x6b.i(), 0.0f, endPadding, 0.0f, 10);
-                np6 boxPolicy = j4.c(rh.Companion, false);
+                composerImpl.startReplaceGroup(2147239866);
+                Modifier boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(Modifier.Companion, "Suffix"), x6b.g(), 0.0f, 2)), x6b.i(), 0.0f, endPadding, 0.0f, 10);
+                MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
                 int boxHash = i90.N(composerImpl);
-                g08 boxLocals = composerImpl.K();
-                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
-                if (composerImpl.Z() == null) {
+                if (composerImpl.getApplier() == null) {
                     i90.S();
                     throw null;
                 }
-                composerImpl.K0();
-                if (composerImpl.f0()) {
-                    composerImpl.J(boxFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxFactory);
                 } else {
-                    composerImpl.S0();
+                    composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
                 suffix.invoke(composerImpl, dirty >> 21 & 14);
-                composerImpl.Q(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.H0(-2147401651);
+                composerImpl.startReplaceGroup(-2147401651);
             }
-            composerImpl.Q(false);
-            hy6 modifierCompanion = ky6.Companion;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The start or end padding is used only when no prefix or suffix already took it.
-            ky6 otherModifiers = yu2.Z(w9a.q(w9a.g(modifierCompanion, x6b.g(), 0.0f, 2)), prefix == null ? startPadding : 0.0f, 0.0f, suffix == null ? endPadding : 0.0f, 0.0f, 10);
+            Modifier otherModifiers = yu2.Z(w9a.q(w9a.g(modifierCompanion, x6b.g(), 0.0f, 2)), prefix == null ? startPadding : 0.0f, 0.0f, suffix == null ? endPadding : 0.0f, 0.0f, 10);
             if (placeholder != null) {
-                composerImpl.H0(-2147031666);
+                composerImpl.startReplaceGroup(-2147031666);
                 // The placeholder takes a modifier first, so its field, mask 384, is shifted by 3
                 // into the callee's second slot, mask 48 within 112.
                 placeholder.invoke(onb.R(modifierCompanion, "Hint").e(otherModifiers), composerImpl, dirty >> 3 & 112);
             } else {
-                composerImpl.H0(-2146940371);
+                composerImpl.startReplaceGroup(-2146940371);
             }
-            composerImpl.Q(false);
-            ky6 textFieldModifier = onb.R(modifierCompanion, "TextField").e(otherModifiers);
-            np6 textFieldPolicy = j4.c(rh.Companion, true);
+            composerImpl.endReplaceGroup();
+            Modifier textFieldModifier = onb.R(modifierCompanion, "TextField").e(otherModifiers);
+            MeasurePolicy textFieldPolicy = j4.c(Alignment.Companion, true);
             int textFieldHash = i90.N(composerImpl);
-            g08 textFieldLocals = composerImpl.K();
-            ky6 textFieldMaterialized = en1.b0(composerImpl, textFieldModifier);
+            CompositionLocalMap textFieldLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textFieldMaterialized = en1.b0(composerImpl, textFieldModifier);
             Function0 textFieldFactory = h12.b();
-            if (composerImpl.Z() == null) {
+            if (composerImpl.getApplier() == null) {
                 i90.S();
                 throw null;
             }
-            composerImpl.K0();
-            if (composerImpl.f0()) {
-                composerImpl.J(textFieldFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(textFieldFactory);
             } else {
-                composerImpl.S0();
+                composerImpl.useNode();
             }
             Function2 setTextFieldHash = j4.b(composerImpl, textFieldPolicy, composerImpl, textFieldLocals);
-            if (composerImpl.f0() || !th5.R(composerImpl.r0(), textFieldHash)) {
+            if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), textFieldHash)) {
                 j4.x(textFieldHash, composerImpl, textFieldHash, setTextFieldHash);
             }
             ce9.k(composerImpl, h12.e(), textFieldMaterialized);
             textField.invoke(composerImpl, dirty >> 3 & 14);
-            composerImpl.Q(true);
+            composerImpl.endNode();
             if (label != null) {
-                composerImpl.H0(-2146287790);
+                composerImpl.startReplaceGroup(-2146287790);
                 // The label's size function nr7 is rebuilt only when sizeSource's field says it
                 // changed, or when nothing is cached yet.
                 boolean labelKeyChanged = sizeSourceBits == 4 || (dirty1 & 8) != 0 && composerImpl.E(sizeSource);
-                Object labelSizeValue = composerImpl.r0();
-                l22.Companion.getClass();
+                Object labelSizeValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (labelKeyChanged || labelSizeValue == j22.a()) {
                     labelSizeValue = new nr7(sizeSource, 0);
-                    composerImpl.P0(labelSizeValue);
+                    composerImpl.updateRememberedValue(labelSizeValue);
                 }
                 Function0 labelSizeFn = (Function0) labelSizeValue;
-                ky6 boxModifier = onb.R(w9a.q(htc.J(modifierCompanion, new ni(11, labelSizeFn))), "Label").e(modifierCompanion);
-                np6 boxPolicy = f31.d(oh.n(), false);
+                Modifier boxModifier = onb.R(w9a.q(htc.J(modifierCompanion, new ni(11, labelSizeFn))), "Label").e(modifierCompanion);
+                MeasurePolicy boxPolicy = f31.d(oh.n(), false);
                 int boxHash = i90.N(composerImpl);
-                g08 boxLocals = composerImpl.K();
-                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
-                if (composerImpl.Z() == null) {
+                if (composerImpl.getApplier() == null) {
                     i90.S();
                     throw null;
                 }
-                composerImpl.K0();
-                if (composerImpl.f0()) {
-                    composerImpl.J(boxFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxFactory);
                 } else {
-                    composerImpl.S0();
+                    composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
                 label.invoke(composerImpl, dirty >> 9 & 14);
-                composerImpl.Q(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.H0(-2145892819);
+                composerImpl.startReplaceGroup(-2145892819);
             }
-            composerImpl.Q(false);
+            composerImpl.endReplaceGroup();
             if (supporting != null) {
-                composerImpl.H0(-2145844304);
-                ky6 boxModifier = yu2.U(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
-                np6 boxPolicy = f31.d(oh.n(), false);
+                composerImpl.startReplaceGroup(-2145844304);
+                Modifier boxModifier = yu2.U(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
+                MeasurePolicy boxPolicy = f31.d(oh.n(), false);
                 int boxHash = i90.N(composerImpl);
-                g08 boxLocals = composerImpl.K();
-                ky6 boxMaterialized = en1.b0(composerImpl, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
-                if (composerImpl.Z() == null) {
+                if (composerImpl.getApplier() == null) {
                     i90.S();
                     throw null;
                 }
-                composerImpl.K0();
-                if (composerImpl.f0()) {
-                    composerImpl.J(boxFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxFactory);
                 } else {
-                    composerImpl.S0();
+                    composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.f0() || !th5.R(composerImpl.r0(), boxHash)) {
+                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
                 supporting.invoke(composerImpl, dirty1 >> 9 & 14);
-                composerImpl.Q(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.H0(-2145508915);
+                composerImpl.startReplaceGroup(-2145508915);
             }
-            composerImpl.Q(false);
-            composerImpl.Q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // or7 captures every argument together with the original changed and changed1, not the
         // computed dirty values.
-        az8 scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.N(new or7(modifier, textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, interactionSource, sizeSource, onValueChange, container, supporting, paddingValues, changed, changed1));
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that renders again with the captured arguments.
@@ -12,10 +13,10 @@ public final class OverlayContentLambda implements TwoArgFunction {
     public final boolean selected;
     public final long containerColor;
     public final float elevation;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public OverlayContentLambda(ScrollStateHolder scrollStateHolder, boolean z, InteractionSourceHolder interactionSourceHolder, boolean z2, long j, float f, ModifierHolder modifier, int i) {
+    public OverlayContentLambda(ScrollStateHolder scrollStateHolder, boolean z, InteractionSourceHolder interactionSourceHolder, boolean z2, long j, float f, Modifier modifier, int i) {
         this.scrollState = scrollStateHolder;
         this.enabled = z;
         this.interactionSource = interactionSourceHolder;

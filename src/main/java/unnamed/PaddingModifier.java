@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class PaddingModifier extends jy6 implements ou5 {
 
@@ -28,13 +31,13 @@ public final class PaddingModifier extends jy6 implements ou5 {
     }
 
     @Override
-    public final op6 c(pp6 scope, bp6 measurable, long constraints) {
+    public final MeasureResult c(MeasureScope scope, Measurable measurable, long constraints) {
         // Start and end form one horizontal total, and top and bottom form one vertical total;
         // each side goes through j0 before adding.
         int j0 = scope.j0(this.start) + scope.j0(this.end);
         int j02 = scope.j0(this.top) + scope.j0(this.bottom);
         e98 x = measurable.x(qb2.i(-j0, -j02, constraints));
-        return pp6.D(scope, qb2.g(x.n0() + j0, constraints), qb2.f(x.Y() + j02, constraints), new x95(15, this, x));
+        return MeasureScope.D(scope, qb2.g(x.n0() + j0, constraints), qb2.f(x.Y() + j02, constraints), new x95(15, this, x));
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * type picks the action invoke performs on its argument, reading the current state value on every
@@ -10,9 +12,9 @@ import kotlin.Unit;
 public final class ParamsApplier implements Function1 {
     public final int type;
 
-    public final BaseValueHolder state;
+    public final State state;
 
-    public ParamsApplier(BaseValueHolder state, int type) {
+    public ParamsApplier(State state, int type) {
         this.type = type;
         this.state = state;
     }
@@ -25,9 +27,9 @@ public final class ParamsApplier implements Function1 {
                 {
                     CanvasScope scope = (CanvasScope) obj;
                     // The state holds a boxed colour value, read here as a raw long.
-                    long color = ((ColorValue) state.getValue()).unbox();
+                    long color = ((Color) state.getValue()).unbox();
                     // Draws only when the colour is specified
-                    if (!ColorValue.sameValue(color, ColorValue.unspecified())) {
+                    if (!Color.sameValue(color, Color.unspecified())) {
                         CanvasScope.drawWithDefaults(scope, color, 0L, 0L, 0, 126);
                     }
                     return Unit.INSTANCE;

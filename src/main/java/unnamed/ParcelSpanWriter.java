@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.util.Base64;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Writes SpanStyle fields to a Parcel as a tag byte, then its payload. Only set fields are
@@ -29,7 +35,7 @@ public final class ParcelSpanWriter {
 
     public final void writeSpanStyle(SpanStyle style) {
         // Unspecified colors are left out entirely, with no tag.
-        if(!ColorValue.isEqual(style.getColor(), ColorValue.unspecified())) {
+        if(!Color.isEqual(style.getColor(), Color.unspecified())) {
             writeByte((byte)1);
             long color = style.getColor();
             this.parcel.writeLong(color);
@@ -116,7 +122,7 @@ public final class ParcelSpanWriter {
             this.writeFloat(offset.getY());
         }
 
-        if(!ColorValue.isEqual(style.getBackground(), ColorValue.unspecified())) {
+        if(!Color.isEqual(style.getBackground(), Color.unspecified())) {
             writeByte((byte)10);
             long background = style.getBackground();
             this.parcel.writeLong(background);

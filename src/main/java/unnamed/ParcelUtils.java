@@ -19,6 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers for reading safe parcels, plus assorted view and composition utilities.
@@ -103,12 +105,12 @@ public abstract class ParcelUtils {
      * Emits a childless layout node with the empty policy. The node is created when inserting,
      * otherwise reused; policy, locals, init, modifier and key hash are then set before it closes.
      */
-    public static final void emitLayoutNode(UiComposer composer, UiModifier modifier) {
+    public static final void emitLayoutNode(UiComposer composer, Modifier modifier) {
         int defaultsKey = ComposerKeys.defaultsKey;
         EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
         // The long composite key hash is folded to an int.
         int hashCode = Long.hashCode(ComposerHelpers.compositeKeyHashLong(composer));
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         CompositionLocals locals = ((UiComposerImpl) composer).currentLocals();
         UiNode.Companion.getClass();
         Function0 factory = UiNodeCompanion.nodeFactory();
@@ -193,7 +195,7 @@ public abstract class ParcelUtils {
             PositionProvider positionProvider = (PositionProvider) position;
             boolean reversed = TextRangeUtils.isReversed(controller.getValue().getSelection());
             float height = controller.handleHeight(isStart);
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             // The drag handler is rebuilt whenever the observer instance changes, so it never
             // wraps an older observer.
             boolean handlerChanged = composerImpl.changedInstance(dragObserver);
@@ -216,7 +218,7 @@ public abstract class ParcelUtils {
         } else {
             composerImpl.skipGroup();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // On restart the original changed flags are passed again, not the computed dirty ones.
         if (scope != null) {
             scope.updateScope(new SelectionHandleRestart(isStart, direction, controller, changed));

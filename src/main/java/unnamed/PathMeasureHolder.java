@@ -1,26 +1,27 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Each of the three fields is created once in the constructor and is final, so every getter
  * returns the same instance for the holder's lifetime.
  */
 public final class PathMeasureHolder {
-   private final RotationControl checkPath;
+   private final Path checkPath;
    private final PathMeasurer pathMeasure;
-   private final RotationControl pathToDraw;
+   private final Path pathToDraw;
 
    public PathMeasureHolder() {
-      RotationControl checkPath = PathUtils.createPathHolder();
+      Path checkPath = PathUtils.createPathHolder();
       PathMeasurerImpl pathMeasure = new PathMeasurerImpl(new PathMeasure());
-      RotationControl pathToDraw = PathUtils.createPathHolder();
+      Path pathToDraw = PathUtils.createPathHolder();
       this.checkPath = checkPath;
       this.pathMeasure = pathMeasure;
       this.pathToDraw = pathToDraw;
    }
 
-   public final RotationControl getCheckPath() {
+   public final Path getCheckPath() {
       return this.checkPath;
    }
 
@@ -28,7 +29,7 @@ public final class PathMeasureHolder {
       return this.pathMeasure;
    }
 
-   public final RotationControl getPathToDraw() {
+   public final Path getPathToDraw() {
       return this.pathToDraw;
    }
 }

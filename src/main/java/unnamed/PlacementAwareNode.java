@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class PlacementAwareNode extends ModifierNode implements PlacementResponder, TimedListener {
     public static final int $stable = 8;

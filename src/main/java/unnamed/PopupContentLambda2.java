@@ -4,10 +4,13 @@ import androidx.compose.ui.window.PopupLayout;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PopupContentLambda2 extends Lambda implements Function2 {
     final PopupLayout layout;
-    final BaseValueHolder currentContentDelegate;
+    final State currentContentDelegate;
 
     public PopupContentLambda2(PopupLayout popupLayout, ValueSetter valueSetter) {
         super(2);
@@ -21,10 +24,10 @@ public final class PopupContentLambda2 extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         boolean changed = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             int defaultsKey = ComposerConstants.defaultsKey;
-            ResultKt.provideLocal(Providers.getLocal().provides(Boolean.TRUE), ComposableLambdaFactory.create(1022273628, new PopupContentLambda(this.layout, this.currentContentDelegate), composerImpl), composerImpl, ProvidedLocalValue.$stable | 0x30);
+            ResultKt.provideLocal(Providers.getLocal().provides(Boolean.TRUE), ComposableLambdaKt.composableLambda(composerImpl, 1022273628, true, new PopupContentLambda(this.layout, this.currentContentDelegate)), composerImpl, ProvidedLocalValue.$stable | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PopupLayoutMeasurePolicy implements MeasurePolicy {
     final PopupLayout popupLayout;

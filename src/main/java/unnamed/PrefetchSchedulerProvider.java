@@ -4,16 +4,17 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public abstract class PrefetchSchedulerProvider {
     private static final NoOpListener RobolectricImpl;
 
-    public static final PrefetchScheduler rememberPrefetchScheduler(ComposerImpl composer) {
+    public static final PrefetchScheduler rememberPrefetchScheduler(Composer composer) {
         int defaultsKey = ComposerKeys.defaultsKey;
         NoOpListener noOpListener = RobolectricImpl;
         if (noOpListener != null) {
             composer.startReplaceableGroup(1345554384);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return noOpListener;
         }
         composer.startReplaceableGroup(1345603457);
@@ -31,7 +32,7 @@ public abstract class PrefetchSchedulerProvider {
             composer.updateSlot(nextSlot);
         }
         PrefetchScheduler prefetchScheduler = (PrefetchScheduler) nextSlot;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return prefetchScheduler;
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 
 class PressInteractionCollector2(val interactionSource: InteractionSource, val press: PressInteraction) {
     /**

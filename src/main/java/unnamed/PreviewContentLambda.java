@@ -6,6 +6,11 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two unrelated bodies share this class, and mode picks one. Mode 0 renders a preview into a
@@ -38,7 +43,7 @@ public final class PreviewContentLambda implements Function2 {
         try {
             switch (this.mode) {
                 default: {
-                    ModifierHolder modifierHolder = (ModifierHolder)this.view;
+                    Modifier modifierHolder = (Modifier)this.view;
                     Shape shape = (Shape)this.previewClass;
                     ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.providerClass;
                     Composer composer = (Composer)object;
@@ -59,11 +64,11 @@ public final class PreviewContentLambda implements Function2 {
             // If the low two bits of the changed flags equal 2, the body may be skipped. Any other
             // value forces it to execute.
             boolean notSkipping = (n & 3) != 2;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(n & 1, notSkipping)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(notSkipping, n & 1)) {
                 int defaultsKey = ComposerKeys.defaultsKey;
                 PreviewWrapper previewWrapper = new PreviewWrapper(this.previewName, this.label, composerImpl, providerClazz, this.changedFlags, composeViewAdapter);
-                ComposableLambdaImpl composableLambdaImpl = ComposableLambdaFactory.create(-1805031794, previewWrapper, composerImpl);
+                ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.composableLambda(composerImpl, -1805031794, true, previewWrapper);
                 // A negative timeoutMs leaves the adapter's clock unset. The else branch still
                 // opens and closes an empty group, so both branches produce a balanced group
                 // structure.
@@ -73,14 +78,14 @@ public final class PreviewContentLambda implements Function2 {
                     Object object3 = composerImpl.rememberedValue();
                     // The supplier is rebuilt only when the adapter instance changed or the slot
                     // is still empty. Otherwise recomposition reuses the remembered one.
-                    if (changed || object3 == ComposerCompanion.getEmpty()) {
+                    if (changed || object3 == Composer.Companion.getEmpty()) {
                         object3 = new MethodReferenceLambda(0, composeViewAdapter, ComposeViewAdapter.class, "requestLayout", "requestLayout()V", 0, 3);
                         composerImpl.updateRememberedValue(object3);
                     }
                     Function0 supplier = (Function0)object3;
                     changed = composerImpl.changedInstance(composeViewAdapter);
                     Object object4 = composerImpl.rememberedValue();
-                    if (changed || object4 == ComposerCompanion.getEmpty()) {
+                    if (changed || object4 == Composer.Companion.getEmpty()) {
                         object4 = new AdapterInvalidate(0, composeViewAdapter);
                         composerImpl.updateRememberedValue(object4);
                     }
@@ -88,10 +93,10 @@ public final class PreviewContentLambda implements Function2 {
                     // The clock is wired to the adapter's requestLayout and to its invalidation
                     // callback.
                     composeViewAdapter.setClock$ui_tooling(new ClockDelegate(supplier, supplier2));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startGroup(-440215447);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (clazz != null) {
                     composerImpl.startGroup(-439702304);
@@ -132,10 +137,10 @@ public final class PreviewContentLambda implements Function2 {
                 // This is a separate, empty group key for the null-class path, so the slot table
                 // stays aligned with the provider path.
                 composerImpl.startGroup(-439702305);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startGroup(-706916214);
                 composableLambdaImpl.invoke(composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Skipping leaves the previously composed content in place without running the
                 // body.

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class ProducerScopeContinuation(
     private val producer: suspend zn8.() -> Unit,
-    private val result: r57,
+    private val result: MutableState,
 ) {
     /**
      * zn8 gets result and the caller's coroutine context; producer runs with it as receiver.

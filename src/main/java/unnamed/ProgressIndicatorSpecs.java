@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Density;
 
 /** Yleinen määrittely, joka jakaa määritteitä eri edistymisilmaisimien kesken. */
 public abstract class ProgressIndicatorSpecs {
@@ -86,7 +92,7 @@ public abstract class ProgressIndicatorSpecs {
    * The arc box is inset by half the stroke so the stroke stays inside the drawing size. For
    * example, width 48 and stroke 4 give an offset of (2, 2) and a 44 × 44 box.
    */
-  public static final void drawIndicatorLine(DrawingScope drawScope, float from, float to, long color, StrokeStyle stroke) {
+  public static final void drawIndicatorLine(DrawScope drawScope, float from, float to, long color, StrokeStyle stroke) {
     float strokeRadius = stroke.getWidth() / 2;
     // The high 32 bits of the packed size hold the width as float bits.
     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - 2 * strokeRadius;
@@ -95,7 +101,7 @@ public abstract class ProgressIndicatorSpecs {
     long startSize = (Float.floatToRawIntBits(width) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(width) << 32);
     long topLeft = startPosition;
     long size = startSize;
-    DrawingScope.Companion.getClass();
+    DrawScope.Companion.getClass();
     drawScope.drawArc(color, from, to, topLeft, size, stroke, BlendModes.defaultMode());
   }
 
@@ -103,20 +109,20 @@ public abstract class ProgressIndicatorSpecs {
    * Draws an indeterminate spinner from three infinite animations: global rotation, extra rotation
    * and arc length.
    */
-  public static final void CircularIndicator(ModifierHolder modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int i) {
+  public static final void CircularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int i) {
     int dirty;
-    ComposerImpl composer2;
+    Composer composer2;
     long color2 = color;
     float strokeWidth2 = strokeWidth;
     long trackColor2 = trackColor;
     int strokeCap2 = strokeCap;
     float gap2 = gap;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(333154241);
     // Only the modifier is compared for change; the other parameters' state bits come from a fixed
     // mask.
     dirty = i | (composerImpl.changed(modifier) ? 4 : 2) | 0x36590;
-    boolean shouldRun = composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898);
+    boolean shouldRun = composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1);
     if (shouldRun) {
       composerImpl.startDefaults();
       // Reuses the caller's values only when bit 1 of i is set and the defaults are still valid.
@@ -138,8 +144,8 @@ public abstract class ProgressIndicatorSpecs {
         progressDefaults.getClass();
         strokeWidth2 = ProgressDefaults.strokeWidth();
         progressDefaults.getClass();
-        ColorValue.Companion.getClass();
-        trackColor2 = ColorValue.transparent();
+        Color.Companion.getClass();
+        trackColor2 = Color.transparent();
         progressDefaults.getClass();
         strokeCap2 = ProgressDefaults.strokeCap();
         progressDefaults.getClass();
@@ -148,7 +154,7 @@ public abstract class ProgressIndicatorSpecs {
       composerImpl.endDefaults();
       int defaultsKey = ComposerKeys.defaultsKey;
       composer2 = composerImpl;
-      MeasureScope density = (MeasureScope) composer2.consume(GraphicsLogger.localDensity());
+      Density density = (Density) composer2.consume(GraphicsLogger.localDensity());
       StrokeStyle Stroke = new StrokeStyle(density.toPx(strokeWidth2), 0.0f, strokeCap2, 0, 26);
       // The transition is created once and then reused from the remembered slot on later
       // compositions.
@@ -180,10 +186,10 @@ public abstract class ProgressIndicatorSpecs {
       AnimatedFloatState indeterminateProgress = CoroutineUtilsKt.animateFloat(transition, CircularIndeterminateMinProgress, CircularIndeterminateMaxProgress, ResultKt.infiniteRepeatable(new KeyframesSpec(keyframes)), composer2, changedBits);
       LoadRequest loadRequest2 = new LoadRequest(29);
       int semanticsCounter = SemanticsCounter.value;
-      ModifierHolder semanticsModifier = modifier.then(new SlotChangeElement(loadRequest2, true));
+      Modifier semanticsModifier = modifier.then(new SlotChangeElement(loadRequest2, true));
       var releaseVariable = ModifierPadding.size(semanticsModifier, CircularIndicatorDiameter);
       // The drawer is rebuilt when an animated state, either color or the stroke changes.
-      boolean invalid = composer2.changed(indeterminateProgress) | composer2.changed(globalRotation) | composer2.changed(additionalRotation) | composer2.changedLong(trackColor2) | composer2.changedInstance(Stroke) | composer2.changedLong(color2);
+      boolean invalid = composer2.changed(indeterminateProgress) | composer2.changed(globalRotation) | composer2.changed(additionalRotation) | composer2.changed(trackColor2) | composer2.changedInstance(Stroke) | composer2.changed(color2);
       Object drawerValue = composer2.rememberedValue();
       if (invalid || drawerValue == EmptyValueHolder.getEmpty()) {
         ArcDrawer ArcDrawer = new ArcDrawer(indeterminateProgress, strokeCap2, gap2, strokeWidth2, globalRotation, additionalRotation, trackColor2, Stroke, color2);
@@ -196,7 +202,7 @@ public abstract class ProgressIndicatorSpecs {
       composer2 = composerImpl;
     }
     // The restart lambda re-invokes with the resolved values, not the raw arguments.
-    RecomposeScope scope = composer2.endRestartGroup();
+    ScopeUpdateScope scope = composer2.endRestartGroup();
     if (scope != null) {
       CircularIndicatorRestart readAttributes = new CircularIndicatorRestart(modifier, color2, strokeWidth2, trackColor2, strokeCap2, gap2, i);
       scope.updateScope(readAttributes);

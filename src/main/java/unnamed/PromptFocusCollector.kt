@@ -2,6 +2,7 @@ package unnamed
 
 import de.selbevia.amboss.knowledge.dashboard.aimode.PromptFocusTracker
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.State as BaseValueHolder
 
 class PromptFocusCollector(
     private val promptFocusRequests: Flow<Any?>,

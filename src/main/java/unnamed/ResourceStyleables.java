@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Attribute id arrays with index constants. Each index must equal the position of its attribute in

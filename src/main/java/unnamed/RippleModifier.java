@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 public final class RippleModifier implements IndicationFactory {
     private final boolean bounded;
@@ -44,7 +45,7 @@ public final class RippleModifier implements IndicationFactory {
         if (!Objects2.areEqual(this.colorProducer, rippleModifier.colorProducer)) {
             return false;
         }
-        return ColorValue.same(this.color, rippleModifier.color);
+        return Color.same(this.color, rippleModifier.color);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class RippleModifier implements IndicationFactory {
         ColorSource source = this.colorProducer;
         int hash = (boundedRadiusHash + (source != null ? source.hashCode() : 0)) * 31;
         long color = this.color;
-        ColorValueCompanion companion = ColorValue.Companion;
+        ColorValueCompanion companion = Color.Companion;
         return Long.hashCode(color) + hash;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * The rounded path is built once in the constructor. Equality and hashing depend on roundRect
@@ -7,16 +9,16 @@ package unnamed;
 public final class RoundRectShape extends ShapeOutline {
     public static final int $stable = 0;
     private final RoundedRectangle roundRect;
-    private final RotationControl roundRectPath;
+    private final Path roundRectPath;
 
     public RoundRectShape(RoundedRectangle roundRect) {
-        PathHolder path;
+        Path path;
         this.roundRect = roundRect;
         // The path is built only when Objects2.isNull reports false. Otherwise roundRectPath stays
         // null, and getRoundRectPath returns null.
         if (!Objects2.isNull(roundRect)) {
             path = PathUtils.createPathHolder();
-            RotationControl.addCounterClockwiseBlock(path, roundRect);
+            Path.addCounterClockwiseBlock(path, roundRect);
         } else {
             path = null;
         }
@@ -24,17 +26,17 @@ public final class RoundRectShape extends ShapeOutline {
     }
 
     @Override
-    public final RectangleArea toRect() {
+    public final Rect toRect() {
         RoundedRectangle roundRect = this.roundRect;
         // Only the four edges carry over, so the corner radii are dropped.
-        return new RectangleArea(roundRect.getLeft(), roundRect.getTop(), roundRect.getRight(), roundRect.getBottom());
+        return new Rect(roundRect.getLeft(), roundRect.getTop(), roundRect.getRight(), roundRect.getBottom());
     }
 
     public final RoundedRectangle getRoundRect() {
         return this.roundRect;
     }
 
-    public final RotationControl getRoundRectPath() {
+    public final Path getRoundRectPath() {
         return this.roundRectPath;
     }
 

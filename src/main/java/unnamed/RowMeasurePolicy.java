@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Measure policy for a horizontal row. The main axis is width and the cross axis is height. The
@@ -12,9 +15,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     public static final int $stable = 0;
 
     private final HorizontalArrangement horizontalArrangement;
-    private final VerticalAlignment verticalAlignment;
+    private final Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, Alignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -40,7 +43,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     }
 
     @Override // unnamed.RowColumnPolicy
-    public final void arrange(int i, MeasureScope scope, int[] iArr, int[] iArr2) {
+    public final void arrange(int i, Density scope, int[] iArr, int[] iArr2) {
         this.horizontalArrangement.arrange(scope, i, iArr, scope.getLayoutDirection(), iArr2);
     }
 
@@ -52,10 +55,10 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     }
 
     @Override // unnamed.RowColumnPolicy
-    public final MeasureResult buildLayout(MeasuredChild[] children, final MeasureScope scope, final int[] iArr, final int i, int i2) {
+    public final MeasureResult buildLayout(MeasuredChild[] children, final Density scope, final int[] iArr, final int i, int i2) {
         // The layout is i wide and i2 tall. i2 goes to placement as the height each child is
         // aligned in.
-        return MeasureScope.layout(scope, i, i2, new RowPlacementAction(children, this, i2, iArr));
+        return Density.layout(scope, i, i2, new RowPlacementAction(children, this, i2, iArr));
     }
 
     @Override // unnamed.RowColumnPolicy
@@ -170,7 +173,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnPolicy {
     }
 
     @Override // unnamed.MeasurePolicy
-    public final MeasureResult measure_3p2s80s(MeasureScope scope, List list, long j) {
+    public final MeasureResult measure_3p2s80s(Density scope, List list, long j) {
         MeasuredChild[] children = new MeasuredChild[list.size()];
         // Passes the constraint bounds, the spacing rounded to pixels and an array sized to the
         // child count.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps a parent registry and a holder, and records every key that has been composed so that
@@ -98,7 +101,7 @@ public final class SaveableStateHolderImpl implements SaveableStateRegistry, Sav
 
     @Override
     public final void SaveableContent(Object value, ComposableLambdaImpl composable, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         // For each parameter, 4 means changed and 2 means unchanged. These are only computed when
         // the caller left that parameter's bits at zero.
         $composer.startRestartGroup(-858296452);
@@ -122,13 +125,13 @@ public final class SaveableStateHolderImpl implements SaveableStateRegistry, Sav
         }
         // 146 is 2 | 16 | 128, meaning all three parameters are unchanged. The body is skipped
         // only in that case, unless bit 1 forces it.
-        if ($composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
+        if ($composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             // The mask 126 passes on only the value and composable bits.
             this.wrappedHolder.SaveableContent(value, composable, $composer, changed2 & 126);
             // The disposable-effect callback is rebuilt whenever this holder or the value changes.
             boolean invalid = $composer.changedInstance(this) | $composer.changedInstance(value);
             Object effect = $composer.rememberedValue();
-            if (invalid || effect == ComposerCompanion.empty()) {
+            if (invalid || effect == Composer.Companion.empty()) {
                 effect = new ProducerCallback(1, this, value);
                 $composer.updateRememberedValue(effect);
             }
@@ -136,7 +139,7 @@ public final class SaveableStateHolderImpl implements SaveableStateRegistry, Sav
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes with the caller's original changed flags, not the computed
             // ones.

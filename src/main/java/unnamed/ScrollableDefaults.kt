@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.ui.Modifier
 
 private const val DefaultScrollMotionDurationScaleFactor: Float = 1.0f
 private const val VerticalAxisThresholdAngle: Double = 0.78539816339744830961566084581988

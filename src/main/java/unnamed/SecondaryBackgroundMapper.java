@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class SecondaryBackgroundMapper implements Function1 {
     public static final SecondaryBackgroundMapper INSTANCE = new SecondaryBackgroundMapper();
@@ -12,6 +13,6 @@ public final class SecondaryBackgroundMapper implements Function1 {
         // Fails fast with NullPointerException on a null palette, before the secondary background
         // color is read.
         lightColors.getClass();
-        return new ColorValue(lightColors.getBackground_secondary_0d7_KjU());
+        return new Color(lightColors.getBackground_secondary_0d7_KjU());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ShadowDrawAction implements Function1 {
 
@@ -27,7 +28,7 @@ public final class ShadowDrawAction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        DrawingScope scope = (DrawingScope) object;
+        DrawScope scope = (DrawScope) object;
         scope.drawContent();
         // Simple mode skips the threshold check and draws without a brush.
         if (this.isSimple) {

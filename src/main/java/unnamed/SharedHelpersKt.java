@@ -35,6 +35,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared helpers for state holders, serializer lookup, text and number formatting, file access and
@@ -210,7 +211,7 @@ public abstract class SharedHelpersKt {
     */
    public static final ValueSetter rememberStateValue(Object call, Composer state) {
       int defaultsKey = ComposerKeys.defaultsKey;
-      ComposerImpl composer = (ComposerImpl)state;
+      Composer composer = (Composer)state;
       Object remembered = composer.rememberedValue();
       Composer.Companion.getClass();
       if (remembered == EmptyValueHolder.getEmpty()) {
@@ -232,7 +233,7 @@ public abstract class SharedHelpersKt {
       }
 
       int defaultsKey = ComposerKeys.defaultsKey;
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = (Composer)$composer;
       // Bitwise or runs both changed checks so each one records its value. Short-circuiting would
       // skip the check on flow.
       boolean invalid = composer.changed(context) | composer.changed(flow);

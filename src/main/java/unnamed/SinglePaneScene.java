@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A scene that shows exactly one entry, with the entries already behind it kept as
@@ -22,7 +24,7 @@ public final class SinglePaneScene implements Scene {
         this.previousEntries = previousEntries;
         // Always a one-element list holding entry, so getEntries never returns more than one.
         this.entries = CollectionUtils.listOf(entry);
-        this.content = new ComposableLambdaImpl(new DispatchFunction(18, this), true, -322904035);
+        this.content = new ComposableLambdaImpl(-322904035, true, new DispatchFunction(18, this));
     }
 
     /**
@@ -32,12 +34,12 @@ public final class SinglePaneScene implements Scene {
     public static Unit renderEntry(SinglePaneScene singlePaneScene, Composer composer, int i) {
         boolean changed = (i & 3) != 2;
         int forceBit = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.w0(forceBit, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, forceBit)) {
             int groupBits = ComposerKeys.defaultsKey;
             singlePaneScene.entry.renderContent(composerImpl, 0);
         } else {
-            composerImpl.y0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * mode picks the direction of the end offset: 0 for upward, any other value for downward.
@@ -29,10 +33,10 @@ public final class SlideTransition implements ViewOffsetCalculator {
         this.mode = mode;
     }
 
-    public static final void SimpleLabel(String str, TextRequest textRequest, ModifierHolder modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaultMask) {
+    public static final void SimpleLabel(String str, TextStyle textRequest, Modifier modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaultMask) {
         str.getClass();
         textRequest.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1931234560);
         // Every parameter owns a three-bit slot in the flag word, where 4 marks changed and 2
         // unchanged. A str slot the caller already filled is kept as given, while textRequest is
@@ -40,7 +44,7 @@ public final class SlideTransition implements ViewOffsetCalculator {
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(str) ? 4 : 2) : changed) | (composerImpl.changed(textRequest) ? 32 : 16);
         int modifierDefault = defaultMask & 4;
         int dirtyWithModifier;
-        ModifierHolder actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x180;
             actualModifier = modifier;
@@ -50,7 +54,7 @@ public final class SlideTransition implements ViewOffsetCalculator {
         }
         int dirtyAll = dirtyWithModifier | 0x36db6c00;
         boolean actualSoftWrap = true;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composerImpl.startDefaults();
             // Defaults are recomputed unless the caller passed bit 1 and the composer still holds
             // valid defaults. In that case the group is skipped and the caller's softWrap is kept.
@@ -61,10 +65,10 @@ public final class SlideTransition implements ViewOffsetCalculator {
                 // Only the modifier consults defaultMask. Every other argument listed here is
                 // reset on this path.
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierHolder.Companion;
+                    actualModifier = Modifier.Companion;
                 }
-                ColorValue.Companion.getClass();
-                color = ColorValue.unspecified();
+                Color.Companion.getClass();
+                color = Color.unspecified();
                 TextUnitCompanionObject textUnits = TextUnitCompanion.Companion;
                 textUnits.getClass();
                 fontSize = TextUnitCompanion.unspecified();
@@ -86,28 +90,28 @@ public final class SlideTransition implements ViewOffsetCalculator {
             // only when both equal 16L. Each case sits in its own replace group with a fixed key.
             if (color != 16L) {
                 composerImpl.startReplaceGroup(1973963117);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 resolvedColor = color;
             } else if (textRequest.getColor() != 16L) {
                 composerImpl.startReplaceGroup(1974018855);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 resolvedColor = textRequest.getColor();
             } else {
                 composerImpl.startReplaceGroup(1974052242);
                 resolvedColor = ((ColorHolder) composerImpl.consume(ContentColors.localContentColor())).getColor();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The style is copied with the resolved font and line values, while color reaches
             // basicText through the remembered producer instead.
-            TextRequest mergedStyle = TextRequest.copyWith(textRequest, 0L, fontSize, letterSpacing, textAlign, lineHeight, 16609105);
+            TextStyle mergedStyle = TextStyle.copyWith(textRequest, 0L, fontSize, letterSpacing, textAlign, lineHeight, 16609105);
             // changedLong runs on every pass, before the remembered value is read. The producer is
             // rebuilt only when the resolved color differs or nothing is stored yet.
-            boolean colorChanged = composerImpl.changedLong(resolvedColor);
+            boolean colorChanged = composerImpl.changed(resolvedColor);
             Object colorProducer = composerImpl.rememberedValue();
             remember: {
                 if (!colorChanged) {
                     Composer.Companion.getClass();
-                    if (colorProducer != ComposerCompanion.getEmpty()) {
+                    if (colorProducer != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -130,10 +134,10 @@ public final class SlideTransition implements ViewOffsetCalculator {
         }
     }
 
-    public static final void MapLabel(DensityHolder text, TextRequest textRequest, ModifierHolder modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, Composer composer, int changed, int changed1, int defaultMask) {
+    public static final void MapLabel(DensityHolder text, TextStyle textRequest, Modifier modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, Composer composer, int changed, int changed1, int defaultMask) {
         text.getClass();
         textRequest.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(679120460);
         int dirty;
         if ((changed & 6) == 0) {
@@ -162,14 +166,14 @@ public final class SlideTransition implements ViewOffsetCalculator {
         if (overflowDefault != 0) {
             dirty1 = dirty1Base | 0x1b0;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.changedInt(overflow) ? 256 : notChangedFlag;
+            dirty1 |= composerImpl.changed(overflow) ? 256 : notChangedFlag;
         }
         int dirty1WithLines = dirty1 | 0xc00;
         int maxLinesDefault = defaultMask & 0x4000;
         if (maxLinesDefault != 0) {
             dirty1WithLines = dirty1 | 0x6c00;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1WithLines |= composerImpl.changedInt(maxLines) ? 16384 : 8192;
+            dirty1WithLines |= composerImpl.changed(maxLines) ? 16384 : 8192;
         }
         int dirty1All = dirty1WithLines | 0x30000;
         if ((0x180000 & changed1) == 0) {
@@ -186,15 +190,15 @@ public final class SlideTransition implements ViewOffsetCalculator {
         } else {
             actualOnTextLayout = onTextLayout;
         }
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1All) != 4793490)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1All) != 4793490, dirtyAll & 1)) {
             composerImpl.startDefaults();
             int dirty1Final;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 dirty1Final = dirty1All & ~0xe;
             } else {
-                ColorValue.Companion.getClass();
-                color = ColorValue.unspecified();
+                Color.Companion.getClass();
+                color = Color.unspecified();
                 TextUnitCompanionObject textUnits = TextUnitCompanion.Companion;
                 textUnits.getClass();
                 fontSize = TextUnitCompanion.unspecified();
@@ -219,7 +223,7 @@ public final class SlideTransition implements ViewOffsetCalculator {
                     // passed on later passes.
                     Object callback = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (callback == ComposerCompanion.getEmpty()) {
+                    if (callback == Composer.Companion.getEmpty()) {
                         callback = new DefaultCallback(17);
                         composerImpl.updateRememberedValue(callback);
                     }
@@ -235,24 +239,24 @@ public final class SlideTransition implements ViewOffsetCalculator {
             // keys.
             if (color != 16L) {
                 composerImpl.startReplaceGroup(-1912407199);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 resolvedColor = color;
             } else if (textRequest.getColor() != 16L) {
                 composerImpl.startReplaceGroup(-1912351461);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 resolvedColor = textRequest.getColor();
             } else {
                 composerImpl.startReplaceGroup(-1912318074);
                 resolvedColor = ((ColorHolder) composerImpl.consume(ContentColors.localContentColor())).getColor();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            TextRequest mergedStyle = TextRequest.copyWith(textRequest, 0L, fontSize, letterSpacing, textAlign, lineHeight, 16609105);
-            boolean colorChanged = composerImpl.changedLong(resolvedColor);
+            TextStyle mergedStyle = TextStyle.copyWith(textRequest, 0L, fontSize, letterSpacing, textAlign, lineHeight, 16609105);
+            boolean colorChanged = composerImpl.changed(resolvedColor);
             Object colorProducer = composerImpl.rememberedValue();
             remember: {
                 if (!colorChanged) {
                     Composer.Companion.getClass();
-                    if (colorProducer != ComposerCompanion.getEmpty()) {
+                    if (colorProducer != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -524,7 +528,7 @@ public final class SlideTransition implements ViewOffsetCalculator {
      */
     public static final long scaleDuration(float f, long j) {
         if (!Float.isNaN(f) && !(f >= 1.0F)) {
-            return ColorValue.withAlpha(ColorValue.alpha(j) * f, j);
+            return Color.withAlpha(Color.alpha(j) * f, j);
         }
         return j;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The "SpaceBetween" arrangement; positions are computed by {@link ArrangementHelper}, mirrored for
@@ -18,7 +19,7 @@ public final class SpaceBetweenArrangement implements Arrangement {
   }
 
   @Override
-  public final void arrangeHorizontally(final MeasureScope measureScope, final int totalSize, final int[] sizes, final LayoutDirection layoutDirection, final int[] positions) {
+  public final void arrangeHorizontally(final Density measureScope, final int totalSize, final int[] sizes, final LayoutDirection layoutDirection, final int[] positions) {
     // Only Ltr keeps the natural order; any other direction passes true so positions are mirrored.
     if (layoutDirection == LayoutDirection.Ltr) {
       ArrangementHelper.INSTANCE.getClass();

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class StateAwareComposable implements EightArgFunction {
     @Override
-    public Object invokeAll(Object modifierArg, Object labelArg, Boolean iconClickableArg, Object styleArg, Object contentArg, Function0 onClick, ComposerImpl composer, Integer changedArg) {
-        ModifierHolder modifier = (ModifierHolder) modifierArg;
+    public Object invokeAll(Object modifierArg, Object labelArg, Boolean iconClickableArg, Object styleArg, Object contentArg, Function0 onClick, Composer composer, Integer changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
         String labelStr = (String) labelArg;
         boolean iconClickable = iconClickableArg;
         StyleSpec style = (StyleSpec) styleArg;
@@ -65,7 +67,7 @@ public final class StateAwareComposable implements EightArgFunction {
         }
 
         // shouldExecute decides from bit 0 and the combined slot flags whether to render or skip.
-        if (composer.shouldExecute(modifierFlags & 1, (modifierFlags & 599187) != 599186)) {
+        if (composer.shouldExecute((modifierFlags & 599187) != 599186, modifierFlags & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             int shiftedLeft = modifierFlags << 9;
             int shiftedRight = modifierFlags >> 3;

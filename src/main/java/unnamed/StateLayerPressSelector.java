@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Picks the pressed state-layer colour from DarkColors.
@@ -14,6 +15,6 @@ public final class StateLayerPressSelector implements Function1 {
         DarkColors darkColors = (DarkColors) obj;
         // Makes a null argument fail here with a NullPointerException.
         darkColors.getClass();
-        return new ColorValue(darkColors.getStateLayer_press_0d7_KjU());
+        return new Color(darkColors.getStateLayer_press_0d7_KjU());
     }
 }

@@ -8,6 +8,7 @@ import de.selbevia.amboss.knowledge.settings.delaw.DelawDevDialogKt;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One function class serves many call sites, with type picking the branch, so renumbering cases

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one render call so that invoke can replay the same call later.
@@ -37,7 +39,7 @@ public final class StateUpdater2 implements Function2 {
 
     public final Function2 onScroll;
 
-    public final r3a selection;
+    public final Shape selection;
 
     public final BufferOverflowPolicy2 layout;
 
@@ -47,7 +49,7 @@ public final class StateUpdater2 implements Function2 {
 
     public final int flags;
 
-    public StateUpdater2(d6b controller, String value, Function2 onChange, boolean singleLine, boolean enabled, ljc style, InteractionSourceProvider visualTransformation, boolean readOnly, Function2 onTextChanged, Function2 onImeAction, Function2 onFocus, Function2 onBlur, Function2 onKey, Function2 onSelect, Function2 onScroll, r3a selection, BufferOverflowPolicy2 layout, SpacingProvider clipboard, Function2 onDone, int flags) {
+    public StateUpdater2(d6b controller, String value, Function2 onChange, boolean singleLine, boolean enabled, ljc style, InteractionSourceProvider visualTransformation, boolean readOnly, Function2 onTextChanged, Function2 onImeAction, Function2 onFocus, Function2 onBlur, Function2 onKey, Function2 onSelect, Function2 onScroll, Shape selection, BufferOverflowPolicy2 layout, SpacingProvider clipboard, Function2 onDone, int flags) {
         this.controller = controller;
         this.value = value;
         this.onChange = onChange;
@@ -74,7 +76,7 @@ public final class StateUpdater2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the composer. The second must be a non-null Integer, and its value
         // is ignored.
-        l22 composer = (l22) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured fields pass through in constructor order. flags | 1 sets the lowest bit
         // before BitUtils.updateFlags, so stored flags 6 become 7.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Span styles for the normal, focused, hovered and pressed states. Any of them may be null.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose body for a surface. It resolves the colour for the absolute elevation, then applies
@@ -11,14 +12,14 @@ import kotlin.Unit;
  */
 public final class SurfaceContentLambda implements TwoArgFunction {
     SurfaceBorder $border;
-    final ModifierHolder $modifier;
+    final Modifier $modifier;
     final SurfaceShape $shape;
     final long $color;
     final float $absoluteElevation;
     final float $shadowElevation;
     final TwoArgFunction $content;
 
-    public SurfaceContentLambda(ModifierHolder modifierHolder0, SurfaceShape shape0, long v, float f, float f1, ContentLambda contentLambda0) {
+    public SurfaceContentLambda(Modifier modifierHolder0, SurfaceShape shape0, long v, float f, float f1, ContentLambda contentLambda0) {
         this.$modifier = modifierHolder0;
         this.$shape = shape0;
         this.$color = v;
@@ -38,7 +39,7 @@ public final class SurfaceContentLambda implements TwoArgFunction {
         ComposeContextImpl composer0 = (ComposeContextImpl) composeContext0;
         if (composer0.shouldExecute(v1, z)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            ModifierHolder modifierHolder0 = this.$modifier;
+            Modifier modifierHolder0 = this.$modifier;
             SurfaceShape shape0 = this.$shape;
             long v2 = this.$color;
             float f = this.$absoluteElevation;
@@ -50,7 +51,7 @@ public final class SurfaceContentLambda implements TwoArgFunction {
             float f1 = this.$shadowElevation;
             // The shadow elevation is converted to pixels with the density read from the
             // composition locals.
-            ModifierHolder modifierHolder1 = SurfaceModifiers.applySurface(modifierHolder0, shape0, v3, ((DensityConverter) object2).toPx(f1));
+            Modifier modifierHolder1 = SurfaceModifiers.applySurface(modifierHolder0, shape0, v3, ((DensityConverter) object2).toPx(f1));
             // The block is created on the first composition and stored, so later recompositions
             // reuse the same instance.
             Object object2b = composer0.rememberedValue();
@@ -61,7 +62,7 @@ public final class SurfaceContentLambda implements TwoArgFunction {
             }
             OneArgFunction semanticsBlock = (OneArgFunction) object2b;
             int counter = SemanticsIdentifiers.counter;
-            ModifierHolder modifierHolder2 = modifierHolder1.append(new SemanticsModifierElement(semanticsBlock, false));
+            Modifier modifierHolder2 = modifierHolder1.append(new SemanticsModifierElement(semanticsBlock, false));
             Unit unit0 = Unit.INSTANCE;
             Object object3 = composer0.rememberedValue();
             if (object3 == EmptyValueHolder.getEmpty()) {
@@ -69,12 +70,12 @@ public final class SurfaceContentLambda implements TwoArgFunction {
                 composer0.updateRememberedValue(object3);
             }
             // Keyed on the Unit singleton, so recomposition never restarts the input handler.
-            ModifierHolder modifierHolder3 = PointerInputModifiers.pointerInput(modifierHolder2, unit0, (PointerInputEventHandler) object3);
+            Modifier modifierHolder3 = PointerInputModifiers.pointerInput(modifierHolder2, unit0, (PointerInputEventHandler) object3);
             TwoArgFunction function20 = this.$content;
             LayoutMeasurer measurer = StringFormatter.boxMeasurePolicy(ValueCombiner.Companion, true);
             int v4 = ComposeUtils.currentCompositeKeyHash(composer0);
             CombinedSource localMap = composer0.currentLocals();
-            ModifierHolder modifierHolder4 = CollectionUtils.materializeModifier(composer0, modifierHolder3);
+            Modifier modifierHolder4 = CollectionUtils.materializeModifier(composer0, modifierHolder3);
             UiNodeFactory.Companion.getClass();
             Function0 function00 = UiNodeSetters.nodeConstructor();
             // Emit the layout node that hosts the surface content

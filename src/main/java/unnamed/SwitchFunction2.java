@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Behaviour is chosen by id. Each case casts both arguments to the types it expects, so an

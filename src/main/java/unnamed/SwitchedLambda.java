@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * A single Function1 whose behaviour is selected by id. Any id outside 0–28 falls to the default
@@ -167,7 +169,7 @@ public final class SwitchedLambda implements Function1 {
                 return new TextFieldValue(density, textRange.getPacked(), null);
             }
             case 13:
-                TextLayoutResultWrapper textLayoutResultWrapper = (TextLayoutResultWrapper) obj;
+                TextLayoutResult textLayoutResultWrapper = (TextLayoutResult) obj;
                 return Unit.INSTANCE;
             case 14: {
                 StyledRange styledRange = (StyledRange) obj;
@@ -195,7 +197,7 @@ public final class SwitchedLambda implements Function1 {
                 PointerInputModifierNode pointerInputModifierNode = (PointerInputModifierNode) obj;
                 return Boolean.TRUE;
             case 17:
-                ((TextLayoutResultWrapper) obj).getClass();
+                ((TextLayoutResult) obj).getClass();
                 return Unit.INSTANCE;
             case 18:
                 List list3 = (List) obj;

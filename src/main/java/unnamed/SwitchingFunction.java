@@ -11,6 +11,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One UnaryFunction whose behaviour is picked by opcode, with every branch using the same captured
@@ -35,7 +36,7 @@ public final class SwitchingFunction implements UnaryFunction {
             long argument = this.argument;
             switch (opcode) {
                 case 0:
-                    return AIModeLandingScreenKt.drawPromptRing(argument, (DrawingScope) item);
+                    return AIModeLandingScreenKt.drawPromptRing(argument, (DrawScope) item);
                 case 1:
                     CacheDrawingScope scope = (CacheDrawingScope) item;
                     // Half of the width packed into the upper 32 bits of the size

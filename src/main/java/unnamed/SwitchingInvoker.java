@@ -22,6 +22,7 @@ import java.util.List;
 import javax.crypto.SecretKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * kind selects which case in invoke runs. target is the fixed receiver, and the invoke argument is
@@ -165,7 +166,7 @@ public final class SwitchingInvoker implements UnaryFunction {
 
             case 5: {
                 DosageBackgroundSource source = (DosageBackgroundSource) target;
-                DrawingScope state2 = (DrawingScope) state;
+                DrawScope state2 = (DrawScope) state;
                 state2.getClass();
 
                 List drawTextMarks = source.getBackgroundData();

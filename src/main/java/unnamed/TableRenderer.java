@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable rendering of markdown tables. Every function here keeps the composer protocol: each
@@ -26,21 +37,21 @@ public abstract class TableRenderer {
      * Lays out the table's children in one column: the header, the body rows and the separators.
      * width is the whole table width computed by renderTableLayout.
      */
-    public static Unit renderTableRows(float width, MarkdownNode node, ComposableContent headerContent, String text, TextRequest style, ComposableContent rowContent, ConstraintsScope constraints, Composer composer, int changed) {
+    public static Unit renderTableRows(float width, MarkdownNode node, ComposableContent headerContent, String text, TextStyle style, ComposableContent rowContent, ConstraintsScope constraints, Composer composer, int changed) {
         constraints.getClass();
         // Constraints are compared only when the caller has not already reported their state. A
         // zero in bits 1-2 means unknown; 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(constraints) ? 4 : 2;
+            changed |= ((Composer) composer).changed(constraints) ? 4 : 2;
         }
         // The body is skipped only when bits 1 and 4 say both parameters are unchanged and bit 0
         // does not force a run.
         boolean isNotSkippable = (changed & 0x13) != 18;
         int truth2 = changed & 1;
-        ComposerImpl c = (ComposerImpl) composer;
-        if (c.shouldExecute(truth2, isNotSkippable)) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(isNotSkippable, truth2)) {
             int code = ComposerKeys.defaultsKey;
-            ModifierHolder tableModifier;
+            Modifier tableModifier;
             // Scroll horizontally when the table is at least as wide as the available space
             if (Dp.compare(constraints.getMaxWidth(), width) <= 0) {
                 // The two branches use different group keys. Switching between scroll and fill
@@ -48,27 +59,27 @@ public abstract class TableRenderer {
                 c.startReplaceGroup(1329022680);
                 // The scroll state is remembered inside this branch only. When the table starts to
                 // fit, the scroll position is dropped with the group.
-                tableModifier = ModifierPadding.width(AppUtilKt.horizontalScroll(ModifierHolder.Companion, AppUtilKt.rememberScrollState(c), false, false), width);
-                c.endGroup(false);
+                tableModifier = ModifierPadding.width(AppUtilKt.horizontalScroll(Modifier.Companion, AppUtilKt.rememberScrollState(c), false, false), width);
+                c.endReplaceGroup();
             } else {
                 // This empty group still opens and closes so the fill branch has its own group
                 // key.
                 c.startReplaceGroup(-1342597842);
-                c.endGroup(false);
-                tableModifier = ModifierPadding.fillMaxWidth(ModifierHolder.Companion);
+                c.endReplaceGroup();
+                tableModifier = ModifierPadding.fillMaxWidth(Modifier.Companion);
             }
             ArrangementHelper.INSTANCE.getClass();
-            VerticalArrangement rowArrangement = ArrangementHelper.top();
+            Arrangement.Vertical rowArrangement = ArrangementHelper.top();
             ValueCombiner.Companion.getClass();
-            LayoutPolicy policy = ColumnLayout.columnMeasurePolicy(rowArrangement, AlignmentDefaults.start(), c, 0);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(rowArrangement, AlignmentDefaults.start(), c, 0);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
-            LocalValueMap startUpEvent = c.currentCompositionLocalMap();
-            ModifierHolder copy = CollectionUtils.materialize(c, tableModifier);
+            CompositionLocalMap startUpEvent = c.getCurrentCompositionLocalMap();
+            Modifier copy = CollectionUtils.materialize(c, tableModifier);
             UiNode.Companion.getClass();
             Function0 measureTimeMs = UiNodeDefaults.getConstructor();
             // Without an applier no node can be emitted, so composition stops with an error.
             if (c.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -92,34 +103,34 @@ public abstract class TableRenderer {
                 if (Objects2.areEqual(childType, TableElementTypes.HEADER)) {
                     c.startReplaceGroup(-395680056);
                     headerContent.invoke(text, child, new Dp(width), style, c, 0);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     continue;
                 }
                 if (Objects2.areEqual(childType, TableElementTypes.ROW)) {
                     c.startReplaceGroup(618896755);
                     // Each row sees its own index through LocalTableRowIndex
                     CompositionLocalHelpers.provideValue(LocalTableRowIndex.keyFor(rowIndex),
-                            ComposableLambdaFactory.create(-1304294596, new RowContentLambda(rowContent, text, child, width, style), c), c,
+                            ComposableLambdaKt.composableLambda(c, -1304294596, true, new RowContentLambda(rowContent, text, child, width, style)), c,
                             ProvidedLocalValue.$stable | 0x30);
                     rowIndex++;
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     continue;
                 }
                 if (Objects2.areEqual(childType, TableTokenTypes.TABLE_SEPARATOR)) {
                     c.startReplaceGroup(-395668786);
                     ComposeHelpersKt.renderSpacedBox(null, 0L, 0.0F, c, 0, 7);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                     continue;
                 }
                 // Other child types draw nothing but still get a group of their own, so the group
                 // sequence stays aligned for every child.
                 c.startReplaceGroup(619203717);
-                c.endGroup(false);
+                c.endReplaceGroup();
             }
             // The first end closes the loop's replace group. The second closes the column node
             // started above.
-            c.endGroup(false);
-            c.endGroup(true);
+            c.endReplaceGroup();
+            c.endNode();
             int defaultsKey1 = ComposerKeys.defaultsKey;
         } else {
             // Nothing changed, so the earlier output for this group is kept as is.
@@ -132,11 +143,11 @@ public abstract class TableRenderer {
      * Measures a table node and draws it inside a bordered box. Column count, row count and grid
      * semantics are kept across passes and recomputed only when their inputs change.
      */
-    public static final void renderTableLayout(String text, MarkdownNode node, TextRequest style, MarkdownStyleConfig config, ComposableContent headerContent, ComposableContent rowContent, Composer composer, int changed) {
+    public static final void renderTableLayout(String text, MarkdownNode node, TextStyle style, MarkdownStyleConfig config, ComposableContent headerContent, ComposableContent rowContent, Composer composer, int changed) {
         text.getClass();
         node.getClass();
         style.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1501365898);
         // Each parameter owns three bits, and 4/32/256 mark text, node and style as changed. The
         // constant marks the later parameters as unchanged without comparing them.
@@ -146,7 +157,7 @@ public abstract class TableRenderer {
         MarkdownStyleConfig styleConfig;
         // The body runs unless bits 1, 4, 7, 10, 13 and 16 all report unchanged and bit 0 is
         // clear.
-        if (c.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             c.startDefaults();
             int dirty1;
             // On a restart with valid defaults, the values passed in are used. Otherwise the
@@ -162,8 +173,8 @@ public abstract class TableRenderer {
             } else {
                 styleConfig = Curves.rememberConfig(c);
                 dirty1 = dirty & ~0x1c00;
-                headerSlot = ComposableLambdaFactory.create(-11112877, new DefaultSlotLambda(styleConfig, 0), c);
-                rowSlot = ComposableLambdaFactory.create(-1442034812, new DefaultSlotLambda(styleConfig, 1), c);
+                headerSlot = ComposableLambdaKt.composableLambda(c, -11112877, true, new DefaultSlotLambda(styleConfig, 0));
+                rowSlot = ComposableLambdaKt.composableLambda(c, -1442034812, true, new DefaultSlotLambda(styleConfig, 1));
             }
             c.endDefaults();
             int defaultsKey = ComposerKeys.defaultsKey;
@@ -249,10 +260,10 @@ public abstract class TableRenderer {
             // gives 0.
             float tableWidth = columnCountValue * cellWidth;
             long borderColor = ((TableColors) c.consume(MarkdownLocals.getLocalColors())).getBorderColor();
-            ModifierHolder columnWidth = ModifierPadding.padding(ViewModelFactoryHelper.border(ModifierHolder.Companion, borderColor, CornerShapes.rounded(borderWidth)), 0.0F, verticalPadding, 1);
+            Modifier columnWidth = ModifierPadding.padding(ViewModelFactoryHelper.border(Modifier.Companion, borderColor, CornerShapes.rounded(borderWidth)), 0.0F, verticalPadding, 1);
             // Non-short-circuit | keeps both comparisons running on every pass, so their slots
             // stay in order.
-            boolean sizeChanged = c.changedInt(rowCountValue) | c.changedInt(columnCountValue);
+            boolean sizeChanged = c.changed(rowCountValue) | c.changed(columnCountValue);
             Object semantics = c.rememberedValue();
             gridSemantics: {
                 if (!sizeChanged) {
@@ -271,9 +282,9 @@ public abstract class TableRenderer {
             // The box exposes the available constraints, so renderTableRows can compare maxWidth
             // with tableWidth.
             ApplicationResolver.boxWithConstraints(ModifierExtensions.semantics(columnWidth, (Function1) semantics), null,
-                    ComposableLambdaFactory.create(-1748881184,
-                    (Function3) (scope, innerComposer, flags) -> renderTableRows(tableWidth, node, headerFinal, text, style, rowFinal,
-                    (ConstraintsScope) scope, (Composer) innerComposer, (Integer) flags), c), c, 3072);
+                    ComposableLambdaKt.composableLambda(c,
+                    -1748881184, true, (Function3) (scope, innerComposer, flags) -> renderTableRows(tableWidth, node, headerFinal, text, style, rowFinal,
+                    (ConstraintsScope) scope, (Composer) innerComposer, (Integer) flags)), c, 3072);
             int defaultsKey1 = ComposerKeys.defaultsKey;
         } else {
             c.skipToGroupEnd();
@@ -283,7 +294,7 @@ public abstract class TableRenderer {
         }
         // The restart scope re-invokes this function with the same arguments and the original
         // flags, so this group alone can recompose.
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(text, node, style, styleConfig, headerSlot, rowSlot, changed));
         }
@@ -293,11 +304,11 @@ public abstract class TableRenderer {
      * Renders one cell's inline markdown as styled text. Inline content is rebuilt whenever the
      * text, tools, image size, palette, links or measured size change.
      */
-    public static final void renderCell(String text, MarkdownNode node, TextRequest style, int rowIndex, int colIndex, MarkdownStyleConfig config, Composer composer, int changed) {
+    public static final void renderCell(String text, MarkdownNode node, TextStyle style, int rowIndex, int colIndex, MarkdownStyleConfig config, Composer composer, int changed) {
         text.getClass();
         node.getClass();
         style.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(2102856305);
         int dirty;
         // Each parameter is compared only when the caller left its bits at zero (unknown).
@@ -313,21 +324,21 @@ public abstract class TableRenderer {
             dirty |= c.changed(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= c.changedInt(rowIndex) ? 2048 : 1024;
+            dirty |= c.changed(rowIndex) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= c.changedInt(colIndex) ? 16384 : 8192;
+            dirty |= c.changed(colIndex) ? 16384 : 8192;
         }
         int dirty1 = (0x30000 & changed) == 0 ? dirty | (c.changed(config) ? 131072 : 65536) : dirty;
         // The body runs unless all six parameters report unchanged and bit 0 is clear.
-        if (c.shouldExecute(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
+        if (c.shouldExecute((dirty1 & 0x12493) != 74898, dirty1 & 1)) {
             c.startDefaults();
             if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
             }
             c.endDefaults();
             int defaultsKey = ComposerKeys.defaultsKey;
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The cell style applies to all appended children and is popped before build, so the
             // builder is left balanced.
             builder.pushStyle(style.toSpanStyle());
@@ -372,7 +383,7 @@ public abstract class TableRenderer {
             long packedSize = ((SizeValue) layoutSize.getValue()).getPackedValue();
             // Non-short-circuit | runs every comparison each pass, keeping their slots aligned.
             boolean inputsChanged = c.changed(annotated) | c.changed(localInlineTools) | c.changed(imageSize) | c.changedInt(tablePalette.ordinal());
-            boolean anyChanged = c.changedLong(packedSize) | inputsChanged | c.changed(linkMap);
+            boolean anyChanged = c.changed(packedSize) | inputsChanged | c.changed(linkMap);
             Object inlineValue = c.rememberedValue();
             // The inline content is merged with the local inline tools. Entries from
             // buildInlineContent take part in the merge alongside the tools map.
@@ -383,7 +394,7 @@ public abstract class TableRenderer {
                 c.updateRememberedValue(inlineValue);
             }
             Map inlineContent = (Map) inlineValue;
-            ModifierCompanion modifierCompanion = ModifierHolder.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The callback is remembered once, so onSizeChanged receives the same function
             // instance on every pass.
             Object sizeCallback = c.rememberedValue();
@@ -396,7 +407,7 @@ public abstract class TableRenderer {
         } else {
             c.skipToGroupEnd();
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CellRestartLambda(text, node, style, rowIndex, colIndex, config, changed));
         }
@@ -406,10 +417,10 @@ public abstract class TableRenderer {
      * Renders one row of CELL children with bold text. All cells are sized to the tallest cell's
      * intrinsic height.
      */
-    public static final void renderRowCells(String text, CompositeMarkdownNode row, float width, TextRequest style, VerticalAlignment arrangement, int rowIndex, int colIndex, MarkdownStyleConfig config, Composer composer, int changed) {
+    public static final void renderRowCells(String text, CompositeMarkdownNode row, float width, TextStyle style, Alignment.Vertical arrangement, int rowIndex, int colIndex, MarkdownStyleConfig config, Composer composer, int changed) {
         text.getClass();
         style.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-592188021);
         int dirty;
         if ((changed & 6) == 0) {
@@ -421,7 +432,7 @@ public abstract class TableRenderer {
             dirty |= c.changed(row) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.changedFloat(width) ? 256 : 128;
+            dirty |= c.changed(width) ? 256 : 128;
         }
         // The constant marks arrangement, rowIndex and colIndex as unchanged without comparing
         // them.
@@ -429,8 +440,8 @@ public abstract class TableRenderer {
         if ((0xc00000 & changed) == 0) {
             dirty1 |= c.changed(config) ? 8388608 : 4194304;
         }
-        VerticalAlignment alignment;
-        if (c.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+        Alignment.Vertical alignment;
+        if (c.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             c.startDefaults();
             // Outside a valid restart, the alignment is top and colIndex and rowIndex are reset to
             // their defaults, whatever the caller passed.
@@ -447,21 +458,21 @@ public abstract class TableRenderer {
             c.endDefaults();
             int defaultsKey = ComposerKeys.defaultsKey;
             float cellPadding = ((TableDimensions) c.consume(MarkdownLocals.getLocalDimensions())).getCellPadding();
-            ModifierHolder rowModifier = ModifierPadding.padding(ModifierHolder.Companion, width, 0.0F, 2);
+            Modifier rowModifier = ModifierPadding.padding(Modifier.Companion, width, 0.0F, 2);
             IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Max;
             // IntrinsicSizeMode.Max makes the row as tall as its tallest cell, so every cell
             // column gets the same height.
-            ModifierHolder heightModifier = rowModifier.then(new IntrinsicHeightModifier(sizeMode, InspectorInfoHelper.isEnabled() ? new IntrinsicInspectorInfo(sizeMode) : InspectorInfoHelper.noInfo()));
+            Modifier heightModifier = rowModifier.then(new IntrinsicHeightModifier(sizeMode, InspectorInfoHelper.isEnabled() ? new IntrinsicInspectorInfo(sizeMode) : InspectorInfoHelper.noInfo()));
             int shifted = dirty1 >> 6;
             ArrangementHelper.INSTANCE.getClass();
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementHelper.start(), alignment, c, (shifted & 0x380) >> 3 & 0x70);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementHelper.start(), alignment, c, (shifted & 0x380) >> 3 & 0x70);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
-            LocalValueMap localMap = c.currentCompositionLocalMap();
-            ModifierHolder materialized = CollectionUtils.materialize(c, heightModifier);
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+            Modifier materialized = CollectionUtils.materialize(c, heightModifier);
             UiNode.Companion.getClass();
             Function0 factory = UiNodeDefaults.getConstructor();
             if (c.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -495,9 +506,9 @@ public abstract class TableRenderer {
                     throw null;
                 }
                 MarkdownNode cell = (MarkdownNode) item;
-                ModifierHolder cellModifier = rowScope.weighted(CoroutineUtilsKt.paddingAll(ModifierHolder.Companion, cellPadding));
+                Modifier cellModifier = rowScope.weighted(CoroutineUtilsKt.paddingAll(Modifier.Companion, cellPadding));
                 // The cell's semantics are rebuilt only when its position in the row changes.
-                boolean indexChanged = c.changedInt(cellIndex);
+                boolean indexChanged = c.changed(cellIndex);
                 Object semantics = c.rememberedValue();
                 cellSemantics: {
                     if (!indexChanged) {
@@ -509,19 +520,19 @@ public abstract class TableRenderer {
                     semantics = new ColumnIndexLambda(cellIndex, 2);
                     c.updateRememberedValue(semantics);
                 }
-                ModifierHolder cellText = ModifierExtensions.semantics(cellModifier, (Function1) semantics);
+                Modifier cellText = ModifierExtensions.semantics(cellModifier, (Function1) semantics);
                 ArrangementHelper.INSTANCE.getClass();
-                VerticalArrangement columnArrangement = ArrangementHelper.top();
+                Arrangement.Vertical columnArrangement = ArrangementHelper.top();
                 ValueCombiner.Companion.getClass();
-                LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, AlignmentDefaults.start(), c, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, AlignmentDefaults.start(), c, 0);
                 int defaultsKey1 = ComposerKeys.defaultsKey;
                 int cellHash = Long.hashCode(c.getCompoundKeyHash());
-                LocalValueMap batchConfig = c.currentCompositionLocalMap();
-                ModifierHolder cellMaterialized = CollectionUtils.materialize(c, cellText);
+                CompositionLocalMap batchConfig = c.getCurrentCompositionLocalMap();
+                Modifier cellMaterialized = CollectionUtils.materialize(c, cellText);
                 UiNode.Companion.getClass();
                 Function0 cachedConfig = UiNodeDefaults.getConstructor();
                 if (c.getApplier() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -533,19 +544,19 @@ public abstract class TableRenderer {
                 StringFormatter.finishNodeState(c, StringFormatter.applyNodeState(c, columnPolicy, c, batchConfig, cellHash), c, c, cellMaterialized);
                 FontWeights.Companion.getClass();
                 // Cells of this row are rendered with a bold weight
-                renderCell(text, cell, TextRequest.copy(style, 0L, 0L, FontWeights.getBold(), null, null, 0L, 0L, null, 0L, null, null, 16777211), rowIndex, colIndex, config, c,
+                renderCell(text, cell, TextStyle.copy(style, 0L, 0L, FontWeights.getBold(), null, null, 0L, 0L, null, 0L, null, null, 16777211), rowIndex, colIndex, config, c,
                         dirty1 & 0xe | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted);
-                c.endGroup(true);
+                c.endNode();
                 cellIndex = nextIndex;
             }
-            c.endGroup(false);
-            c.endGroup(true);
+            c.endReplaceGroup();
+            c.endNode();
             int defaultsKey1 = ComposerKeys.defaultsKey;
         } else {
             c.skipToGroupEnd();
             alignment = arrangement;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RowCellsRestartLambda(text, row, width, style, alignment, rowIndex, colIndex, config, changed));
         }
@@ -555,10 +566,10 @@ public abstract class TableRenderer {
      * Like renderRowCells, but the row position comes from LocalTableRowIndex, and semantics carry
      * both the row and the cell index.
      */
-    public static final void renderIndexedRowCells(String text, CompositeMarkdownNode row, float width, TextRequest style, int rowIndex, VerticalAlignment arrangement, int colIndex, int span, MarkdownStyleConfig config, Composer composer, int changed) {
+    public static final void renderIndexedRowCells(String text, CompositeMarkdownNode row, float width, TextStyle style, int rowIndex, Alignment.Vertical arrangement, int colIndex, int span, MarkdownStyleConfig config, Composer composer, int changed) {
         text.getClass();
         style.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-865671815);
         int dirty;
         if ((changed & 6) == 0) {
@@ -570,7 +581,7 @@ public abstract class TableRenderer {
             dirty |= c.changed(row) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.changedFloat(width) ? 256 : 128;
+            dirty |= c.changed(width) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= c.changed(style) ? 2048 : 1024;
@@ -581,8 +592,8 @@ public abstract class TableRenderer {
         if ((0x6000000 & changed) == 0) {
             dirty1 |= c.changed(config) ? 67108864 : 33554432;
         }
-        VerticalAlignment alignment;
-        if (c.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+        Alignment.Vertical alignment;
+        if (c.shouldExecute((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
             c.startDefaults();
             int dirty2;
             if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
@@ -603,17 +614,17 @@ public abstract class TableRenderer {
             c.endDefaults();
             int defaultsKey = ComposerKeys.defaultsKey;
             float cellPadding = ((TableDimensions) c.consume(MarkdownLocals.getLocalDimensions())).getCellPadding();
-            ModifierHolder rowModifier = ModifierPadding.padding(ModifierHolder.Companion, width, 0.0F, 2);
+            Modifier rowModifier = ModifierPadding.padding(Modifier.Companion, width, 0.0F, 2);
             int shifted = dirty2 >> 9;
             ArrangementHelper.INSTANCE.getClass();
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementHelper.start(), alignment, c, (shifted & 0x380) >> 3 & 0x70);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementHelper.start(), alignment, c, (shifted & 0x380) >> 3 & 0x70);
             int hashCode = Long.hashCode(c.getCompoundKeyHash());
-            LocalValueMap localMap = c.currentCompositionLocalMap();
-            ModifierHolder materialized = CollectionUtils.materialize(c, rowModifier);
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+            Modifier materialized = CollectionUtils.materialize(c, rowModifier);
             UiNode.Companion.getClass();
             Function0 factory = UiNodeDefaults.getConstructor();
             if (c.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -644,9 +655,9 @@ public abstract class TableRenderer {
                     throw null;
                 }
                 MarkdownNode cell = (MarkdownNode) item;
-                ModifierHolder cellModifier = rowScope.weighted(CoroutineUtilsKt.paddingAll(ModifierHolder.Companion, cellPadding));
+                Modifier cellModifier = rowScope.weighted(CoroutineUtilsKt.paddingAll(Modifier.Companion, cellPadding));
                 // Non-short-circuit | runs both comparisons each pass, so the slots stay in order.
-                boolean indexChanged = c.changedInt(rowIndex) | c.changedInt(cellIndex);
+                boolean indexChanged = c.changed(rowIndex) | c.changed(cellIndex);
                 Object semantics = c.rememberedValue();
                 cellSemantics: {
                     if (!indexChanged) {
@@ -658,19 +669,19 @@ public abstract class TableRenderer {
                     semantics = new CellSemanticsLambda(rowIndex, cellIndex, 1);
                     c.updateRememberedValue(semantics);
                 }
-                ModifierHolder cellText = ModifierExtensions.semantics(cellModifier, (Function1) semantics);
+                Modifier cellText = ModifierExtensions.semantics(cellModifier, (Function1) semantics);
                 ArrangementHelper.INSTANCE.getClass();
-                VerticalArrangement columnArrangement = ArrangementHelper.top();
+                Arrangement.Vertical columnArrangement = ArrangementHelper.top();
                 ValueCombiner.Companion.getClass();
-                LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, AlignmentDefaults.start(), c, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, AlignmentDefaults.start(), c, 0);
                 int defaultsKey1 = ComposerKeys.defaultsKey;
                 int cellHash = Long.hashCode(c.getCompoundKeyHash());
-                LocalValueMap batchConfig = c.currentCompositionLocalMap();
-                ModifierHolder cellMaterialized = CollectionUtils.materialize(c, cellText);
+                CompositionLocalMap batchConfig = c.getCurrentCompositionLocalMap();
+                Modifier cellMaterialized = CollectionUtils.materialize(c, cellText);
                 UiNode.Companion.getClass();
                 Function0 cachedConfig = UiNodeDefaults.getConstructor();
                 if (c.getApplier() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -682,17 +693,17 @@ public abstract class TableRenderer {
                 StringFormatter.finishNodeState(c, StringFormatter.applyNodeState(c, columnPolicy, c, batchConfig, cellHash), c, c, cellMaterialized);
                 renderCell(text, cell, style, colIndex, span, config, c,
                         dirty2 & 0xe | dirty2 >> 3 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted);
-                c.endGroup(true);
+                c.endNode();
                 cellIndex = nextIndex;
             }
-            c.endGroup(false);
-            c.endGroup(true);
+            c.endReplaceGroup();
+            c.endNode();
             int defaultsKey1 = ComposerKeys.defaultsKey;
         } else {
             c.skipToGroupEnd();
             alignment = arrangement;
         }
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IndexedRowCellsRestartLambda(text, row, width, style, rowIndex, alignment, colIndex, span, config, changed));
         }

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Runs one of several unrelated tasks chosen by selector. Each case casts the payload slots to its
@@ -53,7 +55,7 @@ public final class TaskRunnable implements Runnable {
                     TextStyle style = (TextStyle) this.payloadA;
                     LayoutDirection layoutDirection = (LayoutDirection) this.payloadB;
                     String text = (String) this.payloadC;
-                    MeasureScope measureScope = (MeasureScope) this.payloadD;
+                    Density measureScope = (Density) this.payloadD;
                     FontResolver fontResolver = (FontResolver) this.payloadE;
                     Trace.beginSection("BackgroundTextMeasurement");
                     try {

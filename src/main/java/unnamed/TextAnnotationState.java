@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Holds a text whose link ranges are laid out as clickable areas. Annotators added with
@@ -22,7 +28,7 @@ public final class TextAnnotationState {
         this.initialText = initialText;
         this.textLayoutResult$delegate = SharedHelpersKt.createStateHolder(null);
         SwitchedLambda clickHandler = new SwitchedLambda(14);
-        AnnotatedTextBuilder builder = new AnnotatedTextBuilder(initialText);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(initialText);
         builder.transform(clickHandler);
         this.text = builder.build();
         this.annotators = new StateList();
@@ -35,22 +41,22 @@ public final class TextAnnotationState {
     }
 
     public final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1154651354);
         // Bit value 4 marks this state as changed and 2 as unchanged; the group is skipped only
         // when the low two bits are exactly 2.
         int $dirty = i | (composerImpl.changedInstance(this) ? 4 : 2);
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             LinkHandler linkHandler = (LinkHandler) composerImpl.consume(GraphicsLogger.localLinkHandler());
             DensityHolder densityHolder = this.text;
-            List<AnnotationRange> logicalSelections = densityHolder.getLinkRanges(densityHolder.length());
+            List<AnnotatedString.Range> logicalSelections = densityHolder.getLinkRanges(densityHolder.length());
             int i2 = 0;
             int size = logicalSelections.size();
             // One hidden box is placed per link range, each built inside its own replace group so
             // the slot layout matches between recompositions.
             while (i2 < size) {
-                AnnotationRange logicalSelection = logicalSelections.get(i2);
+                AnnotatedString.Range logicalSelection = logicalSelections.get(i2);
                 // A range with start equal to end gets no box, but still opens an empty group with
                 // its own key to keep the group structure stable.
                 if (logicalSelection.getStart() != logicalSelection.getEnd()) {
@@ -62,17 +68,17 @@ public final class TextAnnotationState {
                         value = new InteractionEmitter();
                         composerImpl.updateRememberedValue(value);
                     }
-                    InteractionSource interactionSource = (InteractionSource) value;
-                    ModifierHolder modifier = GraphicsLayerModifiers.withGraphicsLayer(ModifierHolder.Companion, new LambdaDispatch(14, this, logicalSelection));
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) value;
+                    Modifier modifier = GraphicsLayerModifiers.withGraphicsLayer(Modifier.Companion, new LambdaDispatch(14, this, logicalSelection));
                     Object value2 = composerImpl.rememberedValue();
                     if (value2 == EmptyValue.get()) {
                         value2 = new SwitchedLambda(15);
                         composerImpl.updateRememberedValue(value2);
                     }
-                    ModifierHolder modifier2 = ModifierExtensions.applyLambda(modifier, (Function1) value2);
-                    ModifierHolder modifier3 = modifier2.then(new MeasurePolicyHolder(new BoundLambda(11, this, logicalSelection)));
-                    ModifierHolder modifier4 = modifier3.then(new InteractionElement(interactionSource));
-                    ModifierHolder modifier5 = ComposeHelpersKt.chainModifier(modifier4, PointerIcons.getHand());
+                    Modifier modifier2 = ModifierExtensions.applyLambda(modifier, (Function1) value2);
+                    Modifier modifier3 = modifier2.then(new MeasurePolicyHolder(new BoundLambda(11, this, logicalSelection)));
+                    Modifier modifier4 = modifier3.then(new InteractionElement(interactionSource));
+                    Modifier modifier5 = ComposeHelpersKt.chainModifier(modifier4, PointerIcons.getHand());
                     boolean changed = composerImpl.changedInstance(this) | composerImpl.changed(logicalSelection) | composerImpl.changedInstance(linkHandler);
                     Object value3 = composerImpl.rememberedValue();
                     // The click action is rebuilt whenever this state, the range or the link
@@ -84,7 +90,7 @@ public final class TextAnnotationState {
                     }
                     Function0 onClick = (Function0) value3;
                     LayoutBox.box(modifier5.then(new ClickableElement(interactionSource, true, null, null, onClick, null, null, null, true)), composerImpl, 0);
-                    LinkStyles paragraphStyle = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
+                    TextLinkStyles paragraphStyle = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
                     // Interaction state is collected only when the link defines at least one
                     // style; otherwise an empty group with a different key takes its place.
                     if ((paragraphStyle != null && (paragraphStyle.getStyle() != null || paragraphStyle.getFocusedStyle() != null || paragraphStyle.getHoveredStyle() != null || paragraphStyle.getPressedStyle() != null))) {
@@ -107,13 +113,13 @@ public final class TextAnnotationState {
                         Boolean hovered = interactionStateHolder.isHovered();
                         Boolean focused = interactionStateHolder.isFocused();
                         Boolean pressed = interactionStateHolder.isPressed();
-                        LinkStyles paragraphStyle2 = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
+                        TextLinkStyles paragraphStyle2 = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
                         SpanStyleSpec style = paragraphStyle2 == null ? null : paragraphStyle2.getStyle();
-                        LinkStyles paragraphStyle3 = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
+                        TextLinkStyles paragraphStyle3 = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
                         SpanStyleSpec focusedStyle = paragraphStyle3 == null ? null : paragraphStyle3.getFocusedStyle();
-                        LinkStyles paragraphStyle4 = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
+                        TextLinkStyles paragraphStyle4 = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
                         SpanStyleSpec hoveredStyle = paragraphStyle4 == null ? null : paragraphStyle4.getHoveredStyle();
-                        LinkStyles paragraphStyle5 = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
+                        TextLinkStyles paragraphStyle5 = ((LinkAnnotationItem) logicalSelection.getItem()).getStyles();
                         // The annotator is refreshed whenever the interaction state or any of the
                         // four styles changes.
                         Object[] keys = new Object[]{hovered, focused, pressed, style, focusedStyle, hoveredStyle, paragraphStyle5 == null ? null : paragraphStyle5.getPressedStyle()};
@@ -127,15 +133,15 @@ public final class TextAnnotationState {
                         // Shifting by 6 moves the change bits for this state into the position
                         // Annotate reads them from (mask 896).
                         Annotate(keys, it, composerImpl, ($dirty << 6) & 896);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(728331710);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(728345598);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 i2++;
             }
@@ -144,7 +150,7 @@ public final class TextAnnotationState {
             // When nothing changed, the whole group is skipped and no boxes are rebuilt.
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the group is recomposed with the same state and flags.
             endRestartGroup.updateScope(new DispatchFunction(this, i, 24));
@@ -152,7 +158,7 @@ public final class TextAnnotationState {
     }
 
     public final void Annotate(Object[] keys, Function1 annotator, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2083052099);
         // When the caller gave no information for the annotator, it is checked here: 32 means
         // changed, 16 means unchanged.
@@ -163,18 +169,18 @@ public final class TextAnnotationState {
         // The keys are checked inside a movable group sized by their count, so a change in the
         // number of keys also marks them changed.
         composerImpl.startMovableGroup(-358306546, keys.length);
-        $dirty |= composerImpl.changedInt(keys.length) ? 4 : 0;
+        $dirty |= composerImpl.changed(keys.length) ? 4 : 0;
         for (Object element : keys) {
             $dirty |= (composerImpl.changedInstance(element) ? 4 : 0);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // If no key changed, the keys are marked as unchanged with 2.
         if (($dirty & 14) == 0) {
             $dirty |= 2;
         }
         // 146 means the keys, the annotator and this state are all unchanged; only then is
         // execution skipped.
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             int defaultsKey = ComposerKeys.defaultsKey;
             ArraySpreader spreader = new ArraySpreader(2);
             spreader.add(annotator);
@@ -192,7 +198,7 @@ public final class TextAnnotationState {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MultiArgLambda(this, keys, annotator, i, 16));
         }
@@ -206,7 +212,7 @@ public final class TextAnnotationState {
     public final DensityHolder applyAnnotators() {
         DensityHolder formattedText;
         if (!this.annotators.isEmpty()) {
-            AnnotationScope it = new AnnotationScope(this.text);
+            AnnotatedString.Builder it = new AnnotatedString.Builder(this.text);
             StateList annotators2 = this.annotators;
             int size = annotators2.size();
             for (int i = 0; i < size; i++) {
@@ -229,13 +235,13 @@ public final class TextAnnotationState {
         this.textLayoutResult$delegate.setValue(value);
     }
 
-    public static AnnotationRange clampSelection(AnnotationRange range0, Event layoutResult) {
+    public static AnnotatedString.Range clampSelection(AnnotatedString.Range range0, Event layoutResult) {
         // The boundary is the end of the last laid-out line.
         int lastBoundary = Event.lineEnd(layoutResult, layoutResult.getLineCount() - 1);
         // A range starting at or beyond the boundary is dropped (null); otherwise its end is
         // clamped. For example, if the last line ends at 40, range 35..50 becomes 35..40.
         if (range0.getStart() < lastBoundary) {
-            return AnnotationRange.copyWith(range0, null, Math.min(range0.getEnd(), lastBoundary), 11);
+            return AnnotatedString.Range.copyWith(range0, null, Math.min(range0.getEnd(), lastBoundary), 11);
         }
         return null;
     }

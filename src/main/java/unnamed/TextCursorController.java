@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
 
 public final class TextCursorController extends TextNavigator {
     public static final int $stable = 8;
@@ -19,26 +20,26 @@ public final class TextCursorController extends TextNavigator {
     }
 
     public final int findVerticalOffset(nab textLayoutResult, int i) {
-        RectangleArea rectangleAreaZero;
+        Rect rectangleAreaZero;
         vt5 coordinates = textLayoutResult.c();
         if (coordinates != null) {
             vt5 parentCoordinates = textLayoutResult.b();
             // If either coordinate is missing or L returns null, RectangleArea.zero() is used.
             rectangleAreaZero = parentCoordinates != null ? parentCoordinates.L(coordinates, true) : null;
             if (rectangleAreaZero == null) {
-                RectangleArea.Companion.getClass();
-                rectangleAreaZero = RectangleArea.zero();
+                Rect.Companion.getClass();
+                rectangleAreaZero = Rect.zero();
             }
         } else {
-            RectangleArea.Companion.getClass();
-            rectangleAreaZero = RectangleArea.zero();
+            Rect.Companion.getClass();
+            rectangleAreaZero = Rect.zero();
         }
 
-        RectangleArea rectangleArea = rectangleAreaZero;
+        Rect rectangleArea = rectangleAreaZero;
         // Takes the low 32 bits of f() and maps them through o. For example, f() = (5L << 32) | 9
         // gives 9.
         int deviceUnits = getOffsetMapping().o((int) (this.currentValue.f() & 4294967295L));
-        RectangleArea boundingBox = textLayoutResult.e().e(deviceUnits);
+        Rect boundingBox = textLayoutResult.e().e(deviceUnits);
         // y is shifted by i times the float held in the low 32 bits of the area's packed size. i
         // is 1 for down and -1 for up. The offset from w is passed back through the mapping's i.
         float x = boundingBox.getX();

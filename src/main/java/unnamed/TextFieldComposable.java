@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of a text field: builds the modifier chain (minimum height, line limits,
@@ -62,10 +67,10 @@ public final class TextFieldComposable implements Function2 {
         // skipped if the composer allows it.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
             int defaultsKey = ComposerKeys.defaultsKey;
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             TextFieldLayoutState layoutState = this.layoutState;
             // Only a minimum height comes from layoutState; there is no maximum.
             Modifier modifierG2 = ModifierPadding.heightIn(modifier, layoutState.getMinHeight(), 0.0f, 2);
@@ -94,7 +99,7 @@ public final class TextFieldComposable implements Function2 {
             remember: {
                 if (!zE) {
                     Composer.Companion.getClass();
-                    if (objR0 != ComposerCompanion.empty()) {
+                    if (objR0 != Composer.Companion.empty()) {
                         break remember;
                     }
                 }
@@ -110,7 +115,7 @@ public final class TextFieldComposable implements Function2 {
             // next line.
             int iD = scrollerPosition.getOffsetToFollow(value.getSelection());
             scrollerPosition.setPreviousSelection(value.getSelection());
-            AnnotatedText text = value.getText();
+            AnnotatedString text = value.getText();
             // Scroll modifiers work on the transformed text, not on the raw value.
             TransformedText transformedText = TransformedTextSupport.filter(this.visualTransformation, text);
             Modifier modifierG;
@@ -132,7 +137,7 @@ public final class TextFieldComposable implements Function2 {
             // The minimum-size step uses the same flag as the line limits, and the view requester
             // comes last in the chain.
             ConsentConfigBase.simpleLayout((FoundationFlags.isBasicTextFieldMinSizeOptimizationEnabled ? modifierH.then(new TextFieldMinSizeElement(textStyle)) : CollectionUtils.composed(modifierH, new ModifierLambda(13, textStyle))).then(afterMinSizeModifier)
-                    .then(outerModifier).then(new ViewRequesterElement(this.viewRequester)), ComposableLambdaFactory.composableLambda(1412697320, new TextFieldLayoutContent(selectionManager, layoutState, showHandles, this.readOnly, onTextLayout, value, offsetMapping, density, maxLines), composerImpl), composerImpl, 48);
+                    .then(outerModifier).then(new ViewRequesterElement(this.viewRequester)), ComposableLambdaKt.composableLambda(composerImpl, 1412697320, true, new TextFieldLayoutContent(selectionManager, layoutState, showHandles, this.readOnly, onTextLayout, value, offsetMapping, density, maxLines)), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

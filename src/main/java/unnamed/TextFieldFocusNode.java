@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class TextFieldFocusNode extends BaseModifierNode implements ContextMenuArea, LayoutModifier, LegacyTextInputNode {
     public static final int $stable = 8;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.State as BaseValueHolder
 
 suspend fun TextFieldInputCoroutine(
     state: HostContext,

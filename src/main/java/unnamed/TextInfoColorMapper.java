@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class TextInfoColorMapper implements Function1 {
     public static final TextInfoColorMapper INSTANCE = new TextInfoColorMapper();
@@ -10,6 +11,6 @@ public final class TextInfoColorMapper implements Function1 {
     public final Object invoke(Object obj) {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
-        return new mn1(darkColors.getText_info_0d7_KjU());
+        return new Color(darkColors.getText_info_0d7_KjU());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Casts its argument to LightColors, so any other type throws ClassCastException.
@@ -11,6 +12,6 @@ public final class TextInfoMapper implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        return new ColorValue(((LightColors) obj).getText_info_0d7_KjU());
+        return new Color(((LightColors) obj).getText_info_0d7_KjU());
     }
 }

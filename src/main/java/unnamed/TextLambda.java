@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of a TextComposables.text call, so invoke can repeat that call with a
@@ -18,7 +21,7 @@ public final class TextLambda implements Function2 {
 
     public final TextAttributes $style;
 
-    public final TextRequest $onTextLayout;
+    public final TextStyle $onTextLayout;
 
     public final int $overflow;
 
@@ -30,7 +33,7 @@ public final class TextLambda implements Function2 {
 
     public final boolean $softWrap;
 
-    public final ModifierHolder $modifier;
+    public final Modifier $modifier;
 
     public final long $selectionColor;
 
@@ -41,7 +44,7 @@ public final class TextLambda implements Function2 {
     /**
      * Parameters follow text()'s argument order, not the order the fields are declared in.
      */
-    public TextLambda(String str, ModifierHolder modifier, long j, long j2, long j3, TextAttributes style, long j4, int i, boolean z, int i2, int i3, TextRequest textRequest, int i4, int i5, int i6) {
+    public TextLambda(String str, Modifier modifier, long j, long j2, long j3, TextAttributes style, long j4, int i, boolean z, int i2, int i3, TextStyle textRequest, int i4, int i5, int i6) {
         this.$text = str;
         this.$modifier = modifier;
         this.$color = j;

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.LightColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 public final class TextSecondaryColorGetter implements Function1 {
     public static final TextSecondaryColorGetter INSTANCE = new TextSecondaryColorGetter();
@@ -10,6 +11,6 @@ public final class TextSecondaryColorGetter implements Function1 {
     public final Object invoke(Object obj) {
         LightColors specificColor = (LightColors) obj;
         ArgumentValidation.checkNotNullParameter(specificColor, "$this$specificColor");
-        return new ColorValue(specificColor.getText_secondary_0d7_KjU());
+        return new Color(specificColor.getText_secondary_0d7_KjU());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class TextSelectionDefaults {
     public static final float TextSelectionBackgroundOpacity = 0.4f;
@@ -38,7 +40,7 @@ public abstract class TextSelectionDefaults {
             boolean changed = composerImpl.changedValue(colorValue);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == EmptyValueHolder.getEmpty()) {
-                remembered = new SelectionColorPair(colorValue, ColorValue.copyWithAlpha(0.4f, colorValue));
+                remembered = new SelectionColorPair(colorValue, Color.copyWithAlpha(0.4f, colorValue));
                 composerImpl.updateRememberedValue(remembered);
             }
             ProvidedSlotValue[] providedValues = {ColorSchemeUtils.getLocalColorScheme().provides(colorPalette), _localMotionScheme.provides(motionSpec), RippleLocals.getLocalRipple().provides(rippleModifier), ShapeLocals.getLocalShapes().provides(shapeSet), SelectionColorLocals.getLocalSelectionColors().provides((SelectionColorPair) remembered), TypographyLocals.getLocalTypography().provides(typographySet)};
@@ -46,7 +48,7 @@ public abstract class TextSelectionDefaults {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ThemeRestartLambda(colorPalette, motionSpec, shapeSet, typographySet, content, i, 5));
         }
@@ -89,7 +91,7 @@ public abstract class TextSelectionDefaults {
             int i4 = maskedFlags << 3;
             provideTextSelection(colorPalette, motionSpec, shapeSet, typographySet, content, composerImpl, (i4 & 57344) | (i4 & 7168) | (maskedFlags & 14));
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new DefaultsRestartLambda(colorPalette, shapeSet, typographySet, content, i, 8));
         }

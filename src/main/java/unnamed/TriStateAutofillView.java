@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Press-gesture node that also holds a TriState and exposes it to autofill as a toggle.
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class TriStateAutofillView extends DelayedPressGesture {
     private TriState state;
 
-    public TriStateAutofillView(TriState state, InteractionSource interactionSource, PressConfig pressConfig, boolean localIndication, boolean enabled, Preferences preferences, Function0 onClick) {
+    public TriStateAutofillView(TriState state, MutableInteractionSource interactionSource, PressConfig pressConfig, boolean localIndication, boolean enabled, Preferences preferences, Function0 onClick) {
         super(interactionSource, pressConfig, localIndication, enabled, null, preferences, onClick);
         this.state = state;
     }
 
-    public final void updateState(TriState state, InteractionSource interactionSource, PressConfig pressConfig, boolean localIndication, boolean enabled, Preferences preferences, Function0 onClick) {
+    public final void updateState(TriState state, MutableInteractionSource interactionSource, PressConfig pressConfig, boolean localIndication, boolean enabled, Preferences preferences, Function0 onClick) {
         // Invalidation is requested only on an actual state change, so repeated updates with the
         // same state cause no redraw request.
         if (this.state != state) {

@@ -5,6 +5,7 @@ import de.selbevia.amboss.knowledge.history.HistoryDao_Impl;
 import java.util.Date;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 public final class TypedFunction implements Function1 {
    public final int kind;
@@ -39,7 +40,7 @@ public final class TypedFunction implements Function1 {
          setter.setValue(event);
          // The callback is optional; without it only the setter runs.
          if (callback != null) {
-            callback.onChange(event, new ColorValue(value));
+            callback.onChange(event, new Color(value));
          }
 
          return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class TypographyContentWrapper implements Function2 {
     final Typography typography;
@@ -17,8 +18,8 @@ public final class TypographyContentWrapper implements Function2 {
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         boolean shouldRun = (intValue & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer2;
+        if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             int defaultsKey = ComposerDefaults.defaultsKey;
             TextStyleProvider.provide(this.typography.getDefaultTextStyle(), this.content, composerImpl, 0);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
 
 public final class UndefinedIntrinsics extends IntrinsicsErrorPolicy {
     public static final int $stable = 0;

@@ -8,6 +8,7 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ViewDrawLambda extends Lambda implements Function1 {
     final AndroidViewHolder viewHolder;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ViewStateRegistry {
     public static final ViewStateKey createKey(ViewStateRegistry viewStateRegistry, int i, String str) {
@@ -27,7 +28,7 @@ public final class ViewStateRegistry {
 
     public static ViewState rememberViewState(Composer composer) {
         int i = ComposerKeys.defaultsKey;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         View view = (View) composerImpl.consume(CompositionLocals.getViewLocal());
         ViewState viewState = getViewState(view);
         boolean changedInstances = composerImpl.changedInstances(viewState) | composerImpl.changedInstances(view);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Defaults and helpers for enter/exit visibility animations. All specs share the
@@ -39,7 +41,7 @@ public abstract class VisibilityAnimationDefaults {
      * animations are created only when the enter or exit data asks for them.
      */
     public static final Modifier animateTransition(final Transition2 transition2, final EnterTransition enterTransition, final ExitTransition exitTransition, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Remembered once, so the same function0 instance reaches both the graphics-layer lambda
         // and the element on every recomposition.
         Object remembered = composerImpl.rememberedValue();
@@ -49,27 +51,27 @@ public abstract class VisibilityAnimationDefaults {
             composerImpl.updateRememberedValue(remembered);
         }
         final Function0 function0 = (Function0) remembered;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         // Each branch opens and closes its own group, so the composer's slot structure matches
         // whichever path runs.
         composerImpl2.startGroup(-167964673);
-        composerImpl2.endGroup(false);
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        composerImpl2.endReplaceGroup();
+        Composer composerImpl3 = (Composer) composer;
         composerImpl3.startGroup(-167961890);
-        composerImpl3.endGroup(false);
+        composerImpl3.endReplaceGroup();
         enterTransition.getData().getClass();
         exitTransition.getData().getClass();
         enterTransition.getData().getClass();
         exitTransition.getData().getClass();
         enterTransition.getData().getClass();
         exitTransition.getData().getClass();
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        Composer composerImpl4 = (Composer) composer;
         composerImpl4.startGroup(-911382324);
-        composerImpl4.endGroup(false);
+        composerImpl4.endReplaceGroup();
         composerImpl4.startGroup(-911179709);
-        composerImpl4.endGroup(false);
+        composerImpl4.endReplaceGroup();
         composerImpl4.startGroup(-910935677);
-        composerImpl4.endGroup(false);
+        composerImpl4.endReplaceGroup();
         enterTransition.getData().getClass();
         exitTransition.getData().getClass();
         // enabled is fixed at true, so the graphics-layer lambda is rebuilt only when function0
@@ -81,14 +83,14 @@ public abstract class VisibilityAnimationDefaults {
         exitTransition.getData().getClass();
         EnterExitDefaults.INSTANCE.getClass();
         composerImpl4.startGroup(-910130296);
-        composerImpl4.endGroup(false);
-        ModifierCompanion companion = Modifier.Companion;
+        composerImpl4.endReplaceGroup();
+        Modifier.Companion companion = Modifier.Companion;
         enterTransition.getData().getClass();
         exitTransition.getData().getClass();
         // A fade on either side is enough. The alpha animation then exists for both directions.
         boolean hasAlpha = enterTransition.getData().getFade() != null || exitTransition.getData().getFade() != null;
         boolean hasScale = enterTransition.getData().getScale() != null || exitTransition.getData().getScale() != null;
-        ComposerImpl composerImpl5 = (ComposerImpl) composer;
+        Composer composerImpl5 = (Composer) composer;
         DeferredAnimation alphaAnimation;
         // The two branches use different group keys. When hasAlpha flips between compositions, the
         // old child animation's state is dropped instead of reused.
@@ -101,13 +103,13 @@ public abstract class VisibilityAnimationDefaults {
                 composerImpl5.updateRememberedValue("Built-in alpha");
             }
             alphaAnimation = TransitionAnimations.createChildAnimation(transition2, floatConverter, (String) alphaLabel, composerImpl5, 384, 0);
-            composerImpl5.endGroup(false);
+            composerImpl5.endReplaceGroup();
         } else {
             composerImpl5.startGroup(-703709976);
-            composerImpl5.endGroup(false);
+            composerImpl5.endReplaceGroup();
             alphaAnimation = null;
         }
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        Composer composerImpl6 = (Composer) composer;
         DeferredAnimation scaleAnimation;
         if (hasScale) {
             composerImpl6.startGroup(-703642333);
@@ -118,26 +120,26 @@ public abstract class VisibilityAnimationDefaults {
                 composerImpl6.updateRememberedValue("Built-in scale");
             }
             scaleAnimation = TransitionAnimations.createChildAnimation(transition2, floatConverter, (String) scaleLabel, composerImpl6, 384, 0);
-            composerImpl6.endGroup(false);
+            composerImpl6.endReplaceGroup();
         } else {
             composerImpl6.startGroup(-703472888);
-            composerImpl6.endGroup(false);
+            composerImpl6.endReplaceGroup();
             scaleAnimation = null;
         }
-        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+        Composer composerImpl7 = (Composer) composer;
         DeferredAnimation transformOriginAnimation;
         // The transform-origin animation follows hasScale, so it exists exactly when the scale
         // animation does.
         if (hasScale) {
             composerImpl7.startGroup(-703395232);
             transformOriginAnimation = TransitionAnimations.createChildAnimation(transition2, TransformOriginVectorConverter, "TransformOriginInterruptionHandling", composerImpl7, 384, 0);
-            composerImpl7.endGroup(false);
+            composerImpl7.endReplaceGroup();
         } else {
             composerImpl7.startGroup(-703222904);
-            composerImpl7.endGroup(false);
+            composerImpl7.endReplaceGroup();
             transformOriginAnimation = null;
         }
-        ComposerImpl composerImpl8 = (ComposerImpl) composer;
+        Composer composerImpl8 = (Composer) composer;
         // The non-short-circuit | makes every changed() call run and record its argument on each
         // composition. With || the later slots would be skipped and fall out of step.
         boolean layerBlockChanged = (composerImpl8.changedInstance(alphaAnimation) | composerImpl8.changed(enterTransition)) | composerImpl8.changed(exitTransition) | composerImpl8.changedInstance(scaleAnimation) | composerImpl8.changed(transition2) | composerImpl8.changedInstance(transformOriginAnimation);
@@ -147,7 +149,7 @@ public abstract class VisibilityAnimationDefaults {
             composerImpl8.updateRememberedValue(layerBlockValue);
         }
         final LayerBlock layerBlock = (LayerBlock) layerBlockValue;
-        ComposerImpl composerImpl9 = (ComposerImpl) composer;
+        Composer composerImpl9 = (Composer) composer;
         boolean graphicsBlockChanged = composerImpl9.changed(enabled) | composerImpl9.changed(function0);
         Object graphicsBlockValue = composerImpl9.rememberedValue();
         if (graphicsBlockChanged || graphicsBlockValue == EmptyValueHolder.getEmpty()) {
@@ -182,8 +184,8 @@ public abstract class VisibilityAnimationDefaults {
         // Bits of i carry the caller's change info for transition2. Example: i=0 gives (0^6)=6 >
         // 4, so changed() is asked. i=2 gives 4, so it is neither asked nor forced. i=4 forces a
         // new holder through the second clause.
-        boolean transitionChanged = (((i & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(transition2)) || (i & 6) == 4;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean transitionChanged = (((i & 14) ^ 6) > 4 && ((Composer) composer).changed(transition2)) || (i & 6) == 4;
+        Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
         if (!transitionChanged) {
             Composer.Companion.getClass();

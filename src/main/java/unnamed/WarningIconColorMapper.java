@@ -2,6 +2,7 @@ package unnamed;
 
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Both paths place the child at the start and top offsets; rtlAware only selects which scope call
@@ -15,6 +16,6 @@ public final class WarningIconColorMapper implements Function1 {
         DarkColors colors = (DarkColors) obj;
         // getClass() fails fast with NullPointerException when no colors are passed.
         colors.getClass();
-        return new mn1(colors.getIcon_warning_0d7_KjU());
+        return new Color(colors.getIcon_warning_0d7_KjU());
     }
 }

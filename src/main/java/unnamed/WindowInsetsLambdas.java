@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class WindowInsetsLambdas {
     /**
@@ -22,7 +23,7 @@ public abstract class WindowInsetsLambdas {
     private static final Function1 mandatorySystemGesturesLambda = new InsetsSelectorLambda(23);
     private static final Function1 safeGesturesLambda = new InsetsSelectorLambda(24);
 
-    public static final ModifierHolder withImeInsets(ModifierHolder modifier) {
+    public static final Modifier withImeInsets(Modifier modifier) {
         // The inspector lambda is built only when debug inspection is on; otherwise the shared
         // no-info value avoids a per-call allocation.
         Function1 onConsume = InspectorInfoSupport.isDebugEnabled() ? new InspectorInfoLambda(1) : InspectorInfoSupport.getNoInfo();

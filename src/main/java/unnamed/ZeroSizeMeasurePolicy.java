@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ZeroSizeMeasurePolicy implements MeasurePolicy {
     public static final ZeroSizeMeasurePolicy INSTANCE = new ZeroSizeMeasurePolicy();
