@@ -24,7 +24,7 @@ import unnamed.ComposerDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.DelawEventEffectBlock;
 import unnamed.DelawRouteRestartLambda;
-import unnamed.DisposableEffectEntry;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EffectHelpers;
 import unnamed.EmptyValueHolder;
 import kotlin.jvm.functions.Function0;
@@ -149,15 +149,8 @@ public final class DelawRouteKt {
                 composerImpl.updateRememberedValue(rememberedRegistration);
             }
             Function1 registration = (Function1) rememberedRegistration;
-            boolean registryChanged = composerImpl.changed(activityResultRegistry) | composerImpl.changed(registryKey);
-            boolean disposableChanged = composerImpl.changed(contract) | registryChanged;
-            Object rememberedEffect = composerImpl.rememberedValue();
             // The disposable effect is recreated only when the registry, key or contract changes.
-            if (disposableChanged || rememberedEffect == EmptyValueHolder.getEmpty()) {
-                rememberedEffect = new DisposableEffectEntry(registration);
-                composerImpl.updateRememberedValue(rememberedEffect);
-            }
-            final DisposableEffectEntry disposableEffect = (DisposableEffectEntry) rememberedEffect;
+            EffectsKt.DisposableEffect(activityResultRegistry, registryKey, contract, registration, composerImpl, 0);
             // A new callbacks object is built on every composition. Only the one that exists when
             // the web view is created (below) is handed to the provider.
             final DelawWebViewCallbacks delawWebViewCallbacks = new DelawWebViewCallbacks() {

@@ -103,7 +103,7 @@ import unnamed.yq5;
 import unnamed.yu2;
 import kotlin.Unit;
 import unnamed.zfb;
-import unnamed.zmc;
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
 import unnamed.zq5;
 import kotlin.Pair;
 
@@ -1831,8 +1831,8 @@ public final class KnowledgeCardKt {
      * Collapsed text gets 3 lines when the window class compared here equals irc.COMPACT, and 2
      * lines otherwise.
      */
-    private static final int collapsedLines(zmc windowSizeClass) {
-        if (th5.R(windowSizeClass.a().a(), WindowWidthSizeClass.COMPACT)) {
+    private static final int collapsedLines(WindowAdaptiveInfo windowSizeClass) {
+        if (th5.R(windowSizeClass.getWindowSizeClass().getWindowWidthSizeClass(), WindowWidthSizeClass.COMPACT)) {
             return 3;
         }
         return 2;
@@ -1890,7 +1890,7 @@ public final class KnowledgeCardKt {
      * Expanded text has no line limit (Integer.MAX_VALUE). Collapsed text gets collapsedLines,
      * which is 3 or 2.
      */
-    private static final int maxLines(zmc windowSizeClass, boolean isExpanded) {
+    private static final int maxLines(WindowAdaptiveInfo windowSizeClass, boolean isExpanded) {
         if (isExpanded) {
             return Integer.MAX_VALUE;
         }
