@@ -275,13 +275,24 @@ def write_library_r(package, symbols, table, android_ids, gen):
     """Writes R for a library: its own symbols with this table's ids; its styleables are rebuilt
     from their attributes, so that an attribute that aapt v1 dropped keeps its place."""
     by_type = {}
+    arrays = {n for (t, n), (j, v) in symbols.items() if t == "styleable" and j == "int[]"}
+    # Each index belongs to the longest styleable that prefixes it (AppBarLayout_Layout_x is not
+    # an attribute of AppBarLayout).
+    owner = {}
+    for (t, n), (j, v) in symbols.items():
+        if t == "styleable" and j == "int":
+            parts = n.split("_")
+            for i in range(len(parts) - 1, 0, -1):
+                if "_".join(parts[:i]) in arrays:
+                    owner[n] = "_".join(parts[:i])
+                    break
     for (rtype, name), (jtype, value) in symbols.items():
         if rtype == "styleable":
             if jtype != "int[]":
                 continue
             attrs = []
             for (t, n), (j, v) in symbols.items():
-                if t == "styleable" and j == "int" and n.startswith(name + "_"):
+                if t == "styleable" and j == "int" and owner.get(n) == name:
                     attr = n[len(name) + 1:]
                     if attr.startswith("android_"):
                         attr_id = android_ids.get(attr[8:]) or NEWER_ATTRS.get(attr[8:])
