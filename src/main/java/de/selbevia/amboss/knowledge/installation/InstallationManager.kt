@@ -25,11 +25,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.OneTimeWorkRequest
-import unnamed.jd1
-import androidx.work.impl.utils.taskexecutor.TaskExecutor
-import unnamed.v4d
 import unnamed.ye2
 
 class InstallationManager(
@@ -90,14 +86,11 @@ class InstallationManager(
 
     fun cancelInstallation() {
         // cancels all work tagged with TAG_INSTALLATION
-        val workManagerImpl = workManager as WorkManagerImpl
-        val tracer = workManagerImpl.n().n()
-        val serialExecutor = (workManagerImpl.u() as TaskExecutor).c()
-        v4d.B(tracer, "CancelWorkByTag_$TAG_INSTALLATION", serialExecutor, jd1(workManagerImpl, TAG_INSTALLATION))
+        workManager.cancelAllWorkByTag(TAG_INSTALLATION)
     }
 
     fun installationState(): InstallationState {
-        val mostRecentWorkInfo: WorkInfo? = workManager.g(TAG_INSTALLATION).value?.let { InstallationUtils.mostRecentWorkInfo(it) }
+        val mostRecentWorkInfo: WorkInfo? = workManager.getWorkInfosByTagLiveData(TAG_INSTALLATION).value?.let { InstallationUtils.mostRecentWorkInfo(it) }
 
         return mostRecentWorkInfo
             ?.let { stateOfWorkInfo(it) }
@@ -136,12 +129,12 @@ class InstallationManager(
     private fun doBundledInstall(bundledPackageInfo: LibraryPackageInfo) {
         val inputData = makeInstallInputData(bundledPackageInfo, DbType.Asset, "partialArchive.zip")
         val installWorkRequest = OneTimeWorkRequest.Builder(LibraryInstallWorker::class.java)
-            .l(inputData)
-            .j(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
-            .a(TAG_INSTALLATION)
-            .b()
+            .setInputData(inputData)
+            .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .addTag(TAG_INSTALLATION)
+            .build()
 
-        workManager.a(NAME_BUNDLED_INSTALL_WORK, ExistingWorkPolicy.KEEP, installWorkRequest).a()
+        workManager.beginUniqueWork(NAME_BUNDLED_INSTALL_WORK, ExistingWorkPolicy.KEEP, installWorkRequest).enqueue()
     }
 
     private fun createBundledPackageInfo(packageVersion: Int?) =
@@ -160,31 +153,31 @@ class InstallationManager(
             )
         }
 
-        workManager.c(NAME_DOWNLOAD_INSTALL_WORK)
+        workManager.cancelUniqueWork(NAME_DOWNLOAD_INSTALL_WORK)
 
-        val inputData = makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.MANUAL).a()
+        val inputData = makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.MANUAL).build()
         val workRequest = OneTimeWorkRequest.Builder(LibraryFullInstallWorker::class.java)
-            .l(inputData)
-            .j(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
-            .a(TAG_DOWNLOAD_INSTALL_WORK)
-            .a(TAG_INSTALLATION)
-            .b()
+            .setInputData(inputData)
+            .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .addTag(TAG_DOWNLOAD_INSTALL_WORK)
+            .addTag(TAG_INSTALLATION)
+            .build()
 
-        workManager.a(NAME_DOWNLOAD_INSTALL_FORCED_WORK, ExistingWorkPolicy.KEEP, workRequest).a()
+        workManager.beginUniqueWork(NAME_DOWNLOAD_INSTALL_FORCED_WORK, ExistingWorkPolicy.KEEP, workRequest).enqueue()
     }
 
     private fun doFullInstall(libraryPackageInfo: LibraryPackageInfo, networkRequest: Constraints? = null) {
-        val inputData = makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.AUTOMATIC).a()
+        val inputData = makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.AUTOMATIC).build()
         val workRequestBuilder = OneTimeWorkRequest.Builder(LibraryFullInstallWorker::class.java)
-            .l(inputData)
-            .a(TAG_DOWNLOAD_INSTALL_WORK)
-            .a(TAG_INSTALLATION)
+            .setInputData(inputData)
+            .addTag(TAG_DOWNLOAD_INSTALL_WORK)
+            .addTag(TAG_INSTALLATION)
 
         networkRequest?.let {
             workRequestBuilder.i(networkRequest)
         }
 
-        workManager.a(NAME_DOWNLOAD_INSTALL_WORK, ExistingWorkPolicy.KEEP, workRequestBuilder.b()).a()
+        workManager.beginUniqueWork(NAME_DOWNLOAD_INSTALL_WORK, ExistingWorkPolicy.KEEP, workRequestBuilder.build()).enqueue()
     }
 
     private fun Data.getInstallationState(): InstallationState? =
@@ -211,9 +204,9 @@ class InstallationManager(
             "db_type",
             dbType
         )
-        builder.f("file_from", fileFrom)
-        builder.f("file_to", fileTo)
-        return builder.a()
+        builder.putString("file_from", fileFrom)
+        builder.putString("file_to", fileTo)
+        return builder.build()
     }
 
     private fun makeLibraryPackageData(libraryPackageInfo: LibraryPackageInfo, updateType: Analytics.UpdateType): Data.Builder =
@@ -229,14 +222,14 @@ class InstallationManager(
     private fun stateOfWorkInfo(workInfo: WorkInfo): InstallationState? =
         when (workInfo.d()) {
             WorkInfo.State.RUNNING -> {
-                workInfo.c().getInstallationState()
+                workInfo.progress.getInstallationState()
             }
 
             WorkInfo.State.SUCCEEDED -> {
-                if (workInfo.e().contains(TAG_DOWNLOAD_INSTALL_WORK) || workInfo.e().contains(TAG_INSTALLATION)) {
+                if (workInfo.tags.contains(TAG_DOWNLOAD_INSTALL_WORK) || workInfo.tags.contains(TAG_INSTALLATION)) {
                     var storedPackageInfo: Serializable? = null
                     try {
-                        storedPackageInfo = workInfo.b().b("library_package_info")!!.fromByteArray()
+                        storedPackageInfo = workInfo.outputData.getByteArray("library_package_info")!!.fromByteArray()
                     } catch (e: Exception) {
                         // missing or unreadable package info is reported below
                     }
@@ -252,7 +245,7 @@ class InstallationManager(
             }
 
             WorkInfo.State.FAILED -> {
-                val reason = workInfo.b().f().let {
+                val reason = workInfo.outputData.f().let {
                     when (it) {
                         "insufficient_storage" -> FailReason.InsufficientStorage(it)
                         else -> FailReason.Other(it)
@@ -262,7 +255,7 @@ class InstallationManager(
             }
 
             WorkInfo.State.CANCELLED -> {
-                workInfo.e().takeIf { it.contains(TAG_DOWNLOAD_INSTALL_WORK) }?.let {
+                workInfo.tags.takeIf { it.contains(TAG_DOWNLOAD_INSTALL_WORK) }?.let {
                     InstallationState.InstallationCancelled
                 }
             }

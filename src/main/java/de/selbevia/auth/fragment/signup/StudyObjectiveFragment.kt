@@ -158,7 +158,7 @@ class StudyObjectiveFragment : InjectableLoadingFragment(R.layout.authlib_fragme
 
         viewModel.setStudyObjective(currentStudyObjective)
 
-        val dividerDecoration = DividerDecoration(context)
+        val dividerDecoration = DividerDecoration(context, DividerDecoration.VERTICAL)
         binding.studyObjectiveRv.addItemDecoration(dividerDecoration)
 
         // Show the spinner before fetching so it is visible before the first Loading state

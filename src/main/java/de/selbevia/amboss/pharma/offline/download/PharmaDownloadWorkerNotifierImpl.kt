@@ -146,7 +146,7 @@ internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
                 setSmallIcon(de.selbevia.amboss.shared.ui.R.drawable.ic_notification_logo)
                 // An ongoing notification cannot be swiped away while work runs. Stopping it goes
                 // through the cancel action, which cancels the work by id.
-                setFlag(Notification.FLAG_ONGOING_EVENT, true)
+                setOngoing(true)
                 setProgress(100, progress, indeterminate)
                 addAction(R.drawable.ic_x_16, action, context.getString(R.string.offline_database_action_cancel))
             }.build()
@@ -184,10 +184,10 @@ internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
                 setTicker(title)
                 // Result notifications are dismissible, close when tapped and alert only once when
                 // reposted with the same id.
-                setFlag(Notification.FLAG_ONGOING_EVENT, false)
-                setFlag(Notification.FLAG_AUTO_CANCEL, true)
+                setOngoing(false)
+                setAutoCancel(true)
                 setSmallIcon(R.drawable.ic_notification_logo)
-                setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
+                setOnlyAlertOnce(true)
                 // Prebuilt actions are added directly to the builder's action list.
                 actions.forEach { mActions.add(it) }
             }.build()

@@ -24,7 +24,7 @@ class WebUtils: WebPageOpener {
             val color = ambossColorBackgroundPrimaryColor ?: Color.RED
 
             val colorScheme = ColorSchemeBuilder().setToolbarColor(color).build()
-            val tabsIntent = CustomTabsBuilder().setColorScheme(colorScheme).build()
+            val tabsIntent = CustomTabsBuilder().setDefaultColorSchemeParams(colorScheme).build()
             // Pinning the Chrome package makes startActivity throw when Chrome can't handle the
             // intent, which the catch below handles.
             if (useChrome) {
