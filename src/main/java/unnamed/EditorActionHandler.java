@@ -32,6 +32,6 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             // Case 0 falls out of the switch to the login handler below.
             case 0: 
         }
-        return LoginFragment.handleEditorAction((LoginFragment)fragment, textView, n, keyEvent);
+        return LoginFragment.onPasswordEditorAction((LoginFragment)fragment, textView, n, keyEvent);
     }
 }

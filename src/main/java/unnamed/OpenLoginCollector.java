@@ -4,7 +4,6 @@ import android.content.Context;
 
 import de.selbevia.auth.R;
 import de.selbevia.auth.fragment.welcome.WelcomeFragment;
-import de.selbevia.auth.fragment.welcome.WelcomeFragment$onViewCreated$1$1$1$WhenMappings;
 import de.selbevia.auth.util.Utils;
 import de.selbevia.auth.vm.LoginType;
 import de.selbevia.auth.vm.UiState;
@@ -23,7 +22,7 @@ public final class OpenLoginCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         LoginType openLogin = ((UiState) obj).getOpenLogin();
-        int i = openLogin == null ? -1 : WelcomeFragment$onViewCreated$1$1$1$WhenMappings.$EnumSwitchMapping$0[openLogin.ordinal()];
+        int i = openLogin == null ? -1 : openLogin.ordinal() + 1;
         if (i != -1) {
             if (i == 1) {
                 Objects2.findNavController(this.welcomeFragment).navigate(R.id.welcome_to_login, null, null);

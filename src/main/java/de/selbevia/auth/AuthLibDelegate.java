@@ -33,7 +33,7 @@ public interface AuthLibDelegate {
 
     Object getStudyObjective(Continuation<? super StudyObjective> continuation);
 
-    Object getStudyObjectives_IoAF18A(Continuation<? super Result> continuation);
+    Object getStudyObjectives(Continuation<? super Result<? extends List<StudyObjective>>> continuation);
 
     TestServerConfiguration getTestServer();
 
@@ -46,7 +46,7 @@ public interface AuthLibDelegate {
 
     void logException(Throwable throwable);
 
-    Object logIn(LoginRequest request, Continuation<? super Pair> continuation);
+    Object logIn(LoginRequest request, Continuation<? super Pair<UserInfo, HttpResponseError>> continuation);
 
     void logMessage(String message);
 
@@ -69,5 +69,5 @@ public interface AuthLibDelegate {
      */
     void showConsent(FragmentActivity activity);
 
-    Object signUp_gIAlu_s(SignUpRequest request, Continuation<? super Result> continuation);
+    Object signUp(SignUpRequest request, Continuation<? super Result<Unit>> continuation);
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import de.selbevia.amboss.knowledge.account.AuthLibDelegateImpl;
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
+import de.selbevia.amboss.knowledge.account.LogoutListener;
+import de.selbevia.amboss.knowledge.account.LogoutReceivedBlock;
 import de.selbevia.amboss.knowledge.analytics.AvocadoAnalytics;
 import de.selbevia.amboss.knowledge.apprating.AppRatingDialogManager;
 import de.selbevia.amboss.knowledge.library.LibraryManager;
@@ -32,6 +34,10 @@ import androidx.work.Configuration;
 import androidx.work.Configuration.Builder;
 import androidx.work.Configuration.Provider;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import unnamed.CoroutineTask;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -48,7 +54,7 @@ import unnamed.UserSyncBlock;
  * and the auth delegate, and keeps uncaught-exception callbacks per tag. Most fields are filled
  * only by initApp(). Their getters throw UninitializedPropertyAccessException if read earlier.
  */
-public class BaseApplication extends Application implements AmbossAuthLibDelegateProvider, DefaultLifecycleObserver, Provider, UncaughtExceptionHandler {
+public class BaseApplication extends Application implements AmbossAuthLibDelegateProvider, DefaultLifecycleObserver, Provider, UncaughtExceptionHandler, LogoutListener {
     public static final Companion Companion = new Companion(null);
     public AppLifecycleObserver appLifecycleObserver;
     public AppRatingDialogManager appRatingDialogManager;
@@ -209,6 +215,20 @@ public class BaseApplication extends Application implements AmbossAuthLibDelegat
     @Override
     public void onDestroy(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getClass();
+    }
+
+    /**
+     * Another app signed like this one logged out of the account both share, so this app logs out
+     * too, in the process scope and without an activity.
+     */
+    @Override
+    public void onLogoutReceived() {
+        AvocadoAccountManager avocadoAccountManager = this.avocadoAccountManager;
+        if (avocadoAccountManager == null) {
+            Objects2.throwUninitializedPropertyAccessException("avocadoAccountManager");
+            throw null;
+        }
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutReceivedBlock(avocadoAccountManager, null));
     }
 
     @Override

@@ -78,8 +78,8 @@ class LoginViewModel(
 
     fun attemptLogin(lastLoginRequest: LoginRequest) {
         eventTracker.logEvent(
-            eventName = "login_initiated",
-            properties = "email" to lastLoginRequest.email
+            "login_initiated",
+            "email" to lastLoginRequest.email
         )
 
         // Kept so retryLogin can resend the same request. It is cleared on success and again in
@@ -88,13 +88,13 @@ class LoginViewModel(
 
         updateLoadingStatus(Status.Running)
         viewModelScope.launch {
-            val userInfo = apiProvider.login(lastLoginRequest)
-            onLoginSuccess(userInfo)
+            val (userInfo, error) = authLibDelegate.logIn(lastLoginRequest)
+            if (userInfo != null) onLoginSuccess(userInfo) else onLoginFailed(error ?: HttpResponseError())
         }
     }
 
     fun forgotPassword(context: Context) {
-        eventTracker.logEvent(eventName = "forgot_password_clicked")
+        eventTracker.logEvent("forgot_password_clicked")
         val url = context.getString(R.string.url_forgot_password)
         Utils.openBrowser(context, url)
     }
@@ -106,8 +106,8 @@ class LoginViewModel(
             val message =
                 (loadingStatus.value as Status.Failure).error.messageObject?.messageText ?: ""
             eventTracker.logEvent(
-                eventName = "login_failed",
-                properties = mapOf(
+                "login_failed",
+                mapOf(
                     "error_message" to message
                 )
             )
@@ -119,7 +119,7 @@ class LoginViewModel(
     }
 
     fun onCreate(intent: Intent) {
-        eventTracker.logEvent(eventName = "login_screen_shown")
+        eventTracker.logEvent("login_screen_shown")
         accountAuthenticatorResponse =
             intent.getParcelableExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE)
         // Tells the waiting caller that the request is still being handled.

@@ -65,7 +65,7 @@ class AuthLibDelegateImpl(
     /**
      * The analytics constructor parameter is captured only by this tracker.
      */
-    override val eventTracker: EventTracker by lazy {
+    private val eventTracker: EventTracker by lazy {
         object : EventTracker() {
             override fun logEvent(eventName: String, additionalParams: Map<String, Any>) {
                 analytics.sendActionEvent(eventName, additionalParams)
@@ -74,6 +74,8 @@ class AuthLibDelegateImpl(
             }
         }
     }
+
+    override fun getEventTracker(): EventTracker = eventTracker
 
     /**
      * Forwards the permission error screen event to Braze as well.
@@ -101,14 +103,14 @@ class AuthLibDelegateImpl(
             Throwable()
         )
 
-    override val testServer: TestServerConfiguration
-        get() = config.serverConfiguration
+    override fun getTestServer(): TestServerConfiguration =
+        config.serverConfiguration
 
     override suspend fun isUserBlocked(firstName: String, lastName: String): Boolean =
         profileScreeningRepository.isUserBlocked(firstName, lastName)
 
-    override val isWebLoginEnabled: Boolean
-        get() = remoteConfigRepository.isEnabled(Feature.WEB_VIEW_LOGIN)
+    override fun isWebLoginEnabled(): Boolean =
+        remoteConfigRepository.isEnabled(Feature.WEB_VIEW_LOGIN)
 
     override fun logException(t: Throwable) {
         crashReporter.recordException(t)

@@ -24,7 +24,7 @@ public final class AuthLibSignUpContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        final Object signUp_gIAlu_s = this.delegate.signUp_gIAlu_s(null, this);
+        final Object signUp_gIAlu_s = this.delegate.signUp(null, this);
         // Suspension is passed through as is; a completed value is boxed into a Result for the
         // caller.
         if (signUp_gIAlu_s == CoroutineSingletons.COROUTINE_SUSPENDED) {

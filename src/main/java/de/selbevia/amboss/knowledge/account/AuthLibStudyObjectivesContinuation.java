@@ -25,7 +25,7 @@ public final class AuthLibStudyObjectivesContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so the callee continues from its saved
         // step.
         this.label |= Integer.MIN_VALUE;
-        final Object studyObjectives = this.delegate.getStudyObjectives_IoAF18A(this);
+        final Object studyObjectives = this.delegate.getStudyObjectives(this);
         // The suspension marker goes back unwrapped; only a finished value is boxed into a Result.
         if (studyObjectives == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return studyObjectives;

@@ -84,7 +84,7 @@ class AvocadoAccountManager(
         clearUserData()
     }
 
-    private fun removeAccount(activity: Activity) {
+    private fun removeAccount(activity: Activity?) {
         ambossAccountManager.deleteAccount(activity)
     }
 
@@ -260,7 +260,7 @@ class AvocadoAccountManager(
         }
     }
 
-    suspend fun logout(activity: Activity) {
+    suspend fun logout(activity: Activity?) {
         // The device account is deleted before the local state is cleared.
         removeAccount(activity)
         onLogout()

@@ -158,7 +158,7 @@ internal class ProductModeFragment : Hilt_ProductModeFragment<ProductModeViewMod
         when (host) {
             Host.Signup -> {
                 (requireActivity() as AuthActivity).signupViewModel.updateSignupInput {
-                    copy(productMode = viewModel.productMode.value)
+                    it.copy(productMode = viewModel.productMode.value)
                 }
 
                 val navDestination = viewModel.navDestination

@@ -40,10 +40,9 @@ internal class EmailPasswordViewModel(
     viewModelScope.launch {
       val signUpRequest = makeSignUpRequest(signupInput)
 
-      performSuspendTaskWithResponse(
-          authLibDelegate.signUpService.signUpWith(signUpRequest))
-          .success { onSignUpSuccess(signupInput) }
-          .error { onSignUpFailed(signUpRequest, it) }
+      authLibDelegate.signUp(signUpRequest)
+          .onSuccess { onSignUpSuccess(signupInput) }
+          .onFailure { onSignUpFailed(signUpRequest, it) }
     }
   }
 
@@ -59,11 +58,10 @@ internal class EmailPasswordViewModel(
         email = signupInput.email!!,
         password = signupInput.password!!,
         productMode = signupInput.productMode!!.key,
-        lmuId = studyObjective?.eId,
+        studyObjectiveEid = studyObjective?.eId,
         firstName = signupInput.profileData!!.givenName,
         lastName = signupInput.profileData.surname,
         country = signupInput.profileData.country.countryCode,
-        signUpOutsideOfEU = signUpOutsideOfEU
     )
   }
 

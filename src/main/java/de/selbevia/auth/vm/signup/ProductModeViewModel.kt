@@ -51,10 +51,9 @@ internal class ProductModeViewModel(
 
     when (host) {
       Host.Signup -> updateLoadingStatus(Status.Success(host))
-      Host.Settings -> delegate.saveProductMode(
-          productMode = _productMode.value,
-          onSettingSaved = { updateLoadingStatus(Status.Success(host)) }
-      )
+      Host.Settings -> delegate.setProductMode(
+          _productMode.value
+      ).also { updateLoadingStatus(Status.Success(host)) }
     }
   }
 

@@ -81,7 +81,7 @@ class ProfileScreeningViewModel(
         job = viewModelScope.launch {
             val state = uiState.value
             try {
-                val profileData = authLibDelegate.screenProfile(state.givenName, state.surname, state.country)
+                val profileData = if (authLibDelegate.isUserBlocked(state.givenName!!, state.surname!!)) null else ProfileScreeningData(state.country!!, state.givenName, state.surname)
                 // A null profile from screening means the user is blocked.
                 if (profileData == null) {
                     _userIsBlocked.emit(Unit)

@@ -41,7 +41,7 @@ public final class SignupViewModel extends ViewModel {
    * Applies update to the current input, or to the default one, and stores the result. This is the
    * only path that writes the key.
    */
-  public void updateSignupInput(Function1 update) {
+  public void updateSignupInput(Function1<? super SignupInput, SignupInput> update) {
     update.getClass();
     setSignupInput((SignupInput) update.invoke(getSignupInput()));
   }

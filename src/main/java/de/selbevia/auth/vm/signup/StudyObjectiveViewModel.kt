@@ -2,6 +2,8 @@ package de.selbevia.auth.vm.signup
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import de.selbevia.amboss.shared.contract.util.HttpResponseError
+import de.selbevia.auth.AmbossHttpErrorException
 import de.selbevia.auth.AuthLibDelegate
 import de.selbevia.auth.fragment.signup.StudyObjectiveFragment
 import de.selbevia.auth.model.signup.StudyObjective
@@ -100,15 +102,15 @@ class StudyObjectiveViewModel(
         host: Host
     ) =
         viewModelScope.launch {
-            // Loading is emitted before the call, and runCatching turns any throwable into
-            // Error(host, it).
-            updateLoadingStatus(BaseLoadingViewModel.Status.Loading(host))
+            // Running is emitted before the call, and runCatching turns any throwable, or an error
+            // the delegate returns, into a Failure.
+            updateLoadingStatus(BaseLoadingViewModel.Status.Running)
 
             kotlin
-                .runCatching { authLibDelegate.saveStudyObjective(studyObjective) }
+                .runCatching { authLibDelegate.setStudyObjective(studyObjective)?.let { throw AmbossHttpErrorException(it) } }
                 .fold(
                     onSuccess = { updateLoadingStatus(BaseLoadingViewModel.Status.Success(host)) },
-                    onFailure = { updateLoadingStatus(BaseLoadingViewModel.Status.Error(host, it)) }
+                    onFailure = { updateLoadingStatus(BaseLoadingViewModel.Status.Failure((it as? AmbossHttpErrorException)?.error ?: HttpResponseError(exception = it))) }
                 )
         }
 }

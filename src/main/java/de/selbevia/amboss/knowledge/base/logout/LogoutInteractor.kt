@@ -23,7 +23,7 @@ class LogoutInteractor(
     @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : de.selbevia.amboss.shared.contract.account.LogoutInteractor {
 
-    override suspend fun logout(activity: Activity) {
+    override suspend fun logout(activity: Activity?) {
         cookieMonster.clearCookies()
         workManager.b()
         // A returned error never stops logout; every later step still runs.
