@@ -5,7 +5,7 @@ stage: build-list.txt names the folders and files of src/main/java that are in t
        "-path" takes a file or folder out again). They and all of stubs/ are linked into
        <build>/staged, the one source root that Kotlin and javac compile; the compiled R classes
        are put into <build>/classes, on both compilers' class path.
-res:   Debian's aapt compiles src/main/res with the res folders of the AARs in aars.txt (cleaned
+res:   Debian's aapt compiles src/main/res (and packs src/main/assets) with the res folders of the AARs in aars.txt (cleaned
        of what aapt v1 can't read) into the resource APK, writes R for the app's R packages and,
        from each AAR's R.txt, for each library, and the config that tells Robolectric where they are.
 
@@ -19,6 +19,7 @@ SRC = os.path.join(ROOT, "src", "main", "java")
 STUBS = os.path.join(ROOT, "stubs")
 RES = os.path.join(ROOT, "src", "main", "res")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
+ASSETS = os.path.join(ROOT, "src", "main", "assets")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 REPO = os.environ.get("M2_REPO", os.path.expanduser("~/.m2/repository"))
 APP_PACKAGE = "de.selbevia.amboss.knowledge"
@@ -169,7 +170,7 @@ def res():
     gen = os.path.join(BUILD, "generated-r")
     apk = os.path.join(BUILD, "resources.ap_")
     stamp = os.path.join(BUILD, "res.sha256")
-    key = digest([RES, MANIFEST, os.path.join(ROOT, "aars.txt"), os.path.abspath(__file__)])
+    key = digest([p for p in (RES, ASSETS) if os.path.isdir(p)] + [MANIFEST, os.path.join(ROOT, "aars.txt"), os.path.abspath(__file__)])
     if os.path.exists(apk) and os.path.exists(stamp) and open(stamp).read() == key:
         print("build.py: resources up to date")
         return
@@ -193,6 +194,8 @@ def res():
            "--output-text-symbols", app_gen, "--extra-packages", ":".join(APP_R_PACKAGES)]
     if os.path.isdir(RES):
         cmd += ["-S", RES]
+    if os.path.isdir(ASSETS):
+        cmd += ["-A", ASSETS]
     for d in lib_dirs:
         if os.path.isdir(os.path.join(d, "res")):
             cmd += ["-S", os.path.join(d, "res")]
