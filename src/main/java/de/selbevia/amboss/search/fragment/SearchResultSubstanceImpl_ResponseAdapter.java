@@ -71,7 +71,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
                         }
                         // If edges appears twice, the later list replaces the earlier one. The
                         // same holds for every field in these loops.
-                        arrayList = new ListAdapter(new NullableAdapter(Adapters.wrap(Edge.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                        arrayList = (ArrayList) new ListAdapter(new NullableAdapter(Adapters.wrap(Edge.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                     } else {
                         pageInfo = (de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo) Adapters.wrap(PageInfo.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }

@@ -12,7 +12,7 @@ import unnamed.ComposeHelpersKt;
 import unnamed.IllegalStateHelper;
 import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.LifecycleRepeatKt;
-import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -82,14 +82,14 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
         public UpdateTermsAndConditionsMutation.OnUser fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
             String str = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                str = (String) new ListAdapter(adapterContext.responseAdapterFor(EncodedId.Companion.getType())).fromJson(jsonReader, adapterContext);
+                str = (String) new NullableAdapter(adapterContext.responseAdapterFor(EncodedId.Companion.getType())).fromJson(jsonReader, adapterContext);
             }
             return new UpdateTermsAndConditionsMutation.OnUser(str);
         }
 
         public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.OnUser onUser) {
             valueWriter.name("termsAndConditionsId");
-            new ListAdapter(adapterContext.responseAdapterFor(EncodedId.Companion.getType())).toJson(valueWriter, adapterContext, onUser.getTermsAndConditionsId());
+            new NullableAdapter(adapterContext.responseAdapterFor(EncodedId.Companion.getType())).toJson(valueWriter, adapterContext, onUser.getTermsAndConditionsId());
         }
     }
 

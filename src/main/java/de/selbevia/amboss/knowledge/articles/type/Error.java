@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.articles.type;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo.api.Fragment;
-import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.InterfaceType;
 
 /**
  * Within this package, the simple name Error refers to this class, shadowing java.lang.Error.
@@ -10,11 +10,11 @@ import com.apollographql.apollo.api.ObjectType;
 public final class Error {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
-    private static final ObjectType type;
+    private static final InterfaceType type;
 
     static {
         // Only a name is given. No other builder calls are made before build().
-        ObjectType.Builder objectTypeBuilder = new ObjectType.Builder("Error");
+        InterfaceType.Builder objectTypeBuilder = new InterfaceType.Builder("Error");
         type = objectTypeBuilder.build();
     }
 
@@ -23,7 +23,7 @@ public final class Error {
             this();
         }
 
-        public final ObjectType getType() {
+        public final InterfaceType getType() {
             return Error.type;
         }
 
