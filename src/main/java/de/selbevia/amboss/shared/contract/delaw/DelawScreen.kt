@@ -8,9 +8,9 @@ sealed interface DelawScreen {
      * Declaring initialQuery in the constructor overrides the interface getter, which otherwise
      * returns null.
      */
-    data class Preset(@param:StringRes val urlRes: Int, val queryParams: Map<String, String> = emptyMap(), val initialQuery: DelawInitialQuery? = null) : DelawScreen
+    data class Preset(@param:StringRes val urlRes: Int, val queryParams: Map<String, String> = emptyMap(), override val initialQuery: DelawInitialQuery? = null) : DelawScreen
 
-    data class DebugActions(val url: String, val config: DelawConfig.Configuration? = null, val initialQuery: DelawInitialQuery? = null) : DelawScreen
+    data class DebugActions(val url: String, val config: DelawConfig.Configuration? = null, override val initialQuery: DelawInitialQuery? = null) : DelawScreen
 
     /**
      * (Optional) Query that belongs to this screen.

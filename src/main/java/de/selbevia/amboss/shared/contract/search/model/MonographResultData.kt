@@ -9,4 +9,4 @@ data class MonographResultData(
     override val children: List<MonographResultData>,
     override val openTarget: MonographOpenTarget,
     override val trackingData: TrackingData
-) : OpenTargetContainer<MonographOpenTarget>, ChildContainer<MonographResultData>
+) : OpenTargetContainer<MonographOpenTarget>, ChildContainer<MonographResultData>, TrackingDataContainer

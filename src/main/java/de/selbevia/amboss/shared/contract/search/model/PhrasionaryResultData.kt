@@ -11,6 +11,6 @@ data class PhrasionaryResultData(
     val isKnowledgeCard: Boolean,
     val etymology: String?,
     val synonyms: String?,
-    val targets: List<Container>,
+    val targets: List<Container<String, OpenTarget>>,
     override val trackingData: TrackingData,
 ) : TrackingDataContainer

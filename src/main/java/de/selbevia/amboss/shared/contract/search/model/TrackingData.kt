@@ -11,6 +11,6 @@ data class TrackingData(val trackingData: Map<String, Any>) {
     companion object {
         private const val TRACKING_UUID = "tracking_uuid"
         fun forTrackingId(trackingId: String) = TrackingData(mapOf(TRACKING_UUID to trackingId))
-        fun forObject(result: Any) = TrackingData(ObjectFiledMapper.toFieldValuesMap(result))
+        fun forObject(result: Any) = TrackingData(ObjectFiledMapper.INSTANCE.toFieldValuesMap(result))
     }
 }
