@@ -111,7 +111,7 @@ public final class ReflectiveInvoker implements Function0 {
                 return Unit.INSTANCE;
             // The result is returned through the shared ref, not the return value.
             case 9:
-                ((ObjectRef) first).element = ViewModelFactoryHelper.createViewModel((ViewModelSource) second, CreationExtras.empty());
+                ((ObjectRef) first).element = ViewModelFactoryHelper.createViewModel((ViewModelSource) second, CreationExtras.Empty.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 {

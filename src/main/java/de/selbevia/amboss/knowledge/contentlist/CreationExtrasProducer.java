@@ -3,7 +3,6 @@ package de.selbevia.amboss.knowledge.contentlist;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -42,6 +41,6 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
         if (defaultViewModelOwner != null) {
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();
         }
-        return NullResultVisitor.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -59,6 +59,7 @@ import unnamed.FunctionReferenceAdapter;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the Delaw flow in Compose. The launching Intent must carry a DelawEntryPoint, which
@@ -376,6 +377,6 @@ public final class DelawActivity extends Hilt_DelawActivity {
         // The entry point is read before setContent, so a missing extra fails before any content
         // is set.
         DelawEntryPoint delawEntryPoint = getDelawEntryPoint();
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-606048100, true, new DelawContentLambda(this, delawEntryPoint, 0)));
+        ComponentActivityKt.setContent(this, (Function2) new ComposableLambdaImpl(-606048100, true, new DelawContentLambda(this, delawEntryPoint, 0)));
     }
 }

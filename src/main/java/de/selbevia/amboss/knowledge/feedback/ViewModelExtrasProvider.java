@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -35,6 +34,6 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
         if (defaultViewModelOwner != null) {
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();
         }
-        return NullResultVisitor.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -220,7 +220,7 @@ class InstallationManager(
         )
 
     private fun stateOfWorkInfo(workInfo: WorkInfo): InstallationState? =
-        when (workInfo.d()) {
+        when (workInfo.state) {
             WorkInfo.State.RUNNING -> {
                 workInfo.progress.getInstallationState()
             }

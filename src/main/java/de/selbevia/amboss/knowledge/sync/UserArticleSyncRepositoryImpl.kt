@@ -47,7 +47,7 @@ internal class UserArticleSyncRepositoryImpl(
 
         // KEEP under one unique name means a request made while a sync is pending or running is
         // dropped, not queued a second time.
-        workManager.a(SYNC_WORK, ExistingWorkPolicy.KEEP, request).a()
+        workManager.beginUniqueWork(SYNC_WORK, ExistingWorkPolicy.KEEP, request).enqueue()
     }
 
     /**

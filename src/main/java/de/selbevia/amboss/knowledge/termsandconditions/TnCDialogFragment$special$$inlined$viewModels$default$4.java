@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -44,6 +43,6 @@ public final class TnCDialogFragment$special$$inlined$viewModels$default$4 exten
                 if (owner instanceof DefaultViewModelOwner) {
                     return ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras();
                 }
-                return NullResultVisitor.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
         }

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -43,6 +42,6 @@ public final class MonographFeedbackFragment$special$$inlined$viewModels$default
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();
         }
         // Used when the owner is not a DefaultViewModelOwner.
-        return NullResultVisitor.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

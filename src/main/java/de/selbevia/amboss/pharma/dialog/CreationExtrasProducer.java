@@ -5,7 +5,6 @@ import unnamed.DefaultViewModelOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.NullResultVisitor;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CreationExtrasProducer extends Lambda implements Function0 {
@@ -44,6 +43,6 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
 
       // An owner without default extras gets NullResultVisitor.INSTANCE, so this never returns
       // null.
-      return NullResultVisitor.INSTANCE;
+      return CreationExtras.Empty.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -41,6 +40,6 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
         if (defaultViewModelOwner != null) {
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();
         }
-        return NullResultVisitor.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

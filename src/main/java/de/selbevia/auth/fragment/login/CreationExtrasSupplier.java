@@ -3,7 +3,6 @@ package de.selbevia.auth.fragment.login;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
-import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,7 +38,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
             if (defaultViewModelOwner != null) {
                 return defaultViewModelOwner.getDefaultViewModelCreationExtras();
             }
-            return NullResultVisitor.INSTANCE;
+            return CreationExtras.Empty.INSTANCE;
         }
         return creationExtras;
     }

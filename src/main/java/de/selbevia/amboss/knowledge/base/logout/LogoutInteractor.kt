@@ -25,7 +25,7 @@ class LogoutInteractor(
 
     override suspend fun logout(activity: Activity?) {
         cookieMonster.clearCookies()
-        workManager.b()
+        workManager.cancelAllWork()
         // A returned error never stops logout; every later step still runs.
         val error = userAuthRepository.logout()
         // Only the cause is reported, so an error without a cause records nothing.

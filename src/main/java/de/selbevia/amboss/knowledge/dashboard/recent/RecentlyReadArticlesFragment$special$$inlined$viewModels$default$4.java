@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -40,6 +39,6 @@ public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$defa
         if (defaultViewModelOwner != null) {
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();
         }
-        return NullResultVisitor.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

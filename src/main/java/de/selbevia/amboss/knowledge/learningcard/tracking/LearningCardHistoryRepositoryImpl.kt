@@ -16,6 +16,7 @@ import io.reactivex.internal.operators.maybe.MaybeFlatten
 import io.reactivex.Completable
 import unnamed.wm0
 import io.reactivex.functions.Function
+import io.reactivex.SingleSource
 
 class LearningCardHistoryRepositoryImpl(
   database: AvocadoDatabase,
@@ -34,14 +35,14 @@ class LearningCardHistoryRepositoryImpl(
     searchQuery: String,
     sourceLearningCardXId: String,
   ): Completable =
-    Completable.e {
+    Completable.defer {
       // The previous card is marked closed before the new card's entry is added. Both steps run
       // inside the same completable.
       historyDao.setLearningCardClosed(closeXId, closedAt)
 
       historyDao.add(History(openXId, DateUtils.now(), searchQuery, sourceLearningCardXId))
 
-      return@e Completable.d()
+      return@defer Completable.complete()
     }
 
   /**
@@ -54,7 +55,7 @@ class LearningCardHistoryRepositoryImpl(
         historyDao.getOpenByXId(xId),
         Function<History, Completable> { item ->
           historyDao.removeById(item.id)
-          return@Function Completable.d()
+          return@Function Completable.complete()
         },
       ),
     )
@@ -74,15 +75,15 @@ class LearningCardHistoryRepositoryImpl(
         },
       ),
     )
-      .h { wl ->
+      .switchIfEmpty(SingleSource<History> { wl ->
         val history = History(xId, DateUtils.now(), searchQuery, requestLearningCardXId)
         // The row is written before onSuccess, so subscribers only hear about the open after it is
         // stored. The result is then mapped to the card's xId.
         historyDao.add(history)
         wl.onSuccess(history)
-      }
-      .j(wm0.l(History::class.java))
-      .j { value -> value.learningCardXId }
+      })
+      .map(wm0.l(History::class.java))
+      .map { value -> value.learningCardXId }
   }
 
   /**
@@ -91,12 +92,12 @@ class LearningCardHistoryRepositoryImpl(
    */
   override fun trackLearningCardClosed(xId: String, closedAt: Date): Single<History> {
     return historyDao.getOpenByXId(xId)
-      .h(Single.f(IllegalStateException("xId $xId is not open, therefore cannot be closed.")))
-      .g { history ->
+      .switchIfEmpty(Single.error(IllegalStateException("xId $xId is not open, therefore cannot be closed.")))
+      .flatMap { history ->
         historyDao.setLearningCardClosed(history.learningCardXId, closedAt)
 
         // Copy LearningCard when set close date
-        return@g Single.i(
+        return@flatMap Single.just(
           History(
             history.learningCardXId,
             history.openedAt,

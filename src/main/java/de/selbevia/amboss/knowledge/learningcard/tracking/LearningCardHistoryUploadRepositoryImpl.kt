@@ -78,7 +78,7 @@ class LearningCardHistoryUploadRepositoryImpl(
           },
         ),
       )
-        .d { readingIdsToUpload.clear() }
+        .doFinally { readingIdsToUpload.clear() }
     }
   }
 
@@ -93,9 +93,9 @@ class LearningCardHistoryUploadRepositoryImpl(
 
         if (networkUtils.isNetworkConnected) {
           jc2.m(MaybeFlatMapSingleElement(getRequestBodyList(), HistoryListMapper()))
-            .g(ioScheduler)
-            .e(uiScheduler)
-            .b(DefaultMaybeObserver())
+            .subscribeOn(ioScheduler)
+            .observeOn(uiScheduler)
+            .subscribe(DefaultMaybeObserver())
         }
       }
     }

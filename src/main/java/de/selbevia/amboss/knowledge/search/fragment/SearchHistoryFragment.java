@@ -21,7 +21,6 @@ import unnamed.Curves;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.NullResultVisitor;
 import unnamed.Reflection2;
 import unnamed.ReceiverFunctionAdapter;
 import unnamed.ResultKt;
@@ -112,7 +111,7 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
                     return defaultsOwner.getDefaultViewModelCreationExtras();
                 }
                 // Reached only when the owner offers no default creation extras.
-                return NullResultVisitor.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
         });
 

@@ -121,7 +121,7 @@ class LibrarySettingsPresenter(
                     analytics.sendActionEvent("pharma_update_clicked")
                 }
                 UpdateItemView.UpdateItemAction.CANCEL -> {
-                    workManager.c("PharmaDownloadWorker")
+                    workManager.cancelUniqueWork("PharmaDownloadWorker")
                 }
             }
         }

@@ -1,11 +1,8 @@
 package de.selbevia.amboss.shared.contract.interactor
 
 import io.reactivex.Scheduler
-import io.reactivex.internal.operators.single.SingleSubscribeOn
 import io.reactivex.observers.DisposableSingleObserver
-import unnamed.aX
 import io.reactivex.Single
-import io.reactivex.internal.operators.single.SingleObserveOn
 
 abstract class SingleInteractor<T>(ioScheduler: Scheduler, uiScheduler: Scheduler) :
     DisposableInteractor(ioScheduler, uiScheduler) {
@@ -14,7 +11,7 @@ abstract class SingleInteractor<T>(ioScheduler: Scheduler, uiScheduler: Schedule
      */
     fun execute(disposableSingleObserver: DisposableSingleObserver<T>?) {
         disposableSingleObserver?.let {
-            preparedSingle.a(it)
+            preparedSingle.subscribe(it)
             addDisposable(it)
         }
     }
@@ -28,7 +25,7 @@ abstract class SingleInteractor<T>(ioScheduler: Scheduler, uiScheduler: Schedule
     val preparedSingle: Single<T>
         get() {
             // Each read calls buildUseCaseSingle again, so every execute gets a new single.
-            val subscribed: Single<T> = aX.e(SingleSubscribeOn(buildUseCaseSingle(), ioScheduler))
-            return aX.e(SingleObserveOn(subscribed, uiScheduler))
+            val subscribed: Single<T> = buildUseCaseSingle().subscribeOn(ioScheduler)
+            return subscribed.observeOn(uiScheduler)
         }
 }

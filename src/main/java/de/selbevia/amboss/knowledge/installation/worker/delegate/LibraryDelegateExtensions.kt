@@ -44,18 +44,18 @@ internal fun toWorkerData(delegateData: DelegateData): WorkerData =
         // branch. Values of any other type are silently dropped.
         delegateData.keyValueMap.forEach { (key, value) ->
             when (value) {
-                is String -> f(key, value)
-                is Long -> e(key, value)
+                is String -> putString(key, value)
+                is Long -> putLong(key, value)
                 is Serializable -> with(WorkerExtensions) { putObject(key, value) }
             }
         }
-    }.a()
+    }.build()
 
 internal fun toDelegateData(workerData: WorkerData): DelegateData =
     DelegateData().apply {
         // Array values are not used as they are. They are re-read as bytes with b(key) and
         // deserialized.
-        workerData.d().forEach { (key, value) ->
+        workerData.keyValueMap.forEach { (key, value) ->
             when (value) {
                 is String -> putString(key, value)
                 is Long -> putLong(key, value)
@@ -63,7 +63,7 @@ internal fun toDelegateData(workerData: WorkerData): DelegateData =
                     key = key,
                     // The bytes may not hold a Serializable; then null is stored.
                     serializable = try {
-                        workerData.b(key).fromByteArray<Serializable>()
+                        workerData.getByteArray(key).fromByteArray<Serializable>()
                     } catch (e: Exception) {
                         null
                     }
