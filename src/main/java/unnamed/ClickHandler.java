@@ -9,9 +9,6 @@ import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory;
 import com.braze.ui.inappmessage.views.InAppMessageModalView;
 import com.google.android.material.button.MaterialButtonGroup;
-import com.usercentrics.sdk.ui.components.UCToggle;
-import com.usercentrics.sdk.ui.components.links.UCLink;
-import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
 
 import de.selbevia.amboss.knowledge.feedback.BaseFeedbackDialogFragment;
 import de.selbevia.amboss.knowledge.gallery.GalleryActivity;
@@ -29,9 +26,6 @@ import de.selbevia.amboss.pharma.feedback.FeedbackActivity;
 import de.selbevia.amboss.shared.ui.databinding.ViewSearchBarBinding;
 import de.selbevia.amboss.shared.ui.dialog.BasePopoverBottomSheetFragment;
 import de.selbevia.amboss.snippets.SnippetBottomSheet;
-
-import zendesk.classic.messaging.MessagingActivity;
-import zendesk.support.request.RequestActivity;
 
 /**
  * One click listener for many targets. type picks the action, and target must be the type that
@@ -107,15 +101,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 16:
                 ((com.google.android.material.datepicker.i) obj).g();
                 throw null;
-            case 17:
-                // Opens the system app-details settings screen for this app's own package, built
-                // from the target's package name.
-                Context context = (MessagingActivity) obj;
-                String str = MessagingActivity.NO_ENGINES_ERROR_LOG;
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                context.startActivity(intent);
-                break;
             case 18:
                 MonographErrorFragment.onToolbarNavigationClick((MonographErrorFragment) obj, view);
                 break;
@@ -124,9 +109,6 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 20:
                 ActionOwner.performAction((ActionOwner) obj);
-                break;
-            case 21:
-                RequestActivity.i((RequestActivity) obj, view);
                 break;
             case 22:
                 SearchActivity.onSearchFieldClicked((SearchActivity) obj, view);
@@ -140,19 +122,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 25:
                 TableFragment.onBackClicked((TableFragment) obj, view);
                 break;
-            case 26:
-                ((UCToggle) obj).toggle();
-                break;
             case 27:
                 // Runs the link's own click callback and does nothing else with the view.
                 LinkData linkData = (LinkData) obj;
-                int linkValue = UCLink.a;
                 linkData.getOnClick().invoke();
-                break;
-            default:
-                // Covers type 28 and any value not listed above, so an unknown type is cast to
-                // UCSecondLayerFooter.
-                UCSecondLayerFooter.c((UCSecondLayerFooter) obj);
                 break;
         }
     }

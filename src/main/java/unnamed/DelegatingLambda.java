@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import braze.app.StringResponseHandler;
-
 import com.braze.BrazeUser;
 import com.braze.enums.Gender;
 import com.braze.ui.UserJavascriptInterfaceBase;
@@ -131,11 +129,8 @@ public final class DelegatingLambda implements Function1 {
                 }
                 return applied;
             }
-            case 10:
-                return UserJavascriptInterfaceBase.applyGender((Gender) this.function, (BrazeUser) obj);
             default:
-                // Every classId not listed above lands here, including values above 10.
-                return StringResponseHandler.handle((StringResponseHandler) this.function, (String) obj);
+                return UserJavascriptInterfaceBase.applyGender((Gender) this.function, (BrazeUser) obj);
         }
     }
 

@@ -21,7 +21,6 @@ import de.selbevia.amboss.snippets.SnippetBottomSheet;
 
 import java.util.concurrent.Callable;
 
-import zendesk.support.request.RequestActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -49,8 +48,6 @@ public final class DispatchCallable implements Function0 {
             return RecentlyReadArticlesFragment.navigateToLists((RecentlyReadArticlesFragment)target);
          case 1:
             return RedeemCodeFragment.onSupportClicked((RedeemCodeFragment)target);
-         case 2:
-            return RequestActivity.h((RequestActivity)target);
          case 3:
             return DeferredValue.compute((DeferredValue)target);
          // Cases that only cause side effects return Unit.INSTANCE, so every case yields a value.

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.braze.ui.inappmessage.views.InAppMessageFullView;
-import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader;
 
 import de.selbevia.amboss.knowledge.article.minimap.MiniMapAdapter2;
 import de.selbevia.amboss.knowledge.article.repository.MiniMapNode;
@@ -82,12 +81,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 13:
                 ((SourceHolder) this.first).bindLink((PredefinedLink) this.second);
-                break;
-            case 14:
-                UCSecondLayerHeader.k((UCSecondLayerHeader) this.first, (PredefinedLink) this.second);
-                break;
-            case 15:
-                UCSecondLayerHeader.l((UCSecondLayerHeader) this.first, (SecondLayerAction) this.second, view);
                 break;
             case 16:
                 UiUtils.openUrlFromSnackbar((View) this.first, (String) this.second, view);

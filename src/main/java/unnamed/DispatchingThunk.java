@@ -62,11 +62,8 @@ public final class DispatchingThunk implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 5:
-                return DelawActivity.forwardDarkThemeStatusBar((DelawActivity) target, flag);
             default:
-                // Every type above 5 takes this path.
-                return bo.app.b.b(target, flag);
+                return DelawActivity.forwardDarkThemeStatusBar((DelawActivity) target, flag);
         }
     }
 

@@ -153,11 +153,6 @@ public final class LambdaDispatcher implements Function0 {
                 break;
             }
 
-            case 9: {
-                handleDownloadSuccess = CachedConfigurationProvider.f((bo.app.l3) this.first, (String) this.second, this.third);
-                break;
-            }
-
             case 10: {
                 handleDownloadSuccess = CertificatePinner.a((CertificatePinner) this.first, (List) this.second, (String) this.third);
                 break;
@@ -387,24 +382,9 @@ public final class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
 
-            case 25: {
-                handleDownloadSuccess = bo.app.bb.b((bo.app.td) this.first, (Map) this.second, (JSONObject) this.third);
-                break;
-            }
-
-            case 26: {
+            default: {
                 handleDownloadSuccess = com.braze.storage.f.a((Context) this.first, (String) this.second, (String) this.third);
                 break;
-            }
-
-            case 27: {
-                handleDownloadSuccess = bo.app.n.a((List) this.first, (List) this.second, (Set) this.third);
-                break;
-            }
-
-            // Any selector outside 0 to 27, including negatives, falls through to this case.
-            default: {
-                handleDownloadSuccess = bo.app.o2.a((bo.app.o2) this.first, (bo.app.a4) this.second, (String) this.third);
             }
         }
         return handleDownloadSuccess;

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-import com.usercentrics.sdk.ui.secondLayer.UCSecondLayerView;
-import com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader;
-
 import de.selbevia.amboss.knowledge.dashboard.recent.RecentlyReadArticlesFragment;
 import de.selbevia.amboss.knowledge.search.fragment.SearchHistoryFragment;
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsArticlesFragment;
@@ -211,24 +208,12 @@ public final class ReceiverFunctionAdapter extends ii4 implements Function1 {
                 ((LayerController) ((SecondLayerContent) this.receiver)).onLinkClicked(consentActionLink3);
                 return Unit.INSTANCE;
             }
-            case 27: {
-                String str6 = (String) obj;
-                str6.getClass();
-                UCSecondLayerHeader.q((UCSecondLayerHeader) this.receiver, str6);
-                return Unit.INSTANCE;
-            }
-            case 28: {
+            default: {
                 String str7 = (String) obj;
                 str7.getClass();
                 SecondLayerTextHandler.handleText((SecondLayerTextHandler) this.receiver, str7);
                 return Unit.INSTANCE;
             }
-            default:
-                // Any unlisted index lands here. The argument must be a Number and is narrowed to
-                // int.
-                int intValue = ((Number) obj).intValue();
-                UCSecondLayerView.m((UCSecondLayerView) this.receiver, intValue);
-                return Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SwitchingFunction implements UnaryFunction {
                     return null;
                 case 6:
                     return HistoryDao_Impl.deleteById(argument, (DatabaseConnection) item);
-                case 7:
+                default:
                     DatabaseConnection connection = (DatabaseConnection) item;
                     // getClass() on a null connection throws NullPointerException before any SQL
                     // is prepared.
@@ -175,10 +175,6 @@ public final class SwitchingFunction implements UnaryFunction {
                         statement.close();
                     }
                     return workSpecs;
-                case 8:
-                    return bo.app.k7.b(argument, (bo.app.rd) item);
-                default:
-                    return bo.app.qd.b(argument, (bo.app.k7) item);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.apollographql.apollo.exception.JsonDataException;
-import com.google.firebase.abt.component.AbtRegistrar;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ConstructorConstructor;
@@ -25,7 +24,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
  * One class serves many interfaces. type selects the behaviour in applyGamma and construct, and
  * the other methods ignore it.
  */
-public final class TypeSwitchDispatcher implements ObjectConsumer, Cancellable, DoubleOperator, ResultCallback6, AwaiterHandle, ComponentFactoryFunction, RegistrarProcessor, ObjectConstructor {
+public final class TypeSwitchDispatcher implements ObjectConsumer, Cancellable, DoubleOperator, ResultCallback6, AwaiterHandle, RegistrarProcessor, ObjectConstructor {
     public final int type;
 
     public TypeSwitchDispatcher(int i) {
@@ -169,10 +168,5 @@ public final class TypeSwitchDispatcher implements ObjectConsumer, Cancellable, 
     @Override
     public List getComponents(ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
-    }
-
-    @Override
-    public Object createComponent(ComponentLookup componentLookup) {
-        return AbtRegistrar.a(componentLookup);
     }
 }

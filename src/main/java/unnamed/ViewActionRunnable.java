@@ -10,7 +10,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.braze.ui.inappmessage.views.InAppMessageImmersiveBaseView;
 import com.google.android.material.bottomappbar.BottomAppBar;
-import com.usercentrics.sdk.ui.components.cards.UCCard;
 
 import de.selbevia.amboss.shared.ui.dialog.Extensions;
 import de.selbevia.amboss.shared.ui.util.ViewUtils;
@@ -92,11 +91,7 @@ public final class ViewActionRunnable implements Runnable {
             case 6:
                 ((InputMethodManager) target.getContext().getSystemService("input_method")).showSoftInput(target, 0);
                 break;
-            case 7:
-                UCCard.c(target);
-                break;
             case 8:
-                int cardConstant = UCCard.a;
                 // Runs the touch-area enlargement later through the view's message queue instead
                 // of during this call.
                 target.post(new ViewActionRunnable(0, target));
