@@ -10,10 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Layout;
 
-import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
-import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
-import com.usercentrics.tcf.core.model.gvl.VendorUrl;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -410,48 +406,6 @@ public abstract class GeneralUtils {
             // After the last run in the progression, no match is possible.
             if (idx == last) return -1;
         }
-    }
-
-    /**
-     * Picks a URL in the settings language, then one in "en", then whatever cn1.L0 yields for the
-     * list. The getClass calls throw if either argument is null.
-     */
-    public static final VendorUrl findVendorUrl(TCFVendor vendor, UsercentricsSettings settings) {
-        vendor.getClass();
-        settings.getClass();
-        Object result = null;
-        String lang = settings.x();
-
-        Iterator iterator = vendor.u().iterator();
-        while (iterator.hasNext()) {
-            Object item = iterator.next();
-            if (Objects2.equal(((VendorUrl) item).a(), lang)) {
-                result = item;
-                break;
-            }
-        }
-        VendorUrl matching = (VendorUrl) result;
-
-        iterator = vendor.u().iterator();
-        Object english = null;
-        while (iterator.hasNext()) {
-            Object item = iterator.next();
-            if (Objects2.equal(((VendorUrl) item).a(), "en")) {
-                english = item;
-                break;
-            }
-        }
-        VendorUrl fallback = (VendorUrl) english;
-
-        VendorUrl first = (VendorUrl) cn1.L0(vendor.u());
-
-        if (matching == null) {
-            if (fallback == null) {
-                return first;
-            }
-            return fallback;
-        }
-        return matching;
     }
 
     public static Typeface applyFontWeightAdjustment(Configuration config, Typeface typeface) {
