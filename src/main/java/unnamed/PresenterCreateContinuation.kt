@@ -3,10 +3,16 @@ package unnamed
 import android.os.Bundle
 
 import de.selbevia.amboss.shared.contract.base2.BaseActivity
-import de.selbevia.amboss.shared.contract.base2.BasePresenter
-import de.selbevia.amboss.shared.contract.base2.View
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun <V : View, T : BasePresenter<out V>> BaseActivity<*, T>.createPresenter(savedInstanceState: Bundle?) {
-    // A non-null bundle means recreation from saved state, not a first start.
-    presenter.create(savedInstanceState != null)
+class PresenterCreateContinuation(
+    private val activity: BaseActivity<*, *>,
+    private val savedInstanceState: Bundle?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A non-null bundle means recreation from saved state, not a first start.
+        activity.presenter.create(savedInstanceState != null)
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 import de.selbevia.amboss.shared.contract.base2.BaseActivity
-import de.selbevia.amboss.shared.contract.base2.BasePresenter
-import de.selbevia.amboss.shared.contract.base2.View
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PresenterResumeCoroutine(private val activity: BaseActivity<View, BasePresenter<Any>>) {
+class PresenterResumeCoroutine(private val activity: BaseActivity<*, *>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Wraps the presenter's resume call so it can run as a coroutine.
         activity.presenter.resume()
     }

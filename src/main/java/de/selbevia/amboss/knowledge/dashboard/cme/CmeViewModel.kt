@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.api.util.UrlUtils
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.config.App2Web
 import de.selbevia.amboss.shared.contract.permission.Token
-import de.selbevia.amboss.shared.contract.permission.UserPermissionRepository
+import de.selbevia.amboss.shared.contract.permission.UserAuthRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class CmeViewModel(
-    private val userPermissionRepository: UserPermissionRepository,
+    private val userPermissionRepository: UserAuthRepository,
     private val app2Web: App2Web,
     private val analytics: Analytics,
 ) : ViewModel() {

@@ -23,7 +23,6 @@ import unnamed.ena;
 import unnamed.gs9;
 import unnamed.jj6;
 import unnamed.lna;
-import unnamed.m13;
 import unnamed.th5;
 
 /**
@@ -173,7 +172,7 @@ public final class RemoteConfigRepositoryImpl implements RemoteConfigRepository 
     private final Map<String, List<DelawConfigListItem>> delawConfigList() {
         Map<String, List<DelawConfigListItem>> delawConfigList = this.growthbookDataSource.getDelawConfigList();
         if (delawConfigList != null) {
-            return new m13(delawConfigList).a();
+            return delawConfigList;
         }
         return null;
     }
