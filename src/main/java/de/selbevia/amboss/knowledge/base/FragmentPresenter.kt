@@ -10,7 +10,7 @@ abstract class FragmentPresenter {
      */
     abstract fun createView(view: AvocadoView, restored: Boolean)
 
-    open fun resume() {}
+    open suspend fun resume() {}
 
     open fun pause() {}
 
