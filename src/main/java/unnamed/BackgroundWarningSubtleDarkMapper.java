@@ -1,0 +1,16 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.DarkColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+
+public final class BackgroundWarningSubtleDarkMapper implements Function1 {
+    public static final BackgroundWarningSubtleDarkMapper INSTANCE = new BackgroundWarningSubtleDarkMapper();
+
+    @Override
+    public final Object invoke(Object p1) {
+        DarkColors darkColors = (DarkColors) p1;
+        darkColors.getClass();
+        return new Color(darkColors.getBackground_warningSubtle_0d7_KjU());
+    }
+}

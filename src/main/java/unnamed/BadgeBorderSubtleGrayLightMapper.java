@@ -1,0 +1,16 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+
+public final class BadgeBorderSubtleGrayLightMapper implements Function1 {
+    public static final BadgeBorderSubtleGrayLightMapper INSTANCE = new BadgeBorderSubtleGrayLightMapper();
+
+    @Override
+    public final Object invoke(Object p1) {
+        LightColors lightColors = (LightColors) p1;
+        lightColors.getClass();
+        return new Color(lightColors.getBadge_borderSubtle_gray_0d7_KjU());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+
+public final class BadgeTextGrayLightMapper implements Function1 {
+    public static final BadgeTextGrayLightMapper INSTANCE = new BadgeTextGrayLightMapper();
+
+    @Override
+    public final Object invoke(Object p1) {
+        LightColors lightColors = (LightColors) p1;
+        lightColors.getClass();
+        return new Color(lightColors.getBadge_foreground_gray_0d7_KjU());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import de.selbevia.amboss.shared.ui.compose.LightColors;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+
+public final class IconAiLightMapper implements Function1 {
+    public static final IconAiLightMapper INSTANCE = new IconAiLightMapper();
+
+    @Override
+    public final Object invoke(Object p1) {
+        LightColors lightColors = (LightColors) p1;
+        lightColors.getClass();
+        return new Color(lightColors.getIcon_ai_0d7_KjU());
+    }
+}
