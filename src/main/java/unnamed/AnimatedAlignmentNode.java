@@ -73,7 +73,7 @@ public final class AnimatedAlignmentNode extends NodeBase {
                     // Records the old target as the start before the new animation heads toward
                     // startSize.
                     data.setStartSize(((IntSizeBox) data.anim().target()).packed());
-                    BuildersKt.launch(this.coroutineScope(), null, null, new AnimateSizeTask(data, startSize, this, null), 3);
+                    BuildersKt.launch$default(this.coroutineScope(), null, null, new AnimateSizeTask(data, startSize, this, null), 3, null);
                 }
                 measuredSize = size;
             } else {

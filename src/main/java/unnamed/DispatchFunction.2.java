@@ -259,7 +259,7 @@ public final class DispatchFunction implements Invokable2 {
                 float x = (Float) p0;
                 float y = (Float) p1;
                 // Returns true at once; the position change runs later in the launched coroutine.
-                BuildersKt.launch(controller.coroutineScope(), null, null, new PointPositionSetter(controller, x, y, null), 3);
+                BuildersKt.launch$default(controller.coroutineScope(), null, null, new PointPositionSetter(controller, x, y, null), 3, null);
                 return Boolean.TRUE;
             }
             case 16:

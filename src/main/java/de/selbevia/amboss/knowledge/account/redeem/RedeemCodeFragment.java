@@ -172,7 +172,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
     public final void doRedeemCode() {
         // Runs in the fragment's lifecycle scope, not the view lifecycle used by the collectors in
         // onViewCreated.
-        BuildersKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new RedeemActionClicker(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new RedeemActionClicker(this, null), 3, null);
     }
 
     public static Unit composeContent(RedeemCodeFragment redeemCodeFragment, Composer composer, int i) {
@@ -353,10 +353,10 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         viewLifecycleOwner.getClass();
         // Both collectors are tied to the view lifecycle, so they stop with the view and never
         // touch a binding from a destroyed view.
-        BuildersKt.launch(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new RedeemCodeStateCollector(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new RedeemCodeStateCollector(this, null), 3, null);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewLifecycleOwner2.getClass();
-        BuildersKt.launch(ActivityUtils.lifecycleScope(viewLifecycleOwner2.getLifecycle()), null, null, new RedeemCodeStartedCollector(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleScope(viewLifecycleOwner2.getLifecycle()), null, null, new RedeemCodeStartedCollector(this, null), 3, null);
         // The "code" extra from the activity intent prefills the field. Missing extras or a
         // missing key leave the field untouched.
         Bundle extras = requireActivity().getIntent().getExtras();
@@ -375,6 +375,6 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         // The composition is disposed when the ComposeView detaches from the window.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         final DispatchFunction content = new DispatchFunction(13, this);
-        composeView.setContent(new ComposableLambdaImpl(2058297031, true, content));
+        composeView.setContent((Function2) new ComposableLambdaImpl(2058297031, true, content));
     }
 }

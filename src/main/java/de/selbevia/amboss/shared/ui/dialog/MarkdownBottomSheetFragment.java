@@ -28,6 +28,7 @@ import unnamed.r22;
 import unnamed.th5;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFragment {
     public static final Companion Companion = new Companion(null);
@@ -201,7 +202,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         getBinding().title.setText(getTitle());
         ComposeView composeView = getBinding().composeView;
         MarkdownSheetFunction markdownSheetFunction = new MarkdownSheetFunction(this, 1);
-        composeView.setContent(new ComposableLambdaImpl(-578125525, true, markdownSheetFunction));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-578125525, true, markdownSheetFunction));
     }
 
     public final void setBinding(DialogBottomSheetMarkdownBinding dialogBottomSheetMarkdownBinding) {

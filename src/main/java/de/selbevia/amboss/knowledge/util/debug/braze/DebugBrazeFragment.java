@@ -22,6 +22,7 @@ import unnamed.r22;
 import unnamed.th5;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
   public static final int $stable = 8;
@@ -96,7 +97,7 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
     ComposeView composeView = new ComposeView(context, null, 0, 6, null);
     // The strategy is set before setContent, so it is in place when composition starts.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-    composeView.setContent(new ComposableLambdaImpl(-1826174686, true, new bu2(this, 0)));
+    composeView.setContent((Function2) new ComposableLambdaImpl(-1826174686, true, new bu2(this, 0)));
     return composeView;
   }
 }

@@ -23,6 +23,7 @@ import unnamed.FragmentLambda;
 import unnamed.Objects2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the debug feature-flag screen in a ComposeView built in code, so there is no layout
@@ -38,7 +39,7 @@ public final class DebugFeatureFlagsFragment extends Fragment {
         inflater.getClass();
         ComposeView view = new ComposeView(Objects.requireNonNull(requireContext()), null, 0, 6, null);
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
-        view.setContent(new ComposableLambdaImpl(275067391, true, new FragmentLambda(this, 1)));
+        view.setContent((Function2) new ComposableLambdaImpl(275067391, true, new FragmentLambda(this, 1)));
         return view;
     }
 

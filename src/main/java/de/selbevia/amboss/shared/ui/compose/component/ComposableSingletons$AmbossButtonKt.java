@@ -20,7 +20,7 @@ public final class ComposableSingletons$AmbossButtonKt {
      * Built once when the class loads and shared by every caller. The key 812361341 is the same
      * number that names the getter below.
      */
-    private static Function2<Composer, Integer, Unit> ambossButtonPreviewLambda = new ComposableLambdaImpl(812361341, false, new PreviewBodyLambda(14));
+    private static Function2<Composer, Integer, Unit> ambossButtonPreviewLambda = (Function2) new ComposableLambdaImpl(812361341, false, new PreviewBodyLambda(14));
 
     private static final Unit previewAmbossButtonBody(Composer composer, int i) {
         // Only the two low bits of i count. i = 2 or i = 6 gives false, while i = 0, 1 or 3 gives

@@ -16,7 +16,7 @@ public final class ComposableSingletons$ContentErrorScreenKt {
      * Created once when the class loads. The key -637680419 appears in the getter name as
      * _637680419, with the underscore standing for the minus sign.
      */
-    private static Function2<Composer, Integer, Unit> previewContentErrorScreenLambda = new ComposableLambdaImpl(-637680419, false, new PreviewBodyLambda(19));
+    private static Function2<Composer, Integer, Unit> previewContentErrorScreenLambda = (Function2) new ComposableLambdaImpl(-637680419, false, new PreviewBodyLambda(19));
 
     private static final Unit previewContentErrorScreenBody(Composer composer, int i) {
         // Only i & 3 decides this. A value of 2 makes it false and 0, 1 or 3 make it true, so i =

@@ -30,18 +30,18 @@ public final class ComposableSingletons$KnowledgeCardKt {
      * Its integer key matches the number in its getter name, and a leading underscore there marks
      * a negative key.
      */
-    private static Function2<Composer, Integer, Unit> previewParathormonCardLambda = new ComposableLambdaImpl(-1717038007, false, new SwitchFunction2(1));
-    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardVariantLambda = new ComposableLambdaImpl(-354650559, false, new PreviewBodyLambda(28));
+    private static Function2<Composer, Integer, Unit> previewParathormonCardLambda = (Function2) new ComposableLambdaImpl(-1717038007, false, new SwitchFunction2(1));
+    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardVariantLambda = (Function2) new ComposableLambdaImpl(-354650559, false, new PreviewBodyLambda(28));
     /**
      * No two fields share a key, and each getter returns exactly one of them.
      */
-    private static Function2<Composer, Integer, Unit> previewRamiprilCardLambda = new ComposableLambdaImpl(1862818869, false, new SwitchFunction2(2));
-    private static Function2<Composer, Integer, Unit> previewHeaderLambda = new ComposableLambdaImpl(2094353564, false, new PreviewBodyLambda(24));
-    private static Function2<Composer, Integer, Unit> previewShortKnowledgeCardLambda = new ComposableLambdaImpl(2104206955, false, new PreviewBodyLambda(29));
-    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardExpandedLambda = new ComposableLambdaImpl(484221538, false, new SwitchFunction2(0));
-    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardTrueLambda = new ComposableLambdaImpl(812886350, false, new PreviewBodyLambda(27));
-    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardCollapsedLambda = new ComposableLambdaImpl(920621240, false, new PreviewBodyLambda(26));
-    private static Function2<Composer, Integer, Unit> previewHeaderWithSubtitleLambda = new ComposableLambdaImpl(-1275380639, false, new PreviewBodyLambda(25));
+    private static Function2<Composer, Integer, Unit> previewRamiprilCardLambda = (Function2) new ComposableLambdaImpl(1862818869, false, new SwitchFunction2(2));
+    private static Function2<Composer, Integer, Unit> previewHeaderLambda = (Function2) new ComposableLambdaImpl(2094353564, false, new PreviewBodyLambda(24));
+    private static Function2<Composer, Integer, Unit> previewShortKnowledgeCardLambda = (Function2) new ComposableLambdaImpl(2104206955, false, new PreviewBodyLambda(29));
+    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardExpandedLambda = (Function2) new ComposableLambdaImpl(484221538, false, new SwitchFunction2(0));
+    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardTrueLambda = (Function2) new ComposableLambdaImpl(812886350, false, new PreviewBodyLambda(27));
+    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardCollapsedLambda = (Function2) new ComposableLambdaImpl(920621240, false, new PreviewBodyLambda(26));
+    private static Function2<Composer, Integer, Unit> previewHeaderWithSubtitleLambda = (Function2) new ComposableLambdaImpl(-1275380639, false, new PreviewBodyLambda(25));
 
     private static final Unit previewRamiprilCardBody(Composer composer, int i) {
         // Only bits 0 and 1 of i matter here. 2 yields false and 0, 1 or 3 yield true; 6 also

@@ -27,9 +27,9 @@ public final class ComposableSingletons$TopAppBarKt {
      * previewTopAppBarNavigateBackButtonLambda only when it runs, and by then all three fields
      * exist.
      */
-    private static Function2<Composer, Integer, Unit> previewBasicTopAppBarLambda = new ComposableLambdaImpl(-1074465107, false, new SwitchFunction2(8));
-    private static Function2<Composer, Integer, Unit> previewTopAppBarNavigateBackButtonLambda = new ComposableLambdaImpl(-1437571949, false, new SwitchFunction2(7));
-    private static Function2<Composer, Integer, Unit> previewTopAppBarBackIconLambda = new ComposableLambdaImpl(1003095131, false, new SwitchFunction2(6));
+    private static Function2<Composer, Integer, Unit> previewBasicTopAppBarLambda = (Function2) new ComposableLambdaImpl(-1074465107, false, new SwitchFunction2(8));
+    private static Function2<Composer, Integer, Unit> previewTopAppBarNavigateBackButtonLambda = (Function2) new ComposableLambdaImpl(-1437571949, false, new SwitchFunction2(7));
+    private static Function2<Composer, Integer, Unit> previewTopAppBarBackIconLambda = (Function2) new ComposableLambdaImpl(1003095131, false, new SwitchFunction2(6));
 
     private static final Unit previewBasicTopAppBarBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;

@@ -12,7 +12,7 @@ public final class ComposableSingletons$TrustBarKt {
     /**
      * Created once when the class loads. The key -472179427 matches the getter name _472179427.
      */
-    private static Function2<Composer, Integer, Unit> previewTrustBarLambda = new ComposableLambdaImpl(-472179427, false, new SwitchFunction2(9));
+    private static Function2<Composer, Integer, Unit> previewTrustBarLambda = (Function2) new ComposableLambdaImpl(-472179427, false, new SwitchFunction2(9));
 
     private static final Unit previewTrustBarBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;

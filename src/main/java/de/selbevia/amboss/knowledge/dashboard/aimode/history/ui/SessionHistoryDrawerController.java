@@ -34,6 +34,7 @@ import unnamed.ControllerLayoutListener;
 import kotlin.Unit;
 import androidx.drawerlayout.widget.DrawerLayout.SimpleDrawerListener;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ties the start drawer, the toggle button and the Compose sidebar to SessionHistoryViewModel.
@@ -210,7 +211,7 @@ public final class SessionHistoryDrawerController {
         this.isContentSet = true;
         ComposeView composeView = this.sidebarView;
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(new ComposableLambdaImpl(-1214394808, true, new ControllerContentLambda(this, 1)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1214394808, true, new ControllerContentLambda(this, 1)));
     }
 
     private static final Unit setContentOnce$lambda$0$0(SessionHistoryDrawerController controller, Composer composer, int changed) {
