@@ -11,6 +11,6 @@ public final class BackgroundSuccessSubtleLightMapper implements Function1 {
     public final Object invoke(Object p1) {
         LightColors lightColors = (LightColors) p1;
         lightColors.getClass();
-        return new Color(lightColors.getBackground_successSubtle_0d7_KjU());
+        return Long.valueOf(lightColors.getBackground_successSubtle_0d7_KjU());
     }
 }

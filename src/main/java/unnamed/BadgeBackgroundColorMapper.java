@@ -10,6 +10,6 @@ public final class BadgeBackgroundColorMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LightColors it = (LightColors) obj;
-        return new Color(it.getBadge_background_blue_0d7_KjU());
+        return Long.valueOf(it.getBadge_background_blue_0d7_KjU());
     }
 }

@@ -14,6 +14,6 @@ public final class BadgeBackgroundColorMapper3 implements Function1 {
 		// Throws NullPointerException on null input before the color is read.
 		it.getClass();
 
-		return new Color(it.getBadge_background_gray_0d7_KjU());
+		return Long.valueOf(it.getBadge_background_gray_0d7_KjU());
 	}
 }

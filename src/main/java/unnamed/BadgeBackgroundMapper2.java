@@ -10,6 +10,6 @@ public final class BadgeBackgroundMapper2 implements Lambda1 {
     public final Object invoke(Object obj) {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
-        return new Color(darkColors.getBadge_background_0d7_KjU());
+        return Long.valueOf(darkColors.getBadge_background_0d7_KjU());
     }
 }

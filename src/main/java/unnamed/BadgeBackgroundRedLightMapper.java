@@ -11,6 +11,6 @@ public final class BadgeBackgroundRedLightMapper implements Function1 {
     public final Object invoke(Object p1) {
         LightColors lightColors = (LightColors) p1;
         lightColors.getClass();
-        return new Color(lightColors.getBadge_background_red_0d7_KjU());
+        return Long.valueOf(lightColors.getBadge_background_red_0d7_KjU());
     }
 }

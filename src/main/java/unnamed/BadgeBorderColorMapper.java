@@ -13,6 +13,6 @@ public final class BadgeBorderColorMapper implements Function1 {
         // getClass() makes a null palette fail here with NullPointerException.
         lightColors.getClass();
         // Wraps the raw color value in a ColorValue.
-        return new Color(lightColors.getBadge_borderSubtle_blue_0d7_KjU());
+        return Long.valueOf(lightColors.getBadge_borderSubtle_blue_0d7_KjU());
     }
 }

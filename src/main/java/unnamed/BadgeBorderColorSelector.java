@@ -16,6 +16,6 @@ public final class BadgeBorderColorSelector implements Function1 {
     // A null palette throws NullPointerException here.
     colors.getClass();
     long badge_borderSubtle_yellow_0d7_KjU = colors.getBadge_borderSubtle_yellow_0d7_KjU();
-    return new Color(badge_borderSubtle_yellow_0d7_KjU);
+    return Long.valueOf(badge_borderSubtle_yellow_0d7_KjU);
   }
 }

@@ -15,6 +15,6 @@ public final class BadgeBorderSubtleColorSelector implements Function1 {
         DarkColors darkColors = (DarkColors) obj;
         // Makes a null argument fail here with a NullPointerException.
         darkColors.getClass();
-        return new Color(darkColors.getBadge_borderSubtle_0d7_KjU());
+        return Long.valueOf(darkColors.getBadge_borderSubtle_0d7_KjU());
     }
 }

@@ -11,6 +11,6 @@ public final class BadgeBorderSubtlePurpleMapper implements Function1 {
     public final Object invoke(Object obj) {
         LightColors lightColors = (LightColors) obj;
         lightColors.getClass();
-        return new Color(lightColors.getBadge_borderSubtle_purple_0d7_KjU());
+        return Long.valueOf(lightColors.getBadge_borderSubtle_purple_0d7_KjU());
     }
 }

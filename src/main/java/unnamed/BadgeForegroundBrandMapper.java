@@ -11,6 +11,6 @@ public final class BadgeForegroundBrandMapper implements Function1 {
     public final Object invoke(Object obj) {
         LightColors lightColors = (LightColors) obj;
         lightColors.getClass();
-        return new Color(lightColors.getBadge_foreground_brand_0d7_KjU());
+        return Long.valueOf(lightColors.getBadge_foreground_brand_0d7_KjU());
     }
 }

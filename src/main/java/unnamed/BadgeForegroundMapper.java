@@ -13,6 +13,6 @@ public final class BadgeForegroundMapper implements Function1 {
         // Throws NullPointerException on a null palette before the packed color is read.
         colors.getClass();
         long badgeForegroundGray = colors.getBadge_foreground_gray_0d7_KjU();
-        return new Color(badgeForegroundGray);
+        return Long.valueOf(badgeForegroundGray);
     }
 }

@@ -11,6 +11,6 @@ public final class BadgeTextYellowLightMapper implements Function1 {
     public final Object invoke(Object p1) {
         LightColors lightColors = (LightColors) p1;
         lightColors.getClass();
-        return new Color(lightColors.getBadge_foreground_yellow_0d7_KjU());
+        return Long.valueOf(lightColors.getBadge_foreground_yellow_0d7_KjU());
     }
 }

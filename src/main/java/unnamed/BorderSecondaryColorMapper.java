@@ -9,6 +9,6 @@ public final class BorderSecondaryColorMapper implements Function1 {
 
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object obj) {
-        return new Color(((LightColors) obj).getBorder_secondary_0d7_KjU());
+        return Long.valueOf(((LightColors) obj).getBorder_secondary_0d7_KjU());
     }
 }

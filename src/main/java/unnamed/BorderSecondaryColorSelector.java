@@ -12,6 +12,6 @@ public final class BorderSecondaryColorSelector implements Function1 {
         DarkColors colors = (DarkColors) value;
         colors.getClass();
         long border_secondary_0d7_KjU = colors.getBorder_secondary_0d7_KjU();
-        return new Color(border_secondary_0d7_KjU);
+        return Long.valueOf(border_secondary_0d7_KjU);
     }
 }

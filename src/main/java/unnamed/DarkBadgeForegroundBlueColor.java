@@ -15,6 +15,6 @@ public final class DarkBadgeForegroundBlueColor implements Function1 {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
         long badgeForegroundBlue = darkColors.getBadge_foreground_blue_0d7_KjU();
-        return new Color(badgeForegroundBlue);
+        return Long.valueOf(badgeForegroundBlue);
     }
 }

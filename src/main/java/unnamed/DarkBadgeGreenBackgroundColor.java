@@ -16,6 +16,6 @@ public final class DarkBadgeGreenBackgroundColor implements Function1 {
         // A null argument fails here before any colour is read.
         darkColors.getClass();
         long badgeBackgroundGreen = darkColors.getBadge_background_green_0d7_KjU();
-        return new Color(badgeBackgroundGreen);
+        return Long.valueOf(badgeBackgroundGreen);
     }
 }

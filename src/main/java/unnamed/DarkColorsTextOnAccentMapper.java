@@ -15,6 +15,6 @@ public final class DarkColorsTextOnAccentMapper implements Function1 {
         DarkColors localDarkColors = (DarkColors) value;
         // Throws a NullPointerException on null input before the colour is read.
         localDarkColors.getClass();
-        return new Color(localDarkColors.getText_onAccent_0d7_KjU());
+        return Long.valueOf(localDarkColors.getText_onAccent_0d7_KjU());
     }
 }

@@ -12,6 +12,6 @@ public final class DarkTextAccentMapper implements Function1 {
     public final Object invoke(Object obj) {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
-        return new Color(darkColors.getText_accent_0d7_KjU());
+        return Long.valueOf(darkColors.getText_accent_0d7_KjU());
     }
 }

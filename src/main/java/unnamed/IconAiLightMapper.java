@@ -11,6 +11,6 @@ public final class IconAiLightMapper implements Function1 {
     public final Object invoke(Object p1) {
         LightColors lightColors = (LightColors) p1;
         lightColors.getClass();
-        return new Color(lightColors.getIcon_ai_0d7_KjU());
+        return Long.valueOf(lightColors.getIcon_ai_0d7_KjU());
     }
 }

@@ -13,6 +13,6 @@ public final class IconErrorColorMapper implements Function1 {
     public final Object invoke(Object obj) {
         LightColors it = (LightColors) obj;
         it.getClass();
-        return new Color(it.getIcon_error_0d7_KjU());
+        return Long.valueOf(it.getIcon_error_0d7_KjU());
     }
 }

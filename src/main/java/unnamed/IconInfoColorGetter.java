@@ -15,6 +15,6 @@ public final class IconInfoColorGetter implements Function1 {
     public final Object invoke(Object obj) {
         LightColors specificColor = (LightColors) obj;
         ArgumentValidation.checkNotNullParameter(specificColor, "$this$specificColor");
-        return new Color(specificColor.getIcon_info_0d7_KjU());
+        return Long.valueOf(specificColor.getIcon_info_0d7_KjU());
     }
 }

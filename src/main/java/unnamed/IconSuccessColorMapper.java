@@ -11,6 +11,6 @@ public final class IconSuccessColorMapper implements Function1 {
     public final Object invoke(Object obj) {
         LightColors lightColors = (LightColors) obj;
         lightColors.getClass();
-        return new Color(lightColors.getIcon_success_0d7_KjU());
+        return Long.valueOf(lightColors.getIcon_success_0d7_KjU());
     }
 }

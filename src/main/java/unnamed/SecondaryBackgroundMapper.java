@@ -13,6 +13,6 @@ public final class SecondaryBackgroundMapper implements Function1 {
         // Fails fast with NullPointerException on a null palette, before the secondary background
         // color is read.
         lightColors.getClass();
-        return new Color(lightColors.getBackground_secondary_0d7_KjU());
+        return Long.valueOf(lightColors.getBackground_secondary_0d7_KjU());
     }
 }

@@ -9,6 +9,6 @@ public final class TextErrorColorMapper implements Function1 {
 
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object obj) {
-        return new Color(((LightColors) obj).getText_error_0d7_KjU());
+        return Long.valueOf(((LightColors) obj).getText_error_0d7_KjU());
     }
 }

@@ -11,6 +11,6 @@ public final class TextInfoColorMapper implements Function1 {
     public final Object invoke(Object obj) {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
-        return new Color(darkColors.getText_info_0d7_KjU());
+        return Long.valueOf(darkColors.getText_info_0d7_KjU());
     }
 }

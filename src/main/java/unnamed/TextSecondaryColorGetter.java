@@ -11,6 +11,6 @@ public final class TextSecondaryColorGetter implements Function1 {
     public final Object invoke(Object obj) {
         LightColors specificColor = (LightColors) obj;
         ArgumentValidation.checkNotNullParameter(specificColor, "$this$specificColor");
-        return new Color(specificColor.getText_secondary_0d7_KjU());
+        return Long.valueOf(specificColor.getText_secondary_0d7_KjU());
     }
 }

@@ -11,6 +11,6 @@ public final class TextSuccessDarkMapper implements Function1 {
     public final Object invoke(Object p1) {
         DarkColors darkColors = (DarkColors) p1;
         darkColors.getClass();
-        return new Color(darkColors.getText_success_0d7_KjU());
+        return Long.valueOf(darkColors.getText_success_0d7_KjU());
     }
 }

@@ -11,6 +11,6 @@ public final class TextWarningColorMapper implements Function1 {
     public final Object invoke(Object obj) {
         LightColors lightColors = (LightColors) obj;
         lightColors.getClass();
-        return new Color(lightColors.getText_warning_0d7_KjU());
+        return Long.valueOf(lightColors.getText_warning_0d7_KjU());
     }
 }

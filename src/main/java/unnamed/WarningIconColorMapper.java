@@ -16,6 +16,6 @@ public final class WarningIconColorMapper implements Function1 {
         DarkColors colors = (DarkColors) obj;
         // getClass() fails fast with NullPointerException when no colors are passed.
         colors.getClass();
-        return new Color(colors.getIcon_warning_0d7_KjU());
+        return Long.valueOf(colors.getIcon_warning_0d7_KjU());
     }
 }

@@ -204,7 +204,7 @@ public final class ColorsKt {
         // light selector always receives LightColors and a dark selector always receives
         // DarkColors, so a selector cannot read the wrong palette. The ColorValue it returns is
         // unwrapped to the packed color long.
-        return (ComposeHelpersKt.isDarkTheme(composer) ? (Color) dark.invoke(DarkColors.INSTANCE) : (Color) light.invoke(LightColors.INSTANCE)).getColor();
+        return (ComposeHelpersKt.isDarkTheme(composer) ? (Long) dark.invoke(DarkColors.INSTANCE) : (Long) light.invoke(LightColors.INSTANCE)).longValue();
     }
 
     /**
