@@ -45,7 +45,7 @@ public final class HandwritingRequestController extends TextInputServiceAdapter 
         AttachableNode attachableNode = (AttachableNode) node;
         // UNDISPATCHED runs the block on the calling thread until its first suspension. A detached
         // node leaves job null, so stopInput then has nothing to cancel.
-        this.job = attachableNode.isAttached() ? BuildersKt.launch(attachableNode.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SessionLaunchBlock(attachableNode, initializeRequestLauncher, null), 1) : null;
+        this.job = attachableNode.isAttached() ? BuildersKt.launch$default(attachableNode.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SessionLaunchBlock(attachableNode, initializeRequestLauncher, null), 1, null) : null;
     }
 
     @Override // unnamed.TextInputServiceAdapter

@@ -257,8 +257,8 @@ public class BaseApplication extends Application implements AmbossAuthLibDelegat
         // The sync runs only for a logged-in user, within the owner's lifecycle scope, so it stops
         // with that lifecycle.
         if (avocadoAccountManager.isLoggedIn()) {
-            BuildersKt.launch(ActivityUtils.getLifecycleScope(lifecycleOwner.getLifecycle()), null, null,
-                    new UserSyncBlock(this, null), 3);
+            BuildersKt.launch$default(ActivityUtils.getLifecycleScope(lifecycleOwner.getLifecycle()), null, null,
+                    new UserSyncBlock(this, null), 3, null);
         }
     }
 

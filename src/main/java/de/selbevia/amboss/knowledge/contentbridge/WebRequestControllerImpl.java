@@ -49,7 +49,7 @@ public final class WebRequestControllerImpl implements WebRequestController {
     }
 
     public final void postResponse(CoroutineScope scope, JavaScriptReplyProxy target, ReactBridgeObject response) {
-        BuildersKt.launch(scope, null, null, new ReplyBridgeResponse(null, target, this, response), 3);
+        BuildersKt.launch$default(scope, null, null, new ReplyBridgeResponse(null, target, this, response), 3, null);
     }
 
     private final void registerForMessagingActual(WebView webView, CoroutineScope scope, ReactBridgeRequestHandler handler) {
@@ -57,7 +57,7 @@ public final class WebRequestControllerImpl implements WebRequestController {
     }
 
     private static final void registerForMessagingActual$lambda$0(CoroutineScope $scope, WebRequestControllerImpl this$0, ReactBridgeRequestHandler $listener, WebView webView, WebMessageCompat message, Uri uri, boolean isMainFrame, JavaScriptReplyProxy reply) {
-        BuildersKt.launch($scope, null, null, new MessageListenerContinuation(null, $scope, reply, message, this$0, $listener), 3);
+        BuildersKt.launch$default($scope, null, null, new MessageListenerContinuation(null, $scope, reply, message, this$0, $listener), 3, null);
     }
 
     public static final class Companion {

@@ -157,7 +157,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
 
     public final void onArticleCardByXid(Deeplink.OpenArticleByXid xid) {
         // The lifecycle scope cancels this work when the activity is destroyed.
-        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByXidCoroutine(this, xid, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByXidCoroutine(this, xid, null), 3, null);
     }
 
     public final void onLinkNotFound(Deeplink.InvalidLink link) {
@@ -168,11 +168,11 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
     }
 
     public final void onOpenArticleByName(Deeplink.OpenArticleByName name) {
-        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByNameCoroutine(this, name, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByNameCoroutine(this, name, null), 3, null);
     }
 
     public final void onOpenMonograph(Deeplink.OpenMonograph monograph) {
-        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new MonographCoroutine(this, monograph, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new MonographCoroutine(this, monograph, null), 3, null);
     }
 
     public final void onOpenWebPage(String url) {
@@ -200,7 +200,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
     }
 
     public final void openPharma(Deeplink.OpenPharma pharma) {
-        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new PharmaCoroutine(this, pharma, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new PharmaCoroutine(this, pharma, null), 3, null);
     }
 
     public final void openRedeemCode(Deeplink.AccessCodeScreen codeScreen) {
@@ -259,7 +259,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
         observeViewModel();
         // Launched after observeViewModel so the view model's results have observers. init runs
         // right after the launch call.
-        BuildersKt.launch(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new DeepLinkHandleCoroutine(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new DeepLinkHandleCoroutine(this, null), 3, null);
         getInitViewModel().init(this);
     }
 

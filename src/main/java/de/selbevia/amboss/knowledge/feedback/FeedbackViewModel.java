@@ -80,7 +80,7 @@ public final class FeedbackViewModel extends ViewModel {
     private final Job submitFeedback(TrackingContext trackingContext, FeedbackIntentionType feedbackIntentionType, String str) {
         // The job runs in BackgroundScope on the IO dispatcher. The returned job is not kept, so
         // nothing in this class cancels it.
-        return BuildersKt.launch(GlobalScope.INSTANCE, this.ioDispatcher, null, new SubmitAction(this, feedbackIntentionType, str, trackingContext, null), 2);
+        return BuildersKt.launch$default(GlobalScope.INSTANCE, this.ioDispatcher, null, new SubmitAction(this, feedbackIntentionType, str, trackingContext, null), 2, null);
     }
 
     public final void cancelTapped() {

@@ -148,7 +148,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
                 viewItem.getClass();
                 // Launched in the view lifecycle's scope, so the work is cancelled when the view
                 // is destroyed, not just when the fragment is.
-                BuildersKt.launch(LifecycleScopes.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new LibraryListItemClickCoroutine(LibraryListFragment.this, clickedPosition, null), 3);
+                BuildersKt.launch$default(LifecycleScopes.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new LibraryListItemClickCoroutine(LibraryListFragment.this, clickedPosition, null), 3, null);
             }
 
             @Override
@@ -228,7 +228,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
         super.onStart();
         // Uses the fragment lifecycle scope rather than the view's, so it follows start and stop
         // rather than view creation and destruction.
-        BuildersKt.launch(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListStartCoroutine(this, null), 3);
+        BuildersKt.launch$default(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListStartCoroutine(this, null), 3, null);
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
         // Reapplied on every resume, so coming back from a nested level restores this level's
         // title and node id in the tab.
         mainBottomNavigationTabCallback.setUpForCurrentTab(MainTabShared.LIBRARY, screenTitle(), args.getNodeId());
-        BuildersKt.launch(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListResumeCoroutine(this, null), 3);
+        BuildersKt.launch$default(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListResumeCoroutine(this, null), 3, null);
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
     @Override
     public void setNodeId(int nodeId) {
         // The fetch runs in the fragment lifecycle scope, separate from any view-scoped work.
-        BuildersKt.launch(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new FetchNodeContinuation(this, nodeId, null), 3);
+        BuildersKt.launch$default(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new FetchNodeContinuation(this, nodeId, null), 3, null);
     }
 
     @Override

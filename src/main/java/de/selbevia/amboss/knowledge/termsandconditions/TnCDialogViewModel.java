@@ -92,7 +92,7 @@ public final class TnCDialogViewModel extends ViewModel {
    * built on each call.
    */
   public final void accept() {
-    BuildersKt.launch(Objects2.coroutineScope(AppDispatchers.dispatcher()), null, null, new TnCDialogViewModel$accept$1(this, null), 3);
+    BuildersKt.launch$default(Objects2.coroutineScope(AppDispatchers.dispatcher()), null, null, new TnCDialogViewModel$accept$1(this, null), 3, null);
   }
 
   public static final class Companion {

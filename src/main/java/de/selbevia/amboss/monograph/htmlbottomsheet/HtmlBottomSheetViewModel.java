@@ -39,7 +39,7 @@ public final class HtmlBottomSheetViewModel extends ViewModel {
         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Loads the HTML content off the main thread.
-        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, null, new LoadDataCoroutine(args, crashReporter, this, fileUtilsKt, null), 2);
+        BuildersKt.launch$default(scope, DefaultIoScheduler.INSTANCE, null, new LoadDataCoroutine(args, crashReporter, this, fileUtilsKt, null), 2, null);
         // Posted without waiting for the load, so the title can reach observers before the HTML
         // does.
         this._titleData.postValue(args.getBottomSheetTitle());
@@ -60,6 +60,6 @@ public final class HtmlBottomSheetViewModel extends ViewModel {
     public final void onWebViewLayoutChanged(int height) {
         // Each layout change starts its own coroutine on the default dispatcher; this call does
         // not cancel earlier ones.
-        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), Dispatchers.getDefault(), null, new HeightDelayedLaunchCoroutine(this, height, null), 2);
+        BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(this), Dispatchers.getDefault(), null, new HeightDelayedLaunchCoroutine(this, height, null), 2, null);
     }
 }

@@ -230,8 +230,8 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
      * Both collectors are scoped to the fragment's own lifecycle, not the view's.
      */
     private final void observePocketCardGroups() {
-        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardStartedCollector(this, null), 3);
-        BuildersKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardGroupsCollector(this, null), 3);
+        BuildersKt.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardStartedCollector(this, null), 3, null);
+        BuildersKt.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardGroupsCollector(this, null), 3, null);
     }
 
     /**
@@ -315,7 +315,7 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
      */
     private static final void pediatricAdapter_delegate$lambda$0$0(PharmaPocketCardFragment fragment,
             RichTextObject object) {
-        BuildersKt.launch(Objects2.lifecycleScope(fragment), null, null, new PediatricRichTextClickCoroutine(fragment, object, null), 3);
+        BuildersKt.launch$default(Objects2.lifecycleScope(fragment), null, null, new PediatricRichTextClickCoroutine(fragment, object, null), 3, null);
     }
 
     private static final PharmaPocketCardAdapter adultAdapter$lambda$2(PharmaPocketCardFragment pharmaPocketCardFragment) {
@@ -323,7 +323,7 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
     }
 
     private static final void adultAdapter_delegate$lambda$0$0(PharmaPocketCardFragment fragment, RichTextObject object) {
-        BuildersKt.launch(Objects2.lifecycleScope(fragment), null, null, new AdultRichTextClickCoroutine(fragment, object, null), 3);
+        BuildersKt.launch$default(Objects2.lifecycleScope(fragment), null, null, new AdultRichTextClickCoroutine(fragment, object, null), 3, null);
     }
 
     /**

@@ -79,7 +79,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
 
     // Logs the user out in the background and sends them back to the splash screen.
     public static Unit logoutAndRestart(FeedbackPresenter presenter) {
-        BuildersKt.launch(GlobalScope.INSTANCE, null, null, new LogoutRestartCoroutine(presenter, null), 3);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new LogoutRestartCoroutine(presenter, null), 3, null);
         View baseView = (FeedbackView) presenter.getBaseView();
         if (baseView != null) {
             baseView.startSplashActivity();

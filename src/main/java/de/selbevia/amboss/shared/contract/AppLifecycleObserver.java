@@ -40,7 +40,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
    public void onStart(LifecycleOwner owner) {
       for(Map.Entry entry : this.foregroundListeners.entrySet()) {
          entry.setValue(true);
-         BuildersKt.launch(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyForegroundTask(entry, null), 3);
+         BuildersKt.launch$default(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyForegroundTask(entry, null), 3, null);
       }
 
    }
@@ -52,7 +52,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
       while(iterator.hasNext()) {
          LifecycleListener.OnAppBackgroundListener listener = iterator.next();
-         BuildersKt.launch(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyBackgroundTask(listener, null), 3);
+         BuildersKt.launch$default(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyBackgroundTask(listener, null), 3, null);
       }
 
    }

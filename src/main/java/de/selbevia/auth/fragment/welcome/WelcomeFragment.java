@@ -262,7 +262,7 @@ public final class WelcomeFragment extends Hilt_WelcomeFragment {
         viewLifecycleOwner.getClass();
         // Launched in a scope taken from the view lifecycle, not from the fragment's own
         // lifecycle.
-        BuildersKt.launch(ActivityUtils.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new WelcomeStartedCoroutine(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new WelcomeStartedCoroutine(this, null), 3, null);
         AuthlibFragmentWelcomeBinding fragmentWelcomeBinding = AuthlibFragmentWelcomeBinding.bind(view);
         fragmentWelcomeBinding.getClass();
         // Must be assigned before setupTestServerButton and the later click setup read binding.

@@ -93,7 +93,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
 
                 // This work is tied to the view's lifecycle, not the fragment's.
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                BuildersKt.launch(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new FavoriteItemClickCoroutine(fragment, learningCardXId, null), 3);
+                BuildersKt.launch$default(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new FavoriteItemClickCoroutine(fragment, learningCardXId, null), 3, null);
             }
 
             @Override
@@ -163,7 +163,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
     public void onDestroyView() {
         // Uses the fragment's lifecycle rather than the view's, since the view is being torn down
         // here.
-        BuildersKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteDestroyCoroutine(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteDestroyCoroutine(this, null), 3, null);
 
         super.onDestroyView();
     }
@@ -173,7 +173,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
         super.onResume();
 
         // Runs again on every resume, not only the first.
-        BuildersKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteResumeContinuation(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteResumeContinuation(this, null), 3, null);
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
         // This hint can arrive before attach, while presenter is still null; then nothing is
         // launched. Only becoming visible starts work.
         if (this.presenter != null && isVisibleToUser) {
-            BuildersKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteUserVisibleCoroutine(this, null), 3);
+            BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteUserVisibleCoroutine(this, null), 3, null);
         }
     }
 

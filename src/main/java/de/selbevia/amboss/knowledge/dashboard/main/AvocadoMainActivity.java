@@ -322,7 +322,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
      * Launched in the lifecycle's coroutine scope. Called once from onCreate.
      */
     private final Job observeViewModel() {
-        return BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new ObserveViewModelCoroutine(this, null), 3);
+        return BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new ObserveViewModelCoroutine(this, null), 3, null);
     }
 
     private static final Unit openUserProfileScreen(AvocadoMainActivity avocadoMainActivity) {
@@ -542,13 +542,13 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
      * combined snackbar.
      */
     private static final void showLibraryAndPharmaUpdateSnackBar$lambda$0(AvocadoMainActivity avocadoMainActivity, View view) {
-        BuildersKt.launch(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new LibraryAndPharmaUpdateCoroutine(avocadoMainActivity, null), 3);
+        BuildersKt.launch$default(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new LibraryAndPharmaUpdateCoroutine(avocadoMainActivity, null), 3, null);
         avocadoMainActivity.startArticlesInstallation();
         avocadoMainActivity.dismissSnackbarIfnotNull(avocadoMainActivity.libraryAndPharmaUpdateSnackbar);
     }
 
     private static final void showPharmaUpdateSnackbar$lambda$0(AvocadoMainActivity avocadoMainActivity, View view) {
-        BuildersKt.launch(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new PharmaUpdateCoroutine(avocadoMainActivity, null), 3);
+        BuildersKt.launch$default(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new PharmaUpdateCoroutine(avocadoMainActivity, null), 3, null);
         avocadoMainActivity.dismissSnackbarIfnotNull(avocadoMainActivity.pharmaUpdateSnackbar);
     }
 
@@ -558,7 +558,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
     private static final void showUpdateFailedError$lambda$0(ActionType actionType, AvocadoMainActivity avocadoMainActivity, View view) {
         switch (actionType) {
             case PHARMA_UPDATE:
-                BuildersKt.launch(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new RetryPharmaUpdateCoroutine(avocadoMainActivity, null), 3);
+                BuildersKt.launch$default(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new RetryPharmaUpdateCoroutine(avocadoMainActivity, null), 3, null);
                 break;
             // A library failure only dismisses the snackbar and starts no retry.
             case LIBRARY_UPDATE:
@@ -897,7 +897,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
 
     @Override
     public void onHealthCareProfessionConfirmed() {
-        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new HealthCareConfirmedCoroutine(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new HealthCareConfirmedCoroutine(this, null), 3, null);
     }
 
     @Override
@@ -992,7 +992,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
             this.logout();
             this.shouldLogout = false;
         } else {
-            BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainActivityStartup(this, null), 3);
+            BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainActivityStartup(this, null), 3, null);
         }
     }
 
@@ -1143,7 +1143,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
 
     @Override
     public void showArticlesUpdateAvailable() {
-        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiCoroutine(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiCoroutine(this, null), 3, null);
     }
 
     @Override
@@ -1219,22 +1219,22 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
 
     @Override
     public void showNoPharmaOrArticlesUpdateAvailable() {
-        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new NoUpdateAvailableCoroutine(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new NoUpdateAvailableCoroutine(this, null), 3, null);
     }
 
     @Override
     public void showPermissionErrorPresent(boolean errorPresent) {
-        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new UiPresentCoroutine(null, this, errorPresent), 3);
+        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new UiPresentCoroutine(null, this, errorPresent), 3, null);
     }
 
     @Override
     public void showPharmaAndArticlesUpdateAvailable() {
-        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiLauncher(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiLauncher(this, null), 3, null);
     }
 
     @Override
     public void showPharmaUpdateAvailable() {
-        BuildersKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new PharmaUpdateAvailableCoroutine(this, null), 3);
+        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new PharmaUpdateAvailableCoroutine(this, null), 3, null);
     }
 
     /**

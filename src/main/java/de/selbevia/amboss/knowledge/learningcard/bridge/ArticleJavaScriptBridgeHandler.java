@@ -266,7 +266,7 @@ public final class ArticleJavaScriptBridgeHandler extends ContentJavaScriptBridg
         if (i == MSG_MANAGE_SHARED_EXTENSIONS) {
             // Runs as a coroutine in coroutineScope. The message counts as handled as soon as the
             // coroutine is launched, before that work finishes.
-            BuildersKt.launch(this.coroutineScope, null, null, new SharedExtensionsManager(this, null), 3);
+            BuildersKt.launch$default(this.coroutineScope, null, null, new SharedExtensionsManager(this, null), 3, null);
             return true;
         }
         if (i == MSG_COMMIT_FEEDBACK) {

@@ -123,7 +123,7 @@ public class ContentJavaScriptBridgeHandler extends ArticleNavigationBridgeHandl
         if (i == MSG_INIT) {
             // Launched, not awaited: the message is reported handled as soon as the coroutine is
             // launched.
-            BuildersKt.launch(this.coroutineScope, null, null, new ContentBridgeArticleLoadedHandler(this, null), 3);
+            BuildersKt.launch$default(this.coroutineScope, null, null, new ContentBridgeArticleLoadedHandler(this, null), 3, null);
             return true;
         }
         if (i == MSG_SHOW_BONUS) {
@@ -149,7 +149,7 @@ public class ContentJavaScriptBridgeHandler extends ArticleNavigationBridgeHandl
         }
         if (i == MSG_OPEN_GALLERY) {
             // The gallery values may be null and go to the coroutine unchecked.
-            BuildersKt.launch(this.coroutineScope, null, null, new ShowImageGalleryCoroutine(this, data.getString(DATA_IMG_GALLERY_ID), data.getString(DATA_IMG_IMAGE_INDEX), data.getString(DATA_IMG_MODES), null), 3);
+            BuildersKt.launch$default(this.coroutineScope, null, null, new ShowImageGalleryCoroutine(this, data.getString(DATA_IMG_GALLERY_ID), data.getString(DATA_IMG_IMAGE_INDEX), data.getString(DATA_IMG_MODES), null), 3, null);
             return true;
         }
         if (i == MSG_BLURRED_TRADEMARK_TAPPED) {

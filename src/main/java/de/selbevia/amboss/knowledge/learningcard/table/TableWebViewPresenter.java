@@ -83,7 +83,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
     // clears the field afterwards.
     final TableView tableView = this.tableView;
     if (tableView != null) {
-      BuildersKt.launch(this.scope, null, null, new RevealTrademarksCoroutine(this, tableView, null), 3);
+      BuildersKt.launch$default(this.scope, null, null, new RevealTrademarksCoroutine(this, tableView, null), 3, null);
     }
   }
 
@@ -171,7 +171,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
     if (this.tableView == null) {
       String.format("LearningCard %s not opened. TableView = null", Arrays.copyOf(new Object[]{articleXId}, 1));
     } else if (!isCognitiveTest) {
-      BuildersKt.launch(this.scope, null, null, new OpenArticleCoroutine(this, articleXId, articleTitle, articlePath, anchor, chapterXId, null), 3);
+      BuildersKt.launch$default(this.scope, null, null, new OpenArticleCoroutine(this, articleXId, articleTitle, articlePath, anchor, chapterXId, null), 3, null);
     } else {
       openArticle(chapterXId, articleXId, articleTitle, anchor, articlePath);
     }
@@ -209,7 +209,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
       return;
     }
     // Only the section id goes into the dialog coroutine. The title parameter is not used.
-    BuildersKt.launch(this.scope, null, null, new ShowExplanationDialogCoroutine(this, bonusSectionXId, null), 3);
+    BuildersKt.launch$default(this.scope, null, null, new ShowExplanationDialogCoroutine(this, bonusSectionXId, null), 3, null);
   }
 
   @Override

@@ -101,7 +101,7 @@ public final class DebugBrazeViewModel extends ViewModel {
     this.sharedPrefsWrapper.putLong("KEY_LAST_DISMISS_TIME", lastDismissTime);
     // The launch comes after putLong, so the coroutine starts with the new value already saved. It
     // also receives the same number.
-    BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), null, null, new ExpireCoolDownAction(this, lastDismissTime, null), 3);
+    BuildersKt.launch$default(ViewModelScopeKt.viewModelScope(this), null, null, new ExpireCoolDownAction(this, lastDismissTime, null), 3, null);
   }
 
   /**
