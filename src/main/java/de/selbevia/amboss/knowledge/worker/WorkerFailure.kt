@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.worker
 
 import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
-import de.selbevia.amboss.shared.contract.worker.WorkerExtensions.putObject
-import unnamed.FailureResult
+import de.selbevia.amboss.shared.contract.worker.WorkerExtensions
+import androidx.work.ListenableWorker.Result.Failure as FailureResult
 import androidx.work.Data as WorkerData
 import androidx.work.Data.Builder as WorkerDataBuilder
 import androidx.work.ListenableWorker.Result as WorkerResult
@@ -23,7 +23,7 @@ internal object WorkerFailure {
         putString(EXCEPTION_MESSAGE, errorMessage)
         putLong("timestamp", System.currentTimeMillis())
         downloadRequest?.let { metadata ->
-            putObject("library_package_info", metadata)
+            WorkerExtensions.INSTANCE.putObject(this, "library_package_info", metadata)
         }
     }.build()
 

@@ -17,10 +17,9 @@ import de.selbevia.amboss.shared.contract.worker.WorkerExtensionsKt;
 import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
-import unnamed.EmptyStateHolder;
+import androidx.work.ListenableWorker;
 import androidx.work.ForegroundInfo;
 import unnamed.Objects2;
-import unnamed.SuccessResult;
 import androidx.work.Data;
 
 /**
@@ -61,7 +60,7 @@ public abstract class BaseLibraryWorker extends CoroutineWorker {
      * free storage. Missing or undecodable input gives a failure result.
      */
     @Override
-    public Object doWork(Continuation<? super EmptyStateHolder> continuation) {
+    public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
         Serializable serializable = null;
         Data data = getInputData();
         WorkerExtensions extensions = WorkerExtensions.INSTANCE;
@@ -82,7 +81,7 @@ public abstract class BaseLibraryWorker extends CoroutineWorker {
         // field is unset.
         setLibraryPackageInfo(libraryPackageInfo);
         updateStorageProperty();
-        return new SuccessResult();
+        return ListenableWorker.Result.success();
     }
 
   public final Analytics getAnalytics() {

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.EmptyList;
-import unnamed.EmptyStateHolder;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 
 /**
@@ -52,7 +52,7 @@ public final class ExecLimitValidator {
      * Counts executions; after three within ten seconds of the previous one the periodic update work is
      * cancelled and a failure is returned. Returns null when execution may go on.
      */
-    public final EmptyStateHolder validate() {
+    public final ListenableWorker.Result validate() {
         long startTime = (long) timeNow.invoke();
         // On a first run the stored value is -1, so the difference is huge and the limit cannot
         // trigger.

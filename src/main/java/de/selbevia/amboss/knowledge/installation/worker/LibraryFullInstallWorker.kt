@@ -10,6 +10,7 @@ import de.selbevia.amboss.knowledge.installation.worker.delegate.LibraryDownload
 import de.selbevia.amboss.knowledge.installation.worker.delegate.LibraryInstallDelegate
 import de.selbevia.amboss.knowledge.installation.worker.delegate.WorkerDelegateListener
 import de.selbevia.amboss.knowledge.installation.worker.delegate.makeLibraryDelegateData
+import de.selbevia.amboss.knowledge.worker.WorkerFailure
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.feature.Feature
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
@@ -17,11 +18,11 @@ import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
 import de.selbevia.amboss.shared.contract.library.LibraryPackageRepository
 import de.selbevia.amboss.shared.contract.storage.StorageDataProvider
 import de.selbevia.amboss.shared.contract.util.TimeNow
-import de.selbevia.amboss.shared.contract.worker.fromByteArray
+import de.selbevia.amboss.shared.contract.worker.WorkerExtensionsKt.fromByteArray
 
-import unnamed.EmptyStateHolder
+import androidx.work.ListenableWorker.Result as EmptyStateHolder
 import androidx.work.ForegroundInfo as ForegroundNotificationInfo
-import unnamed.SuccessResult2
+import androidx.work.ListenableWorker.Result.Success as SuccessResult2
 
 /**
  * Runs a download and then an install in one job. Start and outcome are reported to analytics with
@@ -42,10 +43,10 @@ internal class LibraryFullInstallWorker(
 
     private fun createProgressNotifier(info: LibraryPackageInfo): WorkerDelegateListener =
         WorkerDelegateListener(
-            worker = this@LibraryFullInstallWorker,
-            libraryPackageInfo = info,
-            installationNotificationFactory = installationNotificationFactory,
-            timeNow = timeNow
+            this@LibraryFullInstallWorker,
+            info,
+            installationNotificationFactory,
+            timeNow
         )
 
     override suspend fun doWork(): EmptyStateHolder {
@@ -60,8 +61,8 @@ internal class LibraryFullInstallWorker(
         // flag.
         val result = downloadDelegate.doWork(
             data = makeLibraryDelegateData(
-                libraryPackageInfo = libraryPackageInfo,
-                fetchArchiveURL = remoteConfigRepository.isEnabled(Feature.NEW_LIBRARY_ARCHIVE)
+                info = libraryPackageInfo,
+                doesFullLibraryDownloadPlease = remoteConfigRepository.isEnabled(Feature.NEW_LIBRARY_ARCHIVE)
             )
         )
 
@@ -93,25 +94,25 @@ internal class LibraryFullInstallWorker(
 
     private fun trackUpdateResult(m: EmptyStateHolder) = when(m) {
         is SuccessResult2 -> analytics.sendArticlesUpdateCompleted(
-            fullInstall = false,
-            updateType = updateType
+            false,
+            updateType
         )
         else -> {
             // Analytics always receives an error string, with "unknown" used when the state has no
             // message.
-            val errorState = m.state.errorMessage ?: "unknown"
+            val errorState = m.outputData.getString(WorkerFailure.EXCEPTION_MESSAGE) ?: "unknown"
             analytics.sendArticlesUpdateFailed(
-                fullInstall = false,
-                updateType = updateType,
-                error = errorState
+                false,
+                updateType,
+                errorState
             )
         }
     }
 
     private fun trackUpdateStarted() {
         analytics.sendArticlesUpdateStarted(
-            fullInstall = false,
-            updateType = updateType
+            false,
+            updateType
         )
     }
 

@@ -13,11 +13,11 @@ import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
 import de.selbevia.amboss.shared.contract.library.LibraryPackageRepository
 import de.selbevia.amboss.shared.contract.storage.StorageDataProvider
 import de.selbevia.amboss.shared.contract.util.TimeNow
-import de.selbevia.amboss.shared.contract.worker.fromByteArray
+import de.selbevia.amboss.shared.contract.worker.WorkerExtensionsKt.fromByteArray
 
 import java.io.Serializable
 
-import unnamed.EmptyStateHolder
+import androidx.work.ListenableWorker.Result as EmptyStateHolder
 import androidx.work.Data as WorkData
 
 /**
@@ -36,15 +36,15 @@ internal class LibraryInstallWorker(
 
     private fun createProgressNotifier(data: WorkData): WorkerDelegateListener =
         WorkerDelegateListener(
-            worker = this@LibraryInstallWorker,
-            libraryPackageInfo = runCatching {
+            this@LibraryInstallWorker,
+            runCatching {
                 // A missing key or undecodable bytes make getOrElse return null. The cast to
                 // non-null LibraryPackageInfo then throws while the notifier is being built,
                 // before the install starts.
                 fromByteArray(data.getByteArray("library_package_info")!!) as Serializable
             }.getOrElse { null } as LibraryPackageInfo,
-            installationNotificationFactory = installationNotificationFactory,
-            timeNow = timeNow
+            installationNotificationFactory,
+            timeNow
         )
 
     override suspend fun doWork(): EmptyStateHolder {
@@ -52,7 +52,7 @@ internal class LibraryInstallWorker(
 
         // The delegate gets the converted input, while the notifier decodes the package info from
         // the raw inputData.
-        val workerInput = inputData.toDelegateData()
+        val workerInput = toDelegateData(inputData)
         installDelegate.setProgressNotifier(progressNotifier = createProgressNotifier(inputData))
         val result = installDelegate.doWork(data = workerInput)
 

@@ -11,7 +11,7 @@ import de.selbevia.amboss.knowledge.worker.WorkerFailure
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.worker.WorkerScheduler
 
-import unnamed.EmptyStateHolder
+import androidx.work.ListenableWorker.Result as EmptyStateHolder
 import androidx.work.ListenableWorker.Result.Retry as RetryResult
 import androidx.work.WorkManager as WorkQueue
 
@@ -32,26 +32,26 @@ class LibraryUpdateCheckWorker(
         // comes before it is set.
         var hasUpdate = false
         return try {
-            val libPackageInfo = libraryMetaInfoRepository.getLibraryPackageInfo(force = true)
+            val libPackageInfo = libraryMetaInfoRepository.getLibraryPackageInfo(true)
 
             // A missing result rethrows the stored exception. If that is also null, !! throws
             // instead. Both cases are caught below.
             val libInfo = libPackageInfo.data ?: throw libPackageInfo.exception!!
 
             // This holds the negation of isUpdateAvailable and is sent as firstInstall.
-            hasUpdate = !libInfo.isUpdateAvailable
+            hasUpdate = !libInfo.isUpdateAvailable()
             analytics.sendLibraryUpdateCheckStart(
-                firstInstall = hasUpdate,
-                library = Analytics.Library.ARTICLES,
-                updateType = Analytics.UpdateType.AUTOMATIC
+                hasUpdate,
+                Analytics.Library.ARTICLES,
+                Analytics.UpdateType.AUTOMATIC
             )
 
             analytics.sendLibraryPackageAction(
-                action = "library_update_check_success",
-                libraryPackageInfo = libInfo,
-                updateType = Analytics.UpdateType.AUTOMATIC
+                "library_update_check_success",
+                libInfo,
+                Analytics.UpdateType.AUTOMATIC
             )
-            EmptyStateHolder.empty()
+            EmptyStateHolder.success()
         } catch (e: Exception) {
             // Any exception is reported with its message and the flag, then ends the job as a
             // failure.

@@ -56,10 +56,10 @@ class LibraryUpdateInstallWorker(
         // A non-null result from the validator ends the run with that result, before any
         // permission, repository or download work.
         ExecLimitValidator(
-            workManager = workManager,
-            prefs = prefs,
-            timeNow = timeNow,
-            crashReporter = crashReporter,
+            workManager,
+            prefs,
+            timeNow,
+            crashReporter,
         ).validate()?.let { return@doWork it }
 
         // Package info reported with a failure, once it has been loaded
@@ -103,8 +103,8 @@ class LibraryUpdateInstallWorker(
             // The feature flag is read on every run, so the archive format can change between
             // runs.
             val libraryData = makeLibraryDelegateData(
-                libraryInfo = currentPackage,
-                usePackageV2 = remoteConfigRepository.isEnabled(Feature.NEW_LIBRARY_ARCHIVE),
+                info = currentPackage,
+                doesFullLibraryDownloadPlease = remoteConfigRepository.isEnabled(Feature.NEW_LIBRARY_ARCHIVE),
             )
             val packageResult = downloadDelegate.doWork(data = libraryData)
 
@@ -135,34 +135,34 @@ class LibraryUpdateInstallWorker(
      */
     private fun createProgressNotifier(info: LibraryPackageInfo): WorkerDelegateListener {
         return WorkerDelegateListener(
-            worker = this,
-            packageInfo = info,
-            installationNotificationFactory = installationNotificationFactory,
-            timeNow = timeNow,
+            this,
+            info,
+            installationNotificationFactory,
+            timeNow,
         )
     }
 
     private fun trackUpdateStarted() {
-        analytics.sendArticlesUpdateStarted(manually = false, type = Analytics.UpdateType.AUTOMATIC)
+        analytics.sendArticlesUpdateStarted(false, Analytics.UpdateType.AUTOMATIC)
     }
 
     private fun trackUpdateFailed(message: String?) {
         analytics.sendArticlesUpdateFailed(
-            manually = false,
-            type = Analytics.UpdateType.AUTOMATIC,
-            cause = message,
+            false,
+            Analytics.UpdateType.AUTOMATIC,
+            message,
         )
     }
 
     private fun trackUpdateResult(result: Result) {
         if (result is Result.Success) {
             analytics.sendArticlesUpdateCompleted(
-                manually = false,
-                type = Analytics.UpdateType.AUTOMATIC,
+                false,
+                Analytics.UpdateType.AUTOMATIC,
             )
         } else {
             // If the output data gives null, "unknown" is sent as the cause.
-            trackUpdateFailed(message = result.outputData.f() ?: "unknown")
+            trackUpdateFailed(message = result.outputData.getString(WorkerFailure.EXCEPTION_MESSAGE) ?: "unknown")
         }
     }
 
@@ -173,14 +173,14 @@ class LibraryUpdateInstallWorker(
          */
         fun schedulePackageDownloadJob(workManager: WorkManager, config: AvocadoConfig) {
             WorkerScheduler(workManager).scheduleDownloadJob(
-                config = config,
-                workerClass = LibraryUpdateInstallWorker::class.java,
-                workerJobName = "update_package_job_periodic",
+                config,
+                LibraryUpdateInstallWorker::class.java,
+                "update_package_job_periodic",
             )
         }
 
         fun cancelPackageDownloadJob(workManager: WorkManager): ListenableFuture<*> {
-            return WorkerScheduler(workManager).cancelWork(workerJobName = "update_package_job_periodic").result
+            return WorkerScheduler(workManager).cancelWork("update_package_job_periodic").result
         }
     }
 }

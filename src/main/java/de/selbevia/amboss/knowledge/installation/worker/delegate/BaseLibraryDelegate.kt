@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.installation.worker.delegate
 
-import de.selbevia.amboss.knowledge.analytics.installationAnalyticsParams
+import de.selbevia.amboss.knowledge.analytics.AvocadoAnalyticsKt.installationAnalyticsParams
 import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
 import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepository
 
@@ -15,7 +15,11 @@ abstract class BaseLibraryDelegate : LibraryDelegate {
     internal var progressNotifier: LibraryDelegateListener? = null
 
     fun getDefaultAnalyticsParams(libraryPackageInfo: LibraryPackageInfo) =
-        libraryPackageInfo.installationAnalyticsParams()
+        installationAnalyticsParams(libraryPackageInfo)
+
+    fun setProgressNotifier(progressNotifier: LibraryDelegateListener?) {
+        this.progressNotifier = progressNotifier
+    }
 
     companion object {
         /** @see [AvailableSpaceRepository.tryClaimSpace] */

@@ -22,8 +22,8 @@ class DownloadLibraryPackageCoroutine(
             LibraryDelegate.Result.Success(
                 makeLibraryDelegateData(
                     libraryPackageInfo,
-                    dbType = DbType.File,
-                    fileRef = downloadedFilePath.absolutePath
+                    type = DbType.File,
+                    fileFrom = downloadedFilePath.absolutePath
                 )
             )
         } catch (e: Exception) {

@@ -19,14 +19,13 @@ class InstallLibraryPackageCoroutine(
             delegate.failIfDebugTellsTo()
             // Runs the archive install on the IO dispatcher and suspends until it ends, so
             // completion is reported only after a successful install.
-            withContext(delegate.ioDispatcher, LibraryArchiveInstallJob(
+            withContext(delegate.ioDispatcher) { LibraryArchiveInstallJob(
                 delegate,
                 libraryPackageInfo,
                 dbType,
                 fileFrom,
-                fileTo,
-                null
-            ))
+                fileTo
+            ).run() }
 
             delegate.trackInstallationComplete(libraryPackageInfo)
             delegate.progressNotifier?.updateState(InstallationState.InstallationCompleted(libraryPackageInfo))

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.installation.worker.delegate
 
 import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
-import unnamed.EmptyStateHolder
-import unnamed.FailureResult
-import unnamed.SuccessResult2
+import androidx.work.ListenableWorker.Result as EmptyStateHolder
+import androidx.work.ListenableWorker.Result.Failure as FailureResult
+import androidx.work.ListenableWorker.Result.Success as SuccessResult2
 
 /**
  * An instance of this class (object) carries out a data handling related assignment by using [DelegateData] as

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.installation.worker.delegate
 
 import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
 import de.selbevia.amboss.shared.contract.worker.WorkerExtensions
-import de.selbevia.amboss.shared.contract.worker.fromByteArray
+import de.selbevia.amboss.shared.contract.worker.WorkerExtensionsKt.fromByteArray
 import java.io.Serializable
 import androidx.work.Data as WorkerData
 import androidx.work.Data.Builder as WorkerDataBuilder
@@ -46,7 +46,7 @@ internal fun toWorkerData(delegateData: DelegateData): WorkerData =
             when (value) {
                 is String -> putString(key, value)
                 is Long -> putLong(key, value)
-                is Serializable -> with(WorkerExtensions) { putObject(key, value) }
+                is Serializable -> WorkerExtensions.INSTANCE.putObject(this, key, value)
             }
         }
     }.build()
@@ -60,10 +60,10 @@ internal fun toDelegateData(workerData: WorkerData): DelegateData =
                 is String -> putString(key, value)
                 is Long -> putLong(key, value)
                 is Array<*> -> putSerializable(
-                    key = key,
+                    key,
                     // The bytes may not hold a Serializable; then null is stored.
-                    serializable = try {
-                        workerData.getByteArray(key).fromByteArray<Serializable>()
+                    try {
+                        fromByteArray<Serializable>(workerData.getByteArray(key))
                     } catch (e: Exception) {
                         null
                     }

@@ -19,7 +19,6 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import unnamed.LazyInitializer;
 import unnamed.Strings;
 import kotlin.Unit;
 
@@ -113,7 +112,7 @@ public class LibraryDownloadDelegate extends BaseLibraryDelegate {
         BaseLibraryDelegate.Companion companion = BaseLibraryDelegate.Companion;
         AvailableSpaceRepository availableSpaceRepository = libraryDownloadDelegate.availableSpaceRepository;
         // The amount claimed is the same available-version byte size reported in DownloadStarted.
-        return companion.runClaimingSpace$articles(availableSpaceRepository, libraryPackageInfo.getFileSizeOfAvailableVersionBytes(), new LazyInitializer(8, libraryDownloadDelegate), new DownloadLibraryPackageCoroutine(libraryDownloadDelegate, libraryPackageInfo, userToken, (Continuation) null), $completion);
+        return companion.runClaimingSpace$articles(availableSpaceRepository, libraryPackageInfo.getFileSizeOfAvailableVersionBytes(), () -> doWorkInsufficientStorage(libraryDownloadDelegate), continuation -> new DownloadLibraryPackageCoroutine(libraryDownloadDelegate, libraryPackageInfo, userToken).invoke(continuation), $completion);
     }
 
     /**

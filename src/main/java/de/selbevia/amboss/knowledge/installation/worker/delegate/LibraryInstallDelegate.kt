@@ -24,19 +24,19 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineDispatcher
 
 class LibraryInstallDelegate(
-    private val context: Context,
-    private val libraryAccessManager: LibraryAccessManager,
+    internal val context: Context,
+    internal val libraryAccessManager: LibraryAccessManager,
     private val availableSpaceRepository: AvailableSpaceRepository,
     private val libraryPackageRepository: LibraryPackageRepository,
     private val libraryMetaInfoRepository: LibraryMetaInfoRepository,
     private val userDataClearer: UserDataClearer,
     @IoDispatcher
-    private val ioDispatcher: CoroutineDispatcher,
-    private val tracer: Tracer,
+    internal val ioDispatcher: CoroutineDispatcher,
+    internal val tracer: Tracer,
     private val config: AvocadoConfig,
     private val analytics: Analytics,
     private val timeNow: TimeNow,
-    private val fileUtils: FileUtils,
+    internal val fileUtils: FileUtils,
 ) : BaseLibraryDelegate() {
 
     /**
@@ -70,7 +70,7 @@ class LibraryInstallDelegate(
     /**
      * Throws when the library download debug setting asks the installation to fail.
      */
-    private fun failIfDebugTellsTo() {
+    internal fun failIfDebugTellsTo() {
         // Only the value 2 throws; every other value lets the installation go on.
         when (config.libraryDownloadDebugSetting) {
             2 -> {
@@ -88,18 +88,18 @@ class LibraryInstallDelegate(
         // and as installed version.
         val availableVersion = libraryPackageInfo.availableVersion!!
         val libraryMetaData = LibraryMetaData(
-            downloadRequestNumberForLibraryPackage = availableVersion,
-            installedVersionNumberOfLibraryPackage = availableVersion,
-            installedLibraryPackageUrl = libraryPackageInfo.availableArchiveUrl,
-            fileSizeOfInstalledVersionBytes = libraryPackageInfo.fileSizeOfAvailableVersionBytes,
-            updateMode = updateMode,
-            installationDate = DateUtils.now()
+            installedVersion = availableVersion,
+            availableVersion = availableVersion,
+            availableVersionUrl = libraryPackageInfo.availableArchiveUrl,
+            sizeOfAvailableVersion = libraryPackageInfo.fileSizeOfAvailableVersionBytes,
+            libraryUpdateMode = updateMode,
+            lastUpdateCheckDate = DateUtils.now()
         )
         libraryMetaData.toString()
         libraryMetaInfoRepository.storeLibraryMetaData(libraryMetaData)
     }
 
-    private fun trackInstallationComplete(info: LibraryPackageInfo) {
+    internal fun trackInstallationComplete(info: LibraryPackageInfo) {
         
         // Integer division by 1000, e.g. a difference of 90500 gives 90.
         val time = (timeNow() - installationStopWatchTime) / 1000
@@ -109,7 +109,7 @@ class LibraryInstallDelegate(
         analytics.setUserProperty("library_version", info.availableVersion)
     }
 
-    private fun trackInstallationFailed(info: LibraryPackageInfo) {
+    internal fun trackInstallationFailed(info: LibraryPackageInfo) {
         val params = getDefaultAnalyticsParams(info)
         analytics.sendActionEvent("library_install_failed", params)
     }
@@ -125,14 +125,14 @@ class LibraryInstallDelegate(
         InstallStep.STEP_UNZIP_FAILED to listOf("library_unzip_failed")
     )
 
-    private fun trackInstallationStep(step: InstallStep, info: LibraryPackageInfo) {
+    internal fun trackInstallationStep(step: InstallStep, info: LibraryPackageInfo) {
         // Steps without an entry in stepToEvents send no event.
         val events = stepToEvents[step] ?: return
         events.forEach { eventName ->
             analytics.sendLibraryPackageAction(
-                action = eventName,
-                libraryPackageInfo = info,
-                type = null
+                eventName,
+                info,
+                null
             )
         }
     }
@@ -178,23 +178,7 @@ class LibraryInstallDelegate(
                     )
                 )
             },
-            work = InstallLibraryPackageCoroutine(
-                info = info,
-                type = type,
-                archiveSrcPath = fileFrom,
-                archiveDestPath = fileTo,
-                libraryAccessManager = libraryAccessManager,
-                libraryPackageRepository = libraryPackageRepository,
-                libraryMetaInfoRepository = libraryMetaInfoRepository,
-                userDataClearer = userDataClearer,
-                context = context,
-                ioDispatcher = ioDispatcher,
-                tracer = tracer,
-                config = config,
-                analytics = analytics,
-                timeNow = timeNow,
-                fileUtils = fileUtils,
-            )::invoke
+            work = InstallLibraryPackageCoroutine(this, info, type, fileFrom, fileTo)::invoke
         )
     }
 }

@@ -27,7 +27,6 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.work.ListenableWorker;
 import unnamed.NotificationManagerInitializer;
 import unnamed.Objects2;
-import unnamed.WorkManagerHelper;
 import androidx.work.WorkManager;
 
 /**
@@ -69,11 +68,8 @@ public final class WorkerDelegateListener implements LibraryDelegateListener {
      * The cancel intent targets this worker's id, so it cancels only this work.
      */
     private final PendingIntent cancelIntent() {
-        WorkManagerHelper companion = WorkManager.Companion;
         Context appContext = this.context;
-        WorkManagerHelper workManagerHelper = companion;
-        workManagerHelper.getClass();
-        return WorkManagerHelper.getWorkManager(appContext).createCancelPendingIntent(getUuid());
+        return WorkManager.getInstance(appContext).createCancelPendingIntent(getUuid());
     }
 
     private final NotificationManagerCompat getNotificationManager() {
