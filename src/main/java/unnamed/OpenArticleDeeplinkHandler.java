@@ -3,12 +3,13 @@ package unnamed;
 import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity;
 import de.selbevia.amboss.shared.contract.deeplink.Deeplink;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
  * The receiver must be a DeepLinkHandlerActivity, or invoke fails with ClassCastException.
  */
-public final class OpenArticleDeeplinkHandler extends ii4 implements Function1 {
+public final class OpenArticleDeeplinkHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Deeplink.OpenArticleByName openArticleByName = (Deeplink.OpenArticleByName) obj;

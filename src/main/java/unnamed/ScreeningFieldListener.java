@@ -20,9 +20,9 @@ public final class ScreeningFieldListener implements Function2 {
         boolean booleanValue = ((Boolean) arg2).booleanValue();
         switch (i) {
             case 0:
-                return ProfileScreeningFragment.onLastNameChanged(profileScreeningFragment, charSequence, booleanValue);
+                return ProfileScreeningFragment.handleLastNameChange(profileScreeningFragment, charSequence, booleanValue);
             default:
-                return ProfileScreeningFragment.onFirstNameChanged(profileScreeningFragment, charSequence, booleanValue);
+                return ProfileScreeningFragment.handleFirstNameChange(profileScreeningFragment, charSequence, booleanValue);
         }
     }
 }

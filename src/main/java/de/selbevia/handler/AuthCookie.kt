@@ -25,10 +25,10 @@ data class AuthCookie(
         Environment.Production -> "amboss"
     }
 
-    override val name: String = NextAuthCookieName.of(envSuffix, region)
-    override val value: String = token
+    override fun getName(): String = NextAuthCookieName.INSTANCE.of(envSuffix, region)
+    override fun getValue(): String = token
     /**
      * HttpOnly keeps page scripts from reading the token.
      */
-    override val httpOnly: Boolean = true
+    override fun getHttpOnly(): Boolean = true
 }

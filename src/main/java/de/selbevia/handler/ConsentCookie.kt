@@ -9,16 +9,16 @@ data class ConsentCookie(
     private val consents: Map<String, Boolean>,
 ) : Cookie(env, expirationDate) {
 
-    override val name: String = "AMBOSS_CONSENT"
+    override fun getName(): String = "AMBOSS_CONSENT"
     /**
      * Serialized as a flat JSON object, e.g. {"a":true,"b":false}. Keys are unique because the
      * source is a Map.
      */
-    override val value: String = JSONObject().apply {
+    override fun getValue(): String = JSONObject().apply {
         consents.forEach { (name, enabled) -> put(name, enabled) }
     }.toString()
     /**
      * Not HttpOnly, so page scripts can read the consents.
      */
-    override val httpOnly: Boolean = false
+    override fun getHttpOnly(): Boolean = false
 }

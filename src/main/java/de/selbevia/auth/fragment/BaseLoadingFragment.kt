@@ -31,7 +31,7 @@ abstract class BaseLoadingFragment<T : BaseLoadingViewModel>(@LayoutRes layoutId
     super.onViewCreated(view, savedInstanceState)
     // Mirror the view model's loading state in the loading overlay while the view exists
     viewLifecycleOwner.lifecycle.coroutineScope.launch {
-      viewModel.isLoading.collect { showLoadingOverlay(it) }
+      viewModel.loadingStatus.collect { showLoadingOverlay(it is BaseLoadingViewModel.Status.Running) }
     }
   }
 
@@ -72,6 +72,6 @@ abstract class BaseLoadingFragment<T : BaseLoadingViewModel>(@LayoutRes layoutId
   fun showErrorDialog(title: String?, message: String?, link: String? = null) {
     val errorDialog = title ?: getString(R.string.dialog_login_error_title)
 
-    ErrorDialog.newInstance(errorDialog, message, link).show(parentFragmentManager, "error_dialog")
+    (ErrorDialog.Companion as ErrorDialog.Companion).newInstance(errorDialog, message, link).show(parentFragmentManager, "error_dialog")
   }
 }

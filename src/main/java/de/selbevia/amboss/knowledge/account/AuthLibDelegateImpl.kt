@@ -67,8 +67,8 @@ class AuthLibDelegateImpl(
      */
     private val eventTracker: EventTracker by lazy {
         object : EventTracker() {
-            override fun logEvent(eventName: String, additionalParams: Map<String, Any>) {
-                analytics.sendActionEvent(eventName, additionalParams)
+            override fun logEvent(eventName: String, additionalParams: Map<String, *>) {
+                analytics.sendActionEvent(eventName, additionalParams as Map<String, Any>)
 
                 logBrazeIfNeeded(eventName, additionalParams)
             }
@@ -120,9 +120,9 @@ class AuthLibDelegateImpl(
         return try {
             val httpResponse = ambossAPI.login(logInRequest)
 
-            // The entity is read only when e() holds. Otherwise it stays null and the error is
+            // The entity is read only on success. Otherwise it stays null and the error is
             // parsed below.
-            val userEntity: AmbossUserEntity? = if (httpResponse.e()) httpResponse.a() else null
+            val userEntity: AmbossUserEntity? = if (httpResponse.isSuccessful) httpResponse.body() else null
             val userInfo = userEntity?.let {
                 userRepository.createUser(it)
                 UserInfo(
@@ -137,7 +137,7 @@ class AuthLibDelegateImpl(
 
             // The normal path returns exactly one non-null side: user info or a parsed error.
             val error = if (userInfo == null) {
-                HttpErrorResponseParser.parseErrorResponse(httpResponse, crashReporter)
+                HttpErrorResponseParser.INSTANCE.parseErrorResponse(httpResponse, crashReporter)
             } else
                 null
 
@@ -185,7 +185,7 @@ class AuthLibDelegateImpl(
     override suspend fun setStudyObjective(studyObjective: StudyObjective): HttpResponseError? {
         val resourceState = userSettingsRepository.updateUserSettings(
             UserSettings(
-                studyObjective = de.selbevia.amboss.shared.contract.account.StudyObjective(
+                activeStudyObjective = de.selbevia.amboss.shared.contract.account.StudyObjective(
                     studyObjective.eId,
                     studyObjective.label,
                     ""
@@ -213,11 +213,11 @@ class AuthLibDelegateImpl(
     override suspend fun signUp(signUpRequest: SignUpRequest): Result<Unit> = try {
         val httpResponse = ambossAPI.signUp(signUpRequest)
 
-        if(httpResponse.e()) {
-            // The request is kept only in memory, with the display name blanked, so that
-            // setBrazeUserAttributes can read its product mode. It is stored whenever e() holds,
+        if(httpResponse.isSuccessful) {
+            // The request is kept only in memory, with the password blanked, so that
+            // setBrazeUserAttributes can read its product mode. It is stored on every success,
             // even if the status below is not 201.
-            lastSuccessfulSignUpRequest = signUpRequest.copy(displayName = "")
+            lastSuccessfulSignUpRequest = signUpRequest.copy(password = "")
             // Persisted so that the first login after a sign-up still sends the registration
             // attributes, even if the process restarts in between. In that case
             // lastSuccessfulSignUpRequest is null.
@@ -226,12 +226,12 @@ class AuthLibDelegateImpl(
 
         // Only HTTP 201 counts as success. Any other status gives a failure built from the parsed
         // error body.
-        if (httpResponse.e() && httpResponse.b() == HttpURLConnection.HTTP_CREATED)
+        if (httpResponse.isSuccessful && httpResponse.code() == HttpURLConnection.HTTP_CREATED)
             Result.success(Unit)
         else
             Result.failure(
                 AmbossHttpErrorException(
-                    HttpErrorResponseParser.parseErrorResponse(
+                    HttpErrorResponseParser.INSTANCE.parseErrorResponse(
                         httpResponse,
                         crashReporter
                     )

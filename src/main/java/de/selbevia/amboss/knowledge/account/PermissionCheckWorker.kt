@@ -45,12 +45,12 @@ class PermissionCheckWorker(context: Context, parameters: WorkerParameters, priv
         fun schedulePermissionCheckJob(workManager: WorkManager) {
             // Nothing is rebuilt when work with this tag already exists, and KEEP also leaves any
             // periodic work under the same unique name untouched.
-            if (!WorkHelper.isWorkScheduled(workManager = workManager, tag = TAG)) {
+            if (!WorkHelper.INSTANCE.isWorkScheduled(workManager, TAG)) {
                 // 6 hours is 21,600,000 ms and 30 minutes is 1,800,000 ms; both pass through
                 // WorkHelper.getPeriodicTimeMs before the request uses them.
                 val durationTimeInMS = TimeUnit.HOURS.toMillis(PERIODIC_HOUR_DURATION.toLong())
                 val flexTimeInMS = TimeUnit.MINUTES.toMillis(PERIODIC_FLEX_THRESHOLD.toLong())
-                val (repeatInterval, flexInterval) = WorkHelper.getPeriodicTimeMs(durationTimeInMS, flexTimeInMS)
+                val (repeatInterval, flexInterval) = WorkHelper.getPeriodicTimeMs(durationTimeInMS, flexTimeInMS) as Pair<Long, Long>
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()

@@ -46,11 +46,13 @@ class TryInitializingUserDataInteractor(
 
         permissionDeferred.await()
 
-        metaInfoRepository.setLanguage(lpi.language)
+        tnCHandler.cacheState()
 
-        tnCHandler.sync()
-
-        brazeWrapper.updateUserData(userData, lpi.contentLanguage)
+        brazeWrapper.currentUser()?.also { brazeUser ->
+            userData.countryCode?.let { brazeUser.setCountry(it) }
+            userData.firstName?.let { brazeUser.setFirstName(it) }
+            userData.lastName?.let { brazeUser.setLastName(it) }
+        }
 
         Response(lpi, userData)
     }
@@ -58,27 +60,9 @@ class TryInitializingUserDataInteractor(
     private suspend fun getLibraryPackageInfo(): LibraryPackageInfo {
         return try {
             withTimeout(2000L.toDuration(DurationUnit.MILLISECONDS)) {
-                // The local reads happen inside the timeout, so slow storage also counts toward
-                // the 2 seconds.
-                val lastKnownValues =
-                    LibraryPackageInfo()
-                lastKnownValues.language = metaInfoRepository.getLanguage()
-                lastKnownValues.contentLanguage = metaInfoRepository.getContentLanguage()
-
-                val refLPI =
-                    apiProvider.gql().queryForResult(LibraryPackageInfoQuery()).getOrNull()?.smartachQueryLibraryPackageInfo
-                val lpi = LibraryPackageConverter.convert(refLPI)
-
-                // Still write the known data if something could not be retrieved
-                if (lpi.contentLanguage.isEmpty()) {
-                    lpi.contentLanguage = lastKnownValues.contentLanguage
-                }
-
-                if (lpi.language.isEmpty()) {
-                    lpi.language = lastKnownValues.language
-                }
-
-                lpi
+                // Asks the server for the latest archive info; the stored info is the fallback.
+                metaInfoRepository.getLibraryPackageInfo(false).data
+                    ?: metaInfoRepository.currentPackageInfo()
             }
         } catch (e: Exception) {
 
@@ -113,7 +97,7 @@ class TryInitializingUserDataInteractor(
      */
     private suspend fun updatePermissions() = try {
         withTimeout(2000L.toDuration(DurationUnit.MILLISECONDS)) {
-            permissionRepository.updatePermissions(PermissionFetchTrigger.LOGIN_INITIALIZATION)
+            permissionRepository.updatePermissions(PermissionFetchTrigger.APP_INIT)
         }
     } catch (e: Exception) {
         Log.d(TAG, "failed to fetch permissions", e)
@@ -127,8 +111,8 @@ class TryInitializingUserDataInteractor(
         // country code are never filled offline.
         return UserData().apply {
             features = user?.features()
-            hasHealthCareProfessionConfirmed =
-                user?.hasHealthCareProfessionConfirmed() ?: false
+            setHasHealthCareProfessionConfirmed(
+                user?.hasHealthCareProfessionConfirmed() ?: false)
             occupationId = user?.occupationId()
             profession = user?.profession()
             specialityId = user?.specialityId()
@@ -151,8 +135,8 @@ class TryInitializingUserDataInteractor(
             query.currentUser.speciality?.let { specialityId = it.eid }
             countryCode = query.currentUser.country?.code
 
-            hasHealthCareProfessionConfirmed =
-                query.currentUserConfig.hasConfirmedHealthCareProfession
+            setHasHealthCareProfessionConfirmed(
+                query.currentUserConfig.hasConfirmedHealthCareProfession)
         }
     }
 }

@@ -8,10 +8,11 @@ import de.selbevia.amboss.shared.contract.util.HttpResponseError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import unnamed.userAuthLogoutCoroutine
 
 class UserAuthRepositoryImpl(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-    private val apiProvider: APIProvider
+    internal val apiProvider: APIProvider
 ) :
     UserAuthRepository {
 
@@ -27,9 +28,9 @@ class UserAuthRepositoryImpl(
             e is HttpException && e.code() == 401
         }
 
-    override suspend fun logout(): HttpResponseError =
+    override suspend fun logout(): HttpResponseError? =
         withContext(ioDispatcher) {
-            AccUserLogoutCall2(this@UserAuthRepositoryImpl)
+            userAuthLogoutCoroutine()
         }
 
     /**
@@ -37,6 +38,6 @@ class UserAuthRepositoryImpl(
      */
     override suspend fun onceToken(): Token =
         withContext(ioDispatcher) {
-            AccUserGetTokenWait(this@UserAuthRepositoryImpl)
+            apiProvider.vesikelAPI().getOnceToken()
         }
 }

@@ -43,37 +43,22 @@ class UserDataClearerImpl(
         clearSharedPreferences()
         // All of this block finishes before Braze data is wiped on the line after it.
         withContext(ioDispatcher) {
-            database.sessionHistoryDao().deleteAll()
-
-            database.tableCleanerDao().clearAppDatabase()
             database.clearAllTables()
 
-            pharmaCleaner.wipeSelf()
-            searchCleaner.wipeSelf()
+            pharmaCleaner.removePharmaDatabase()
+            searchCleaner.removeSearchDatabase()
 
         }
         Braze.wipeData(ctx)
     }
 
     /**
-     * Removes history but keeps bookmarked sessions. Unlike clearAll, consent, preferences and
-     * Braze data are left untouched.
+     * Removes the reading history. Unlike clearAll, consent, preferences and Braze data are left
+     * untouched.
      */
     override suspend fun clearHistory() {
         withContext(ioDispatcher) {
-            database.sessionHistoryDao().deleteAll()
-
-            // The order matters here. The bookmark call runs once before and once after the
-            // unbookmarked sessions are deleted, so it sees the session table in both states.
-            database.dashboardRecommendationAndBookmarkDao()
-                .keepOnlyBookmarkedSessionsAsPlainBookmarks()
-            database.sessionDao().deleteAllNotBookmarkedSessions()
-            // repeated once the unbookmarked sessions are gone
-            database.dashboardRecommendationAndBookmarkDao()
-                .keepOnlyBookmarkedSessionsAsPlainBookmarks()
-
-            // Runs last, after the session and bookmark tables have been settled.
-            database.tableCleanerDao().clearHistoryExceptUserAppDatabase()
+            database.historyDao().removeAll()
         }
     }
 
@@ -82,6 +67,6 @@ class UserDataClearerImpl(
     }
 
     override suspend fun wipeLibrary() {
-        withContext(ioDispatcher) { database.tableCleanerDao().wipeLibrary() }
+        withContext(ioDispatcher) { database.libraryMetaDao().removeAll() }
     }
 }

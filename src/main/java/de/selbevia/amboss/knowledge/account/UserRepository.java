@@ -5,6 +5,7 @@ import de.selbevia.amboss.shared.contract.account.License;
 import de.selbevia.amboss.shared.contract.account.ProductMode;
 import de.selbevia.amboss.shared.contract.account.StudyObjective;
 import de.selbevia.amboss.shared.contract.account.UserInfo;
+import de.selbevia.auth.account.UserData;
 
 import java.util.Date;
 import java.util.List;
@@ -21,7 +22,7 @@ public interface UserRepository {
   /**
    * Resolves to a Payload, not to an AmbossUserEntity as getUser does.
    */
-  Object fetchUser_IoAF18A(Continuation<? super Result> continuation);
+  Object fetchUser(Continuation<? super Result<UserData>> continuation);
 
   Object getUser(String xId, Continuation<? super AmbossUserEntity> continuation);
 

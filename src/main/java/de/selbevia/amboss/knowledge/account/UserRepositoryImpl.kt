@@ -32,7 +32,7 @@ class UserRepositoryImpl(
     private val licenceDao by lazy { database.licenceDao() }
 
     private suspend fun updateUserFromBundle(userInfo: UserInfo): Int {
-        return withContext(ioDispatcher) { userDao.update(userInfo) }
+        return withContext(ioDispatcher) { userDao.updateUserFromBundle(userInfo.userId, userInfo.email, userInfo.firstName, userInfo.lastName) }
     }
 
     override suspend fun createUser(user: AmbossUserEntity) {
@@ -45,7 +45,7 @@ class UserRepositoryImpl(
         }
         builder.withDeviceId(avocadoConfig.deviceId)
         val newUser = builder.build()
-        withContext(ioDispatcher) { userDao.create(newUser) }
+        withContext(ioDispatcher) { userDao.addOrReplaceUser(newUser) }
     }
 
     /**
@@ -63,8 +63,8 @@ class UserRepositoryImpl(
                 data.currentUser.profession?.let { userData.profession = it.rawValue }
                 data.currentUser.speciality?.let { userData.specialityId = it.eid }
                 userData.countryCode = data.currentUser.country?.code
-                userData.isHasHealthCareProfessionConfirmed =
-                    data.currentUserConfig.hasConfirmedHealthCareProfession
+                userData.setHasHealthCareProfessionConfirmed(
+                    data.currentUserConfig.hasConfirmedHealthCareProfession)
             }
         }
     }
@@ -75,17 +75,17 @@ class UserRepositoryImpl(
     }
 
     override suspend fun getExtensionSyncTimestamp(userId: String): String {
-        return withContext(ioDispatcher) { userDao.get(userId)?.bookmarkSyncTimestamp ?: "" }
+        return withContext(ioDispatcher) { userDao.getExtensionSyncTimestamp(userId) ?: "" }
     }
 
     override suspend fun getProductMode(userId: String): ProductMode {
-        // An unknown user reads as ProductMode.NONE.
-        return withContext(ioDispatcher) { userDao.get(userId)?.productMode ?: ProductMode.NONE }
+        // An unknown user reads as ProductMode.STUDENT_MODE, the users table's default.
+        return withContext(ioDispatcher) { userDao.getProductMode(userId) ?: ProductMode.STUDENT_MODE }
     }
 
     override suspend fun getSharedExtensionSyncTimestamp(userId: String): String {
         return withContext(ioDispatcher) {
-            userDao.get(userId)?.sharedExtensionsSyncTimestamp ?: ""
+            userDao.getSharedExtensionSyncTimestamp(userId) ?: ""
         }
     }
 
@@ -93,15 +93,15 @@ class UserRepositoryImpl(
         // A blank id, whether empty or only whitespace, returns null without querying the
         // database.
         return if (userId.isBlank()) null
-        else withContext(ioDispatcher) { userDao.get(userId) }
+        else withContext(ioDispatcher) { userDao.getByXId(userId)?.let { AmbossUserEntity(it) } }
     }
 
     override suspend fun setActiveStudyObjective(userId: String, studyObjective: StudyObjective) {
-        withContext(ioDispatcher) { userDao.setActiveStudyObjective(userId, studyObjective) }
+        withContext(ioDispatcher) { userDao.updateStudyObjective(userId, studyObjective.id, studyObjective.label, studyObjective.superset) }
     }
 
     override suspend fun setHealthCareProfessionConfirmed(userId: String) {
-        withContext(ioDispatcher) { userDao.setHasConfirmedHealthCareProfession(userId) }
+        withContext(ioDispatcher) { userDao.setHealthCareProfessionConfirmed(userId) }
     }
 
     override suspend fun setOccupationAndSpeciality(
@@ -110,7 +110,7 @@ class UserRepositoryImpl(
         specialityId: String?
     ) {
         withContext(ioDispatcher) {
-            userDao.updateOccupationAndSpeciality(userId, occupationId, specialityId)
+            userDao.setOccupationAndSpeciality(userId, occupationId, specialityId)
         }
     }
 
@@ -124,24 +124,24 @@ class UserRepositoryImpl(
         sharedExtensionsSyncTimestamp: Date
     ) {
         userDao.updateBookmarkSync(
-            userId = userId,
-            bookmarkSyncTimestamp = bookmarkSyncTimestamp,
-            sharedExtensionsSyncTimestamp = sharedExtensionsSyncTimestamp
+            userId,
+            bookmarkSyncTimestamp,
+            sharedExtensionsSyncTimestamp
         )
     }
 
     override suspend fun updateExtensionSyncTimestamp(userId: String, bookmarkSyncTimestamp: String, sharedExtensionsSyncTimestamp: Date) {
         withContext(ioDispatcher) {
-            userDao.updateBookmarkSync(
-                userId = userId,
-                bookmarkSyncTimestamp = bookmarkSyncTimestamp,
-                sharedExtensionsSyncTimestamp = sharedExtensionsSyncTimestamp
+            userDao.updateExtensionSync(
+                userId,
+                bookmarkSyncTimestamp,
+                sharedExtensionsSyncTimestamp
             )
         }
     }
 
     override suspend fun updateLicenses(licenses: List<License>) {
-        withContext(ioDispatcher) { licenceDao.updateLicenses(licenses) }
+        withContext(ioDispatcher) { licenceDao.removeAll(); licenceDao.addAll(licenses) }
     }
 
     /**
@@ -172,22 +172,22 @@ class UserRepositoryImpl(
         updatedDate: Date
     ) {
         withContext(ioDispatcher) {
-            userDao.setQuestionStatisticsSyncDate(userId, updatedDate)
+            userDao.updateQuestionStatisticsSyncDate(userId, updatedDate)
         }
     }
 
     override suspend fun updateReadingUploadDate(userId: String) {
-        withContext(ioDispatcher) { userDao.setReadingUploadDate(userId) }
+        withContext(ioDispatcher) { userDao.updateReadingUploadDate(userId, Date()) }
     }
 
     override suspend fun updateSharedExtensionSyncTimestamp(userId: String, sharedExtensionSyncTimestamp: String, sharedExtensionsSyncTimestamp: Date) {
         withContext(ioDispatcher) {
-            userDao.updateSharedExtensionsSyncTimestamp(userId, sharedExtensionSyncTimestamp, sharedExtensionsSyncTimestamp)
+            userDao.updateSharedExtensionFetch(userId, sharedExtensionSyncTimestamp, sharedExtensionsSyncTimestamp)
         }
     }
 
     override suspend fun updateUser(user: AmbossUserEntity) {
-        withContext(ioDispatcher) { userDao.update(user) }
+        withContext(ioDispatcher) { userDao.updateUser(user) }
     }
 
     override suspend fun userLicenses(): List<License> {

@@ -14,11 +14,11 @@ class AdjustHandler(private val buildSpec: BuildSpec, private val segmentDelegat
 
     fun init(context: Context) {
         // Only release builds report to production. Every other build type uses the sandbox.
-        val environment = if (buildSpec.isReleaseType()) AdjustConfig.ENVIRONMENT_PRODUCTION else AdjustConfig.ENVIRONMENT_SANDBOX
+        val environment = if (buildSpec.isReleaseType) AdjustConfig.ENVIRONMENT_PRODUCTION else AdjustConfig.ENVIRONMENT_SANDBOX
         val config = AdjustConfig(context, context.getString(R.string.adjust_app_token), environment)
             .apply {
-                if (buildSpec.isDebugType()) {
-                    logLevel = LogLevel.VERBOSE
+                if (buildSpec.isDebugType) {
+                    setLogLevel(LogLevel.VERBOSE)
                 }
             }
         Adjust.initSdk(config)

@@ -145,7 +145,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
     }
 
     // Shows the terms and conditions if needed before the deep link is handled.
-    final Object handleDeepLink(Continuation<? super Unit> continuation) {
+    public final Object handleDeepLink(Continuation<? super Unit> continuation) {
         // Returning COROUTINE_SUSPENDED suspends the calling coroutine while the terms check is
         // pending. Any other result means the check finished, and Unit is returned.
         Object result = getTnCHandler().showIfNeeded(this, new ShowIfNeededReference(13, this), continuation);

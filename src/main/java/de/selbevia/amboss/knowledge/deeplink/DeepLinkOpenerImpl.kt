@@ -74,7 +74,7 @@ class DeepLinkOpenerImpl internal constructor(
         context.startActivities(
             arrayOf(
                 Intent(context, AvocadoMainActivity::class.java),
-                RedeemCodeActivity.getIntent(context, key = screen.key)
+                RedeemCodeActivity.getIntent(context, code = screen.key)
             )
         )
     }
@@ -86,10 +86,10 @@ class DeepLinkOpenerImpl internal constructor(
         return contentPresenter.showContent(
             context,
             ArticleContentData(
-                xid = xid.xid,
-                particle = xid.particle,
-                anchor = xid.anchor
-            ), isUserActionOnly = true
+                articleId = xid.xid,
+                particleEid = xid.particle,
+                anchorId = xid.anchor
+            ), true
         )
     }
 
@@ -118,7 +118,7 @@ class DeepLinkOpenerImpl internal constructor(
         contentPresenter.showContent(
             context,
             MonographsContentData(monographId = monograph.monographId, anchorId = monograph.anchorId),
-            isUserActionOnly = true
+            true
         )
     }
 
@@ -127,10 +127,10 @@ class DeepLinkOpenerImpl internal constructor(
             context,
             PharmaContentData(
                 "",
-                agentId = pharma.agentId,
+                substanceId = pharma.agentId,
                 drugId = pharma.drugId,
             ),
-            isUserActionOnly = true
+            true
         )
     }
 
@@ -148,7 +148,7 @@ class DeepLinkOpenerImpl internal constructor(
         context.startActivities(
             arrayOf(
                 Intent(context, AvocadoMainActivity::class.java),
-                DelawActivity.getIntent(context, DelawEntryPoint(query, config))
+                (DelawActivity.Companion as DelawActivity.Companion).getIntent(context, DelawEntryPoint(query, config))
             )
         )
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public interface TermsAndConditionsDataSource {
   Object acceptTermsAndConditions(String version, Continuation<? super Boolean> cont);
 
-  Object termsAndConditions_IoAF18A(Continuation<? super Result> $completion);
+  Object termsAndConditions(Continuation<? super Result<TnCResponse>> $completion);
 
   Object rejectTermsAndConditions(Continuation<? super Unit> $completion);
 }

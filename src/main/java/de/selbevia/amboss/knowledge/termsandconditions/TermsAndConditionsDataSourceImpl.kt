@@ -29,7 +29,7 @@ internal class TermsAndConditionsDataSourceImpl(private val apiProvider: APIProv
      */
     override suspend fun acceptTermsAndConditions(termsAndConditionsId: String) = apiProvider.gql().mutateForResult(
         UpdateTermsAndConditionsMutation(
-            input = UserProfileInput(acknowledgedTermsAndConditions = Present(termsAndConditionsId))
+            userProfile = UserProfileInput(termsAndConditionsId = Present(termsAndConditionsId))
         )
     ).isSuccess
 
@@ -39,8 +39,8 @@ internal class TermsAndConditionsDataSourceImpl(private val apiProvider: APIProv
     override suspend fun rejectTermsAndConditions() {
         apiProvider.gql().mutateForResult(
             UpdateTermsAndConditionsMutation(
-                input = UserProfileInput(
-                    acknowledgedTermsAndConditions = Present("Wf0PO2")
+                userProfile = UserProfileInput(
+                    termsAndConditionsId = Present("Wf0PO2")
                 )
             )
         )

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface TermsAndConditionsRepository {
     /**
-     * An outer null means not yet initialized; an inner null means the fetch has not finished.
+     * Null until initState has loaded the terms.
      */
-    val state: Flow<StateFlow<TnCState?>?>
+    val state: StateFlow<TnCState?>
     suspend fun initState(force: Boolean = false)
     suspend fun acceptTermsAndConditions(termsAndConditionsId: String)
     /**

@@ -17,29 +17,20 @@ internal class TermsAndConditionsRepositoryImpl(
     internal val prefs: SharedPrefsWrapper,
 ) : TermsAndConditionsRepository {
 
-    private val _state = MutableStateFlow<StateFlow<TnCState?>?>(null)
+    internal val _state = MutableStateFlow<TnCState?>(null)
 
-    override val state: Flow<StateFlow<TnCState?>?> = _state.asStateFlow()
+    override val state: StateFlow<TnCState?> = _state.asStateFlow()
 
     override suspend fun acceptTermsAndConditions(termsAndConditionsId: String) {
         withContext(ioDispatcher) {
-            // Suspends until initState has published a holder, then until its value is not
-            // refreshing. A null value also passes.
-            _state.first { null != it }
-            _state.value!!.first { true != it?.isRefreshing }
-            dataSource.acceptTermsAndConditions(termsAndConditionsId)
+            acceptAndStoreId(termsAndConditionsId)
         }
     }
 
     override suspend fun initState(force: Boolean) {
         withContext(ioDispatcher) {
-            // Without force, an existing state is kept and no request is made. The new holder is
-            // published before the fetch, so collectors see null until the result arrives.
-            if (force || null == _state.value) {
-                val tncState = MutableStateFlow<TnCState?>(null)
-                _state.value = tncState
-                tncState.value = TnCState(false, dataSource.termsAndConditions())
-            }
+            // Without force, an existing state is kept and no request is made.
+            refreshTermsAndConditions(force)
         }
     }
 
@@ -48,8 +39,6 @@ internal class TermsAndConditionsRepositoryImpl(
      */
     override suspend fun rejectTermsAndConditions(): Boolean = try {
         withContext(ioDispatcher) {
-            // With no state yet, the wait is skipped and the rejection is sent at once.
-            _state.value?.first { true != it?.isRefreshing }
             dataSource.rejectTermsAndConditions()
         }
         true

@@ -38,7 +38,7 @@ class TnCHandler(
         supportFragmentManager.beginTransaction().apply {
             // With container id 0 the dialog is added without a view. commitAllowingStateLoss
             // still commits after the activity state is saved.
-            add(0, TnCDialogFragment.newInstance(needAccept = accept), "permission_check_job")
+            add(0, TnCDialogFragment.newInstance(accept), "permission_check_job")
             commitAllowingStateLoss()
         }
     }

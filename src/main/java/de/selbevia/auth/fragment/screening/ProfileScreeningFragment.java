@@ -19,7 +19,6 @@ import java.util.List;
 
 import unnamed.ActivityUtils;
 import unnamed.Curves;
-import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.Objects2;
@@ -99,7 +98,7 @@ public final class ProfileScreeningFragment extends Hilt_ProfileScreeningFragmen
         setUpLastNameEditText();
         getViewModel().fetchAvailableCountries();
         showKeyboard(bind.signUpGivenName);
-        UiUtilsKt.onClick(bind.nextButton, new LazyInitializer(25, this));
+        UiUtilsKt.onClick(bind.nextButton, () -> handleNextClick(this));
         // Collectors start last, after the fields and the button are wired.
         observeViewModel();
     }

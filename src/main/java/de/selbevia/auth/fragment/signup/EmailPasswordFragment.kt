@@ -99,9 +99,10 @@ internal class EmailPasswordFragment : Hilt_EmailPasswordFragment<EmailPasswordV
     }
 
     private fun openLogin(email: String?, password: String?) {
+        val login: LoginFragment.Companion = LoginFragment.Companion
         findNavController().navigate(
             R.id.sign_up_email_password_to_login,
-            bundleOf(LoginFragment.Companion.EMAIL to email, LoginFragment.Companion.PASSWORD to password),
+            bundleOf(login.email to email, login.password to password),
             null
         )
     }

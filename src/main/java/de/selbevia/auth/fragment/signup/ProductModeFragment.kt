@@ -15,9 +15,10 @@ import de.selbevia.auth.AuthActivity
 import de.selbevia.auth.AuthFlavor
 import de.selbevia.auth.R
 import de.selbevia.auth.UserProfileActivity
-import de.selbevia.auth.authFlavor
+import de.selbevia.auth.AuthConfigKt.authFlavor
 import de.selbevia.auth.databinding.AuthlibFragmentSignUpProductModeBinding
-import de.selbevia.auth.fragment.initNextButtonForUpdateMode
+import de.selbevia.auth.fragment.BaseLoadingFragmentKt.initNextButtonForUpdateMode
+import de.selbevia.auth.fragment.signup.ProductModeFragmentKt.rbIdToMode
 import de.selbevia.auth.util.Utils
 import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.auth.vm.BaseLoadingViewModel
@@ -68,7 +69,7 @@ internal class ProductModeFragment : Hilt_ProductModeFragment<ProductModeViewMod
 
         // A passed-in mode means the screen edits an existing choice rather than a new signup.
         if (instance != null) {
-            binding.nextButton.initNextButtonForUpdateMode()
+            initNextButtonForUpdateMode(binding.nextButton)
         }
 
         val showDexPreclinical = authFlavor() == AuthFlavor.DE
@@ -190,7 +191,7 @@ internal class ProductModeFragment : Hilt_ProductModeFragment<ProductModeViewMod
 
     private fun updateDisclaimer(mode: ProductModeDeprecated) {
         val isClinician = mode == ProductModeDeprecated.ClinicianMode
-        binding.tvLegalText.setupSignUpLegalHint(isClinician) { Utils.openBrowser(requireContext(), it) }
+        ProductModeFragmentKt.setupSignUpLegalHint(binding.tvLegalText, isClinician) { Utils.openBrowser(requireContext(), it as String) }
     }
 
     fun setTitleStyles(styleRes: Int) {

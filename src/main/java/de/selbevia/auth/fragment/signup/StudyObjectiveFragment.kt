@@ -11,7 +11,7 @@ import de.selbevia.auth.AuthActivity
 import de.selbevia.auth.R
 import de.selbevia.auth.UserProfileActivity
 import de.selbevia.auth.databinding.AuthlibFragmentSignUpStudyObjectiveBinding
-import de.selbevia.auth.fragment.initNextButtonForUpdateMode
+import de.selbevia.auth.fragment.BaseLoadingFragmentKt.initNextButtonForUpdateMode
 import de.selbevia.auth.fragment.signup.adapter.StudyObjectiveAdapter
 import de.selbevia.auth.model.signup.StudyObjective
 import de.selbevia.amboss.shared.ui.util.onClick
@@ -153,7 +153,7 @@ class StudyObjectiveFragment : InjectableLoadingFragment(R.layout.authlib_fragme
         currentStudyObjective?.let {
             // A non-null argument means an existing objective is being edited, so the next button
             // switches to update mode.
-            binding.nextButton.initNextButtonForUpdateMode()
+            initNextButtonForUpdateMode(binding.nextButton)
         }
 
         viewModel.setStudyObjective(currentStudyObjective)

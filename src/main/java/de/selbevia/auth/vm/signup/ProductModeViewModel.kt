@@ -5,12 +5,12 @@ import androidx.lifecycle.viewModelScope
 import de.selbevia.amboss.shared.contract.account.ProductModeDeprecated
 import de.selbevia.amboss.shared.contract.analytics.EventTracker
 import de.selbevia.amboss.shared.contract.analytics.Source
-import de.selbevia.amboss.shared.contract.analytics.trackingVal
+import de.selbevia.amboss.shared.contract.analytics.EventTrackerKt.trackingVal
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.auth.AuthFlavor
 import de.selbevia.auth.AuthLibDelegate
 import de.selbevia.auth.R
-import de.selbevia.auth.authFlavor
+import de.selbevia.auth.AuthConfigKt.authFlavor
 import de.selbevia.auth.vm.BaseLoadingViewModel
 import de.selbevia.auth.vm.Host
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,8 +64,8 @@ internal class ProductModeViewModel(
     tracker.logEvent(
         event,
         mapOf(
-            "referrer" to source!!.trackingVal(),
-            "product_mode" to productMode.value.trackingVal()
+            "referrer" to trackingVal(source!!),
+            "product_mode" to trackingVal(productMode.value)
         )
     )
   }
@@ -113,8 +113,8 @@ internal class ProductModeViewModel(
     get() = when (authFlavor()) {
       AuthFlavor.DE -> R.id.sign_up_product_mode_to_profile_screening
 
-      AuthFlavor.US -> when (productMode.value) {
-        ProductModeDeprecated.StudentMode -> R.id.sign_up_product_mode_to_sign_up_study_objective
+      else -> when (productMode.value) {
+        ProductModeDeprecated.StudentMode, ProductModeDeprecated.StudentModeDexPreclinicalKnowledge -> R.id.sign_up_product_mode_to_sign_up_study_objective
         ProductModeDeprecated.ClinicianMode -> R.id.sign_up_product_mode_to_sign_up_use_purpose
       }
     }

@@ -9,7 +9,7 @@ public interface UserSettingsOnlineDataSource {
     /**
      * Both methods resolve to an h79 value through the continuation.
      */
-    Object getUserSettings_IoAF18A(Continuation<? super Result> continuation);
+    Object getUserSettings(Continuation<? super Result<UserSettings>> continuation);
 
-    Object updateUserSettings_gIAlu_s(UserSettings userSettings, Continuation<? super Result> continuation);
+    Object updateUserSettings(UserSettings userSettings, Continuation<? super Result<UserSettings>> continuation);
 }

@@ -9,7 +9,7 @@ public interface UserSettingsRepository {
     /**
      * Both methods resolve to an h79 value through the continuation.
      */
-    Object getAndUpdateUserSettings_IoAF18A(Continuation<? super Result> continuation);
+    Object getAndUpdateUserSettings(Continuation<? super Result<UserSettings>> continuation);
 
-    Object updateUserSettings_gIAlu_s(UserSettings userSettings, Continuation<? super Result> continuation);
+    Object updateUserSettings(UserSettings userSettings, Continuation<? super Result<UserSettings>> continuation);
 }

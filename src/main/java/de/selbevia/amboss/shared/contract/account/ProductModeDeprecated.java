@@ -60,6 +60,10 @@ public enum ProductModeDeprecated {
     this.stringId = stringId;
   }
 
+  public static final ProductModeDeprecated fromValue(String key) {
+    return Companion.fromValue(key);
+  }
+
   public static EnumEntries getEntries() {
     return entries;
   }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity;
+import de.selbevia.amboss.shared.contract.deeplink.Deeplink;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
+/**
+ * Bound reference to DeepLinkHandlerActivity::openAiMode, observing the view model's LiveData.
+ */
+public final class AiModeHandler extends FunctionReferenceImpl implements Function1 {
+    public AiModeHandler(int arity, int flags, Class ownerClass, Object boundReceiver, String name, String signature) {
+        super(arity, flags, ownerClass, boundReceiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Deeplink.OpenAiMode deeplink = (Deeplink.OpenAiMode) obj;
+        deeplink.getClass();
+        ((DeepLinkHandlerActivity) this.receiver).openAiMode(deeplink);
+        return Unit.INSTANCE;
+    }
+}

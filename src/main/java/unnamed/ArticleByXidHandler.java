@@ -1,0 +1,24 @@
+package unnamed;
+
+import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity;
+import de.selbevia.amboss.shared.contract.deeplink.Deeplink;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
+/**
+ * Bound reference to DeepLinkHandlerActivity::onArticleCardByXid, observing the view model's LiveData.
+ */
+public final class ArticleByXidHandler extends FunctionReferenceImpl implements Function1 {
+    public ArticleByXidHandler(int arity, int flags, Class ownerClass, Object boundReceiver, String name, String signature) {
+        super(arity, flags, ownerClass, boundReceiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Deeplink.OpenArticleByXid deeplink = (Deeplink.OpenArticleByXid) obj;
+        deeplink.getClass();
+        ((DeepLinkHandlerActivity) this.receiver).onArticleCardByXid(deeplink);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
+import de.selbevia.amboss.shared.contract.deeplink.Deeplink
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PharmaCoroutine(
+    private val activity: DeepLinkHandlerActivity,
+    private val deeplink: Deeplink.OpenPharma,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.deeplinkOpener.openAgent(activity, deeplink)
+        activity.handleOpened(true)
+    }
+}
