@@ -38,7 +38,7 @@ data class ArticleReferenceQuery(
         writer: JsonWriter,
         scalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
-    ) = ArticleReferenceQuery_VariablesAdapter.serializeVariables(writer, this, scalarAdapters, withDefaultValues)
+    ) = ArticleReferenceQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, scalarAdapters, withDefaultValues)
 
     data class Data(
         val references: List<Reference>,

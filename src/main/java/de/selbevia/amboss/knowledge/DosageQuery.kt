@@ -59,7 +59,7 @@ data class DosageQuery(val id: String) : com.apollographql.apollo.api.Query<Dosa
         customScalarAdapters: CustomScalarAdapters,
         withNullValues: Boolean,
     ) {
-        DosageQuery_VariablesAdapter.serializeVariables(
+        DosageQuery_VariablesAdapter.INSTANCE.serializeVariables(
             writer,
             this,
             customScalarAdapters,

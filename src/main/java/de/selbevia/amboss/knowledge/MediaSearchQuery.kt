@@ -71,7 +71,7 @@ data class MediaSearchQuery(
    * pageInfo.endCursor to fetch the next page, or leave the default for the first page.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    MediaSearchQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    MediaSearchQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = y2.c(MediaSearchQuery_ResponseAdapter.Data.INSTANCE, false)

@@ -55,7 +55,7 @@ data class PhraseGroupQuery(val eid: String) : com.apollographql.apollo.api.Quer
         customScalarAdapters: CustomScalarAdapters,
         withNullValues: Boolean,
     ) {
-        PhraseGroupQuery_VariablesAdapter.serializeVariables(
+        PhraseGroupQuery_VariablesAdapter.INSTANCE.serializeVariables(
             writer,
             this,
             customScalarAdapters,

@@ -26,7 +26,7 @@ data class MonographQuery(val monographId: String) : Operation<MonographQuery.Da
 
     override fun rootField() = ROOT_FIELD
 
-    override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) = MonographQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) = MonographQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
     data class AmbossSubstance(val monograph: Monograph?)
 

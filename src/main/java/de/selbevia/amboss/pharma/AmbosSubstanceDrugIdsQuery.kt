@@ -39,7 +39,7 @@ data class AmbosSubstanceDrugIdsQuery(val substanceId: String) : GraphQLQuery<Am
     }
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
-        AmbosSubstanceDrugIdsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+        AmbosSubstanceDrugIdsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
     }
 
     /**

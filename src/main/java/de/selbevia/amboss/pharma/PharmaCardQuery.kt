@@ -46,7 +46,7 @@ data class PharmaCardQuery(
     }
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
-        PharmaCardQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+        PharmaCardQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
     }
 
     /**

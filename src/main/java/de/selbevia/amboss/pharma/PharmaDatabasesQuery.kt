@@ -29,7 +29,7 @@ data class PharmaDatabasesQuery(
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean
     ) {
-        PharmaDatabasesQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        PharmaDatabasesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     override fun adapter(): Adapter<Data> = ADAPTER

@@ -53,7 +53,7 @@ data class PhraseGroupQuery(
     withDefaultValues: Boolean,
   ) {
     // Writes eid as the $eid variable declared in the document.
-    PhraseGroupQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    PhraseGroupQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
   companion object {

@@ -38,7 +38,7 @@ public data class GuidelineSearchQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    GuidelineSearchQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+    GuidelineSearchQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)
   }
 

@@ -54,7 +54,7 @@ data class MediaItemsDetailQuery(
     }
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: ScalarAdapterRegistry, withDefaultValues: Boolean) {
-        MediaItemsDetailQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        MediaItemsDetailQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     data class Data(

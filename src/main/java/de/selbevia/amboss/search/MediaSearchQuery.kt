@@ -76,7 +76,7 @@ data class MediaSearchQuery(
     }
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: ScalarAdapterRegistry, withDefaultValues: Boolean) {
-        MediaSearchQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        MediaSearchQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     data class Data(val searchMediaResults: SearchMediaResults) : OperationData

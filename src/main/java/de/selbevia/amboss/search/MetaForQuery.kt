@@ -34,7 +34,7 @@ data class MetaForQuery(val query: String) : Operation<MetaForQuery.Data> {
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
-        MetaForQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        MetaForQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     data class Data(val searchInfo: SearchInfo) : OperationData

@@ -33,7 +33,7 @@ data class PhrasionarySearchQuery(val query: String, val includeKnowledgeCards: 
     ) {
         // Both variables are declared non-null (String!, Boolean!) in the document, so neither may
         // be left out.
-        PhrasionarySearchQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        PhrasionarySearchQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     /**

@@ -85,7 +85,7 @@ data class SearchSuggestionsQuery(
         customScalarAdapters: CustomScalarAdapters,
         withDefaultValues: Boolean,
     ) {
-        SearchSuggestionsQuery_VariablesAdapter.serializeVariables(writer,
+        SearchSuggestionsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer,
             this,
             customScalarAdapters,
             withDefaultValues)

@@ -56,7 +56,7 @@ object ArticleSearchQuery_ResponseAdapter {
       // the same JSON object after __typename was taken.
       reader.rewind()
       val searchResultArticles =
-          SearchResultArticlesImpl_ResponseAdapter.SearchResultArticles.fromJson(reader,
+          SearchResultArticlesImpl_ResponseAdapter.SearchResultArticles.INSTANCE.fromJson(reader,
           customScalarAdapters)
       // __typename is required; an object without it throws NullPointerException even if the
       // fragment read succeeded.
@@ -75,7 +75,7 @@ object ArticleSearchQuery_ResponseAdapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written first: the fragment's fields go into this same object next to
       // __typename.
-      SearchResultArticlesImpl_ResponseAdapter.SearchResultArticles.toJson(writer,
+      SearchResultArticlesImpl_ResponseAdapter.SearchResultArticles.INSTANCE.toJson(writer,
           customScalarAdapters, value.searchResultArticles)
     }
   }

@@ -71,7 +71,7 @@ object PhrasionarySearchQuery_ResponseAdapter {
       reader.rewind()
       // This must come after the rewind, because the fragment adapter reads the same object again
       // from its first field.
-      val searchResultPhrasionary: SearchResultPhrasionary = SearchResultPhrasionaryImpl_ResponseAdapter.SearchResultPhrasionary.fromJson(reader, customScalarAdapters)
+      val searchResultPhrasionary: SearchResultPhrasionary = SearchResultPhrasionaryImpl_ResponseAdapter.SearchResultPhrasionary.INSTANCE.fromJson(reader, customScalarAdapters)
       // This throws if the object had no __typename, even when the fragment was read successfully.
       return PhrasionarySearchQuery.SearchPhrasionary(
         __typename = __typename!!,
@@ -89,7 +89,7 @@ object PhrasionarySearchQuery_ResponseAdapter {
       y2.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object right after __typename, with no key of
       // their own.
-      SearchResultPhrasionaryImpl_ResponseAdapter.SearchResultPhrasionary.toJson(writer, customScalarAdapters, value.searchResultPhrasionary)
+      SearchResultPhrasionaryImpl_ResponseAdapter.SearchResultPhrasionary.INSTANCE.toJson(writer, customScalarAdapters, value.searchResultPhrasionary)
     }
   }
 }

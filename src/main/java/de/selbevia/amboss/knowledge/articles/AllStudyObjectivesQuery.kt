@@ -35,7 +35,7 @@ data class AllStudyObjectivesQuery(
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
-        AllStudyObjectivesQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+        AllStudyObjectivesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
     }
 
     @Suppress("duplicateCode")

@@ -32,7 +32,7 @@ data class ApplyProductKeyMutation(
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
-        ApplyProductKeyMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+        ApplyProductKeyMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaults)
     }
 
     @Suppress("duplicateCode")

@@ -64,6 +64,6 @@ data class GetLearningCardHtmlQuery(
     override fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
-        GetLearningCardHtmlQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
+        GetLearningCardHtmlQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
     }
 }

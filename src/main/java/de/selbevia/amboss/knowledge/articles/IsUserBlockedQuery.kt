@@ -56,6 +56,6 @@ data class IsUserBlockedQuery(
     override fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
-        IsUserBlockedQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
+        IsUserBlockedQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
     }
 }

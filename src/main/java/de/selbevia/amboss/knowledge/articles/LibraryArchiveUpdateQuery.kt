@@ -76,6 +76,6 @@ data class LibraryArchiveUpdateQuery(
     override fun rootField(): Field = ROOT_FIELD
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
-        LibraryArchiveUpdateQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
+        LibraryArchiveUpdateQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
     }
 }

@@ -47,7 +47,7 @@ data class SpecificLibraryArchiveUpdateQuery(
     override fun adapter(): DataAdapter<Data> = ADAPTER
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
-        SpecificLibraryArchiveUpdateQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        SpecificLibraryArchiveUpdateQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     override fun rootField(): CompiledField = ROOT_FIELD

@@ -45,7 +45,7 @@ data class SubmitFeedbackMutation(
     override fun adapter(): DataAdapter<Data> = ADAPTER
 
     override fun serializeVariables(writer: ValueWriter, customScalarAdapters: ScalarAdapters, withDefaultValues: Boolean) {
-        SubmitFeedbackMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+        SubmitFeedbackMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     override fun rootField(): CompiledField = ROOT_FIELD

@@ -35,7 +35,7 @@ data class UpdateCurrentUserProfileMutation(val userProfile: UserProfileInput) :
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
-        UpdateCurrentUserProfileMutation_VariablesAdapter.serializeVariables(writer,
+        UpdateCurrentUserProfileMutation_VariablesAdapter.INSTANCE.serializeVariables(writer,
             this, customScalarAdapters, withDefaults)
     }
 

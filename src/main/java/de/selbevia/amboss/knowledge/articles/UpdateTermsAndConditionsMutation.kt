@@ -33,7 +33,7 @@ data class UpdateTermsAndConditionsMutation(val userProfile: UserProfileInput) :
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean,
     ) {
-        UpdateTermsAndConditionsMutation_VariablesAdapter.serializeVariables(writer,
+        UpdateTermsAndConditionsMutation_VariablesAdapter.INSTANCE.serializeVariables(writer,
             this, customScalarAdapters, withDefaults)
     }
 

@@ -51,7 +51,7 @@ data class UserExistsQuery(val email: String) : Operation<UserExistsQuery.Data> 
      * Variables are read from this instance, so two queries that differ only in email send
      * different values.
      */
-    override fun serializeVariables(writer: ValueWriter, context: Context, withDefaults: Boolean) = UserExistsQuery_VariablesAdapter.serializeVariables(writer, this, context, withDefaults)
+    override fun serializeVariables(writer: ValueWriter, context: Context, withDefaults: Boolean) = UserExistsQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, context, withDefaults)
 
     override fun adapter(): Adapter<Data> = ADAPTER
 

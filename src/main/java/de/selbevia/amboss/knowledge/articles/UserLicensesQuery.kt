@@ -48,7 +48,7 @@ data class UserLicensesQuery(val timeZoneId: String) : Operation<UserLicensesQue
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun serializeVariables(writer: ValueWriter, context: Context, withDefaults: Boolean) = UserLicensesQuery_VariablesAdapter.serializeVariables(writer, this, context, withDefaults)
+    override fun serializeVariables(writer: ValueWriter, context: Context, withDefaults: Boolean) = UserLicensesQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, context, withDefaults)
 
     override fun adapter(): Adapter<Data> = ADAPTER
 

@@ -35,7 +35,7 @@ data class MediaAssetsQuery(val featureEids: List<String>) :
         customScalarAdapters: CustomScalarAdapters,
         withDefaults: Boolean
     ) {
-        MediaAssetsQuery_VariablesAdapter.serializeVariables(
+        MediaAssetsQuery_VariablesAdapter.INSTANCE.serializeVariables(
             writer,
             this,
             customScalarAdapters,

@@ -196,7 +196,7 @@ public object PharmaAgentFragmentImpl_ResponseAdapter {
       reader.rewind()
       // The fragment is parsed from the same JSON object, not from a nested key, so its fields sit
       // next to __typename in the response.
-      val pharmaDrugFragment = PharmaDrugFragmentImpl_ResponseAdapter.PharmaDrugFragment.fromJson(reader, customScalarAdapters)
+      val pharmaDrugFragment = PharmaDrugFragmentImpl_ResponseAdapter.PharmaDrugFragment.INSTANCE.fromJson(reader, customScalarAdapters)
 
       return de.selbevia.amboss.pharma.fragment.PharmaAgentFragment.BasedOn(
          __typename = __typename!!,
@@ -209,7 +209,7 @@ public object PharmaAgentFragmentImpl_ResponseAdapter {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No writer.name() comes before this call, so the fragment's fields are written flat into
       // the current object, matching how fromJson reads them after the rewind.
-      PharmaDrugFragmentImpl_ResponseAdapter.PharmaDrugFragment.toJson(writer, customScalarAdapters, value.pharmaDrugFragment)
+      PharmaDrugFragmentImpl_ResponseAdapter.PharmaDrugFragment.INSTANCE.toJson(writer, customScalarAdapters, value.pharmaDrugFragment)
     }
   }
 
@@ -300,7 +300,7 @@ public object PharmaAgentFragmentImpl_ResponseAdapter {
       // Same rewind pattern as BasedOn: __typename is read first, then the whole object is read
       // again as a PriceAndPackageFragment.
       reader.rewind()
-      val priceAndPackageFragment = PriceAndPackageFragmentImpl_ResponseAdapter.PriceAndPackageFragment.fromJson(reader,
+      val priceAndPackageFragment = PriceAndPackageFragmentImpl_ResponseAdapter.PriceAndPackageFragment.INSTANCE.fromJson(reader,
           customScalarAdapters)
 
       return de.selbevia.amboss.pharma.fragment.PharmaAgentFragment.PriceAndPackageInfo(
@@ -314,7 +314,7 @@ public object PharmaAgentFragmentImpl_ResponseAdapter {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same object as __typename, with no enclosing key.
-      PriceAndPackageFragmentImpl_ResponseAdapter.PriceAndPackageFragment.toJson(writer, customScalarAdapters,
+      PriceAndPackageFragmentImpl_ResponseAdapter.PriceAndPackageFragment.INSTANCE.toJson(writer, customScalarAdapters,
           value.priceAndPackageFragment)
     }
   }

@@ -5,7 +5,7 @@ import de.selbevia.amboss.search.type.SearchTargetPharmaMonograph
 /**
  * pharmaMonographId is always present, while anchorId may be null.
  */
-internal data class SearchTargetPharmaMonographFragment(
+data class SearchTargetPharmaMonographFragment(
   val pharmaMonographId: String,
   val anchorId: String?,
 ) : SearchTargetPharmaMonograph.Data
