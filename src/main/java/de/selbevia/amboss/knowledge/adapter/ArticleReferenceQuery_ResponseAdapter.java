@@ -66,7 +66,7 @@ public final class ArticleReferenceQuery_ResponseAdapter {
         value.getClass();
         writer.name("references");
         Adapter propertiesAdapter = Adapters.adapt(ArticleReferenceQuery_ResponseAdapter.Reference.INSTANCE, true);
-        new ListAdapter(propertiesAdapter).write(writer, customScalarAdapters, value.getReferences());
+        new ListAdapter(propertiesAdapter).toJson(writer, customScalarAdapters, value.getReferences());
     }
 
         @Override

@@ -22,6 +22,6 @@ public final class ArticleReferenceQuery_VariablesAdapter {
         value.getClass();
         customScalarAdapters.getClass();
         writer.name("eids");
-        Adapters.list(Adapters.StringAdapter).write(writer, customScalarAdapters, value.getEids());
+        Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getEids());
     }
 }

@@ -194,28 +194,28 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
             writer.name("atcLabel");
             stringAdapter.toJson(writer, customScalarAdapters, value.getAtcLabel());
             writer.name("applicationForms");
-            Adapters.list(PharmaApplicationForm_ResponseAdapter.INSTANCE).writeList(writer, customScalarAdapters, value.getApplicationForms());
+            Adapters.list(PharmaApplicationForm_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getApplicationForms());
             writer.name("brandName");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBrandName());
             writer.name("dosageForms");
-            new ListAdapter(stringAdapter).writeList(writer, customScalarAdapters, value.getDosageForms());
+            new ListAdapter(stringAdapter).toJson(writer, customScalarAdapters, value.getDosageForms());
             writer.name("patientPackageInsertUrl");
             NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
             nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPatientPackageInsertUrl());
             writer.name("prescribingInformationUrl");
             nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrescribingInformationUrl());
             writer.name("prescriptions");
-            Adapters.list(PharmaPrescriptionStatus_ResponseAdapter.INSTANCE).writeList(writer, customScalarAdapters, value.getPrescriptions());
+            Adapters.list(PharmaPrescriptionStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getPrescriptions());
             writer.name("publishedAt");
             customScalarAdapters.responseAdapterFor(DateTime.Companion.getType()).toJson(writer, customScalarAdapters, value.getPublishedAt());
             writer.name("sections");
             Adapter nonScalarAdapter = Adapters.adapter(Section.INSTANCE, false);
-            new ListAdapter(nonScalarAdapter).writeList(writer, customScalarAdapters, value.getSections());
+            new ListAdapter(nonScalarAdapter).toJson(writer, customScalarAdapters, value.getSections());
             writer.name("vendor");
             stringAdapter.toJson(writer, customScalarAdapters, value.getVendor());
             writer.name("priceAndPackageInfo");
             Adapter nonScalarAdapter2 = Adapters.adapter(PriceAndPackageInfo.INSTANCE, true);
-            new ListAdapter(nonScalarAdapter2).writeList(writer, customScalarAdapters, value.getPriceAndPackageInfo());
+            new ListAdapter(nonScalarAdapter2).toJson(writer, customScalarAdapters, value.getPriceAndPackageInfo());
         }
 
         /**

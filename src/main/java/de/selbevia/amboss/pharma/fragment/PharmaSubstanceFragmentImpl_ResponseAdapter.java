@@ -156,12 +156,12 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
             writer.name("vendor");
             stringAdapter.toJson(writer, customScalarAdapters, value.getVendor());
             writer.name("prescriptions");
-            Adapters.list(PharmaPrescriptionStatus_ResponseAdapter.INSTANCE).writeList(writer, customScalarAdapters, value.getPrescriptions());
+            Adapters.list(PharmaPrescriptionStatus_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getPrescriptions());
             writer.name("applicationForms");
-            Adapters.list(PharmaApplicationForm_ResponseAdapter.INSTANCE).writeList(writer, customScalarAdapters, value.getApplicationForms());
+            Adapters.list(PharmaApplicationForm_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getApplicationForms());
             writer.name("priceAndPackageInfo");
             Adapter nonScalarAdapter = Adapters.adapter(PriceAndPackageInfo.INSTANCE, true);
-            new ListAdapter(nonScalarAdapter).writeList(writer, customScalarAdapters, value.getPriceAndPackageInfo());
+            new ListAdapter(nonScalarAdapter).toJson(writer, customScalarAdapters, value.getPriceAndPackageInfo());
         }
 
         @Override // unnamed.JsonAdapter
@@ -254,7 +254,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
             new NullableAdapter(nonScalarAdapter).toJson(writer, customScalarAdapters, value.getPocketCard());
             writer.name("drugs");
             Adapter nonScalarAdapter2 = Adapters.adapter(Drug.INSTANCE, false);
-            new ListAdapter(nonScalarAdapter2).writeList(writer, customScalarAdapters, value.getDrugs());
+            new ListAdapter(nonScalarAdapter2).toJson(writer, customScalarAdapters, value.getDrugs());
         }
 
         /**

@@ -108,7 +108,7 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
             // Uses the same obj(Group.INSTANCE, false) wrapping as fromJson, so writing and
             // reading use one element form.
             ObjectAdapter groupAdapter = BuiltinAdapters.obj(Group.INSTANCE, false);
-            new ListAdapter(groupAdapter).writeList(valueWriter, scalarAdapters, pocketCardFragment.getGroups());
+            new ListAdapter(groupAdapter).toJson(valueWriter, scalarAdapters, pocketCardFragment.getGroups());
             valueWriter.name("createdAt");
             // Both timestamps go through the same scalarAdapters lookup as in fromJson, which
             // keeps the written form readable by it.
@@ -293,7 +293,7 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
             valueWriter.name("sections");
             // Uses the same obj(Section.INSTANCE, false) wrapping as on the read side.
             ObjectAdapter sectionAdapter = BuiltinAdapters.obj(Section.INSTANCE, false);
-            new ListAdapter(sectionAdapter).writeList(valueWriter, scalarAdapters, group.getSections());
+            new ListAdapter(sectionAdapter).toJson(valueWriter, scalarAdapters, group.getSections());
         }
     }
 

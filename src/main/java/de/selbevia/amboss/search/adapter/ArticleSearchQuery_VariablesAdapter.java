@@ -26,7 +26,7 @@ public final class ArticleSearchQuery_VariablesAdapter {
         // Present holding null writes an explicit null.
         if (value.getAfter() instanceof Present) {
             writer.name("after");
-            Adapters.present(Adapters.NullableStringAdapter).a(writer, customScalarAdapters, (Present) value.getAfter());
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Present) value.getAfter());
         }
     }
 }

@@ -63,7 +63,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.Data value) {
             writer.name("mediaAssets");
             // Mirrors the read side by wrapping the same element adapter in a ListAdapter.
-            new ListAdapter(Adapters.obj(MediaAsset.INSTANCE, false)).b(writer, customScalarAdapters, value.getMediaAssets());
+            new ListAdapter(Adapters.obj(MediaAsset.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMediaAssets());
         }
 
         @Override

@@ -19,6 +19,6 @@ public final class MediaItemsDetailQuery_VariablesAdapter {
      */
     public final void serializeVariables(JsonWriter writer, MediaItemsDetailQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) {
         writer.name("eids");
-        Adapters.list(Adapters.StringAdapter).b(writer, customScalarAdapters, value.getEids());
+        Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getEids());
     }
 }

@@ -87,7 +87,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
             writer.name("searchSuggestions");
             ObjectAdapter objectAdapter = BuiltInAdapters.toObjectAdapter(SearchSuggestion.INSTANCE, true);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-            new ListAdapter(nullableAdapter).write(writer, customScalarAdapters, value.getSearchSuggestions());
+            new ListAdapter(nullableAdapter).toJson(writer, customScalarAdapters, value.getSearchSuggestions());
         }
 
         /**

@@ -250,7 +250,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
             // Reading uses StringFormatter.readList, while writing uses
             // CollectionAdapter.writeList with the same element adapter. Changing one side means
             // changing the other.
-            new ListAdapter(CommonAdapters.obtain(QueryParameter.INSTANCE, false)).writeList(writer, customScalarAdapters, value.getQueryParameters());
+            new ListAdapter(CommonAdapters.obtain(QueryParameter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getQueryParameters());
         }
 
         @Override

@@ -95,7 +95,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, child.get__typename());
             jsonWriter.name("children");
-            new ListAdapter(Adapters.adapterOf(Child1.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, child.getChildren());
+            new ListAdapter(Adapters.adapterOf(Child1.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, child.getChildren());
             // The fragment's fields go into the same JSON object as __typename and children, not
             // under a key of their own. This mirrors the rewind-and-reread done in fromJson.
             SearchResultArticleNodeFieldsImpl_ResponseAdapter.SearchResultArticleNodeFields.INSTANCE.toJson(jsonWriter, customScalarAdapters, child.getSearchResultArticleNodeFields());
@@ -162,7 +162,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, child1.get__typename());
             jsonWriter.name("children");
-            new ListAdapter(Adapters.adapterOf(Child2.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, child1.getChildren());
+            new ListAdapter(Adapters.adapterOf(Child2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, child1.getChildren());
             SearchResultArticleNodeFieldsImpl_ResponseAdapter.SearchResultArticleNodeFields.INSTANCE.toJson(jsonWriter, customScalarAdapters, child1.getSearchResultArticleNodeFields());
         }
 
@@ -334,7 +334,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.get__typename());
             jsonWriter.name("children");
-            new ListAdapter(Adapters.adapterOf(Child.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, node.getChildren());
+            new ListAdapter(Adapters.adapterOf(Child.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, node.getChildren());
             SearchResultArticleNodeFieldsImpl_ResponseAdapter.SearchResultArticleNodeFields.INSTANCE.toJson(jsonWriter, customScalarAdapters, node.getSearchResultArticleNodeFields());
         }
 
@@ -501,7 +501,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             jsonWriter.name("edges");
             // This uses the same wrapping as the read side, so a null edge is written back as
             // null.
-            new ListAdapter(new NullableAdapter(Adapters.adapterOf(Edge.INSTANCE, false))).writeList(jsonWriter, customScalarAdapters, searchResultArticles.getEdges());
+            new ListAdapter(new NullableAdapter(Adapters.adapterOf(Edge.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, searchResultArticles.getEdges());
         }
 
         @Override

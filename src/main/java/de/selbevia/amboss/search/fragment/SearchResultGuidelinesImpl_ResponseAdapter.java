@@ -268,7 +268,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
             writer.name("edges");
             // Mirrors the read side: the list is required, while its entries are written as null
             // where absent.
-            new ListAdapter(new NullableAdapter(Adapters.obj(Edge.INSTANCE, false))).writeList(writer, customScalarAdapters, value.getEdges());
+            new ListAdapter(new NullableAdapter(Adapters.obj(Edge.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
         }
 
         @Override // unnamed.JsonAdapter

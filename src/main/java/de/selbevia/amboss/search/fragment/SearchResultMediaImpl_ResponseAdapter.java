@@ -228,7 +228,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          */
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Filters value) {
             writer.name("mediaType");
-            new ListAdapter(Adapters.c(MediaType.INSTANCE, false)).b(writer, customScalarAdapters, value.getMediaType());
+            new ListAdapter(Adapters.c(MediaType.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMediaType());
         }
 
         // Dispatches to the typed overload.
@@ -583,7 +583,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
             writer.name("filters");
             Adapters.c(Filters.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFilters());
             writer.name("edges");
-            new ListAdapter(new NonNullAdapter(Adapters.c(Edge.INSTANCE, false))).b(writer, customScalarAdapters, value.getEdges());
+            new ListAdapter(new NonNullAdapter(Adapters.c(Edge.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getEdges());
         }
 
         // Dispatches to the typed overload.

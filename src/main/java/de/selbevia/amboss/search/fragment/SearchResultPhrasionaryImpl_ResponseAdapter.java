@@ -243,9 +243,9 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
             writer.name("etymology");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEtymology());
             writer.name("synonyms");
-            new ListAdapter(jsonAdapter).write(writer, customScalarAdapters, value.getSynonyms());
+            new ListAdapter(jsonAdapter).toJson(writer, customScalarAdapters, value.getSynonyms());
             writer.name("secondaryTargets");
-            new ListAdapter(Adapters.obj(SecondaryTarget.INSTANCE, false)).write(writer, customScalarAdapters, value.getSecondaryTargets());
+            new ListAdapter(Adapters.obj(SecondaryTarget.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSecondaryTargets());
         }
     }
 }

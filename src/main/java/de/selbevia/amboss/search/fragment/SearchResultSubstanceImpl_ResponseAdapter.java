@@ -112,7 +112,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             valueWriter.name("pageInfo");
             Adapters.wrap(PageInfo.INSTANCE, false).toJson(valueWriter, customScalarAdapters, substance.getPageInfo());
             valueWriter.name("edges");
-            new ListAdapter(new NullableAdapter(Adapters.wrap(Edge.INSTANCE, false))).writeList(valueWriter, customScalarAdapters, substance.getEdges());
+            new ListAdapter(new NullableAdapter(Adapters.wrap(Edge.INSTANCE, false))).toJson(valueWriter, customScalarAdapters, substance.getEdges());
         }
 
         /**
@@ -312,7 +312,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, node.get__typename());
             valueWriter.name("children");
-            new ListAdapter(Adapters.wrap(Child.INSTANCE, true)).writeList(valueWriter, customScalarAdapters, node.getChildren());
+            new ListAdapter(Adapters.wrap(Child.INSTANCE, true)).toJson(valueWriter, customScalarAdapters, node.getChildren());
             AmbossSubstanceNodeFieldsImpl_ResponseAdapter.AmbossSubstanceNodeFields.INSTANCE.toJson(valueWriter, customScalarAdapters, node.getAmbossSubstanceNodeFields());
         }
 
@@ -380,7 +380,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, child.get__typename());
             valueWriter.name("children");
-            new ListAdapter(Adapters.wrap(Child1.INSTANCE, true)).writeList(valueWriter, customScalarAdapters, child.getChildren());
+            new ListAdapter(Adapters.wrap(Child1.INSTANCE, true)).toJson(valueWriter, customScalarAdapters, child.getChildren());
             AmbossSubstanceNodeFieldsImpl_ResponseAdapter.AmbossSubstanceNodeFields.INSTANCE.toJson(valueWriter, customScalarAdapters, child.getAmbossSubstanceNodeFields());
         }
 
@@ -448,7 +448,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, child.get__typename());
             valueWriter.name("children");
-            new ListAdapter(Adapters.wrap(Child2.INSTANCE, true)).writeList(valueWriter, customScalarAdapters, child.getChildren());
+            new ListAdapter(Adapters.wrap(Child2.INSTANCE, true)).toJson(valueWriter, customScalarAdapters, child.getChildren());
             AmbossSubstanceNodeFieldsImpl_ResponseAdapter.AmbossSubstanceNodeFields.INSTANCE.toJson(valueWriter, customScalarAdapters, child.getAmbossSubstanceNodeFields());
         }
 

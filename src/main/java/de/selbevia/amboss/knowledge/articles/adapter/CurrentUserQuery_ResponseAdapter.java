@@ -176,7 +176,7 @@ public final class CurrentUserQuery_ResponseAdapter {
             valueWriter.name("lastName");
             jsonAdapter.toJson(valueWriter, customScalarAdapters, currentUser.getLastName());
             valueWriter.name("features");
-            Adapters.list(Adapters.StringAdapter).writeList(valueWriter, customScalarAdapters, currentUser.getFeatures());
+            Adapters.list(Adapters.StringAdapter).toJson(valueWriter, customScalarAdapters, currentUser.getFeatures());
             valueWriter.name("profession");
             Adapters.optional(Profession_ResponseAdapter.INSTANCE).toJson(valueWriter, customScalarAdapters, currentUser.getProfession());
             valueWriter.name("speciality");

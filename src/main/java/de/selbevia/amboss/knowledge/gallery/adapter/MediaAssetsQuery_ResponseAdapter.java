@@ -63,7 +63,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             adapterContext.getClass();
             data.getClass();
             valueWriter.name("mediaAssets");
-            new ListAdapter(Adapters.objectAdapter(MediaAsset.INSTANCE, false)).write(valueWriter, adapterContext, data.getMediaAssets());
+            new ListAdapter(Adapters.objectAdapter(MediaAsset.INSTANCE, false)).toJson(valueWriter, adapterContext, data.getMediaAssets());
         }
 
         @Override // unnamed.Adapter

@@ -21,6 +21,6 @@ public final class MediaAssetsQuery_VariablesAdapter {
         mediaAssetsQuery.getClass();
         adapterContext.getClass();
         valueWriter.name("featureEids");
-        Adapters.listAdapter(Adapters.StringAdapter).write(valueWriter, adapterContext, mediaAssetsQuery.getFeatureEids());
+        Adapters.listAdapter(Adapters.StringAdapter).toJson(valueWriter, adapterContext, mediaAssetsQuery.getFeatureEids());
     }
 }

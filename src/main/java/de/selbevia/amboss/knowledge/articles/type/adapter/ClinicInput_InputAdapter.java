@@ -33,11 +33,11 @@ public final class ClinicInput_InputAdapter implements Adapter {
         // "id", and the same holds for text below.
         if (clinicInput.getId() instanceof Present) {
             valueWriter.name("id");
-            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) clinicInput.getId());
+            Adapters.d(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) clinicInput.getId());
         }
         if (clinicInput.getText() instanceof Present) {
             valueWriter.name("text");
-            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) clinicInput.getText());
+            Adapters.d(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) clinicInput.getText());
         }
     }
 

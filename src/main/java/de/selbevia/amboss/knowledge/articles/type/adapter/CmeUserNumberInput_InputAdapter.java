@@ -34,7 +34,7 @@ public final class CmeUserNumberInput_InputAdapter implements Adapter {
         // field Present writes no fields.
         if (cmeUserNumberInput.getNumber() instanceof Present) {
             valueWriter.name("number");
-            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) cmeUserNumberInput.getNumber());
+            Adapters.d(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) cmeUserNumberInput.getNumber());
         }
         if (cmeUserNumberInput.getType() instanceof Present) {
             valueWriter.name("type");

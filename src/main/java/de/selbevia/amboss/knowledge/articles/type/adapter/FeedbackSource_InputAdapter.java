@@ -34,11 +34,11 @@ public final class FeedbackSource_InputAdapter implements Adapter {
         // absent field leaves no entry at all.
         if (feedbackSource.getId() instanceof Present) {
             valueWriter.name("id");
-            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getId());
+            Adapters.d(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) feedbackSource.getId());
         }
         if (feedbackSource.getReferrerId() instanceof Present) {
             valueWriter.name("referrerId");
-            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getReferrerId());
+            Adapters.d(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) feedbackSource.getReferrerId());
         }
         if (feedbackSource.getReferrerType() instanceof Present) {
             valueWriter.name("referrerType");
@@ -49,13 +49,13 @@ public final class FeedbackSource_InputAdapter implements Adapter {
         FeedbackSourceType_ResponseAdapter.INSTANCE.toJson(valueWriter, customScalarAdapters, feedbackSource.getType());
         if (feedbackSource.getUrl() instanceof Present) {
             valueWriter.name("url");
-            Adapters.d(Adapters.NullableStringAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getUrl());
+            Adapters.d(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) feedbackSource.getUrl());
         }
         if (feedbackSource.getVersion() instanceof Present) {
             valueWriter.name("version");
             // version is the only numeric field, so it uses the nullable int adapter instead of
             // the string one.
-            Adapters.d(Adapters.NullableIntAdapter).a(valueWriter, customScalarAdapters, (Present) feedbackSource.getVersion());
+            Adapters.d(Adapters.NullableIntAdapter).toJson(valueWriter, customScalarAdapters, (Present) feedbackSource.getVersion());
         }
     }
 

@@ -31,11 +31,11 @@ public final class MarketingSourceInput_InputAdapter implements Adapter<Marketin
 		// written as null.
 		if (marketingSourceInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getId());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getId());
 		}
 		if (marketingSourceInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getText());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getText());
 		}
 	}
 }

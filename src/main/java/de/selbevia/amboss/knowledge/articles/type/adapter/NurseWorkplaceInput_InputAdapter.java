@@ -42,7 +42,7 @@ public final class NurseWorkplaceInput_InputAdapter implements Adapter<NurseWork
 		}
 		if (nurseWorkplaceInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nurseWorkplaceInput.getText());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nurseWorkplaceInput.getText());
 		}
 	}
 }

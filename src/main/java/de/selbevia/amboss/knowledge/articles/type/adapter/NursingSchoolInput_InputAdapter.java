@@ -30,11 +30,11 @@ public final class NursingSchoolInput_InputAdapter implements Adapter<NursingSch
 		// omitted entirely.
 		if (nursingSchoolInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getId());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getId());
 		}
 		if (nursingSchoolInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getText());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getText());
 		}
 	}
 }

@@ -31,11 +31,11 @@ public final class NursingSchoolSubjectInput_InputAdapter implements Adapter<Nur
 		// through the nullable string adapter.
 		if (nursingSchoolSubjectInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getId());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getId());
 		}
 		if (nursingSchoolSubjectInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getText());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getText());
 		}
 	}
 }

@@ -30,11 +30,11 @@ public final class OccupationInput_InputAdapter implements Adapter<OccupationInp
 		// null.
 		if (occupationInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) occupationInput.getId());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) occupationInput.getId());
 		}
 		if (occupationInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) occupationInput.getText());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) occupationInput.getText());
 		}
 	}
 }

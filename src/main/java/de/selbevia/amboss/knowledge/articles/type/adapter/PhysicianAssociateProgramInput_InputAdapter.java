@@ -31,11 +31,11 @@ public final class PhysicianAssociateProgramInput_InputAdapter implements Adapte
 		// object.
 		if (physicianAssociateProgramInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) physicianAssociateProgramInput.getId());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) physicianAssociateProgramInput.getId());
 		}
 		if (physicianAssociateProgramInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) physicianAssociateProgramInput.getText());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) physicianAssociateProgramInput.getText());
 		}
 	}
 }

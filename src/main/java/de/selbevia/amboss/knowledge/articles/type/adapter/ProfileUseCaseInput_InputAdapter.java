@@ -41,7 +41,7 @@ public final class ProfileUseCaseInput_InputAdapter implements Adapter<ProfileUs
 		}
 		if (profileUseCaseInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) profileUseCaseInput.getText());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) profileUseCaseInput.getText());
 		}
 	}
 }

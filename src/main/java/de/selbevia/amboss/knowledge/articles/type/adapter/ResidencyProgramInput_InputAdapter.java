@@ -43,7 +43,7 @@ public final class ResidencyProgramInput_InputAdapter implements Adapter<Residen
 		// Written only when Present. An absent text leaves no key in the object.
 		if (residencyProgramInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) residencyProgramInput.getText());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) residencyProgramInput.getText());
 		}
 	}
 }

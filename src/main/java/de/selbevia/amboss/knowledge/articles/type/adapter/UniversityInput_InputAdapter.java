@@ -29,11 +29,11 @@ public final class UniversityInput_InputAdapter implements Adapter<UniversityInp
 		// Only Present fields get a key. Absent ones are omitted rather than written as null.
 		if (universityInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) universityInput.getId());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) universityInput.getId());
 		}
 		if (universityInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).write(valueWriter, customScalarAdapters, (Present) universityInput.getText());
+			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) universityInput.getText());
 		}
 	}
 }
