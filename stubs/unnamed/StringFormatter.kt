@@ -63,6 +63,10 @@ object StringFormatter {
     @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
     @JvmStatic fun createMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    /** The default Box policy (contentAlignment TopStart) from the Alignment companion. */
+    @JvmStatic fun boxMeasurePolicy(companion: Alignment.Companion, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(companion.TopStart, propagateMinConstraints)
+    @JvmStatic fun createMeasurePolicy(companion: Alignment.Companion, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(companion.TopStart, propagateMinConstraints)
+    @JvmStatic fun c(companion: Alignment.Companion, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(companion.TopStart, propagateMinConstraints)
 
     /** First half of a layout node's update: sets the measure policy and the composition locals; hands the key hash on to the second half. */
     private fun setPolicyAndLocals(composer: Composer, policy: MeasurePolicy, locals: CompositionLocalMap, compositeKeyHash: Int): Int {

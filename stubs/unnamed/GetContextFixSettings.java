@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated Hilt flag check: hands on to dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled.
+package unnamed;
+
+import android.content.Context;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class GetContextFixSettings {
+    private GetContextFixSettings() {
+    }
+
+    public static boolean isDisabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated copy of Kotlin's synchronized lazy: hands on to kotlin.LazyKt.lazy(initializer).
+package unnamed
+
+class LazyImpl<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)

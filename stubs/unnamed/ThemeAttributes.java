@@ -1,0 +1,18 @@
+// Stand-in for obfuscated theme-color helpers: each member resolves a color attribute through com.google.android.material.color.MaterialColors (arguments in the caller's order).
+package unnamed;
+
+import android.content.Context;
+import com.google.android.material.color.MaterialColors;
+
+public final class ThemeAttributes {
+    private ThemeAttributes() {
+    }
+
+    public static int getColor(int attr, Context context, int defaultValue) {
+        return MaterialColors.getColor(context, attr, defaultValue);
+    }
+
+    public static int resolveColor(int attr, Context context, int defaultValue) {
+        return MaterialColors.getColor(context, attr, defaultValue);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for obfuscated theme-color helpers: each member resolves a color attribute through com.google.android.material.color.MaterialColors (arguments in the caller's order).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import com.google.android.material.color.MaterialColors;
+
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    public static int resolveColor(int attr, Context context, int defaultValue) {
+        return MaterialColors.getColor(context, attr, defaultValue);
+    }
+
+    public static int resolveColor(int attr, Context context) {
+        return MaterialColors.getColor(context, attr, (String) null);
+    }
+
+    public static Integer resolveColorOrNull(int attr, Context context) {
+        return MaterialColors.getColorOrNull(context, attr);
+    }
+
+    public static int getThemeColor(int attr, Context context, int defaultValue) {
+        return MaterialColors.getColor(context, attr, defaultValue);
+    }
+
+    public static int resolveColorAttr(int attr, View view) {
+        return MaterialColors.getColor(view, attr);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for obfuscated Compose layout policies: each member hands on to androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy or RowKt.rowMeasurePolicy (the argument types tell a column from a row).
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class at1 {
+    private at1() {
+    }
+
+    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for obfuscated Dagger scoping helpers: each member hands on to dagger.internal.DoubleCheck.provider.
+package unnamed;
+
+import dagger.internal.DoubleCheck;
+
+public final class f8a {
+    private f8a() {
+    }
+
+    public static <T> dagger.internal.Provider<T> b(dagger.internal.Provider<T> delegate) {
+        return DoubleCheck.provider(delegate);
+    }
+
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> b(P delegate) {
+        return DoubleCheck.provider(delegate);
+    }
+}

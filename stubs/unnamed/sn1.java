@@ -1,0 +1,17 @@
+// Stand-in for obfuscated androidx.compose.ui.graphics.ColorKt.Color factories: each member hands on to Color(long argb) or Color(int argb) and gives the packed color.
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class sn1 {
+    private sn1() {
+    }
+
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
+    }
+}
