@@ -19,6 +19,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavController.OnDestinationChangedListener
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.findNavController
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import dagger.hilt.android.AndroidEntryPoint
 import de.selbevia.amboss.shared.ui.util.applyInsets
 import de.selbevia.auth.databinding.AuthlibActivityAuthBinding
@@ -112,7 +113,7 @@ open class AuthActivity : Hilt_AuthActivity() {
                 // check.
                 val loginProgressIv: ImageView = binding.includeLoading.loginProgressIv
                 if (loginProgressIv.drawable is Animatable) {
-                    (loginProgressIv.drawable as AnimatedVectorDrawable).registerAnimationCallback(restartCallback.platformCallback)
+                    AnimatedVectorDrawableCompat.registerAnimationCallback(loginProgressIv.drawable, restartCallback)
                 }
 
                 (loginProgressIv.drawable as Animatable).start()

@@ -55,14 +55,14 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
                     Screen.ProductMode -> {
                         setTitle(R.string.authlib_activity_profile_title_product_mode)
                         ProductModeFragment.newInstance(
-                            withContext(Dispatchers.IO) { delegate.productModeDeprecated(this@UserProfileActivity) },
+                            withContext(Dispatchers.IO) { delegate.getProductMode() },
                             source,
                         )
                     }
                     Screen.StudyObjective -> {
                         setTitle(R.string.authlib_activity_profile_title_study_objective)
                         StudyObjectiveFragment.newInstance(
-                            withContext(Dispatchers.IO) { delegate.studyObjective(this@UserProfileActivity) },
+                            withContext(Dispatchers.IO) { delegate.getStudyObjective() },
                         )
                     }
                 }

@@ -23,7 +23,7 @@ abstract class BaseLoadingFragment<T : BaseLoadingViewModel>(@LayoutRes layoutId
   fun showLoadingOverlay(show: Boolean) {
     // The overlay belongs to the activity layout, not this fragment's view. If that layout lacks
     // include_loading, assigning the lookup to a non-null View throws.
-    val includeView: View = requireActivity().findViewById(R.id.include_loading)
+    val includeView: View = requireActivity().findViewById<View>(R.id.include_loading)!!
     includeView.visibility = if (show) View.VISIBLE else View.GONE
   }
 
@@ -48,7 +48,7 @@ abstract class BaseLoadingFragment<T : BaseLoadingViewModel>(@LayoutRes layoutId
   }
 
   fun showNetworkErrorSnack(retryAction: () -> Unit) {
-    val content: View = requireActivity().findViewById(R.id.content)
+    val content: View = requireActivity().findViewById<View>(R.id.content)!!
     // LENGTH_INDEFINITE keeps the snackbar visible until the retry action is tapped or it is
     // dismissed.
     val snack: Snackbar =

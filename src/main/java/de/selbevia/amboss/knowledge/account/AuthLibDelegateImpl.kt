@@ -12,6 +12,7 @@ import de.selbevia.amboss.shared.contract.account.ProductMode
 import de.selbevia.amboss.shared.contract.account.ProductModeDeprecated
 import de.selbevia.amboss.shared.contract.account.UserInfo
 import de.selbevia.amboss.shared.contract.account.UserSettings
+import de.selbevia.amboss.shared.contract.account.UserStage
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.analytics.EventTracker
 import de.selbevia.amboss.shared.contract.braze.BrazeWrapper
@@ -178,7 +179,7 @@ class AuthLibDelegateImpl(
         val resourceState = userSettingsRepository.updateUserSettings(userSettings)
         // The local library mode changes only after the server accepted the new settings.
         if (resourceState.isSuccess) {
-            libraryManager.setProductMode(userSettings.productMode)
+            libraryManager.setProductMode(userSettings.productMode!!)
         }
     }
 
@@ -257,11 +258,11 @@ class AuthLibDelegateImpl(
         if (!sharedPrefs.getBoolean(WAS_MOBILE_SIGN_UP, false))
             return
 
-        val accountStage = toBrazeParam(ProductModeDeprecated.fromValue(lastSuccessfulSignUpRequest?.productMode))
+        val accountStage = UserStage.fromValue(lastSuccessfulSignUpRequest?.productMode ?: "").toBrazeParam()
         // Cleared after one use, so a later login never reuses this stage.
         lastSuccessfulSignUpRequest = null
 
-        val region = toBrazeParameter(buildSpec.flavor)
+        val region = buildSpec.flavor.toBrazeParameter()
 
         braze.currentUser()?.let { user ->
             user.setCustomAttribute("stage", accountStage)

@@ -95,7 +95,7 @@ class AvocadoAccountManager(
 
         // Non-DE flavors report the study objective only when a label exists. The DE flavor
         // reports the product mode instead.
-        if (!buildSpec.isDeFlavor())
+        if (!buildSpec.isDeFlavor)
             ambossUser.studyObjectiveLabel()?.also {
                 analytics.setUserProperty("study_objective", it)
             }
@@ -118,13 +118,13 @@ class AvocadoAccountManager(
         val features = ambossUser.features() ?: emptyList()
 
         val attributes = GBAttributes(
-            plattform = flavor,
-            version = versionMajorMinor,
-            country = country,
-            userId = userId,
-            product = productMode,
+            appFlavor = flavor,
+            appVersion = versionMajorMinor,
+            countryCode = country,
+            xid = userId,
+            stage = productMode,
             isEmployee = isEmployee,
-            features = features
+            featureFlags = features
         )
 
         growthbookDataSource.initialiseSdk(gbAttributes = attributes)
@@ -188,7 +188,7 @@ class AvocadoAccountManager(
     }
 
     suspend fun getStudyObjective(): StudyObjective = withContext(ioDispatcher) {
-        userRepository.getStudyObjective(getUserXId())
+        userRepository.getUser(getUserXId())?.let { StudyObjective(it.studyObjectiveId(), it.studyObjectiveLabel(), it.studyObjectiveSuperset()) } ?: StudyObjective()
     }
 
     suspend fun getUser(): AmbossUserEntity? = withContext(ioDispatcher) {
@@ -273,7 +273,7 @@ class AvocadoAccountManager(
         if (userInfo == null) {
             return false
         } else {
-            setUser(AmbossUserEntity.fromUserInfo(userInfo))
+            setUser((AmbossUserEntity.Companion as AmbossUserEntity.Companion).fromUserInfo(userInfo))
         }
         getUser()
         return true
@@ -293,7 +293,7 @@ class AvocadoAccountManager(
 
     suspend fun setStudyObjective(studyObjective: StudyObjective) {
         withContext(ioDispatcher) {
-            userRepository.setStudyObjective(getUserXId(), studyObjective)
+            userRepository.setActiveStudyObjective(getUserXId(), studyObjective)
         }
     }
 

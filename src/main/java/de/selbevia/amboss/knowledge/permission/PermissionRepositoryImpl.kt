@@ -10,6 +10,9 @@ import de.selbevia.amboss.shared.contract.permission.PermissionRepository
 import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
 import de.selbevia.amboss.shared.contract.util.TimeNow
+import com.google.gson.Gson
+import de.selbevia.amboss.knowledge.permission.PermissionRepositoryImplKt.PERMISSION_TARGETS
+import de.selbevia.amboss.knowledge.permission.PermissionRepositoryImplKt.targetsFromString
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.Date
@@ -29,7 +32,7 @@ class PermissionRepositoryImpl(
 
     override suspend fun setDebugPermissions(targets: String?) {
         // A null string persists an empty target list.
-        val data = targets?.targetsFromString() ?: emptyList()
+        val data = targets?.let { targetsFromString(it) } ?: emptyList()
         debugPrefs.putString(PERMISSION_TARGETS, targets)
         withContext(ioDispatcher) {
             permissionDataSource.persistPermissionTargets(data)
@@ -38,7 +41,7 @@ class PermissionRepositoryImpl(
 
     override suspend fun clearPermissions() {
         withContext(ioDispatcher) {
-            permissionDataSource.clearPermissions()
+            permissionDataSource.persistPermissionTargets(emptyList())
         }
     }
 
@@ -50,7 +53,7 @@ class PermissionRepositoryImpl(
         // Missing targets are left untouched, with no entry added.
         val target = permissionDataSource.getPermissionTarget(targetName) ?: return@withContext
         val count = target.count ?: 0
-        val targets = permissionDataSource.getPermissionTargets().orEmpty().map {
+        val targets = permissionDataSource.getAllPermissionTargets().orEmpty().map {
             if (it.target == targetName) {
                 // Every entry with this name gets the first match's count plus one.
                 it.copy(count = count + 1)
@@ -62,10 +65,10 @@ class PermissionRepositoryImpl(
     }
 
     override suspend fun getPermissionsJson(): String? = withContext(ioDispatcher) {
-        if (debugPrefs.containsKey(PERMISSION_TARGETS)) {
+        if (debugPrefs.contains(PERMISSION_TARGETS)) {
             debugPrefs.getString(PERMISSION_TARGETS, null)
         } else {
-            permissionDataSource.getPermissionsJson()
+            Gson().toJson(permissionDataSource.getAllPermissionTargets())
         }
     }
 
@@ -101,7 +104,7 @@ class PermissionRepositoryImpl(
         return if (expirationDate != null && !expirationDate.after(now)) {
             LoadResult.failure(PermissionError(target.target, PermissionErrorCode.ERROR_OFFLINE_ACCESS_EXPIRED))
         } else {
-            LoadResult.success(target.expirationDate)
+            LoadResult.success(target.expirationDate) as LoadResult<Date>
         }
     }
 
@@ -122,7 +125,7 @@ class PermissionRepositoryImpl(
     private suspend fun fetchAndPersistPermissions(trigger: PermissionFetchTrigger): LoadResult<Date> {
         return try {
             // Debug targets from prefs replace the network fetch entirely.
-            val data = debugPrefs.getString(PERMISSION_TARGETS, null)?.targetsFromString()
+            val data = debugPrefs.getString(PERMISSION_TARGETS, null)?.let { targetsFromString(it) }
                 ?: permissionDataSource.fetchPermissionTargets().permissionTargets
             permissionDataSource.persistPermissionTargets(data)
 
@@ -131,7 +134,7 @@ class PermissionRepositoryImpl(
             // The update date is recorded only after targets persist, so a failed fetch or persist
             // leaves it unchanged.
             val meta = permissionDataSource.setPermissionsUpdateDate(Date(timeNow()))
-            LoadResult.success(meta.lastUpdateDate)
+            LoadResult.success(meta.lastUpdateDate) as LoadResult<Date>
         } catch (e: Exception) {
             analytics.sendActionEventWithAParameter("permissions_fetch_failed", "trigger", trigger.triggerValue)
             LoadResult.failure(e)

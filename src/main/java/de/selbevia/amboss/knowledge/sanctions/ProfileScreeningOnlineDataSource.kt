@@ -23,7 +23,7 @@ class ProfileScreeningOnlineDataSource(private val apiProvider: APIProvider) : P
             .availableCountries
             .map { Country(it.code, it.name) }
 
-    override suspend fun isUserBlocked(userId: String?, operation: String?): Boolean =
+    override suspend fun isUserBlocked(userId: String, operation: String): Boolean =
         api().queryForResult(IsUserBlockedQuery(userId, operation))
             .getOrNull()!!
             .isUserBlocked

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import unnamed.AddAnimationHost
 import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 import unnamed.InjectableLoadingFragment
+import unnamed.StudyObjectiveStatusCollector
 
 class StudyObjectiveFragment : InjectableLoadingFragment(R.layout.authlib_fragment_sign_up_study_objective) {
 
@@ -68,7 +69,7 @@ class StudyObjectiveFragment : InjectableLoadingFragment(R.layout.authlib_fragme
             is Error -> {
                 binding.loadingPb.visibility = View.GONE
                 // Retrying from the snackbar simply fetches again.
-                showNetworkErrorSnack(callback = viewModel::fetchStudyObjectives)
+                showNetworkErrorSnack { viewModel.fetchStudyObjectives() }
             }
 
             is Loading -> binding.loadingPb.visibility = View.VISIBLE
@@ -83,7 +84,7 @@ class StudyObjectiveFragment : InjectableLoadingFragment(R.layout.authlib_fragme
         }
     }
 
-    private fun handleSaveStudyObjectiveSuccess(host: Host) {
+    internal fun handleSaveStudyObjectiveSuccess(host: Host) {
         binding.nextButton.isEnabled = true
         when(host) {
             Host.Signup -> {
@@ -125,11 +126,7 @@ class StudyObjectiveFragment : InjectableLoadingFragment(R.layout.authlib_fragme
         }
 
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            viewModel.saveStudyObjectiveSuccess.collect { handleSaveStudyObjectiveSuccess(it) }
-        }
-
-        viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            viewModel.longLoading.collect { showLongLoadingSnack() }
+            viewModel.loadingStatus.collect(StudyObjectiveStatusCollector(this@StudyObjectiveFragment))
         }
     }
 

@@ -15,7 +15,7 @@ import de.selbevia.auth.vm.signup.UsePurposeViewModel
 
 @AndroidEntryPoint
 class UsePurposeFragment :
-    BaseFragment<UsePurposeViewModel>(R.layout.authlib_fragment_sign_up_use_purpose) {
+    Hilt_UsePurposeFragment<UsePurposeViewModel>(R.layout.authlib_fragment_sign_up_use_purpose) {
 
     private lateinit var binding: AuthlibFragmentSignUpUsePurposeBinding
     /**

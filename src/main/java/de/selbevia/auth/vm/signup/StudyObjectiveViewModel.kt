@@ -93,7 +93,7 @@ class StudyObjectiveViewModel(
         _selectedStudyObjective.value = studyObjective
     }
 
-    fun setStudyObjective(studyObjective: StudyObjective) {
+    fun setStudyObjective(studyObjective: StudyObjective?) {
         _currentStudyObjective.value = studyObjective
     }
 

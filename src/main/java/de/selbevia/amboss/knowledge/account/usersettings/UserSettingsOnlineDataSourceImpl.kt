@@ -1,11 +1,12 @@
 package de.selbevia.amboss.knowledge.account.usersettings
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Optional
 import de.selbevia.amboss.knowledge.articles.CurrentUserSettingsQuery
 import de.selbevia.amboss.knowledge.articles.UpdateCurrentUserProfileMutation
 import de.selbevia.amboss.knowledge.articles.type.Stage
 import de.selbevia.amboss.knowledge.articles.type.UserProfileInput
-import de.selbevia.amboss.knowledge.library.toDomainType
+import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment
+import de.selbevia.amboss.shared.contract.account.StudyObjective
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.account.ProductMode
 import de.selbevia.amboss.shared.contract.account.UserSettings
@@ -35,8 +36,8 @@ class UserSettingsOnlineDataSourceImpl(private val apiProvider: APIProvider) : U
             null -> null
         }
         val input = UserProfileInput(
-            stage = Optional.presentIfNotNull(stage),
-            currentStudyObjective = Optional.presentIfNotNull(settings.activeStudyObjective?.id)
+            mode = Optional.presentIfNotNull(stage?.rawValue),
+            studyObjectiveId = Optional.presentIfNotNull(settings.activeStudyObjective?.id)
         )
         // If the response has no data or is not a User, the !! throws and runCatching returns it
         // as a failure.
@@ -60,6 +61,8 @@ class UserSettingsOnlineDataSourceImpl(private val apiProvider: APIProvider) : U
             studyObjectives = currentUser.availableStudyObjectives?.map { it.studyObjectiveFragment.toDomainType() }
         )
     }
+
+    private fun StudyObjectiveFragment.toDomainType() = StudyObjective(eid, label, superset)
 
     /**
      * This is the reverse of the mapping in updateUserSettings. Any other stage value becomes

@@ -84,15 +84,6 @@ class UserSettingsRepositoryImpl(
             onlineDataSource.updateUserSettings(settings).onSuccess {
                 // Local state is taken from the server response, not from the settings passed in.
                 updateUserSettingsLocally(it)
-                // Content deactivation runs only on this release track. The same user is passed as
-                // both arguments.
-                if (buildSpec.releaseTrack.isAndroidHwStaging) {
-                    avocadoAccountManager.getUser()?.let {
-                        studyObjectiveRepository.deactivateInappropriateContent(it, it)
-                    }
-                }
-                // Reached only after a successful server update.
-                avocadoAccountManager.markModeInitialized()
             }
         }
     }

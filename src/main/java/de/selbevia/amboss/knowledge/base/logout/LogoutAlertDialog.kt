@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.ui.dialog.SimpleDialogListener
 
 /** This is a modal dialog offering the option to log out of the app. */
 @AndroidEntryPoint
-class LogoutAlertDialog : SimpleAlertDialog(
+class LogoutAlertDialog : Hilt_LogoutAlertDialog(
     R.string.dialog_logout_title,
     R.string.dialog_logout_message,
     R.string.action_log_out,
@@ -45,7 +45,7 @@ class LogoutAlertDialog : SimpleAlertDialog(
             analytics.sendActionEvent("settings_logout_cancelled")
         }
 
-        override fun onDismissed() {
+        fun onDismissed() {
             // nothing
         }
     }

@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
-import de.selbevia.auth.fragment.dialog.BaseRequireActionDialogFragment;
+import de.selbevia.amboss.shared.ui.dialog.RequireActionDialogFragment;
 
-import unnamed.BaseLogoutDialogFragment;
-
-public class LogoutDialogFragment extends BaseLogoutDialogFragment {
+public class LogoutDialogFragment extends RequireActionDialogFragment {
 
     public static LogoutDialogFragment newInstance() {
         return new LogoutDialogFragment();
@@ -30,7 +28,7 @@ public class LogoutDialogFragment extends BaseLogoutDialogFragment {
     /**
      * This listener only records analytics for the two choices. It performs no logout itself.
      */
-    public static class LogoutDialogListener implements BaseRequireActionDialogFragment.RequireActionDialogListener {
+    public static class LogoutDialogListener implements RequireActionDialogFragment.RequireActionDialogListener {
 
         private Analytics mAnalytics;
 

@@ -33,6 +33,6 @@ class LogoutInteractor(
         permissionRepository.clearPermissions()
         avocadoAccountManager.logout(activity)
         // Runs last, on the IO dispatcher, after the account logout.
-        withContext(ioDispatcher) { libraryAccessManager.logoutArchive() }
+        withContext(ioDispatcher) { libraryAccessManager.deleteArchive() }
     }
 }

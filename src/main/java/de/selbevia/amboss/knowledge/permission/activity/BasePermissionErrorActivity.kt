@@ -27,6 +27,7 @@ import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode.ERROR_P
 import de.selbevia.amboss.shared.contract.permission.adapter.TrackingContext
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.amboss.shared.ui.util.applyInsets
+import de.selbevia.amboss.knowledge.permission.activity.BasePermissionErrorActivityKt.getStringResForIdentifier
 import de.selbevia.auth.util.AmbossDateUtils
 
 import java.util.Date
@@ -123,7 +124,7 @@ abstract class BasePermissionErrorActivity : AppCompatActivity(), View.OnClickLi
 
     private fun initActionBar(title: String) {
         supportActionBar?.let { actionBar ->
-            actionBar.u(title)
+            actionBar.title = title
             // set up the close button if requested
             // it will react on click in onOptionsItemSelected
             if (showCloseButton) {
@@ -134,9 +135,9 @@ abstract class BasePermissionErrorActivity : AppCompatActivity(), View.OnClickLi
 
     private fun initCloseButton(actionBar: ActionBar) {
         actionBar.apply {
-            n(true)
-            r(R.drawable.ic_x_24)
-            p(R.string.content_label_close)
+            setDisplayHomeAsUpEnabled(true)
+            setHomeAsUpIndicator(R.drawable.ic_x_24)
+            setHomeActionContentDescription(R.string.content_label_close)
         }
     }
 
@@ -203,7 +204,7 @@ abstract class BasePermissionErrorActivity : AppCompatActivity(), View.OnClickLi
     }
 
     private fun trackEvent(actionName: String, trackingParameters: Map<String, Any?>) {
-        analytics.sendActionEvent(actionName, trackingParameters)
+        analytics.sendActionEvent(actionName, trackingParameters as Map<String, Any>)
     }
 
     override fun buyLicense() {
@@ -257,7 +258,7 @@ abstract class BasePermissionErrorActivity : AppCompatActivity(), View.OnClickLi
         applyInsets()
 
         binding.logoutButton.setOnClickListener(this)
-        findViewById<TextView>(R.id.contact_support).also { view ->
+        findViewById<TextView>(R.id.contact_support)!!.also { view ->
             view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             // Support closes the screen directly without the discard event or an explicit result.
             view.setOnClickListener {
@@ -284,7 +285,7 @@ abstract class BasePermissionErrorActivity : AppCompatActivity(), View.OnClickLi
     }
 
     fun showLoadingOverlay(show: Boolean) {
-        findViewById<View>(R.id.layout_progress_overlay).visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.layout_progress_overlay)!!.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     companion object {
