@@ -14,9 +14,9 @@ class LibraryMetaDataLoader(
         // Otherwise it fetches, passing the possibly null local data.
         return if (local?.let(repository::isCurrent) == true && !forceFetch) {
             val packageInfo = repository.toPackageInfo(local)
-            LibraryPackageInfoState(packageInfo = packageInfo)
+            LibraryPackageInfoState(data = packageInfo)
         } else {
-            repository.fetchLibraryMetaData(currentData = local)
+            repository.fetchLibraryMetaData(metaData = local)
         }
     }
 }

@@ -18,13 +18,13 @@ suspend fun LibraryMetaInfoRepositoryImpl.checkLibraryUpdate(
     val newLibraryPackageInfoState = try {
         // Without local metadata, version -1 is sent. A null result makes !! throw, and the catch
         // below turns that into the error state.
-        val archiveUpdateQuery = apiProvider.gql().queryForResult(
+        val archiveUpdateQuery = handleResponse(apiProvider.gql().queryForResult(
             LibraryArchiveUpdateQuery(
                 localMetaData?.installedVersion ?: -1
             )
-        ).getOrNull()!!.handleResponse(localMetaData)
+        ).getOrNull()!!, localMetaData)
 
-        archiveUpdateQuery.toPackageInfo().apply {
+        toPackageInfo(archiveUpdateQuery).apply {
             if (isUpdateAvailable()) {
                 // The analytics event is sent only when an update is available.
                 analytics.sendLibraryPackageAction("lib_update_available", this, null)
@@ -32,7 +32,7 @@ suspend fun LibraryMetaInfoRepositoryImpl.checkLibraryUpdate(
         }.let { LibraryPackageInfoState(it) }
     } catch (exception: Exception) {
         scope.TAG
-        LibraryPackageInfoState(error = exception)
+        LibraryPackageInfoState(exception = exception)
     }
 
     // Success and error states are both published before returning.

@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode
 import de.selbevia.amboss.shared.contract.util.TAG
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.libraryUpdateInfoCoroutine(
+internal suspend fun CoroutineScope.libraryUpdateInfoCoroutine(
     repository: LibraryMetaInfoRepositoryImpl,
     version: Int
 ): LibraryPackageInfo {
@@ -26,7 +26,7 @@ private suspend fun CoroutineScope.libraryUpdateInfoCoroutine(
         LibraryPackageInfo(
             meta.installedVersion,
             meta.lastUpdateCheckDate,
-            fullArchive.size,
+            fullArchive.size.toLong(),
             fullArchive.version,
             fullArchive.url,
             fullArchive.updateMode?.let { repository.toDomainType(it) }

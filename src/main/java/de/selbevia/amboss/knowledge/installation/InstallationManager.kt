@@ -4,7 +4,8 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import de.selbevia.amboss.knowledge.analytics.installationAnalyticsParams
+import android.content.IntentFilter
+import de.selbevia.amboss.knowledge.analytics.AvocadoAnalyticsKt.installationAnalyticsParams
 import de.selbevia.amboss.knowledge.installation.worker.LibraryFullInstallWorker
 import de.selbevia.amboss.knowledge.installation.worker.LibraryInstallWorker
 import de.selbevia.amboss.knowledge.installation.worker.delegate.DbType
@@ -16,7 +17,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.amboss.shared.contract.util.IntentUtils
 import de.selbevia.amboss.shared.contract.worker.WorkerExtensions
 import de.selbevia.amboss.shared.contract.worker.WorkerScheduler
-import de.selbevia.amboss.shared.contract.worker.fromByteArray
+import de.selbevia.amboss.shared.contract.worker.WorkerExtensionsKt.fromByteArray
 import java.io.Serializable
 import java.util.Calendar
 import androidx.work.Constraints
@@ -26,7 +27,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.OneTimeWorkRequest
-import unnamed.ye2
+import androidx.core.content.ContextCompat
 
 class InstallationManager(
     context: Context,
@@ -45,14 +46,14 @@ class InstallationManager(
             }
 
             actionKey?.let {
-                analytics.sendActionEvent(it, libraryPackageInfo.installationAnalyticsParams())
+                analytics.sendActionEvent(it, installationAnalyticsParams(libraryPackageInfo))
             }
         }
     }
 
     init {
         try {
-            ye2.c(
+            ContextCompat.registerReceiver(
                 /* context = */ context,
                 /* receiver = */ notificationActionReceiver,
                 /* filter = */ intentFilterForNotifications,
@@ -75,10 +76,13 @@ class InstallationManager(
         val NAME_DOWNLOAD_INSTALL_WORK = "${TAG}:name_download_install"
         val NAME_DOWNLOAD_INSTALL_FORCED_WORK = "${TAG}:name_download_install_forced"
 
+        private val intentFilterForNotifications: IntentFilter
+            get() = IntentFilter(InstallationNotificationAction.ACTION_RETRY_DOWNLOAD)
+
         @JvmStatic
         fun retryDownloadIntent(context: Context, info: LibraryPackageInfo): PendingIntent {
             val intent = Intent(InstallationNotificationAction.ACTION_RETRY_DOWNLOAD).apply {
-                putExtra(InstallationNotificationAction.EXTRA_LIBRARY_PACKAGE_INFO, info)
+                putExtra(InstallationNotificationAction.EXTRA_LIBRARY_PACKAGE_INFO, info as Serializable)
             }
             return PendingIntent.getBroadcast(context, 0, intent, IntentUtils.pendingIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT))
         }
@@ -90,7 +94,7 @@ class InstallationManager(
     }
 
     fun installationState(): InstallationState {
-        val mostRecentWorkInfo: WorkInfo? = workManager.getWorkInfosByTagLiveData(TAG_INSTALLATION).value?.let { InstallationUtils.mostRecentWorkInfo(it) }
+        val mostRecentWorkInfo: WorkInfo? = workManager.getWorkInfosByTagLiveData(TAG_INSTALLATION).value?.let { InstallationUtils.INSTANCE.mostRecentWorkInfo(it) }
 
         return mostRecentWorkInfo
             ?.let { stateOfWorkInfo(it) }
@@ -101,7 +105,7 @@ class InstallationManager(
         libraryPackageInfo: LibraryPackageInfo
     ) {
         if (avocadoConfig.isAutomaticUpdateScheduleEnabled) {
-            doFullInstall(libraryPackageInfo, WorkerScheduler.unmetered)
+            doFullInstall(libraryPackageInfo, WorkerScheduler.createUnmeteredConstraints())
         }
     }
 
@@ -140,14 +144,14 @@ class InstallationManager(
     private fun createBundledPackageInfo(packageVersion: Int?) =
         LibraryPackageInfo(
             installedVersion = null,
-            releaseDate = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.time,
-            expiryDate = 0,
+            lastUpdateCheck = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.time,
+            fileSizeOfAvailableVersionBytes = 0,
             availableVersion = packageVersion,
             updateMode = LibraryUpdateMode.MUST
         )
 
     private fun doForcedFullInstall(libraryPackageInfo: LibraryPackageInfo) {
-        if (WorkerExtensions.hasRunningWorkForUniqueName(workManager, NAME_DOWNLOAD_INSTALL_WORK)) {
+        if (WorkerExtensions.INSTANCE.hasRunningWorkForUniqueName(workManager, NAME_DOWNLOAD_INSTALL_WORK)) {
             crashReporter.recordException(
                 IllegalStateException("DOWNLOAD_INSTALL_WORK is running and will be cancelled due to the manual installation requested by a user.")
             )
@@ -174,7 +178,7 @@ class InstallationManager(
             .addTag(TAG_INSTALLATION)
 
         networkRequest?.let {
-            workRequestBuilder.i(networkRequest)
+            workRequestBuilder.setConstraints(networkRequest)
         }
 
         workManager.beginUniqueWork(NAME_DOWNLOAD_INSTALL_WORK, ExistingWorkPolicy.KEEP, workRequestBuilder.build()).enqueue()
@@ -184,7 +188,7 @@ class InstallationManager(
         try {
             var progressStep: Serializable? = null
             try {
-                progressStep = b("progress_step")!!.fromByteArray()
+                progressStep = fromByteArray(getByteArray("progress_step")!!)
             } catch (e: Exception) {
                 // missing or unreadable progress is treated as no progress
             }
@@ -199,7 +203,7 @@ class InstallationManager(
         fileFrom: String,
         fileTo: String = "library_archive.zip"
     ): Data {
-        val builder = WorkerExtensions.putObject(
+        val builder = WorkerExtensions.INSTANCE.putObject(
             makeLibraryPackageData(libraryPackageInfo, Analytics.UpdateType.AUTOMATIC),
             "db_type",
             dbType
@@ -210,9 +214,9 @@ class InstallationManager(
     }
 
     private fun makeLibraryPackageData(libraryPackageInfo: LibraryPackageInfo, updateType: Analytics.UpdateType): Data.Builder =
-        WorkerExtensions.putTimestamp(
-            WorkerExtensions.putObject(
-                WorkerExtensions.putObject(Data.Builder(), "update_type", updateType),
+        WorkerExtensions.INSTANCE.putTimestamp(
+            WorkerExtensions.INSTANCE.putObject(
+                WorkerExtensions.INSTANCE.putObject(Data.Builder(), "update_type", updateType),
                 "library_package_info",
                 libraryPackageInfo
             ),
@@ -229,7 +233,7 @@ class InstallationManager(
                 if (workInfo.tags.contains(TAG_DOWNLOAD_INSTALL_WORK) || workInfo.tags.contains(TAG_INSTALLATION)) {
                     var storedPackageInfo: Serializable? = null
                     try {
-                        storedPackageInfo = workInfo.outputData.getByteArray("library_package_info")!!.fromByteArray()
+                        storedPackageInfo = fromByteArray(workInfo.outputData.getByteArray("library_package_info")!!)
                     } catch (e: Exception) {
                         // missing or unreadable package info is reported below
                     }
@@ -245,7 +249,7 @@ class InstallationManager(
             }
 
             WorkInfo.State.FAILED -> {
-                val reason = workInfo.outputData.f().let {
+                val reason = workInfo.outputData.getString("exception_message").let {
                     when (it) {
                         "insufficient_storage" -> FailReason.InsufficientStorage(it)
                         else -> FailReason.Other(it)

@@ -12,7 +12,7 @@ import de.selbevia.amboss.shared.contract.library.ArticleShower
 import de.selbevia.amboss.shared.contract.library.ArticleStarter
 import de.selbevia.amboss.shared.contract.search.SearchScreen
 import de.selbevia.amboss.shared.contract.util.CrashReporter
-import de.selbevia.amboss.shared.contract.util.getTAG
+import de.selbevia.amboss.shared.contract.util.TAG
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -60,7 +60,7 @@ class ArticleActivityStarterImpl(
     }
 
     crashReporter.learningCardHistoryLog(
-      getTAG(this),
+      TAG,
       String.format(
         "openLearningCard(sender = %s, sourceLearningCardXId = %s, searchQuery = %s, targetLearningCardXId = %s, sectionXId = %s, targetAnchor = %s, sourceAnchor = %s, bringToFront = %s)",
         context,
@@ -104,16 +104,16 @@ class ArticleActivityStarterImpl(
     // With no registered shower, or when preferCurrent is set, the article pager activity is
     // started instead.
     if (articleShower == null || preferCurrent) {
-      crashReporter.learningCardHistoryLog(getTAG(this), "startLearningCardActivity() sender = $context", libraryManager.historySize())
+      crashReporter.learningCardHistoryLog(TAG, "startLearningCardActivity() sender = $context", libraryManager.historySize())
       articlePagerStarter.showArticleActivity(context, preferCurrent)
     } else {
       // From any other context nothing is shown, yet the call still returns true.
       if (context is ArticlePagerView || context is MainView || context is SearchScreen) {
-        crashReporter.learningCardHistoryLog(getTAG(this), "openLearningCardAsLastPage() sender = $context", libraryManager.historySize())
+        crashReporter.learningCardHistoryLog(TAG, "openLearningCardAsLastPage() sender = $context", libraryManager.historySize())
         // The shower is invoked on the UI dispatcher. Safe-call because setArticleClosed() may
         // clear it meanwhile.
         withContext(uiDispatcher) {
-          articleShower?.showArticleAsLastPage(pagerPositionPrepared)
+          articleShower?.showArticleAsLastPage(pagerPositionPrepared, targetArticleXId)
         }
       }
     }

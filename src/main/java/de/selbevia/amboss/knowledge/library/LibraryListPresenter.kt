@@ -57,7 +57,7 @@ class LibraryListPresenter(
     override fun destroyView() {
         // Launched on the presenter's scope and independent of the view, so it still runs after
         // the view is cleared below.
-        scope.launch { userArticleSyncRepository.sync() }
+        scope.launch { userArticleSyncRepository.synchronize() }
         libraryListView = null
     }
 

@@ -42,7 +42,7 @@ class LibraryManager(
      * this point in the class, it would register a listener that is still null.
      */
     private val articleHistoryStack by lazy {
-        val historyStack = HistoryStack(crashReporter = crashReporter)
+        val historyStack = HistoryStack(crashReporter)
         historyStack.addOnChangeListener(listener)
 
         historyStack
@@ -64,7 +64,7 @@ class LibraryManager(
             crashReporter.learningCardHistoryLog(
                 TAG,
                 "onChanged(): this.historyChanged before: " + historyChanged.get(),
-                affectedHistoryStack.size()
+                affectedHistoryStack.size
             )
             // Only ever flips false to true, so repeated changes keep the flag set; nothing in
             // this class clears it.
@@ -72,7 +72,7 @@ class LibraryManager(
             crashReporter.learningCardHistoryLog(
                 TAG,
                 "onChanged() this.historyChanged after: " + historyChanged.get(),
-                affectedHistoryStack.size()
+                affectedHistoryStack.size
             )
         }
     }
@@ -121,7 +121,7 @@ class LibraryManager(
      * @return copy of the [HistoryStack] without holes.
      */
     fun cloneLearningCardHistory(): HistoryStack {
-        return HistoryStack(articleHistoryStack.ensureStackWithoutHoles(), crashReporter = crashReporter)
+        return HistoryStack(articleHistoryStack.ensureStackWithoutHoles(), crashReporter)
     }
 
     suspend fun ensureSettingsInitialized() {
@@ -134,9 +134,9 @@ class LibraryManager(
         articleDisplayProperties.isHighlighted = sharedPreferences.getBoolean("learning_card_highlight_setting", false)
         articleDisplayProperties.isPreclinicFocusOn = sharedPreferences.getBoolean("learning_card_preclinic_focus_setting", false)
         // Falls back to font size 16 when nothing is stored.
-        articleDisplayProperties.setFontSize(sharedPreferences.getInt("learning_card_font_size_setting", 16))
+        articleDisplayProperties.fontSize = sharedPreferences.getInt("learning_card_font_size_setting", 16)
         articleDisplayProperties.isLearningRadarOn = sharedPreferences.getBoolean("learning_card_highlight_wrong_questions", false)
-        articleDisplayProperties.physicianMode = mode
+        articleDisplayProperties.setPhysicianMode(mode)
         articleDisplayProperties.isHighYieldModeOn = sharedPreferences.getBoolean("learning_card_high_yield_mode_setting", false)
 
         preferencesInitialized = true
@@ -172,7 +172,7 @@ class LibraryManager(
             "        " + renderedTable + "</table></div></div></article>"
 
     fun historySize(): Int {
-        return articleHistoryStack.size()
+        return articleHistoryStack.size
     }
 
     val isHighYieldModeOn: Boolean
@@ -224,13 +224,13 @@ class LibraryManager(
 
     fun setCurrentArticle(articleId: String, position: Int) {
         currentReadingInfo = currentReadingInfo.copy(
-            articleId = articleId,
+            articleXId = articleId,
             position = position
         )
     }
 
     fun setFontSize(fontSize: Int) {
-        articleDisplayProperties.setFontSize(fontSize)
+        articleDisplayProperties.fontSize = fontSize
         sharedPreferences.putInt("learning_card_font_size_setting", fontSize)
     }
 
@@ -258,7 +258,7 @@ class LibraryManager(
     }
 
     fun setProductMode(productTypeEnum: ProductMode) {
-        articleDisplayProperties.physicianMode = productTypeEnum
+        articleDisplayProperties.setPhysicianMode(productTypeEnum)
     }
 
     fun toggleLearningRadar(articleXId: String) {

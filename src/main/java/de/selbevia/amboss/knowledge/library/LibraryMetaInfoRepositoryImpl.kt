@@ -18,12 +18,17 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import unnamed.LibraryMetaDataLoader
+import unnamed.checkLibraryUpdate
+import unnamed.currentLibraryPackageInfo
+import unnamed.libraryUpdateInfoCoroutine
+import unnamed.storeMetaData
 
 /**
  * Update checks are rate limited by comparing the time of the last check against the configured
  * threshold.
  */
-internal class LibraryMetaInfoRepositoryImpl(
+class LibraryMetaInfoRepositoryImpl(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     @UiDispatcher val uiDispatcher: CoroutineDispatcher,
     val apiProvider: APIProvider,
@@ -48,7 +53,7 @@ internal class LibraryMetaInfoRepositoryImpl(
      * Runs on the IO dispatcher.
      * @param metaData cached meta data; null if there is none
      */
-    suspend fun fetchLibraryMetaData(metaData: LibraryMetaData?): LibraryPackageInfoState = withContext(ioDispatcher) { LibraryUpdateCheckCoroutine(metaData) }
+    suspend fun fetchLibraryMetaData(metaData: LibraryMetaData?): LibraryPackageInfoState = withContext(ioDispatcher) { checkLibraryUpdate(this, metaData) }
 
     suspend fun handleResponse(
         data: LibraryArchiveUpdateQuery.Data,
@@ -70,14 +75,14 @@ internal class LibraryMetaInfoRepositoryImpl(
     fun isCurrent(metaData: LibraryMetaData): Boolean = timeNow() < metaData.lastUpdateCheckDate.time + checkThreshold
 
 
-    override suspend fun getLibraryPackageInfo(fromCache: Boolean): LibraryPackageInfoState = withContext(ioDispatcher) { LibraryMetaDataLoader(fromCache) }
+    override suspend fun getLibraryPackageInfo(fromCache: Boolean): LibraryPackageInfoState = withContext(ioDispatcher) { LibraryMetaDataLoader(this@LibraryMetaInfoRepositoryImpl, fromCache).load()!! }
 
-    override suspend fun currentPackageInfo(): LibraryPackageInfo = withContext(ioDispatcher) { LibraryCurrentPackageInfoCoroutine() }
+    override suspend fun currentPackageInfo(): LibraryPackageInfo = withContext(ioDispatcher) { currentLibraryPackageInfo() }
 
     override suspend fun getLibraryPackageInfoForVersion(version: Int): LibraryPackageInfo =
-        withContext(ioDispatcher) { LibraryUpdateInfoCoroutine(version) }
+        withContext(ioDispatcher) { libraryUpdateInfoCoroutine(this@LibraryMetaInfoRepositoryImpl, version) }
 
-    override suspend fun storeLibraryMetaData(metaData: LibraryMetaData): Unit = withContext(ioDispatcher) { LibraryMetaDataStoreCoroutine(metaData) }
+    override suspend fun storeLibraryMetaData(metaData: LibraryMetaData): Unit = withContext(ioDispatcher) { storeMetaData(metaData) }
 
     /**
      * A full archive must be installed first, so the stored mode is reported only then. Otherwise
@@ -113,7 +118,7 @@ internal class LibraryMetaInfoRepositoryImpl(
         installedVersion = null,
         availableVersion = data.latestFullLibraryArchive.version,
         availableVersionUrl = data.latestFullLibraryArchive.url,
-        sizeOfAvailableVersion = data.latestFullLibraryArchive.size,
+        sizeOfAvailableVersion = data.latestFullLibraryArchive.size.toLong(),
         libraryUpdateMode = data.fullLibraryArchive?.updateMode?.let { mode -> toDomainType(mode) } ?: LibraryUpdateMode.CAN,
         lastUpdateCheckDate = DateUtils.now(),
     )

@@ -10,7 +10,7 @@ import de.selbevia.amboss.knowledge.util.Utils
 import de.selbevia.amboss.shared.contract.util.JsonUtils
 
 /** Index server response for shared extensions. */
-internal class SharedExtensionIndexer(
+class SharedExtensionIndexer(
     database: AvocadoDatabase,
 ) : AmbossJsonIndexer<SharedExtension>(database) {
     override fun createEntry() = SharedExtension()

@@ -10,6 +10,7 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.util.TAG
 import de.selbevia.amboss.shared.contract.util.TimeNow
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 internal class UserArticleSyncRepositoryImpl(
     private val workManager: WorkManager,
@@ -37,13 +38,13 @@ internal class UserArticleSyncRepositoryImpl(
     private fun run(delayMs: Long? = null) {
         val request =
             if (delayMs != null) {
-                OneTimeWorkRequestBuilder<UserDataSyncWorker>().k(delayMs)
+                OneTimeWorkRequestBuilder<UserDataSyncWorker>().setInitialDelay(delayMs, TimeUnit.MILLISECONDS)
             } else {
                 // Asks for expedited work, which runs as normal work once the expedited quota is
                 // used up.
                 OneTimeWorkRequestBuilder<UserDataSyncWorker>()
                     .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
-            }.b()
+            }.build()
 
         // KEEP under one unique name means a request made while a sync is pending or running is
         // dropped, not queued a second time.

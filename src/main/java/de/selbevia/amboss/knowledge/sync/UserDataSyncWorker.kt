@@ -78,10 +78,10 @@ class UserDataSyncWorker(
     @VisibleForTesting
     suspend fun fetchSharedExtensions() {
         val lastSharedExtensionSync =
-            userRepository.getSharedExtensionSyncTimestamp(avocadoAccountManager.userXId)
+            userRepository.getSharedExtensionSyncTimestamp(avocadoAccountManager.getUserXId())
         withContext<Unit>(ioDispatcher) {
             handleSharedExtensionResponse(
-                apiProvider.vesikelAPI().getSharedExtensions(lastSharedExtensionSync)
+                apiProvider.vesikelAPI().getUserSharedExtensions(lastSharedExtensionSync)
             )
         }
     }
@@ -117,7 +117,7 @@ class UserDataSyncWorker(
     }
 
     private suspend fun syncBookmarks(): Pair<Any?, HttpResponseError?> {
-        val lastBookmarkSync = userRepository.getBookmarkSyncTimestamp(avocadoAccountManager.userXId)
+        val lastBookmarkSync = userRepository.getBookmarkSyncTimestamp(avocadoAccountManager.getUserXId())
 
         val bookmarksToUpload = bookmarkRepository.notSyncedBookmarks()
         storeBookmarkModificationDates(bookmarksToUpload)
@@ -133,7 +133,7 @@ class UserDataSyncWorker(
     }
 
     private suspend fun syncExtensions(): Date {
-        val lastExtensionSync = userRepository.getExtensionSyncTimestamp(avocadoAccountManager.userXId)
+        val lastExtensionSync = userRepository.getExtensionSyncTimestamp(avocadoAccountManager.getUserXId())
         val api = apiProvider.vesikelAPI()
 
         val extensionsToUpload = this.lcExtensionRepository.notSyncedExtensions()
@@ -154,16 +154,16 @@ class UserDataSyncWorker(
         return handleExtensionResponse(response).first!!
     }
 
-    private fun convertExtensionsList(list: List<Extension>): LearningCardMultiMap {
-        val responseDictionary = LearningCardMultiMap(0)
+    private fun convertExtensionsList(list: List<Extension>): LearningCardMultiMap<String, MutableList<Pair<String, String>>> {
+        val responseDictionary = LearningCardMultiMap<String, MutableList<Pair<String, String>>>(0)
         // Groups sections by card in list order, e.g. (A,s1,x), (A,s2,y), (B,s1,z) becomes A to
         // [(s1,x), (s2,y)] and B to [(s1,z)].
         for (extension in list) {
-            if (!responseDictionary.containsKey(extension.learningCardXId)) {
-                responseDictionary[extension.learningCardXId] = mutableListOf()
+            if (!responseDictionary.containsKey(extension.learningCardXId())) {
+                responseDictionary[extension.learningCardXId()] = mutableListOf()
             }
-            responseDictionary[extension.learningCardXId]!!.add(
-                Pair(extension.sectionXId, extension.content)
+            responseDictionary[extension.learningCardXId()]!!.add(
+                Pair(extension.sectionXId(), extension.content())
             )
         }
         return responseDictionary
@@ -178,10 +178,10 @@ class UserDataSyncWorker(
         // Bookmarks without updatedAt are left out of the map. If two bookmarks share a card and
         // type, the later one wins.
         bookmarks.forEach { bookmark: Bookmark ->
-            bookmark.updatedAt?.let { updatedAt ->
+            bookmark.updatedAt()?.let { updatedAt ->
                 bookmarkModificationDatesBeforeUpload[Pair<String, BookmarkType>(
-                    bookmark.learningCardXId,
-                    bookmark.type
+                    bookmark.learningCardXId(),
+                    bookmark.type()
                 )] = updatedAt
             }
         }
@@ -191,9 +191,9 @@ class UserDataSyncWorker(
         extensionModificationDatesBeforeUpload = HashMap()
         extensions.forEach { extension: Extension ->
             this.extensionModificationDatesBeforeUpload[Pair<String, String>(
-                extension.learningCardXId,
-                extension.sectionXId
-            )] = extension.modifiedAt!!
+                extension.learningCardXId(),
+                extension.sectionXId()
+            )] = extension.modifiedAt()!!
         }
     }
 
@@ -209,23 +209,23 @@ class UserDataSyncWorker(
                 // The timestamp is stored before the body is parsed, so if parsing throws, the
                 // timestamp has already moved forward.
                 userRepository.updateBookmarkSyncTimestamp(
-                    avocadoAccountManager.userXId,
+                    avocadoAccountManager.getUserXId(),
                     timestamp,
                     syncDate
                 )
                 val syncBookmarks = parseBookmarkResponse(n)
                 val updateAfterSync = bookmarkRepository.updateBookmarksAfterSync(
-                    bookmarkModificationDatesBeforeUpload,
+                    bookmarkModificationDatesBeforeUpload as HashMap<kotlin.Pair<*, *>, Date>,
                     syncBookmarks
                 )
                 Pair(updateAfterSync, null)
             }
             HttpURLConnection.HTTP_NOT_MODIFIED, HttpURLConnection.HTTP_NO_CONTENT -> {
-                userRepository.updateBookmarkSyncTimestamp(avocadoAccountManager.userXId, timestamp, syncDate)
+                userRepository.updateBookmarkSyncTimestamp(avocadoAccountManager.getUserXId(), timestamp, syncDate)
                 Pair(syncDate, null)
             }
             else -> {
-                val errorResponse = HttpErrorResponseParser.parseErrorResponse(n, crashReporter)
+                val errorResponse = HttpErrorResponseParser.INSTANCE.parseErrorResponse(n, crashReporter)
                 Pair(null, errorResponse)
             }
         }
@@ -241,7 +241,7 @@ class UserDataSyncWorker(
                 HttpURLConnection.HTTP_NOT_MODIFIED, HttpURLConnection.HTTP_NO_CONTENT -> {
                     // The header may be absent here; a null timestamp is passed on as it is.
                     userRepository.updateExtensionSyncTimestamp(
-                        avocadoAccountManager.userXId,
+                        avocadoAccountManager.getUserXId(),
                         readSelbeviaTimestamp(headers),
                         syncDate
                     )
@@ -253,14 +253,14 @@ class UserDataSyncWorker(
                         Pair(null, HttpResponseError())
                     } else {
                         userRepository.updateExtensionSyncTimestamp(
-                            avocadoAccountManager.userXId,
+                            avocadoAccountManager.getUserXId(),
                             timestamp, syncDate
                         )
                         // A parse or update failure is swallowed here; the timestamp is already
                         // stored and the result still reports success.
                         try {
                             lcExtensionRepository.updateExtensions(
-                                extensionModificationDatesBeforeUpload,
+                                extensionModificationDatesBeforeUpload as HashMap<kotlin.Pair<*, *>, Date>,
                                 parseExtensionJSONResponse(InputStreamReader(n.body()!!.byteStream()))
                             )
                         } catch (t: Throwable) {
@@ -271,7 +271,7 @@ class UserDataSyncWorker(
                 }
             }
         } else {
-            val errorResponse: HttpResponseError = HttpErrorResponseParser.parseErrorResponse(
+            val errorResponse: HttpResponseError = HttpErrorResponseParser.INSTANCE.parseErrorResponse(
                 n,
                 crashReporter
             )
@@ -289,7 +289,7 @@ class UserDataSyncWorker(
         return when (n.code()) {
             HttpURLConnection.HTTP_NOT_MODIFIED, HttpURLConnection.HTTP_NO_CONTENT -> {
                 userRepository.updateSharedExtensionSyncTimestamp(
-                    avocadoAccountManager.userXId,
+                    avocadoAccountManager.getUserXId(),
                     readSelbeviaTimestamp(headers),
                     syncDate
                 )
@@ -316,7 +316,7 @@ class UserDataSyncWorker(
                         // A failure while saving the timestamp is reported with the same
                         // conversion error code as a failed read.
                         userRepository.updateSharedExtensionSyncTimestamp(
-                            avocadoAccountManager.userXId,
+                            avocadoAccountManager.getUserXId(),
                             timestamp,
                             syncDate
                         )
@@ -329,7 +329,7 @@ class UserDataSyncWorker(
                     Pair(syncDate, null)
                 }
             } else {
-                Pair(null, HttpErrorResponseParser.parseErrorResponse(n, crashReporter))
+                Pair(null, HttpErrorResponseParser.INSTANCE.parseErrorResponse(n, crashReporter))
             }
         }
     }

@@ -40,7 +40,7 @@ internal object WorkerFailure {
      * These use their constant as the message text, so the outcome can be told apart by comparing
      * against it.
      */
-    fun getInvalidInputData() = failureWith(INVALID_INPUT)
-    fun getStopped() = failureWith(STOPPED)
-    fun getInsufficientStorage() = failureWith(INSUFFICIENT_STORAGE)
+    val invalidInputData get() = failureWith(INVALID_INPUT)
+    val stopped get() = failureWith(STOPPED)
+    val insufficientStorage get() = failureWith(INSUFFICIENT_STORAGE)
 }

@@ -117,7 +117,7 @@ class FileDownloader {
     )
   }
 
-  interface ProgressListener {
+  fun interface ProgressListener {
     fun onProgress(progress: Int)
   }
 

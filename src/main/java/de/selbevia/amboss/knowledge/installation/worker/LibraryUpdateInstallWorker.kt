@@ -69,7 +69,7 @@ class LibraryUpdateInstallWorker(
         return try {
             // Get current library package info (data) and permission to download libraries
             val hasLibraryArchivePermission = permissionRepository
-                .checkPermissionForTarget(target = "library_archive") is LoadResult.Success
+                .checkPermissionForTarget("library_archive") is LoadResult.Success
 
             val currentPackage = libraryMetaInfoRepository.currentPackageInfo()
             // Stored before anything else can throw, so a later failure carries the package info.

@@ -31,7 +31,7 @@ class ArticleHistoryRepositoryImpl(
   private suspend fun requestBodyList(): List<HistoryRequestBody> =
     withContext(ioDispatcher) {
       historyDao.getAllClosed().map {
-        HistoryRequestBody(it.articleXID, getTimeSpentValue(it.openedAt, it.closedAt))
+        HistoryRequestBody(it.articleXID, DateUtils.convertDateToAmbossDateString(it.openedAt), getTimeSpentValue(it.openedAt, it.closedAt!!), it.requestLearningCardXId, it.requestQuery)
       }
     }
 
@@ -40,7 +40,7 @@ class ArticleHistoryRepositoryImpl(
     historyDao.getAllClosed().map { it.id }.toLongArray()
 
   override suspend fun trackArticleClosed(articleXId: String, closedAt: Date): History =
-    withContext(ioDispatcher) { historyDao.closeArticle(articleXId, closedAt) }.let {
+    withContext(ioDispatcher) { historyDao.getOpenByXID(articleXId).also { historyDao.setArticleClosed(articleXId, closedAt) } }.let {
       History(
         it.articleXID,
         it.openedAt,

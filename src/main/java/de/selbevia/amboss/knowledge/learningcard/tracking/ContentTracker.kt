@@ -45,7 +45,7 @@ class ContentTracker(
     private suspend fun doTrackContentOpen(type: TrackingType, xid: String, origin: String?, path: String?, offline: Boolean) {
         // Requires currentTitle to be non-null. trackContentOpen sets it from its title argument
         // just before calling this.
-        openInteractor.trackContentOpen(type, xid, currentTitle!!, origin, path, offline)
+        openInteractor.trackContentOpen(type, xid, currentTitle!!, origin.orEmpty(), path.orEmpty(), offline)
     }
 
     // Is called when the app goes to the background
@@ -95,9 +95,9 @@ class ContentTracker(
             closedXId,
             currentTitle ?: "null",
             xid,
-            title,
-            origin,
-            path,
+            title.orEmpty(),
+            origin.orEmpty(),
+            path.orEmpty(),
             viewingDurationSeconds,
             offline
         )

@@ -88,16 +88,16 @@ class TrackContentOpenInteractor(
         // Clinician mode reports all view options as off, whatever the stored preferences say.
         return if (productMode == ProductMode.CLINICIAN_MODE) {
             ViewOptions(
-                isHighYieldView = false,
-                isHighlightView = false,
-                isWrongUserAnswersHighlightingEnabled = false,
-                isPreclinicFocused = false)
+                highYield = false,
+                highlighting = false,
+                learningRadar = false,
+                preclinicFocus = false)
         } else {
             ViewOptions(
-                isHighYieldView = defaultPrefs.getBoolean("learning_card_high_yield_mode_setting", false),
-                isHighlightView = defaultPrefs.getBoolean("learning_card_highlight_setting", false),
-                isWrongUserAnswersHighlightingEnabled = defaultPrefs.getBoolean("learning_card_highlight_wrong_questions", false),
-                isPreclinicFocused = defaultPrefs.getBoolean("learning_card_preclinic_focus_setting", false))
+                highYield = defaultPrefs.getBoolean("learning_card_high_yield_mode_setting", false),
+                highlighting = defaultPrefs.getBoolean("learning_card_highlight_setting", false),
+                learningRadar = defaultPrefs.getBoolean("learning_card_highlight_wrong_questions", false),
+                preclinicFocus = defaultPrefs.getBoolean("learning_card_preclinic_focus_setting", false))
         }
     }
 

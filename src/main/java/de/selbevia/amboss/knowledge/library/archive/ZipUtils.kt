@@ -78,10 +78,6 @@ internal inline fun <reified T> readJsonListFromStream(stream: InputStream): Lis
     val gson = GsonBuilder().create()
     val list = mutableListOf<T>()
     JsonReader(reader).use { jsonReader ->
-        jsonReader.beginObject()
-        // The file must be an object whose first key is the content root, else this throws
-        // IllegalArgumentException.
-        require(jsonReader.nextName() == ArchiveJsonFile.CONTENT.rootElement)
         jsonReader.beginArray()
         while (jsonReader.hasNext()) {
             // Elements are parsed one at a time from the stream; closing the JsonReader also

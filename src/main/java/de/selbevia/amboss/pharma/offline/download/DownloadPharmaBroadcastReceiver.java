@@ -44,6 +44,10 @@ public final class DownloadPharmaBroadcastReceiver extends BroadcastReceiver {
         }
     }
 
+    public static Intent createIntent(Context context, String downloadUrl, long fileSize, long unpackedSize) {
+        return Companion.createIntent(context, downloadUrl, fileSize, unpackedSize);
+    }
+
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
         String stringExtra = intent.getStringExtra(EXTRA_URL);

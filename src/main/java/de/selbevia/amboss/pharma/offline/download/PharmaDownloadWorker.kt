@@ -59,7 +59,7 @@ internal class PharmaDownloadWorker(
         notifier.clearResult()
         // Missing or unreadable input is treated as invalid input data rather than an exception.
         spec = try {
-            with(WorkerExtensions) { inputData.toObject<Spec>(KEY_SPEC) }
+            WorkerExtensions.INSTANCE.getObject<Spec>(inputData, KEY_SPEC)
         } catch (ex: Exception) {
             null
         } ?: return WorkerFailure.invalidInputData
@@ -73,13 +73,13 @@ internal class PharmaDownloadWorker(
         // The zip and its unpacked contents both sit in the temp directory during the unzip, so
         // both sizes count toward the claim.
         val claimResult = spaceRepository.tryClaimSpace(
-            requiredSpace = FileUtils.calculateInstallationSpaceRequired(
-                fileBytes = spec.fileSizeBytes,
-                unpackedBytes = spec.unpackedSizeBytes,
+            requiredSpace = FileUtils.INSTANCE.calculateInstallationSpaceRequired(
+                spec.fileSizeBytes,
+                spec.unpackedSizeBytes,
             )
         )
         if (claimResult == InsufficientSpace) {
-            notifier.notifyFailure(spec, isInsufficientStorage = true)
+            notifier.notifyFailure(spec, true)
             return WorkerFailure.insufficientStorage
         }
 
@@ -117,8 +117,8 @@ internal class PharmaDownloadWorker(
             fileDownloader.download(
                 req,
                 tmpZipFile,
-                maxRetries = 5,
-                progressListener = { progress ->
+                progressStep = 5,
+                listener = { progress ->
                     setProgressInt(progress)
                 },
             )
@@ -184,8 +184,8 @@ internal class PharmaDownloadWorker(
     }
 
     private fun removeTmpDir() {
-        with(FileUtils) {
-            fileProvider.tmpDir().deleteRecursive(DeletionLogDetail.SIMPLE)
+        with(FileUtils.INSTANCE) {
+            deleteRecursive(fileProvider.tmpDir(), DeletionLogDetail.SIMPLE)
         }
     }
 
@@ -214,9 +214,9 @@ internal class PharmaDownloadWorker(
             return WorkerFailure.stopped
         }
 
-        notifier.notifyFailure(spec, isInsufficientStorage = false)
+        notifier.notifyFailure(spec, false)
 
-        return WorkerFailure.failureWith(message = exception?.localizedMessage.orEmpty())
+        return WorkerFailure.failureWith(exception?.localizedMessage.orEmpty())
     }
 
     data class Spec(
@@ -236,8 +236,8 @@ internal class PharmaDownloadWorker(
             .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
             .build()
 
-        fun createRequestData(spec: Spec): Data = with(WorkerExtensions) {
-            Data.Builder().putObject(KEY_SPEC, spec).build()
+        fun createRequestData(spec: Spec): Data = with(WorkerExtensions.INSTANCE) {
+            putObject(Data.Builder(), KEY_SPEC, spec).build()
         }
 
         object Progress {
@@ -258,11 +258,11 @@ internal class PharmaDownloadWorker(
             id.hashCode(),
             PharmaDownloadWorkerNotifierImpl.createProgressNotification(
                 context = context,
-                channelName = context.getString(R.string.offline_database_installing),
+                title = context.getString(R.string.offline_database_installing),
                 progress = 0,
-                isDeterminateProgress = false,
-                contentIntent = notifier.acquireContentIntent(),
-                cancelActionIntent = PharmaDownloadWorkerNotifierImpl.cancelIntent(WorkManager.getInstance(context), id)
+                indeterminate = true,
+                intent = notifier.acquireContentIntent(),
+                action = PharmaDownloadWorkerNotifierImpl.cancelIntent(WorkManager.getInstance(context), id)
             ),
             0
         )

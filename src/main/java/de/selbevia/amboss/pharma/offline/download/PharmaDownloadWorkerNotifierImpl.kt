@@ -8,14 +8,14 @@ import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.shared.contract.splash.SplashStarter
-import de.selbevia.amboss.shared.contract.util.ensureNotificationChannels
-import de.selbevia.amboss.shared.contract.util.pendingIntentFlags
+import de.selbevia.amboss.shared.contract.util.NotificationChannelUtil.ensureNotificationChannels
+import de.selbevia.amboss.shared.contract.util.IntentUtils.pendingIntentFlags
 import java.util.UUID
 import javax.inject.Inject
 import androidx.core.app.NotificationCompat.Action as NotificationAction
 import androidx.core.app.NotificationCompat.Action.Builder as NotificationActionBuilder
 import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
-import androidx.work.WorkInfo
+import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 
 internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
@@ -45,7 +45,7 @@ internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
         notificationManager.cancel(RESULT_NOTIFICATION_ID)
     }
 
-    override fun notifyDownloading(workInfo: WorkInfo, progress: Int) {
+    override fun notifyDownloading(workInfo: ListenableWorker, progress: Int) {
         handleProgress(workInfo = workInfo, progress = progress)
     }
 
@@ -53,8 +53,8 @@ internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
         val actions = mutableListOf(
             NotificationActionBuilder(
                 R.drawable.ic_rotate_cw_24,
-                context.retryIntent(spec),
-                context.getString(R.string.offline_database_action_retry)
+                context.getString(R.string.offline_database_action_retry),
+                context.retryIntent(spec)
             ).build()
         )
 
@@ -64,8 +64,8 @@ internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
             actions.add(
                 NotificationActionBuilder(
                     R.drawable.ic_rotate_cw_24,
-                    openSettingsIntent,
-                    context.getString(R.string.installation_dialog_no_storage_button_settings)
+                    context.getString(R.string.installation_dialog_no_storage_button_settings),
+                    openSettingsIntent
                 ).build()
             )
             R.string.offline_database_install_failed_insufficient_space
@@ -85,7 +85,7 @@ internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
         notificationManager.notify(RESULT_NOTIFICATION_ID, notification)
     }
 
-    override fun notifyInstalling(workInfo: WorkInfo) {
+    override fun notifyInstalling(workInfo: ListenableWorker) {
         // 101 lies outside the 0..100 range of the progress bar. handleProgress treats it as the
         // installation phase and shows an indeterminate bar.
         handleProgress(workInfo = workInfo, progress = 101)
@@ -101,7 +101,7 @@ internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
         notificationManager.notify(RESULT_NOTIFICATION_ID, notification)
     }
 
-    private fun handleProgress(workInfo: WorkInfo, progress: Int) {
+    private fun handleProgress(workInfo: ListenableWorker, progress: Int) {
         // A progress of 101 marks the installation phase
         val isInstalling = progress == 101
         val title = context.getString(
@@ -148,7 +148,7 @@ internal class PharmaDownloadWorkerNotifierImpl @Inject constructor(
                 // through the cancel action, which cancels the work by id.
                 setOngoing(true)
                 setProgress(100, progress, indeterminate)
-                addAction(R.drawable.ic_x_16, action, context.getString(R.string.offline_database_action_cancel))
+                addAction(R.drawable.ic_x_16, context.getString(R.string.offline_database_action_cancel), action)
             }.build()
         }
 

@@ -28,8 +28,8 @@ internal class PharmaMetadataOnlineDataSourceImpl @Inject constructor(
         return PharmaDatabaseMetadata(
             version = PharmaDatabaseVersion(major = major, minor = minor, patch = patch),
             url = url,
-            zippedSize = zippedSize,
-            size = size
+            sizeBytes = zippedSize,
+            unpackedSizeBytes = size
         )
     }
 }

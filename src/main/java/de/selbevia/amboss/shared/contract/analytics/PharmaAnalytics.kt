@@ -130,7 +130,7 @@ interface PharmaAnalytics {
      */
     fun sendLibraryUpdateEvent(
         libraryUpdateEvent: Analytics.LibraryUpdateEvent,
-        exception: Exception,
+        exception: Exception?,
     )
 
     fun sendLibraryUpdatePromptShown(library: Analytics.Library)

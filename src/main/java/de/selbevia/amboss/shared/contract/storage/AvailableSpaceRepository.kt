@@ -6,7 +6,7 @@ package de.selbevia.amboss.shared.contract.storage
  */
 interface AvailableSpaceRepository {
 
-    fun tryClaimSpace(bytes: Long): ClaimResult
+    fun tryClaimSpace(requiredSpace: Long): ClaimResult
 
     /**
      * @return false when the lease was released before or is not one of this repository's

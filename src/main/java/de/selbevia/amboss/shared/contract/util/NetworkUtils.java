@@ -53,6 +53,14 @@ public final class NetworkUtils {
     /**
      * False when there is no active network at all, not only when one is disconnected.
      */
+    public static void showNoNetworkToast(Context context) {
+        Companion.showNoNetworkToast(context);
+    }
+
+    public final boolean isNetworkConnected() {
+        return isConnected();
+    }
+
     public final boolean isConnected() {
         NetworkInfo activeNetworkInfo = getConnectivityManager().getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();

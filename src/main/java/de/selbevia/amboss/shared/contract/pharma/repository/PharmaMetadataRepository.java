@@ -27,6 +27,10 @@ public interface PharmaMetadataRepository {
         }
     }
 
+    static boolean hasUpdate(PharmaDatabaseVersion pharmaDatabaseVersion, PharmaDatabaseMetadata pharmaDatabaseMetadata) {
+        return Companion.hasUpdate(pharmaDatabaseVersion, pharmaDatabaseMetadata);
+    }
+
     Object debugDowngradeDatabase(Continuation<? super Unit> continuation);
 
     Object getInstalledDatabaseVersion(Continuation<? super PharmaDatabaseVersion> continuation);
