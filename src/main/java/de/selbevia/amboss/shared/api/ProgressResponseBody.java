@@ -24,7 +24,6 @@ public final class ProgressResponseBody extends ResponseBody {
     public ProgressResponseBody(ResponseBody sourceBody, ContentProgressListener progressListener) {
         sourceBody.getClass();
         progressListener.getClass();
-        super();
         this.sourceBody = sourceBody;
         this.progressListener = progressListener;
     }

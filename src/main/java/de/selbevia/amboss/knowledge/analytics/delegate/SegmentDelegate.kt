@@ -71,7 +71,7 @@ class SegmentDelegate(
         }
     }
 
-    override fun sendActionEvent(event: String, parameters: Map<String, Any>) {
+    override fun sendActionEvent(event: String, parameters: Map<String, Any?>) {
         analytics.track(event, JsonSerializer.toJsonObject(parameters))
     }
 

@@ -4,7 +4,7 @@ package de.selbevia.amboss.shared.contract.analytics
  * One analytics backend: events, screens and the user they belong to.
  */
 interface AnalyticsDelegate {
-    fun sendActionEvent(event: String, parameters: Map<String, Any>)
+    fun sendActionEvent(event: String, parameters: Map<String, Any?>)
 
     fun sendScreen(screenName: String)
 

@@ -309,22 +309,22 @@ public final class AvocadoConfigImpl implements AvocadoConfig {
             case PRODUCTION:
                 setEndpointVesikel(this.resourceProvider.getVesikelLiveEndPoint());
                 setEndpointNext(this.resourceProvider.getNextLiveEndPoint());
-                this.debugSharedPreferences.remove(AvocadoConfig.Companion.getPREFS_KEY_DEBUG_SERVER_BRANCH_NAME());
+                this.debugSharedPreferences.remove(AvocadoConfig.getPREFS_KEY_DEBUG_SERVER_BRANCH_NAME());
                 break;
             case STAGING:
                 setEndpointVesikel(this.resourceProvider.getVesikelStagingEndPoint());
                 setEndpointNext(this.resourceProvider.getNextStagingEndPoint());
-                this.debugSharedPreferences.remove(AvocadoConfig.Companion.getPREFS_KEY_DEBUG_SERVER_BRANCH_NAME());
+                this.debugSharedPreferences.remove(AvocadoConfig.getPREFS_KEY_DEBUG_SERVER_BRANCH_NAME());
                 break;
             case QA:
                 setEndpointVesikel(this.resourceProvider.getVesikelQAEndPoint());
                 setEndpointNext(this.resourceProvider.getNextQAEndPoint());
-                this.debugSharedPreferences.remove(AvocadoConfig.Companion.getPREFS_KEY_DEBUG_SERVER_BRANCH_NAME());
+                this.debugSharedPreferences.remove(AvocadoConfig.getPREFS_KEY_DEBUG_SERVER_BRANCH_NAME());
                 break;
             case PR:
                 setEndpointVesikel(this.resourceProvider.vesikelPRServerEndPoint(testServerConfiguration.getBranchName()));
                 setEndpointNext(this.resourceProvider.nextPRServerEndPoint(testServerConfiguration.getBranchName()));
-                this.debugSharedPreferences.putString(AvocadoConfig.Companion.getPREFS_KEY_DEBUG_SERVER_BRANCH_NAME(), testServerConfiguration.getBranchName());
+                this.debugSharedPreferences.putString(AvocadoConfig.getPREFS_KEY_DEBUG_SERVER_BRANCH_NAME(), testServerConfiguration.getBranchName());
                 break;
             case CUSTOM:
                 // Both custom URLs must be valid. If either is not, the method returns with the
@@ -338,8 +338,8 @@ public final class AvocadoConfigImpl implements AvocadoConfig {
                 String customNextUrl = testServerConfiguration.getCustomNextUrl();
                 customNextUrl.getClass();
                 setEndpointNext(customNextUrl);
-                this.debugSharedPreferences.putString(AvocadoConfig.Companion.getPREFS_KEY_DEBUG_SERVER_CUSTOM_VESIKEL(), testServerConfiguration.getCustomVesikelUrl());
-                this.debugSharedPreferences.putString(AvocadoConfig.Companion.getPREFS_KEY_DEBUG_SERVER_CUSTOM_NEXT(), testServerConfiguration.getCustomNextUrl());
+                this.debugSharedPreferences.putString(AvocadoConfig.getPREFS_KEY_DEBUG_SERVER_CUSTOM_VESIKEL(), testServerConfiguration.getCustomVesikelUrl());
+                this.debugSharedPreferences.putString(AvocadoConfig.getPREFS_KEY_DEBUG_SERVER_CUSTOM_NEXT(), testServerConfiguration.getCustomNextUrl());
                 break;
             default:
                 IllegalStateHelper.fail();
@@ -347,7 +347,7 @@ public final class AvocadoConfigImpl implements AvocadoConfig {
         }
         // The configuration name is saved only after its endpoints were applied. The early CUSTOM
         // return therefore never records a server that was not set.
-        this.debugSharedPreferences.putString(AvocadoConfig.Companion.getPREFS_KEY_DEBUG_SERVER_CONFIG(), testServerConfiguration.getConfig().name());
+        this.debugSharedPreferences.putString(AvocadoConfig.getPREFS_KEY_DEBUG_SERVER_CONFIG(), testServerConfiguration.getConfig().name());
     }
 
     @Override

@@ -9,7 +9,6 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.IndexedLambda;
 import unnamed.LazyImpl;
 import kotlin.Lazy;
 import unnamed.MapFactory;
@@ -22,7 +21,7 @@ public final class ObjectFiledMapper {
     /**
      * Gson is created lazily on first use and then reused for every call.
      */
-    private static final Lazy gsonDelegate = new LazyImpl(new IndexedLambda(19));
+    private static final Lazy gsonDelegate = new LazyImpl(ObjectFiledMapper::createGson);
 
     private ObjectFiledMapper() {
     }

@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.contract.util.livedata;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import unnamed.FunctionObserver;
+import unnamed.ObserverAdapter;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 
@@ -16,8 +16,8 @@ public final class LiveDataExtensionsKt {
         appCompatActivity.getClass();
         l.getClass();
         suspendFunction1.getClass();
-        l.removeObserver(new FunctionObserver(suspendFunction1));
-        l.observe(appCompatActivity, new FunctionObserver(suspendFunction1));
+        l.removeObserver(new ObserverAdapter(suspendFunction1));
+        l.observe(appCompatActivity, new ObserverAdapter(suspendFunction1));
     }
 
     /**
@@ -28,7 +28,7 @@ public final class LiveDataExtensionsKt {
         fragment.getClass();
         l.getClass();
         suspendFunction1.getClass();
-        l.removeObserver(new FunctionObserver(suspendFunction1));
-        l.observe(fragment.getViewLifecycleOwner(), new FunctionObserver(suspendFunction1));
+        l.removeObserver(new ObserverAdapter(suspendFunction1));
+        l.observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(suspendFunction1));
     }
 }
