@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ArticleByXidHandler extends FunctionReferenceImpl implements Function1 {
     public ArticleByXidHandler(int arity, int flags, Class ownerClass, Object boundReceiver, String name, String signature) {
-        super(arity, flags, ownerClass, boundReceiver, name, signature);
+        super(arity, boundReceiver, ownerClass, name, signature, flags);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class DeepLinkSearchHandler extends FunctionReferenceImpl implements Function1 {
     public DeepLinkSearchHandler(int arity, int flags, Class ownerClass, Object boundReceiver, String name, String signature) {
-        super(arity, flags, ownerClass, boundReceiver, name, signature);
+        super(arity, boundReceiver, ownerClass, name, signature, flags);
     }
 
     @Override

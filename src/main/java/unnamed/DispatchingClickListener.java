@@ -63,7 +63,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 StudyObjectiveAdapter.ViewHolder.onRadioButtonClicked((StudyObjectiveAdapter) this.first, (StudyObjectiveAdapter.ViewHolder) this.second, view);
                 break;
             case 9:
-                TestServerConfigDialog.onDebugMenuClicked((TestServerConfigDialog) this.first, (View) this.second, view);
+                TestServerConfigDialog.onDebugMenuClick((TestServerConfigDialog) this.first, (View) this.second, view);
                 break;
             case 10:
                 NamedToggle namedToggle = (NamedToggle) this.second;

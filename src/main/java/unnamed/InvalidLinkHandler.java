@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class InvalidLinkHandler extends FunctionReferenceImpl implements Function1 {
     public InvalidLinkHandler(int arity, int flags, Class ownerClass, Object boundReceiver, String name, String signature) {
-        super(arity, flags, ownerClass, boundReceiver, name, signature);
+        super(arity, boundReceiver, ownerClass, name, signature, flags);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class OpenPharmaHandler extends FunctionReferenceImpl implements Function1 {
     public OpenPharmaHandler(int arity, int flags, Class ownerClass, Object boundReceiver, String name, String signature) {
-        super(arity, flags, ownerClass, boundReceiver, name, signature);
+        super(arity, boundReceiver, ownerClass, name, signature, flags);
     }
 
     @Override

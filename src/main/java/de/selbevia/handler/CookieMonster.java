@@ -17,7 +17,6 @@ import org.json.JSONException;
 
 import unnamed.CollectionUtils;
 import unnamed.IndexedValueCallback;
-import unnamed.LocalValueFactory;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +51,7 @@ public final class CookieMonster implements CookieSetter {
    * constructor.
    */
   public CookieMonster(UserTokenProvider userTokenProvider, BuildSpec buildSpec, TimeNow timeNow, ConsentRepository consentRepository, RemoteConfigRepository remoteConfigRepository) {
-      this(userTokenProvider, buildSpec, timeNow, new LocalValueFactory(26), consentRepository, remoteConfigRepository);
+      this(userTokenProvider, buildSpec, timeNow, () -> createCookieManager(), consentRepository, remoteConfigRepository);
   }
   
   private static final CookieManager getSharedCookieManager() {

@@ -68,7 +68,7 @@ public final class AmbossAccountManager {
     String token = this.accountManager.peekAuthToken(account, "Full access");
     token = Objects.requireNonNull(token);
     String installationId = this.accountManager.getUserData(account, "INSTALLATION_ID");
-    return new UserInfo(userId, email, firstName, lastName, token, installationId, null, 64, null);
+    return new UserInfo(userId, email, firstName, lastName, token, installationId, null);
   }
 
   public void createAccount(UserInfo userInfo) {

@@ -28,7 +28,7 @@ public final class WelcomeViewModel extends ViewModel {
     this.delegate = delegate;
     this.eventTracker = eventTracker;
     // Defaults mask 1 lets the first UiState field take its default value.
-    this._uiState = MutableStateFlowFactoryKt.MutableStateFlow(new UiState(null, 1, null));
+    this._uiState = MutableStateFlowFactoryKt.MutableStateFlow(new UiState(null));
     // Read-only view; state changes only through this class's methods.
     this.uiState = StateFlowConversionKt.asStateFlow(_uiState);
   }

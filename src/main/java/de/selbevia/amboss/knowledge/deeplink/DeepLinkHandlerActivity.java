@@ -1,5 +1,8 @@
 package de.selbevia.amboss.knowledge.deeplink;
 
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -10,7 +13,6 @@ import de.selbevia.amboss.shared.contract.deeplink.Deeplink;
 import de.selbevia.amboss.shared.contract.util.livedata.LiveDataExtensionsKt;
 import de.selbevia.amboss.shared.ui.util.WebUtils;
 
-import unnamed.ActivityUtils;
 import unnamed.AiModeHandler;
 import unnamed.ArticleByNameCoroutine;
 import unnamed.ArticleByXidCoroutine;
@@ -157,7 +159,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
 
     public final void onArticleCardByXid(Deeplink.OpenArticleByXid xid) {
         // The lifecycle scope cancels this work when the activity is destroyed.
-        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByXidCoroutine(this, xid, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticleByXidCoroutine(this, xid, null));
     }
 
     public final void onLinkNotFound(Deeplink.InvalidLink link) {
@@ -168,11 +170,11 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
     }
 
     public final void onOpenArticleByName(Deeplink.OpenArticleByName name) {
-        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new ArticleByNameCoroutine(this, name, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticleByNameCoroutine(this, name, null));
     }
 
     public final void onOpenMonograph(Deeplink.OpenMonograph monograph) {
-        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new MonographCoroutine(this, monograph, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonographCoroutine(this, monograph, null));
     }
 
     public final void onOpenWebPage(String url) {
@@ -200,7 +202,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
     }
 
     public final void openPharma(Deeplink.OpenPharma pharma) {
-        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new PharmaCoroutine(this, pharma, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PharmaCoroutine(this, pharma, null));
     }
 
     public final void openRedeemCode(Deeplink.AccessCodeScreen codeScreen) {
@@ -259,7 +261,7 @@ public final class DeepLinkHandlerActivity extends Hilt_DeepLinkHandlerActivity 
         observeViewModel();
         // Launched after observeViewModel so the view model's results have observers. init runs
         // right after the launch call.
-        BuildersKt.launch$default(ActivityUtils.lifecycleCoroutineScope(getLifecycle()), null, null, new DeepLinkHandleCoroutine(this, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeepLinkHandleCoroutine(this, null));
         getInitViewModel().init(this);
     }
 

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.deeplink;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -182,7 +184,7 @@ public final class InitViewModel extends ViewModel {
      */
     private final void initForInitActivity(Activity activity) {
         this._stateFlow.setValue(State.InProgress.INSTANCE);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitForInitActivityCoroutine(this, activity, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitForInitActivityCoroutine(this, activity, null));
     }
 
     public final StateFlow getStateFlow() {

@@ -1,5 +1,9 @@
 package de.selbevia.amboss.knowledge.permission;
 
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
@@ -11,11 +15,9 @@ import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
 import java.util.LinkedHashMap;
 
-import unnamed.ActivityUtils;
 import unnamed.MapFactory;
 import unnamed.Objects2;
 import unnamed.OpenTokenWebpageContinuation;
-import unnamed.ResultKt;
 import unnamed.RetryContinuation;
 
 /**
@@ -37,7 +39,7 @@ public abstract class BaseImplPermissionErrorActivity extends BasePermissionErro
         // Snapshots the tracking parameters now, so later changes to the tracking context do not
         // reach the launched coroutine.
         LinkedHashMap linkedHashMapCopyOf = MapFactory.copyOf(getTrackingContext().getTrackingParameters());
-        ResultKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new OpenTokenWebpageContinuation(this, linkedHashMapCopyOf, app2WebLink, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenTokenWebpageContinuation(this, linkedHashMapCopyOf, app2WebLink, null));
     }
 
     /**
@@ -113,7 +115,7 @@ public abstract class BaseImplPermissionErrorActivity extends BasePermissionErro
         // The overlay is shown before the launch so the screen is already blocked while the retry
         // coroutine runs.
         showLoadingOverlay(true);
-        ResultKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new RetryContinuation(this, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryContinuation(this, null));
     }
 
     public final void setHelpCenter(HelpCenter helpCenter) {

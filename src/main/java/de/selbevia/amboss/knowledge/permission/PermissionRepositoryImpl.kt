@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.Date
 
-class PermissionRepositoryImpl(
+class PermissionRepositoryImpl @JvmOverloads constructor(
     @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
     private val permissionDataSource: PermissionDataSource,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Owner supplier for the view model that always returns the fragment it was created with.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$1 extends Lambda implements Function0<Fragment> {
+public final class TnCDialogFragment$special$$inlined$viewModels$default$1 extends Lambda<Fragment> implements Function0<Fragment> {
           final  Fragment $this_viewModels;
           
           public TnCDialogFragment$special$$inlined$viewModels$default$1(final Fragment $receiver) {

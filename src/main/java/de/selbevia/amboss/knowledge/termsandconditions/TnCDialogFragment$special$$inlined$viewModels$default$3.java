@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Supplies the store that keeps the view model. Reading the lazy owner here resolves it on first
  * access.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$3 extends Lambda implements Function0<ViewModelStore> {
+public final class TnCDialogFragment$special$$inlined$viewModels$default$3 extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
           final Lazy<ViewModelStoreOwner> $owner$delegate;
           
           public TnCDialogFragment$special$$inlined$viewModels$default$3(final Lazy<ViewModelStoreOwner> $owner$delegate) {

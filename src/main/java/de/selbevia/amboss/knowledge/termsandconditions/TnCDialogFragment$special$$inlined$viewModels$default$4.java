@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Picks creation extras. An explicit producer's non-null result wins; otherwise the owner's
  * default extras are used if it offers them, and NullResultVisitor.INSTANCE if not.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$4 extends Lambda implements Function0<CreationExtras> {
+public final class TnCDialogFragment$special$$inlined$viewModels$default$4 extends Lambda<CreationExtras> implements Function0<CreationExtras> {
           final Function0<CreationExtras> $extrasProducer;
           final Lazy<ViewModelStoreOwner> $owner$delegate;
           

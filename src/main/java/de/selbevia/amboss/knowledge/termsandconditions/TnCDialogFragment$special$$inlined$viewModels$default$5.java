@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Picks the view model factory. The owner's default factory is used when present and non-null;
  * otherwise the fragment's own default factory is used.
  */
-public final class TnCDialogFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0<Factory> {
+public final class TnCDialogFragment$special$$inlined$viewModels$default$5 extends Lambda<Factory> implements Function0<Factory> {
           final  Fragment $this_viewModels;
           final Lazy<ViewModelStoreOwner> $owner$delegate;
           

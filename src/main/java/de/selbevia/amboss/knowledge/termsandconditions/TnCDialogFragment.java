@@ -14,7 +14,6 @@ import de.selbevia.auth.util.UiUtilsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import unnamed.FunctionReference;
 import kotlin.reflect.KClass;
 import unnamed.Lazies;
 import kotlin.Lazy;
@@ -82,7 +81,7 @@ public final class TnCDialogFragment extends TnCDialogBaseFragment {
     textView.setText(tnCDialogViewModel.ctaText(context));
     Button button = ((FragmentDialogTncBinding)getBinding()).btnAccept;
     button.getClass();
-    UiUtilsKt.onClick(button, new FunctionReference(4, this));
+    UiUtilsKt.onClick(button, () -> onAcceptClicked(this));
   }
 
   private final TnCDialogViewModel getViewModel() {

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.AppDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Objects2;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelLambda;
 
@@ -92,7 +95,7 @@ public final class TnCDialogViewModel extends ViewModel {
    * built on each call.
    */
   public final void accept() {
-    BuildersKt.launch$default(Objects2.coroutineScope(AppDispatchers.dispatcher()), null, null, new TnCDialogViewModel$accept$1(this, null), 3, null);
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TnCDialogViewModel$accept$1(this, null));
   }
 
   public static final class Companion {

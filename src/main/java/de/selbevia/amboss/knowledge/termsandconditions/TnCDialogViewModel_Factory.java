@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds one TnCDialogViewModel per get call. The providers are asked at that moment, not when the

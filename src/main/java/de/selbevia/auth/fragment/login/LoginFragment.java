@@ -1,5 +1,9 @@
 package de.selbevia.auth.fragment.login;
 
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,11 +36,9 @@ import unnamed.LoginLifecycleCoroutine;
 import unnamed.LoginObserverCoroutine;
 import unnamed.Curves;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ActivityUtils;
 import unnamed.Objects2;
 import unnamed.CallableReference;
 import kotlin.Unit;
-import unnamed.ResultKt;
 
 /**
  * Login screen. The button is enabled only while both email and password are reported valid, and a
@@ -206,7 +208,7 @@ public final class LoginFragment extends Hilt_LoginFragment<LoginViewModel> {
     private final void observeViewModel() {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Tied to the view lifecycle, so collection stops when the view is destroyed.
-        ResultKt.launch$default(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new LoginObserverCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginObserverCoroutine(this, null));
     }
 
     public final void onSuccess(Intent intent) {
@@ -314,7 +316,7 @@ public final class LoginFragment extends Hilt_LoginFragment<LoginViewModel> {
                         TextView textView2 = authlibFragmentLoginBinding5.fragmentLoginForgotPassword;
                         UiUtilsKt.onClick(textView2, new CallableReference(0, this, LoginFragment.class, "openForgotPassword", "openForgotPassword()V", 0, 19));
                         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                        ResultKt.launch$default(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new LoginLifecycleCoroutine(this, null), 3);
+                        BuildersKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginLifecycleCoroutine(this, null));
                         AuthlibFragmentLoginBinding authlibFragmentLoginBinding6 = this.binding;
                         if (authlibFragmentLoginBinding6 != null) {
                             TextView textView3 = authlibFragmentLoginBinding6.fragmentLoginEmailEditText;

@@ -1,5 +1,9 @@
 package de.selbevia.auth.fragment.screening;
 
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -17,14 +21,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActivityUtils;
 import unnamed.Curves;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.Objects2;
 import unnamed.ProfileScreeningCollector;
 import unnamed.Reflection2;
-import unnamed.ResultKt;
 import unnamed.ScreeningFieldListener;
 import unnamed.ScreeningNetworkErrorCollector;
 import unnamed.ScreeningStartedCollector;
@@ -207,10 +209,10 @@ public final class ProfileScreeningFragment extends Hilt_ProfileScreeningFragmen
     private void observeViewModel() {
         // Each collector runs in a scope taken from the view lifecycle, not the fragment
         // lifecycle, so it is bound to the view made in onViewCreated.
-        ResultKt.launch(ActivityUtils.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new ScreeningUiStateCollector(this, null), 3);
-        ResultKt.launch(ActivityUtils.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new ProfileScreeningCollector(this, null), 3);
-        ResultKt.launch(ActivityUtils.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new ScreeningNetworkErrorCollector(this, null), 3);
-        ResultKt.launch(ActivityUtils.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new ScreeningStartedCollector(this, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreeningUiStateCollector(this, null));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileScreeningCollector(this, null));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreeningNetworkErrorCollector(this, null));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreeningStartedCollector(this, null));
     }
 
     private static Object hideKeyboardAndTapNextAction(ProfileScreeningFragment profileScreeningFragment) {

@@ -20,7 +20,7 @@ public final class EmailPasswordFragmentKt {
         // Fails fast with a NullPointerException if the formatted string is null.
         text.getClass();
         SpannableString spannableString = new SpannableString(text);
-        int start = StringsKt.indexOf(text, linkText, 0, false, 6);
+        int start = StringsKt.indexOf(text, linkText, 0, false);
         spannableString.setSpan(clickableSpan, start, linkText.length() + start, 0);
         if (bold) {
             // StyleSpan(1) is Typeface.BOLD and covers the same range as the click span.

@@ -45,7 +45,7 @@ public final class ProductModeFragmentKt {
             int urlResId = entry.getValue().intValue();
             String linkText = context.getString(textResId);
             linkText.getClass();
-            final int start = StringsKt.indexOf(legalText, linkText, 0, false, 6);
+            final int start = StringsKt.indexOf(legalText, linkText, 0, false);
             // Phrases missing from the chosen text are skipped, so the short text may carry fewer
             // links. Each phrase gets at most one span.
             if (start != -1) {

@@ -1,5 +1,8 @@
 package de.selbevia.auth.fragment.welcome;
 
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +30,6 @@ import de.selbevia.auth.vm.WelcomeViewModel;
 
 import java.io.Serializable;
 
-import unnamed.ActivityUtils;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
@@ -262,7 +264,7 @@ public final class WelcomeFragment extends Hilt_WelcomeFragment {
         viewLifecycleOwner.getClass();
         // Launched in a scope taken from the view lifecycle, not from the fragment's own
         // lifecycle.
-        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new WelcomeStartedCoroutine(this, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeStartedCoroutine(this, null));
         AuthlibFragmentWelcomeBinding fragmentWelcomeBinding = AuthlibFragmentWelcomeBinding.bind(view);
         fragmentWelcomeBinding.getClass();
         // Must be assigned before setupTestServerButton and the later click setup read binding.

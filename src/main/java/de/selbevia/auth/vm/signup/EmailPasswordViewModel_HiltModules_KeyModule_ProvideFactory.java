@@ -16,7 +16,7 @@ public final class EmailPasswordViewModel_HiltModules_KeyModule_ProvideFactory i
    * allocating a new one.
    */
   public static EmailPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return EmailPasswordViewModelKeyModuleFactoryHolder.INSTANCE;
+    return EmailPasswordViewModelFactoryHolder.INSTANCE;
   }
 
   public static boolean provide() {

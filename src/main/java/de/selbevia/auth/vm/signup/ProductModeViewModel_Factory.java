@@ -6,7 +6,7 @@ import de.selbevia.auth.AuthLibDelegate;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds ProductModeViewModel from a saved-state handle, delegate, build spec and tracker, in that

@@ -16,7 +16,7 @@ public final class ProductModeViewModel_HiltModules_KeyModule_ProvideFactory imp
    * allocating a new one.
    */
   public static ProductModeViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ProductModeViewModelKeyModuleFactoryHolder.INSTANCE;
+    return ProductModeViewModelFactoryHolder.INSTANCE;
   }
 
   public static boolean provide() {

@@ -16,7 +16,7 @@ public final class ProfileScreeningViewModel_HiltModules_KeyModule_ProvideFactor
    * allocating a new one.
    */
   public static ProfileScreeningViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ProfileScreeningViewModelKeyModuleFactoryHolder.INSTANCE;
+    return ProfileScreeningViewModelFactoryHolder.INSTANCE;
   }
 
   public static boolean provide() {

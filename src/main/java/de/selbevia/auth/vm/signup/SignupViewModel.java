@@ -1,7 +1,7 @@
 package de.selbevia.auth.vm.signup;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
@@ -20,7 +20,7 @@ public final class SignupViewModel extends ViewModel {
   }
 
   private void setSignupInput(SignupInput input) {
-    handle.setValue(input, KEY_SIGNUP_INPUT);
+    handle.set(KEY_SIGNUP_INPUT, input);
   }
 
   /**
@@ -28,10 +28,10 @@ public final class SignupViewModel extends ViewModel {
    * saving it.
    */
   public SignupInput getSignupInput() {
-    SignupInput input = (SignupInput) handle.getValue(KEY_SIGNUP_INPUT);
+    SignupInput input = (SignupInput) handle.get(KEY_SIGNUP_INPUT);
     if (input == null) {
       // All six fields take their default values.
-      return new SignupInput(null, null, null, null, null, null, 63, null);
+      return new SignupInput(null, null, null, null, null, null);
     } else {
       return input;
     }

@@ -2,7 +2,7 @@ package de.selbevia.auth.vm.signup;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds SignupViewModel from its only dependency, the saved-state handle.

@@ -16,7 +16,7 @@ public final class SignupViewModel_HiltModules_KeyModule_ProvideFactory implemen
    * new one.
    */
   public static SignupViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SignupViewModelKeyModuleFactoryHolder.INSTANCE;
+    return SignupViewModelFactoryHolder.INSTANCE;
   }
 
   public static boolean provide() {

@@ -4,7 +4,7 @@ import de.selbevia.auth.AuthLibDelegate;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds StudyObjectiveViewModel from a saved-state handle and a delegate, in that order.

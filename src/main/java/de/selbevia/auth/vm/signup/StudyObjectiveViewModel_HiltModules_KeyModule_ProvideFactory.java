@@ -16,7 +16,7 @@ public final class StudyObjectiveViewModel_HiltModules_KeyModule_ProvideFactory 
    * allocating a new one.
    */
   public static StudyObjectiveViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return StudyObjectiveViewModelKeyModuleFactoryHolder.INSTANCE;
+    return StudyObjectiveViewModelFactoryHolder.INSTANCE;
   }
 
   public static boolean provide() {

@@ -2,7 +2,6 @@ package de.selbevia.amboss.knowledge.account.redeem;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.CoroutineTask;
 import kotlin.enums.EnumEntries;
 import unnamed.IllegalStateHelper;
 import kotlin.Lazy;
@@ -16,7 +15,7 @@ public enum CodeError {
 
     private static final EnumEntries ENTRIES = Objects2.enumEntries(values());
 
-    private final Lazy messageResIdDelegate = new LazyImpl(new CoroutineTask(27, this));
+    private final Lazy messageResIdDelegate = new LazyImpl(() -> messageResIdOf(this));
 
     public static int messageResIdOf(CodeError codeError) {
         return messageResIdFor(codeError);

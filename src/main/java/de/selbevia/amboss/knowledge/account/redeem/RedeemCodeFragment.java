@@ -1,5 +1,8 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -172,7 +175,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
     public final void doRedeemCode() {
         // Runs in the fragment's lifecycle scope, not the view lifecycle used by the collectors in
         // onViewCreated.
-        BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new RedeemActionClicker(this, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedeemActionClicker(this, null));
     }
 
     public static Unit composeContent(RedeemCodeFragment redeemCodeFragment, Composer composer, int i) {
@@ -353,10 +356,10 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         viewLifecycleOwner.getClass();
         // Both collectors are tied to the view lifecycle, so they stop with the view and never
         // touch a binding from a destroyed view.
-        BuildersKt.launch$default(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new RedeemCodeStateCollector(this, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedeemCodeStateCollector(this, null));
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewLifecycleOwner2.getClass();
-        BuildersKt.launch$default(ActivityUtils.lifecycleScope(viewLifecycleOwner2.getLifecycle()), null, null, new RedeemCodeStartedCollector(this, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner2.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedeemCodeStartedCollector(this, null));
         // The "code" extra from the activity intent prefills the field. Missing extras or a
         // missing key leave the field untouched.
         Bundle extras = requireActivity().getIntent().getExtras();

@@ -42,7 +42,7 @@ public abstract class PermissionModule {
             analytics.getClass();
             now.getClass();
             dispatcher.getClass();
-            return new PermissionRepositoryImpl(dispatcher, dataSource, debugPrefs, now, analytics, 0, 32, null);
+            return new PermissionRepositoryImpl(dispatcher, dataSource, debugPrefs, now, analytics);
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class PermissionMetaDao {
         // No entry in database -> create one
         if (databasePermissionMeta == null) {
             // id keeps its default value
-            PermissionMeta newPermissionMeta = new PermissionMeta(lastUpdateDate, 0, 2, null);
+            PermissionMeta newPermissionMeta = new PermissionMeta(lastUpdateDate, 1);
             add(newPermissionMeta);
             return newPermissionMeta;
         } else {
