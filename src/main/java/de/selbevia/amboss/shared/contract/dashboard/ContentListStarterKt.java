@@ -34,6 +34,6 @@ public final class ContentListStarterKt {
                 IllegalStateHelper.fail();
                 return null;
         }
-        return new SearchActivityDestination(SearchActivityDestination.Action.Suggest, query, tab, null, 8, null);
+        return new SearchActivityDestination(SearchActivityDestination.Action.Suggest, query, tab, null);
     }
 }

@@ -106,7 +106,7 @@ public final class DeeplinkParser {
      */
     private final Deeplink parseMonograph(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
-        String str = (String) CollectionsKt.getOrNull(INDEX_AGENT_ID, pathSegments);
+        String str = (String) CollectionsKt.getOrNull(pathSegments, INDEX_AGENT_ID);
         if (str == null || StringsKt.isBlank(str)) {
             str = null;
         }
@@ -118,7 +118,7 @@ public final class DeeplinkParser {
 
     private final Deeplink parsePharma(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
-        String str = (String) CollectionsKt.getOrNull(INDEX_AGENT_ID, pathSegments);
+        String str = (String) CollectionsKt.getOrNull(pathSegments, INDEX_AGENT_ID);
         if (str == null || StringsKt.isBlank(str)) {
             str = null;
         }
@@ -126,7 +126,7 @@ public final class DeeplinkParser {
         // fragment is used as the drug id instead.
         if (str != null) {
             List<String> pathSegments2 = uri.getPathSegments();
-            String str2 = (String) CollectionsKt.getOrNull(INDEX_DRUG_ID, pathSegments2);
+            String str2 = (String) CollectionsKt.getOrNull(pathSegments2, INDEX_DRUG_ID);
             if (str2 == null) {
                 str2 = uri.getFragment();
             }

@@ -164,7 +164,7 @@ public final class HttpErrorResponseParser {
     public final HttpResponseError parseErrorResponse(Response<?> httpResponse, ErrorReporter errorReporter) {
         JsonReader jsonReader = null;
         try {
-            jsonReader = new JsonReader(new BufferedReader(new InputStreamReader(httpResponse.body().byteStream())));
+            jsonReader = new JsonReader(new BufferedReader(new InputStreamReader(httpResponse.errorBody().byteStream())));
             return parseError(jsonReader);
         } catch (Exception e) {
             errorReporter.report(e);
