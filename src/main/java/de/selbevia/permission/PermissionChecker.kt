@@ -2,10 +2,10 @@ package de.selbevia.permission
 
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.error.AmbossError
-import de.selbevia.error.AmbossErrorCode.ERROR_BAD_REQUEST
-import de.selbevia.permission.AmbossPermissionErrorCode.ERROR_ACCESS_CONSUMED
-import de.selbevia.permission.AmbossPermissionErrorCode.ERROR_OFFLINE_ACCESS_EXPIRED
-import de.selbevia.permission.AmbossPermissionErrorCode.ERROR_PERMISSION_UNKNOWN
+import de.selbevia.amboss.shared.contract.util.HttpsResponseErrorCode.ERROR_BAD_REQUEST
+import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode.ERROR_ACCESS_CONSUMED
+import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode.ERROR_OFFLINE_ACCESS_EXPIRED
+import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode.ERROR_PERMISSION_UNKNOWN
 import de.selbevia.permission.PermissionFetchTrigger.PERMISSIONS_CACHE_EXPIRED
 import de.selbevia.permission.PermissionFetchTrigger.PERMISSION_DENIED_CODE_UNDEFINED
 import de.selbevia.permission.db.AmbossDatabase

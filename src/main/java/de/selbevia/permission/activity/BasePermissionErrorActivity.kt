@@ -23,7 +23,7 @@ import de.selbevia.auth.util.AmbossDateUtils
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.auth.util.Utils
 import de.selbevia.error.AmbossError
-import de.selbevia.permission.AmbossPermissionErrorCode
+import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode as AmbossPermissionErrorCode
 import de.selbevia.permission.adapter.TrackingContext
 import de.selbevia.permission.db.entity.LockTarget
 import de.selbevia.amboss.shared.contract.permission.PermissionTarget

@@ -1,6 +1,6 @@
 package de.selbevia.permission.db
 
-import de.selbevia.permission.AmbossPermissionErrorCode
+import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode as AmbossPermissionErrorCode
 import de.selbevia.permission.error.AmbossLockErrorCode
 
 import java.util.Date

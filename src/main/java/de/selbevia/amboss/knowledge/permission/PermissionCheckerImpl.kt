@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.permission.PermissionChecker
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository
 import de.selbevia.amboss.shared.contract.util.DefaultSingleObserver
 import de.selbevia.error.AmbossError
-import de.selbevia.permission.AmbossPermissionErrorCode
+import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode as AmbossPermissionErrorCode
 import de.selbevia.permission.db.entity.PermissionMeta
 import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 import de.selbevia.permission.error.AmbossPermissionError

@@ -31,7 +31,7 @@ import de.selbevia.amboss.shared.contract.util.DefaultSubscriber
 import de.selbevia.amboss.shared.contract.util.ErrorMessageParser
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.error.AmbossError
-import de.selbevia.error.AmbossErrorCode
+import de.selbevia.amboss.shared.contract.util.HttpsResponseErrorCode as AmbossErrorCode
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.Disposable

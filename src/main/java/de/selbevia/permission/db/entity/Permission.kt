@@ -1,6 +1,7 @@
 package de.selbevia.permission.db.entity
 
 import com.google.gson.annotations.SerializedName
+import de.selbevia.amboss.shared.contract.permission.PermissionTarget
 
 /**
  * Gson fills this from the top-level "permissions" and "locks" arrays.

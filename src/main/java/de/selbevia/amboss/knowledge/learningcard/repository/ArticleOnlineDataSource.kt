@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.articles.GetLearningCardHtmlQuery
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.error.AmbossError
-import de.selbevia.error.AmbossErrorCode
+import de.selbevia.amboss.shared.contract.util.HttpsResponseErrorCode as AmbossErrorCode
 
 internal class ArticleOnlineDataSource(
     private val apiProvider: APIProvider,

@@ -17,7 +17,7 @@ import de.selbevia.amboss.shared.contract.util.DefaultSingleObserver;
 import de.selbevia.amboss.shared.contract.util.DefaultSubscriber;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 import de.selbevia.error.AmbossError;
-import de.selbevia.error.AmbossErrorCode;
+import de.selbevia.amboss.shared.contract.util.HttpsResponseErrorCode;
 
 import java.util.Date;
 
@@ -144,12 +144,12 @@ public class AccountSyncPresenter implements Presenter {
       // Invalid credentials log the user out, and a network error falls back to the stored date.
       // Any other error shows the generic sync error.
       if (throwable instanceof AmbossError) {
-        AmbossErrorCode error = ((AmbossError) throwable).getErrorCode();
+        HttpsResponseErrorCode error = ((AmbossError) throwable).getErrorCode();
 
-        if (error == AmbossErrorCode.ERROR_INVALID_CREDENTIALS) {
+        if (error == HttpsResponseErrorCode.ERROR_INVALID_CREDENTIALS) {
           view.logoutWithoutRequest();
           return;
-        } else if (error == AmbossErrorCode.ERROR_NETWORK) {
+        } else if (error == HttpsResponseErrorCode.ERROR_NETWORK) {
           displayLocalSyncDate();
           return;
         }
