@@ -1,10 +1,14 @@
 package unnamed
 
 import de.selbevia.amboss.pharma.offline.InstalledPharmaDatabaseInteractor
+import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseVersion
 
-class InstalledDatabaseVersionContinuation(private val interactor: InstalledPharmaDatabaseInteractor) {
+class InstalledDatabaseVersionContinuation(
+    private val interactor: InstalledPharmaDatabaseInteractor,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> PharmaDatabaseVersion? {
     /**
      * Returns the repository's value directly, with no handling added around it.
      */
-    suspend operator fun invoke() = interactor.repository.getInstalledDatabaseVersion()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): PharmaDatabaseVersion? = interactor.repository.getInstalledDatabaseVersion()
 }

@@ -20,3 +20,12 @@ internal suspend fun libraryAndPharmaUpdateCoroutine(
     val pharmaInfo = interactor.pharmaUpdateAvailableWithVersionInteractor.execute()
     return LibraryAndPharmaUpdateVersions(libraryInfo, pharmaInfo)
 }
+
+/** The IO block of PharmaAndLibraryUpdateAvailableInteractor.execute (withContext). */
+class LibraryAndPharmaUpdateCoroutine(
+    private val interactor: PharmaAndLibraryUpdateAvailableInteractor,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> LibraryAndPharmaUpdateVersions {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): LibraryAndPharmaUpdateVersions =
+        libraryAndPharmaUpdateCoroutine(interactor)
+}

@@ -8,13 +8,13 @@ import de.selbevia.amboss.shared.contract.util.FileSizeUnit
 class LibraryUpdateCheckContinuation(private val presenter: LibrarySettingsPresenter) {
   suspend operator fun invoke() {
     // The start event is sent before the try, so it fires even when the check fails.
-    presenter.analytics.sendLibraryUpdateCheckStart(isOfflineLibUpdate = false, library = Analytics.Library.PHARMA, updateType = Analytics.UpdateType.MANUAL)
+    presenter.analytics.sendLibraryUpdateCheckStart(false, Analytics.Library.PHARMA, Analytics.UpdateType.MANUAL)
 
     try {
       val currentVersion = presenter.pharmaMetaRepo.getInstalledDatabaseVersion()
       val latestVersion = presenter.pharmaMetaRepo.getLatestAvailableDatabaseVersionWithCache()
 
-      val hasNewerUpdates = PharmaMetadataRepository.hasUpdate(currentVersion = currentVersion, latestVersion = latestVersion)
+      val hasNewerUpdates = PharmaMetadataRepository.hasUpdate(currentVersion, latestVersion)
 
       presenter.pharmaDownloadMeta = latestVersion
 
@@ -24,14 +24,14 @@ class LibraryUpdateCheckContinuation(private val presenter: LibrarySettingsPrese
       // The not-installed check comes before hasNewerUpdates, so a null current version never
       // shows an update.
       when {
-        currentVersion == null -> presenter.pharmaViewItem?.showNotInstalled(downloadSizeMb = updateSize)
-        hasNewerUpdates -> presenter.pharmaViewItem?.showUpdateAvailable(downloadSizeMb = updateSize)
+        currentVersion == null -> presenter.pharmaViewItem?.showNotInstalled(size = updateSize)
+        hasNewerUpdates -> presenter.pharmaViewItem?.showUpdateAvailable(size = updateSize)
         else -> presenter.pharmaViewItem?.showUpToDate()
       }
 
       presenter.pharmaAnalytics.sendLibraryUpdateCheckSucceeded()
     } catch (e: Exception) {
-      presenter.pharmaAnalytics.sendLibaryUpdateCheckFailed(reason = "lib_update_check_failed")
+      presenter.pharmaAnalytics.sendLibaryUpdateCheckFailed(message = "lib_update_check_failed")
       presenter.pharmaViewItem?.showGenericError()
     }
   }

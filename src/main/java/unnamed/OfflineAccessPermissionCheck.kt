@@ -3,7 +3,7 @@ package unnamed
 import de.selbevia.amboss.knowledge.settings.offlineaccess.OfflineAccessPresenter
 import java.util.Date
 
-private suspend fun OfflineAccessPresenter.updatePermissions() {
+internal suspend fun OfflineAccessPresenter.updatePermissions() {
         val permission = permissionRepository.checkPermissionForTarget("learning_card")
         // A permission failure shows an error and skips the UI update entirely.
         if (permission.permissionErrorFail != null) {
@@ -17,3 +17,11 @@ private suspend fun OfflineAccessPresenter.updatePermissions() {
             view?.updatePermissionUI(true, permission.success as Date, updateDate)
         }
     }
+
+/** Launched by OfflineAccessPresenter.retrievePermissionTargetAndMeta. */
+class OfflineAccessPermissionCheck(
+    private val presenter: OfflineAccessPresenter,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = presenter.updatePermissions()
+}

@@ -11,3 +11,12 @@ suspend fun PharmaDatabaseMetadataCoroutine(installPharmaDatabase: InstallPharma
     // Any installed version yields null; it is never compared with the latest available version.
     return if (installedDatabaseVersion != null) null else latestAvailableDatabaseVersion
 }
+
+/** The IO block of InstallPharmaDatabaseInteractor.execute (withContext). */
+class PharmaDatabaseMetadataCoroutine(
+    private val installPharmaDatabase: InstallPharmaDatabaseInteractor,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> PharmaDatabaseMetadata? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): PharmaDatabaseMetadata? =
+        PharmaDatabaseMetadataCoroutine(installPharmaDatabase)
+}

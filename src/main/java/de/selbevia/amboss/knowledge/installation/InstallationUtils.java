@@ -22,6 +22,20 @@ public final class InstallationUtils {
   /**
    * Returns the work with a timestamp that is neither enqueued nor blocked and started last, or null.
    */
+  /**
+   * The state a running library work last reported ("progress_step"); for work that reports a
+   * plain percentage ("progress", as the pharma download does) a DownloadProgress of it. Null
+   * when the work reported neither.
+   */
+  public static InstallationState getProgressFromWorkInfo(WorkInfo workInfo) {
+    InstallationState step = WorkerExtensions.INSTANCE.getObject(workInfo.getProgress(), "progress_step");
+    if (step != null) {
+      return step;
+    }
+    int progress = workInfo.getProgress().getInt("progress", -1);
+    return progress < 0 ? null : new InstallationState.DownloadProgress(-1L, progress);
+  }
+
   public final WorkInfo mostRecentWorkInfo(Iterable<WorkInfo> iterable) {
     WorkInfo mostRecent;
     iterable.getClass();

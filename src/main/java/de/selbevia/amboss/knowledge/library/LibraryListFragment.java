@@ -38,7 +38,9 @@ import unnamed.LazyImpl;
 import unnamed.LibraryListItemClickCoroutine;
 import unnamed.LibraryListResumeCoroutine;
 import unnamed.LibraryListStartCoroutine;
-import unnamed.LifecycleScopes;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavDirections;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Objects2;
@@ -131,7 +133,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
 
         getLibraryListPresenter().createView(this, false);
 
-        getBinding().fragmentListView.j(new SimpleDividerItemDecoration(Objects.requireNonNull(requireContext())));
+        getBinding().fragmentListView.addItemDecoration(new SimpleDividerItemDecoration(Objects.requireNonNull(requireContext())));
 
         // The search bar and the content area each pad for system insets, so edge-to-edge layouts
         // don't draw them under the system bars.
@@ -148,7 +150,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
                 viewItem.getClass();
                 // Launched in the view lifecycle's scope, so the work is cancelled when the view
                 // is destroyed, not just when the fragment is.
-                BuildersKt.launch$default(LifecycleScopes.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new LibraryListItemClickCoroutine(LibraryListFragment.this, clickedPosition, null), 3, null);
+                BuildersKt.launch(LifecycleKt.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryListItemClickCoroutine(LibraryListFragment.this, clickedPosition, null));
             }
 
             @Override
@@ -228,7 +230,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
         super.onStart();
         // Uses the fragment lifecycle scope rather than the view's, so it follows start and stop
         // rather than view creation and destruction.
-        BuildersKt.launch$default(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListStartCoroutine(this, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryListStartCoroutine(this, null));
     }
 
     @Override
@@ -242,7 +244,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
         // Reapplied on every resume, so coming back from a nested level restores this level's
         // title and node id in the tab.
         mainBottomNavigationTabCallback.setUpForCurrentTab(MainTabShared.LIBRARY, screenTitle(), args.getNodeId());
-        BuildersKt.launch$default(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new LibraryListResumeCoroutine(this, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryListResumeCoroutine(this, null));
     }
 
     @Override
@@ -255,7 +257,7 @@ public final class LibraryListFragment extends Hilt_LibraryListFragment<Fragment
     @Override
     public void setNodeId(int nodeId) {
         // The fetch runs in the fragment lifecycle scope, separate from any view-scoped work.
-        BuildersKt.launch$default(LifecycleScopes.getCoroutineScope(getLifecycle()), null, null, new FetchNodeContinuation(this, nodeId, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchNodeContinuation(this, nodeId, null));
     }
 
     @Override

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import unnamed.LibraryUpdateCheckContinuation
 
 /**
  * Manages the article library and pharma package sections of the library settings: shows the
@@ -60,8 +61,8 @@ class LibrarySettingsPresenter(
 
     var view: LibrarySettingsView? = null
         private set
-    private var libraryViewItem: UpdateItemView? = null
-    private var pharmaViewItem: UpdateItemView? = null
+    internal var libraryViewItem: UpdateItemView? = null
+    internal var pharmaViewItem: UpdateItemView? = null
     private var libraryPackageInfo: LibraryPackageInfo? = null
     /**
      * Must be assigned before any pharma install or update action, because downloadPharma reads it
@@ -131,7 +132,7 @@ class LibrarySettingsPresenter(
         // The flag is reset before collecting; collect suspends here for as long as the flow keeps
         // emitting.
         pharmaDownloading = false
-        pharmaDownloadStatus = workManager.j()
+        pharmaDownloadStatus = workManager.getWorkInfosByTagFlow("PharmaDownloadWorker")
         pharmaDownloadStatus?.collect { pharmaDownloadProgress(it) }
     }
 
@@ -223,12 +224,12 @@ class LibrarySettingsPresenter(
 
         // toInt() drops the fractional part of the converted size.
         val megabytes = FileSizeUnit.BYTES.toMegabytes(libraryPackageInfo.fileSizeOfAvailableVersionBytes).toInt()
-        if (!libraryPackageInfo.isInstalled) {
+        if (!libraryPackageInfo.isInstalled()) {
             libraryViewItem?.showNotInstalled()
             return
         }
 
-        if (libraryPackageInfo.isUpdateAvailable) {
+        if (libraryPackageInfo.isUpdateAvailable()) {
             // An update to a package whose full archive is missing is offered as a fresh install
             // with the new size.
             if (libraryPackageRepository.fullArchiveInstalled()) {
@@ -248,7 +249,7 @@ class LibrarySettingsPresenter(
         // Runs on the scope's own dispatcher, not uiDispatcher.
         return coroutineScope.launch {
             libraryViewItem?.showSearchingForUpdates()
-            libraryMetaInfoRepository.checkForUpdates(Analytics.UpdateType.MANUAL)
+            libraryMetaInfoRepository.getLibraryPackageInfo(true)
             // Download works are followed only when the full archive is missing. The call does not
             // return while the flow keeps emitting.
             if (!libraryPackageRepository.fullArchiveInstalled()) {
@@ -268,7 +269,7 @@ class LibrarySettingsPresenter(
         workManager.getWorkInfosFlow(WorkQuery.Builder.fromUniqueWorkNames(tags)
             .build()
         ).map { list ->
-            InstallationUtils.mostRecentWorkInfo(list)
+            InstallationUtils.INSTANCE.mostRecentWorkInfo(list)
         }.filterNotNull().collect { workInfo ->
             libraryDownloadProgress(workInfo)
         }
@@ -290,7 +291,7 @@ class LibrarySettingsPresenter(
 
     private fun downloadPharma() {
         coroutineScope.launch(ioDispatcher) {
-            pharmaDownloadStarter.startDownload(pharmaDownloadMeta)
+            view?.let { pharmaDownloadStarter.startDownload(it.context, pharmaDownloadMeta) }
         }
     }
 
@@ -384,14 +385,14 @@ class LibrarySettingsPresenter(
         // The state collector starts before checkForUpdates is launched, so the result of that
         // check reaches onNextLibraryMetaInfoState. It runs until coroutineScope is cancelled.
         coroutineScope.launch(uiDispatcher) {
-            libraryMetaInfoRepository.libraryPackageInfoState.collect { state ->
-                onNextLibraryMetaInfoState(state)
+            libraryMetaInfoRepository.libraryPackageInfoFlow().collect { state ->
+                onNextLibraryMetaInfoState(state as LibraryPackageInfoState)
             }
         }
         // Shown synchronously so the item never appears in a stale state while the check runs.
         libraryViewItem.showSearchingForUpdates()
         coroutineScope.launch(uiDispatcher) {
-            libraryMetaInfoRepository.checkForUpdates(Analytics.UpdateType.AUTOMATIC)
+            libraryMetaInfoRepository.getLibraryPackageInfo(true)
         }
         analytics.sendLibraryUpdateCheckStart(false, Analytics.Library.ARTICLES, Analytics.UpdateType.AUTOMATIC)
         refreshPharma()
@@ -403,7 +404,7 @@ class LibrarySettingsPresenter(
             observeLibraryDownloadStatus()
         }
         coroutineScope.launch {
-            pharmaDownloadStarter.checkForUpdates(false, Analytics.UpdateType.AUTOMATIC)
+            LibraryUpdateCheckContinuation(this@LibrarySettingsPresenter)()
         }
 
     }
@@ -425,6 +426,11 @@ class LibrarySettingsPresenter(
         pharmaViewItem = null
         libraryViewItem = null
     }
+
+    /**
+     * Follows the library download works while the settings screen is resumed.
+     */
+    suspend fun observeLibraryStatus(activity: LibrarySettingsActivity) = observeLibraryDownloadStatus()
 
     fun refreshPharma() {
         coroutineScope.launch(uiDispatcher) {

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.settings.library
 
-internal interface UpdateItemView {
+interface UpdateItemView {
     /**
      * Callers that omit the size pass -1 rather than a real size.
      */

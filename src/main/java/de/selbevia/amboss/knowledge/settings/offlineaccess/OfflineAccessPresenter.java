@@ -72,6 +72,14 @@ public final class OfflineAccessPresenter implements Presenter {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Reports whether the system keeps the app from syncing in the background (battery
+     * optimizations), as a user property.
+     */
+    public final void trackBackgroundSyncStatus(boolean restricted) {
+        this.analytics.setUserProperty("background_sync_restricted", restricted);
+    }
+
     public final void setView(OfflineAccessView offlineAccessView) {
         this.view = offlineAccessView;
     }

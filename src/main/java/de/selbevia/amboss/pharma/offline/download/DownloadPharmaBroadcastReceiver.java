@@ -11,11 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.work.ExistingWorkPolicy;
 import unnamed.Objects2;
 import kotlin.Pair;
-import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
-import unnamed.WorkManagerHelper;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.WorkRequest;
 
 /**
  * Turns a download broadcast into one unique background work item, so repeated broadcasts while
@@ -58,13 +55,11 @@ public final class DownloadPharmaBroadcastReceiver extends BroadcastReceiver {
         if (stringExtra == null) {
             return;
         }
-        WorkManagerHelper companion = WorkManager.Companion;
         Context applicationContext = context.getApplicationContext();
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(applicationContext);
-        WorkRequest createRequest = PharmaDownloadWorker.Companion.createRequest(new PharmaDownloadWorker.Spec(stringExtra, longExtra, longExtra2));
-        List listOf = CollectionUtils.listOf(createRequest);
+        WorkManager workManager = WorkManager.getInstance(applicationContext);
+        OneTimeWorkRequest createRequest = PharmaDownloadWorker.createRequest(new PharmaDownloadWorker.Spec(stringExtra, longExtra, longExtra2));
         // KEEP with the fixed name "PharmaDownloadWorker" ignores this request while earlier work
         // under that name is still unfinished.
-        new WorkContinuationImpl(workManager, "PharmaDownloadWorker", ExistingWorkPolicy.KEEP, listOf, 0).enqueue();
+        workManager.enqueueUniqueWork("PharmaDownloadWorker", ExistingWorkPolicy.KEEP, createRequest);
     }
 }

@@ -234,6 +234,7 @@ internal class PharmaDownloadWorker(
         fun createRequest(spec: Spec): OneTimeWorkRequest = OneTimeWorkRequestBuilder<PharmaDownloadWorker>()
             .setInputData(createRequestData(spec))
             .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
+            .addTag("PharmaDownloadWorker")
             .build()
 
         fun createRequestData(spec: Spec): Data = with(WorkerExtensions.INSTANCE) {
