@@ -7,7 +7,7 @@ class GQLInterpreter : ErrorInterpreter {
      * Unrecognised or new error codes fall back to GenericError carrying that code.
      */
     override fun interpret(error: Error): GQLException =
-        when (val code = error.a()) {
+        when (val code = error.message) {
             "access.no_valid_access" -> NoValidAccess()
             "request.schema_not_matching" -> SchemaOutdated(code)
             "permission.user_is_not_authorized" -> UserNotAuthorized(code)

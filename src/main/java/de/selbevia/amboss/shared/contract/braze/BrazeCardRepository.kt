@@ -33,7 +33,7 @@ class BrazeCardRepository(
             brazeWrapper.cards.map { cards ->
                 cardCache.clear()
                 cards.map {
-                    val card = BrazeContentCardFrom(it)
+                    val card = BrazeCardRepositoryKt.BrazeContentCardFrom(it)
                     cardCache[card] = it
                     card
                 }
@@ -119,6 +119,6 @@ class BrazeCardRepository(
     }
 
     fun refreshCards() {
-        brazeWrapper.loadCards(isSwipeRefresh = true)
+        brazeWrapper.loadCards(refresh = true)
     }
 }
