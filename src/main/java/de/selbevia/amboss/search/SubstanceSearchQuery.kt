@@ -72,6 +72,6 @@ data class SubstanceSearchQuery(
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    SubstanceSearchQuery_VariablesAdapter.INSTANCE.serializeVariables(writer = writer, customScalarAdapters = customScalarAdapters, data = this, withDefaultValues = withDefaultValues)
+    SubstanceSearchQuery_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 }
