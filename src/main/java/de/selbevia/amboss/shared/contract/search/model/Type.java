@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.contract.search.model;
 import java.util.Arrays;
 import java.util.Set;
 
-import unnamed.CommonUtils;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
@@ -40,7 +40,7 @@ public enum Type {
         // Built from values(), so the order follows declaration: Phrasionary, Articles, Pharma,
         // Monographs, Guidelines, Media. Any new constant joins the set automatically unless it is
         // removed here as well.
-        SearchResultTypes = CommonUtils.minusElement(CommonUtils.newLinkedHashSetOf(Arrays.copyOf(values, values.length)), Suggestion);
+        SearchResultTypes = SetsKt.minus(SetsKt.linkedSetOf(Arrays.copyOf(values, values.length)), Suggestion);
     }
 
     public static EnumEntries<Type> getEntries() {
