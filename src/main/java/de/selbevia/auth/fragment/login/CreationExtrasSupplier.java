@@ -1,7 +1,7 @@
 package de.selbevia.auth.fragment.login;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Extras come from the given supplier first. If it is null or returns null, they come from the
- * owner's default extras when the owner is a DefaultViewModelOwner. Otherwise
- * NullResultVisitor.INSTANCE is used. LoginFragment passes a null supplier, so only the owner
+ * owner's default extras when the owner is a HasDefaultViewModelProviderFactory. Otherwise
+ * CreationExtras.Empty.INSTANCE is used. LoginFragment passes a null supplier, so only the owner
  * decides.
  */
 public final class CreationExtrasSupplier extends Lambda implements Function0 {
@@ -26,12 +26,12 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
     @Override
     public final CreationExtras invoke() {
         CreationExtras creationExtras;
-        DefaultViewModelOwner defaultViewModelOwner;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner;
         Function0 supplier = this.$extrasProducer;
         if (supplier == null || (creationExtras = (CreationExtras) supplier.invoke()) == null) {
             ViewModelStoreOwner value = (ViewModelStoreOwner) this.$ownerLazy.getValue();
-            if (value instanceof DefaultViewModelOwner) {
-                defaultViewModelOwner = (DefaultViewModelOwner) value;
+            if (value instanceof HasDefaultViewModelProviderFactory) {
+                defaultViewModelOwner = (HasDefaultViewModelProviderFactory) value;
             } else {
                 defaultViewModelOwner = null;
             }

@@ -2,7 +2,7 @@ package de.selbevia.auth.fragment.login;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Prefers the owner's default factory. When the owner is not a DefaultViewModelOwner, or returns
+ * Prefers the owner's default factory. When the owner is not a HasDefaultViewModelProviderFactory, or returns
  * no factory, it falls back to the fragment's own default factory, which for Hilt_LoginFragment
  * goes through ViewModelFactoryHelper.
  */
@@ -27,11 +27,11 @@ public final class DefaultFactorySupplier extends Lambda implements Function0 {
     @Override
     public final Factory invoke() {
         Factory viewModelFactory;
-        DefaultViewModelOwner defaultViewModelOwner;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner;
         Factory viewModelFactory2;
         ViewModelStoreOwner value = (ViewModelStoreOwner) this.$ownerLazy.getValue();
-        if (value instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) value;
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) value;
         } else {
             defaultViewModelOwner = null;
         }

@@ -1,7 +1,7 @@
 package de.selbevia.auth.fragment.screening;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +21,8 @@ public final class ProfileScreeningFragment$special$$inlined$viewModels$default$
     @Override
     public final CreationExtras invoke() {
         // Extras are resolved in order. First come non-null extras from the producer. Next come
-        // the owner's default extras, when the owner is a DefaultViewModelOwner. Last comes
-        // NullResultVisitor.INSTANCE. The fragment passes a null producer, so the first step is
+        // the owner's default extras, when the owner is a HasDefaultViewModelProviderFactory. Last comes
+        // CreationExtras.Empty.INSTANCE. The fragment passes a null producer, so the first step is
         // always skipped.
         Function0 producer = extrasProducer;
         if (producer != null) {
@@ -32,7 +32,7 @@ public final class ProfileScreeningFragment$special$$inlined$viewModels$default$
             }
         }
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
-        DefaultViewModelOwner defaultOwner = owner instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) owner : null;
+        HasDefaultViewModelProviderFactory defaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (defaultOwner != null) {
             return defaultOwner.getDefaultViewModelCreationExtras();
         }

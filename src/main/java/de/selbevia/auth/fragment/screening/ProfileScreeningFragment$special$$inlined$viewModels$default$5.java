@@ -2,7 +2,7 @@ package de.selbevia.auth.fragment.screening;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +23,10 @@ public final class ProfileScreeningFragment$special$$inlined$viewModels$default$
     @Override
     public final Factory invoke() {
         // The owner's own default factory is preferred. The fragment's factory is used when the
-        // owner is not a DefaultViewModelOwner or returns null. Here the owner is the fragment
+        // owner is not a HasDefaultViewModelProviderFactory or returns null. Here the owner is the fragment
         // itself, so the factory comes from the fragment either way.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
-        DefaultViewModelOwner defaultOwner = owner instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) owner : null;
+        HasDefaultViewModelProviderFactory defaultOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (defaultOwner != null) {
             Factory defaultViewModelProviderFactory = defaultOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {

@@ -1,16 +1,15 @@
 package de.selbevia.auth.fragment.welcome;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.NullResultVisitor;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Uses the explicit extras supplier first. A null supplier or a null result falls back to the
- * owner's default extras. An owner without defaults yields NullResultVisitor.INSTANCE.
+ * owner's default extras. An owner without defaults yields CreationExtras.Empty.INSTANCE.
  * WelcomeFragment passes null, so it always takes the fallback.
  */
 public final class CreationExtrasProducer extends Lambda implements Function0 {
@@ -31,10 +30,10 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
             return creationExtras;
         }
         ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.owner.getValue();
-        DefaultViewModelOwner defaultViewModelOwner = null;
-        if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner = null;
+        if (viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) viewModelStoreHolder;
         }
-        return defaultViewModelOwner != null ? defaultViewModelOwner.getDefaultViewModelCreationExtras() : NullResultVisitor.INSTANCE;
+        return defaultViewModelOwner != null ? defaultViewModelOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package de.selbevia.auth.fragment.welcome;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Prefers the owner's default factory. If the owner is not a DefaultViewModelOwner, or its factory
+ * Prefers the owner's default factory. If the owner is not a HasDefaultViewModelProviderFactory, or its factory
  * is null, the fragment's own default factory is used instead.
  */
 public final class ViewModelFactoryProducer extends Lambda implements Function0 {
@@ -27,9 +27,9 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     public final Factory invoke() {
         Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.owner.getValue();
-        DefaultViewModelOwner defaultViewModelOwner = null;
-        if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner = null;
+        if (viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) viewModelStoreHolder;
         }
         if (defaultViewModelOwner != null && (defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) != null) {
             return defaultViewModelProviderFactory;
