@@ -1,11 +1,19 @@
 package unnamed
 
 import de.selbevia.amboss.knowledge.account.StudyObjectiveDao_Impl
-import de.selbevia.amboss.shared.contract.account.StudyObjective
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Wraps the DAO's replaceAll call for the given list as a suspend block.
+ * The body of the DAO's replaceAll transaction: runs the inherited replaceAll (remove all, then
+ * add the list) for the given objectives.
  */
-fun StudyObjectiveReplaceAll(impl: StudyObjectiveDao_Impl, objectives: List<StudyObjective>): suspend () -> Unit = {
-    impl.replaceAll(objectives)
+class StudyObjectiveReplaceAll(
+    private val impl: StudyObjectiveDao_Impl,
+    private val objectives: List<*>,
+    continuation: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        suspendCoroutineUninterceptedOrReturn<Unit> { StudyObjectiveDao_Impl.`access$replaceAll$s1208801250`(impl, objectives, it) }
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import de.selbevia.amboss.knowledge.account.UserDao_Impl;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.Date;
 import kotlin.jvm.functions.Function1;
 
@@ -28,15 +30,15 @@ public final class UserDaoInvoker implements Function1 {
         String str = this.userId;
         Date date = this.date;
         UserDao_Impl userDao_Impl = this.userDao;
-        // The argument must be a DatabaseConnection, or the cast throws.
-        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+        // The argument must be a SQLiteConnection, or the cast throws.
+        SQLiteConnection databaseConnection = (SQLiteConnection) obj;
         // classId selects which DAO statement this instance runs
         switch (i) {
             case 0:
-                return UserDao_Impl.runDateStatement(userDao_Impl, date, str, databaseConnection);
+                return UserDao_Impl.runUpdateQuestionStatisticsSyncDate(userDao_Impl, date, str, databaseConnection);
             // Every classId other than 0 falls through here, not just 1.
             default:
-                return UserDao_Impl.runOtherDateStatement(userDao_Impl, date, str, databaseConnection);
+                return UserDao_Impl.runUpdateReadingUploadDate(userDao_Impl, date, str, databaseConnection);
         }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.CapturingLambda;
 import unnamed.CompositeListener;
 import unnamed.CursorUtil;
 import unnamed.Curves;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
@@ -86,28 +86,28 @@ public final class LicenceDao_Impl implements LicenceDao {
     }
 
     // Entry points invoked by the query lambdas
-    public static Unit runAddAll(LicenceDao_Impl dao, List licenses, DatabaseConnection connection) {
+    public static Unit runAddAll(LicenceDao_Impl dao, List licenses, SQLiteConnection connection) {
         return addAllBlock(dao, licenses, connection);
     }
 
-    public static List runGetAll(DatabaseConnection connection) {
+    public static List runGetAll(SQLiteConnection connection) {
         return getAllBlock("SELECT * FROM licenses", connection);
     }
 
-    public static Unit runRemoveAll(DatabaseConnection connection) {
+    public static Unit runRemoveAll(SQLiteConnection connection) {
         // Removes every row in one statement. The table itself stays.
         return removeAllBlock("DELETE FROM licenses", connection);
     }
 
-    private static final Unit addAllBlock(LicenceDao_Impl this$0, List $licenses, DatabaseConnection _connection) {
+    private static final Unit addAllBlock(LicenceDao_Impl this$0, List $licenses, SQLiteConnection _connection) {
         // The whole list is inserted through the adapter on the same connection. An empty list
         // inserts nothing.
         this$0.__insertAdapterOfLicense.insert(_connection, $licenses);
         return Unit.INSTANCE;
     }
 
-    private static final Unit removeAllBlock(String $sql, DatabaseConnection _connection) {
-        SQLiteStatement _stmt = _connection.prepareStatement($sql);
+    private static final Unit removeAllBlock(String $sql, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             _stmt.step();
             return Unit.INSTANCE;
@@ -117,8 +117,8 @@ public final class LicenceDao_Impl implements LicenceDao {
         }
     }
 
-    private static final List getAllBlock(String $sql, DatabaseConnection _connection) {
-        SQLiteStatement _stmt = _connection.prepareStatement($sql);
+    private static final List getAllBlock(String $sql, SQLiteConnection _connection) {
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             // Columns are found by name once before the loop, so the column order of the table
             // does not matter.

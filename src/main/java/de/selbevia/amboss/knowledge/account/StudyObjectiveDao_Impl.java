@@ -12,12 +12,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CompositeListener;
 import unnamed.CursorUtil;
 import unnamed.Curves;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
-import unnamed.IndexedLambda;
-import unnamed.QueryLambda;
 import unnamed.QueryPlaceholders;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
@@ -64,26 +62,26 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
     private final List<StudyObjective> _privateGetAll() {
         // Blocks the calling thread until the query finishes, unlike the other operations, which
         // suspend.
-        return (List) Curves.runBlocking(this.__db, true, false, new IndexedLambda(27));
+        return (List) Curves.runBlocking(this.__db, true, false, new CallbackLambda(5, null, null));
     }
 
-    public static List callGetAll(DatabaseConnection connection) {
+    public static List callGetAll(SQLiteConnection connection) {
         return getAllLambda("SELECT * FROM study_objectives", connection);
     }
 
-    public static Unit callAddStudyObjectives(StudyObjectiveDao_Impl dao, List list, DatabaseConnection connection) {
+    public static Unit callAddStudyObjectives(StudyObjectiveDao_Impl dao, List list, SQLiteConnection connection) {
         return addStudyObjectivesLambda(dao, list, connection);
     }
 
-    public static Unit callRemoveAll(DatabaseConnection connection) {
+    public static Unit callRemoveAll(SQLiteConnection connection) {
         return removeAllLambda("DELETE FROM study_objectives", connection);
     }
 
-    public static StudyObjective callGetById(String id, DatabaseConnection connection) throws Exception {
+    public static StudyObjective callGetById(String id, SQLiteConnection connection) throws Exception {
         return getByIdLambda("SELECT * FROM study_objectives WHERE id = ?", id, connection);
     }
 
-    public static Unit callSaveAvailableStudyObjectives(String sql, List list, DatabaseConnection connection) {
+    public static Unit callSaveAvailableStudyObjectives(String sql, List list, SQLiteConnection connection) {
         return saveAvailableStudyObjectivesLambda(sql, list, connection);
     }
 
@@ -94,9 +92,9 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
         return dao.superReplaceAll(list, continuation);
     }
 
-    private static final List getAllLambda(String sql, DatabaseConnection _connection) {
+    private static final List getAllLambda(String sql, SQLiteConnection _connection) {
         try {
-            SQLiteStatement _stmt = _connection.prepareStatement(sql);
+            SQLiteStatement _stmt = _connection.prepare(sql);
             try {
                 // Columns are found by name, so the result does not depend on the column order of
                 // SELECT *.
@@ -121,7 +119,7 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
         }
     }
 
-    private static final Unit addStudyObjectivesLambda(StudyObjectiveDao_Impl dao, List list, DatabaseConnection _connection) {
+    private static final Unit addStudyObjectivesLambda(StudyObjectiveDao_Impl dao, List list, SQLiteConnection _connection) {
         // Inserts every element on this connection. With INSERT OR ABORT, a conflict on any row
         // throws.
         dao.__insertAdapterOfStudyObjective.insert(_connection, list);
@@ -144,11 +142,11 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
     @Override
     public Object getById(final String id, Continuation<? super StudyObjective> continuation) {
         // Resolves to null when no row has the id.
-        return Curves.runSuspending(continuation, new QueryLambda(id, 21), this.__db, true, false);
+        return Curves.runSuspending(continuation, new CallbackLambda(7, id, null), this.__db, true, false);
     }
 
-    private static final StudyObjective getByIdLambda(String sql, String id, DatabaseConnection _connection) throws Exception {
-        SQLiteStatement _stmt = _connection.prepareStatement(sql);
+    private static final StudyObjective getByIdLambda(String sql, String id, SQLiteConnection _connection) throws Exception {
+        SQLiteStatement _stmt = _connection.prepare(sql);
         try {
             _stmt.bindText(1, id);
             int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
@@ -168,13 +166,13 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
 
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
-        Object runSuspending = Curves.runSuspending(continuation, new IndexedLambda(26), this.__db, false, true);
+        Object runSuspending = Curves.runSuspending(continuation, new CallbackLambda(6, null, null), this.__db, false, true);
         return runSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspending : Unit.INSTANCE;
     }
 
-    private static final Unit removeAllLambda(String sql, DatabaseConnection _connection) {
+    private static final Unit removeAllLambda(String sql, SQLiteConnection _connection) {
         try {
-            SQLiteStatement _stmt = _connection.prepareStatement(sql);
+            SQLiteStatement _stmt = _connection.prepare(sql);
             try {
                 // One step runs the DELETE; there are no rows to read.
                 _stmt.step();
@@ -209,9 +207,9 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
         return runSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspending : Unit.INSTANCE;
     }
 
-    private static final Unit saveAvailableStudyObjectivesLambda(String sql, List list, DatabaseConnection _connection) {
+    private static final Unit saveAvailableStudyObjectivesLambda(String sql, List list, SQLiteConnection _connection) {
         try {
-            SQLiteStatement _stmt = _connection.prepareStatement(sql);
+            SQLiteStatement _stmt = _connection.prepare(sql);
             try {
                 Iterator it = list.iterator();
                 // Placeholders are 1-based and bound in list iteration order.

@@ -13,17 +13,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CompositeListener;
 import unnamed.CursorUtil;
 import unnamed.Curves;
-import unnamed.DaoQueryFunction;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityDeleteOrUpdateAdapter;
-import unnamed.MultiActionFunction;
-import unnamed.QueryLambda;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.SwitchedLambda;
 import kotlin.Unit;
 import unnamed.UserDaoInvoker;
 import unnamed.UserDaoStringInvoker;
@@ -321,7 +317,7 @@ public final class UserDao_Impl implements UserDao {
 
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
-        Object result = Curves.execute(continuation, new SwitchedLambda(26), this.__db, false, true);
+        Object result = Curves.execute(continuation, new UserQueryFunction(null, this, 7), this.__db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -333,7 +329,7 @@ public final class UserDao_Impl implements UserDao {
         // QueryLambda is shared by removeAll's neighbours here: removeByXId, the three timestamp
         // getters and setHealthCareProfessionConfirmed. Only the integer argument tells them
         // apart, so it must not be swapped between methods.
-        Object result = Curves.execute(continuation, new QueryLambda(xId, 28), this.__db, false, true);
+        Object result = Curves.execute(continuation, new UserQueryFunction(xId, this, 2), this.__db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -367,12 +363,12 @@ public final class UserDao_Impl implements UserDao {
 
     @Override
     public Object getBookmarkSyncTimestamp(String xId, Continuation<? super String> continuation) {
-        return Curves.execute(continuation, new QueryLambda(xId, 29), this.__db, true, false);
+        return Curves.execute(continuation, new UserQueryFunction(xId, this, 3), this.__db, true, false);
     }
 
     @Override
     public Object setHealthCareProfessionConfirmed(String xId, Continuation<? super Unit> continuation) {
-        Object result = Curves.execute(continuation, new QueryLambda(xId, 27), this.__db, false, true);
+        Object result = Curves.execute(continuation, new UserQueryFunction(xId, this, 4), this.__db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -407,7 +403,7 @@ public final class UserDao_Impl implements UserDao {
     public Object updateProductMode(ProductMode productMode, String xId, Continuation<? super Unit> continuation) {
         // MultiActionFunction receives the DAO so the stage text can be encoded with this
         // instance's converters.
-        Object result = Curves.execute(continuation, new MultiActionFunction(this, productMode, xId, 19), this.__db, false, true);
+        Object result = Curves.execute(continuation, new UserQueryFunction(xId, this, 8, productMode), this.__db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -425,12 +421,12 @@ public final class UserDao_Impl implements UserDao {
 
     @Override
     public Object getExtensionSyncTimestamp(String xId, Continuation<? super String> continuation) {
-        return Curves.execute(continuation, new QueryLambda(xId, 25), this.__db, true, false);
+        return Curves.execute(continuation, new UserQueryFunction(xId, this, 5), this.__db, true, false);
     }
 
     @Override
     public Object getSharedExtensionSyncTimestamp(String xId, Continuation<? super String> continuation) {
-        return Curves.execute(continuation, new QueryLambda(xId, 26), this.__db, true, false);
+        return Curves.execute(continuation, new UserQueryFunction(xId, this, 6), this.__db, true, false);
     }
 
     @Override
@@ -465,7 +461,7 @@ public final class UserDao_Impl implements UserDao {
 
     @Override
     public Object setOccupationAndSpeciality(String xId, String occupationId, String specialityId, Continuation<? super Unit> continuation) {
-        Object result = Curves.execute(continuation, new DaoQueryFunction(occupationId, 1, specialityId, xId), this.__db, false, true);
+        Object result = Curves.execute(continuation, new UserDaoStringInvoker(occupationId, specialityId, 2, null, xId), this.__db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -474,48 +470,48 @@ public final class UserDao_Impl implements UserDao {
 
     // Entry points called by the query function objects; each supplies the SQL text for its query.
 
-    public static Unit runUpdateReadingUploadDate(UserDao_Impl dao, Date date, String xId, DatabaseConnection connection) {
+    public static Unit runUpdateReadingUploadDate(UserDao_Impl dao, Date date, String xId, SQLiteConnection connection) {
         return updateReadingUploadDate$lambda$0("UPDATE users SET lastReadingSyncDate = ? WHERE xId = ?", dao, date, xId,
                 connection);
     }
 
-    private static final Unit addOrReplaceUser$lambda$0(UserDao_Impl dao, User user, DatabaseConnection connection) {
+    private static final Unit addOrReplaceUser$lambda$0(UserDao_Impl dao, User user, SQLiteConnection connection) {
         // Goes through the insert adapter, so the write is INSERT OR REPLACE with the binding
         // order from its bind().
         dao.__insertAdapterOfUser.insert(connection, user);
         return Unit.INSTANCE;
     }
 
-    public static String runGetExtensionSyncTimestamp(String xId, DatabaseConnection connection) throws Exception {
+    public static String runGetExtensionSyncTimestamp(String xId, SQLiteConnection connection) throws Exception {
         return getExtensionSyncTimestamp$lambda$0("SELECT lastExtensionSyncTimestamp FROM users WHERE xId = ?", xId, connection);
     }
 
-    public static Unit runSetHealthCareProfessionConfirmed(String xId, DatabaseConnection connection) throws Exception {
+    public static Unit runSetHealthCareProfessionConfirmed(String xId, SQLiteConnection connection) throws Exception {
         return setHealthCareProfessionConfirmed$lambda$0("UPDATE users SET hasHealthCareProfessionConfirmed = 1 WHERE xId = ?",
                 xId, connection);
     }
 
     public static int runUpdateUserFromBundle(String email, String firstName, String lastName, String xId,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         return updateUserFromBundle$lambda$0("UPDATE users SET email = ?, firstName = ?, lastName = ? WHERE xId = ?;",
                 email, firstName, lastName, xId, connection);
     }
 
-    public static Unit runAddOrReplaceUser(UserDao_Impl dao, User user, DatabaseConnection connection) {
+    public static Unit runAddOrReplaceUser(UserDao_Impl dao, User user, SQLiteConnection connection) {
         return addOrReplaceUser$lambda$0(dao, user, connection);
     }
 
-    public static ProductMode runGetProductMode(String xId, UserDao_Impl dao, DatabaseConnection connection) {
+    public static ProductMode runGetProductMode(String xId, UserDao_Impl dao, SQLiteConnection connection) {
         return getProductMode$lambda$0("SELECT stage FROM users WHERE xId = ?", xId, dao, connection);
     }
 
     public static Unit runUpdateStudyObjective(String studyObjectiveId, String studyObjectiveLabel,
-            String studyObjectiveSuperset, String xId, DatabaseConnection connection) {
+            String studyObjectiveSuperset, String xId, SQLiteConnection connection) {
         return updateStudyObjective$lambda$0("UPDATE users SET studyObjectiveId = ?, studyObjectiveLabel = ?, studyObjectiveSuperset = ? WHERE xId = ?;",
                 studyObjectiveId, studyObjectiveLabel, studyObjectiveSuperset, xId, connection);
     }
 
-    private static final String getBookmarkSyncTimestamp$lambda$0(String sql, String xId, DatabaseConnection connection)
+    private static final String getBookmarkSyncTimestamp$lambda$0(String sql, String xId, SQLiteConnection connection)
             throws Exception {
         SQLiteStatement statement = connection.prepare(sql);
         try {
@@ -533,7 +529,7 @@ public final class UserDao_Impl implements UserDao {
      * on the table's column order. getColumnIndexOrThrow fails at once if a column is renamed or
      * dropped. Only the first row is read, and no row yields null.
      */
-    private static final User getByXId$lambda$0(String sql, String xId, UserDao_Impl dao, DatabaseConnection connection) {
+    private static final User getByXId$lambda$0(String sql, String xId, UserDao_Impl dao, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             User user;
@@ -661,7 +657,7 @@ public final class UserDao_Impl implements UserDao {
         }
     }
 
-    private static final String getExtensionSyncTimestamp$lambda$0(String sql, String xId, DatabaseConnection connection)
+    private static final String getExtensionSyncTimestamp$lambda$0(String sql, String xId, SQLiteConnection connection)
             throws Exception {
         SQLiteStatement statement = connection.prepare(sql);
         try {
@@ -674,7 +670,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final ProductMode getProductMode$lambda$0(String sql, String xId, UserDao_Impl dao,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             ProductMode mode;
@@ -705,7 +701,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final String getSharedExtensionSyncTimestamp$lambda$0(String sql, String xId,
-            DatabaseConnection connection) throws Exception {
+            SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, xId);
@@ -716,7 +712,7 @@ public final class UserDao_Impl implements UserDao {
         }
     }
 
-    public static Unit runRemoveAll(DatabaseConnection connection) throws Exception {
+    public static Unit runRemoveAll(SQLiteConnection connection) throws Exception {
         return removeAll$lambda$0("DELETE FROM users", connection);
     }
 
@@ -725,57 +721,57 @@ public final class UserDao_Impl implements UserDao {
      * parameter.
      */
     public static Unit runUpdateBookmarkSync(String timestamp, UserDao_Impl dao, Date date, String xId,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         return updateBookmarkSync$lambda$0("UPDATE users SET lastBookmarkSyncDate = ?, lastBookmarkSyncTimestamp = ? WHERE xId = ?",
                 dao, date, timestamp, xId, connection);
     }
 
-    public static Unit runUpdateUser(UserDao_Impl dao, User user, DatabaseConnection connection) {
+    public static Unit runUpdateUser(UserDao_Impl dao, User user, SQLiteConnection connection) {
         return updateUser$lambda$0(dao, user, connection);
     }
 
     public static Unit runUpdateQuestionStatisticsSyncDate(UserDao_Impl dao, Date date, String xId,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         return updateQuestionStatisticsSyncDate$lambda$0("UPDATE users SET lastQuestionStatisticsSyncDate = ? WHERE xId = ?",
                 dao, date, xId, connection);
     }
 
-    public static Unit runRemoveByXId(String xId, DatabaseConnection connection) throws Exception {
+    public static Unit runRemoveByXId(String xId, SQLiteConnection connection) throws Exception {
         return removeByXId$lambda$0("DELETE FROM users WHERE xId = ?", xId, connection);
     }
 
     public static Unit runUpdateProductMode(UserDao_Impl dao, ProductMode productMode, String xId,
-            DatabaseConnection connection) throws Exception {
+            SQLiteConnection connection) throws Exception {
         return updateProductMode$lambda$0("UPDATE users SET stage = ? WHERE xId = ?", dao, productMode, xId, connection);
     }
 
     public static Unit runSetOccupationAndSpeciality(String occupationId, String specialityId, String xId,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         return setOccupationAndSpeciality$lambda$0("UPDATE users SET occupationId = ?, specialityId = ? WHERE xId = ?",
                 occupationId, specialityId, xId, connection);
     }
 
-    public static String runGetBookmarkSyncTimestamp(String xId, DatabaseConnection connection) throws Exception {
+    public static String runGetBookmarkSyncTimestamp(String xId, SQLiteConnection connection) throws Exception {
         return getBookmarkSyncTimestamp$lambda$0("SELECT lastBookmarkSyncTimestamp FROM users WHERE xId = ?", xId, connection);
     }
 
     public static Unit runUpdateSharedExtensionFetch(String timestamp, UserDao_Impl dao, Date date, String xId,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         return updateSharedExtensionFetch$lambda$0("UPDATE users SET lastSharedExtensionFetchDate = ?, lastSharedExtensionFetchTimestamp = ? WHERE xId = ?",
                 dao, date, timestamp, xId, connection);
     }
 
-    public static User runGetByXId(String xId, UserDao_Impl dao, DatabaseConnection connection) {
+    public static User runGetByXId(String xId, UserDao_Impl dao, SQLiteConnection connection) {
         return getByXId$lambda$0("SELECT * FROM users WHERE xId = ?", xId, dao, connection);
     }
 
     public static Unit runUpdateExtensionSync(String timestamp, UserDao_Impl dao, Date date, String xId,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         return updateExtensionSync$lambda$0("UPDATE users SET lastExtensionSyncDate = ?, lastExtensionSyncTimestamp = ? WHERE xId = ?",
                 dao, date, timestamp, xId, connection);
     }
 
-    private static final Unit removeAll$lambda$0(String sql, DatabaseConnection connection) throws Exception {
+    private static final Unit removeAll$lambda$0(String sql, SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             // step() runs the DELETE and its result is not checked. Deleting from an empty table
@@ -787,7 +783,7 @@ public final class UserDao_Impl implements UserDao {
         return Unit.INSTANCE;
     }
 
-    private static final Unit removeByXId$lambda$0(String sql, String xId, DatabaseConnection connection) throws Exception {
+    private static final Unit removeByXId$lambda$0(String sql, String xId, SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, xId);
@@ -799,13 +795,13 @@ public final class UserDao_Impl implements UserDao {
         return Unit.INSTANCE;
     }
 
-    public static String runGetSharedExtensionSyncTimestamp(String xId, DatabaseConnection connection) throws Exception {
+    public static String runGetSharedExtensionSyncTimestamp(String xId, SQLiteConnection connection) throws Exception {
         return getSharedExtensionSyncTimestamp$lambda$0("SELECT lastSharedExtensionFetchTimestamp FROM users WHERE xId = ?",
                 xId, connection);
     }
 
     private static final Unit setHealthCareProfessionConfirmed$lambda$0(String sql, String xId,
-            DatabaseConnection connection) throws Exception {
+            SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             // An xId with no row updates nothing; nothing reports that case to the caller.
@@ -818,7 +814,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit setOccupationAndSpeciality$lambda$0(String sql, String occupationId, String specialityId,
-            String xId, DatabaseConnection connection) {
+            String xId, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             try {
@@ -836,7 +832,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit updateBookmarkSync$lambda$0(String sql, UserDao_Impl dao, Date date, String timestamp,
-            String xId, DatabaseConnection connection) {
+            String xId, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             try {
@@ -860,7 +856,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit updateExtensionSync$lambda$0(String sql, UserDao_Impl dao, Date date, String timestamp,
-            String xId, DatabaseConnection connection) {
+            String xId, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             try {
@@ -889,7 +885,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit updateProductMode$lambda$0(String sql, UserDao_Impl dao, ProductMode productMode,
-            String xId, DatabaseConnection connection) throws Exception {
+            String xId, SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             // Encoded with the same converter the adapters use for the stage column, so getByXId
@@ -904,7 +900,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit updateQuestionStatisticsSyncDate$lambda$0(String sql, UserDao_Impl dao, Date date,
-            String xId, DatabaseConnection connection) {
+            String xId, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             try {
@@ -926,7 +922,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit updateReadingUploadDate$lambda$0(String sql, UserDao_Impl dao, Date date, String xId,
-            DatabaseConnection connection) {
+            SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             try {
@@ -948,7 +944,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit updateSharedExtensionFetch$lambda$0(String sql, UserDao_Impl dao, Date date,
-            String timestamp, String xId, DatabaseConnection connection) {
+            String timestamp, String xId, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             try {
@@ -977,7 +973,7 @@ public final class UserDao_Impl implements UserDao {
     }
 
     private static final Unit updateStudyObjective$lambda$0(String sql, String studyObjectiveId,
-            String studyObjectiveLabel, String studyObjectiveSuperset, String xId, DatabaseConnection connection) {
+            String studyObjectiveLabel, String studyObjectiveSuperset, String xId, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             try {
@@ -995,14 +991,14 @@ public final class UserDao_Impl implements UserDao {
         }
     }
 
-    private static final Unit updateUser$lambda$0(UserDao_Impl dao, User user, DatabaseConnection connection) {
+    private static final Unit updateUser$lambda$0(UserDao_Impl dao, User user, SQLiteConnection connection) {
         // handle runs the adapter's UPDATE OR REPLACE, matching the row by user.xId.
         dao.__updateAdapterOfUser.handle(connection, user);
         return Unit.INSTANCE;
     }
 
     private static final int updateUserFromBundle$lambda$0(String sql, String email, String firstName, String lastName,
-            String xId, DatabaseConnection connection) {
+            String xId, SQLiteConnection connection) {
         try {
             SQLiteStatement statement = connection.prepare(sql);
             try {
