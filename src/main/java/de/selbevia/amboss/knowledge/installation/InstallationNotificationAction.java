@@ -18,7 +18,7 @@ public final class InstallationNotificationAction {
     }
 
     static {
-        String kotlinClass = Reflection2.kotlinClass(InstallationNotificationAction.class).simpleName();
+        String kotlinClass = Reflection2.kotlinClass(InstallationNotificationAction.class).getSimpleName();
         AMBOSS_ACTION = Strings.withPrefix(kotlinClass, "de.action");
         // For example, the retry action is the prefix followed by ".retry_download".
         ACTION_RETRY_DOWNLOAD = AMBOSS_ACTION + ".retry_download";

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import unnamed.ComposeUtils;
+import kotlin.collections.SetsKt;
 import androidx.work.WorkInfo;
 import androidx.work.WorkInfo.State;
 
@@ -52,7 +52,7 @@ public final class InstallationUtils {
       } 
       // ENQUEUED and BLOCKED work is skipped. Every other state, including finished ones, still
       // qualifies.
-      if (!ComposeUtils.toLinkedSet(new State[] { State.ENQUEUED, State.BLOCKED }).contains(workInfo.getState())) {
+      if (!SetsKt.setOf(State.ENQUEUED, State.BLOCKED).contains(workInfo.getState())) {
         eligible = 1;
       } else {
         eligible = 0;

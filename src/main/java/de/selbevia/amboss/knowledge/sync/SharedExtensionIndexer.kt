@@ -6,11 +6,11 @@ import de.selbevia.amboss.knowledge.extensions.Author
 import de.selbevia.amboss.knowledge.extensions.LCSharedExtensionsRepository
 import de.selbevia.amboss.knowledge.extensions.SharedExtension
 import de.selbevia.amboss.knowledge.util.AmbossJsonIndexer
-import de.selbevia.amboss.knowledge.util.Utils
+import de.selbevia.auth.util.AmbossDateUtils
 import de.selbevia.amboss.shared.contract.util.JsonUtils
 
 /** Index server response for shared extensions. */
-class SharedExtensionIndexer(
+internal class SharedExtensionIndexer(
     database: AvocadoDatabase,
 ) : AmbossJsonIndexer<SharedExtension>(database) {
     override fun createEntry() = SharedExtension()
@@ -36,7 +36,7 @@ class SharedExtensionIndexer(
             JSON_KEY_ID -> entry.setId(JsonUtils.getNextStringOrEmpty(this))
 
             JSON_KEY_MODIFIED_AT ->
-                entry.setModifiedAt(Utils.parseAmbossDateString(JsonUtils.getNextStringOrEmpty(this)))
+                entry.setModifiedAt(AmbossDateUtils.parseAmbossDateString(JsonUtils.getNextStringOrEmpty(this)))
 
             JSON_KEY_CONTENT -> entry.setContent(JsonUtils.getNextStringOrEmpty(this))
 

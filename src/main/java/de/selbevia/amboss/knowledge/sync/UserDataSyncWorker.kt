@@ -39,7 +39,7 @@ import java.net.HttpURLConnection
 import java.util.Date
 import java.util.HashMap
 
-class UserDataSyncWorker(
+internal class UserDataSyncWorker(
     val context: Context,
     parameters: WorkerParameters,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -9,7 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import unnamed.AppUtilKt;
+import kotlin.io.CloseableKt;
 import unnamed.Curves;
 import unnamed.IllegalStateHelper;
 
@@ -64,7 +64,7 @@ public final class FileUtils {
                 try {
                     Curves.copyStream(input, output);
                 } catch (Throwable copyFailure) {
-                    AppUtilKt.closeSuppressed(output, copyFailure);
+                    CloseableKt.closeFinally(output, copyFailure);
                     throw copyFailure;
                 }
                 output.close();
@@ -72,7 +72,7 @@ public final class FileUtils {
                 try {
                     throw failure;
                 } finally {
-                    AppUtilKt.closeSuppressed(input, failure);
+                    CloseableKt.closeFinally(input, failure);
                 }
             }
 

@@ -7,6 +7,8 @@ import androidx.work.OneTimeWorkRequest.Builder;
 import kotlin.Unit;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import java.util.concurrent.TimeUnit;
 
 public final class ArticleHistoryUploadSchedulerImpl implements HistoryRepository.ArticleHistoryUploadScheduler {
 
@@ -48,8 +50,8 @@ public final class ArticleHistoryUploadSchedulerImpl implements HistoryRepositor
     @Override // de.selbevia.amboss.knowledge.learningcard.tracking.HistoryRepository.ArticleHistoryUploadScheduler
     public Object scheduleUpload(Continuation<? super Unit> continuation) {
         // Every call builds a new one-time request for the upload worker.
-        WorkRequest.Builder initialDelay = new Builder(ArticleHistoryUploadWorker.class).setInitialDelay(UPLOAD_DELAY_MS);
-        this.workManager.enqueueUniqueWork(UPLOAD_ARTICLE_HISTORY_WORK, ExistingWorkPolicy.KEEP, (WorkRequest) initialDelay.build()).enqueue();
+        WorkRequest.Builder initialDelay = new Builder(ArticleHistoryUploadWorker.class).setInitialDelay(UPLOAD_DELAY_MS, TimeUnit.MILLISECONDS);
+        this.workManager.enqueueUniqueWork(UPLOAD_ARTICLE_HISTORY_WORK, ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) initialDelay.build());
         // Only enqueues. The upload itself runs later in ArticleHistoryUploadWorker.
         return Unit.INSTANCE;
     }

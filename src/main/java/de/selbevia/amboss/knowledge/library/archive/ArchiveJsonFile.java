@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.library.archive;
 
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 import unnamed.Reflection2;
@@ -19,9 +19,9 @@ public enum ArchiveJsonFile {
 
     private static final EnumEntries $ENTRIES = Objects2.enumEntries(values());
     private final String fileName;
-    private final CompositeListener cls;
+    private final KClass<?> cls;
 
-    ArchiveJsonFile(String fileName, CompositeListener cls) {
+    ArchiveJsonFile(String fileName, KClass<?> cls) {
         this.fileName = fileName;
         this.cls = cls;
     }
@@ -30,7 +30,7 @@ public enum ArchiveJsonFile {
         return $ENTRIES;
     }
 
-    public final CompositeListener getCls() {
+    public final KClass<?> getCls() {
         return this.cls;
     }
 

@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.gallery.GalleryResourceProvider;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.StringSplitter;
+import kotlin.text.Regex;
 
 /**
  * Access to the library archive. In LibraryAccessManagerImpl, the getters return null when the
@@ -27,7 +27,7 @@ public interface LibraryAccessManager extends GalleryResourceProvider {
 
     public String getLibraryVersion() throws IOException;
 
-    public boolean gotFilesWithNamesMatching(StringSplitter matcher);
+    public boolean gotFilesWithNamesMatching(Regex matcher);
 
     public void prepareArchive();
 }

@@ -34,7 +34,7 @@ import unnamed.Objects2;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import unnamed.ResultKt;
-import unnamed.StringSplitter;
+import kotlin.text.Regex;
 
 /**
  * Reads the library zip from the app's files dir and keeps each parsed JSON list in memory per
@@ -422,7 +422,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
     }
 
     @Override
-    public boolean gotFilesWithNamesMatching(StringSplitter matcher) {
+    public boolean gotFilesWithNamesMatching(Regex matcher) {
         matcher.getClass();
         ZipFile zipFile = this.archiveZip();
         if (zipFile != null) {
