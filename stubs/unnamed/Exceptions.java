@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated kotlinx.serialization throw helper: throws kotlinx.serialization.UnknownFieldException(index) as the generated serializers do.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class Exceptions {
+    private Exceptions() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

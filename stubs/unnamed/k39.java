@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated Compose call: hands on to androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class k39 {
+    private k39() {
+    }
+
+    public static <T> T b(Object[] inputs, Function0<? extends T> init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
+}
