@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.monograph.R;
 
-public final class ActionTableToMonographErrorFragment implements NavigationDirection {
+public final class ActionTableToMonographErrorFragment implements androidx.navigation.NavDirections {
     private final String monographId;
     private final String scrollTo;
     private final int actionId = R.id.action_table_to_monographErrorFragment;
@@ -45,6 +45,6 @@ public final class ActionTableToMonographErrorFragment implements NavigationDire
     }
 
     public final String toString() {
-        return StringConcat.concat("ActionTableToMonographErrorFragment(monographId=", this.monographId, ", scrollTo=", this.scrollTo, ")");
+        return Strings.concat("ActionTableToMonographErrorFragment(monographId=", this.monographId, ", scrollTo=", this.scrollTo, ")");
     }
 }

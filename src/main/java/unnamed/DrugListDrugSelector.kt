@@ -3,7 +3,7 @@ package unnamed
 import de.selbevia.amboss.pharma.card.ambosssubstance.DrugItemModel
 import de.selbevia.amboss.pharma.card.druglist.DrugListFragment
 
-private suspend fun drugListDrugSelector(
+suspend fun DrugListDrugSelector(
     fragment: DrugListFragment,
     drugItemModel: DrugItemModel
 ) {

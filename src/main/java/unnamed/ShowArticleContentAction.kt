@@ -6,5 +6,5 @@ import de.selbevia.amboss.pharma.card.viewmodel.OpenArticleData
 
 public suspend fun ShowArticleContentAction(activity: PharmaSubstanceActivity, articleData: OpenArticleData) {
     // Copies each OpenArticleData field into the matching named ArticleContentData field.
-    activity.contentPresenter.showContent(activity, ArticleContentData(learningCardXId = articleData.learningCardXId, sectionXId = articleData.sectionXId, targetAnchor = articleData.targetAnchor, ambossSubstanceId = articleData.ambossSubstanceId, sourceAnchor = articleData.sourceAnchor), true)
+    activity.contentPresenter.showContent(activity, ArticleContentData(articleId = articleData.learningCardXId, sectionXId = articleData.sectionXId, anchorId = articleData.targetAnchor, sourceArticleId = articleData.ambossSubstanceId, sourceAnchorId = articleData.sourceAnchor), true)
 }

@@ -24,14 +24,14 @@ class MonographActivity : Hilt_MonographActivity(R.layout.activity_monograph) {
         // fromBundle throws. The global action navigates from whatever destination is current.
         intent.extras?.let { extras ->
             val args = MonographFragmentArgs.fromBundle(extras)
-            val navDirections = NavGraphMonographsDirections.actionGlobalMonograph(args.monographId, args.anchorId)
+            val navDirections = (NavGraphMonographsDirections.Companion as NavGraphMonographsDirections.Companion).actionGlobalMonograph(args.monographId, args.anchorId)
             NavControllerLookup.findNavController(this, R.id.nav_host_fragment).navigate(navDirections)
         }
     }
 
     companion object {
         @JvmStatic
-        internal fun createIntent(context: Context, monographId: String, anchorId: String? = null): Intent {
+        fun createIntent(context: Context, monographId: String, anchorId: String? = null): Intent {
             return Intent(context, MonographActivity::class.java).apply {
                 // toBundle writes anchor_id even when it is null, which the required-key check in
                 // fromBundle relies on.

@@ -3,7 +3,7 @@ package de.selbevia.amboss.monograph
 import android.os.Bundle
 import unnamed.IllegalStateHelper
 import androidx.navigation.NavArgs as NavigationArgs
-import unnamed.SavedStateHandle
+import androidx.lifecycle.SavedStateHandle
 
 data class MonographErrorFragmentArgs(
     val monographId: String,
@@ -35,7 +35,7 @@ data class MonographErrorFragmentArgs(
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): MonographErrorFragmentArgs {
             val monographId: String
-            if (savedStateHandle.containsKey("monograph_id")) {
+            if (savedStateHandle.contains("monograph_id")) {
                 // A stored value that is not a String throws ClassCastException from the cast
                 // instead of reaching the fail message.
                 monographId = savedStateHandle["monograph_id"] as String?
@@ -45,7 +45,7 @@ data class MonographErrorFragmentArgs(
             }
 
             val scrollTo: String?
-            if (savedStateHandle.containsKey("scroll_to")) {
+            if (savedStateHandle.contains("scroll_to")) {
                 // A null stored under scroll_to is accepted. Only a missing key fails.
                 scrollTo = savedStateHandle["scroll_to"] as String?
             } else {
@@ -66,11 +66,10 @@ data class MonographErrorFragmentArgs(
 
     fun toSavedStateHandle(): SavedStateHandle {
         val savedStateHandle = SavedStateHandle()
-        // Value comes first, key second
-        savedStateHandle.set(this.monographId, "monograph_id")
+        savedStateHandle.set("monograph_id", this.monographId)
         // A null scroll_to is still stored under its key, so fromSavedStateHandle accepts the
         // result.
-        savedStateHandle.set(this.scrollTo, "scroll_to")
+        savedStateHandle.set("scroll_to", this.scrollTo)
         return savedStateHandle
     }
 }

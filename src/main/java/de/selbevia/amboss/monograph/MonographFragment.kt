@@ -68,7 +68,7 @@ class MonographFragment : Hilt_MonographFragment(R.layout.fragment_monograph), S
     }
 
     private fun bindMonograph(monograph: Monograph) {
-        jsBridgeCallbackViewModel.setMonograph(monograph)
+        jsBridgeCallbackViewModel.monograph = monograph
     }
 
     /**
@@ -160,9 +160,9 @@ class MonographFragment : Hilt_MonographFragment(R.layout.fragment_monograph), S
                 return super.onConsoleMessage(consoleMessage)
             }
         }
-        with(WebViewExtensions) {
-            webView.settings.default().enableZoom()
-            webView.enableScrollbars()
+        with(WebViewExtensions.INSTANCE) {
+            enableZoom(default_(webView.settings))
+            enableScrollbars(webView)
         }
         // The bridge is attached here, before the observers below can deliver HTML, so the page
         // script can reach it as soon as it starts.
@@ -184,7 +184,7 @@ class MonographFragment : Hilt_MonographFragment(R.layout.fragment_monograph), S
     private fun onMonographDataError(event: MonographErrorEvent) {
         // The monograph id and scroll target are passed along, so the error screen knows which
         // content and position failed.
-        MonographFragmentDirections.actionMonographToMonographErrorFragment(event.monographId, event.scrollTo)
+        (MonographFragmentDirections.Companion as MonographFragmentDirections.Companion).actionMonographToMonographErrorFragment(event.monographId, event.scrollTo)
             .let(findNavController()::navigate)
     }
 
@@ -225,7 +225,7 @@ class MonographFragment : Hilt_MonographFragment(R.layout.fragment_monograph), S
     fun onMonographLinkClicked(event: MonographLinkEvent) {
         // Opens another monograph, or an anchor in one, as a new destination. The current page
         // stays on the back stack.
-        MonographFragmentDirections
+        (MonographFragmentDirections.Companion as MonographFragmentDirections.Companion)
             .actionMonographSelf(
                 event.monographId,
                 event.anchor
@@ -238,16 +238,16 @@ class MonographFragment : Hilt_MonographFragment(R.layout.fragment_monograph), S
             MonographFeedbackConfig(
                 appVersion = event.appVersion,
                 monographId = event.monograph.id,
-                monographTitle = event.monograph.title,
-                source = "monograph"
+                contentTitle = event.monograph.title,
+                contentType = "monograph"
             )
-        MonographFragmentDirections.actionMonographToMonographFeedbackFragment(config).let { action ->
+        (MonographFragmentDirections.Companion as MonographFragmentDirections.Companion).actionMonographToMonographFeedbackFragment(config).let { action ->
             findNavController().navigate(action)
         }
     }
 
     fun showHtmlBottomSheet(event: ShowHtmlBottomSheetEvent) {
-        MonographFragmentDirections
+        (MonographFragmentDirections.Companion as MonographFragmentDirections.Companion)
             .actionMonographToReferenceGroupBottomSheet(
                 event.htmlFilePath,
                 event.bottomSheetTitle
@@ -256,7 +256,7 @@ class MonographFragment : Hilt_MonographFragment(R.layout.fragment_monograph), S
     }
 
     fun onTableClicked(event: TableEvent) {
-        MonographFragmentDirections.actionMonographToTableFragment(event.title, event.htmlFilePath).let { action ->
+        (MonographFragmentDirections.Companion as MonographFragmentDirections.Companion).actionMonographToTableFragment(event.title, event.htmlFilePath).let { action ->
             findNavController().navigate(action)
         }
     }

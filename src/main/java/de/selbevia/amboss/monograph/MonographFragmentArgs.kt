@@ -3,7 +3,7 @@ package de.selbevia.amboss.monograph
 import android.os.Bundle
 import unnamed.IllegalStateHelper
 import androidx.navigation.NavArgs as NavigationArgs
-import unnamed.SavedStateHandle
+import androidx.lifecycle.SavedStateHandle
 
 data class MonographFragmentArgs(
     val monographId: String,
@@ -35,7 +35,7 @@ data class MonographFragmentArgs(
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): MonographFragmentArgs {
             val monographId: String
-            if (savedStateHandle.containsKey("monograph_id")) {
+            if (savedStateHandle.contains("monograph_id")) {
                 // A non-String value throws ClassCastException from the cast rather than the fail
                 // message.
                 monographId = savedStateHandle["monograph_id"] as String?
@@ -45,7 +45,7 @@ data class MonographFragmentArgs(
             }
 
             val anchorId: String?
-            if (savedStateHandle.containsKey("anchor_id")) {
+            if (savedStateHandle.contains("anchor_id")) {
                 anchorId = savedStateHandle["anchor_id"] as String?
             } else {
                 IllegalStateHelper.fail("Required argument \"anchor_id\" is missing and does not have an android:defaultValue")
@@ -65,10 +65,9 @@ data class MonographFragmentArgs(
 
     fun toSavedStateHandle(): SavedStateHandle {
         val savedStateHandle = SavedStateHandle()
-        // Value comes first, key second
-        savedStateHandle.set(this.monographId, "monograph_id")
+        savedStateHandle.set("monograph_id", this.monographId)
         // A null anchor is still stored under its key, so fromSavedStateHandle accepts it.
-        savedStateHandle.set(this.anchorId, "anchor_id")
+        savedStateHandle.set("anchor_id", this.anchorId)
         return savedStateHandle
     }
 }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph;
 
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Reads MonographFragmentArgs from a SavedStateHandle. Being an interface, it lets other readers

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph;
 
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class MonographFragmentArgsProviderImpl implements MonographFragmentArgsProvider {
     @Override

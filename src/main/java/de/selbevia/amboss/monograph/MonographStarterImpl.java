@@ -20,7 +20,7 @@ public final class MonographStarterImpl implements MonographStarter {
             String anchor, boolean createNewTask) {
         // Outside the US flavor nothing is started; the call is only logged.
         if (buildSpec.isUsFlavor()) {
-            Intent intent = MonographActivity.Companion.createIntent$monographs(context, monographId, anchor);
+            Intent intent = MonographActivity.Companion.createIntent(context, monographId, anchor);
             if (createNewTask) {
                 // setFlags replaces any flags already on the intent. NEW_TASK is needed when
                 // context is not an Activity.

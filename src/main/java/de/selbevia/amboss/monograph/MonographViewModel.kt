@@ -3,6 +3,7 @@ package de.selbevia.amboss.monograph
 import de.selbevia.amboss.monograph.analytics.MonographAnalyticsConstants
 import de.selbevia.amboss.monograph.model.Monograph
 import de.selbevia.amboss.monograph.repository.MonographRepository
+import de.selbevia.amboss.monograph.repository.MonographResult
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import de.selbevia.amboss.shared.contract.di.UiDispatcher
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import unnamed.SavedStateHandle
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -55,7 +56,7 @@ class MonographViewModel(
     val monographErrorData: LiveData<MonographErrorEvent>
         get() = _monographErrorData
 
-    val anchorId: String
+    val anchorId: String?
 
     /**
      * Carries the requested id and the current anchorId rather than loaded data, since a failed
@@ -90,12 +91,12 @@ class MonographViewModel(
                 // LiveData.value must be set on the main thread. The timestamp is set before
                 // _monographData so a close report always sees the real load time.
                 withContext(uiDispatcher) {
-                    val monograph = result.monograph
+                    val monograph = (result as? MonographResult.Success)?.monograph ?: throw (result as MonographResult.Failure).throwable
                     monographLoadedTimestamp = timeNow()
                     reportMonographOpened(monograph)
                     _monographData.value = monograph
                     _monographTitle.value = monograph.title
-                    _monographHtmlData.value = result.html
+                    _monographHtmlData.value = monograph.content
                 }
             }.onFailure {
                 // Also catches exceptions thrown inside the UI block. On success the spinner stays

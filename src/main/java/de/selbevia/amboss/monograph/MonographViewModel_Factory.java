@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.util.TimeNow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a MonographViewModel from seven providers, one per constructor argument.

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
+import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ArticleContentData
 import de.selbevia.amboss.monograph.R
 import de.selbevia.amboss.monograph.model.Monograph
 import de.selbevia.amboss.shared.contract.analytics.Analytics
@@ -46,8 +47,8 @@ class JsBridgeCallbackViewModel(
     val ambossLinkData: LiveData<AmbossLinkEvent>
         get() = _ambossLinkData
 
-    private val _externalUriData = SingleLiveEvent<String?>()
-    val externalUriData: LiveData<String?>
+    private val _externalUriData = SingleLiveEvent<String>()
+    val externalUriData: LiveData<String>
         get() = _externalUriData
 
     private val _htmlBottomSheetData = SingleLiveEvent<ShowHtmlBottomSheetEvent>()
@@ -107,7 +108,7 @@ class JsBridgeCallbackViewModel(
             try {
                 // The HTML file is written off the main thread. On failure, only ContentOpenError
                 // is emitted and no table event is posted.
-                val htmlFilePath = fileUtils.saveHtmlToFile(data.html)
+                val htmlFilePath = fileUtils.writeTempFile(data.html.hashCode().toString(), data.html)
                 _tableData.postValue(TableEvent(cleanTableCaption, htmlFilePath))
             } catch (e: Exception) {
                 crashReporter.recordException(e)
@@ -165,7 +166,7 @@ class JsBridgeCallbackViewModel(
         crashReporter.recordException(e)
         // The parsing error is always recorded, but only debug builds show it to the user.
         // e.message may be null.
-        if (buildSpec.isDebugType()) {
+        if (buildSpec.isDebugType) {
             _warningMessageData.postValue(e.message)
         }
     }
@@ -185,7 +186,7 @@ class JsBridgeCallbackViewModel(
         // When the repository returns null, SnippetNotFound is emitted with the requested id
         // instead of a snippet.
         viewModelScope.launch(ioDispatcher) {
-            val snippet = snippetRepository.getSnippet(snippetId)
+            val snippet = snippetRepository.getSnippetForId(snippetId)
             if (snippet != null) {
                 // Snippets opened from the page carry no section id.
                 showSnippet(null, snippet)
@@ -201,7 +202,7 @@ class JsBridgeCallbackViewModel(
             try {
                 // If the file write throws, the error is recorded and ContentOpenError is posted
                 // instead of the sheet event.
-                val htmlFilePath = fileUtils.saveHtmlToFile(htmlContent)
+                val htmlFilePath = fileUtils.writeTempFile(htmlContent.hashCode().toString(), htmlContent)
                 _htmlBottomSheetData.postValue(ShowHtmlBottomSheetEvent(htmlFilePath, title))
             } catch (e: Exception) {
                 crashReporter.recordException(e)
@@ -212,7 +213,7 @@ class JsBridgeCallbackViewModel(
 
     private fun showSnippet(sectionXId: String?, snippet: SnippetWithDestinations) {
         snippet.sourceAnchor = snippet.sourceAnchor
-        snippet.sectionXId = sectionXId
+        sectionXId?.let { snippet.sectionXId = it }
         _snippetBottomSheetData.postValue(snippet)
     }
 
@@ -221,7 +222,7 @@ class JsBridgeCallbackViewModel(
         // reported as LearningCardNotFound for the given id.
         viewModelScope.launch {
             try {
-                contentPresenter.openLearningCard(context, learningCardId, phraseGroupId)
+                contentPresenter.showContent(context, ArticleContentData(articleId = learningCardId, anchorId = phraseGroupId))
             } catch (e: Exception) {
                 crashReporter.recordException(e)
                 _contentErrorData.postValue(ErrorEvent.LearningCardNotFound(learningCardId))

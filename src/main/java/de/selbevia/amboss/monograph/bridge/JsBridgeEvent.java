@@ -3,11 +3,11 @@ package de.selbevia.amboss.monograph.bridge;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Base type for bridge events. The private constructor keeps subclasses inside this file's scope.
- * The marker overload only delegates to it.
+ * Base type for bridge events. The marker overload only delegates to the no-argument
+ * constructor.
  */
 public abstract class JsBridgeEvent {
-    private JsBridgeEvent() {
+    protected JsBridgeEvent() {
     }
 
     public JsBridgeEvent(DefaultConstructorMarker defaultConstructorMarker) {

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.feedback;
 
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Reads the feedback screen's arguments from a SavedStateHandle, so callers need no fragment to

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.monograph.feedback;
 
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class MonographFeedbackFragmentArgsProviderImpl implements MonographFeedbackFragmentArgsProvider {
     @Override // de.selbevia.amboss.monograph.feedback.MonographFeedbackFragmentArgsProvider

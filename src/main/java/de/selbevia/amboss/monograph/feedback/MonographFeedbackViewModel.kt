@@ -131,7 +131,7 @@ class MonographFeedbackViewModel(
                     "Knowledge",
                     config.ticketTag,
                 )
-                customFields = config.getCustomFieldsForRequest()
+                customFields = config.customFieldsForRequest
                 this.description = description
             },
             callback,

@@ -3,7 +3,7 @@ package de.selbevia.amboss.monograph.feedback;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
 import dagger.internal.Factory;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import javax.inject.Provider;
 
 /**

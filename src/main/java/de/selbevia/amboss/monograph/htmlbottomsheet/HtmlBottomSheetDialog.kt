@@ -30,7 +30,7 @@ class HtmlBottomSheetDialog : Hilt_HtmlBottomSheetDialog() {
     private val jsBridgeCallbackViewModel by viewModels<JsBridgeCallbackViewModel>()
     @Inject lateinit var timeNow: TimeNow
 
-    fun loadHtml(it: String?) {
+    fun loadHtml(it: String) {
         viewBinding.webview.loadDataWithBaseURL(
             /* baseUrl                  = */
             null,
@@ -51,7 +51,7 @@ class HtmlBottomSheetDialog : Hilt_HtmlBottomSheetDialog() {
      */
     fun onContentHeightChanged(it: Int) {
         // Slide the sheet up from at most one screen height while fading it in.
-        val bottomSheet: View = requireDialog().findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet)
+        val bottomSheet: View = requireDialog().findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet)!!
         // For example, 3000px of content on a 2400px-tall screen starts 2400px down, while 500px
         // of content starts 500px down.
         val startTranslation = Integer.min(resources.displayMetrics.heightPixels, it).toFloat()
@@ -101,7 +101,7 @@ class HtmlBottomSheetDialog : Hilt_HtmlBottomSheetDialog() {
             viewBinding = HtmlBottomSheetBinding.bind(findViewById(R.id.root))
 
             // Make invisible at the start and fade in later.
-            findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet).apply {
+            findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet)?.apply {
                 // Stays hidden until onContentHeightChanged makes it visible, so an empty sheet is
                 // never shown.
                 visibility = View.INVISIBLE
@@ -123,13 +123,13 @@ class HtmlBottomSheetDialog : Hilt_HtmlBottomSheetDialog() {
                     )
                 }
                 with(webView.settings) {
-                    WebViewExtensions.default(this)
+                    WebViewExtensions.INSTANCE.default_(this)
                 }
                 webView.attachBridge(jsBridgeCallbackViewModel, timeNow = timeNow)
             }
 
             setOnShowListener {
-                BottomSheetUtils.applyRoundedCornersAndExpandedBehavior(bottomSheetDialog = this)
+                BottomSheetUtils.applyRoundedCornersAndExpandedBehavior(this)
             }
         }
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import unnamed.LoadDataCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Reads its args from saved state, loads the HTML on the IO dispatcher and publishes title, HTML

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 
 import dagger.internal.Factory;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import javax.inject.Provider;
 
 /**

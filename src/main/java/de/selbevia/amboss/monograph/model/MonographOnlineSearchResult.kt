@@ -5,7 +5,6 @@ import org.jetbrains.annotations.NotNull as NotNullAnnotation
 /**
  * itemCount is stored apart from data, so it need not equal data.size.
  */
-@NotNullAnnotation
 data class MonographOnlineSearchResult(
     val itemCount: Int,
     val endCursor: String?,

@@ -5,7 +5,6 @@ import org.jetbrains.annotations.NotNull as NotNullAnnotation
 /**
  * subtitle may be null; details is never null but may be empty.
  */
-@NotNullAnnotation
 data class MonographResultData(
     val monographId: String,
     val label: String,

@@ -18,8 +18,8 @@ class MonographDosageRepository(private val apiProvider: APIProvider) : DosageRe
             val ambossSubstanceLink =
                 data.ambossSubstanceLink?.let { link ->
                     DosageToAmbossSubstanceLink(
-                        substanceId = link.ambossSubstance.id,
-                        substanceName = link.ambossSubstance.name,
+                        ambossSubstanceId = link.ambossSubstance.id,
+                        ambossSubstanceName = link.ambossSubstance.name,
                         drugId = link.drug.id,
                         monographId = link.monograph?.id
                     )
@@ -27,8 +27,8 @@ class MonographDosageRepository(private val apiProvider: APIProvider) : DosageRe
 
             Dosage(
                 id = data.id,
-                contentHtml = data.content.html,
-                linkToAmbossSubstance = ambossSubstanceLink
+                htmlContent = data.content.html,
+                ambossSubstanceLink = ambossSubstanceLink
             )
         }
     }

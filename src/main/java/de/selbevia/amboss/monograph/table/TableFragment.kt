@@ -84,9 +84,9 @@ class TableFragment : Hilt_TableFragment(R.layout.fragment_table), SnippetView.S
                 viewModel.onWebPageFinished()
             }
         }
-        with(WebViewExtensions) {
-            view.settings.default().enableZoom()
-            view.enableScrollbars()
+        with(WebViewExtensions.INSTANCE) {
+            enableZoom(default_(view.settings))
+            enableScrollbars(view)
         }
         // The bridge is attached last, after the client and settings are in place, so page
         // callbacks and bridge events both go to the view models.
@@ -126,9 +126,9 @@ class TableFragment : Hilt_TableFragment(R.layout.fragment_table), SnippetView.S
 
     fun showHtmlBottomSheet(data: JsBridgeCallbackViewModel.ShowHtmlBottomSheetEvent) {
         findNavController().navigate(
-            TableFragmentDirections.actionTableToReferenceGroupBottomSheet(
-                htmlFilePath = data.htmlFilePath,
-                title = data.bottomSheetTitle,
+            (TableFragmentDirections.Companion as TableFragmentDirections.Companion).actionTableToReferenceGroupBottomSheet(
+                data.htmlFilePath,
+                data.bottomSheetTitle,
             ),
         )
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 import unnamed.LoadTableBlock;
 import androidx.lifecycle.MutableLiveData;
 import unnamed.ResultKt;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelScopeKt;
 
@@ -36,15 +36,15 @@ public final class TableViewModel extends ViewModel {
     titleData.postValue(tableFragmentArgs.getTableTitle());
   }
 
-  public final MutableLiveData getHtmlData() {
+  public final MutableLiveData<String> getHtmlData() {
     return this.htmlData;
   }
 
-  public final LiveData getMonographProgress() {
+  public final LiveData<Boolean> getMonographProgress() {
     return this.monographProgress;
   }
 
-  public final MutableLiveData getTitleData() {
+  public final MutableLiveData<String> getTitleData() {
     return this.titleData;
   }
 

@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class TableViewModel_Factory implements Factory {
   private final Provider stateHandleProvider;

@@ -15,7 +15,9 @@ import de.selbevia.amboss.pharma.card.adapter.PharmaItemHolder
 import de.selbevia.amboss.pharma.card.adapter.itemholder.PharmaCardSectionTitleHolder
 import de.selbevia.amboss.pharma.card.ambosssubstance.AmbossSubstanceModel
 import de.selbevia.amboss.pharma.card.drug.DrugModel
+import de.selbevia.amboss.pharma.card.drug.PricesAndPackagesDescription
 import de.selbevia.amboss.pharma.card.druglist.DrugListFragment
+import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
 import de.selbevia.amboss.pharma.card.viewmodel.PharmaCardViewModel
 import de.selbevia.amboss.pharma.databinding.FragmentPharmaCardBinding
 import de.selbevia.amboss.pharma.feedback.FeedbackActivity
@@ -45,7 +47,7 @@ class PharmaCardFragment : Hilt_PharmaCardFragment() {
         // while the fragment lives. Both lazies must not be touched before injection has set
         // remoteConfigRepository.
         if (isContentPresenterEnabled) {
-            pharmaViewModels<PharmaCardFragment, PharmaCardViewModel>().value
+            pharmaViewModels<PharmaCardViewModel>().value
         } else {
             activityViewModels<PharmaCardViewModel>().value
         }
@@ -73,7 +75,7 @@ class PharmaCardFragment : Hilt_PharmaCardFragment() {
             setAutoScrollOnExpand(true)
         }
         adapter.mItemClickListener = FlexibleAdapter.OnItemClickListener { view: View?, position: Int ->
-            val holder = adapter.getItem(position) as PharmaItemHolder
+            val holder = adapter.getItem(position) as PharmaItemHolder<*>
             // Only section titles react to clicks, but every click is still reported as handled.
             if (holder is PharmaCardSectionTitleHolder<*>) {
                 updateItemExpansion(view!!, holder)
@@ -85,17 +87,17 @@ class PharmaCardFragment : Hilt_PharmaCardFragment() {
 
     private fun initScrollPosition() {
         val layoutManager = (binding.pharmaRecyclerView.layoutManager as LinearLayoutManager)
-        val lastListScrollPosition = viewModel.scrollPosition
+        val lastListScrollPosition = viewModel.getScrollPosition()
         // Null means no position has been stored yet, so the list starts at the top.
         if (lastListScrollPosition != null) {
-            layoutManager.R0(lastListScrollPosition.toInt())
+            layoutManager.scrollToPosition(lastListScrollPosition.toInt())
         }
         // keep the current list position in the view model
         binding.pharmaRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // This runs on every scroll step, so the view model always holds the latest
                 // position for the next initScrollPosition.
-                viewModel.scrollPosition = layoutManager.o1()
+                viewModel.setScrollPosition(layoutManager.findFirstVisibleItemPosition())
             }
         })
     }
@@ -109,41 +111,38 @@ class PharmaCardFragment : Hilt_PharmaCardFragment() {
         // reach the second flow. Collection stops below STARTED and restarts on the next start.
         lifecycle.coroutineScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.pharmaCardItems.collect { adapter.updateDataSet(it) }
+                viewModel.sections.collect { adapter.updateDataSet(it) }
             }
         }
         lifecycle.coroutineScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.externalUrl.collect { navigateExternal(it) }
+                viewModel.openWebLinkFlow.collect { navigateExternal(it) }
             }
         }
         lifecycle.coroutineScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.feedbackConfig.collect { openSendFeedbackView(it) }
+                viewModel.sendFeedbackFlow.collect { openSendFeedbackView(it) }
             }
         }
         lifecycle.coroutineScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.drugListRequest.collect { showDrugList(it.first, it.second) }
+                viewModel.showDrugListFlow.collect { showDrugList(it.first, it.second) }
             }
         }
         lifecycle.coroutineScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.isLoading.collect {
-                    // GONE hides the list and frees its layout space while loading.
-                    binding.pharmaRecyclerView.visibility = if (it) View.GONE else View.VISIBLE
-                }
-            }
-        }
-        lifecycle.coroutineScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.scrollToTop.collect { binding.pharmaRecyclerView.scrollToPosition(0) }
+                viewModel.openPricesAndPackageDetails.collect { showPricesAndPackages(it) }
             }
         }
     }
 
+    fun showPricesAndPackages(pricesAndPackages: List<PricesAndPackagesDescription>) {
+        PriceAndPackageBottomSheetDialog.newInstance(pricesAndPackages)
+            .show(childFragmentManager, PriceAndPackageBottomSheetDialog.TAG)
+    }
+
     fun openSendFeedbackView(feedbackConfig: PharmaCardFeedbackConfig) {
-        startActivity(FeedbackActivity.getPharmaFeedbackLaunchIntent(requireActivity(), feedbackConfig))
+        startActivity((FeedbackActivity.Companion as FeedbackActivity.Companion).getPharmaFeedbackLaunchIntent(requireActivity(), feedbackConfig))
     }
 
     fun showDrugList(substance: AmbossSubstanceModel, drug: DrugModel) {

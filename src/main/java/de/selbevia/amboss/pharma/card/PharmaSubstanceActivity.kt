@@ -32,10 +32,12 @@ import de.selbevia.amboss.shared.ui.util.ViewUtils
 import de.selbevia.amboss.shared.ui.util.WebUtils
 import de.selbevia.amboss.shared.ui.util.applyInsets
 import de.selbevia.amboss.shared.ui.util.onClick
-import de.selbevia.amboss.shared.ui.util.onTabSelectedListenerAdapter
+import de.selbevia.amboss.shared.ui.util.OnTabSelectedListenerAdapterKt.onTabSelectedListenerAdapter
 import de.selbevia.amboss.snippets.SnippetBottomSheet
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import unnamed.ShowArticleContentAction
 
 class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfessionConfirmationListener {
 
@@ -75,25 +77,19 @@ class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfes
 
     private fun observeVm() {
         lifecycleScope.launch {
-            viewModel.openTab.collect(::showTab)
+            viewModel.selectedTab.collect(::showTab)
         }
         lifecycleScope.launch {
-            viewModel.success.collect(::handleSuccess)
+            viewModel.loadSuccess.filterNotNull().collect(::handleSuccess)
         }
         lifecycleScope.launch {
-            viewModel.articleFound.collect(::openArticle)
+            viewModel.openArticle.collect(::openArticle)
         }
         lifecycleScope.launch {
-            viewModel.drugLoadError.collect { showDrugLoadError() }
+            viewModel.drugLoadFailed.collect { showDrugLoadError() }
         }
         lifecycleScope.launch {
-            viewModel.articleNotFound.collect { showArticleNotFoundError(it, helpCenter) }
-        }
-        lifecycleScope.launch {
-            viewModel.accessDenied.collect { showAccessDeniedError() }
-        }
-        lifecycleScope.launch {
-            viewModel.tabIndicatorSelection.collect { tab ->
+            viewModel.selectedTab.collect { tab ->
                 // Select the tab without reporting the selection back to the view model
                 val pharmaTabs = binding.toolbarIncludes.pharmaTabs
                 pharmaTabs.removeOnTabSelectedListener(tabListener)
@@ -104,12 +100,12 @@ class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfes
             }
         }
         lifecycleScope.launch {
-            viewModel.offline.collect {
+            viewModel.loadFail.filterNotNull().collect {
                 showNetworkErrorOverlay()
             }
         }
         lifecycleScope.launch {
-            viewModel.openWebPage.collect(::openWebPage)
+            viewModel.openHyperLink.collect(::openWebPage)
         }
         lifecycleScope.launch {
             viewModel.showSnippetNotAvailable.collect {
@@ -117,7 +113,7 @@ class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfes
             }
         }
         lifecycleScope.launch {
-            viewModel.showLearningCardSnippet.collect { (destinations, linkToContentPresentable, contentTitle, cms) ->
+            viewModel.openSnippet.collect { (destinations, linkToContentPresentable, contentTitle, cms) ->
                 showLearningCardSnippet(destinations, linkToContentPresentable, contentTitle, cms)
             }
         }
@@ -150,7 +146,7 @@ class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfes
         // This collector is started outside the intent branch, so the confirmation dialog can show
         // even when observeVm never ran.
         lifecycleScope.launch {
-            viewModel.showHCPConfirmationDialog.collect {
+            viewModel.showHeilberufeDialogFlow.collect {
                 showConfirmHealthCareProfessionDialog()
             }
         }
@@ -202,7 +198,7 @@ class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfes
             result
         ) { richTextObject ->
             lifecycleScope.launch {
-                viewModel.onRichTextObjectClicked(richTextObject)
+                viewModel.onNodeClicked(richTextObject)
             }
         }
         pocketCardViewModel.setPocketCard(result.substanceModel.pocketCard)
@@ -216,10 +212,7 @@ class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfes
 
     fun openArticle(openArticleData: OpenArticleData) {
         lifecycleScope.launch {
-            viewModel.prepareArticle(
-                openArticleData,
-                this@PharmaSubstanceActivity
-            )
+            ShowArticleContentAction(this@PharmaSubstanceActivity, openArticleData)
         }
     }
 
@@ -237,7 +230,7 @@ class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfes
         contentTitle: String,
         cms: String
     ) {
-        val snippetBottomSheet = SnippetBottomSheet.newInstance(
+        val snippetBottomSheet = (SnippetBottomSheet.Companion as SnippetBottomSheet.Companion).newInstance(
             destinations,
             contentPresentable,
             contentTitle,
@@ -293,8 +286,8 @@ class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfes
      * The tab's position is mapped back through PharmaTab.forPosition, the reverse of
      * tabLayoutTabForPharmaTab.
      */
-    val tabListener = onTabSelectedListenerAdapter { tab ->
-        viewModel.tabSelected(PharmaTab.forPosition(tab.position))
+    val tabListener = onTabSelectedListenerAdapter { tab: TabLayout.Tab ->
+        viewModel.tabSelected((PharmaTab.Companion as PharmaTab.Companion).forPosition(tab.position))
     }
 
     fun tabLayoutTabForPharmaTab(pharmaTab: PharmaTab): TabLayout.Tab {

@@ -40,10 +40,11 @@ import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations
 import de.selbevia.amboss.shared.contract.util.HtmlUtils
 import de.selbevia.amboss.shared.ui.util.WebUtils
 import de.selbevia.amboss.shared.ui.util.onClick
-import de.selbevia.amboss.shared.ui.util.onTabSelectedListenerAdapter
+import de.selbevia.amboss.shared.ui.util.OnTabSelectedListenerAdapterKt.onTabSelectedListenerAdapter
 import de.selbevia.amboss.snippets.SnippetBottomSheet
 import de.selbevia.amboss.pharma.utils.pharmaViewModels
 import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import unnamed.PharmaNodeClickHandler
 
@@ -77,7 +78,7 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
      * construction. With the content presenter enabled the view models come from pharmaViewModels;
      * otherwise they are activity-scoped and shared with other fragments of the same activity.
      */
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         if (isContentPresenterEnabled) pharmaViewModels<PharmaSubstanceViewModel>().value else activityViewModels<PharmaSubstanceViewModel>().value
     }
     private val pocketCardViewModel by lazy {
@@ -87,7 +88,7 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
         if (isContentPresenterEnabled) pharmaViewModels<PharmaCardViewModel>().value else activityViewModels<PharmaCardViewModel>().value
     }
     private val tabListener = onTabSelectedListenerAdapter { tab: TabLayout.Tab ->
-        viewModel.tabSelected(PharmaTab.forPosition(tab.position))
+        viewModel.tabSelected((PharmaTab.Companion as PharmaTab.Companion).forPosition(tab.position))
     }
 
     private lateinit var binding: FragmentPharmaSubstanceBinding
@@ -162,7 +163,7 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
         val tab = bundle.getSerializable(TAB) as? PharmaOpenTarget.Tab
 
         lifecycle.coroutineScope.launch {
-            viewModel.startActivity(substanceId, drugId, tab)
+            viewModel.init(substanceId, drugId, tab)
         }
     }
 
@@ -179,39 +180,33 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
         lifecycle.coroutineScope.launch {
             // Only Success is handled here; failures reach the UI through the separate error event
             // flows.
-            viewModel.substanceResult.collect { result ->
+            viewModel.loadSuccess.collect { result ->
                 if (result is SubstanceResult.Success) handleSuccess(result)
             }
         }
         lifecycle.coroutineScope.launch {
-            viewModel.tabEvents.collect { showTab(it) }
+            viewModel.selectedTab.collect { showTab(it) }
         }
         lifecycle.coroutineScope.launch {
-            viewModel.openArticleEvents.collect { openArticle(it) }
+            viewModel.openArticle.collect { openArticle(it) }
         }
         lifecycle.coroutineScope.launch {
-            viewModel.openWebPageEvents.collect { openWebPage(it) }
+            viewModel.openHyperLink.collect { openWebPage(it) }
         }
         lifecycle.coroutineScope.launch {
-            viewModel.snippetEvents.collect { showLearningCardSnippet(it.snippet, it.title, it.uri, it.destination) }
+            viewModel.openSnippet.collect { showLearningCardSnippet(it.snippetWithDestinations, it.sourceId, it.sourceTitle, it.sourceType) }
         }
         lifecycle.coroutineScope.launch {
-            viewModel.snippetNotAvailableEvents.collect { showSnippetNotAvailableError() }
+            viewModel.showSnippetNotAvailable.collect { showSnippetNotAvailableError() }
         }
         lifecycle.coroutineScope.launch {
-            viewModel.networkErrorEvents.collect { showNetworkErrorOverlay() }
+            viewModel.loadFail.filterNotNull().collect { showNetworkErrorOverlay() }
         }
         lifecycle.coroutineScope.launch {
-            viewModel.accessDeniedEvents.collect { showAccessDeniedError() }
+            viewModel.drugLoadFailed.collect { showDrugLoadError() }
         }
         lifecycle.coroutineScope.launch {
-            viewModel.drugLoadErrorEvents.collect { showDrugLoadError() }
-        }
-        lifecycle.coroutineScope.launch {
-            viewModel.articleNotFoundEvents.collect { showArticleNotFoundError(it, helpCenter) }
-        }
-        lifecycle.coroutineScope.launch {
-            viewModel.confirmHealthCareProfessionEvents.collect { showConfirmHealthCareProfessionDialog() }
+            viewModel.showHeilberufeDialogFlow.collect { showConfirmHealthCareProfessionDialog() }
         }
     }
 
@@ -222,9 +217,7 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
         val searchQuery = requireArguments().getString(SEARCH_QUERY) ?: ""
         cardViewModel.onShown(searchQuery, success) { richTextObject: RichTextObject ->
             lifecycleScope.launch {
-                PharmaNodeClickHandler(
-                    this@PharmaSubstanceFragment,
-                ).onParseNode(richTextObject, SEARCH_QUERY, requireArguments().toString(), requireArguments().toString())
+                PharmaNodeClickHandler(this@PharmaSubstanceFragment, richTextObject).handle()
             }
         }
         pocketCardViewModel.setPocketCard(success.substanceModel.pocketCard)
@@ -233,7 +226,7 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
     private fun setTitle(title: String) {
         binding.pharmaTitle.text = title
         lifecycle.coroutineScope.launch {
-            contentCallback().updateTitle(title)
+            contentCallback().setContentTitle(title)
         }
     }
 
@@ -284,14 +277,14 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
     private fun openArticle(data: OpenArticleData) {
         // The substance id becomes the parent id of the article that is opened from this card.
         val articleContentData = ArticleContentData(
-            originalId = data.learningCardXId,
-            itemId = data.sectionXId,
-            targetAnchor = data.targetAnchor,
-            parentId = data.ambossSubstanceId,
-            sourceAnchor = data.sourceAnchor,
+            articleId = data.learningCardXId,
+            sectionXId = data.sectionXId,
+            anchorId = data.targetAnchor,
+            sourceArticleId = data.ambossSubstanceId,
+            sourceAnchorId = data.sourceAnchor,
         )
         lifecycle.coroutineScope.launch {
-            contentPresenter.showArticleContent(this@PharmaSubstanceFragment, articleContentData)
+            contentPresenter.showContent(requireContext(), articleContentData)
         }
     }
 
@@ -305,7 +298,7 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
         uri: String,
         destination: String,
     ) {
-        SnippetBottomSheet.newInstance(snippet, title, uri, destination)
+        (SnippetBottomSheet.Companion as SnippetBottomSheet.Companion).newInstance(snippet, title, uri, destination)
             .setSnippetListener { _, learningCardXId, sectionXId, _, _ ->
                 viewModel.openArticle(learningCardXId, sectionXId)
             }

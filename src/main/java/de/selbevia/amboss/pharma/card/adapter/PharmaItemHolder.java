@@ -55,7 +55,7 @@ public abstract class PharmaItemHolder<CT extends PharmaCardType> extends BaseIt
     /**
      * Returns the same object as getSection, typed as Object for BaseItemHolder.
      */
-    public Object getModel() {
+    public CT getModel() {
         return this.section;
     }
 

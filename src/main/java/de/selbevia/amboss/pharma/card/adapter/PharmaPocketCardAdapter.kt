@@ -59,8 +59,8 @@ class PharmaPocketCardAdapter(private val onClick: RichTextObject.OnLinkClickedL
 
         val renderInfo = RenderInfo(
             density = holder.binding.root.resources.displayMetrics.density,
-            backgroundColor = linkColor,
-            lineSpacing = holder.binding.pharmaPocketCardRvItemContent.lineSpacingExtra)
+            listBulletColor = linkColor,
+            lineSpace = holder.binding.pharmaPocketCardRvItemContent.lineSpacingExtra)
 
         holder.binding.pharmaPocketCardRvItemTitle.text = item.title
         // A fresh builder on each bind keeps spans from an earlier item out of a recycled holder.

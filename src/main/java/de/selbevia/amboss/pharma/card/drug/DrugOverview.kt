@@ -59,12 +59,12 @@ data class DrugOverview(
     class Creator : Parcelable.Creator<DrugOverview> {
         override fun createFromParcel(parcel: Parcel): DrugOverview {
             return DrugOverview(
-                title = parcel.readString(),
+                title = parcel.readString()!!,
                 subTitle = parcel.readString(),
-                atcLabel = parcel.readString(),
+                atcLabel = parcel.readString()!!,
                 dosageForm = parcel.readString(),
                 prescriptions = List(parcel.readInt()) {
-                    PrescriptionStatusModel.valueOf(parcel.readString())
+                    PrescriptionStatusModel.valueOf(parcel.readString()!!)
                 },
                 pricesAndPackages = List(parcel.readInt()) {
                     PricesAndPackagesDescription.CREATOR.createFromParcel(parcel)

@@ -16,7 +16,7 @@ class GetDrugInteractor(
      */
     suspend fun getDrug(id: String, sorting: PriceAndPackageSorting): Result<DrugModel> {
         return withContext(ioDispatcher) {
-            repository.getDrugByIdSorted(id, sorting)
+            repository.getDrug(id, sorting)
         }
     }
 }

@@ -26,8 +26,8 @@ data class PricesAndPackagesDescription(
     class Creator : Parcelable.Creator<PricesAndPackagesDescription> {
         override fun createFromParcel(parcel: Parcel): PricesAndPackagesDescription {
             return PricesAndPackagesDescription(
-                packageSize = parcel.readString(),
-                price = parcel.readString(),
+                packageSize = parcel.readString()!!,
+                price = parcel.readString()!!,
                 isKtp = parcel.readInt() != 0
             )
         }

@@ -30,6 +30,7 @@ import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
 import de.selbevia.amboss.shared.ui.util.BottomSheetUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.DrugListDrugSelector
 
 class DrugListFragment : Hilt_DrugListFragment(), DrugListView {
 
@@ -191,7 +192,7 @@ class DrugListFragment : Hilt_DrugListFragment(), DrugListView {
             // Adjust height to include some space above drawn actionBar
             val dialogHeight = it.resources.getDimensionPixelSize(R.dimen.dialog_drug_list_extra_margin) +
 
-                    it.actionBarHeight()
+                    actionBarHeight(it)
 
             // In order to get headless view height, we calculate diff between platform height and actionbar height
             it.window?.decorView?.let { decorView ->
@@ -274,11 +275,11 @@ class DrugListFragment : Hilt_DrugListFragment(), DrugListView {
     }
 
     override fun bindApplicationForms(applicationForms: Set<Pair<ApplicationForm, Boolean>>) {
-        applicationForms.setApplicationFormChips(
-            viewBinding.applicationFormChips,
-            onApplicationFormChecked = { view, applicationForm, isActive ->
+        setApplicationFormChips(
+            applicationForms, viewBinding.applicationFormChips,
+            onFilterSelected = { view, applicationForm, isActive ->
                 onApplicationFormChecked(
-                    view,
+                    view as Chip,
                     applicationForm,
                     isActive
                 )

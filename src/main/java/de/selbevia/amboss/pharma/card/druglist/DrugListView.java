@@ -1,5 +1,6 @@
 package de.selbevia.amboss.pharma.card.druglist;
 
+import de.selbevia.amboss.pharma.card.adapter.ApplicationForm;
 import de.selbevia.amboss.shared.contract.base2.View;
 
 import java.util.Set;
@@ -10,7 +11,9 @@ public interface DrugListView extends View {
     /**
      * Each pair is an application form and whether it starts selected.
      */
-    void bindApplicationForms(Set<? extends Pair> set);
+    void bindApplicationForms(Set<? extends Pair<ApplicationForm, Boolean>> set);
 
     void disableApplicationForms();
+
+    void finish();
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.pharma.card.repository;
 
+import de.selbevia.amboss.pharma.card.ambosssubstance.AmbossSubstanceModel;
 import de.selbevia.amboss.pharma.card.drug.DrugModel;
 import de.selbevia.amboss.pharma.type.PriceAndPackageSorting;
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations;
@@ -12,7 +13,7 @@ import kotlin.Pair;
  * getAmbossSubstanceAndDrug delivers a Pair and getDrugId a String.
  */
 public interface PharmaCardDataSource {
-    Object getAmbossSubstanceAndDrug(String str, String str2, PriceAndPackageSorting priceAndPackageSorting, Continuation<? super Pair> continuation) throws Exception;
+    Object getAmbossSubstanceAndDrug(String str, String str2, PriceAndPackageSorting priceAndPackageSorting, Continuation<? super Pair<AmbossSubstanceModel, DrugModel>> continuation) throws Exception;
 
     Object getDrug(String str, PriceAndPackageSorting priceAndPackageSorting, Continuation<? super DrugModel> continuation) throws Exception;
 

@@ -4,7 +4,8 @@ import de.selbevia.amboss.pharma.type.PriceAndPackageSorting
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import unnamed.Payload
+import de.selbevia.amboss.pharma.card.ambosssubstance.AmbossSubstanceModel
+import de.selbevia.amboss.pharma.card.drug.DrugModel
 
 internal class PharmaCardRepositoryImpl(
     @IoDispatcher
@@ -18,12 +19,12 @@ internal class PharmaCardRepositoryImpl(
      * online result counts as success and is returned as is. If offline also fails, the Result
      * holds the offline exception.
      */
-    override suspend fun getDrug(amboss: String, sorting: PriceAndPackageSorting): Result<Payload?> = withContext(ioDispatcher) {
+    override suspend fun getDrug(amboss: String, sorting: PriceAndPackageSorting): Result<DrugModel> = withContext(ioDispatcher) {
         runCatching { onlineDataSource.getDrug(amboss, sorting) }
             .recoverCatching { offlineDataSource.getDrug(amboss, sorting) }
     }
 
-    override suspend fun getAmbossSubstanceAndDrug(amboss: String, ambossSubstance: String, sorting: PriceAndPackageSorting): Result<AmbossSubstanceAndDrugResult?> = withContext(ioDispatcher) {
+    override suspend fun getAmbossSubstanceAndDrug(amboss: String, ambossSubstance: String, sorting: PriceAndPackageSorting): Result<Pair<AmbossSubstanceModel, DrugModel>> = withContext(ioDispatcher) {
         runCatching { onlineDataSource.getAmbossSubstanceAndDrug(amboss, ambossSubstance, sorting) }
             .recoverCatching { offlineDataSource.getAmbossSubstanceAndDrug(amboss, ambossSubstance, sorting) }
     }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.card.viewmodel
 
 import de.selbevia.amboss.pharma.card.drug.DrugModel
-import de.selbevia.amboss.shared.contract.util.getTAG
+import de.selbevia.amboss.shared.contract.util.TAG
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PharmaSubstanceViewModel.loadSubstanceDrugCoroutine(scope: CoroutineScope, drugId: String) = cardRepository.getDrug(drugId).mapCatching { drug ->
@@ -10,6 +10,6 @@ internal suspend fun PharmaSubstanceViewModel.loadSubstanceDrugCoroutine(scope: 
 }.onSuccess { (oldResult: SubstanceResult.Success, drug: DrugModel) ->
     _substanceResult.value = oldResult.copy(drugModel = drug)
 }.onFailure {
-    scope.getTAG()
+    scope.TAG
     _drugLoadFailed.emit(Unit)
 }

@@ -105,7 +105,7 @@ class PharmaCardViewModel(
         // Expanded state is restored by set membership, so a rebuilt section reopens only if its
         // holder equals one recorded by onSectionExpanded.
         items.forEach {
-            if (it is PharmaCardSectionTitleHolder<*>) it.expanded = expandedSections.contains(it)
+            if (it is PharmaCardSectionTitleHolder<*>) it.setExpanded(expandedSections.contains(it))
         }
 
         _sections.value = items
@@ -131,23 +131,23 @@ class PharmaCardViewModel(
         priceAndPackageClickListener: OnSingleClickListener
     ): DrugOverviewItemHolder {
         return DrugOverviewItemHolder(
-            drugModel = drug,
-            onNodeClicked = onLinkClickedListener,
-            onPriceAndPackageClickListener = priceAndPackageClickListener,
-            prescriptionStatusMapping = prescriptionStatusMapping
+            drug,
+            onLinkClickedListener,
+            priceAndPackageClickListener,
+            prescriptionStatusMapping
         )
     }
 
     private fun makeFeedbackSection(): PharmaCardFeedbackItemHolder =
         PharmaCardFeedbackItemHolder(
-            onSendFeedbackClicked = this::onSendFeedbackClick
+            this::onSendFeedbackClick
         )
 
     private fun makeFooter(drug: DrugModel): PharmaCardFooterItemHolder =
         PharmaCardFooterItemHolder(
-            drugModel = drug,
-            onPrescribingInformationUrlClicked = this::onPrescribingInformationUrlClicked,
-            onPatientPackageInsertUrlClicked = this::onPatientPackageInsertUrlClicked
+            drug,
+            this::onPrescribingInformationUrlClicked,
+            this::onPatientPackageInsertUrlClicked
         )
 
     private fun makeRichTextSections(drug: DrugModel): List<PharmaItemHolder<out PharmaCardType>> {
@@ -158,8 +158,8 @@ class PharmaCardViewModel(
 
     private fun makeSectionItemHolder(section: RichTextSectionModel): PharmaCardRichTextSectionItemHolder =
         PharmaCardRichTextSectionItemHolder(
-            sectionModel = section,
-            onNodeClicked = onNodeClicked,
+            section,
+            onNodeClicked,
         )
 
     /**
@@ -169,11 +169,11 @@ class PharmaCardViewModel(
         _showDrugListFlow.tryEmit(Pair(substanceModel, drugModel))
 
         pharmaAnalytics.sendAvailableDrugsOpened(
-            ambossSubstanceId = substanceModel.id,
-            ambossSubstanceName = substanceModel.name,
-            drugID = drugModel.id,
-            drugName = drugModel.name,
-            isOnline = networkUtils.isConnected
+            substanceModel.id,
+            substanceModel.name,
+            drugModel.id,
+            drugModel.name,
+            networkUtils.isConnected
         )
     }
 
@@ -181,18 +181,18 @@ class PharmaCardViewModel(
         // The file type label sent to analytics differs between the package insert and the
         // prescribing information.
         pharmaAnalytics.sendOpenFile(
-            type = "Beipackzettel",
-            drugID = drugModel.id,
-            drugName = drugModel.name
+            "Beipackzettel",
+            drugModel.id,
+            drugModel.name
         )
         _openWebLinkFlow.tryEmit(url)
     }
 
     fun onPrescribingInformationUrlClicked(url: String) {
         pharmaAnalytics.sendOpenFile(
-            type = "Fachinformationen",
-            drugID = drugModel.id,
-            drugName = drugModel.name
+            "Fachinformationen",
+            drugModel.id,
+            drugModel.name
         )
         _openWebLinkFlow.tryEmit(url)
     }
@@ -200,17 +200,17 @@ class PharmaCardViewModel(
     fun onSendFeedbackClick() {
         _sendFeedbackFlow.tryEmit(
             PharmaCardFeedbackConfig(
-                substanceId = substanceModel.id,
+                agentId = substanceModel.id,
                 searchQuery = searchQuery,
                 appVersion = avocadoConfig.appVersion,
-                substanceName = substanceModel.name,
-                cardType = "drug"
+                contentTitle = substanceModel.name,
+                contentType = "drug"
             )
         )
         pharmaAnalytics.sendActionForPharmaFeedback(
-            action = "pharma_feedback_opened",
-            category = substanceModel.name,
-            id = substanceModel.id
+            "pharma_feedback_opened",
+            substanceModel.name,
+            substanceModel.id
         )
     }
 
@@ -263,11 +263,11 @@ class PharmaCardViewModel(
         expandedSections.remove(item)
 
         pharmaAnalytics.sendActionForPharmaCardSection(
-            action = "pharma_card_section_collapsed",
-            drugModelId = substanceModel.id,
-            drugModelTitle = substanceModel.name,
-            cardType = "drug",
-            sectionType = item.title
+            "pharma_card_section_collapsed",
+            substanceModel.id,
+            substanceModel.name,
+            "drug",
+            item.title
         )
     }
 
@@ -275,11 +275,11 @@ class PharmaCardViewModel(
         expandedSections.add(item)
 
         pharmaAnalytics.sendActionForPharmaCardSection(
-            action = "pharma_card_section_expanded",
-            drugModelId = drugModel.id,
-            drugModelTitle = drugModel.name,
-            cardType = "drug",
-            sectionType = item.title
+            "pharma_card_section_expanded",
+            drugModel.id,
+            drugModel.name,
+            "drug",
+            item.title
         )
     }
 

@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds PharmaCardViewModel from six providers. Each get() resolves every provider again and

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds PharmaPocketCardViewModel. Every get() resolves both providers again and constructs a new

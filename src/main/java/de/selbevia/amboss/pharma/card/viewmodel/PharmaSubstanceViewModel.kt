@@ -8,16 +8,18 @@ import de.selbevia.amboss.pharma.card.sectionbody.richtext.LinkNode
 import de.selbevia.amboss.pharma.card.sectionbody.richtext.PhrasionaryNode
 import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject
 import de.selbevia.amboss.pharma.offline.InstallPharmaDatabaseInteractor
+import de.selbevia.amboss.pharma.utils.Constants
 import de.selbevia.amboss.pharma.utils.TimeUtils
 import de.selbevia.amboss.shared.contract.account.AmbossUserEntityProvider
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalyticsConstants
 import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata
+import de.selbevia.amboss.shared.contract.search.model.PharmaOpenTarget
 import de.selbevia.amboss.shared.contract.snippet.SnippetRepository
 import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
-import de.selbevia.amboss.shared.contract.util.getTAG
+import de.selbevia.amboss.shared.contract.util.TAG
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,7 +42,7 @@ class PharmaSubstanceViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val pharmaAnalytics: PharmaAnalytics,
     private val installPharmaDatabaseInteractor: InstallPharmaDatabaseInteractor,
-    private val cardRepository: PharmaCardRepository,
+    internal val cardRepository: PharmaCardRepository,
     private val snippetPharmaRepository: SnippetRepository,
     private val userProvider: AmbossUserEntityProvider,
     private val prefs: SharedPrefsWrapper,
@@ -54,7 +56,7 @@ class PharmaSubstanceViewModel(
     private val _uiState = MutableStateFlow(UiState(savedStateHandle.get<String>("title") ?: ""))
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
-    private val _substanceResult: MutableStateFlow<SubstanceResult?> = MutableStateFlow(null)
+    internal val _substanceResult: MutableStateFlow<SubstanceResult?> = MutableStateFlow(null)
 
     /**
      * The result is never reset to null on a refetch, so the spinner shows only before the first
@@ -67,13 +69,13 @@ class PharmaSubstanceViewModel(
     val loadFail = _substanceResult.map { (it as? SubstanceResult.Failure)?.exception }
 
     suspend fun fetchSubstanceAndDrug(substanceId: String, drugId: String) {
-        Log.d(getTAG(), "fetchSubstanceAndDrug, current result: ${_substanceResult.value}")
+        Log.d(TAG, "fetchSubstanceAndDrug, current result: ${_substanceResult.value}")
         val currentSubstanceResult = _substanceResult.value
         // A matching earlier success skips the network call, but a failure for the same ids is
         // always fetched again.
         if (currentSubstanceResult is SubstanceResult.Success &&
             currentSubstanceResult.substanceId == substanceId && currentSubstanceResult.drugId == drugId) {
-            Log.d(getTAG(), "Substance and drug id matched previous fetch, don't get again")
+            Log.d(TAG, "Substance and drug id matched previous fetch, don't get again")
             return
         }
 
@@ -94,7 +96,7 @@ class PharmaSubstanceViewModel(
             }
     }
 
-    private val _drugLoadFailed = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    internal val _drugLoadFailed = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val drugLoadFailed: SharedFlow<Unit> = _drugLoadFailed.asSharedFlow()
 
     val enabledTabs = _substanceResult.map { result ->
@@ -126,6 +128,9 @@ class PharmaSubstanceViewModel(
     private val _openSnippet = MutableSharedFlow<OpenSnippetData>()
     val openSnippet: SharedFlow<OpenSnippetData> = _openSnippet.asSharedFlow()
 
+    private val _showSnippetNotAvailable = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val showSnippetNotAvailable: SharedFlow<Unit> = _showSnippetNotAvailable.asSharedFlow()
+
     private val _openHyperLink = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val openHyperLink: SharedFlow<String> = _openHyperLink.asSharedFlow()
 
@@ -145,7 +150,7 @@ class PharmaSubstanceViewModel(
             OfflineDialogAggregatedData(
                 availablePharmaInstall = available,
                 networkMetered = utils.isNetworkMetered(),
-                dontAskChecked = prefs.getBoolean(Constants.PREF_PHARMA_INSTALL_DIALOG_DONT_ASK),
+                dontAskChecked = prefs.getBoolean(Constants.PHARMA_INSTALL_DIALOG_DONT_ASK_CHECKED),
                 ambossSubstanceOpenenedTimes = openedTimes,
                 dialogLastShown = lastShown,
                 hasConfirmedHealthcareProfession = hcpAccepted,
@@ -163,7 +168,7 @@ class PharmaSubstanceViewModel(
         fun shouldDisplayOfflineDialog(date: Date = Date()): Boolean {
             // A null timestamp gives null here, which never counts as enough time passed.
             val enoughHoursPassedSinceLastDisplay = dialogLastShown?.let {
-                TimeUtils.moreThanHoursBefore(it, date.time, 24)
+                TimeUtils.INSTANCE.moreThanHoursBefore(it, date.time, 24)
             }
             // Every condition must hold, and a null in any Boolean blocks the dialog. For example,
             // 5 openings, an unmetered network, "don't ask" unchecked, a confirmed profession and
@@ -201,8 +206,18 @@ class PharmaSubstanceViewModel(
 
     fun loadDrug(drugId: String) {
         viewModelScope.launch {
-            fetchSubstanceAndDrug(drugId, drugId)
+            loadSubstanceDrugCoroutine(this, drugId)
         }
+    }
+
+    /**
+     * Loads the substance and drug the screen was opened for, then selects the tab it was opened
+     * on and checks for an offline database to offer.
+     */
+    suspend fun init(substanceId: String?, drugId: String?, tab: PharmaOpenTarget.Tab?) {
+        fetchSubstanceAndDrug(substanceId!!, drugId!!)
+        tab?.let { setSelectedTab(if (it is PharmaOpenTarget.Tab.PocketCard) PharmaTab.PocketCard else PharmaTab.Ifap) }
+        onShown()
     }
 
     fun onClickTryAgainError() {
@@ -219,7 +234,7 @@ class PharmaSubstanceViewModel(
         availablePharmaInstall.value = try {
             installPharmaDatabaseInteractor.execute()
         } catch (e: Exception) {
-            Log.e(getTAG(), "Could not load pharma metadata", e)
+            Log.e(TAG, "Could not load pharma metadata", e)
             null
         }
 
@@ -292,6 +307,7 @@ class PharmaSubstanceViewModel(
         val snippetData = snippetPharmaRepository.getSnippetForId(snippetId)
         if (snippetData == null) {
             crashReporter.log("Snippet with id: $snippetId not found.")
+            _showSnippetNotAvailable.emit(Unit)
         } else {
             // Requires a loaded Success, otherwise the cast throws.
             val data = _substanceResult.value as SubstanceResult.Success
@@ -315,7 +331,7 @@ class PharmaSubstanceViewModel(
             OpenArticleData(
                 eid,
                 anchor,
-                substanceId = data.substanceModel.id,
+                ambossSubstanceId = data.substanceModel.id,
             )
         )
     }

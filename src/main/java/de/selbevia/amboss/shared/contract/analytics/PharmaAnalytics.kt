@@ -18,7 +18,7 @@ interface PharmaAnalytics {
     fun substanceOpened(
         substanceName: String,
         documentType: PharmaAnalyticsConstants.SubstanceDocument,
-        pocketCardGroup: PharmaAnalyticsConstants.PocketCardGroup,
+        pocketCardGroup: PharmaAnalyticsConstants.PocketCardGroup?,
     )
 
     fun substanceClosed(

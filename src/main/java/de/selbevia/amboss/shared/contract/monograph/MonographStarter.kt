@@ -13,7 +13,7 @@ interface MonographStarter {
     fun startMonographActivity(
         context: Context,
         monographId: String,
-        language: String,
-        isUnitVersion: Boolean = false
+        anchorId: String?,
+        onlineModeEnabled: Boolean = false
     )
 }

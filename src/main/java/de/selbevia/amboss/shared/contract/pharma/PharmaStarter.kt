@@ -14,11 +14,11 @@ interface PharmaStarter {
      */
     fun startPharmaActivity(
         context: Context,
-        drugId: String,
-        drugName: String,
-        monographId: String,
-        tab: PharmaOpenTarget.Tab,
-        title: String,
-        openInNewTab: Boolean = false,
+        substanceName: String,
+        substanceId: String,
+        drugId: String?,
+        pharmaTab: PharmaOpenTarget.Tab?,
+        searchQuery: String?,
+        enableOnlineMode: Boolean = false,
     )
 }

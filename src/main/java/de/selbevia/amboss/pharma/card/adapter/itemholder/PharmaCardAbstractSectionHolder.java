@@ -1,5 +1,6 @@
 package de.selbevia.amboss.pharma.card.adapter.itemholder;
 
+import de.selbevia.amboss.pharma.card.adapter.PharmaHeaderExpandableViewHolder;
 import de.selbevia.amboss.pharma.card.adapter.PharmaItemHolder;
 import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject;
 
@@ -10,7 +11,7 @@ import eu.davidea.flexibleadapter.items.IHeader;
  * Base for collapsible section rows whose subclasses supply the header holder. The empty flag is
  * set once at construction and never changes afterwards.
  */
-public abstract class PharmaCardAbstractSectionHolder<CT extends PharmaCardCollapsibleSection> extends PharmaItemHolder<CT> implements ISectionable {
+public abstract class PharmaCardAbstractSectionHolder<CT extends PharmaCardCollapsibleSection> extends PharmaItemHolder<CT> implements ISectionable<PharmaHeaderExpandableViewHolder, PharmaCardSectionTitleHolder<CT>> {
     private final boolean isEmpty;
 
     public PharmaCardAbstractSectionHolder(CT section, RichTextObject.OnLinkClickedListener onLinkClickedListener, boolean isEmpty) {
@@ -23,8 +24,8 @@ public abstract class PharmaCardAbstractSectionHolder<CT extends PharmaCardColla
     }
 
     @Override
-    public abstract IHeader getHeader();
+    public abstract PharmaCardSectionTitleHolder<CT> getHeader();
 
     @Override
-    public abstract void setHeader(IHeader header);
+    public abstract void setHeader(PharmaCardSectionTitleHolder<CT> header);
 }

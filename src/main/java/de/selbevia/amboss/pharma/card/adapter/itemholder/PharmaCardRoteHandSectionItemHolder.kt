@@ -41,11 +41,11 @@ internal class PharmaCardRoteHandSectionItemHolder(
      */
     lateinit var title: PharmaCardSectionTitleHolder<PharmaCardRoteHandSection>
 
-    override var header: PharmaCardSectionTitleHolder<PharmaCardRoteHandSection>
-        get() = title
-        set(value) {
-            title = value
-        }
+    override fun getHeader() = title
+
+    override fun setHeader(header: PharmaCardSectionTitleHolder<PharmaCardRoteHandSection>) {
+        title = header
+    }
 
     private fun getDateColor(isRecent: Boolean, context: Context): Int {
         return ContextCompat.getColor(context, if (isRecent) R.color.colorAttentionRed else R.color.colorPrimaryBlack80)
@@ -59,7 +59,7 @@ internal class PharmaCardRoteHandSectionItemHolder(
     private fun makeRoteHandView(model: RoteHand, inflater: LayoutInflater, parent: ViewGroup): View =
         ViewRoteHandSectionBinding.inflate(inflater, parent, false).also { binding ->
             val younger = model.isRecent(timeNow, ageThresholdDays)
-            binding.lblDate.text = DateUtils.formatForDisplay(model.date)
+            binding.lblDate.text = DateUtils.INSTANCE.formatForDisplay(model.date)
             binding.lblDate.setTextColor(getDateColor(younger, inflater.context))
             binding.lblTitle.text = model.title
             binding.lblTitle.typeface = getTitleFont(younger, inflater.context)

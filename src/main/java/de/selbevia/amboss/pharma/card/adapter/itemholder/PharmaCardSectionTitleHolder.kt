@@ -8,7 +8,8 @@ import de.selbevia.amboss.pharma.card.adapter.PharmaHeaderExpandableViewHolder
 import de.selbevia.amboss.pharma.card.adapter.PharmaItemHolder
 import de.selbevia.amboss.pharma.databinding.RvSectionHeaderBinding
 import unnamed.CollectionUtils
-import unnamed.ExpandableItem
+import eu.davidea.flexibleadapter.items.IFlexible
+import eu.davidea.flexibleadapter.items.IExpandable as ExpandableItem
 import eu.davidea.flexibleadapter.FlexibleAdapter as ExpandableItemAdapter
 import eu.davidea.flexibleadapter.items.IHeader as HeaderItem
 import unnamed.ThemeColors
@@ -21,7 +22,7 @@ import unnamed.ThemeColors
  */
 class PharmaCardSectionTitleHolder<CT : PharmaCardCollapsibleSection>(
     private val subSection: PharmaCardAbstractSectionHolder<CT>
-) : PharmaItemHolder<PharmaCardType>(subSection.model, subSection.onLinkClickedListener), HeaderItem, ExpandableItem {
+) : PharmaItemHolder<PharmaCardType>(subSection.model, subSection.onLinkClickedListener), HeaderItem<PharmaHeaderExpandableViewHolder>, ExpandableItem<PharmaHeaderExpandableViewHolder, PharmaCardAbstractSectionHolder<CT>> {
 
     /**
      * The content holder is given a reference back to its header as soon as the header is built.
@@ -52,7 +53,7 @@ class PharmaCardSectionTitleHolder<CT : PharmaCardCollapsibleSection>(
         else arrow?.animate()?.rotationX(180.0f)?.setDuration(400L)?.start()
     }
 
-    override fun bindViewHolder(flexibleAdapter: ExpandableItemAdapter, holder: PharmaHeaderExpandableViewHolder, position: Int, payloads: List<Any?>) {
+    override fun bindViewHolder(flexibleAdapter: ExpandableItemAdapter<IFlexible<*>>, holder: PharmaHeaderExpandableViewHolder, position: Int, payloads: List<Any?>) {
         val rvSectionHeaderBinding = RvSectionHeaderBinding.bind(holder.contentView)
         val item = flexibleAdapter.getItem(position) as PharmaCardSectionTitleHolder<*>
         val model = item.subSection.model as PharmaCardCollapsibleSection
@@ -75,7 +76,7 @@ class PharmaCardSectionTitleHolder<CT : PharmaCardCollapsibleSection>(
         }
     }
 
-    override fun createViewHolder(view: View, adapter: ExpandableItemAdapter): PharmaHeaderExpandableViewHolder =
+    override fun createViewHolder(view: View, adapter: ExpandableItemAdapter<IFlexible<*>>): PharmaHeaderExpandableViewHolder =
         PharmaHeaderExpandableViewHolder(view, adapter, true)
 
     /**

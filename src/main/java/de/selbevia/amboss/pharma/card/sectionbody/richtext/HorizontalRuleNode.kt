@@ -34,6 +34,6 @@ internal data class HorizontalRuleNode(
         // The span covers index 0 to 1, so it marks the appended space only when target arrives
         // empty; that single space is the character drawn as the rule.
         target.append(" ")
-        target.setSpan(HorizontalLineSpan(Color.BLACK), 0, 1, 0)
+        target.setSpan(HorizontalLineSpan(Color.BLACK, 3f), 0, 1, 0)
     }
 }

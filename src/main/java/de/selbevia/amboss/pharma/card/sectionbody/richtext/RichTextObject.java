@@ -14,7 +14,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
-import unnamed.ErrorThrowingAdapter;
 import kotlin.collections.MapsKt;
 
 /**
@@ -28,7 +27,7 @@ import kotlin.collections.MapsKt;
  *
  * @property parent parent in the rich text structure
  */
-public abstract class RichTextObject {
+public abstract class RichTextObject implements RichTextNode {
     public static final Companion Companion = new Companion(null);
 
     public RichTextObject() {
@@ -62,18 +61,6 @@ public abstract class RichTextObject {
      */
     public void postRender(SpannableStringBuilder parentBuilder, SpannableStringBuilder myBuilder, RenderInfo renderInfo) {
     }
-
-    public abstract String getValue();
-
-    public abstract NodeType getNodeType();
-
-    public abstract List<TextMark> getMarks();
-
-    public abstract List<RichTextObject> getContent();
-
-    public abstract Map<String, String> getData();
-
-    public abstract RichTextObject getParent();
 
     /**
      * Creates a [SpannableStringBuilder] from this node and its children, appends it to
@@ -217,10 +204,11 @@ public abstract class RichTextObject {
     /**
      * Empty document node that has no children.
      */
-    private static final DocumentNode EMPTY_DOCUMENT = new DocumentNode(null, null, NodeType.DOCUMENT, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap());
+    public static final DocumentNode EMPTY_DOCUMENT = new DocumentNode(null, null, NodeType.DOCUMENT, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap());
 
     /**
      * [OnLinkClickedListener] that does nothing.
      */
-    private static final OnLinkClickedListener NO_CLICK = new ErrorThrowingAdapter(20);
+    public static final OnLinkClickedListener NO_CLICK = link -> {
+    };
 }

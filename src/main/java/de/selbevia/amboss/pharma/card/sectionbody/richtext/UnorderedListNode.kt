@@ -44,11 +44,11 @@ internal data class UnorderedListNode(
             // its bullet span.
             output.setSpan(
                 CustomBulletSpan(
-                    level = level(NodeType.ORDERED_LIST, NodeType.UNORDERED_LIST),
-                    gapWidth = 15,
-                    color = info.listBulletColor,
-                    bulletRadius = 8,
-                    lineSpace = info.lineSpace
+                    level(NodeType.ORDERED_LIST, NodeType.UNORDERED_LIST),
+                    15,
+                    info.listBulletColor,
+                    8,
+                    info.lineSpace
                 ),
                 0,
                 output.length,
