@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads each archive data set and reads its size.
  */
-private suspend fun CoroutineScope.archiveSizeLogger(impl: LibraryAccessManagerImpl) {
+internal suspend fun CoroutineScope.archiveSizeLogger(impl: LibraryAccessManagerImpl) {
     TAG
     System.nanoTime()
 
@@ -31,4 +31,12 @@ private suspend fun CoroutineScope.archiveSizeLogger(impl: LibraryAccessManagerI
     impl.galleryFeatures?.size
 
     System.nanoTime()
+}
+
+/** Launched by LibraryAccessManagerImpl.precache: parses every archive data set into the cache. */
+class ArchiveSizeLogger(
+    private val impl: LibraryAccessManagerImpl,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.archiveSizeLogger(impl)
 }
