@@ -2,6 +2,9 @@
 # Makes the AARs that aars.txt lists usable by Maven: downloads each AAR, then puts its classes.jar
 # into the local repository as a plain jar under the AAR's own coordinates (g:a:v:jar), so that
 # pom.xml can list it as an ordinary dependency. An AAR without classes.jar gets an empty jar.
+# A classes.jar built for a newer Java than 17 (flexible-adapter 5.1.0: class files of Java 21,
+# using nothing newer than Java 8) gets its class-file version set to 17, so javac 17 and the
+# test JVM read it.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 REPO="${M2_REPO:-$HOME/.m2/repository}"
@@ -32,6 +35,7 @@ while IFS=: read -r g a v; do
   if [ ! -s "$jarfile" ] || [ "$aar" -nt "$jarfile" ]; then
     if unzip -l "$aar" classes.jar >/dev/null 2>&1; then
       unzip -p "$aar" classes.jar > "$jarfile"
+      python3 scripts/classfile-version.py "$jarfile"
     else
       cp "$WORK/empty.jar" "$jarfile"
     fi
