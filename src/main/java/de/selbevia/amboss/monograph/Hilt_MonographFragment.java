@@ -44,7 +44,7 @@ public abstract class Hilt_MonographFragment extends Fragment implements Generat
 	 */
 	private void initializeComponentContext() {
 		if (componentContext == null) {
-			componentContext = new FragmentContextWrapper(super.getContext(), this);
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			disableGetContextFix = ContextFixUtils.isGetContextFixDisabled(super.getContext());
 		}
 	}
@@ -122,6 +122,6 @@ public abstract class Hilt_MonographFragment extends Fragment implements Generat
 		LayoutInflater superLayoutInflater = super.onGetLayoutInflater(bundle);
 		// The inflater is cloned with a wrapper, so views inflated by this fragment see a wrapped
 		// context like the one getContext() gives.
-		return superLayoutInflater.cloneInContext(new FragmentContextWrapper(superLayoutInflater, this));
+		return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
 	}
 }

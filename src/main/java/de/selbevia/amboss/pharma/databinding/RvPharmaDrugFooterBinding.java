@@ -11,7 +11,7 @@ import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for the drug footer; the two PDF rows are included pdf_item_container layouts.
@@ -37,29 +37,29 @@ public final class RvPharmaDrugFooterBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.fachinfo_subtitle;
-            TextView fachinfoSubtitle = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView fachinfoSubtitle = (TextView) ViewLookup.findChildViewById(i, view);
             if (fachinfoSubtitle == null) {
                 break missingId;
             }
             i = R.id.fachinfo_title;
-            TextView fachinfoTitle = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView fachinfoTitle = (TextView) ViewLookup.findChildViewById(i, view);
             if (fachinfoTitle == null) {
                 break missingId;
             }
             i = R.id.footer_package_insert;
-            View footerPackageInsertView = UtilsKt2.findViewByIdRecursive(i, view);
+            View footerPackageInsertView = ViewLookup.findChildViewById(i, view);
             if (footerPackageInsertView == null) {
                 break missingId;
             }
             PdfItemContainerBinding footerPackageInsert = PdfItemContainerBinding.bind(footerPackageInsertView);
             i = R.id.footer_prescribing_information;
-            View footerPrescribingInformationView = UtilsKt2.findViewByIdRecursive(i, view);
+            View footerPrescribingInformationView = ViewLookup.findChildViewById(i, view);
             if (footerPrescribingInformationView == null) {
                 break missingId;
             }
             PdfItemContainerBinding footerPrescribingInformation = PdfItemContainerBinding.bind(footerPrescribingInformationView);
             i = R.id.spacer_package_insert;
-            Space spacerPackageInsert = (Space) UtilsKt2.findViewByIdRecursive(i, view);
+            Space spacerPackageInsert = (Space) ViewLookup.findChildViewById(i, view);
             if (spacerPackageInsert == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for one Embryotox row: category icon, active ingredient and link icon.
@@ -33,17 +33,17 @@ public final class RvPharmaEmbryotoxSectionLinkBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.active_ingredient_tv;
-            TextView activeIngredientTv = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView activeIngredientTv = (TextView) ViewLookup.findChildViewById(i, view);
             if (activeIngredientTv == null) {
                 break missingId;
             }
             i = R.id.external_link_iv;
-            ImageView externalLinkIv = (ImageView) UtilsKt2.findViewByIdRecursive(i, view);
+            ImageView externalLinkIv = (ImageView) ViewLookup.findChildViewById(i, view);
             if (externalLinkIv == null) {
                 break missingId;
             }
             i = R.id.icon_iv;
-            ImageView iconIv = (ImageView) UtilsKt2.findViewByIdRecursive(i, view);
+            ImageView iconIv = (ImageView) ViewLookup.findChildViewById(i, view);
             if (iconIv == null) {
                 break missingId;
             }

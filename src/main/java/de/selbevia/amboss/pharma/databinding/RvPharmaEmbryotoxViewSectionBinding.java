@@ -11,7 +11,7 @@ import de.selbevia.amboss.pharma.card.sectionbody.PharmaSectionView;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for a rich-text section followed by its Embryotox rows and source footnote.
@@ -33,17 +33,17 @@ public final class RvPharmaEmbryotoxViewSectionBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.embryotox_links;
-            LinearLayout embryotoxLinks = (LinearLayout) UtilsKt2.findViewByIdRecursive(i, view);
+            LinearLayout embryotoxLinks = (LinearLayout) ViewLookup.findChildViewById(i, view);
             if (embryotoxLinks == null) {
                 break missingId;
             }
             i = R.id.embryotox_source_footnote;
-            TextView embryotoxSourceFootnote = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView embryotoxSourceFootnote = (TextView) ViewLookup.findChildViewById(i, view);
             if (embryotoxSourceFootnote == null) {
                 break missingId;
             }
             i = R.id.section_view;
-            PharmaSectionView sectionView = (PharmaSectionView) UtilsKt2.findViewByIdRecursive(i, view);
+            PharmaSectionView sectionView = (PharmaSectionView) ViewLookup.findChildViewById(i, view);
             if (sectionView == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for the feedback row at the end of the pharma card.
@@ -28,7 +28,7 @@ public final class RvPharmaFeedbackBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.btn_pharma_card_feedback;
-            Button btnPharmaCardFeedback = (Button) UtilsKt2.findViewByIdRecursive(i, view);
+            Button btnPharmaCardFeedback = (Button) ViewLookup.findChildViewById(i, view);
             if (btnPharmaCardFeedback == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for one pocket card section: title, rich-text content and the padding below a single link.
@@ -32,17 +32,17 @@ public final class RvPocketCardSectionBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.bottom_padding;
-            View bottomPadding = (View) UtilsKt2.findViewByIdRecursive(i, view);
+            View bottomPadding = (View) ViewLookup.findChildViewById(i, view);
             if (bottomPadding == null) {
                 break missingId;
             }
             i = R.id.pharma_pocket_card_rv_item_content;
-            TextView pharmaPocketCardRvItemContent = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView pharmaPocketCardRvItemContent = (TextView) ViewLookup.findChildViewById(i, view);
             if (pharmaPocketCardRvItemContent == null) {
                 break missingId;
             }
             i = R.id.pharma_pocket_card_rv_item_title;
-            TextView pharmaPocketCardRvItemTitle = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView pharmaPocketCardRvItemTitle = (TextView) ViewLookup.findChildViewById(i, view);
             if (pharmaPocketCardRvItemTitle == null) {
                 break missingId;
             }

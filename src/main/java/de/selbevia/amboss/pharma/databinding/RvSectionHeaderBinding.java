@@ -12,7 +12,7 @@ import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for a collapsible section header: title, empty text and arrow.
@@ -34,17 +34,17 @@ public final class RvSectionHeaderBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.collapsible_arrow;
-            ImageView collapsibleArrow = (ImageView) UtilsKt2.findViewByIdRecursive(i, view);
+            ImageView collapsibleArrow = (ImageView) ViewLookup.findChildViewById(i, view);
             if (collapsibleArrow == null) {
                 break missingId;
             }
             i = R.id.section_empty_text;
-            TextView sectionEmptyText = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView sectionEmptyText = (TextView) ViewLookup.findChildViewById(i, view);
             if (sectionEmptyText == null) {
                 break missingId;
             }
             i = R.id.section_title;
-            TextView sectionTitle = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView sectionTitle = (TextView) ViewLookup.findChildViewById(i, view);
             if (sectionTitle == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for a merge layout: its root is the parent the content is inflated into.
@@ -27,7 +27,7 @@ public final class ViewCollapsibleSectionBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.section_body;
-            TextView sectionBody = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView sectionBody = (TextView) ViewLookup.findChildViewById(i, view);
             if (sectionBody == null) {
                 break missingId;
             }

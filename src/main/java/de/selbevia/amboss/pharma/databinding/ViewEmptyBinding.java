@@ -12,7 +12,7 @@ import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for the empty view shown in place of the pharma card when it cannot be loaded.
@@ -34,17 +34,17 @@ public final class ViewEmptyBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.empty_view_subtitle;
-            TextView emptyViewSubtitle = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView emptyViewSubtitle = (TextView) ViewLookup.findChildViewById(i, view);
             if (emptyViewSubtitle == null) {
                 break missingId;
             }
             i = R.id.empty_view_title;
-            TextView emptyViewTitle = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView emptyViewTitle = (TextView) ViewLookup.findChildViewById(i, view);
             if (emptyViewTitle == null) {
                 break missingId;
             }
             i = R.id.empty_view_try_again;
-            Button emptyViewTryAgain = (Button) UtilsKt2.findViewByIdRecursive(i, view);
+            Button emptyViewTryAgain = (Button) ViewLookup.findChildViewById(i, view);
             if (emptyViewTryAgain == null) {
                 break missingId;
             }

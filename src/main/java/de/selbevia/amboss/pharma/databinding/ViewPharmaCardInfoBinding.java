@@ -9,7 +9,7 @@ import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for a merge layout: its root is the parent the content is inflated into.
@@ -29,12 +29,12 @@ public final class ViewPharmaCardInfoBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.pharma_info_group;
-            TextView pharmaInfoGroup = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView pharmaInfoGroup = (TextView) ViewLookup.findChildViewById(i, view);
             if (pharmaInfoGroup == null) {
                 break missingId;
             }
             i = R.id.pharma_info_value;
-            TextView pharmaInfoValue = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView pharmaInfoValue = (TextView) ViewLookup.findChildViewById(i, view);
             if (pharmaInfoValue == null) {
                 break missingId;
             }

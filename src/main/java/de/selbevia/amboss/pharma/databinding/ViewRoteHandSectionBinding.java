@@ -10,7 +10,7 @@ import de.selbevia.amboss.pharma.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewLookup;
 
 /**
  * Binding for one Rote-Hand entry: date, title, substances and link, all required.
@@ -34,22 +34,22 @@ public final class ViewRoteHandSectionBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.active_ingredient;
-            TextView activeIngredient = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView activeIngredient = (TextView) ViewLookup.findChildViewById(i, view);
             if (activeIngredient == null) {
                 break missingId;
             }
             i = R.id.lbl_date;
-            TextView lblDate = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView lblDate = (TextView) ViewLookup.findChildViewById(i, view);
             if (lblDate == null) {
                 break missingId;
             }
             i = R.id.lbl_rote_hand_link;
-            TextView lblRoteHandLink = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView lblRoteHandLink = (TextView) ViewLookup.findChildViewById(i, view);
             if (lblRoteHandLink == null) {
                 break missingId;
             }
             i = R.id.lbl_title;
-            TextView lblTitle = (TextView) UtilsKt2.findViewByIdRecursive(i, view);
+            TextView lblTitle = (TextView) ViewLookup.findChildViewById(i, view);
             if (lblTitle == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -63,8 +63,8 @@ public abstract class Hilt_InstallPharmaDialogFragment<T extends ViewBinding> ex
     // The wrapper is made only once and reused by later attach calls. This is why
     // onAttach(Activity) checks that the activity still matches.
     if (this.componentContext == null) {
-      this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ActivityUtils.requiresGetContextFix(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_InstallPharmaDialogFragment<T extends ViewBinding> ex
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated by this dialog get the component-aware
     // context, not the bare one.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   // Before attachment the wrapped context is only exposed when the get-context fix is required.

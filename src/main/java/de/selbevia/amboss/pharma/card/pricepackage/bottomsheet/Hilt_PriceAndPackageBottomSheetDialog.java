@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -39,8 +39,8 @@ public abstract class Hilt_PriceAndPackageBottomSheetDialog extends BottomSheetD
         if (this.componentContext == null) {
             // Created on the first attach or getContext() call only. Later calls keep this wrapper
             // and the fix setting read here.
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_PriceAndPackageBottomSheetDialog extends BottomSheetD
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater gives inflated views the fragment-scoped context wrapper rather
         // than the bare activity context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
