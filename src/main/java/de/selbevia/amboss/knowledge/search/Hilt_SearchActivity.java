@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ContextAvailableListener;
+
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
@@ -23,7 +23,7 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements G
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolders() {

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout
 import de.selbevia.amboss.knowledge.search.databinding.ActivitySearchBinding
 import de.selbevia.amboss.knowledge.search.databinding.ViewSearchTabBinding
 import de.selbevia.amboss.knowledge.search.datasource.inputChangedException
-import de.selbevia.amboss.knowledge.search.util.scrollToMakeVisible
+import de.selbevia.amboss.knowledge.search.util.UtilsKt
 import de.selbevia.amboss.knowledge.search.vm.AnalyticsViewModel
 import de.selbevia.amboss.knowledge.search.vm.SearchReq
 import de.selbevia.amboss.knowledge.search.vm.SearchRes
@@ -63,7 +63,7 @@ class SearchActivity : Hilt_SearchActivity() {
 
         if (screen.isSuccessfulSearchResultScreen) {
             // Media result views are not reported to analytics.
-            screen.resultType()?.takeIf { it != Type.Media }?.let { type ->
+            SearchActivityKt.resultType(screen)?.takeIf { it != Type.Media }?.let { type ->
                 analyticsViewModel.searchResultsViewChanged(type)
             }
         } else {
@@ -189,7 +189,7 @@ class SearchActivity : Hilt_SearchActivity() {
             clearFocus()
         }
 
-        val screen = SearchScreenPicker.screenForResults(
+        val screen = SearchScreenPicker.INSTANCE.screenForResults(
             res.resultCounts,
             res.tabHint,
             currentScreen(),
@@ -204,7 +204,7 @@ class SearchActivity : Hilt_SearchActivity() {
 
         // The tab view may not be laid out yet, so the scroll waits for the next frame.
         screenToTab[screen]?.let { tab ->
-            tab.view.post { binding.tabLayout.scrollToMakeVisible(tab.view) }
+            tab.view.post { UtilsKt.scrollToMakeVisible(binding.tabLayout, tab.view) }
         }
     }
 
@@ -232,12 +232,12 @@ class SearchActivity : Hilt_SearchActivity() {
         // Hide tab on 0 results
         val index = screenToTab.keys.indexOf(screen)
         // Both 0 and -1 (no count) hide the tab.
-        binding.tabLayout.setTabVisible(index, resultCount > 0)
+        SearchActivityKt.setTabVisible(binding.tabLayout, index, resultCount > 0)
     }
 
     fun updateTabsForResultCount(resultCounts: Map<Type, Int>) {
         (screenToTab.keys - SearchScreen.RESULTS_OVERVIEW).forEach { screen ->
-            val type = screen.resultType() ?: return@forEach
+            val type = SearchActivityKt.resultType(screen) ?: return@forEach
             // -1 when the type has no count
             updateTabForResultCount(screen, resultCounts[type] ?: -1)
         }
@@ -334,7 +334,7 @@ class SearchActivity : Hilt_SearchActivity() {
         lifecycle.coroutineScope.launch {
             searchViewModel.error.collect {
                 Log.d(TAG, "Search error state")
-                SearchScreen.SEARCH_ERROR.show(
+                SearchScreen.SEARCH_NO_RESULTS.show(
                     NavigationUtils.findNavController(this@SearchActivity),
                     crashReporter = crashReporter,
                 )
@@ -384,7 +384,7 @@ class SearchActivity : Hilt_SearchActivity() {
         val action = destination(intent)?.action ?: SearchActivityDestination.Action.Search
         val query = binding.searchTextInputEditText.text.toString()
         val tab = currentScreen()?.let { current ->
-            tabToScreen.entries.find { (_, screen) -> screen == current }?.key
+            SearchActivityKt.tabToScreen.entries.find { (_, screen) -> screen == current }?.key
         }
 
         val destination = SearchActivityDestination(action, query, tab)

@@ -4,15 +4,15 @@ import de.selbevia.amboss.knowledge.search.vm.QueryData
 
 interface SearchAnalytics {
 
-    fun setQueryText(text: String)
+    fun setQueryText(value: String)
     fun startSearchSession()
 
     /**
      * Params default to empty, so an event can be sent with only its action name.
      */
     fun sendActionEvent(
-        action: String,
-        params: Map<String, Any?> = emptyMap()
+        eventName: String,
+        trackingData: Map<String, Any?> = emptyMap()
     )
 
     /**
@@ -20,7 +20,7 @@ interface SearchAnalytics {
      */
     fun getSessionQueryData(): QueryData?
 
-    fun setAdjustedQuery(qd: QueryData)
+    fun setAdjustedQuery(queryData: QueryData)
 
     /**
      * Keys of the params map sent with action events. The strings are what gets reported, so

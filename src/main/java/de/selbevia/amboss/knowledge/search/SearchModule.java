@@ -113,11 +113,10 @@ public abstract class SearchModule {
             database.getClass();
             return new SearchDataCleaner() {
                 @Override
-                public Object clearAllHistoryEntries(Continuation<? super Unit> continuation) {
+                public void removeSearchDatabase() {
                     // Clears every table of SearchDatabase, so data in any table besides history
                     // is lost as well.
                     database.clearAllTables();
-                    return Unit.INSTANCE;
                 }
             };
         }
@@ -126,7 +125,7 @@ public abstract class SearchModule {
          * Each call returns a new SearchSpec and not a shared one.
          */
         public final SearchSpec searchSpec() {
-            return new SearchSpec(0L, 0L, 0L, 0, 0, 0L, 63, (DefaultConstructorMarker) null);
+            return new SearchSpec();
         }
     }
 }

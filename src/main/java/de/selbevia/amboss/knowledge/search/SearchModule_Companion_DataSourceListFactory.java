@@ -15,7 +15,7 @@ import de.selbevia.amboss.knowledge.search.datasource.suggestion.SearchSuggestio
 import de.selbevia.amboss.knowledge.search.datasource.suggestion.SearchSuggestionsOnlineDataSource;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -141,7 +141,7 @@ public final class SearchModule_Companion_DataSourceListFactory implements Facto
     DataSourceList list = SearchModule.Companion.dataSourceList(searchResultMetaOnlineDataSource, searchResultMetaOfflineDataSource, phrasionaryOnlineDataSource, phrasionaryOfflineDataSource, articlesOnlineSearchDataSource, articlesOfflineDataSource, pharmaOnlineSearchDataSource, pharmaOfflineSearchDataSource, monographOnlineDataSource, searchSuggestionsOnlineDataSource, searchSuggestionsOfflineDataSource, guidelinesOnlineDataSource, mediaOnlineDataSource, remoteConfigRepository);
     // The result goes through checkNotNullFromProvides before it is returned, as in every provide
     // method in these factories.
-    AppUtilKt.checkNotNullFromProvides(list);
+    Preconditions.checkNotNullFromProvides(list);
     return list;
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -39,7 +39,7 @@ public final class SearchModule_Companion_ProvideDatabaseFactory implements Fact
    */
   public static SearchDatabase provideDatabase(Context context, CrashReporter crashReporter) {
     SearchDatabase database = SearchModule.Companion.provideDatabase(context, crashReporter);
-    AppUtilKt.checkNotNullFromProvides(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

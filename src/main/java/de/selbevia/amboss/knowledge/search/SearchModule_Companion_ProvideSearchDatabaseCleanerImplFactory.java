@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.search;
 import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
 import de.selbevia.amboss.shared.contract.search.SearchDataCleaner;
 
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -32,7 +32,7 @@ public final class SearchModule_Companion_ProvideSearchDatabaseCleanerImplFactor
 
   public static SearchDataCleaner provideSearchDatabaseCleanerImpl(SearchDatabase database) {
     SearchDataCleaner cleaner = SearchModule.Companion.provideSearchDatabaseCleanerImpl(database);
-    AppUtilKt.checkNotNullFromProvides(cleaner);
+    Preconditions.checkNotNullFromProvides(cleaner);
     return cleaner;
   }
 }

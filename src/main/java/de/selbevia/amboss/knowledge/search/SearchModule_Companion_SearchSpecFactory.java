@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.search;
 
 import de.selbevia.amboss.shared.contract.search.SearchSpec;
 
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class SearchModule_Companion_SearchSpecFactory implements Factory<SearchSpec> {
@@ -21,7 +21,7 @@ public final class SearchModule_Companion_SearchSpecFactory implements Factory<S
 
   public static SearchSpec searchSpec() {
     SearchSpec spec = SearchModule.Companion.searchSpec();
-    AppUtilKt.checkNotNullFromProvides(spec);
+    Preconditions.checkNotNullFromProvides(spec);
     return spec;
   }
 }

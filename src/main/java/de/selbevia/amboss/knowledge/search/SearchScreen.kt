@@ -73,7 +73,7 @@ enum class SearchScreen(val destinationId: Int, val actionId: Int) {
      */
     val isSuccessfulSearchResultScreen by lazy {
         // Computed once per constant. A screen with no entry in screenToType is false.
-        screenToType
+        SearchActivityKt.screenToType
             .filter { it.value in Type.searchResultTypes }
             .keys
             .contains(this)
@@ -86,14 +86,14 @@ enum class SearchScreen(val destinationId: Int, val actionId: Int) {
      * @param args any optional arguments needed by the target screen.
      * @param reporter receives the exception when a navigation is dropped.
      */
-    fun show(navController: NavController, args: Bundle? = null, reporter: CrashReporter) {
+    fun show(navController: NavController, args: Bundle? = null, crashReporter: CrashReporter) {
         // Checked before logging, so the log line also appears for navigations that are then
         // skipped.
         val shown = isShown(navController, args)
         Log.d(TAG, "Navigate to $this with $args")
         // Re-showing the current screen with equal args would stack a duplicate entry.
         if (!shown) {
-            navigateDebounced(navController, args, reporter)
+            navigateDebounced(navController, args, crashReporter)
         }
     }
 

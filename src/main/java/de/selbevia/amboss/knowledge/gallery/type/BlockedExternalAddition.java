@@ -11,7 +11,7 @@ import unnamed.StringFormatter;
  */
 public final class BlockedExternalAddition {
     public static final Companion Companion = new Companion(null);
-    private static final ObjectType type = StringFormatter.buildObjectType("BlockedExternalAddition");
+    public static final ObjectType type = StringFormatter.buildObjectType("BlockedExternalAddition");
 
     public interface Data extends Fragment.Data {
     }

@@ -10,9 +10,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 import androidx.room.migration.AutoMigrationSpec;
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import unnamed.Curves;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.InvalidationTracker;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
@@ -62,7 +62,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
 
 
     @Override
-    public List<Migration> createAutoMigrations(Map<CompositeListener, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations are defined; this always returns an empty list.
         return new ArrayList();
     }
@@ -82,7 +82,7 @@ public final class SearchDatabase_Impl extends SearchDatabase {
         // The first hash must equal the one written into room_master_table in createAllTables.
         return new RoomOpenDelegate(i, "d03705a8a354010496e5993014a36896", "01cef7729c59d36c2fe6007645cea0a0") {
             @Override
-            public void createAllTables(DatabaseConnection connection) {
+            public void createAllTables(SQLiteConnection connection) {
                 // The column definitions must stay in step with onValidateSchema, or validation
                 // fails on open.
                 SqlHelper.execute("CREATE TABLE IF NOT EXISTS `search_history` (`phrase` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)", connection);
@@ -93,34 +93,34 @@ public final class SearchDatabase_Impl extends SearchDatabase {
             }
 
             @Override
-            public void dropAllTables(DatabaseConnection connection) {
+            public void dropAllTables(SQLiteConnection connection) {
                 // Only search_history is dropped; room_master_table is left in place.
                 SqlHelper.execute("DROP TABLE IF EXISTS `search_history`", connection);
             }
 
             @Override
-            public void onCreate(DatabaseConnection connection) {
+            public void onCreate(SQLiteConnection connection) {
             }
 
             @Override
-            public void onOpen(DatabaseConnection connection) {
+            public void onOpen(SQLiteConnection connection) {
                 // Starts invalidation tracking, so observers of search_history see later writes.
                 SearchDatabase_Impl.this.internalInitInvalidationTracker(connection);
             }
 
             @Override
-            public void onPostMigrate(DatabaseConnection connection) {
+            public void onPostMigrate(SQLiteConnection connection) {
             }
 
             @Override
-            public void onPreMigrate(DatabaseConnection connection) {
+            public void onPreMigrate(SQLiteConnection connection) {
                 Curves.preMigrate(connection);
             }
 
             // Compares the expected table shape with the one read from disk. A mismatch returns
             // false, with both shapes in the message.
             @Override
-            public ValidationResult onValidateSchema(DatabaseConnection connection) {
+            public ValidationResult onValidateSchema(SQLiteConnection connection) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // phrase: TEXT, not null, not part of the primary key (position 0).
                 linkedHashMap.put("phrase", new Column("phrase", "TEXT", true, 0, null, i));
@@ -129,18 +129,18 @@ public final class SearchDatabase_Impl extends SearchDatabase {
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 TableInfo tableInfo = new TableInfo("search_history", linkedHashMap, putAndCollect, linkedHashSet);
                 TableInfo tableInfoRead = TableInfoReader.read("search_history", connection);
-                return !tableInfo.equals(tableInfoRead) ? new ValidationResult(Strings.format("search_history(de.selbevia.amboss.knowledge.search.model.SearchHistory).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoRead), false) : new ValidationResult(null, true);
+                return !tableInfo.equals(tableInfoRead) ? new ValidationResult(false, Strings.format("search_history(de.selbevia.amboss.knowledge.search.model.SearchHistory).\n Expected:\n", tableInfo, "\n Found:\n", tableInfoRead)) : new ValidationResult(true, null);
             }
         };
     }
 
     @Override
-    public Set<CompositeListener> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<CompositeListener, List<CompositeListener>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The DAO's converter requirements are registered under its Kotlin class.
         linkedHashMap.put(Reflection2.getOrCreateKotlinClass(SearchHistoryDao.class), SearchHistoryDao_Impl.Companion.getRequiredConverters());

@@ -17,7 +17,7 @@ import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewBindingUtils;
 
 /**
  * Typed references to the views of activity_search. Once bind returns an instance, every field is
@@ -74,32 +74,32 @@ public final class ActivitySearchBinding implements ViewBinding {
      */
     public static ActivitySearchBinding bind(View rootView2) {
         int i = R.id.did_you_mean_view;
-        View viewFindViewByIdRecursive = UtilsKt2.findViewByIdRecursive(i, rootView2);
+        View viewFindViewByIdRecursive = ViewBindingUtils.findViewByIdRecursive(i, rootView2);
         if (viewFindViewByIdRecursive != null) {
             // Included layouts are bound through their own bind, which checks their child views
             // before the next outer lookup.
             IncludeDidYouMeanBinding includeDidYouMeanBindingBind = IncludeDidYouMeanBinding.bind(viewFindViewByIdRecursive);
             i = R.id.loading_overlay;
-            FrameLayout frameLayout2 = (FrameLayout) UtilsKt2.findViewByIdRecursive(i, rootView2);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
             if (frameLayout2 != null) {
                 i = R.id.nav_host_fragment;
-                FragmentContainerView fragmentContainerView2 = (FragmentContainerView) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                 if (fragmentContainerView2 != null) {
                     i = R.id.offline_view;
-                    View viewFindViewByIdRecursive2 = UtilsKt2.findViewByIdRecursive(i, rootView2);
+                    View viewFindViewByIdRecursive2 = ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                     if (viewFindViewByIdRecursive2 != null) {
                         IncludeOfflineBinding includeOfflineBindingBind = IncludeOfflineBinding.bind(viewFindViewByIdRecursive2);
                         i = R.id.search_text_input;
-                        TextInputLayout textInputLayout2 = (TextInputLayout) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                        TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                         if (textInputLayout2 != null) {
                             i = R.id.search_text_input_editText;
-                            TextInputEditText textInputEditText2 = (TextInputEditText) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                             if (textInputEditText2 != null) {
                                 i = R.id.tabLayout;
-                                TabLayout tabLayout2 = (TabLayout) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                                TabLayout tabLayout2 = (TabLayout) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                                 if (tabLayout2 != null) {
                                     i = R.id.toolbar;
-                                    Toolbar toolbar2 = (Toolbar) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                                    Toolbar toolbar2 = (Toolbar) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                                     if (toolbar2 != null) {
                                         // The root is assumed to be a ConstraintLayout; any other
                                         // root type throws ClassCastException here.

@@ -11,7 +11,7 @@ import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewBindingUtils;
 
 /**
  * Binding for fragment_search_list; the only child it references is the recycler view.
@@ -48,7 +48,7 @@ public final class FragmentSearchListBinding implements ViewBinding {
 
     public static FragmentSearchListBinding bind(View rootView2) {
         int i = R.id.recycler_view;
-        RecyclerView recyclerView3 = (RecyclerView) UtilsKt2.findViewByIdRecursive(i, rootView2);
+        RecyclerView recyclerView3 = (RecyclerView) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
         if (recyclerView3 != null) {
             // The root is assumed to be a FrameLayout.
             return new FragmentSearchListBinding((FrameLayout) rootView2, recyclerView3);

@@ -15,7 +15,7 @@ import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewBindingUtils;
 
 /**
  * Binding for fragment_search_media. recycler_view is the same id used in the list layout; this is
@@ -63,16 +63,16 @@ public final class FragmentSearchMediaBinding implements ViewBinding {
      */
     public static FragmentSearchMediaBinding bind(View rootView2) {
         int i = R.id.collapsing_toolbar;
-        AppBarLayout appBarLayout2 = (AppBarLayout) UtilsKt2.findViewByIdRecursive(i, rootView2);
+        AppBarLayout appBarLayout2 = (AppBarLayout) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
         if (appBarLayout2 != null) {
             i = R.id.filter_chips;
-            ChipGroup chipGroup2 = (ChipGroup) UtilsKt2.findViewByIdRecursive(i, rootView2);
+            ChipGroup chipGroup2 = (ChipGroup) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
             if (chipGroup2 != null) {
                 i = R.id.filter_chips_scroll;
-                HorizontalScrollView horizontalScrollView2 = (HorizontalScrollView) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                HorizontalScrollView horizontalScrollView2 = (HorizontalScrollView) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                 if (horizontalScrollView2 != null) {
                     i = R.id.recycler_view;
-                    RecyclerView recyclerView2 = (RecyclerView) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                    RecyclerView recyclerView2 = (RecyclerView) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                     if (recyclerView2 != null) {
                         // The root is assumed to be a CoordinatorLayout.
                         return new FragmentSearchMediaBinding((CoordinatorLayout) rootView2, appBarLayout2, chipGroup2, horizontalScrollView2, recyclerView2);

@@ -13,7 +13,7 @@ import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewBindingUtils;
 
 /**
  * The five section fields share IncludeOverviewSectionBinding. Each is bound from its own include
@@ -72,39 +72,39 @@ public final class FragmentSearchOverviewBinding implements ViewBinding {
      */
     public static FragmentSearchOverviewBinding bind(View rootView2) {
         int i = R.id.overview_articles_section;
-        View viewFindViewByIdRecursive = UtilsKt2.findViewByIdRecursive(i, rootView2);
+        View viewFindViewByIdRecursive = ViewBindingUtils.findViewByIdRecursive(i, rootView2);
         if (viewFindViewByIdRecursive != null) {
             // Each include is bound as soon as it is found. A failure inside a section's bind
             // therefore happens before the remaining outer views are checked.
             IncludeOverviewSectionBinding overviewArticlesSection2 = IncludeOverviewSectionBinding.bind(viewFindViewByIdRecursive);
             i = R.id.overview_guidelines_section;
-            View viewFindViewByIdRecursive2 = UtilsKt2.findViewByIdRecursive(i, rootView2);
+            View viewFindViewByIdRecursive2 = ViewBindingUtils.findViewByIdRecursive(i, rootView2);
             if (viewFindViewByIdRecursive2 != null) {
                 IncludeOverviewSectionBinding overviewGuidelinesSection2 = IncludeOverviewSectionBinding.bind(viewFindViewByIdRecursive2);
                 i = R.id.overview_media_section;
-                View viewFindViewByIdRecursive3 = UtilsKt2.findViewByIdRecursive(i, rootView2);
+                View viewFindViewByIdRecursive3 = ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                 if (viewFindViewByIdRecursive3 != null) {
                     IncludeOverviewSectionBinding overviewMediaSection2 = IncludeOverviewSectionBinding.bind(viewFindViewByIdRecursive3);
                     i = R.id.overview_monographs_section;
-                    View viewFindViewByIdRecursive4 = UtilsKt2.findViewByIdRecursive(i, rootView2);
+                    View viewFindViewByIdRecursive4 = ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                     if (viewFindViewByIdRecursive4 != null) {
                         IncludeOverviewSectionBinding overviewMonographsSection2 = IncludeOverviewSectionBinding.bind(viewFindViewByIdRecursive4);
                         i = R.id.overview_pharma_section;
-                        View viewFindViewByIdRecursive5 = UtilsKt2.findViewByIdRecursive(i, rootView2);
+                        View viewFindViewByIdRecursive5 = ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                         if (viewFindViewByIdRecursive5 != null) {
                             IncludeOverviewSectionBinding overviewPharmaSection2 = IncludeOverviewSectionBinding.bind(viewFindViewByIdRecursive5);
                             i = R.id.phrasionary_card;
-                            View viewFindViewByIdRecursive6 = UtilsKt2.findViewByIdRecursive(i, rootView2);
+                            View viewFindViewByIdRecursive6 = ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                             if (viewFindViewByIdRecursive6 != null) {
                                 IncludePhrasionaryBinding phrasionaryCard2 = IncludePhrasionaryBinding.bind(viewFindViewByIdRecursive6);
                                 i = R.id.progress_bar;
-                                ProgressBar progressBar2 = (ProgressBar) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                                ProgressBar progressBar2 = (ProgressBar) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                                 if (progressBar2 != null) {
                                     i = R.id.scroll_container;
-                                    NestedScrollView nestedScrollView = (NestedScrollView) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                                     if (nestedScrollView != null) {
                                         i = R.id.sections;
-                                        LinearLayout linearLayout = (LinearLayout) UtilsKt2.findViewByIdRecursive(i, rootView2);
+                                        LinearLayout linearLayout = (LinearLayout) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
                                         if (linearLayout != null) {
                                             // The root is assumed to be a FrameLayout.
                                             return new FragmentSearchOverviewBinding((FrameLayout) rootView2, overviewArticlesSection2, overviewGuidelinesSection2, overviewMediaSection2, overviewMonographsSection2, overviewPharmaSection2, phrasionaryCard2, progressBar2, nestedScrollView, linearLayout);

@@ -10,7 +10,7 @@ import de.selbevia.amboss.knowledge.search.R;
 
 import unnamed.IllegalStateHelper;
 import androidx.viewbinding.ViewBinding;
-import unnamed.UtilsKt2;
+import unnamed.ViewBindingUtils;
 
 /**
  * Binding for include_did_you_mean with its two text lines. ActivitySearchBinding binds it from
@@ -54,10 +54,10 @@ public final class IncludeDidYouMeanBinding implements ViewBinding {
      */
     public static IncludeDidYouMeanBinding bind(View rootView2) {
         int i = R.id.line1;
-        TextView textView2 = (TextView) UtilsKt2.findViewByIdRecursive(i, rootView2);
+        TextView textView2 = (TextView) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
         if (textView2 != null) {
             i = R.id.line2;
-            TextView textView3 = (TextView) UtilsKt2.findViewByIdRecursive(i, rootView2);
+            TextView textView3 = (TextView) ViewBindingUtils.findViewByIdRecursive(i, rootView2);
             if (textView3 != null) {
                 // The include root is assumed to be a LinearLayout.
                 return new IncludeDidYouMeanBinding((LinearLayout) rootView2, textView2, textView3);

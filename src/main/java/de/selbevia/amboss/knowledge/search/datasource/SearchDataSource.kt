@@ -1,22 +1,16 @@
-package de.selbevia.amboss.knowledge.search.datasource;
+package de.selbevia.amboss.knowledge.search.datasource
 
-import de.selbevia.amboss.shared.contract.search.model.SearchResultPage;
-import de.selbevia.amboss.shared.contract.search.model.Type;
-
-import java.util.Map;
-
-import kotlin.coroutines.Continuation;
-import kotlin.Result;
+import de.selbevia.amboss.shared.contract.search.model.SearchResultPage
+import de.selbevia.amboss.shared.contract.search.model.Type
 
 /**
  * A search source for one result Type that returns pages of T.
  */
-public interface SearchDataSource<T extends SearchResultPage<?>> extends DataSource {
-    Type getType();
+interface SearchDataSource<T : SearchResultPage<*>> : DataSource {
+    val type: Type
 
     /**
-     * Returns either CoroutineSingletons.COROUTINE_SUSPENDED, when the call suspends, or the
-     * finished Result.
+     * [after] is the cursor of the page to continue from, null for the first page.
      */
-    Object performSearch_BWLJW6A(String query, Map<String, String> parameters, String cursor, Continuation<? super Result> continuation);
+    suspend fun performSearch(query: String, params: Map<String, String>, after: String?): Result<T>
 }

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import unnamed.Logger3;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -40,8 +40,8 @@ public abstract class Hilt_SearchNoResultsFragment<T extends ViewBinding> extend
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
-            this.disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_SearchNoResultsFragment<T extends ViewBinding> extend
         // Views inflated here see a wrapper bound to this fragment instead of the plain activity
         // context.
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public GeneratedComponentManager componentManagerHolder() {

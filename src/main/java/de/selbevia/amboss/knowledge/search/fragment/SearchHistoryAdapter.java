@@ -20,8 +20,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils;
 import kotlin.jvm.functions.Function1;
-import unnamed.DiffCallback;
-import unnamed.ReflectiveInvoker;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.ListAdapter;
 import unnamed.InvalidBranchException;
@@ -39,9 +38,9 @@ public final class SearchHistoryAdapter extends ListAdapter<SearchHistory, Recyc
         public static final int $stable = BindingViewHolder.$stable;
 
         public HeaderViewHolder(ViewGroup viewGroup) {
+            super(RowHeaderBinding.class, viewGroup);
             // getClass() is a null check: it throws NullPointerException for a null parent.
             viewGroup.getClass();
-            super(RowHeaderBinding.class, viewGroup);
         }
     }
 
@@ -49,13 +48,13 @@ public final class SearchHistoryAdapter extends ListAdapter<SearchHistory, Recyc
         public static final int $stable = BindingViewHolder.$stable;
 
         public ItemViewHolder(ViewGroup viewGroup) {
-            viewGroup.getClass();
             super(RowSearchSuggestionBinding.class, viewGroup);
+            viewGroup.getClass();
         }
     }
 
     public SearchHistoryAdapter(Function1 suspendFunction1) {
-        super(new DiffCallback<SearchHistory>() {
+        super(new ItemCallback<SearchHistory>() {
             @Override
             public boolean areContentsTheSame(SearchHistory searchHistory, SearchHistory searchHistory2) {
                 searchHistory.getClass();
@@ -105,7 +104,7 @@ public final class SearchHistoryAdapter extends ListAdapter<SearchHistory, Recyc
             root.getClass();
             // The click handler captures this row's phrase, so a recycled holder searches the
             // phrase it was last bound to.
-            ViewUtilsKt.onClick(root, new ReflectiveInvoker(25, this, strPhrase));
+            ViewUtilsKt.onClick(root, () -> invokeSearchFor(this, strPhrase));
             ((RowSearchSuggestionBinding) itemViewHolder.getBinding()).titleTv.setText(HtmlUtils.getSpannedTextFromHtml(strPhrase));
             return;
         }

@@ -13,16 +13,15 @@ import de.selbevia.amboss.knowledge.search.vm.SearchHistoryViewModel;
 import de.selbevia.amboss.shared.contract.search.TargetOpenerViewModel;
 import de.selbevia.amboss.shared.contract.search.model.SearchOpenTarget;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelOwner;
-import unnamed.DispatchCallable;
+import kotlin.Unit;
 import unnamed.Curves;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Reflection2;
-import unnamed.ReceiverFunctionAdapter;
 import unnamed.ResultKt;
 import unnamed.SearchHistoryLifecycleCoroutine;
 import kotlin.jvm.functions.Function0;
@@ -168,7 +167,7 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
         });
 
         // The adapter is built lazily on the first getAdapter call, not in the constructor.
-        this.adapter$delegate = new LazyImpl( new DispatchCallable( 13, this));
+        this.adapter$delegate = new LazyImpl((Function0) () -> newAdapter(this));
 
     }
 
@@ -207,7 +206,7 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
         ((FragmentSearchListBinding) getBinding()).recyclerView.setAdapter(getAdapter());
         // Launched in the view lifecycle's scope, so the job is cancelled with the view. A
         // recreated view starts a fresh one instead of stacking collectors.
-        ResultKt.launch(ActivityUtils.getLifecycleScope(getViewLifecycleOwner().getLifecycle()), null, null, new SearchHistoryLifecycleCoroutine(this, null), 3);
+        ResultKt.launch(LifecycleKt.getCoroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new SearchHistoryLifecycleCoroutine(this, null), 3);
     }
 
 
@@ -226,6 +225,6 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
     private static final SearchHistoryAdapter buildAdapter(SearchHistoryFragment searchHistoryFragment) {
         // The adapter's item callback is bound to searchFor on this fragment, so a tapped entry is
         // handled exactly like a committed query.
-        return new SearchHistoryAdapter(  new ReceiverFunctionAdapter(  1, searchHistoryFragment, SearchHistoryFragment.class, "searchFor", "searchFor(Ljava/lang/String;)V", 0, 4));
+        return new SearchHistoryAdapter(str -> { searchHistoryFragment.searchFor((String) str); return Unit.INSTANCE; });
     }
 }

@@ -59,16 +59,16 @@ class SearchSuggestionsAdapter(
     override fun getItemViewType(position: Int): Int {
         val row = getItem(position)
         return when (row) {
-            is Row.Header -> RowType.Header.itemType
-            is Row.Item -> RowType.Item.itemType
+            is Row.Header -> RowType.Header.INSTANCE.itemType
+            is Row.Item -> RowType.Item.INSTANCE.itemType
             else -> super.getItemViewType(position)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<out SearchBinding> {
         return when (viewType) {
-            RowType.Header.itemType -> HeaderViewHolder(parent)
-            RowType.Item.itemType -> ItemViewHolder(parent)
+            RowType.Header.INSTANCE.itemType -> HeaderViewHolder(parent)
+            RowType.Item.INSTANCE.itemType -> ItemViewHolder(parent)
             else -> TODO("Unhandled $viewType")
         }
     }

@@ -16,11 +16,9 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.ComposeUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.CommitCallback;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DispatchCallable;
-import unnamed.DispatchFunction;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Reflection2;
@@ -72,7 +70,7 @@ public final class SearchSuggestionsFragment extends Hilt_SearchSuggestionsFragm
         });
 
         // The adapter is built lazily on the first getAdapter call.
-        this.adapter$delegate = new LazyImpl( new DispatchCallable( 21, this));
+        this.adapter$delegate = new LazyImpl((Function0) () -> newAdapter(this));
     }
 
     private final SearchSuggestionsAdapter getAdapter() {
@@ -127,7 +125,7 @@ public final class SearchSuggestionsFragment extends Hilt_SearchSuggestionsFragm
             OpenTarget target = null;
             SearchSuggestionsAdapter.Row headerInstantResult = null;
             // Null for the first item, so the first row always gets a header.
-            SearchSuggestionItem prevItem = (SearchSuggestionItem) CollectionsKt.getOrNull(i - 1, list);
+            SearchSuggestionItem prevItem = (SearchSuggestionItem) CollectionsKt.getOrNull(list, i - 1);
             if (prevItem != null) {
                 target = prevItem.getTarget();
             }
@@ -142,7 +140,7 @@ public final class SearchSuggestionsFragment extends Hilt_SearchSuggestionsFragm
             rowArr[1] = new SearchSuggestionsAdapter.Row.Item(searchSuggestionItem);
             // Drops the header slot when it is null, so an item of the same kind as its
             // predecessor adds one row.
-            CollectionsKt.addAll(result, ComposeUtils.filterNonNull(rowArr));
+            CollectionsKt.addAll(result, ArraysKt.filterNotNull(rowArr));
             i = i2;
         }
         return (List) result;
@@ -157,7 +155,7 @@ public final class SearchSuggestionsFragment extends Hilt_SearchSuggestionsFragm
 
 
     private static final SearchSuggestionsAdapter buildAdapter(SearchSuggestionsFragment searchSuggestionsFragment) {
-        return new SearchSuggestionsAdapter(  searchSuggestionsFragment.getAnalyticsViewModel(),  new DispatchFunction( 16, searchSuggestionsFragment));
+        return new SearchSuggestionsAdapter(  searchSuggestionsFragment.getAnalyticsViewModel(),  (str, target) -> onTargetClicked(searchSuggestionsFragment, (String) str, (OpenTarget) target));
     }
 
     private static final Unit handleTarget(SearchSuggestionsFragment searchSuggestionsFragment, String str, OpenTarget openTarget) {
@@ -175,6 +173,6 @@ public final class SearchSuggestionsFragment extends Hilt_SearchSuggestionsFragm
     }
 
     private static final void scrollRecyclerToTop(SearchSuggestionsFragment searchSuggestionsFragment) {
-        ((FragmentSearchListBinding) searchSuggestionsFragment.getBinding()).recyclerView.w0(0);
+        ((FragmentSearchListBinding) searchSuggestionsFragment.getBinding()).recyclerView.scrollToPosition(0);
     }
 }

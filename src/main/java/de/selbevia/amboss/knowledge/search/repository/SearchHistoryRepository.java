@@ -6,12 +6,12 @@ import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
 import unnamed.AddItemBlock;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.DispatchCallable;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps search history through the DAO, with inserts run on the IO dispatcher.
@@ -30,7 +30,7 @@ public final class SearchHistoryRepository {
     public SearchHistoryRepository(SearchDatabase db, @IoDispatcher CoroutineDispatcher ioDispatcher) {
         this.ioDispatcher = ioDispatcher;
         // resolves the DAO from the database on first access
-        DispatchCallable daoInitializer = new DispatchCallable(14, db);
+        Function0<SearchHistoryDao> daoInitializer = () -> getSearchHistoryDao(db);
         this.daoDelegate = new LazyImpl(daoInitializer);
         // getDao here resolves the lazy DAO during construction, so daoDelegate must be assigned
         // first or this line throws NullPointerException.
@@ -51,7 +51,7 @@ public final class SearchHistoryRepository {
 
     public final Object addItem(String str, Continuation<? super Long> continuation) {
         // The insert runs on ioDispatcher, and the caller resumes with a Long.
-        return ResultKt.withContext(ioDispatcher, new AddItemBlock(this, str, null), continuation);
+        return BuildersKt.withContext(ioDispatcher, new AddItemBlock(this, str, null), continuation);
     }
 
     public final Flow getAll() {

@@ -5,6 +5,7 @@ import de.selbevia.amboss.knowledge.search.DataSourceList
 import de.selbevia.amboss.knowledge.search.datasource.DataSource
 import de.selbevia.amboss.knowledge.search.datasource.SearchDataSource
 import de.selbevia.amboss.knowledge.search.datasource.meta.SearchResultMetaDataSource
+import de.selbevia.amboss.knowledge.search.datasource.search
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import de.selbevia.amboss.shared.contract.search.SearchRepository
 import de.selbevia.amboss.shared.contract.search.SearchRequest
@@ -42,10 +43,10 @@ class SearchRepositoryImpl(
     private val _searchResults = MutableStateFlow<List<SearchResult<*>>>(listOf())
 
     private val _typesLoading = MutableStateFlow(setOf<Type>())
-    private val typesLoading: Flow<Set<Type>> = _typesLoading.asStateFlow()
+    override val typesLoading: Flow<Set<Type>> = _typesLoading.asStateFlow()
 
     private val _searchResultMeta = MutableStateFlow<SearchResultMeta?>(null)
-    private val searchResultMeta: Flow<SearchResultMeta?> = _searchResultMeta.asStateFlow()
+    override val searchResultMeta: Flow<SearchResultMeta?> = _searchResultMeta.asStateFlow()
 
     private val metaDataSources: List<SearchResultMetaDataSource> = list.searchResultMetaDataSources.sortedBy { it.source.searchOrder }
 
@@ -57,8 +58,6 @@ class SearchRepositoryImpl(
 
     private var lastSearchRequest: SearchRequest? = null
 
-    override fun getTypesLoading(): Flow<Set<Type>> = typesLoading
-
     override fun clear() {
         _searchRequest.update { SearchRequest.empty }
         _searchResults.update { emptyList() }
@@ -69,7 +68,7 @@ class SearchRepositoryImpl(
     override suspend fun loadMore(type: Type, query: String) {
         Log.i(TAG, "searching for more of $type")
         runOnDatasourcesForTypes(setOf((type)), setOf(Source.Online)) { sources ->
-            performSearch(sources, query, _searchRequest.value.queryParams, query, false)
+            performSearch(sources, query, _searchRequest.value.queryParams, getAfter(type), false)
         }
     }
 
@@ -85,7 +84,7 @@ class SearchRepositoryImpl(
         updateSearchResultMeta(query, types, searchOrderPriority)
 
         runOnDatasourcesForTypes(types, Source.entries.toSet()) { sources ->
-            performSearch(sources, query, _searchRequest.value.queryParams, query, searchOrderPriority)
+            performSearch(sources, query, _searchRequest.value.queryParams, null, searchOrderPriority)
         }
     }
 
@@ -118,7 +117,7 @@ class SearchRepositoryImpl(
         _searchRequest.update { it.copy(query = query, queryParams = it.queryParams.toMutableMap().apply { this[type] = queryParams }) }
         runOnDatasourcesForTypes(setOf(type), setOf(Source.Online)) { sources ->
             val request = _searchRequest.value
-            performSearch(sources, request.query, request.queryParams, request.query, false)
+            performSearch(sources, request.query, request.queryParams, null, false)
         }
     }
 
@@ -127,23 +126,21 @@ class SearchRepositoryImpl(
         // This is true when a result for this type, query and params is already held. Only then is
         // the search skipped, so switching back to earlier params reuses the stored result.
         val isNewParams = _searchResults.value.any {
-            it.meta.type == type && it.meta.query == _searchRequest.value.query && it.meta.queryParams == (_searchRequest.value.queryParams[type] ?: mapOf())
+            it.meta.type == type && it.meta.query == _searchRequest.value.query && it.meta.queryParams == (_searchRequest.value.queryParams[type] ?: mapOf<String, String>())
         }
         Log.d(TAG, "applying $type $queryParams new $isNewParams")
         if (!isNewParams) {
             runOnDatasourcesForTypes(setOf(type), setOf(Source.Online)) { sources ->
                 val request = _searchRequest.value
-                performSearch(sources, request.query, request.queryParams, request.query, false)
+                performSearch(sources, request.query, request.queryParams, null, false)
             }
         }
     }
 
-    override fun getSearchResultMeta(): Flow<SearchResultMeta?> = searchResultMeta
-
     override fun getlastSearchRequest(): SearchRequest? = lastSearchRequest
 
     private suspend fun isLoading(type: Type): Boolean {
-        val res = getTypesLoading().first().contains(type)
+        val res = typesLoading.first().contains(type)
 
         return res
     }
@@ -152,7 +149,7 @@ class SearchRepositoryImpl(
         nextPageDatasources: List<SearchDataSource<SearchResultPage<*>>>,
         query: String,
         defaultQueryParams: Map<Type, Map<String, String>>,
-        queryFromUserTypedIntoSearchField: String,
+        after: String?,
         searchOrderPriority: Boolean,
     ) {
         val specificTypes = nextPageDatasources.map { it.type }.toSet()
@@ -177,7 +174,7 @@ class SearchRepositoryImpl(
                 val queryParams = defaultQueryParams[type] ?: mapOf()
                 Log.d(TAG, "running search with queryParams $queryParams for $type on ${searchDataSource.source}")
 
-                val searchResult = performSearch(searchDataSource, query, queryParams, queryFromUserTypedIntoSearchField, searchOrderPriority)
+                val searchResult = performSearch(searchDataSource, query, queryParams, after, searchOrderPriority)
 
                 publishResult(searchResult)
 
@@ -211,7 +208,7 @@ class SearchRepositoryImpl(
         searchDataSource: SearchDataSource<T>,
         query: String,
         queryParams: Map<String, String>,
-        queryFromUserTypedIntoSearchField: String,
+        after: String?,
         searchOrderPriority: Boolean,
     ): SearchResult<T> {
         // The meta records the exact query and params used, so searchResults can match this result
@@ -220,7 +217,7 @@ class SearchRepositoryImpl(
 
         return try {
             runOnDatasource(searchDataSource, searchOrderPriority) {
-                searchDataSource.search(query, queryParams, queryFromUserTypedIntoSearchField, meta)
+                searchDataSource.search(query, queryParams, after, meta)
             }
         } catch (e: Exception) {
             Log.e(TAG, "search for query=$query failed: $e")

@@ -25,6 +25,8 @@ import de.selbevia.amboss.shared.contract.search.model.MonographOpenTarget
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget
 import de.selbevia.amboss.shared.contract.search.model.PharmaOpenTarget
 import de.selbevia.amboss.shared.contract.search.model.SearchOpenTarget
+import de.selbevia.amboss.shared.ui.util.WebUtils
+import de.selbevia.amboss.search.MediaItemsDetailQuery
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -44,7 +46,7 @@ class TargetOpenerRepositoryImpl(
 
         when (openTarget) {
             is ArticleOpenTarget -> {
-                val articleContentData = ArticleContentData(openTarget.articleEid, particleId = openTarget.particleEid, anchor = openTarget.anchorId)
+                val articleContentData = ArticleContentData(openTarget.articleEid, particleEid = openTarget.particleEid, anchorId = openTarget.anchorId)
                 contentPresenter.showContent(context, articleContentData)
             }
             is PharmaOpenTarget -> contentPresenter.showContent(
@@ -87,7 +89,7 @@ class TargetOpenerRepositoryImpl(
         if (blocked) {
             // The mediaId is passed as the content id so the permission screen refers to the media
             // that was asked for.
-            val permissionError = PermissionError(contentEid = mediaId, errorCode = PermissionErrorCode.ERROR_PERMISSION_UNKNOWN)
+            val permissionError = PermissionError(target = mediaId, code = PermissionErrorCode.ERROR_PERMISSION_UNKNOWN)
             val intent: Intent = permissionErrorShower.getPermissionErrorIntent(context, permissionError)
             context.startActivity(intent)
         } else {
@@ -97,7 +99,7 @@ class TargetOpenerRepositoryImpl(
 
             // With no external addition the uri stays null. Otherwise a non-blank fallbackUrl wins
             // over url, so a fallbackUrl of "" or "  " falls through to url.
-            val mediaSpec = MediaSpec(type = mediaType, id = media.eid, uri = when (media.externalAddition?.onExternalAddition) {
+            val mediaSpec = MediaSpec(mediaType = mediaType, eid = media.eid, url = when (media.externalAddition?.onExternalAddition) {
                 null -> null
                 else -> when {
                     !media.externalAddition?.onExternalAddition?.fallbackUrl.isNullOrBlank() -> media.externalAddition?.onExternalAddition?.fallbackUrl
@@ -108,3 +110,15 @@ class TargetOpenerRepositoryImpl(
         }
     }
 }
+
+/**
+ * A guideline is an external web page: it opens in a custom tab, else in the app's web view.
+ */
+private fun guidelineWebpageOpener(context: Context, target: GuidelineOpenTarget) =
+    WebUtils.openWebpage(context, target.externalUrl)
+
+/**
+ * The details of one media asset by its eid; a failed query throws.
+ */
+private suspend fun mediaAssetsFetcher(apiProvider: APIProvider, mediaId: String): MediaItemsDetailQuery.MediaAsset =
+    apiProvider.gql().queryForResult(MediaItemsDetailQuery(listOf(mediaId))).getOrThrow().mediaAssets.first()

@@ -67,7 +67,7 @@ abstract class SearchResultsViewModel<IN, OUT>(val repo: SearchRepository) : Vie
      */
     val failureResultsData by lazy {
         results.mapNotNull { results ->
-            results.filterIsInstance<SearchResult.Failure>().firstOrNull()
+            results.filterIsInstance<SearchResult.Failure<*>>().firstOrNull()
                 ?.let {
                     DataWithTracking(
                         it.exception,

@@ -22,7 +22,7 @@ class SearchSuggestionsViewModel(
 
     override fun convertPages(
         pages: List<SearchSuggestionResultPage>,
-        meta: SearchResultMeta
+        meta: SearchResultMeta?
     ): List<SearchSuggestionItem<*>> {
         val result = mutableListOf<SearchSuggestionItem<*>>()
         // Pages are joined in order, so pages of 5 and 3 items give 8 items; no pages give an
@@ -33,7 +33,7 @@ class SearchSuggestionsViewModel(
         return result
     }
 
-    suspend fun getSuggestionsFor(query: String) {
+    suspend fun getSearchSuggestions(query: String) {
         searchRepo.searchFor(query, setOf(Type.Suggestion))
     }
 
@@ -41,13 +41,13 @@ class SearchSuggestionsViewModel(
     suspend fun gotSuggestionsFor(query: String): Boolean {
         // Suspends until a successful result for exactly this query arrives, skipping failures and
         // other queries. Returns false only if the result flow completes first.
-        return searchRepo.searchResults().filterIsInstance<SearchResult.Success>().firstOrNull { it.query == query } != null
+        return searchRepo.searchResults().firstOrNull { results -> results.any { it is SearchResult.Success<*> && it.meta.query == query } } != null
     }
 
     fun targetOpened(targetHandle: String): Job {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
         return viewModelScope.launch {
-            openTargetCoroutine(targetHandle)
+            searchHistoryRepo.addSearch(targetHandle)
         }
     }
 }

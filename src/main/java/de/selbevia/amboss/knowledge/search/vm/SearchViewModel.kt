@@ -15,7 +15,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class SearchViewModel(
@@ -35,7 +38,7 @@ class SearchViewModel(
     private val _queryChangedProgrammatically = MutableSharedFlow<String>(extraBufferCapacity = 1)
     val queryChangedProgrammatically = _queryChangedProgrammatically.asSharedFlow()
 
-    fun req(): SearchReq? = stateHandle[KEY_REQ]
+    fun req(): SearchReq? = stateHandle[SearchViewModelKt.KEY_REQ]
 
     internal val searchResults: Flow<List<SearchResult<*>>> = searchRepo.searchResults()
 
@@ -58,26 +61,51 @@ class SearchViewModel(
     val searchResultCounts: Flow<Map<Type, Int>> =
         ResultCountsFlow(searchResults, this)
 
+    /**
+     * The request of the search that runs or ran last.
+     */
+    val state: Flow<SearchReq> = stateHandle.getStateFlow<SearchReq?>(SearchViewModelKt.KEY_REQ, null).filterNotNull()
+
+    /**
+     * Emits each time the search of a request starts loading.
+     */
+    val started: Flow<Unit> = isLoadingSearchResults.filter { it }.map { }
+
+    /**
+     * The counts of a finished search with the tab hints of its meta and the request.
+     */
+    val results: Flow<SearchRes> = searchComplete.map { (counts, meta) ->
+        SearchRes(counts, meta.tab, meta.boostOverviewSections, req()?.tab, req()?.filterParam)
+    }
+
+    /**
+     * Emits when a search finished with failures only.
+     */
+    val error: Flow<Unit> = isLoadingSearchResults.filter { !it }
+        .map { searchResults.first() }
+        .filter { results -> results.isNotEmpty() && results.none { it is SearchResult.Success<*> } }
+        .map { }
+
     fun performSearch(req: SearchReq) = performSearch(req, false)
 
     /**
      * Falls back to the repository's last request when saved state holds none; throws if neither
      * exists.
      */
-    fun retrySearch() = performSearch(req() ?: searchRepo.getlastSearchRequest()!!.toSearchReq(), true)
+    fun retrySearch() = performSearch(req() ?: SearchViewModelKt.toSearchReq(searchRepo.getlastSearchRequest()!!), true)
 
     private fun performSearch(
         req: SearchReq,
         isRetry: Boolean
     ) {
         // Stored before launching so req() returns this request even if the search is cancelled.
-        stateHandle[KEY_REQ] = req
+        stateHandle[SearchViewModelKt.KEY_REQ] = req
         // Cancelling with inputChangedException means only the latest request keeps running.
         searchJob?.cancel(inputChangedException)
         searchJob = viewModelScope.launch {
             // Retries are not added to history again, and empty text is never recorded.
-            if (req.text.isNotEmpty() && !isRetry) searchHistoryRepo.addSearch(req.text)
-            searchRepo.search(req.toSearchRequest())
+            if (req.query.isNotEmpty() && !isRetry) searchHistoryRepo.addSearch(req.query)
+            searchRepo.searchFor(req.query, Type.searchResultTypes, isRetry)
         }
     }
 
@@ -94,7 +122,7 @@ class SearchViewModel(
             .filterIsInstance<SearchResult.Success<*>>()
             .filter { result -> result.meta.type in forTypes }
             .mapNotNull { result ->
-                (result.data as? SearchResultPage)?.let { page -> result.meta.type to page.itemCount }
+                (result.data as? SearchResultPage<*>)?.let { page -> result.meta.type to page.itemCount }
             }
             .toMap()
 
@@ -112,7 +140,7 @@ class SearchViewModel(
         if (after != null) {
             // This job is not kept in searchJob, so cancelSearchJob does not stop it.
             viewModelScope.launch {
-                searchRepo.search(searchRepo.nextRequest(type, after))
+                searchRepo.loadMore(type, searchRepo.getlastSearchRequest()!!.query)
             }
         }
     }

@@ -7,6 +7,6 @@ public final class SearchViewModelKt {
 
     public static final SearchReq toSearchReq(SearchRequest searchRequest) {
         // Only the query is carried over, and the next two arguments are null.
-        return new SearchReq(searchRequest.getQuery(), null, null, 6, null);
+        return new SearchReq(searchRequest.getQuery(), null, null);
     }
 }

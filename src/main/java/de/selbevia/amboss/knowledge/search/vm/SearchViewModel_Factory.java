@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.search.SearchRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a new SearchViewModel on every get call from three providers.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface SearchRepository {
     val typesLoading: Flow<Set<Type>>
-    val searchResultMeta: Flow<SearchResult.Meta?>
+    val searchResultMeta: Flow<SearchResultMeta?>
 
     /**
      * With no arguments, results for every Type are streamed and cleared before emitting.
@@ -13,7 +13,7 @@ interface SearchRepository {
     fun searchResults(
         types: Set<Type> = Type.entries.toSet(),
         clearBeforeEmit: Boolean = true,
-    ): Flow<SearchResult<*>>
+    ): Flow<List<SearchResult<*>>>
 
     /**
      * Only the given types are searched; apply stays false unless requested.
@@ -37,5 +37,5 @@ interface SearchRepository {
     /**
      * Implementers must keep this exact lowercase-l name to override it.
      */
-    fun getlastSearchRequest(): SearchRequest
+    fun getlastSearchRequest(): SearchRequest?
 }

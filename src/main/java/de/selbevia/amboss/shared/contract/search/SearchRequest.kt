@@ -7,6 +7,6 @@ data class SearchRequest(val query: String, val queryParams: Map<Type, Map<Strin
         /**
          * Shared empty request: blank query and no params for any Type.
          */
-        val Empty: SearchRequest = SearchRequest("", emptyMap())
+        val empty: SearchRequest = SearchRequest("", emptyMap())
     }
 }

@@ -19,7 +19,7 @@ public final class NavigationUtils {
      * Returns the controller of the first NavHostFragment among the activity's fragments. With
      * none present, it raises the no-match error instead of returning a controller.
      */
-    public final NavController findNavController(FragmentActivity fragmentActivity) {
+    public static NavController findNavController(FragmentActivity fragmentActivity) {
         Iterable fragments = fragmentActivity.getSupportFragmentManager().getFragments();
         for (Object obj : fragments) {
             if (((Fragment) obj) instanceof NavHostFragment) {

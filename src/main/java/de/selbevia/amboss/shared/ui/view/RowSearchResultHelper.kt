@@ -65,7 +65,7 @@ class RowSearchResultHelper(private val resultRow: RowSearchResultBinding) {
             else -> R.attr.ambossColorTextPrimary
         }
 
-        val titleTextColor = ThemeUtils.resolveColor(resultRow.titleTv.context, "", colorResId)
+        val titleTextColor = ThemeUtils.resolveColor(colorResId, resultRow.titleTv.context)
 
         resultRow.titleTv.setTextColor(titleTextColor)
 
@@ -80,9 +80,9 @@ class RowSearchResultHelper(private val resultRow: RowSearchResultBinding) {
     }
 
     fun bindContent(data: RowData) {
-        resultRow.titleTv.setHtmlTextOrHide(data.title)
-        resultRow.tagBrandChip.setHtmlTextOrHide(data.chipText)
-        resultRow.descriptionTv.setHtmlTextOrHide(data.description)
+        RowSearchResultHelperKt.setHtmlTextOrHide(resultRow.titleTv, data.title)
+        RowSearchResultHelperKt.setHtmlTextOrHide(resultRow.tagBrandChip, data.chipText)
+        RowSearchResultHelperKt.setHtmlTextOrHide(resultRow.descriptionTv, data.description)
         styleForLevel(data.level, data.nextItemLevel)
     }
 }

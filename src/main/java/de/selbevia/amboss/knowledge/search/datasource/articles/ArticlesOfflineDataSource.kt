@@ -26,7 +26,7 @@ internal class ArticlesOfflineDataSource(
         .searchForPhrase(phrase = queryPrefixHelper.removeQueryPrefix(query), maxNumberOfResults = Int.MAX_VALUE)
         .orEmpty()
         .map { autolink ->
-            val title = articleDao.getArticleMeta(xid = autolink.targetXId)?.title.orEmpty()
+            val title = articleDao.getArticleMeta(autolink.targetXId)?.title.orEmpty()
             // The same map is passed to both the result and its open target.
             val tracking = TrackingData(
                 mapOf(
@@ -35,16 +35,16 @@ internal class ArticlesOfflineDataSource(
                 )
             )
             ArticlesResultData(
-                text = autolink.phrase,
+                body = autolink.phrase,
                 title = title,
                 children = emptyList(),
-                open = ArticleOpenTarget(
-                    articleXId = autolink.targetXId,
-                    excerptXId = null,
-                    anchor = autolink.anchor,
-                    additionalTracking = tracking,
+                openTarget = ArticleOpenTarget(
+                    articleEid = autolink.targetXId,
+                    particleEid = null,
+                    anchorId = autolink.anchor,
+                    trackingData = tracking,
                 ),
-                additionalTracking = tracking,
+                trackingData = tracking,
             )
         }.run(::ArticlesOfflineSearchResultPage)
         .let { Result.success(it) }

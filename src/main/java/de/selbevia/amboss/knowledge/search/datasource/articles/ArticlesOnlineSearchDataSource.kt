@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.search.datasource.articles
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Optional
 import de.selbevia.amboss.knowledge.search.datasource.OnlineDataSource
 import de.selbevia.amboss.search.ArticleSearchQuery
 import de.selbevia.amboss.shared.api.APIProvider
@@ -21,6 +21,6 @@ class ArticlesOnlineSearchDataSource(
             .mapCatching {
                 // Inside mapCatching, an exception from handle becomes a failed Result instead of
                 // being thrown.
-                handle(it.searchArticleContentTree.searchResultArticles)
+                ArticlesSearchDataSourceKt.handle(it.searchArticleContentTree.searchResultArticles)
             }
 }

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import unnamed.en1;
 
 public final class ArticlesSearchDataSourceKt {
     /**
@@ -58,7 +57,7 @@ public final class ArticlesSearchDataSourceKt {
                 arrayList.add(edgeNode);
             }
         }
-        ArrayList arrayList2 = new ArrayList(en1.A(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(arrayList.size());
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
             SearchResultArticles.Node node = (SearchResultArticles.Node) iterator.next();

@@ -26,7 +26,7 @@ internal class GuidelinesOnlineDataSource(
     override suspend fun performSearch(
         searchTerm: String,
         filters: Map<String, String>,
-        sortOrder: String
+        sortOrder: String?
     ): Result<GuidelinesOnlineSearchResultPage> =
         graphQL()
             .queryForResult(
@@ -36,5 +36,5 @@ internal class GuidelinesOnlineDataSource(
                     jq7.a(sortOrder)
                 )
             )
-            .mapCatching { handle(it.searchGuidelineResults.searchResultGuidelines) }
+            .mapCatching { GuidelinesDataSourceKt.handle(it.searchGuidelineResults.searchResultGuidelines) }
 }

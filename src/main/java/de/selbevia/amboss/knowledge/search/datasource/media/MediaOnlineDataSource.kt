@@ -31,7 +31,7 @@ internal class MediaOnlineDataSource(
     override suspend fun performSearch(
         searchTerm: String,
         filters: Map<String, String>,
-        sortOrder: String
+        sortOrder: String?
     ): Result<MediaOnlineSearchResultPage> =
         graphQL()
             .queryForResult(
@@ -49,5 +49,5 @@ internal class MediaOnlineDataSource(
                 searchSpec.itemsPerPage,
                 jq7.a(sortOrder)
             ))
-            .mapCatching { handle(it.searchMediaResults.searchResultMedia) }
+            .mapCatching { MediaOnlineDataSourceKt.handle(it.searchMediaResults.searchResultMedia) }
 }

@@ -44,7 +44,7 @@ public final class QueryPrefixHelper {
                 remaining.add(word);
             }
         }
-        return CollectionsKt.joinToString(remaining, " ", null, null, null, 62);
+        return String.join(" ", remaining);
     }
 
     public final SearchActivityDestination.Tab tabForQuery(String query) {

@@ -23,7 +23,7 @@ internal class SearchResultMetaOnlineDataSource(
         SearchResultsView.ARTICLE to SearchActivityDestination.Tab.Articles,
         SearchResultsView.GUIDELINE to SearchActivityDestination.Tab.Guidelines,
         SearchResultsView.MEDIA to SearchActivityDestination.Tab.Media,
-        SearchResultsView.PHARMA to if (spec.isDeFlavor())
+        SearchResultsView.PHARMA to if (spec.isDeFlavor)
             SearchActivityDestination.Tab.Pharma else SearchActivityDestination.Tab.Monographs,
         SearchResultsView.OVERVIEW to SearchActivityDestination.Tab.Overview
     )
@@ -36,7 +36,7 @@ internal class SearchResultMetaOnlineDataSource(
         SearchResultsOverviewSection.ARTICLE to Type.Articles,
         SearchResultsOverviewSection.GUIDELINE to Type.Guidelines,
         SearchResultsOverviewSection.MEDIA to Type.Media,
-        SearchResultsOverviewSection.PHARMA to if (spec.isDeFlavor()) Type.Pharma else Type.Monographs
+        SearchResultsOverviewSection.PHARMA to if (spec.isDeFlavor) Type.Pharma else Type.Monographs
     )
 
     override suspend fun metaForQuery(query: String): SearchResultMetaDataSource.SearchResultMeta {

@@ -13,3 +13,15 @@ class ArticleReferenceDataSource(private val apiProvider: APIProvider) {
         return apiProvider.gql().queryForResult(query).getOrNull()!!.references.mapNotNull { it.handle() }
     }
 }
+
+/**
+ * The reference that the fragment matching its __typename describes; null for an unknown type.
+ */
+private fun ArticleReferenceQuery.Reference.handle(): Reference? =
+    articleReference?.run { Reference.ArticleReference(author, title, journal, versionYear, volume, issue, pages, doi, pmid) }
+        ?: bookReference?.run { Reference.BookReference(author, title, publisher, versionYear, issue, pages, isbn) }
+        ?: miscReference?.run { Reference.MiscReference(authorOpt, title, urlOpt, accessDateOpt) }
+        ?: upToDateReference?.run { Reference.UpToDateReference(author, title, editor, journal, publisher, city, url, versionDate, accessDate) }
+        ?: urlReference?.run { Reference.URLReference(title, url, versionDate, accessDate) }
+        ?: webMdReference?.run { Reference.WebMDReference(author, title, city, url, versionDate, accessDate) }
+        ?: anthologyReference?.run { Reference.AnthologyReference(author, subtitle, editor, title, publisher, versionYear) }

@@ -44,7 +44,7 @@ public final class PhrasionaryOfflineDataSource extends OfflineDataSource<Phrasi
      * Makes one target per destination and keeps the destination order. Each target has no
      * particle id and carries the shared tracking data.
      */
-    private final List<Pair> toArticleOpenTargets(List<SnippetDestination> list, TrackingData trackingData) {
+    private final List toArticleOpenTargets(List<SnippetDestination> list, TrackingData trackingData) {
         ArrayList arrayList = new ArrayList(CollectionUtils.A(list, 10));
         for (SnippetDestination snippetDestination : list) {
             arrayList.add(new Pair(snippetDestination.getLabel(), new ArticleOpenTarget(snippetDestination.getLearningCardXId(), (String) null, snippetDestination.getLearningCardAnchor(), trackingData)));
@@ -58,7 +58,7 @@ public final class PhrasionaryOfflineDataSource extends OfflineDataSource<Phrasi
     }
 
     @Override
-    public Object performSearch_BWLJW6A(String query, Map<String, String> map, String text, Continuation<? super Result> continuation) {
+    public Object performSearch_BWLJW6A(String query, Map<String, String> map, String text, Continuation<? super Result<?>> continuation) {
         PhrasionaryResultData phrasionaryResultData;
         // The query prefix is removed before lookup, so only the bare phrase is matched.
         Autolink forPhrase = this.autolinkDao.getForPhrase(this.queryPrefixHelper.removeQueryPrefix(query));

@@ -28,16 +28,16 @@ class PhrasionaryOnlineDataSource(
     override suspend fun performSearch(
         searchTerm: String,
         params: Map<String, String>,
-        filter: String,
+        filter: String?,
     ): Result<PhrasionaryOnlineSearchResultPage> {
         val query = PhrasionarySearchQuery(
-            searchTerm = searchTerm,
-            fetchKnowledgeCards = includeKnowledgeCards,
+            query = searchTerm,
+            includeKnowledgeCards = includeKnowledgeCards,
         )
         // mapCatching turns an exception from handleResult into a failed Result. A missing
         // searchPhrasionary passes null on to handleResult.
         return graphQL().queryForResult(query).mapCatching {
-            it.searchPhrasionary?.searchResultPhrasionary.handleResult(buildSpec)
+            PhrasionarySearchDataSourceKt.handleResult(it.searchPhrasionary?.searchResultPhrasionary, buildSpec)
         }
     }
 }

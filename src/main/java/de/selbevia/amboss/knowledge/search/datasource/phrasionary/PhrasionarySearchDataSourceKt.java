@@ -37,9 +37,9 @@ public final class PhrasionarySearchDataSourceKt {
             if (metadata != null && StringsKt.contains(metadata, "knowledge_cards", false)) {
                 hasKnowledgeCards = true;
             }
-            String synonyms = CollectionsKt.joinToString$default(searchResultPhrasionary.getSynonyms(), null, null, null, 0, null, null, 63, null);
+            String synonyms = CollectionsKt.joinToString(searchResultPhrasionary.getSynonyms(), ", ", "", "", -1, "...", null);
             String etymology = searchResultPhrasionary.getEtymology();
-            List<Pair> secondaryTargets = secondaryTargets(searchResultPhrasionary.getSecondaryTargets());
+            List secondaryTargets = secondaryTargets(searchResultPhrasionary.getSecondaryTargets());
             // This is the tracking id of the whole result. Each secondary target carries its own
             // id from its fragment.
             TrackingData trackingData = TrackingData.Companion.forTrackingId(searchResultPhrasionary.get_trackingUuid());

@@ -22,11 +22,11 @@ class MonographOnlineDataSource(
     override suspend fun performSearch(
         searchTerm: String,
         params: Map<String, String>,
-        filter: String,
+        filter: String?,
     ): Result<MonographOnlineSearchResultPage> =
         SubstanceOnlineDataSource(this::graphQL, searchSpec.itemsPerPage).performSearch(searchTerm, filter) { _, target ->
             MonographOpenTarget(
-                ambossSubstanceId = target.ambossSubstanceId,
+                substanceId = target.ambossSubstanceId,
                 anchorId = target.anchorId,
                 trackingData = TrackingData.forTrackingId(target._trackingUuid),
             )

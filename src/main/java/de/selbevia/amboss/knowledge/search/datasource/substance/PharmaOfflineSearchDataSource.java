@@ -16,13 +16,12 @@ import de.selbevia.amboss.shared.contract.util.JsonUtils;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AppUtilKt;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.Objects2;
 import kotlin.Result;
-import unnamed.ProducerCallback;
 import kotlin.Result.Failure;
 
 /**
@@ -83,7 +82,7 @@ public final class PharmaOfflineSearchDataSource extends OfflineDataSource<Pharm
     }
 
     @Override
-    public Object performSearch_BWLJW6A(String str, Map<String, String> map, String str2, Continuation<? super Result> continuation) {
+    public Object performSearch_BWLJW6A(String str, Map<String, String> map, String str2, Continuation<? super Result<?>> continuation) {
         String queryPrefix;
         List mapNotNull;
         // Holds the query so the row mapper reads the same final value that is sent to the
@@ -100,10 +99,10 @@ public final class PharmaOfflineSearchDataSource extends OfflineDataSource<Pharm
         Cursor querySearch = this.pharmaSearchProvider.querySearch((String) objectRef.element);
         if (querySearch != null) {
             try {
-                mapNotNull = CursorUtilsKt.mapNotNull(querySearch, new ProducerCallback(19, this, objectRef));
+                mapNotNull = CursorUtilsKt.mapNotNull(querySearch, row -> mapCursorRow(this, objectRef, (Cursor) row));
             }
             catch (Throwable th) {
-                AppUtilKt.closeSuppressed(querySearch, th);
+                CloseableKt.closeFinally(querySearch, th);
                 throw th;
             }
             querySearch.close();

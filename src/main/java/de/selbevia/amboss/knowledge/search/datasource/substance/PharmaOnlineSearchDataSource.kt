@@ -24,12 +24,12 @@ class PharmaOnlineSearchDataSource(
     override suspend fun performSearch(
         searchTerm: String,
         params: Map<String, String>,
-        filter: String,
+        filter: String?,
     ): Result<PharmaOnlineSearchResultPage> =
         SubstanceOnlineDataSource(this::graphQL, searchSpec.itemsPerPage).performSearch(searchTerm, filter) { f, target ->
             PharmaOpenTarget(
-                ambossSubstanceId = target.ambossSubstanceId,
-                anchorId = null,
+                substanceId = target.ambossSubstanceId,
+                drugId = null,
                 tab = when (target.queryParameters.find { it.key == "document" }?.value) {
                     "pocket_card" -> PharmaOpenTarget.Tab.PocketCard(
                         when (target.queryParameters.find { it.key == "pc_group" }?.value) {
@@ -41,8 +41,8 @@ class PharmaOnlineSearchDataSource(
                     "ifap_drug_selector" -> PharmaOpenTarget.Tab.Ifap
                     else -> null
                 },
-                filter = f,
-                searchTerm = searchTerm,
+                title = f,
+                searchQuery = searchTerm,
                 trackingData = TrackingData.forTrackingId(target._trackingUuid),
             )
         }.mapCatching {

@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.contract.util.wrapMatchesIgnoreCase
 /**
  * Only the value 1 counts as published. Any other value is treated as unpublished.
  */
-internal fun Cursor.isAtPublishedResult(): Boolean = CursorUtils.getInt(this, "published") == 1
+internal fun Cursor.isAtPublishedResult(): Boolean = CursorUtils.INSTANCE.getInt(this, "published") == 1
 
 @Suppress("LongParameterList")
 internal fun makeSearchResult(
@@ -52,15 +52,15 @@ internal fun makeSearchResult(
     )
 
     return SubstanceResultData(
-        title = searchTermTitle,
-        subtitle = listOfNotNull(itemSubtitle, searchTermSubtitle),
-        description = emptyList(),
+        label = searchTermTitle,
+        details = listOfNotNull(itemSubtitle, searchTermSubtitle),
+        children = emptyList(),
         openTarget = PharmaOpenTarget(
-            ambossSubstanceId = articleId,
-            anchorId = anchorId,
+            substanceId = articleId,
+            drugId = anchorId,
             tab = null,
-            filter = HtmlUtils.removeHtmlTags(searchTermTitle),
-            searchTerm = searchTerm,
+            title = HtmlUtils.removeHtmlTags(searchTermTitle),
+            searchQuery = searchTerm,
             trackingData = trackingData,
         ),
         trackingData = trackingData,

@@ -4,7 +4,7 @@ import de.selbevia.amboss.search.SubstanceSearchQuery
 import de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields
 import de.selbevia.amboss.shared.api.gql.GqlClient
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget
-import unnamed.jq7
+import com.apollographql.apollo.api.Optional
 
 /**
  * Monograph and pharma searches share this class. The client is fetched through the function on
@@ -21,13 +21,13 @@ class SubstanceOnlineDataSource(
      */
     suspend fun <T : OpenTarget> performSearch(
         searchTerm: String,
-        filter: String,
+        filter: String?,
         targetFactory: (String, AmbossSubstanceNodeFields.Target) -> T,
     ) = graphQL().queryForResult(
         SubstanceSearchQuery(
-            searchTerm = searchTerm,
+            query = searchTerm,
             limit = limit,
-            drugSelectorStatus = jq7.a(filter),
+            after = Optional.presentIfNotNull(filter),
         ),
-    ).mapCatching { it.searchAmbossSubstanceResults.searchResultSubstance.handle(targetFactory) }
+    ).mapCatching { SubstanceOnlineDataSourceKt.handle<T>(it.searchAmbossSubstanceResults.searchResultSubstance, targetFactory) }
 }

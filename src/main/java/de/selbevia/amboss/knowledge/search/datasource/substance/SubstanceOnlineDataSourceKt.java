@@ -12,7 +12,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.ComposeLambda;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
@@ -84,7 +83,7 @@ public final class SubstanceOnlineDataSourceKt {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             final Object obj = it.next();
-            SubstanceResultData anyToResultData = anyToResultData(node, obj, new ComposeLambda(18, function2, ambossSubstanceNodeFields));
+            SubstanceResultData anyToResultData = anyToResultData(node, obj, (Function2) (str, target) -> resolveTarget(function2, ambossSubstanceNodeFields, (String) str, (AmbossSubstanceNodeFields.Target) target));
             if (anyToResultData != null) {
                 arrayList.add(anyToResultData);
             }

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import unnamed.CollectionUtils;
 import kotlin.Result;
-import unnamed.AppUtilKt;
+import kotlin.io.CloseableKt;
 import unnamed.MapBuilderKt;
 import unnamed.StringFormatter;
 import unnamed.StringUtilsKt;
@@ -65,7 +65,7 @@ public final class SearchSuggestionsOfflineDataSource extends OfflineDataSource<
     }
 
     @Override
-    public Object performSearch_BWLJW6A(String str, Map<String, String> map, String str2, Continuation<? super Result> continuation) {
+    public Object performSearch_BWLJW6A(String str, Map<String, String> map, String str2, Continuation<? super Result<?>> continuation) {
         SearchSuggestionsOfflineDataSource searchSuggestionsOfflineDataSource = this;
         QueryPrefixHelper queryPrefixHelper2 = searchSuggestionsOfflineDataSource.queryPrefixHelper;
         String str3 = str;
@@ -146,7 +146,7 @@ public final class SearchSuggestionsOfflineDataSource extends OfflineDataSource<
                     }
                 } catch (Throwable th) {
                     // close the cursor, keeping the original failure as the thrown one
-                    AppUtilKt.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
                 // Success path close. Failures are closed in the catch above, so the cursor is

@@ -15,7 +15,7 @@ class SearchSuggestionsOnlineDataSource(provider: APIProvider, private val searc
         OnlineDataSource<SearchSuggestionOnlineSearchResultPage>(provider) {
     override val type: Type = Type.Suggestion
 
-    override suspend fun performSearch(query: String, filterTypes: Map<String, String>, sortType: String): Result<SearchSuggestionOnlineSearchResultPage> {
+    override suspend fun performSearch(query: String, filterTypes: Map<String, String>, sortType: String?): Result<SearchSuggestionOnlineSearchResultPage> {
         // Articles are always requested. Pharma agents and monographs are added only when their
         // remote feature flags are on, and listOfNotNull drops the flags that are off.
         val types = listOfNotNull(
@@ -31,7 +31,7 @@ class SearchSuggestionsOnlineDataSource(provider: APIProvider, private val searc
         // order.
         return queryResult.mapCatching { data ->
             SearchSuggestionOnlineSearchResultPage(
-                    data.searchSuggestions.filterNotNull().mapNotNull { it.toSearchSuggestionItem(query) }.toSet().toList()
+                    data.searchSuggestions.filterNotNull().mapNotNull { SearchSuggestionsDataSourceKt.toSearchSuggestionItem(it, query) }.toSet().toList()
             )
         }
     }

@@ -34,11 +34,9 @@ import unnamed.CollectDidYouMeanCoroutine;
 import unnamed.CollectErrorsCoroutine;
 import unnamed.CollectQueryCoroutine;
 import unnamed.CollectSearchResultsCoroutine;
-import unnamed.CoroutineTask;
+import kotlin.jvm.functions.Function0;
 import unnamed.HashCombiner;
-import unnamed.LambdaDispatcher;
 import androidx.recyclerview.widget.ListAdapter;
-import unnamed.OpenTargetAction;
 import unnamed.SearchResultsStartedCollector;
 import unnamed.SearchResultsStateCoroutine;
 import unnamed.ThemeColors;
@@ -157,7 +155,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         root.setVisibility(arg);
         LinearLayout root2 = binding.getRoot();
         root2.getClass();
-        LambdaDispatcher arg2 = new LambdaDispatcher(this, data, userQueryQuoted, 2);
+        Function0<Unit> arg2 = () -> handleError$lambda$14(this, data, userQueryQuoted);
         ViewUtilsKt.onClick(root2, arg2);
         String text = correctedQuery;
         // A null correction becomes an empty string so formatting and highlighting still get text.
@@ -203,7 +201,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         $this$attachOnScrollLoadMore.getClass();
         RecyclerView.LayoutManager layoutManager = $this$attachOnScrollLoadMore.getLayoutManager();
         layoutManager.getClass();
-        $this$attachOnScrollLoadMore.addOnScrollListener(ViewUtilsKt.makeOnLoadMoreListener(layoutManager, new CoroutineTask(0, this)));
+        $this$attachOnScrollLoadMore.addOnScrollListener(ViewUtilsKt.makeOnLoadMoreListener(layoutManager, () -> onScrollLoadMoreRequested$lambda$3(this)));
     }
 
     public final AnalyticsViewModel getAnalyticsViewModel() {
@@ -281,7 +279,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
     public final void showNoConnectionDialog(OpenTarget target) {
         NoConnectionAlertDialog dialog = NoConnectionAlertDialog.Companion.newInstance();
         Context it = Objects.requireNonNull(requireContext());
-        dialog.setListener(new NoConnectionAlertDialog.NoConnectionDialogListener(it, new OpenTargetAction(2, this, target)));
+        dialog.setListener(new NoConnectionAlertDialog.NoConnectionDialogListener(it, () -> openTargetFromDialog$lambda$18(this, target)));
         dialog.show(getParentFragmentManager(), "open_target_no_connection");
     }
 
@@ -293,7 +291,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         listAdapterCompat.getClass();
         target.getClass();
         String TAG = ExtensionsKt.getTAG(this);
-        f29.b(listAdapterCompat.getClass()).c();
+        f29.b(listAdapterCompat.getClass()).getSimpleName();
         AnalyticsViewModel analyticsViewModel = getAnalyticsViewModel();
         Type type = (Type) cn1.I0(getViewModel().getTypes());
         DataWithTracking dataWithTracking = ((DataWithTrackingContainer) listAdapterCompat).getDataWithTracking();

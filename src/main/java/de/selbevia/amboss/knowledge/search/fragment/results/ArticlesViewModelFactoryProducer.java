@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.search.fragment.results;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.internal.Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -39,7 +39,7 @@ public final class GuidelinesSearchResultsAdapter extends SearchResultsSingleLis
    @Override
    public String description(GuidelinesResultData item) {
       // One detail per line; an empty details list gives an empty description.
-      return CollectionsKt.joinToString(item.getDetails(), "\n", null, null, null, 62);
+      return String.join("\n", item.getDetails());
    }
 
    @Override

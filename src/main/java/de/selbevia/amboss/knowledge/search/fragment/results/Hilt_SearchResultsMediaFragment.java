@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -40,8 +40,8 @@ public abstract class Hilt_SearchResultsMediaFragment<T, VM extends SearchResult
         // The wrapper is built once and kept across detach, so a later attach reuses it.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new FragmentContextWrapper(parentContext, this);
-            disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_SearchResultsMediaFragment<T, VM extends SearchResult
         if (!injected) {
             injected = true;
             ((SearchResultsMediaFragment_GeneratedInjector) generatedComponent())
-                    .injectSearchResultsMediaFragment((SearchResultsMediaFragment) (this));
+                    .injectSearchResultsMediaFragment((SearchResultsMediaFragment) (Object) this);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_SearchResultsMediaFragment<T, VM extends SearchResult
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper tied to this fragment.
-        return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override

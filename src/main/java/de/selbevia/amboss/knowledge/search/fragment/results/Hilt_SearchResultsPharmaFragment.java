@@ -11,7 +11,7 @@ import de.selbevia.amboss.shared.contract.search.model.TrackingDataContainer;
 
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -44,8 +44,8 @@ public abstract class Hilt_SearchResultsPharmaFragment<T extends TrackingDataCon
         // The wrapper is built once and kept across detach, so a later attach reuses it.
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new FragmentContextWrapper(parentContext, this);
-            disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_SearchResultsPharmaFragment<T extends TrackingDataCon
         if (!injected) {
             injected = true;
             ((SearchResultsPharmaFragment_GeneratedInjector) generatedComponent())
-                    .injectSearchResultsPharmaFragment((SearchResultsPharmaFragment) (this));
+                    .injectSearchResultsPharmaFragment((SearchResultsPharmaFragment) (Object) this);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class Hilt_SearchResultsPharmaFragment<T extends TrackingDataCon
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper tied to this fragment.
-        return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override

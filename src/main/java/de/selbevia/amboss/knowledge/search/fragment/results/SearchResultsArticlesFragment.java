@@ -9,9 +9,10 @@ import de.selbevia.amboss.knowledge.search.vm.results.ArticlesSearchResultsViewM
 import de.selbevia.amboss.shared.contract.search.model.ArticlesResultData;
 
 import unnamed.ArticlesOpenListener;
-import unnamed.DispatchCallable;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
-import unnamed.ReceiverFunctionAdapter;
+import kotlin.Unit;
+import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.cua;
@@ -37,14 +38,14 @@ public final class SearchResultsArticlesFragment extends Hilt_SearchResultsArtic
         ArticlesViewModelFactoryProducer articlesViewModelFactoryProducer = new ArticlesViewModelFactoryProducer(this);
         // The view model is shared with the hosting activity.
         this.viewModel$delegate = new ViewModelLazy(viewModelClass, articlesViewModelStoreProducer, articlesViewModelFactoryProducer, articlesCreationExtrasProducer);
-        DispatchCallable dispatchCallable = new DispatchCallable(15, this);
+        Function0 dispatchCallable = () -> createAdapter(this);
         this.adapter$delegate = new cua(dispatchCallable);
     }
 
     private static final ArticlesSearchResultsAdapter buildAdapter(SearchResultsArticlesFragment searchResultsArticlesFragment) {
         // Item clicks call this fragment's openTarget with the chosen OpenTarget. The descriptor
         // string must keep matching that method's signature.
-        return new ArticlesSearchResultsAdapter(new ReceiverFunctionAdapter(1, searchResultsArticlesFragment, SearchResultsArticlesFragment.class, "openTarget", "openTarget(Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;)V", 0, 5), new ArticlesOpenListener(searchResultsArticlesFragment), false, 4, null);
+        return new ArticlesSearchResultsAdapter(target -> { searchResultsArticlesFragment.openTarget((OpenTarget) target); return Unit.INSTANCE; }, new ArticlesOpenListener(searchResultsArticlesFragment), false, 4, null);
     }
 
     /**

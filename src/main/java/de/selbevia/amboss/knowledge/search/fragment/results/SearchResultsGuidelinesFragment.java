@@ -6,10 +6,11 @@ import de.selbevia.amboss.knowledge.search.databinding.FragmentSearchListBinding
 import de.selbevia.amboss.knowledge.search.vm.results.GuidelinesSearchResultsViewModel;
 import de.selbevia.amboss.shared.contract.search.model.GuidelinesResultData;
 
-import unnamed.DispatchCallable;
+import kotlin.jvm.functions.Function0;
 import unnamed.GuidelinesOpenListener;
 import kotlin.Lazy;
-import unnamed.ReceiverFunctionAdapter;
+import kotlin.Unit;
+import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.cua;
@@ -35,14 +36,14 @@ public final class SearchResultsGuidelinesFragment extends Hilt_SearchResultsGui
         GuidelinesViewModelFactoryProducer guidelinesViewModelFactoryProducer = new GuidelinesViewModelFactoryProducer(this);
         // The view model is shared with the hosting activity.
         this.viewModel$delegate = new ViewModelLazy(viewModelClass, guidelinesViewModelStoreProducer, guidelinesViewModelFactoryProducer, guidelinesCreationExtrasProducer);
-        DispatchCallable dispatchCallable = new DispatchCallable(16, this);
+        Function0 dispatchCallable = () -> createAdapter(this);
         this.adapter$delegate = new cua(dispatchCallable);
     }
 
     private static final GuidelinesSearchResultsAdapter buildAdapter(SearchResultsGuidelinesFragment searchResultsGuidelinesFragment) {
         // Item clicks are routed to this fragment's openTarget. The descriptor must stay in line
         // with that method's signature.
-        return new GuidelinesSearchResultsAdapter(new ReceiverFunctionAdapter(1, searchResultsGuidelinesFragment, SearchResultsGuidelinesFragment.class, "openTarget", "openTarget(Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;)V", 0, 6), new GuidelinesOpenListener(searchResultsGuidelinesFragment), false, 4, null);
+        return new GuidelinesSearchResultsAdapter(target -> { searchResultsGuidelinesFragment.openTarget((OpenTarget) target); return Unit.INSTANCE; }, new GuidelinesOpenListener(searchResultsGuidelinesFragment), false);
     }
 
     /**

@@ -10,12 +10,13 @@ import de.selbevia.amboss.shared.contract.search.model.PharmaOpenTarget;
 import de.selbevia.amboss.shared.contract.search.model.SubstanceResultData;
 
 import unnamed.AdapterFactoryReference;
-import unnamed.DispatchCallable;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Reflection2;
-import unnamed.ReceiverFunctionAdapter;
+import kotlin.Unit;
+import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import androidx.lifecycle.ViewModelLazy;
 
 /**
@@ -42,7 +43,7 @@ public final class SearchResultsPharmaFragment extends Hilt_SearchResultsPharmaF
         ActivityViewModelFactoryProducer factoryProducer = new ActivityViewModelFactoryProducer(this);
         this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // Creates the adapter lazily through buildAdapter on first access
-        DispatchCallable adapterFactory = new DispatchCallable(19, this);
+        Function0 adapterFactory = () -> buildAdapter(this);
         this.adapterDelegate = new LazyImpl(adapterFactory);
     }
 
@@ -51,7 +52,7 @@ public final class SearchResultsPharmaFragment extends Hilt_SearchResultsPharmaF
      * on the first getAdapter call.
      */
     private static final SubstanceSearchResultsAdapter adapterDelegate_delegate$lambda$1(SearchResultsPharmaFragment searchResultsPharmaFragment) {
-        return new SubstanceSearchResultsAdapter(new ReceiverFunctionAdapter(1, searchResultsPharmaFragment, SearchResultsPharmaFragment.class, "openTarget", "openTarget(Lde/selbevia/amboss/shared/contract/search/model/OpenTarget;)V", 0, 14), new AdapterFactoryReference(searchResultsPharmaFragment), false, 4, null);
+        return new SubstanceSearchResultsAdapter(target -> { searchResultsPharmaFragment.openTarget((OpenTarget) target); return Unit.INSTANCE; }, new AdapterFactoryReference(searchResultsPharmaFragment), false, 4, null);
     }
 
     public static SubstanceSearchResultsAdapter buildAdapter(SearchResultsPharmaFragment searchResultsPharmaFragment) {

@@ -15,7 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Search results limited to articles. The data of all loaded pages is merged and then flattened
@@ -28,7 +28,7 @@ public final class ArticlesSearchResultsViewModel extends SearchResultsViewModel
     public ArticlesSearchResultsViewModel(SearchRepository searchRepository) {
         super(searchRepository);
         // Single-entry set. Every getTypes call returns this same instance.
-        this.types = CommonUtils.newLinkedHashSetOf(Type.Articles);
+        this.types = SetsKt.linkedSetOf(Type.Articles);
     }
 
     @Override

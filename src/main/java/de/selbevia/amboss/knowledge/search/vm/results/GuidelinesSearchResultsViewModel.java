@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Search results limited to guidelines. Page data is concatenated as is, without flattening.
@@ -25,7 +25,7 @@ public final class GuidelinesSearchResultsViewModel extends SearchResultsViewMod
     public GuidelinesSearchResultsViewModel(SearchRepository searchRepository) {
         super(searchRepository);
         // Single-entry set. Every getTypes call returns this same instance.
-        this.types = CommonUtils.newLinkedHashSetOf(Type.Guidelines);
+        this.types = SetsKt.linkedSetOf(Type.Guidelines);
     }
 
     @Override

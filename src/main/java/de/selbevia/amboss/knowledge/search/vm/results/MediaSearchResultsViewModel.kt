@@ -1,6 +1,7 @@
 package de.selbevia.amboss.knowledge.search.vm.results
 
 import androidx.lifecycle.viewModelScope
+import de.selbevia.amboss.knowledge.search.datasource.media.MediaOnlineDataSource
 import de.selbevia.amboss.knowledge.search.vm.SearchResultsViewModel
 import de.selbevia.amboss.shared.contract.search.SearchRepository
 import de.selbevia.amboss.shared.contract.search.SearchResultMeta
@@ -39,7 +40,7 @@ class MediaSearchResultsViewModel(repository: SearchRepository) :
 
     override fun convertPages(
         pages: List<MediaSearchResultPage>,
-        meta: SearchResultMeta
+        meta: SearchResultMeta?
     ): MediaResultData {
         return MediaResultData(
             pages.firstOrNull()?.data?.filters,
@@ -52,7 +53,7 @@ class MediaSearchResultsViewModel(repository: SearchRepository) :
     fun applyMediaFilter(filtersId: String) {
         // Launched in viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch {
-            applyFilterCoroutine(filtersId)
+            repo.applySearchParams(Type.Media, mapOf(MediaOnlineDataSource.MEDIA_FILTER to filtersId))
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Search results limited to pharma. The substance data of all loaded pages is merged and then
@@ -29,7 +29,7 @@ public final class PharmaSearchResultsViewModel extends SearchResultsViewModel<P
     public PharmaSearchResultsViewModel(SearchRepository searchRepository) {
         super(searchRepository);
         // Single-entry set. Every getTypes call returns this same instance.
-        this.types = CommonUtils.newLinkedHashSetOf(Type.Pharma);
+        this.types = SetsKt.linkedSetOf(Type.Pharma);
     }
 
     @Override

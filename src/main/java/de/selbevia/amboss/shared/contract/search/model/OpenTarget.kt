@@ -5,4 +5,9 @@ package de.selbevia.amboss.shared.contract.search.model
  */
 interface OpenTarget {
     val trackingData: TrackingData
+
+    /**
+     * True for a target that runs a search (a query suggestion) rather than opening content.
+     */
+    fun isSearch(): Boolean = this is SearchOpenTarget
 }

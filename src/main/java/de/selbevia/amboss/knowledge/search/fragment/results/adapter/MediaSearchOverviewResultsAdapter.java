@@ -27,7 +27,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GenericBindingViewHolder;
 import unnamed.ItemClickLambda;
-import unnamed.LazyInitializer;
 import kotlin.NotImplementedError;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
@@ -140,7 +139,7 @@ public final class MediaSearchOverviewResultsAdapter extends MediaSearchResultsA
             MaterialCardView root = ((RowMediaViewMoreBinding) ((GenericBindingViewHolder) holder).getBinding()).getRoot();
             root.getClass();
             // The "view more" card binds no data; it only receives the click handler.
-            ViewUtilsKt.onClick(root, new LazyInitializer(11, this));
+            ViewUtilsKt.onClick(root, () -> onViewMoreClicked(this));
             return;
         }
         throw new NotImplementedError("An operation is not implemented: " + ("Unhandled " + holder));

@@ -52,7 +52,7 @@ public final class SubstanceSearchResultsAdapter<T extends OpenTarget> extends S
         flatResultData.getClass();
         // The details are joined one per line, for example ["a", "b"] becomes "a\nb". An empty
         // list yields an empty description.
-        return CollectionsKt.joinToString(flatResultData.getData().getDetails(), "\n", null, null, null, 62);
+        return String.join("\n", flatResultData.getData().getDetails());
     }
 
     @Override
