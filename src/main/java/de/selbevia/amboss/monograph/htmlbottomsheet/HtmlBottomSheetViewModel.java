@@ -6,14 +6,15 @@ import de.selbevia.amboss.shared.contract.util.livedata.SingleLiveEvent;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Deferred;
-import unnamed.ViewModelScopeKt;
-import unnamed.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.HeightDelayedLaunchCoroutine;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import androidx.lifecycle.LiveData;
 import unnamed.LoadDataCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
@@ -36,10 +37,10 @@ public final class HtmlBottomSheetViewModel extends ViewModel {
         this.titleData = this._titleData;
         this.contentHeightData = this._contentHeightData;
         HtmlBottomSheetDialogArgs args = HtmlBottomSheetDialogArgs.Companion.fromSavedStateHandle(savedStateHandle);
-        CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Loads the HTML content off the main thread.
-        BuildersKt.launch$default(scope, DefaultIoScheduler.INSTANCE, null, new LoadDataCoroutine(args, crashReporter, this, fileUtilsKt, null), 2, null);
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, CoroutineStart.DEFAULT, new LoadDataCoroutine(args, crashReporter, this, fileUtilsKt, null));
         // Posted without waiting for the load, so the title can reach observers before the HTML
         // does.
         this._titleData.postValue(args.getBottomSheetTitle());
@@ -60,6 +61,6 @@ public final class HtmlBottomSheetViewModel extends ViewModel {
     public final void onWebViewLayoutChanged(int height) {
         // Each layout change starts its own coroutine on the default dispatcher; this call does
         // not cancel earlier ones.
-        BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(this), Dispatchers.getDefault(), null, new HeightDelayedLaunchCoroutine(this, height, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new HeightDelayedLaunchCoroutine(this, height, null));
     }
 }

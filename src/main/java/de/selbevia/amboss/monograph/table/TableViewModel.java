@@ -3,7 +3,7 @@ package de.selbevia.amboss.monograph.table;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.FileUtilsKt;
 
-import unnamed.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import androidx.lifecycle.LiveData;
 import unnamed.LoadTableBlock;
@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import unnamed.ResultKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import unnamed.ViewModelScopeKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TableViewModel extends ViewModel {
   private final MutableLiveData _monographProgress;
@@ -31,7 +31,7 @@ public final class TableViewModel extends ViewModel {
     Dispatchers dispatchers = Dispatchers.INSTANCE;
     // Loading starts as soon as the ViewModel is built. It runs on the IO dispatcher and ends with
     // the ViewModel's scope.
-    ResultKt.launch(ViewModelScopeKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, null, new LoadTableBlock(tableFragmentArgs, fileUtils, crashReporter, this, null), 2);
+    ResultKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, null, new LoadTableBlock(tableFragmentArgs, fileUtils, crashReporter, this, null), 2);
     // The title is posted rather than set, so observers receive it on a later main-thread pass.
     titleData.postValue(tableFragmentArgs.getTableTitle());
   }
