@@ -20,10 +20,10 @@ public final class DatabaseTaskInvoker implements Function0 {
         // Index 0 calls createFirstInstance; every other value falls to createSecondInstance.
         switch (taskIndex) {
             case 0:
-                return PermissionDatabase_Impl.createFirstInstance(database);
+                return PermissionDatabase_Impl.newPermissionTargetDao(database);
 
             default:
-                return PermissionDatabase_Impl.createSecondInstance(database);
+                return PermissionDatabase_Impl.newPermissionMetaDao(database);
         }
     }
 }

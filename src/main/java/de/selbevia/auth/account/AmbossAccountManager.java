@@ -16,7 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.ContextProviderFactory;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.MapFactory;
@@ -42,8 +41,7 @@ public final class AmbossAccountManager {
   public AmbossAccountManager(Context context, AccountManager accountManager) {
     super();
     this.accountManager = accountManager;
-    ContextProviderFactory initializer = new ContextProviderFactory(context, 2);
-    this.accountStringsDelegate = new LazyImpl(initializer);
+    this.accountStringsDelegate = new LazyImpl(() -> getDefaultAccountStrings(context));
   }
 
   private void checkUserInfoValues(UserInfo userInfo) {

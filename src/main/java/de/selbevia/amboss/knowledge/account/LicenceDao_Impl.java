@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CapturingLambda;
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import unnamed.CursorUtil;
 import unnamed.Curves;
 import androidx.sqlite.SQLiteConnection;
@@ -61,7 +61,7 @@ public final class LicenceDao_Impl implements LicenceDao {
         /**
          * No type converters are needed, so the list is always empty.
          */
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

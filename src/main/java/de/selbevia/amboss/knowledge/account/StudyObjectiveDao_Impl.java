@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.CallbackLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import unnamed.CursorUtil;
 import unnamed.Curves;
 import androidx.sqlite.SQLiteConnection;
@@ -245,7 +245,7 @@ public final class StudyObjectiveDao_Impl extends StudyObjectiveDao {
         /**
          * This entity needs no type converters.
          */
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

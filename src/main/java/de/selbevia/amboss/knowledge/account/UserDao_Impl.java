@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.ApplicationResolver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import unnamed.CursorUtil;
 import unnamed.Curves;
 import androidx.sqlite.SQLiteConnection;
@@ -44,7 +44,7 @@ public final class UserDao_Impl implements UserDao {
         /**
          * Returns the shared empty list; this DAO builds its own Converters in the constructor.
          */
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
 

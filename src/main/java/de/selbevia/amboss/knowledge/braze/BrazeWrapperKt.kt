@@ -3,7 +3,7 @@
 package de.selbevia.amboss.knowledge.braze
 
 import de.selbevia.amboss.shared.contract.config.BuildSpec
-import de.selbevia.auth.model.signup.UserStage
+import de.selbevia.amboss.shared.contract.account.UserStage
 
 /**
  * The codes are not sequential: PRECLINIC is 1, CLINIC is 2 and PHYSICIAN is 4.

@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import unnamed.Reflection2;
 import androidx.room.util.TableInfo.Column;
 import unnamed.TableInfoReader;
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
 import androidx.room.InvalidationTracker;
@@ -28,7 +28,7 @@ import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.RoomOpenDelegate;
 import unnamed.Strings;
 import unnamed.SqlHelper;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Room implementation of PermissionDatabase at schema version 2, covering the permission_meta and
@@ -72,7 +72,7 @@ public final class PermissionDatabase_Impl extends PermissionDatabase {
     }
 
     @Override // unnamed.RoomDatabase
-    public List<Migration> createAutoMigrations(Map<CompositeListener, ? extends AutoMigrationSpec> map) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> map) {
         map.getClass();
         // No auto-migrations exist. Upgrades rely on the migration registered in
         // PermissionDatabase.create.
@@ -90,7 +90,7 @@ public final class PermissionDatabase_Impl extends PermissionDatabase {
         // in createAllTables.
         return new RoomOpenDelegate(2, "734a7e84138c17178844fd5e4f63a64c", "58e176614ea91e3da90840499d2ea8bc") {
             @Override // unnamed.OpenDelegate
-            public void createAllTables(DatabaseConnection connection) {
+            public void createAllTables(SQLiteConnection connection) {
                 connection.getClass();
                 // Column definitions here must agree with onValidateSchema, or opening the
                 // database fails validation.
@@ -102,19 +102,19 @@ public final class PermissionDatabase_Impl extends PermissionDatabase {
             }
 
             @Override // unnamed.OpenDelegate
-            public void dropAllTables(DatabaseConnection connection) {
+            public void dropAllTables(SQLiteConnection connection) {
                 connection.getClass();
                 SqlHelper.execSQL("DROP TABLE IF EXISTS `permission_meta`", connection);
                 SqlHelper.execSQL("DROP TABLE IF EXISTS `permissions`", connection);
             }
 
             @Override // unnamed.OpenDelegate
-            public void onCreate(DatabaseConnection connection) {
+            public void onCreate(SQLiteConnection connection) {
                 connection.getClass();
             }
 
             @Override // unnamed.OpenDelegate
-            public void onOpen(DatabaseConnection connection) {
+            public void onOpen(SQLiteConnection connection) {
                 connection.getClass();
                 // Invalidation tracking is set up on every open so observers are told of table
                 // changes.
@@ -122,18 +122,18 @@ public final class PermissionDatabase_Impl extends PermissionDatabase {
             }
 
             @Override // unnamed.OpenDelegate
-            public void onPostMigrate(DatabaseConnection connection) {
+            public void onPostMigrate(SQLiteConnection connection) {
                 connection.getClass();
             }
 
             @Override // unnamed.OpenDelegate
-            public void onPreMigrate(DatabaseConnection connection) {
+            public void onPreMigrate(SQLiteConnection connection) {
                 connection.getClass();
                 Curves.dropFtsSyncTriggers(connection);
             }
 
             @Override // unnamed.OpenDelegate
-            public ValidationResult onValidateSchema(DatabaseConnection connection) {
+            public ValidationResult onValidateSchema(SQLiteConnection connection) {
                 connection.getClass();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("lastUpdateDate", new Column("lastUpdateDate", "INTEGER", false, 0, null, 1));
@@ -143,7 +143,7 @@ public final class PermissionDatabase_Impl extends PermissionDatabase {
                 // Any difference in column type, nullability or primary key position fails
                 // validation. The message shows both the expected and the found table.
                 if (!tableInfo.equals(existing)) {
-                    return new ValidationResult(Strings.concat("permission_meta(de.selbevia.amboss.shared.contract.permission.PermissionMeta).\n Expected:\n", tableInfo, "\n Found:\n", existing), false);
+                    return new ValidationResult(false, Strings.concat("permission_meta(de.selbevia.amboss.shared.contract.permission.PermissionMeta).\n Expected:\n", tableInfo, "\n Found:\n", existing));
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 // target is the only primary key column, at position 1. Inserting the same target
@@ -159,21 +159,21 @@ public final class PermissionDatabase_Impl extends PermissionDatabase {
                 TableInfo tableInfo2 = new TableInfo("permissions", linkedHashMap2, foreignKeys2, new LinkedHashSet());
                 TableInfo existing2 = TableInfoReader.read("permissions", connection);
                 if (!tableInfo2.equals(existing2)) {
-                    return new ValidationResult(Strings.concat("permissions(de.selbevia.amboss.shared.contract.permission.PermissionTarget).\n Expected:\n", tableInfo2, "\n Found:\n", existing2), false);
+                    return new ValidationResult(false, Strings.concat("permissions(de.selbevia.amboss.shared.contract.permission.PermissionTarget).\n Expected:\n", tableInfo2, "\n Found:\n", existing2));
                 }
-                return new ValidationResult(null, true);
+                return new ValidationResult(true, null);
             }
         };
     }
 
     @Override // unnamed.RoomDatabase
-    public Set<CompositeListener> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override // unnamed.RoomDatabase
-    public Map<CompositeListener, List<CompositeListener>> getRequiredTypeConverterClasses() {
-        Map<CompositeListener, List<CompositeListener>> map = new LinkedHashMap<>();
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        Map<KClass<?>, List<KClass<?>>> map = new LinkedHashMap<>();
         // Reports the converters each DAO requires so Room can check they are supplied.
         map.put(Reflection2.getOrCreateKotlinClass(PermissionTargetDao.class), PermissionTargetDao_Impl.Companion.getRequiredConverters());
         map.put(Reflection2.getOrCreateKotlinClass(PermissionMetaDao.class), PermissionMetaDao_Impl.Companion.getRequiredConverters());

@@ -6,15 +6,13 @@ import de.selbevia.amboss.shared.contract.permission.PermissionMeta;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DispatchingFunction2;
+import unnamed.PermissionDaoCallback;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
-import unnamed.LoadRequest;
 import unnamed.Logger3;
-import unnamed.ProducerCallback;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import unnamed.StatementUtil;
@@ -34,7 +32,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
         /**
          * Returns the shared empty list, so this DAO lists no converters here.
          */
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
 
@@ -72,7 +70,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
 
     @Override
     public void add(final PermissionMeta permissionMeta) {
-        Logger3.performBlocking(__db, false, true, new ProducerCallback(16, this, permissionMeta));
+        Logger3.performBlocking(__db, false, true, new PermissionDaoCallback(16, this, permissionMeta));
     }
 
     @Override
@@ -80,17 +78,17 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
         // The base-class read-then-write runs from this one callback. Inside it,
         // getPermissionMeta, add and setLastUpdateDate still dispatch to the overrides here, and
         // each makes its own performBlocking call.
-        return (PermissionMeta) Logger3.performBlocking(__db, false, true, new ProducerCallback(17, this, lastUpdateDate));
+        return (PermissionMeta) Logger3.performBlocking(__db, false, true, new PermissionDaoCallback(17, this, lastUpdateDate));
     }
 
     @Override
     public PermissionMeta getPermissionMeta() {
-        return (PermissionMeta) Logger3.performBlocking(__db, true, false, new LoadRequest(21));
+        return (PermissionMeta) Logger3.performBlocking(__db, true, false, new PermissionDaoCallback(21, null, null));
     }
 
     @Override
     public void setLastUpdateDate(final Date lastUpdateDate) {
-        Logger3.performBlocking(__db, false, true, new DispatchingFunction2(6, lastUpdateDate));
+        Logger3.performBlocking(__db, false, true, new PermissionDaoCallback(6, null, lastUpdateDate));
     }
 
     private static final Unit insertPermissionMeta_0(PermissionMetaDao_Impl permissionMetaDao_Impl,

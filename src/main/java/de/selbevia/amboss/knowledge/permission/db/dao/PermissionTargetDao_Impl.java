@@ -10,20 +10,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DispatchingFunction2;
+import unnamed.PermissionDaoCallback;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
 import unnamed.ListCallback;
-import unnamed.LoadRequest;
 import unnamed.Logger3;
-import unnamed.ProducerCallback;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import unnamed.StatementUtil;
-import unnamed.TargetCallback;
 import kotlin.Unit;
 import unnamed.ViewCountCallback;
 
@@ -42,7 +39,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     private final EntityInsertAdapter<PermissionTarget> __insertAdapterOfPermissionTarget;
 
     public static final class Companion {
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
 
@@ -104,7 +101,7 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
 
     @Override
     public void add(final PermissionTarget permission) {
-        Logger3.performBlocking(__db, false, true, new ProducerCallback(18, this, permission));
+        Logger3.performBlocking(__db, false, true, new PermissionDaoCallback(18, this, permission));
     }
 
     @Override
@@ -115,24 +112,24 @@ public final class PermissionTargetDao_Impl extends PermissionTargetDao {
     @Override
     public List<PermissionTarget> getAll() {
         return (List<PermissionTarget>) Logger3.performBlocking(__db, true, false,
-                new DispatchingFunction2(7, this));
+                new PermissionDaoCallback(7, this, null));
     }
 
     @Override
     public PermissionTarget getFromTarget(final String target) {
-        return (PermissionTarget) Logger3.performBlocking(__db, true, false, new TargetCallback(target, this, 0));
+        return (PermissionTarget) Logger3.performBlocking(__db, true, false, new PermissionDaoCallback(0, this, target));
     }
 
     @Override
     public PermissionTarget getFromTargetAsync(final String target) {
         // Despite the name, this call blocks and returns the row directly, just like
         // getFromTarget. The two callbacks differ only in their last argument.
-        return (PermissionTarget) Logger3.performBlocking(__db, true, false, new TargetCallback(target, this, 1));
+        return (PermissionTarget) Logger3.performBlocking(__db, true, false, new PermissionDaoCallback(1, this, target));
     }
 
     @Override
     public void removeAll() {
-        Logger3.performBlocking(__db, false, true, new LoadRequest(22));
+        Logger3.performBlocking(__db, false, true, new PermissionDaoCallback(22, null, null));
     }
 
     @Override
