@@ -135,7 +135,7 @@ public final class AmbossRestClientFactory {
         OkHttpClient okHttpClient = getHttpClient(okHttpBuilder);
         okHttpClient.getClass();
         HttpEngine httpEngine = new HttpEngine(14, okHttpClient);
-        DefaultHttpEngine httpEngineAdapter = new DefaultHttpEngine(httpEngine);
+        com.apollographql.apollo.network.http.HttpEngine httpEngineAdapter = DefaultHttpEngine.DefaultHttpEngine(httpEngine);
         ApolloClient.Builder graphQLServiceBuilder = new ApolloClient.Builder();
         // GraphQL uses the "next" endpoint, REST uses the vesikel endpoint, and Lisa uses its own.
         // All three come from config.

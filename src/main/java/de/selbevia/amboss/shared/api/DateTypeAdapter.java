@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class DateTypeAdapter implements Adapter<Date> {
 
     @Override
-    public Date fromJson(JsonReader reader, CustomScalarAdapters context) {
+    public Date fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         // Each getClass() call works as a null check and throws NullPointerException on null.
         reader.getClass();
         context.getClass();
@@ -28,12 +28,12 @@ public final class DateTypeAdapter implements Adapter<Date> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters context, Date value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Date value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         String formatted = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(value.toInstant());
         formatted.getClass();
-        writer.writeString(formatted);
+        writer.value(formatted);
     }
 }

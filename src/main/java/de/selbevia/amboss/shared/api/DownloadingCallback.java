@@ -8,11 +8,8 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import unnamed.AppHelpers;
-import unnamed.AppUtilKt;
-import unnamed.BufferedSinkImpl;
-import unnamed.ErrorUtil;
-import unnamed.OutputStreamSink;
+import okio.BufferedSink;
+import okio.Okio;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +33,7 @@ public final class DownloadingCallback implements Callback {
     }
 
     /**
-     * Fails through ErrorUtil.fail if the target is a directory, if an existing file cannot be
+     * Throws IllegalStateException if the target is a directory, if an existing file cannot be
      * deleted, or if missing parent directories cannot be created. A null parent means no
      * directory is needed.
      */
@@ -53,7 +50,7 @@ public final class DownloadingCallback implements Callback {
         if (str == null) {
             return;
         }
-        ErrorUtil.fail(str);
+        throw new IllegalStateException(str);
     }
 
     @Override // okhttp3.Callback
@@ -79,13 +76,12 @@ public final class DownloadingCallback implements Callback {
                 File fileTo = this.fileTo;
                 fileTo.getClass();
                 // Passing false truncates the file, so it is written from scratch.
-                OutputStreamSink sink = AppHelpers.wrapOutputStream(new FileOutputStream(fileTo, false));
-                BufferedSinkImpl bufferedSink = new BufferedSinkImpl(sink);
+                BufferedSink bufferedSink = Okio.buffer(Okio.sink(new FileOutputStream(fileTo, false)));
                 try {
                     bufferedSink.writeAll(response.body().source());
                 } catch (Throwable t) {
                     // Closes the sink and rethrows the write error as the primary one.
-                    AppUtilKt.closeSuppressed(bufferedSink, t);
+                    kotlin.io.CloseableKt.closeFinally(bufferedSink, t);
                     throw t;
                 }
                 bufferedSink.close();
@@ -95,7 +91,7 @@ public final class DownloadingCallback implements Callback {
             }
         } catch (Throwable t) {
             // Close the response without hiding the original error.
-            AppUtilKt.closeSuppressed(response, t);
+            kotlin.io.CloseableKt.closeFinally(response, t);
             throw t;
         }
         // The response is closed both after success and after a reported failure.

@@ -13,16 +13,16 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class EncodedIdAdapter implements Adapter<String> {
 
     @Override
-    public String fromJson(JsonReader reader, CustomScalarAdapters context) {
+    public String fromJson(JsonReader reader, CustomScalarAdapters context) throws java.io.IOException {
         return StringFormatter.readString(reader, context);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters context, String value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, String value) throws java.io.IOException {
         writer.getClass();
         context.getClass();
         // A null value throws NullPointerException instead of writing JSON null.
         value.getClass();
-        writer.writeString(value);
+        writer.value(value);
     }
 }

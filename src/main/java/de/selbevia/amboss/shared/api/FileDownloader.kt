@@ -27,7 +27,7 @@ class FileDownloader {
     .readTimeout(3.minutes)
     .connectTimeout(30.seconds)
     .apply {
-      listenForProgress(this, listener)
+      FileDownloaderKt.listenForProgress(this, listener)
     }.build()
 
   fun cancel() {
@@ -92,17 +92,17 @@ class FileDownloader {
     // The call is stored before enqueue so cancel() can reach it at once.
     makeOk(progressListener).newCall(request).also { downloadCall = it }.enqueue(
       DownloadingCallback(
-        targetFile = file,
-        onSuccess = { downloadedFile ->
-          handler.post { listener.onDownloadComplete(downloadedFile) }
+        file,
+        {
+          handler.post { listener.onDownloadComplete(file) }
           downloadCall = null
         },
-        onError = { exception ->
+        { error: Any? -> val exception = error as Throwable
           val (code, message) = when (exception) {
             is DownloadException -> exception.responseCode to exception.message
             else -> {
               // A cancelled call reports ERROR_DOWNLOAD_CANCELLED instead of -1.
-              val message = if (downloadCall?.isCanceled == true) {
+              val message = if (downloadCall?.isCanceled() == true) {
                 ERROR_DOWNLOAD_CANCELLED to "download request cancelled"
               } else {
                 -1 to exception.message

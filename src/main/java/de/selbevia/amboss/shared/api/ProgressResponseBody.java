@@ -5,19 +5,18 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
-import unnamed.AppHelpers;
-import unnamed.BufferedByteSource;
+import okio.BufferedSource;
+import okio.Okio;
 import okio.Source;
 import okio.Buffer;
 import okio.ForwardingSource;
-import unnamed.Objects2;
 
 /**
  * Wraps a ResponseBody so that reads through source() report progress. Length and content type
  * come straight from the wrapped body.
  */
 public final class ProgressResponseBody extends ResponseBody {
-    private BufferedByteSource bufferedSource;
+    private BufferedSource bufferedSource;
     final ContentProgressListener progressListener;
     final ResponseBody sourceBody;
 
@@ -70,17 +69,12 @@ public final class ProgressResponseBody extends ResponseBody {
     }
 
     @Override // okhttp3.ResponseBody
-    public BufferedByteSource source() {
+    public BufferedSource source() {
         // Built once and then reused, so repeated source() calls share one counter instead of
         // restarting it.
         if (this.bufferedSource == null) {
-            this.bufferedSource = AppHelpers.wrapSinkView(listenerNotifyingSource(this.sourceBody.source()));
+            this.bufferedSource = Okio.buffer(listenerNotifyingSource(this.sourceBody.source()));
         }
-        BufferedByteSource bufferedByteSource = this.bufferedSource;
-        if (bufferedByteSource != null) {
-            return bufferedByteSource;
-        }
-        Objects2.throwUninitialized("bufferedSource");
-        throw null;
+        return this.bufferedSource;
     }
 }

@@ -3,7 +3,9 @@ package de.selbevia.amboss.shared.contract;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import java.util.HashMap;
@@ -40,7 +42,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
    public void onStart(LifecycleOwner owner) {
       for(Map.Entry entry : this.foregroundListeners.entrySet()) {
          entry.setValue(true);
-         BuildersKt.launch$default(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyForegroundTask(entry, null), 3, null);
+         BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyForegroundTask(entry, null));
       }
 
    }
@@ -52,7 +54,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
       while(iterator.hasNext()) {
          LifecycleListener.OnAppBackgroundListener listener = iterator.next();
-         BuildersKt.launch$default(ActivityUtils.lifecycleScope(owner.getLifecycle()), null, null, new NotifyBackgroundTask(listener, null), 3, null);
+         BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyBackgroundTask(listener, null));
       }
 
    }

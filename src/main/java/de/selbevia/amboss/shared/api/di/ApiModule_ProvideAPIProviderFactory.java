@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.api.AmbossRestClientFactory;
 import de.selbevia.amboss.shared.api.UserTokenProvider;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -28,6 +28,8 @@ public interface Analytics extends AnalyticsDelegate {
 
     void sendActionEvent(String action);
 
+    void sendActionEvent(String action, java.util.Map<String, ? extends Object> parameters);
+
     void sendActionEventWithAParameter(String action, String parameterName, String parameterValue);
 
     void sendActionForLearningCardToolTip(String action, String value);

@@ -6,13 +6,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import de.selbevia.amboss.shared.contract.splash.SplashStarter;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.Objects2;
 import unnamed.PresenterCreateContinuation;
 import unnamed.PresenterDestroyCoroutine;
 import unnamed.PresenterPauseCoroutine;
 import unnamed.PresenterResumeCoroutine;
-import unnamed.ResultKt;
 
 /**
  * Base screen that runs a coroutine on the lifecycle scope after each super lifecycle call.
@@ -38,25 +40,25 @@ public abstract class BaseActivity<V extends View, T extends BasePresenter<V>> e
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResultKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new PresenterCreateContinuation(this, savedInstanceState, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterCreateContinuation(this, savedInstanceState, null));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ResultKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new PresenterDestroyCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterDestroyCoroutine(this, null));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ResultKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new PresenterPauseCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterPauseCoroutine(this, null));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ResultKt.launch(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new PresenterResumeCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterResumeCoroutine(this, null));
     }
 
     public final void setSplashStarter(SplashStarter splashStarter) {

@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.contract.braze;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class BrazeModule_ProvideBrazeDisplayHelperFactory implements Facto
 
     public static BrazeCardDisplayRepository provideBrazeDisplayHelper(BrazeModule brazeModule, TimeNow timeNow, SharedPrefsWrapper sharedPrefsWrapper) {
         BrazeCardDisplayRepository repository = brazeModule.provideBrazeDisplayHelper(timeNow, sharedPrefsWrapper);
-        AppUtilKt.checkNotNullFromProvides(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

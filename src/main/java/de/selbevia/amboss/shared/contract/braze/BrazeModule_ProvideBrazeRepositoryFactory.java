@@ -2,7 +2,7 @@ package de.selbevia.amboss.shared.contract.braze;
 
 import de.selbevia.amboss.shared.contract.AppLifecycleObserver;
 
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class BrazeModule_ProvideBrazeRepositoryFactory implements Factory 
 
     public static BrazeCardRepository provideBrazeRepository(BrazeModule brazeModule, BrazeWrapper brazeWrapper, BrazeContentCardDebugDataSource brazeContentCardDebugDataSource, BrazeCardDisplayRepository brazeCardDisplayRepository, AppLifecycleObserver appLifecycleObserver) {
         BrazeCardRepository repository = brazeModule.provideBrazeRepository(brazeWrapper, brazeContentCardDebugDataSource, brazeCardDisplayRepository, appLifecycleObserver);
-        AppUtilKt.checkNotNullFromProvides(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class BrazeModule_ProvideBrazeWrapperFactory implements Factory {
 
     public static BrazeWrapper provideBrazeWrapper(BrazeModule brazeModule, Context context, BuildSpec buildSpec) {
         BrazeWrapper wrapper = brazeModule.provideBrazeWrapper(context, buildSpec);
-        AppUtilKt.checkNotNullFromProvides(wrapper);
+        Preconditions.checkNotNullFromProvides(wrapper);
         return wrapper;
     }
 

@@ -2,7 +2,7 @@ package de.selbevia.amboss.shared.contract.config;
 
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -26,10 +26,9 @@ public final class AppThemeHelperModule_BindAppThemeHelperFactory implements Fac
     public static AppThemeHelper bindAppThemeHelper(AppThemeHelperModule instance, SharedPrefsWrapper sharedPrefs) {
 
         AppThemeHelper res = instance.bindAppThemeHelper(sharedPrefs);
-        // The module's result passes through AppUtilKt.checkProvidesReturn before it is handed
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is handed
         // out.
-        AppUtilKt.checkProvidesReturn(res);
-        return res;
+        return Preconditions.checkNotNullFromProvides(res);
     }
 
     public static AppThemeHelperModule_BindAppThemeHelperFactory create(AppThemeHelperModule module, Provider sharedPrefsProvider) {

@@ -225,7 +225,7 @@ public final class AvocadoConfigImpl implements AvocadoConfig {
     @Override
     public TestServerConfiguration getServerConfiguration() {
         SharedPrefsWrapper sharedPrefsWrapper = this.debugSharedPreferences;
-        AvocadoConfig.Companion companion = AvocadoConfig.Companion;
+        AvocadoConfig.Companion companion = AvocadoConfig.Companion_2;
         // An unset preference means PRODUCTION. A stored name that is not a constant makes valueOf
         // throw.
         String string = sharedPrefsWrapper.getString(companion.getPREFS_KEY_DEBUG_SERVER_CONFIG(), TestServerConfig.PRODUCTION.name());

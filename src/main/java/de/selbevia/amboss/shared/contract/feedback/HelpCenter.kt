@@ -25,7 +25,7 @@ class HelpCenter(
 
     fun showHelpCenter(context: Context) {
         if (!networkUtils.isConnected) {
-            NetworkUtils.Companion.showNoNetworkToast(context)
+            NetworkUtils.showNoNetworkToast(context)
             return
         }
         analytics.sendActionEvent(AnalyticsConstants.ACTION_HELP_SHOW)
@@ -34,7 +34,7 @@ class HelpCenter(
 
     fun showNewRequest(context: Context) {
         if (!networkUtils.isConnected) {
-            NetworkUtils.Companion.showNoNetworkToast(context)
+            NetworkUtils.showNoNetworkToast(context)
             return
         }
         RequestActivity.builder()

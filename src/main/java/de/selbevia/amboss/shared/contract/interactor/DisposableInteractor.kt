@@ -19,13 +19,13 @@ abstract class DisposableInteractor(
             disposables = CompositeDisposable()
         }
         // A null disposable is skipped, but the container is still created.
-        disposable?.let { disposables!!.a(it) }
+        disposable?.let { disposables!!.add(it) }
     }
 
     override fun dispose() {
         val dp = disposables
         if (dp != null) {
-            if (!dp.d()) {
+            if (!dp.isDisposed) {
                 // If it isn't disposed yet, then dispose it here
                 disposables!!.dispose()
                 disposables = null
@@ -33,8 +33,8 @@ abstract class DisposableInteractor(
         }
     }
 
-    open val isDisposed: Boolean
-        get() = disposables!!.d()
+    override fun isDisposed(): Boolean =
+        disposables!!.isDisposed
 
     open val tag: String
         get() = ""

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.zip.Inflater;
 import java.util.zip.InflaterOutputStream;
 
-import unnamed.AppUtilKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CursorUtilsKt {
@@ -26,7 +26,7 @@ public final class CursorUtilsKt {
         try {
             inflaterOutputStream.write(bArr);
         } catch (Throwable th) {
-            AppUtilKt.closeSuppressed(inflaterOutputStream, th);
+            CloseableKt.closeFinally(inflaterOutputStream, th);
             throw th;
         }
         // close() finishes inflating and flushes the rest, so it must come before reading the

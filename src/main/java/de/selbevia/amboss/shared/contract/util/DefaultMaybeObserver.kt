@@ -2,7 +2,7 @@ package de.selbevia.amboss.shared.contract.util
 
 import io.reactivex.observers.DisposableMaybeObserver
 
-open class DefaultMaybeObserver<T> : DisposableMaybeObserver<T>() {
+open class DefaultMaybeObserver<T : Any> : DisposableMaybeObserver<T>() {
 
   private val TAG = javaClass.simpleName
 

@@ -8,7 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import unnamed.AppUtilKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 public final class FileUtilsKt {
@@ -33,7 +33,7 @@ public final class FileUtilsKt {
             }
             sb2 = sb.toString();
         } catch (Throwable th) {
-            AppUtilKt.closeSuppressed(bufferedInputStream, th);
+            CloseableKt.closeFinally(bufferedInputStream, th);
             throw th;
         }
         bufferedInputStream.close();
@@ -55,7 +55,7 @@ public final class FileUtilsKt {
             fileOutputStream.write(bytes);
             fileOutputStream.flush();
         } catch (Throwable th) {
-            AppUtilKt.closeSuppressed(fileOutputStream, th);
+            CloseableKt.closeFinally(fileOutputStream, th);
             throw th;
         }
         fileOutputStream.close();

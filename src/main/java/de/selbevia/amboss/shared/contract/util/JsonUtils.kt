@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.util
 
 /**
- * Log tag for this file only; being private, it cannot clash with TAG constants elsewhere.
+ * Log tag for this file only; named apart from the shared TAG extension, which files import.
  */
-private const val TAG = "JsonConverters"
+private const val LOG_TAG = "JsonConverters"

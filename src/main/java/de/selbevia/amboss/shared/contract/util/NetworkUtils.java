@@ -7,10 +7,9 @@ import android.widget.Toast;
 
 import de.selbevia.amboss.shared.contract.R;
 
-import unnamed.ContextProviderFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
-import unnamed.LazyImpl;
+import kotlin.LazyKt;
 
 public final class NetworkUtils {
     public static final Companion Companion = new Companion(null);
@@ -75,6 +74,6 @@ public final class NetworkUtils {
 
     public NetworkUtils(Context context) {
         context.getClass();
-        this.connectivityManagerDelegate = new LazyImpl(new ContextProviderFactory(context, 7));
+        this.connectivityManagerDelegate = LazyKt.lazy(() -> connectivityManagerDelegate$lambda$0(context));
     }
 }

@@ -43,8 +43,8 @@ public final class WorkerExtensions {
      */
     public final long getTimestamp(WorkInfo workInfo) {
         workInfo.getClass();
-        long timestamp = workInfo.getOutputData().getTimestamp();
-        return timestamp == -1 ? workInfo.getProgress().getTimestamp() : timestamp;
+        long timestamp = WorkerDataExtensionsKt.getTimestamp(workInfo.getOutputData());
+        return timestamp == -1 ? WorkerDataExtensionsKt.getTimestamp(workInfo.getProgress()) : timestamp;
     }
 
     /**

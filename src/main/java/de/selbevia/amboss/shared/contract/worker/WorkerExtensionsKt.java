@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import unnamed.AppUtilKt;
+import kotlin.io.CloseableKt;
 
 public final class WorkerExtensionsKt {
     /**
@@ -23,7 +23,7 @@ public final class WorkerExtensionsKt {
             try {
                 throw th;
             } finally {
-                AppUtilKt.closeSuppressed(objectInputStream, th);
+                CloseableKt.closeFinally(objectInputStream, th);
             }
         }
         objectInputStream.close();

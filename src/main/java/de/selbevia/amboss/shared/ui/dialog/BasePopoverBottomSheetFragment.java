@@ -7,7 +7,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import de.selbevia.amboss.shared.ui.util.BottomSheetUtils;
 
-import unnamed.ClickHandler;
 
 /**
  * A bottom sheet whose size is constrained on every start and after every configuration change.
@@ -30,7 +29,7 @@ public abstract class BasePopoverBottomSheetFragment extends BottomSheetDialogFr
     public final void initCloseBtn(View view) {
         view.getClass();
         Extensions.INSTANCE.accessibleTouchTarget(view);
-        view.setOnClickListener(new ClickHandler(3, this));
+        view.setOnClickListener(v -> closeOnClick(this, v));
     }
 
     /**

@@ -6,7 +6,6 @@ import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewParent;
 
-import unnamed.ViewActionRunnable;
 
 public final class Extensions {
     public static final int $stable = 0;
@@ -61,6 +60,6 @@ public final class Extensions {
      */
     public final void accessibleTouchTarget(View view) {
         view.getClass();
-        view.post(new ViewActionRunnable(4, view));
+        view.post(() -> expandTouchTarget(view));
     }
 }

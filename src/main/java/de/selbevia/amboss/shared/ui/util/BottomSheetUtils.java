@@ -60,7 +60,7 @@ public final class BottomSheetUtils {
             BottomSheetBehavior bottomSheetBehaviorFrom = BottomSheetBehavior.from(bottomSheet);
             // 3 is STATE_EXPANDED.
             bottomSheetBehaviorFrom.setState(3);
-            bottomSheetBehaviorFrom.W();
+            bottomSheetBehaviorFrom.setSkipCollapsed(true);
         }
     }
 

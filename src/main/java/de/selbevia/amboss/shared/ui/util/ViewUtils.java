@@ -24,7 +24,6 @@ import androidx.appcompat.app.ActionBar;
 import kotlin.text.StringsKt;
 import unnamed.RecordBase;
 import unnamed.ThemeUtils;
-import unnamed.ViewActionRunnable;
 
 public final class ViewUtils {
     public static final int $stable = 0;
@@ -86,7 +85,7 @@ public final class ViewUtils {
      */
     public static final void showKeyboard(View view) {
         view.requestFocus();
-        view.postDelayed(new ViewActionRunnable(9, view), SMOOTH_DELAY);
+        view.postDelayed(() -> showKeyboardNow(view), SMOOTH_DELAY);
     }
 
     public static void showKeyboardNow(View view) {

@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.ResourceIds;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class ButtonHelper {
     public static final int $stable = 0;
@@ -20,7 +20,7 @@ public final class ButtonHelper {
      * The button is disabled while loading, and the text is replaced in both states.
      */
     public final void showLoading(MaterialButton button, boolean isLoading, int text) {
-        int idNull = ResourceIds.ID_NULL;
+        int idNull = ResourcesCompat.ID_NULL;
         button.setEnabled(!isLoading);
 
         Drawable loadingIcon = null;
