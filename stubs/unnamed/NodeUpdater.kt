@@ -18,6 +18,9 @@ object NodeUpdater {
     @JvmStatic fun <V> set(composer: Composer, setter: ComposeUiNode.(V) -> Unit, value: V) = Updater<ComposeUiNode>(composer).set(value, setter)
     @JvmStatic fun set(composer: Composer, setter: ComposeUiNode.(Int) -> Unit, value: Int) = Updater<ComposeUiNode>(composer).set(value, setter)
 
+    /** Updater.init(block) on the node being emitted. */
+    @JvmStatic fun init(composer: Composer, block: ComposeUiNode.() -> Unit) = Updater<ComposeUiNode>(composer).init(block)
+
     /** First half of a layout node's update: sets the measure policy and the composition locals; hands the key hash on to the second half. */
     @JvmStatic fun updateMeasurePolicyAndLocals(composer: Composer, policy: MeasurePolicy, target: Composer, locals: CompositionLocalMap, compositeKeyHash: Int): Int {
         Updater<ComposeUiNode>(composer).set(policy, ComposeUiNode.SetMeasurePolicy)

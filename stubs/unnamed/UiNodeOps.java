@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNodeOps {
@@ -17,6 +18,10 @@ public final class UiNodeOps {
 
     public static Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() {
         return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    public static Function1<ComposeUiNode, Unit> getInitAction() {
+        return ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     }
 
     public static Function2<ComposeUiNode, Modifier, Unit> getSetModifier() {
