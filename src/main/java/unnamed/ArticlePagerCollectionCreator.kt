@@ -8,3 +8,5 @@ internal class ArticlePagerCollectionCreator(private val activity: ArticlePagerA
         activity.presenter.openCollectionCreationInWeb(activity, xid)
     }
 }
+
+suspend fun ArticlePagerActivity.articlePagerCollectionCreator(xid: String) = ArticlePagerCollectionCreator(this, xid)()

@@ -11,10 +11,9 @@ class ArticlePagerLifecycleCoroutine(
         // Collects only while STARTED, is cancelled on stop and restarts from scratch on the next
         // start.
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            activity.selectedPosition.collect {
-                activity.sectionOpenedTracking.startTimer()
-                activity.viewModel.trackArticleOpenedIfCardOpened()
-            }
+            SectionOpenedCollector(activity).collect()
         }
     }
 }
+
+suspend fun ArticlePagerActivity.articlePagerLifecycleCoroutine() = ArticlePagerLifecycleCoroutine(this).run()

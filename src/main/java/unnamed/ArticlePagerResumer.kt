@@ -2,7 +2,8 @@ package unnamed
 
 import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
 
-suspend fun ArticlePagerResumer(activity: ArticlePagerActivity) {
+suspend fun ArticlePagerActivity.articlePagerResumer() {
+    val activity = this
     // Suspending wrapper that forwards resume to the activity's presenter.
     activity.presenter.resume()
 }

@@ -12,7 +12,7 @@ import de.selbevia.amboss.knowledge.gallery.ImageFragment;
 import de.selbevia.amboss.knowledge.gallery.ImageFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
@@ -49,8 +49,8 @@ public abstract class BaseInjectFragment extends Fragment implements GeneratedCo
     public final void initComponentContext() {
         // The wrapper and the fix flag are both taken from the base context once, on first use.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class BaseInjectFragment extends Fragment implements GeneratedCo
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a fragment-aware wrapper, so inflated views see the
         // fragment's context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

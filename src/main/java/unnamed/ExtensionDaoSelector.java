@@ -16,12 +16,12 @@ public final class ExtensionDaoSelector implements Function1 {
     public final Object invoke(Object obj) {
         int selected = this.mode;
         ExtensionDao_Impl extensionDao_Impl = this.dao;
-        DatabaseConnection db = (DatabaseConnection) obj;
+        androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
         switch (selected) {
             case 0:
-                return ExtensionDao_Impl.queryNotSynchronized(extensionDao_Impl, db);
+                return ExtensionDao_Impl.runGetNotSynchronized(extensionDao_Impl, db);
             default:
-                return ExtensionDao_Impl.queryExtensionsList(extensionDao_Impl, db);
+                return ExtensionDao_Impl.runGetExtensionsList(extensionDao_Impl, db);
         }
     }
 }

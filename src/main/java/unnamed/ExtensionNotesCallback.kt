@@ -19,7 +19,7 @@ class ExtensionNotesCallback(private val presenter: BrowseExtensionsPresenter, p
      * Saves, schedules a sync, detaches the notes interface, then updates the list row. If a step
      * throws, the later steps do not run.
      */
-    override suspend fun onSave(text: String?, articleId: String?, extensionId: String?) {
+    override suspend fun onSave(text: String, articleId: String, extensionId: String) {
         val extension = Extension(text, articleId, extensionId, null, DateUtils.now())
         presenter.extensionInteractor.saveLCExtension(extension)
         presenter.userArticleSyncRepository.scheduleSync()

@@ -7,6 +7,10 @@ import de.selbevia.amboss.shared.contract.gallery.model.MediaType
 import de.selbevia.amboss.shared.contract.util.TAG
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import de.selbevia.amboss.knowledge.gallery.GalleryImageSpec
+import de.selbevia.amboss.shared.contract.gallery.MediaSpec
+import de.selbevia.amboss.shared.contract.gallery.feature.ImageFeatureView
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.galleryStartCoroutine(
     starter: GalleryStarterImpl,
@@ -38,4 +42,31 @@ suspend fun CoroutineScope.galleryStartCoroutine(
     // context.
     withContext(starter.uiDispatcher) { starter.showGallery(context, galleryTitle, imageSpecs, index) }
     return Unit
+}
+
+/**
+ * The IO block of GalleryStarterImpl.startGallery.
+ */
+class GalleryStartCoroutine(
+    private val starter: GalleryStarterImpl,
+    private val galleryId: String,
+    private val imageIndex: Int,
+    private val userModes: String,
+    private val context: Context,
+    private val galleryTitle: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any =
+        scope.galleryStartCoroutine(starter, galleryId, imageIndex, userModes, context, galleryTitle)
+}
+
+/**
+ * Media with an external viewer open in that viewer, keyed by the feature's key.
+ */
+private suspend fun GalleryStarterImpl.showExternalMedia(context: Context, type: MediaType, view: ImageFeatureView) {
+    externalMediaShower.openExternalMedia(context, MediaSpec(type, view.featureKey, null))
+}
+
+private fun GalleryStarterImpl.showGallery(context: Context, title: String, imageSpecs: List<GalleryImageSpec>, index: Int) {
+    contentShower.showImages(context, title, imageSpecs, index)
 }

@@ -10,7 +10,7 @@ import de.selbevia.amboss.knowledge.feedback.BaseFeedbackDialogFragment;
 import de.selbevia.amboss.knowledge.feedback.FeedbackDialogFragment;
 import de.selbevia.amboss.knowledge.feedback.FeedbackDialogFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -74,9 +74,9 @@ public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragmen
         // The wrapper is built once and reused on later attaches.
         if (this.componentContext == null) {
             Context componentContextSuper = super.getContext();
-            ContextWrapper contextWrapper = new FragmentContextWrapper(componentContextSuper, this);
+            ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(componentContextSuper, this);
             this.componentContext = contextWrapper;
-            this.disableGetContextFix = sh5.s0(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragmen
         LayoutInflater layoutInflaterOnGet = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment get the oec wrapper as their
         // context.
-        return layoutInflaterOnGet.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGet, this));
+        return layoutInflaterOnGet.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGet, this));
     }
 
     public GeneratedComponentManager componentManagerHolder() {

@@ -2,7 +2,8 @@ package unnamed
 
 import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
 
-suspend fun ShareArticleLinkCoroutine(activity: ArticlePagerActivity, xid: String) {
+suspend fun ArticlePagerActivity.shareArticleLinkCoroutine(xid: String) {
+    val activity = this
     val presenter = activity.presenter
     // Forwards the activity and xid to the presenter, inside a coroutine.
     presenter.shareArticleLink(activity, xid)

@@ -9,3 +9,5 @@ private class ToggleFavoriteCoroutine(private val activity: ArticlePagerActivity
         activity.presenter.toggleFavorite(learningCardXId)
     }
 }
+
+suspend fun ArticlePagerActivity.toggleFavoriteCoroutine(learningCardXId: String) = ToggleFavoriteCoroutine(this, learningCardXId)()

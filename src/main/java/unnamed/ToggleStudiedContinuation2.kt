@@ -11,3 +11,7 @@ class ToggleStudiedContinuation2(
         activity.presenter.toggleStudied(learningCardXId)
     }
 }
+
+suspend fun ArticlePagerActivity.toggleStudied(learningCardXId: String) = ToggleStudiedContinuation2(this, learningCardXId)()
+
+suspend fun ArticlePagerActivity.toggleStudiedBookmark(learningCardXId: String) = ToggleStudiedContinuation2(this, learningCardXId)()

@@ -25,7 +25,7 @@ import de.selbevia.amboss.rtedit.R
 import de.selbevia.amboss.shared.ui.util.applyInsets
 import kotlinx.coroutines.launch
 import unnamed.ThemeUtils
-import unnamed.WindowHelper
+import androidx.core.view.WindowCompat as WindowHelper
 
 /**
  * Screen for editing the rich-text note of one learning card section. Lifecycle and menu events go
@@ -69,12 +69,12 @@ class ArticleNotesActivity : AppCompatActivity(), ArticleNotesView {
             ThemeUtils.resolveColor(R.attr.ambossColorIconAccent, this) ?: 0,
             PorterDuff.Mode.SRC_ATOP,
         )
-        applyInsets(this)
+        applyInsets()
 
-        mExtensionsEditor = findViewById(R.id.activity_lc_extensions_editor)
-        mBottomToolbar = findViewById(R.id.activity_lc_extension_bottomToolbar)
-        mExtensionToolbar = findViewById(R.id.extensions_toolbar)
-        mToolbar = findViewById(R.id.toolbar)
+        mExtensionsEditor = findViewById(R.id.activity_lc_extensions_editor)!!
+        mBottomToolbar = findViewById(R.id.activity_lc_extension_bottomToolbar)!!
+        mExtensionToolbar = findViewById(R.id.extensions_toolbar)!!
+        mToolbar = findViewById(R.id.toolbar)!!
 
         mPresenter = ArticleNotesPresenter()
 

@@ -6,7 +6,6 @@ import java.util.Objects;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import unnamed.InstanceFactory;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class ArticleNotesManager {
      * Backs Companion.getInstance, created once on first access. createInstance instead returns a
      * separate manager with no interfaces set.
      */
-    private static final Lazy instanceLazy = new LazyImpl(new InstanceFactory(7));
+    private static final Lazy instanceLazy = new LazyImpl(ArticleNotesManager::instanceDelegateLambda);
     private ArticleNotesBackendInterface mBackendInterface;
     private ArticleNotesTrackingInterface mTrackingInterface;
 
@@ -90,6 +89,10 @@ public final class ArticleNotesManager {
         }
         articleNotesTrackingInterface.getClass();
         articleNotesTrackingInterface.sendAnalyticsEvent(str, bundle);
+    }
+
+    public static ArticleNotesManager getInstance() {
+        return Companion.getInstance();
     }
 
     public final static class Companion {

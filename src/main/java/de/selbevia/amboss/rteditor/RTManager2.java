@@ -10,11 +10,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Stack;
 
-import unnamed.ActiveEditorFactory;
 import unnamed.IllegalStateHelper;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
-import unnamed.LazyInitializer;
 import unnamed.StackDirection;
 
 /**
@@ -23,10 +21,10 @@ import unnamed.StackDirection;
  * class at runtime.
  */
 public final class RTManager2 extends RTManager {
-    private final Lazy activeEditorLazy = new LazyImpl(new ActiveEditorFactory(8));
+    private final Lazy activeEditorLazy = new LazyImpl(RTManager2::lookupActiveEditor);
     private final Method getRedoStack;
     private final Method getUndoStack;
-    private final Lazy mOPManagerLazy = new LazyImpl(new LazyInitializer(27, this));
+    private final Lazy mOPManagerLazy = new LazyImpl(() -> lookupMOPManager(this));
 
     public RTManager2(RTApi rtApi, Bundle bundle) {
         super(rtApi, bundle);

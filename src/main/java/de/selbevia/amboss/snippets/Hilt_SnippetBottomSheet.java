@@ -8,9 +8,8 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.dialog.BasePopoverBottomSheetFragment;
 
-import unnamed.ActivityUtils;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.Logger3;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -29,8 +28,8 @@ public abstract class Hilt_SnippetBottomSheet extends BasePopoverBottomSheetFrag
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ActivityUtils.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,6 +104,6 @@ public abstract class Hilt_SnippetBottomSheet extends BasePopoverBottomSheetFrag
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context bound to this fragment, so they can reach its component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -22,10 +22,12 @@ import unnamed.ReplyBridgeResponse;
 import androidx.webkit.JavaScriptReplyProxy;
 import kotlin.collections.SetsKt;
 import androidx.webkit.WebMessageCompat;
-import unnamed.WebViewCompat;
+import androidx.webkit.WebViewCompat;
 
 public final class WebRequestControllerImpl implements WebRequestController {
     private static final String BRIDGE_NAME = "com.amboss.ReactBridgeMessageHandler.postMessage";
+    // The object through which the page posts its messages (window.ReactBridgeMessageHandler).
+    private static final String BRIDGE_OBJECT_NAME = "ReactBridgeMessageHandler";
 
     private static final Set<String> ALLOWED_ORIGIN_RULES = SetsKt.setOf("*");
 
@@ -53,7 +55,7 @@ public final class WebRequestControllerImpl implements WebRequestController {
     }
 
     private final void registerForMessagingActual(WebView webView, CoroutineScope scope, ReactBridgeRequestHandler handler) {
-        WebViewCompat.addWebMessageListener(webView, ALLOWED_ORIGIN_RULES, new MessageListenerCallback(scope, this, handler, 13));
+        WebViewCompat.addWebMessageListener(webView, BRIDGE_OBJECT_NAME, ALLOWED_ORIGIN_RULES, new MessageListenerCallback(scope, this, handler, 13));
     }
 
     private static final void registerForMessagingActual$lambda$0(CoroutineScope $scope, WebRequestControllerImpl this$0, ReactBridgeRequestHandler $listener, WebView webView, WebMessageCompat message, Uri uri, boolean isMainFrame, JavaScriptReplyProxy reply) {

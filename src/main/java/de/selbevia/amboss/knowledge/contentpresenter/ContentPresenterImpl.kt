@@ -59,15 +59,15 @@ class ContentPresenterImpl(
                 if (useLegacyArticles()) {
                     try {
                         articleActivityStarter.openArticle(
-                            context = context,
-                            articleId = data.articleId,
-                            sourceArticleId = data.sourceArticleId,
-                            searchQuery = data.searchQuery,
-                            sectionXId = data.sectionXId,
-                            particleEid = data.particleEid,
-                            anchorId = data.anchorId,
-                            sourceAnchorId = data.sourceAnchorId,
-                            onlineModeEnabled = onlineModeEnabled,
+                            context,
+                            data.articleId,
+                            data.sourceArticleId,
+                            data.searchQuery,
+                            data.sectionXId,
+                            data.particleEid,
+                            data.anchorId,
+                            data.sourceAnchorId,
+                            onlineModeEnabled,
                         )
                     } catch (e: Exception) {
                         // The exception is recorded rather than rethrown, so the caller gets false
@@ -134,10 +134,10 @@ class ContentPresenterImpl(
     }
 
     private fun useLegacyPharma(): Boolean {
-        return !isContentPresenterEnabled() && buildSpec.isDeFlavor()
+        return !isContentPresenterEnabled() && buildSpec.isDeFlavor
     }
 
     private fun useLegacyMonograph(): Boolean {
-        return !isContentPresenterEnabled() && buildSpec.isUsFlavor()
+        return !isContentPresenterEnabled() && buildSpec.isUsFlavor
     }
 }

@@ -67,7 +67,7 @@ public final class AuthorDao_Impl extends AuthorDao {
   public Object getEmailAddressById(final String id, final Continuation<? super String> $completion) {
     final String _sql = "SELECT email FROM authors WHERE id = ?";
     return Curves.execute($completion, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         // A null id binds NULL, and "id = NULL" never matches in SQL, so the result is then null.
@@ -99,7 +99,7 @@ public final class AuthorDao_Impl extends AuthorDao {
   public Object removeAll(final Continuation<? super Unit> $completion) {
     final String _sql = "DELETE FROM authors";
     return Curves.execute($completion, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
         return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class AuthorDao_Impl extends AuthorDao {
     // deleted.
     final String _sql = "DELETE FROM authors WHERE id NOT IN (SELECT authorId FROM shared_extensions)";
     return Curves.execute($completion, (_connection) -> {
-      final SQLiteStatement _stmt = _connection.prepareStatement(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ abstract class ExtensionDao {
   /**
    * Update extensions synced from the backend
    */
-  open suspend fun updateExtensions(learningCardXIdToFetchedTimestamp: HashMap<Container, Date>, extensions: Array<SyncExtension>) {
+  open suspend fun updateExtensions(learningCardXIdToFetchedTimestamp: HashMap<Container<String, String>, Date>, extensions: Array<SyncExtension>) {
     // add or update existing extensions
     for (extension in extensions) {
       val learningCardXId = extension.learningCardXId

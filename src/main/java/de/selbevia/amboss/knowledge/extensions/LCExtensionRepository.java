@@ -34,5 +34,5 @@ public interface LCExtensionRepository {
     /**
      * Takes a List, while ExtensionDao.updateExtensions takes an array.
      */
-    Object updateExtensions(HashMap<Pair, Date> metadata, List<SyncExtension> extensions, Continuation<? super Unit> continuation);
+    Object updateExtensions(HashMap<Pair<String, String>, Date> metadata, List<SyncExtension> extensions, Continuation<? super Unit> continuation);
 }

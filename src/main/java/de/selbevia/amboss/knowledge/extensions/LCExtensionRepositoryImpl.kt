@@ -74,7 +74,7 @@ class LCExtensionRepositoryImpl(
   }
 
   override suspend fun updateExtensions(
-    learningCardXIdToFetchedTimestamp: HashMap<Container, Date>,
+    learningCardXIdToFetchedTimestamp: HashMap<Container<String, String>, Date>,
     extensions: List<SyncExtension>
   ) = withContext(ioDispatcher) {
     // The DAO takes an array, and the caller's map is modified by that call.

@@ -11,12 +11,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Curves;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomDatabase;
 import kotlin.collections.EmptyList;
 import unnamed.IndexedCallable;
 import androidx.room.EntityInsertAdapter;
-import unnamed.QueryLambda;
 import androidx.sqlite.SQLiteStatement;
 import unnamed.TransactionBlock;
 import kotlin.Unit;
@@ -98,7 +97,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         return (List) Curves.runBlockingQuery(this.db, true, false, new IndexedCallable(21));
     }
 
-    public static List getAllIdsFromDatabase$lambda$1(DatabaseConnection connection) {
+    public static List getAllIdsFromDatabase$lambda$1(SQLiteConnection connection) {
         return queryAllIds$lambda$0("SELECT id FROM shared_extensions", connection);
     }
 
@@ -106,13 +105,13 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         return ((Number) Curves.runBlockingQuery(this.db, true, false, new IndexedCallable(22))).longValue();
     }
 
-    private static final Unit upsert$lambda$10(SharedExtensionDao_Impl sharedExtensionDao_Impl, SharedExtension sharedExtension, DatabaseConnection connection) {
+    private static final Unit upsert$lambda$10(SharedExtensionDao_Impl sharedExtensionDao_Impl, SharedExtension sharedExtension, SQLiteConnection connection) {
         connection.getClass();
         sharedExtensionDao_Impl.insertAdapterOfSharedExtension.insert(connection, sharedExtension);
         return Unit.INSTANCE;
     }
 
-    public static List queryByLearningCardXId$lambda(String str, SharedExtensionDao_Impl sharedExtensionDao_Impl, DatabaseConnection connection) {
+    public static List queryByLearningCardXId$lambda(String str, SharedExtensionDao_Impl sharedExtensionDao_Impl, SQLiteConnection connection) {
         // Author columns are aliased with an author_ prefix so the lookups by name below do not
         // collide with ext.id. Because this is an inner JOIN, extensions without a matching
         // authors row are not returned.
@@ -120,19 +119,19 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
                 str, sharedExtensionDao_Impl, connection);
     }
 
-    public static long queryNumOfEntries$lambda(DatabaseConnection connection) {
+    public static long queryNumOfEntries$lambda(SQLiteConnection connection) {
         return queryNumOfEntries$lambda$1("SELECT COUNT(*) FROM shared_extensions", connection);
     }
 
-    public static Unit removeAll$lambda$13(DatabaseConnection connection) {
+    public static Unit removeAll$lambda$13(SQLiteConnection connection) {
         return removeAll$lambda$13$lambda$11("DELETE FROM shared_extensions", connection);
     }
 
-    public static Unit removeById$lambda(String str, DatabaseConnection connection) throws Exception {
+    public static Unit removeById$lambda(String str, SQLiteConnection connection) throws Exception {
         return removeById$lambda$12("DELETE FROM shared_extensions WHERE id = ?", str, connection);
     }
 
-    public static Unit upsert$lambda(SharedExtensionDao_Impl sharedExtensionDao_Impl, SharedExtension sharedExtension, DatabaseConnection connection) {
+    public static Unit upsert$lambda(SharedExtensionDao_Impl sharedExtensionDao_Impl, SharedExtension sharedExtension, SQLiteConnection connection) {
         return upsert$lambda$10(sharedExtensionDao_Impl, sharedExtension, connection);
     }
 
@@ -172,12 +171,12 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
     @Override
     public Object removeById(String str, Continuation<? super Unit> continuation) {
         RoomDatabase database = this.db;
-        Object result = Curves.runSuspendingQuery(continuation, new QueryLambda(str, 17), database, false, true);
+        Object result = Curves.runSuspendingQuery(continuation, new TransactionBlock(1, str, this), database, false, true);
         // Same suspension handling as addOrReplace.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    private static final List queryAllIds$lambda$0(String sql, DatabaseConnection connection) {
+    private static final List queryAllIds$lambda$0(String sql, SQLiteConnection connection) {
         try {
             connection.getClass();
             SQLiteStatement someStatement = connection.prepare(sql);
@@ -198,7 +197,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         }
     }
 
-    private static final List queryByLearningCardXId$lambda$1$lambda$0(String sql, String learningCardXId, SharedExtensionDao_Impl sharedExtensionDao_Impl, DatabaseConnection connection) {
+    private static final List queryByLearningCardXId$lambda$1$lambda$0(String sql, String learningCardXId, SharedExtensionDao_Impl sharedExtensionDao_Impl, SQLiteConnection connection) {
         try {
             connection.getClass();
             SQLiteStatement stmt = connection.prepare(sql);
@@ -252,7 +251,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         }
     }
 
-    private static final Unit removeAll$lambda$13$lambda$11(String sql, DatabaseConnection connection) {
+    private static final Unit removeAll$lambda$13$lambda$11(String sql, SQLiteConnection connection) {
         try {
             connection.getClass();
             SQLiteStatement stmt = connection.prepare(sql);
@@ -268,7 +267,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         }
     }
 
-    private static final long queryNumOfEntries$lambda$1(String sql, DatabaseConnection connection) {
+    private static final long queryNumOfEntries$lambda$1(String sql, SQLiteConnection connection) {
         try {
             connection.getClass();
             SQLiteStatement someStatement = connection.prepare(sql);
@@ -291,7 +290,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
      * Errors from prepare, bind or step propagate as declared exceptions, not through
      * rethrowUnchecked.
      */
-    private static final Unit removeById$lambda$12(String sql, String str, DatabaseConnection connection) throws Exception {
+    private static final Unit removeById$lambda$12(String sql, String str, SQLiteConnection connection) throws Exception {
         connection.getClass();
         SQLiteStatement someStatement = connection.prepare(sql);
         try {

@@ -26,11 +26,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
 import unnamed.ClickHandler;
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.CoroutineTask;
 import unnamed.DialogStateCollector;
 import kotlin.Unit;
 
@@ -108,9 +107,9 @@ public abstract class BaseFeedbackDialogFragment extends BindingDialogFragment<F
             }
         });
         // The dialog state is only collected while the lifecycle is at least STARTED.
-        ActivityUtils.getCoroutineScope(getLifecycle()).launchWhenStarted(new DialogStateCollector(this, null));
+        LifecycleKt.getCoroutineScope(getLifecycle()).launchWhenStarted(new DialogStateCollector(this, null));
         Button button = ((FragmentDialogFeedbackBinding) getBinding()).submitBtn;
-        ViewUtilsKt.onClick(button, new CoroutineTask(15, this));
+        ViewUtilsKt.onClick(button, () -> onSubmitClicked(this));
         TextInputEditText textInputEditText2 = ((FragmentDialogFeedbackBinding) getBinding()).messageEt;
         // The keyboard opens on the message field right away, so the user can start typing without
         // tapping it.

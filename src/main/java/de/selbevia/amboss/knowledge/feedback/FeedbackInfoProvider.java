@@ -8,9 +8,8 @@ import de.selbevia.amboss.knowledge.articles.type.MobilePlatform;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
-import unnamed.PredicateLambda;
 import com.apollographql.apollo.api.Optional;
-import unnamed.ValueFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the app and source metadata sent along with feedback.
@@ -62,13 +61,13 @@ public final class FeedbackInfoProvider {
      */
     public final FeedbackSource feedbackSource(TrackingContext trackingContext) {
         FeedbackSourceType feedbackSourceType = FeedbackSourceType.particle;
-        TrackingContext firstMatching = FeedbackInfoProviderKt.firstMatching(trackingContext, new PredicateLambda(1));
+        TrackingContext firstMatching = FeedbackInfoProviderKt.firstMatching(trackingContext, (Function1<TrackingContext, Boolean>) FeedbackInfoProvider::hasModelId);
         String modelId = firstMatching != null ? firstMatching.getModelId() : null;
         Optional.Companion.getClass();
         // No match, or a null id, gives an absent value rather than an exception.
-        Optional modelIdValue = ValueFactory.ofNullable(modelId);
-        TrackingContext firstMatching2 = FeedbackInfoProviderKt.firstMatching(trackingContext, new PredicateLambda(2));
-        return new FeedbackSource(modelIdValue, null, null, feedbackSourceType, null, ValueFactory.ofNullable(firstMatching2 != null ? firstMatching2.getModelVersion() : null), 22, null);
+        Optional modelIdValue = Optional.Companion.presentIfNotNull(modelId);
+        TrackingContext firstMatching2 = FeedbackInfoProviderKt.firstMatching(trackingContext, (Function1<TrackingContext, Boolean>) FeedbackInfoProvider::hasModelVersion);
+        return new FeedbackSource(modelIdValue, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, feedbackSourceType, Optional.Absent.INSTANCE, Optional.Companion.presentIfNotNull(firstMatching2 != null ? firstMatching2.getModelVersion() : null));
     }
 
     private static final boolean feedbackSource$lambda$0(TrackingContext trackingContext) {

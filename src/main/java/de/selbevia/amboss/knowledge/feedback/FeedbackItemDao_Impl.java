@@ -6,14 +6,13 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CompositeListener;
 import kotlin.coroutines.Continuation;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
 import unnamed.ItemCallable;
-import unnamed.QueryCallable;
 import androidx.room.RoomDatabase;
 import unnamed.StatementUtil;
 import kotlin.Unit;
@@ -39,33 +38,33 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
         this.__deleteAdapterOfFeedbackItem = new FeedbackItemDao_Impl$2();
     }
 
-    public static Unit runRemoveAll(DatabaseConnection databaseConnection) {
+    public static Unit runRemoveAll(SQLiteConnection databaseConnection) {
         return removeAll$lambda$0("DELETE FROM feedback_item", databaseConnection);
     }
 
-    public static long runAdd(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, DatabaseConnection databaseConnection) {
+    public static long runAdd(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, SQLiteConnection databaseConnection) {
         return add$lambda$0(dao, feedbackItem, databaseConnection);
     }
 
-    public static List runGetAll(DatabaseConnection databaseConnection) {
+    public static List runGetAll(SQLiteConnection databaseConnection) {
         return getAll$lambda$0("SELECT * FROM feedback_item", databaseConnection);
     }
 
-    public static Unit currentAdapterIndex(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, DatabaseConnection databaseConnection) {
+    public static Unit currentAdapterIndex(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, SQLiteConnection databaseConnection) {
         return remove$lambda$0(dao, feedbackItem, databaseConnection);
     }
 
-    private static final long add$lambda$0(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, DatabaseConnection databaseConnection) {
+    private static final long add$lambda$0(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, SQLiteConnection databaseConnection) {
         databaseConnection.getClass();
         // The insert uses INSERT OR ABORT, so a conflicting row makes it fail instead of replacing
         // the stored row. On success the new row id is returned.
         return dao.__insertAdapterOfFeedbackItem.insertAndReturnId(databaseConnection, feedbackItem);
     }
 
-    private static final List getAll$lambda$0(String str, DatabaseConnection databaseConnection) {
+    private static final List getAll$lambda$0(String str, SQLiteConnection databaseConnection) {
         try {
             databaseConnection.getClass();
-            SQLiteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
+            SQLiteStatement sqliteStatementPrepareStatement = databaseConnection.prepare(str);
             try {
                 // Column indices are resolved by name once, before stepping. A renamed or missing
                 // column throws here instead of reading the wrong field.
@@ -90,16 +89,16 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
         }
     }
 
-    private static final Unit remove$lambda$0(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, DatabaseConnection databaseConnection) {
+    private static final Unit remove$lambda$0(FeedbackItemDao_Impl dao, FeedbackItem feedbackItem, SQLiteConnection databaseConnection) {
         databaseConnection.getClass();
         dao.__deleteAdapterOfFeedbackItem.handle(databaseConnection, feedbackItem);
         return Unit.INSTANCE;
     }
 
-    private static final Unit removeAll$lambda$0(String str, DatabaseConnection databaseConnection) {
+    private static final Unit removeAll$lambda$0(String str, SQLiteConnection databaseConnection) {
         try {
             databaseConnection.getClass();
-            SQLiteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
+            SQLiteStatement sqliteStatementPrepareStatement = databaseConnection.prepare(str);
             try {
                 // One step() executes the DELETE. It produces no rows, so the return value is not
                 // needed.
@@ -122,7 +121,7 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
     @Override
     public final Object getAll(Continuation<? super List<FeedbackItem>> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        return DBUtil.performSuspending(roomDatabase, true, false, new QueryCallable(4), continuation);
+        return DBUtil.performSuspending(roomDatabase, true, false, new ItemCallable(null, null, 4), continuation);
     }
 
     @Override
@@ -137,7 +136,7 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
     @Override
     public final Object removeAll(Continuation<? super Unit> continuation) {
         RoomDatabase roomDatabase = this.__db;
-        Object objMaybeTransformSizeResource = DBUtil.performSuspending(roomDatabase, false, true, new QueryCallable(3), continuation);
+        Object objMaybeTransformSizeResource = DBUtil.performSuspending(roomDatabase, false, true, new ItemCallable(null, null, 3), continuation);
         return objMaybeTransformSizeResource == CoroutineSingletons.COROUTINE_SUSPENDED ? objMaybeTransformSizeResource : Unit.INSTANCE;
     }
 

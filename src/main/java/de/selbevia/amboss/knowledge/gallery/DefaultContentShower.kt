@@ -14,7 +14,7 @@ class DefaultContentShower(
 ) : ContentShower {
 
     private fun headers(): Map<String, String> {
-        val referer = NetworkingConstants.getReferer(buildSpec)
+        val referer = NetworkingConstants.INSTANCE.getReferer(buildSpec)
 
         // Referer and Origin carry the same value, taken from the build spec.
         return mapOf(

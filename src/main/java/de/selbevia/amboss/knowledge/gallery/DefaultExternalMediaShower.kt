@@ -1,6 +1,7 @@
 package de.selbevia.amboss.knowledge.gallery
 
 import android.content.Context
+import de.selbevia.amboss.knowledge.gallery.ExternalMediaShower.ActivityStarter
 import de.selbevia.amboss.knowledge.gallery.repository.ImageGalleryRepository
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.gallery.MediaSpec

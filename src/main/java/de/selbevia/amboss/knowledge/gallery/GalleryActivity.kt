@@ -60,17 +60,17 @@ class GalleryActivity : Hilt_GalleryActivity() {
             setNavigationOnClickListener { onBackPressed() }
         }
 
-        binding.txtTitle1.setText(viewModel.getTitleText())
+        binding.txtTitle1.setText(viewModel.titleText)
 
         lifecycleScope.launch {
             // Collection stops when the activity drops below STARTED and restarts on return, so
             // hidden screens don't touch views.
-            viewModel.isToolbarVisible.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { visible ->
-                binding.toolbar.isInvisible = !visible
+            viewModel.focusMode.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { focusMode ->
+                binding.toolbar.isInvisible = focusMode
             }
         }
         lifecycleScope.launch {
-            viewModel.title.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { title ->
+            viewModel.titleCount.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { title ->
                 binding.txtTitle1.text = title
             }
         }
@@ -92,8 +92,8 @@ class GalleryActivity : Hilt_GalleryActivity() {
         binding.viewPager.adapter = pagerAdapter
 
         lifecycleScope.launch {
-            viewModel.pages.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { pages ->
-                pagerAdapter.pages = pages
+            viewModel.images.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { pages ->
+                pagerAdapter.setItems(pages)
             }
         }
     }
@@ -119,12 +119,12 @@ class GalleryActivity : Hilt_GalleryActivity() {
         }
 
         lifecycleScope.launch {
-            viewModel.isFloatingButtonVisible.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { visible ->
-                binding.floatingButtons.root.isVisible = visible
+            viewModel.hideOverlayButtons.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { hidden ->
+                binding.floatingButtons.root.isVisible = !hidden
             }
         }
         lifecycleScope.launch {
-            viewModel.visibleFeatures.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { visibleFeatures ->
+            viewModel.availableFeatures.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { visibleFeatures ->
                 groupsToFeaturesMap.forEach { (group, feature) ->
                     group.isVisible = feature in visibleFeatures
                 }
@@ -132,7 +132,7 @@ class GalleryActivity : Hilt_GalleryActivity() {
         }
 
         lifecycleScope.launch {
-            viewModel.selectedFeatures.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { selectedFeatures ->
+            viewModel.enabledFeatures.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest { selectedFeatures ->
                 binding.floatingButtons.btnOverlay.isSelected = selectedFeatures.contains(DisplayFeature.OVERLAY)
                 binding.floatingButtons.btnSmartzoom.isSelected = selectedFeatures.contains(DisplayFeature.SMART_ZOOM)
                 binding.floatingButtons.btnEasyradiology.isSelected = selectedFeatures.contains(DisplayFeature.EASYRADIOLOGY)
@@ -142,42 +142,11 @@ class GalleryActivity : Hilt_GalleryActivity() {
 
     private fun observeEvents() {
         lifecycleScope.launch {
-            // Handle one time events
-            viewModel.oneTimeEvents.flowWithLifecycle(lifecycle).collectLatest { event ->
-                when (val onceEvent = event.value) {
-                    GalleryEvent.SHOW_DOWNLOAD_ERROR -> {
-                        showShortToastHandlingNewline(R.string.pdftron_document_load_error___long)
-                    }
-
-                    is GalleryEvent.ShowGalleryItem -> {
-                        // true animates the scroll instead of jumping to the page.
-                        binding.viewPager.setCurrentItem(onceEvent.index, true)
-                    }
-                }
-            }
-        }
-        lifecycleScope.launch {
-            // Unlike the other collectors this has no flowWithLifecycle, so it keeps collecting
-            // while stopped until the activity is destroyed.
-            viewModel.persistentEvent.collectLatest { event ->
-                when (event) {
-                    is GalleryEvent.OpenSmartZoom -> startActivity(
-                        SmartzoomActivity.createSmartzoomIntent(
-                            this@GalleryActivity,
-                            event.model,
-                        ),
-                    )
-
-                    is GalleryEvent.OpenEasyRadiology -> startActivity(
-                        EasyRadiologyActivity.createEasyRadiologyIntent(
-                            this@GalleryActivity,
-                            event.model,
-                        ),
-                    )
-
-                    // A null value means there is nothing to open.
-                    null -> Unit
-                }
+            // The selected page lives in the view model, so the pager follows it (start index,
+            // restored page).
+            viewModel.selectedImageIndex.flowWithLifecycle(lifecycle).collectLatest { index ->
+                // true animates the scroll instead of jumping to the page.
+                binding.viewPager.setCurrentItem(index, true)
             }
         }
     }

@@ -33,7 +33,7 @@ public final class GalleryStarterImpl implements GalleryStarter {
     public final ContentShower contentShower;
     private final de.selbevia.amboss.knowledge.gallery.repository.ImageGalleryRepository galleryRepository;
     public final CoroutineDispatcher uiDispatcher;
-    final ExternalMediaShower externalMediaShower;
+    public final ExternalMediaShower externalMediaShower;
     private final CoroutineDispatcher ioDispatcher;
 
     public GalleryStarterImpl(@IoDispatcher CoroutineDispatcher coroutineDispatcher, @UiDispatcher CoroutineDispatcher coroutineDispatcher2, de.selbevia.amboss.knowledge.gallery.repository.ImageGalleryRepository imageGalleryRepository, ExternalMediaShower externalMediaShower, ContentShower contentShower) {

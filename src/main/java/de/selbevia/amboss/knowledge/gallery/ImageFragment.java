@@ -46,7 +46,6 @@ import kotlin.reflect.KClass;
 import unnamed.j55;
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 import unnamed.l55;
-import unnamed.m12;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.mu2;
 import unnamed.onb;
@@ -182,7 +181,7 @@ public final class ImageFragment extends BaseInjectFragment {
         FragmentImageBinding fragmentImageBinding = this._binding;
         ConstraintLayout constraintLayout = fragmentImageBinding != null ? fragmentImageBinding.viewBottomSheet : null;
         if (constraintLayout != null) {
-            BottomSheetBehavior.F(constraintLayout).Q(this.bottomSheetCallback);
+            BottomSheetBehavior.from(constraintLayout).removeBottomSheetCallback(this.bottomSheetCallback);
         }
         this._binding = null;
     }
@@ -230,11 +229,11 @@ public final class ImageFragment extends BaseInjectFragment {
             }
         });
         binding.fragmentImageImageView.setOnScaleChangeListener(new bx1(6, binding, this));
-        BottomSheetBehavior behavior = BottomSheetBehavior.F(binding.viewBottomSheet);
-        behavior.S();
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(binding.viewBottomSheet);
+        behavior.disableShapeAnimations();
         Button btnTryAgain = binding.btnTryAgain;
         btnTryAgain.getClass();
-        ViewUtilsKt.onClick(btnTryAgain, new m12(29, this));
+        ViewUtilsKt.onClick(btnTryAgain, () -> reloadCurrentImage(this));
         View bottomSheetHeader = binding.bottomSheetHeader;
         bottomSheetHeader.getClass();
         ViewUtilsKt.onClick(bottomSheetHeader, new mu2(15, this, behavior));
@@ -258,7 +257,7 @@ public final class ImageFragment extends BaseInjectFragment {
             Context context = requireContext();
             context.getClass();
             utils.constraintWidth(behavior, context);
-            behavior.x(this.bottomSheetCallback);
+            behavior.addBottomSheetCallback(this.bottomSheetCallback);
             restoreBottomSheetState(behavior);
         }
     }
@@ -305,7 +304,7 @@ public final class ImageFragment extends BaseInjectFragment {
         setImageVisible((ImageViewType) getViewModel().getDisplayedImageType().getValue());
     }
 
-    private final void setImageVisible(ImageViewType type) {
+    public final void setImageVisible(ImageViewType type) {
         Drawable drawable = getBinding().fragmentImageImageView.getDrawable();
         drawable.getClass();
         LayerDrawable layerDrawable = (LayerDrawable) drawable;
@@ -337,7 +336,7 @@ public final class ImageFragment extends BaseInjectFragment {
      */
     private final void restoreBottomSheetState(final BottomSheetBehavior<?> bottomSheetBehavior) {
         final boolean isExpanded = getViewModel().isBottomSheetExpanded();
-        bottomSheetBehavior.X(isExpanded ? 3 : 4);
+        bottomSheetBehavior.setState(isExpanded ? 3 : 4);
         ConstraintLayout viewBottomSheet = getBinding().viewBottomSheet;
         viewBottomSheet.getClass();
         zn7.a(viewBottomSheet, new Runnable() {
@@ -374,7 +373,7 @@ public final class ImageFragment extends BaseInjectFragment {
      * settling, are ignored.
      */
     private final void onBottomSheetHeaderTapped(BottomSheetBehavior<?> bottomSheetBehavior) {
-        int state = bottomSheetBehavior.K();
+        int state = bottomSheetBehavior.getState();
         Number targetState = null;
         if (state != 3) {
             if (state == 4) {
@@ -384,7 +383,7 @@ public final class ImageFragment extends BaseInjectFragment {
             targetState = 4;
         }
         if (targetState != null) {
-            bottomSheetBehavior.X(targetState.intValue());
+            bottomSheetBehavior.setState(targetState.intValue());
         }
     }
 

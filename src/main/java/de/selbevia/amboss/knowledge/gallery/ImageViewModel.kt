@@ -1,6 +1,7 @@
 package de.selbevia.amboss.knowledge.gallery
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.Log
@@ -151,7 +152,7 @@ class ImageViewModel(
 
     fun showBottomSheet() = bottomSheetTexts() != null
 
-    fun showExternalMedia(context: Context, target: ActivityResultLauncher) = viewModelScope.launch { OpenDisplayedImageRoutine(context, target) }
+    fun showExternalMedia(context: Context, target: ActivityResultLauncher<Intent>) = viewModelScope.launch { OpenDisplayedImageRoutine(this@ImageViewModel, context, target)() }
 
     fun toggleDisplayedImageType() {
         Log.d(TAG, "current=${_displayedImageType.value}")

@@ -1,6 +1,7 @@
 package de.selbevia.amboss.knowledge.gallery
 
 import android.content.Context
+import android.content.Intent
 
 import de.selbevia.amboss.shared.contract.gallery.MediaSpec
 
@@ -10,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 class OpenDisplayedImageRoutine(
     private val model: ImageViewModel,
     private val context: Context,
-    private val activityResultLauncher: ActivityResultLauncher
+    private val activityResultLauncher: ActivityResultLauncher<Intent>
 ) {
     /**
      * The same mediaType goes into both the spec and the launcher, so they always match. When
@@ -21,8 +22,8 @@ class OpenDisplayedImageRoutine(
         model.displayedImage.externalMedia?.let { (mediaType, eid) ->
             model.externalMediaShower.openExternalMedia(
                 context = context,
-                mediaSpec = MediaSpec(mediaType, eid, null),
-                activityLauncher = ExternalMediaLauncher(
+                spec = MediaSpec(mediaType, eid, null),
+                activityStarter = ExternalMediaLauncher(
                     activityResultLauncher = activityResultLauncher,
                     mediaType = mediaType,
                     model = model

@@ -108,12 +108,12 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
     private val drawerListener = object : DrawerLayout.SimpleDrawerListener() {
         override fun onDrawerClosed(view: View) {
             binding.fragmentDialogMiniMapDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
-            articlePagerPresenter.miniMapOpen = false
+            articlePagerPresenter.setMiniMapOpen(false)
         }
 
         override fun onDrawerOpened(view: View) {
             articlePresenter.onArticleOutlineOpened()
-            articlePagerPresenter.miniMapOpen = true
+            articlePagerPresenter.setMiniMapOpen(true)
         }
     }
 
@@ -154,14 +154,14 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
     private fun initWebView(articleContent: String, fontSizePx: Int) {
         val webView = binding.activityLearningCardWebView
         webView.visibility = View.VISIBLE
-        with(WebViewExtensions) {
-            webView.settings.default().enableZoom()
+        with(WebViewExtensions.INSTANCE) {
+            enableZoom(default_(webView.settings))
         }
         webView.setVerticalScrollBarEnabled(true)
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)
         webView.setScrollbarFadingEnabled(true)
         // Page scripts reach the view model's bridge under the name "android".
-        webView.addJavascriptInterface(viewModel.getBridgeHandler(), "android")
+        webView.addJavascriptInterface(viewModel.bridgeHandler, "android")
         addTableScrollJavaScriptInterface()
         // The font size becomes an inline body style. For example, 16 gives <body
         // style="font-size:16px;">…</body>.
@@ -222,7 +222,7 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
                 val tryReload = data.getBooleanExtra("retry", false)
                 if (tryReload) {
                     lifecycleScope.launch {
-                        articlePresenter.reloadArticle()
+                        articlePresenter.retryLoadingArticle()
                     }
                 }
             }
@@ -285,11 +285,11 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
     ) = Unit
 
     override fun onScrollFinished(view: WebView) {
-        viewModel.setUserScrolled(true)
+        viewModel.userScrolled = true
     }
 
-    override val fragment: ArticleFragment
-        get() = this
+    override fun getFragment(): ArticleFragment =
+        this
 
     override fun calculateProgression(): Float {
         // Progress is (scrollY − top) / contentHeight. For example, top 0, scrollY 1500 and
@@ -347,7 +347,7 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
     override fun showBottomSheet(bottomSheetContent: String) {
         if (isAdded && !isRemoving && !isDetached) {
             lifecycleScope.launch {
-                tempHtmlRepository.showTempLearningCardSection(requireContext(), bottomSheetContent)
+                TooltipBottomSheet.getInstance(tempHtmlRepository, libraryManager.baseURL, bottomSheetContent, articleXId, articlePresenter.articleTitle ?: "").show(childFragmentManager, TAG_DOSAGE)
             }
         }
     }
@@ -423,7 +423,7 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
     override fun shouldTrackSectionOpenCloseEvents(): Boolean {
         // Section open and close events are not tracked while an expand-all or collapse-all is in
         // progress.
-        return viewModel.getShouldTrackSectionOpenCloseEvents().get() &&
+        return viewModel.shouldTrackSectionOpenCloseEvents.get() &&
                 !libraryManager.calledExpandOrCollapseAllHack
     }
 
@@ -562,12 +562,12 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
 
         // position must be assigned by the caller before the view is created, because it defaults
         // to 0.
-        articlePresenter.setPagerPosition(position)
+        articlePresenter.pagerPosition = position
 
         // The scroll flag is restored before createView, so the presenter sees it on its first
         // pass.
         if (savedInstanceState != null) {
-            viewModel.setUserScrolled(savedInstanceState.getBoolean(KEY_USER_SCROLLED, false))
+            viewModel.userScrolled = savedInstanceState.getBoolean(KEY_USER_SCROLLED, false)
         }
         val arguments = requireArguments()
         // ARG_XID is required. newInstance always sets it, so creating the fragment any other way
@@ -591,7 +591,7 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
         binding.fragmentDialogMiniMapDrawerLayout.addDrawerListener(drawerListener)
         binding.btnTryAgain.onClick {
             lifecycleScope.launch {
-                articlePresenter.reloadArticle()
+                articlePresenter.retryLoadingArticle()
             }
         }
     }
@@ -623,7 +623,7 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean(KEY_USER_SCROLLED, viewModel.getUserScrolled())
+        outState.putBoolean(KEY_USER_SCROLLED, viewModel.userScrolled)
         outState.putBoolean(
             KEY_MINI_MAP_OPEN,
             binding.fragmentDialogMiniMapDrawerLayout.isDrawerOpen(Gravity.END)
@@ -646,13 +646,13 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
     override fun onLearningCardDeselected(addToBackStack: Boolean) {
         lifecycleScope.launch {
             // A null xId asks the pager to load no particular article.
-            pagerActivity.loadDocument(xId = null, productId = null, title = null, addBackStack = addToBackStack, sectionId = null)
+            articlePresenter.onLearningCardDeselected(addToBackStack)
         }
     }
 
     override fun onLearningCardSelected(selectedCardXid: String?) {
         lifecycleScope.launch {
-            pagerActivity.loadDocument(xId = selectedCardXid, productId = null, title = null, addBackStack = true, sectionId = null)
+            articlePresenter.onLearningCardSelected(selectedCardXid)
         }
     }
 

@@ -226,7 +226,7 @@ class ArticleFragmentViewModel(
         viewModelScope.launch {
             // Activate the study objective for highlighting after loading the learning card
             val studyObjectives: List<String> =
-                studyObjectiveRepository.studyObjectivesForArticle(articleId)
+                studyObjectiveRepository.getAvailableStudyObjectives().orEmpty().map { it.id }
             // Only the first study objective for the article is activated. If there are none,
             // highlighting and high-yield mode are switched off.
             val studyObjective = studyObjectives.firstOrNull()
@@ -435,7 +435,7 @@ class ArticleFragmentViewModel(
     fun openAllSections(webViewWrapper: WebViewWrapper, particleId: String) {
         libraryManager.setAtLeastOneSectionOpened(particleId, true)
         libraryManager.setAllSectionsOpened(particleId, true)
-        libraryManager.setCalledExpandOrCollapseAllHack(true)
+        libraryManager.calledExpandOrCollapseAllHack = true
 
         executeJavascript(webViewWrapper, "Amboss.LearningCard.openAllSections();")
     }
@@ -443,7 +443,7 @@ class ArticleFragmentViewModel(
     private fun closeAllSections(webViewWrapper: WebViewWrapper, particleId: String) {
         libraryManager.setAtLeastOneSectionOpened(particleId, true)
         libraryManager.setAllSectionsOpened(particleId, true)
-        libraryManager.setCalledExpandOrCollapseAllHack(true)
+        libraryManager.calledExpandOrCollapseAllHack = true
 
         executeJavascript(webViewWrapper, "Amboss.LearningCard.closeAllSections();")
     }
@@ -461,6 +461,7 @@ class ArticleFragmentViewModel(
                 // The view jumps to the top after closing only when isToNotScrollPosition is true.
                 webViewWrapper.scrollYTo(0)
             }
+            Unit
         }
         else -> {
             openAllSections(webViewWrapper, particleId)
@@ -469,7 +470,7 @@ class ArticleFragmentViewModel(
 
     fun saveAvailableStudyObjectives(data: List<String>) {
         viewModelScope.launch {
-            studyObjectiveRepository.saveAvailableStudyObjectives(data, articleId)
+            studyObjectiveRepository.saveAvailableStudyObjectives(data)
         }
     }
 
@@ -503,10 +504,10 @@ class ArticleFragmentViewModel(
     }
 
     fun studyObjective(): Flow<Map<String, List<String>>> = flow {
-        val allStudyObjectives = studyObjectiveRepository.allStudyObjectivesIds()
-        // Groups rows by article, e.g. rows (a1, s1), (a1, s2), (a2, s3) give {a1=[s1, s2],
-        // a2=[s3]}. The repository read runs on the IO dispatcher.
-        emit((allStudyObjectives.groupBy { it.articleId }).mapValues { it.value.map { it.studyObjectiveId } })
+        val allStudyObjectives = studyObjectiveRepository.getAvailableStudyObjectives().orEmpty()
+        // The user's available study objectives, for this article. The repository read runs on
+        // the IO dispatcher.
+        emit(mapOf(articleId to allStudyObjectives.map { it.id }))
     }.flowOn(ioDispatcher)
 
     /**
@@ -539,8 +540,8 @@ class ArticleFragmentViewModel(
     fun getMiniMapList(segments: String, articleView: ArticleView) {
         val TAG = getTAG()
         viewModelScope.launch {
-            val miniMap = articleRepository.getMiniMap(articleId, segments)
-            articleView.showMiniMap(miniMap)
+            val miniMap = articleRepository.getMiniMapNodeList(segments, articleId)
+            articleView.initMiniMap(miniMap)
         }
     }
 

@@ -46,6 +46,15 @@ import kotlinx.coroutines.launch
 import unnamed.ArticlePagerDataSetObserver
 import unnamed.EmptyBackStackHandler
 import unnamed.ThemeColors
+import unnamed.articlePagerCollectionCreator
+import unnamed.articlePagerFavoriteToggle
+import unnamed.articlePagerLifecycleCoroutine
+import unnamed.articlePagerResumer
+import unnamed.articlePagerTitleUpdater
+import unnamed.shareArticleLinkCoroutine
+import unnamed.toggleFavoriteCoroutine
+import unnamed.toggleStudied
+import unnamed.toggleStudiedBookmark
 
 @AndroidEntryPoint
 class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, ArticleView.LearningCardContentLoadedListener, ArticleSettingsBottomSheetFragment.CallbackProvider, ArticleNavigation, UITestable {
@@ -392,7 +401,7 @@ class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, Arti
     private fun setFavoriteChecked(item: MenuItem, checked: Boolean) {
         // Falls back to red if the theme lacks the attribute. The same colour is used for both
         // checked and unchecked states.
-        val colorPrimary = ThemeColors.resolveColor(R.attr.ambossColorIconAccent, requireContext(), Color.RED)
+        val colorPrimary = ThemeColors.resolveColor(R.attr.ambossColorIconAccent, this, Color.RED)
         Utils.setMenuItemChecked(
                 item,
                 checked,
@@ -607,7 +616,7 @@ class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, Arti
     override fun applyInitialBottomSheetConfig(config: ArticleBottomSheetSettingsConfigRepository.Config) {
         // Forced, so the initial config is pushed to the page even when it equals the current
         // state, and no toasts are shown.
-        getCallback().applyConfig(config, true)
+        callback.applyConfig(config, true)
     }
 
     override fun closeLearningCardPager() {
@@ -628,7 +637,7 @@ class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, Arti
         binding.activityLearningCardPager.setScrollingEnabled(enabled)
     }
 
-    override fun getCallback(): ArticleSettingsBottomSheetFragment.Callback {
+    override val callback: ArticleSettingsBottomSheetFragment.Callback get() {
         return object : ArticleSettingsBottomSheetFragment.Callback {
             override fun applyConfig(config: ArticleBottomSheetSettingsConfigRepository.Config, force: Boolean) {
                 // In clinician mode of the US flavor, all four modes are forced off whatever the
@@ -689,7 +698,7 @@ class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, Arti
     override fun getItemPosition() = binding.activityLearningCardPager.currentItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (delegate as androidx.appcompat.app.n).z(true, true)
+        delegate.applyDayNight()
         super.onCreate(savedInstanceState)
         printCrashlyticsLog("onCreate()")
 

@@ -19,6 +19,7 @@ import de.selbevia.amboss.knowledge.legacy.R
 import de.selbevia.amboss.knowledge.library.ArticleActivityStarterImpl
 import de.selbevia.amboss.knowledge.library.LibraryManager
 import de.selbevia.amboss.knowledge.util.Utils
+import de.selbevia.amboss.knowledge.base.Toastie
 import de.selbevia.amboss.shared.contract.UncaughtExceptionHandler
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.base.Presenter
@@ -96,12 +97,12 @@ class ArticlePagerPresenter(
     private suspend fun settingsBottomSheetConfig(xid: String): ArticleBottomSheetSettingsConfigRepository.Config {
         return ArticleBottomSheetSettingsConfigRepository.Config.create(
             buildSpec = buildSpec,
-            toolbarConfig = learningCardToolbarConfigInteractor.getToolbarConfig(xid),
+            config = learningCardToolbarConfigInteractor.getToolbarConfig(xid),
             productMode = avocadoAccountManager.getProductMode(),
-            isLearned = getBookmarkProperties(xid).isStudied,
-            fontSizeSmallValue = 10,
-            fontSizeBigValue = 22,
-            currentFontSize = libraryManager.getFontSize(),
+            isStudied = getBookmarkProperties(xid).isStudied,
+            minFontSize = 10,
+            maxFontSize = 22,
+            fontSize = libraryManager.fontSize,
         )
     }
 
@@ -117,7 +118,7 @@ class ArticlePagerPresenter(
             withContext(uiDispatcher) { block(config) }
         } catch (e: Exception) {
             withContext(uiDispatcher) {
-                ArticlePagerView.showErrorToast(activity, R.string.error_generic_small).show()
+                Toastie.showErrorToast(activity, R.string.error_generic_small).show()
                 activity.finish()
             }
         }
@@ -162,7 +163,7 @@ class ArticlePagerPresenter(
     }
 
     fun showActionToast(message: Int) {
-        articlePagerView?.let { Toast.makeText(it.requireContext(), message, Toast.LENGTH_SHORT).show() }
+        articlePagerView?.let { Toast.makeText(it as Context, message, Toast.LENGTH_SHORT).show() }
     }
 
     /**
@@ -203,7 +204,6 @@ class ArticlePagerPresenter(
             bookmarkProperties.isStudied = toggleBookmarkInteractor.toggleLearned(learningCardXid)
             withContext(uiDispatcher) {
                 articlePagerView?.supportInvalidateOptionsMenu()
-                articlePagerView?.onLearnedBookmarkToggled()
             }
         } catch (e: Exception) {
             articlePagerView?.showBookmarkUpdateError(
@@ -245,7 +245,7 @@ class ArticlePagerPresenter(
         // Missing metadata clears the title to an empty string instead of keeping the old one.
         val title = cardMeta?.title ?: ""
         withContext(uiDispatcher) {
-            articlePagerView?.title = title
+            articlePagerView?.setCurrentLearningCardTitle(title)
         }
     }
 

@@ -60,6 +60,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ArticleNotesInterface
 import unnamed.ArticleNotesTracker
+import unnamed.ArticlePagerInitCoroutine
+import android.widget.Toast
+import de.selbevia.amboss.knowledge.learningcard.table.TableWebViewActivity
 
 class ArticlePresenter(
     var articleView: ArticleView?,
@@ -67,14 +70,14 @@ class ArticlePresenter(
     @UiDispatcher private val uiDispatcher: CoroutineDispatcher,
     private val libraryManager: LibraryManager,
     private val articleActivityStarterImpl: ArticleActivityStarterImpl,
-    private val analytics: Analytics,
+    val analytics: Analytics,
     private val articleRepository: ArticleRepository,
     private val articlePropertiesInteractor: ArticlePropertiesInteractor,
     private val helpCenter: HelpCenter,
     private val avocadoAccountManager: AvocadoAccountManager,
     private val localBroadcastManager: LocalBroadcastManager,
-    private val extensionInteractor: LCExtensionInteractor,
-    private val userArticleSyncRepository: UserArticleSyncRepository,
+    val extensionInteractor: LCExtensionInteractor,
+    val userArticleSyncRepository: UserArticleSyncRepository,
     private val sharedExtensionsRepository: LCSharedExtensionsRepository,
     private val networkUtils: NetworkUtils,
     private val contentTracker: ContentTracker,
@@ -95,7 +98,7 @@ class ArticlePresenter(
      */
     private var physicianModeToggled: Boolean? = null
     private var previousLearningCardXId: String? = null
-    private lateinit var articleXid: String
+    lateinit var articleXid: String
     private var articleProperties: ArticleProperties? = null
     /**
      * Stays false until the properties are loaded and connectivity is checked.
@@ -104,7 +107,7 @@ class ArticlePresenter(
     var pagerPosition = 0
 
     private fun applyBottomSheetConfig() {
-        scope.launch { articleView?.applyBottomSheetConfig() }
+        scope.launch { ArticlePagerInitCoroutine(this@ArticlePresenter) }
     }
     val activity: AppCompatActivity?
         get() = articleView?.activity as? AppCompatActivity
@@ -140,7 +143,7 @@ class ArticlePresenter(
      * package version is reported.
      */
     private val webviewVersion: String by lazy {
-        val context = articleView?.requireContext()
+        val context = articleView?.fragment?.requireContext()
         context?.let { WebViewCompat.getCurrentWebViewPackage(it)?.versionName } ?: "unknown"
     }
 
@@ -224,7 +227,7 @@ class ArticlePresenter(
         crashReporter.learningCardHistoryLog(TAG, "openLearningCard(title = $title, learningCardXId = $destinationXid", -1)
         libraryManager.setArticleClosed(this.pagerPosition)
         libraryManager.updateHtmlAnchor(articleXid, sourceAnchor)
-        val opened = articleActivityStarterImpl.openArticle(activity, destinationXid, articleXid, null, trackingSessionId, null, sourceLearningCardXid, sourceAnchor, false)
+        val opened = articleActivityStarterImpl.openArticle(activity, destinationXid ?: return, articleXid, null, trackingSessionId, null, sourceLearningCardXid, sourceAnchor, false)
         if (!opened) articleUtils.showArticleNotFoundDialog(activity, title, helpCenter)
     }
 
@@ -338,7 +341,7 @@ class ArticlePresenter(
      */
     suspend fun trackLearningCardOpen(searchQuery: String?, linkId: String?) {
         if (TextUtils.isEmpty(previousLearningCardXId)) {
-            contentTracker.trackContentOpen(ContentTrackerProvider.TrackingType.TRACKING_TYPE_ARTICLE, articleXid, articleProperties?.title, linkId, searchQuery, offlineForTracking)
+            contentTracker.trackContentOpen(ContentTrackerProvider.TrackingType.TRACKING_TYPE_ARTICLE, articleXid, articleProperties?.title, linkId ?: "", searchQuery ?: "", offlineForTracking)
         } else {
             contentTracker.trackCloseAndOpen(ContentTrackerProvider.TrackingType.TRACKING_TYPE_ARTICLE, previousLearningCardXId!!, articleXid, articleProperties?.title ?: "", searchQuery, linkId)
         }
@@ -348,7 +351,7 @@ class ArticlePresenter(
     private fun trackSectionEvent(eventKey: String, sectionXid: String?, sectionTitle: String) {
         // The map allows null values, because the section xid and the article title may both be
         // null.
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, String?>()
         params["article_xid"] = this.articleXid
         params["section_xid"] = sectionXid
         params["article_title"] = this.articleProperties?.title
@@ -388,9 +391,6 @@ class ArticlePresenter(
         val linkId = articleProperties.sourceLearningCardXId
         trackLearningCardOpen(searchQuery, linkId)
         articleView.onContentPageDisplayed()
-        // Extensions load in their own coroutine, so tracking and page display do not wait for
-        // them.
-        scope.launch { articleView.showExtensions(articleProperties, extensionInteractor.getExtensions(articleXid)) }
     }
 
     val isArticleLoaded: Boolean
@@ -440,7 +440,7 @@ class ArticlePresenter(
         // Without an activity, no token is requested.
         val activity = activity ?: return
         try {
-            WebUtils.openWebpage(activity, UrlUtils.appendToken(url, onceTokenInteractor.getToken()))
+            WebUtils.openWebpage(activity, UrlUtils.INSTANCE.appendToken(url, onceTokenInteractor.getToken()))
         } catch (throwable: Throwable) {
             // without a token the page is opened without login
             WebUtils.openWebpage(activity, url)
@@ -484,14 +484,14 @@ class ArticlePresenter(
 
     suspend fun retryLoadingArticle() { onLearningCardSelected(previousLearningCardXId) }
 
-    override fun sendMessageToUser(message: String) { scope.launch { articleView?.showMessageToUser(message) } }
+    override fun sendMessageToUser(message: String) { scope.launch { articleView?.activity?.let { Toast.makeText(it, message, Toast.LENGTH_LONG).show() } } }
 
     override fun commitFeedback(questionAnswerBase64: String, answersBase64: String) {
         Log.e(TAG, "Sending feedback... question: " + base64Util.decode(questionAnswerBase64) + ", answers: " + base64Util.decode(answersBase64))
         articleView?.showFeedbackDialog(base64Util.decode(questionAnswerBase64))
     }
 
-    fun onWebConsoleMessage(message: ConsoleMessage) { scope.launch { jsBridgeErrorInteractor.execute(message) } }
+    fun onWebConsoleMessage(message: ConsoleMessage) { scope.launch { jsBridgeErrorInteractor.report(message) } }
 
     override fun openArticle(template: String, destinationXid: String, anchor: String?, journeyId: String?, linkId: String?) {
         if (articleView == null) return
@@ -528,7 +528,7 @@ class ArticlePresenter(
     override fun showTable(title: String) {
         val articleView = articleView ?: return
         val fragment = articleView.getFragment()
-        scope.launch { articleUtils.showTable(fragment, tempHtmlRepository.writeTempHtml(title)) }
+        scope.launch { fragment.startActivityForResult(TableWebViewActivity.getIntent(fragment.requireContext(), tempHtmlRepository, title, articleXid, articleProperties?.title ?: "", pagerPosition), TableWebViewActivity.TABLE_ACTIVITY_REQUEST_CODE) }
     }
 
     override suspend fun showImageGallery(images: String, initialImageIndex: Int, particleEid: String) {
@@ -587,21 +587,21 @@ class ArticlePresenter(
         if (buildSpec.isDeFlavor) {
             when (mode) {
                 ProductMode.CLINICIAN_MODE -> {
-                    properties.preclinicFocusOn = false
-                    properties.highlighted = false
-                    properties.highYieldModeOn = false
-                    properties.learningRadarOn = false
+                    properties.isPreclinicFocusOn = false
+                    properties.isHighlighted = false
+                    properties.isHighYieldModeOn = false
+                    properties.isLearningRadarOn = false
                 }
                 ProductMode.STUDENT_MODE -> {
-                    properties.preclinicFocusOn = false
+                    properties.isPreclinicFocusOn = false
                 }
                 else -> {}
             }
         } else if (buildSpec.isUsFlavor && mode == ProductMode.CLINICIAN_MODE) {
-            properties.preclinicFocusOn = false
-            properties.highlighted = false
-            properties.highYieldModeOn = false
-            properties.learningRadarOn = false
+            properties.isPreclinicFocusOn = false
+            properties.isHighlighted = false
+            properties.isHighYieldModeOn = false
+            properties.isLearningRadarOn = false
         }
         return properties
     }

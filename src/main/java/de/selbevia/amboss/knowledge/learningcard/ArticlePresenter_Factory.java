@@ -23,7 +23,7 @@ import de.selbevia.amboss.shared.contract.util.Base64Util;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import de.selbevia.amboss.shared.contract.util.NetworkUtils;
 
-import unnamed.CoroutineContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -40,7 +40,7 @@ public final class ArticlePresenter_Factory implements Factory {
      */
     private final Provider articleViewProvider;
     /**
-     * Yields a CoroutineContextProvider, not a scope object, despite its name. The cast in get()
+     * Yields a CoroutineScope, not a scope object, despite its name. The cast in get()
      * relies on that.
      */
     private final Provider scopeProvider;
@@ -199,7 +199,7 @@ public final class ArticlePresenter_Factory implements Factory {
      */
     public static ArticlePresenter newInstance(
             ArticleView articleView,
-            CoroutineContextProvider scope,
+            CoroutineScope scope,
             CoroutineDispatcher uiDispatcher,
             LibraryManager libraryManager,
             ArticleActivityStarterImpl articleActivityStarter,
@@ -267,7 +267,7 @@ public final class ArticlePresenter_Factory implements Factory {
         // first get(), not when create() runs.
         return newInstance(
                 (ArticleView) articleViewProvider.get(),
-                (CoroutineContextProvider) scopeProvider.get(),
+                (CoroutineScope) scopeProvider.get(),
                 (CoroutineDispatcher) uiDispatcherProvider.get(),
                 (LibraryManager) libraryManagerProvider.get(),
                 (ArticleActivityStarterImpl) articleActivityStarterImplProvider.get(),

@@ -87,13 +87,13 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BottomSheetArticleBinding.inflate(inflater, container, false)
-        binding.root.findViewById<TextView>(R.id.title).setText(R.string.article_menu_header)
+        binding.root.findViewById<TextView>(R.id.title)!!.setText(R.string.article_menu_header)
         val btnDismiss = binding.root.findViewById<View>(R.id.btn_dismiss)
         initCloseBtn(btnDismiss)
         // initItems reads toolbarConfig, so it must run only after loadConfig has returned and the
         // field has been assigned.
         lifecycle.coroutineScope.launch {
-            toolbarConfig = viewModel.loadConfig()
+            toolbarConfig = viewModel.getBottomSheetConfig()
             initItems()
         }
         return binding.root
@@ -108,7 +108,7 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
     override fun onStart() {
         super.onStart()
         // This is done in onStart because the dialog has been created by then.
-        dialog?.let(BottomSheetUtils::applyExpandedBehavior)
+        dialog?.let(BottomSheetUtils.INSTANCE::applyExpandedBehavior)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -131,7 +131,7 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
             root.onClick { onShareClicked(callback) }
         }
         binding.studiedItem.let { itemBinding ->
-            itemBinding.root.visibility = if (viewModel.isStudiedAvailable) {
+            itemBinding.root.visibility = if (viewModel.isStudiedAvailable()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -141,7 +141,7 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
             itemBinding.root.onClick { onStudiedClicked(callback, itemBinding) }
         }
         binding.startSessionItem.apply {
-            root.visibility = if (viewModel.isStudyAvailable) {
+            root.visibility = if (viewModel.isStudyAvailable()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -152,7 +152,7 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
             root.onClick { onStartSessionClicked(callback, this@ArticleSettingsBottomSheetFragment) }
         }
         binding.learningRadarItem.apply {
-            root.visibility = if (viewModel.isRadarAvailable) {
+            root.visibility = if (viewModel.isRadarAvailable()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -167,7 +167,7 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
         }
 
         binding.highYieldItem.apply {
-            root.visibility = if (viewModel.isHighYieldAvailable) {
+            root.visibility = if (viewModel.isHighYieldAvailable()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -182,7 +182,7 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
         }
 
         binding.preclinicFocusItem.apply {
-            root.visibility = if (viewModel.isPreclinicFocusAvailable) {
+            root.visibility = if (viewModel.isPreclinicFocusAvailable()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -197,7 +197,7 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
         }
 
         binding.highlightItem.apply {
-            root.visibility = if (viewModel.isHighlightingAvailable) {
+            root.visibility = if (viewModel.isHighlightingAvailable()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -239,7 +239,7 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
                         binding.bottomItemsView,
                     )
                     toViews.forEach {
-                        it.visibility = if (sliding) {
+                        it!!.visibility = if (sliding) {
                             // INVISIBLE keeps these views' space in the layout, so the slider does
                             // not move under the finger.
                             View.INVISIBLE
@@ -361,7 +361,7 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
      */
     private fun onUiUpdateRequested(activityResult: ActivityResult) {
         lifecycleScope.launch {
-            toolbarConfig = viewModel.loadConfig()
+            toolbarConfig = viewModel.getBottomSheetConfig()
             initItems()
         }
     }

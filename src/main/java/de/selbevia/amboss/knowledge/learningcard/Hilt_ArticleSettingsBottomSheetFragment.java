@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.dialog.BasePopoverBottomSheetFragment;
 
-import unnamed.ActivityUtils;
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
@@ -31,8 +30,8 @@ public abstract class Hilt_ArticleSettingsBottomSheetFragment extends BasePopove
         // The wrapper is built once and then reused. disableGetContextFix is read from the same
         // base context at that moment.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,7 +94,7 @@ public abstract class Hilt_ArticleSettingsBottomSheetFragment extends BasePopove
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with a fragment wrapper so views inflated here get that wrapper as
         // their context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

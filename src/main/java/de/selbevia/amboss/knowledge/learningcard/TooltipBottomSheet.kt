@@ -60,12 +60,12 @@ internal class TooltipBottomSheet : Hilt_TooltipBottomSheet(), ContentJavaScript
         // path. Otherwise the HTML comes from the copy getInstance stored in TempHtmlRepository.
         if (requireArguments().containsKey(ARGS_DOSAGE_ID)) {
             lifecycleScope.launch {
-                viewModel.loadTooltip(requireArguments())
+                viewModel.initDosageMode()
             }
         } else {
             lifecycleScope.launch {
                 val content = tempHtmlRepository.getHtml(HtmlType.TOOLTIP)
-                viewModel.onInit(content, requireArguments().getString(ARGS_BASE_URL))
+                viewModel.initTooltipMode(content ?: "")
             }
         }
 
@@ -163,15 +163,15 @@ internal class TooltipBottomSheet : Hilt_TooltipBottomSheet(), ContentJavaScript
         binding.dosageTitle.text = link.ambossSubstanceName
         with(binding.dosage) {
             visibility = View.VISIBLE
-            with(ViewUtils) {
-                onClickListener {
+            run {
+                setOnClickListener {
                     viewModel.onDosageLinkClicked(link)
                 }
             }
         }
     }
 
-    private fun loadHtml(baseUrl: String, html: String) {
+    private fun loadHtml(baseUrl: String?, html: String) {
         binding.webView.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null)
     }
 
@@ -200,9 +200,9 @@ internal class TooltipBottomSheet : Hilt_TooltipBottomSheet(), ContentJavaScript
     private fun showOfflineError() {
         // Shows an offline message with a single OK button, then closes the sheet.
         AlertDialog.Builder(requireActivity()).apply {
-            i(R.string.dosage_error_offline_message)
-            q(R.string.ok, null)
-            x()
+            setMessage(R.string.dosage_error_offline_message)
+            setPositiveButton(R.string.ok, null)
+            show()
         }
         dismiss()
     }
@@ -224,11 +224,11 @@ internal class TooltipBottomSheet : Hilt_TooltipBottomSheet(), ContentJavaScript
             if (monographId != null) {
                 MonographsContentData(monographId)
             } else {
-                PharmaContentData(substanceName = substanceName, substanceId = substanceId, drugId = drugId)
+                PharmaContentData(title = substanceName, substanceId = substanceId, drugId = drugId)
             }
 
         lifecycleScope.launch {
-            contentPresenter.loadContent(this@TooltipBottomSheet, defaultArgument)
+            contentPresenter.showContent(requireContext(), defaultArgument)
         }
     }
 
@@ -237,9 +237,9 @@ internal class TooltipBottomSheet : Hilt_TooltipBottomSheet(), ContentJavaScript
      * resolved from the current theme, so the HTML follows the app's colours.
      */
     private fun setTextColors(html: String): String {
-        val backgroundColor = ViewUtils.colorAttrToHexCode(R.attr.ambossColorBackgroundPrimary, binding.root.context)
+        val backgroundColor = ViewUtils.INSTANCE.colorAttrToHexCode(R.attr.ambossColorBackgroundPrimary, binding.root.context)
         val publicBackgroundColor = html.replace("{background_color}", backgroundColor)
-        val textColor = ViewUtils.colorAttrToHexCode(R.attr.ambossColorTextSecondary, binding.root.context)
+        val textColor = ViewUtils.INSTANCE.colorAttrToHexCode(R.attr.ambossColorTextSecondary, binding.root.context)
         return publicBackgroundColor.replace("{text_color}", textColor)
     }
 

@@ -36,6 +36,10 @@ public final class TooltipBottomSheetConstants {
     public static final String PLACE_HOLDER_FONT_SIZE = "{font_size}";
     public static final String PLACE_HOLDER_TEXT_COLOR = "{text_color}";
 
+    public static String styleContent(String content) {
+        return Companion.styleContent(content);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

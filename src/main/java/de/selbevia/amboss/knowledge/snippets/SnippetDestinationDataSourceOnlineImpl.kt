@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.snippets
 
 import de.selbevia.amboss.knowledge.PhraseGroupQuery
 import de.selbevia.amboss.shared.api.APIProvider
-import de.selbevia.amboss.shared.api.model.toDomainType
+import de.selbevia.amboss.shared.api.model.DomainModelTransformationsKt.toDomainType
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestinationDataSourceOnline
 import de.selbevia.amboss.shared.contract.snippet.SnippetWithDestinations
 
@@ -21,7 +21,7 @@ internal class SnippetDestinationDataSourceOnlineImpl(private val apiProvider: A
             PhraseGroupQuery(snippetId),
         ).getOrNull()
 
-        return response?.phraseGroup?.toDomainType()
+        return response?.phraseGroup?.let { toDomainType(it) }
     }
 
     /**

@@ -41,8 +41,8 @@ class BottomNavigationButton @JvmOverloads constructor(
         defaultColor = ThemeColorUtils.resolveColor(R.attr.ambossColorIconSecondary, context, Color.RED)
         selectedColor = ThemeColorUtils.resolveColorOrNull(R.attr.ambossColorIconAccent, context) ?: Color.RED
 
-        iconView = findViewById(R.id.icon)
-        labelView = findViewById(R.id.label)
+        iconView = findViewById(R.id.icon)!!
+        labelView = findViewById(R.id.label)!!
 
         val typedArray =
             this.context.theme.obtainStyledAttributes(attrs, R.styleable.BottomNavigationButton, 0, 0)

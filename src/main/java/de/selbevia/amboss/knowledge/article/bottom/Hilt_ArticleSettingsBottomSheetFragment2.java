@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.dialog.BasePopoverBottomSheetFragment;
 
-import unnamed.ActivityUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
@@ -31,8 +30,8 @@ public abstract class Hilt_ArticleSettingsBottomSheetFragment2 extends BasePopov
     private void initializeComponentContext() {
         // Runs once; later attaches reuse the first wrapper, which stays tied to the first host.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ActivityUtils.shouldDisableGetContextFix(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,7 +95,7 @@ public abstract class Hilt_ArticleSettingsBottomSheetFragment2 extends BasePopov
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning with the wrapper gives inflated views the fragment-aware context instead of the
         // raw activity.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.contentbridge.BridgeWebView;
 import de.selbevia.amboss.shared.contract.contentbridge.ReactBridgeRequestHandler;
 import de.selbevia.amboss.shared.contract.contentbridge.WebRequestController;
 
-import unnamed.CoroutineContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +34,7 @@ public interface WebViewWrapper2 extends BridgeWebView {
 
     void initializeWebViewSettings(Function1 configJs);
 
-    void attachReactMessaging(CoroutineContextProvider scope,
+    void attachReactMessaging(CoroutineScope scope,
             WebRequestController webRequestController,
             ReactBridgeRequestHandler reactBridgeRequestHandler);
 

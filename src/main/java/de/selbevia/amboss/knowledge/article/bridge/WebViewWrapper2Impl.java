@@ -9,10 +9,9 @@ import de.selbevia.amboss.shared.contract.contentbridge.ReactBridgeRequestHandle
 import de.selbevia.amboss.shared.contract.contentbridge.WebRequestController;
 import de.selbevia.amboss.shared.ui.util.WebViewExtensions;
 
-import unnamed.CoroutineContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EvaluateJavascriptRunnable;
 import unnamed.FindListenerAdapter;
-import unnamed.JsResultCallback;
 import unnamed.MathUtils;
 import unnamed.ScrollRestoreRunnable;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +56,7 @@ public final class WebViewWrapper2Impl implements WebViewWrapper2 {
     private static final void evaluateJavascript$lambda$0$0(WebView view, String script, Function1 resultCallback) {
         // Without a result callback, null is passed, so WebView evaluates the script and discards
         // its result.
-        view.evaluateJavascript(script, resultCallback != null ? new JsResultCallback(2, resultCallback) : null);
+        view.evaluateJavascript(script, resultCallback != null ? value -> deliverJavascriptResult(resultCallback, value) : null);
     }
 
     private static final void evaluateJavascript$lambda$0$0$0$0(Function1 resultCallback, String result) {
@@ -91,7 +90,7 @@ public final class WebViewWrapper2Impl implements WebViewWrapper2 {
     }
 
     @Override
-    public void attachReactMessaging(CoroutineContextProvider coroutineContextWrapper, WebRequestController webMessagesMonitor, ReactBridgeRequestHandler reactRequestHandler) {
+    public void attachReactMessaging(CoroutineScope coroutineContextWrapper, WebRequestController webMessagesMonitor, ReactBridgeRequestHandler reactRequestHandler) {
         coroutineContextWrapper.getClass();
         webMessagesMonitor.getClass();
         reactRequestHandler.getClass();

@@ -2,7 +2,6 @@ package de.selbevia.amboss.knowledge.article.repo;
 
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
-import unnamed.CoroutineTask;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 
@@ -19,7 +18,7 @@ public final class ArticleDisplayPropertiesRepository {
         this.sharedPreferences = sharedPrefsWrapper;
         // The properties are read from preferences only once, on first access. Preference changes
         // made elsewhere afterwards are not seen by this cache.
-        this.propsDelegate = new LazyImpl(new CoroutineTask(4, this));
+        this.propsDelegate = new LazyImpl(() -> createDisplayProps(this));
     }
 
     // Called by the lazy delegate to build the properties from stored preferences.

@@ -126,7 +126,7 @@ class ArticleRepositoryImpl(
                     is ErrorListException -> {
                         // A missing-access error becomes a permission error so callers can ask for
                         // access instead of showing a load failure.
-                        if (it.isNoValidAccess()) {
+                        if (it.isNoValidAccess) {
                             LoadResult.failure(PermissionError("learning_card", PermissionErrorCode.ERROR_ACCESS_REQUIRED))
                         } else {
                             LoadResult.failure(it)
@@ -143,9 +143,9 @@ class ArticleRepositoryImpl(
      * Reads metaCache but never fills it, so a miss here queries the data source again each time.
      */
     suspend fun isArticleFree(xId: String): Boolean? = if (metaCache.containsKey(xId))
-        metaCache[xId]?.isFree()
+        metaCache[xId]?.isFree
     else
-        articleMetaDataSource.getArticleMeta(xId)?.isFree()
+        articleMetaDataSource.getArticleMeta(xId)?.isFree
 
     private fun isCorrectStage(node: MiniMapNode, stages: List<String>): Boolean {
         val nodeStages: String? = node.stagesStr
@@ -163,8 +163,8 @@ class ArticleRepositoryImpl(
 
     override suspend fun getSnippetForArticle(targetId: String, anchor: String): SnippetWithDestinations? =
         snippetDestinationDataSource.snippetByDestination(
-            targetId = targetId,
-            anchor = anchor
+            targetId,
+            anchor
         )
 
     override suspend fun getArticleMeta(xid: String): ArticleMeta? {
@@ -237,7 +237,7 @@ class ArticleRepositoryImpl(
 
     override suspend fun getWrongQuestionJSONString(xid: String): String? {
         return withContext(ioDispatcher) {
-            questionStatisticsDao.getWrongQuestionIds(xid)
+            questionStatisticsDao.getWrongQuestionIdsForLearningCardXId(xid)
         }?.let {
             JSONArray().run {
                 it.forEach { key ->
@@ -250,7 +250,7 @@ class ArticleRepositoryImpl(
 
     override suspend fun getXidFromArticleName(name: String): String? {
         return withContext(ioDispatcher) {
-            articleMetaDataSource.getXidFromArticleName(name)
+            articleMetaDataSource.getArticleForGivenUrlPath(name)?.xid
         }
     }
 

@@ -10,7 +10,7 @@ import de.selbevia.amboss.shared.ui.dialog.BaseWebViewPopoverBottomSheetFragment
 
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.GetContextFixSettings;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -33,7 +33,7 @@ public abstract class Hilt_TooltipBottomSheet2 extends BaseWebViewPopoverBottomS
      */
     private void initializeComponentContext(){
         if (this.componentContext == null){
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = GetContextFixSettings.isDisabled(super.getContext());
         }
     }
@@ -111,6 +111,6 @@ public abstract class Hilt_TooltipBottomSheet2 extends BaseWebViewPopoverBottomS
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState){
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-aware wrapper instead of the bare context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.Optional as Value
 data class FeedbackSource(
     val id: Value<String?> = Absent,
     val referrerId: Value<String?> = Absent,
-    val referrerType: Value<String?> = Absent,
+    val referrerType: Value<FeedbackReferrerType?> = Absent,
     val type: FeedbackSourceType,
     val url: Value<String?> = Absent,
-    val version: Value<String?> = Absent,
+    val version: Value<Int?> = Absent,
 )

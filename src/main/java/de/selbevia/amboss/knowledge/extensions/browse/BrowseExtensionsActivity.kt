@@ -34,7 +34,7 @@ class BrowseExtensionsActivity : Hilt_BrowseExtensionsActivity(), BrowseExtensio
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContentView(binding.root)
-        applyInsets(this)
+        applyInsets()
 
         initToolbar()
         initRecyclerView()
@@ -53,7 +53,7 @@ class BrowseExtensionsActivity : Hilt_BrowseExtensionsActivity(), BrowseExtensio
     }
 
     private fun initToolbar() {
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         toolbar.setTitle(R.string.title_my_notes)
         setSupportActionBar(toolbar)
         supportActionBar?.let {

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.extensions.browse
 
+import unnamed.ExtensionNotesCallback
 import android.app.Activity
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ArticleContentData
@@ -50,7 +51,7 @@ class BrowseExtensionsPresenter @Inject constructor(
         // stays until then.
         scope.launch {
             // loads the user's own extensions and hands them to the view
-            val items = extensionInteractor.getBrowseExtensionsItems()
+            val items = lcExtensionRepository.extensionList()
             view?.showList(items)
             view?.showProgress(false)
         }
@@ -70,8 +71,8 @@ class BrowseExtensionsPresenter @Inject constructor(
     suspend fun openLearningCard(activity: Activity, xId: String, sectionXId: String, title: String) {
         val opened = contentPresenter.showContent(
             activity, ArticleContentData(
-                learningCardXId = xId, sectionXId = sectionXId
-            ), isFullscreen = true
+                articleId = xId, sectionXId = sectionXId
+            )
         )
 
         // showContent returns false when the article could not be opened; a not-found dialog is

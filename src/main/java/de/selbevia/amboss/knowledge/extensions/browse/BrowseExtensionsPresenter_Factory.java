@@ -8,7 +8,7 @@ import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 
-import unnamed.CoroutineContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
 import unnamed.ProviderFactory;
 
@@ -51,14 +51,14 @@ public final class BrowseExtensionsPresenter_Factory implements ProviderFactory 
      * Argument order must match the BrowseExtensionsPresenter constructor. This path uses no
      * providers.
      */
-    public static BrowseExtensionsPresenter newInstance(BrowseExtensionsView browseExtensionsView, ContentPresenter contentPresenter, UserArticleSyncRepository userArticleSyncRepository, LCExtensionInteractor lCExtensionInteractor, LCExtensionRepository lCExtensionRepository, HelpCenter helpCenter, Analytics analytics, ArticleUtils articleUtils, CoroutineContextProvider coroutineContextProvider) {
+    public static BrowseExtensionsPresenter newInstance(BrowseExtensionsView browseExtensionsView, ContentPresenter contentPresenter, UserArticleSyncRepository userArticleSyncRepository, LCExtensionInteractor lCExtensionInteractor, LCExtensionRepository lCExtensionRepository, HelpCenter helpCenter, Analytics analytics, ArticleUtils articleUtils, CoroutineScope coroutineContextProvider) {
         return new BrowseExtensionsPresenter(browseExtensionsView, contentPresenter, userArticleSyncRepository, lCExtensionInteractor, lCExtensionRepository, helpCenter, analytics, articleUtils, coroutineContextProvider);
     }
 
     @Override
     public BrowseExtensionsPresenter get() {
         // The cast order must mirror newInstance's parameters. scopeProvider supplies the
-        // CoroutineContextProvider argument.
-        return newInstance((BrowseExtensionsView) this.viewProvider.get(), (ContentPresenter) this.contentPresenterProvider.get(), (UserArticleSyncRepository) this.userArticleSyncRepositoryProvider.get(), (LCExtensionInteractor) this.extensionInteractorProvider.get(), (LCExtensionRepository) this.lcExtensionRepositoryProvider.get(), (HelpCenter) this.helpCenterProvider.get(), (Analytics) this.analyticsProvider.get(), (ArticleUtils) this.articleUtilsProvider.get(), (CoroutineContextProvider) this.scopeProvider.get());
+        // CoroutineScope argument.
+        return newInstance((BrowseExtensionsView) this.viewProvider.get(), (ContentPresenter) this.contentPresenterProvider.get(), (UserArticleSyncRepository) this.userArticleSyncRepositoryProvider.get(), (LCExtensionInteractor) this.extensionInteractorProvider.get(), (LCExtensionRepository) this.lcExtensionRepositoryProvider.get(), (HelpCenter) this.helpCenterProvider.get(), (Analytics) this.analyticsProvider.get(), (ArticleUtils) this.articleUtilsProvider.get(), (CoroutineScope) this.scopeProvider.get());
     }
 }

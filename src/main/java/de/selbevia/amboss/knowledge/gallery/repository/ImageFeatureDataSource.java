@@ -12,7 +12,7 @@ import kotlin.Result;
  * Feature lookups for images; isFree takes the gallery id first and the image id second.
  */
 public interface ImageFeatureDataSource {
-    Object getFeatureUrl_0E7RQCE(MediaType mediaSource, String imageId, Continuation<? super Result> continuation);
+    Object getFeatureUrl(MediaType mediaSource, String imageId, Continuation<? super Result<String>> continuation);
 
     List<ImageFeatureView> imageFeatureViews(String imageId);
 

@@ -26,7 +26,7 @@ class ImageFeatureDataSourceImpl(
 
         // runCatching turns a null result (from !!) and a list with no URL (from firstNotNullOf)
         // into a failure instead of a throw.
-        return runCatching { result!!.firstNotNullOf { it.externalAddition?.onExternalAddition?.url } }
+        return runCatching { result!!.firstNotNullOf { it?.externalAddition?.onExternalAddition?.url } }
     }
 
 
@@ -42,7 +42,7 @@ class ImageFeatureDataSourceImpl(
                 ImageFeatureView(
                     id = feature.id,
                     title = feature.title,
-                    key = imageFeatureKey.key,
+                    featureKey = imageFeatureKey.key,
                     isAlwaysFree = imageFeatureKey.always_free,
                     overlay = feature.has_placeholder_image,
                 )

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result;
 
 public interface ImageGalleryRepository {
-    Object getFeatureUrl_gIAlu_s(MediaSpec mediaSpec, Continuation<? super Result> continuation);
+    Object getFeatureUrl(MediaSpec mediaSpec, Continuation<? super Result<String>> continuation);
 
     List<ImageFeatureView> imageFeatureViews(String imageId);
 

@@ -57,7 +57,7 @@ class ImageGalleryRepositoryImpl(
                             imageResource = imageResource,
                             standardImageURL = getImageUrl(imageResource.id, ImageType.STANDARD),
                             overlayImageURL = getImageUrl(imageResource.id, ImageType.OVERLAY),
-                            imageFeatureViewInfo = imageFeatureViews(imageResource.id)
+                            features = imageFeatureViews(imageResource.id)
                         )
                     }.orEmpty()
             }
@@ -74,7 +74,7 @@ class ImageGalleryRepositoryImpl(
                     imageResource = imageResource,
                     standardImageURL = null,
                     overlayImageURL = null,
-                    imageFeatureViewInfo = imageFeatureViews(imageResource.id)
+                    features = imageFeatureViews(imageResource.id)
                 )
             }.prepare(imageModesJson)
     }
@@ -102,7 +102,7 @@ class ImageGalleryRepositoryImpl(
      * earlier, including the nulls from getImagesForId.
      */
     private fun setLargestImageUrls(imageResourceViewInfo: ImageResourceViewInfo): ImageResourceViewInfo {
-        val id = imageResourceViewInfo.imagedResourceId()
+        val id = imageResourceViewInfo.imagedResourceId() ?: return imageResourceViewInfo
         val largestImageUrl = getImageUrl(id, ImageType.STANDARD)
         val largestOverlayImageUrl = getImageUrl(id, ImageType.OVERLAY)
         imageResourceViewInfo.standardImageURL = largestImageUrl

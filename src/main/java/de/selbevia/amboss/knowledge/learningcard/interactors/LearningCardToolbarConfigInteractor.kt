@@ -27,13 +27,13 @@ class LearningCardToolbarConfigInteractor(
         val isPreclinicAvailable = isPreclinicFocusAvailableForLearningCard(articleXId)
         val relatedQuestions = sumOfRelatedQuestions(articleXId)
         return ArticleMenuConfig(
-            isLearningRadarOn = libraryManager.isLearningRadarOn,
-            isHighYieldModeOn = libraryManager.isHighYieldModeOn,
-            isPreclinicAvailable = isPreclinicAvailable,
-            isPreclinicModeOn = libraryManager.isPreclinicFocusOn,
-            isHighlightingOn = libraryManager.isHighlightingOn,
-            sumOfRelatedQuestions = relatedQuestions,
-            studyObjective = studyObjective,
+            libraryManager.isLearningRadarOn,
+            libraryManager.isHighYieldModeOn,
+            isPreclinicAvailable,
+            libraryManager.isPreclinicFocusOn,
+            libraryManager.isHighlightingOn,
+            relatedQuestions,
+            studyObjective,
         )
     }
 }

@@ -7,14 +7,13 @@ import unnamed.CompositeListener;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
 import unnamed.ProducerCallback;
 import unnamed.ProducerLambda;
-import unnamed.QueryLambda;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -46,31 +45,31 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
     }
 
     // Entry points for the query lambdas handed to DbUtil.
-    public static List runGetAll(DatabaseConnection databaseConnection) {
+    public static List runGetAll(SQLiteConnection databaseConnection) {
         return getAll$lambda$0("SELECT * FROM question_statistics", databaseConnection);
     }
 
-    public static Unit runAddAll(QuestionStatisticsDao_Impl questionStatisticsDao_Impl, List list, DatabaseConnection databaseConnection) {
+    public static Unit runAddAll(QuestionStatisticsDao_Impl questionStatisticsDao_Impl, List list, SQLiteConnection databaseConnection) {
         return addAll$lambda$0(questionStatisticsDao_Impl, list, databaseConnection);
     }
 
-    public static List runGetWrongQuestionIds(String str, DatabaseConnection databaseConnection) throws Exception {
+    public static List runGetWrongQuestionIds(String str, SQLiteConnection databaseConnection) throws Exception {
         // Only rows whose latest result is stored as 0 are returned. Rows with NULL in
         // latestResultCorrect never match, because NULL = 0 is not true in SQL.
         return getWrongQuestionIdsForLearningCardXId$lambda$0("SELECT questionId FROM question_statistics WHERE learningCardId = ? AND latestResultCorrect = 0", str, databaseConnection);
     }
 
-    public static Unit runRemoveAll(DatabaseConnection databaseConnection) {
+    public static Unit runRemoveAll(SQLiteConnection databaseConnection) {
         return removeAll$lambda$0("DELETE FROM question_statistics", databaseConnection);
     }
 
-    private static final Unit addAll$lambda$0(QuestionStatisticsDao_Impl questionStatisticsDao_Impl, List list, DatabaseConnection databaseConnection) {
+    private static final Unit addAll$lambda$0(QuestionStatisticsDao_Impl questionStatisticsDao_Impl, List list, SQLiteConnection databaseConnection) {
         questionStatisticsDao_Impl.__insertAdapterOfQuestionStatistics.insert(databaseConnection, list);
         return Unit.INSTANCE;
     }
 
-    private static final List getWrongQuestionIdsForLearningCardXId$lambda$0(String str, String str2, DatabaseConnection databaseConnection) throws Exception {
-        SQLiteStatement prepareStatement = databaseConnection.prepareStatement(str);
+    private static final List getWrongQuestionIdsForLearningCardXId$lambda$0(String str, String str2, SQLiteConnection databaseConnection) throws Exception {
+        SQLiteStatement prepareStatement = databaseConnection.prepare(str);
         ArrayList arrayList;
         try {
             // A null card id binds NULL, and "learningCardId = NULL" never matches, so the result
@@ -91,9 +90,9 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
         return arrayList;
     }
 
-    private static final Unit removeAll$lambda$0(String str, DatabaseConnection databaseConnection) {
+    private static final Unit removeAll$lambda$0(String str, SQLiteConnection databaseConnection) {
         try {
-            SQLiteStatement prepareStatement = databaseConnection.prepareStatement(str);
+            SQLiteStatement prepareStatement = databaseConnection.prepare(str);
             try {
                 prepareStatement.step();
             } finally {
@@ -123,9 +122,9 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
         return (List) DBUtil.performBlocking(this.__db, true, false, new ProducerLambda(0));
     }
 
-    private static final List getAll$lambda$0(String str, DatabaseConnection databaseConnection) {
+    private static final List getAll$lambda$0(String str, SQLiteConnection databaseConnection) {
         try {
-            SQLiteStatement prepareStatement = databaseConnection.prepareStatement(str);
+            SQLiteStatement prepareStatement = databaseConnection.prepare(str);
             ArrayList arrayList;
             try {
                 // Columns are looked up by name once, before stepping, so a missing column throws
@@ -158,7 +157,7 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
 
     @Override
     public Object getWrongQuestionIdsForLearningCardXId(String str, Continuation<? super List<String>> continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new QueryLambda(str, 14), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new ProducerCallback(14, str, null), continuation);
     }
 
     @Override

@@ -9,14 +9,14 @@ import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class QuestionStatisticsIndexer(
+internal class QuestionStatisticsIndexer(
     database: AvocadoDatabase,
     private val libraryAccessManager: LibraryAccessManager,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : AmbossJsonIndexer<QuestionStatistics>(database) {
 
     override suspend fun clearTable(database: AvocadoDatabase) {
-        withContext(ioDispatcher) { database.removeAllStatistics() }
+        withContext(ioDispatcher) { database.questionStatisticsDao().removeAll() }
     }
 
     override fun createEntry() = QuestionStatistics(questionId = "", latestResultCorrect = null)
@@ -69,7 +69,7 @@ class QuestionStatisticsIndexer(
                 statistics.copy(learningCardId = it.xid)
             }
         withContext(ioDispatcher) {
-            database.persistStatistics(dbStatistics)
+            database.questionStatisticsDao().addAll(dbStatistics)
         }
     }
 

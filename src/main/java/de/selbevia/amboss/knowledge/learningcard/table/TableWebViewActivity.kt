@@ -76,9 +76,9 @@ class TableWebViewActivity : Hilt_TableWebViewActivity(), TableView, ArticleNavi
         articleProperties = tableWebViewPresenter.learningCardProperties
         // The bridge must exist before initTableWebView, which registers it with the WebView.
         bridgeHandler = ContentJavaScriptBridgeHandler(
-            lifecycleScope = lifecycleScope,
-            base64 = base64,
-            scrollListener = tableWebViewPresenter,
+            lifecycleScope,
+            base64,
+            tableWebViewPresenter,
         )
         analytics.sendScreen("Table")
         initTableWebView()
@@ -97,7 +97,7 @@ class TableWebViewActivity : Hilt_TableWebViewActivity(), TableView, ArticleNavi
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch { onResume(this@TableWebViewActivity) }
+        lifecycleScope.launch { tableWebViewPresenter.resume() }
     }
 
     private fun initTableWebView() {
@@ -113,18 +113,18 @@ class TableWebViewActivity : Hilt_TableWebViewActivity(), TableView, ArticleNavi
         // the content load is launched, because an added interface becomes visible only on the
         // next page load.
         binding.activityTableWebView.addJavascriptInterface(bridgeHandler, "android")
-        lifecycleScope.launch { binding.loadTableContent(this@TableWebViewActivity) }
+        lifecycleScope.launch { binding.activityTableWebView.loadDataWithBaseURL(tableWebViewPresenter.baseURL, tableWebViewPresenter.getTableHTML(tempHtmlRepository.requireHtml(HtmlType.TABLE)), "text/html", "utf-8", null) }
     }
 
     override suspend fun showExplanationDialog(xId: String?) {
         // The tooltip is tied to the article's xId and title from the presenter's properties, not
         // to the values read from the Intent.
         TooltipBottomSheet.getInstance(
-            htmlRepository = tempHtmlRepository,
-            baseURL = tableWebViewPresenter.baseURL,
-            xid = xId,
-            learningcardXId = articleProperties.xId,
-            learningcardTitle = articleProperties.title
+            tempHtmlRepository = tempHtmlRepository,
+            baseUrl = tableWebViewPresenter.baseURL,
+            html = xId ?: "",
+            articleXId = articleProperties.xId,
+            articleTitle = articleProperties.title ?: ""
         ).show(supportFragmentManager, "dialog")
     }
 
@@ -218,7 +218,7 @@ class TableWebViewActivity : Hilt_TableWebViewActivity(), TableView, ArticleNavi
 
     override fun onHealthCareProfessionDenied() {}
     private fun setupActionBar(tableTitle: String) {
-        val tableToolbar = findViewById<Toolbar>(R.id.toolbar)
+        val tableToolbar = findViewById<Toolbar>(R.id.toolbar)!!
         tableToolbar.title = tableTitle
         setSupportActionBar(tableToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -233,8 +233,8 @@ class TableWebViewActivity : Hilt_TableWebViewActivity(), TableView, ArticleNavi
         return true
     }
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner =
+        this
 
     companion object {
         /**

@@ -16,7 +16,7 @@ import de.selbevia.amboss.snippets.view.SnippetView;
 import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -52,7 +52,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
 
   private int pagerPosition;
 
-  private final CoroutineContextProvider scope;
+  private final CoroutineScope scope;
 
   private TableView tableView;
 
@@ -63,7 +63,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
   public TableWebViewPresenter(TableView tableView, LibraryManager libraryManager,
       AvocadoAccountManager avocadoAccountManager, Analytics analytics,
       ArticleRepository articleRepository, GalleryStarter galleryStarter,
-      CoroutineContextProvider scope, @UiDispatcher CoroutineDispatcher uiDispatcher) {
+      CoroutineScope scope, @UiDispatcher CoroutineDispatcher uiDispatcher) {
     this.libraryManager = libraryManager;
     this.avocadoAccountManager = avocadoAccountManager;
     this.analytics = analytics;

@@ -6,7 +6,7 @@ import de.selbevia.amboss.knowledge.library.LibraryManager;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 
-import unnamed.CoroutineContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -26,7 +26,7 @@ public final class TableWebViewPresenter_Factory implements Factory<TableWebView
 
   private final Provider<LibraryManager> libraryManagerProvider;
 
-  private final Provider<CoroutineContextProvider> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<TableView> tableViewProvider;
 
@@ -41,7 +41,7 @@ public final class TableWebViewPresenter_Factory implements Factory<TableWebView
       Provider<AvocadoAccountManager> avocadoAccountManagerProvider,
       Provider<Analytics> analyticsProvider,
       Provider<ArticleRepository> articleRepositoryProvider,
-      Provider<GalleryStarter> galleryStarterProvider, Provider<CoroutineContextProvider> scopeProvider,
+      Provider<GalleryStarter> galleryStarterProvider, Provider<CoroutineScope> scopeProvider,
       Provider<CoroutineDispatcher> uiDispatcherProvider) {
     this.tableViewProvider = tableViewProvider;
     this.libraryManagerProvider = libraryManagerProvider;
@@ -67,7 +67,7 @@ public final class TableWebViewPresenter_Factory implements Factory<TableWebView
       Provider<Analytics> analyticsProvider,
       Provider<ArticleRepository> articleRepositoryProvider,
       Provider<GalleryStarter> galleryStarterProvider,
-      Provider<CoroutineContextProvider> scopeProvider,
+      Provider<CoroutineScope> scopeProvider,
       Provider<CoroutineDispatcher> uiDispatcherProvider) {
     return new TableWebViewPresenter_Factory(tableViewProvider, libraryManagerProvider, avocadoAccountManagerProvider, analyticsProvider, articleRepositoryProvider, galleryStarterProvider, scopeProvider, uiDispatcherProvider);
   }
@@ -78,7 +78,7 @@ public final class TableWebViewPresenter_Factory implements Factory<TableWebView
   public static TableWebViewPresenter newInstance(TableView tableView, LibraryManager libraryManager,
       AvocadoAccountManager avocadoAccountManager, Analytics analytics,
       ArticleRepository articleRepository, GalleryStarter galleryStarter,
-      CoroutineContextProvider scope, CoroutineDispatcher uiDispatcher) {
+      CoroutineScope scope, CoroutineDispatcher uiDispatcher) {
     return new TableWebViewPresenter(tableView, libraryManager, avocadoAccountManager, analytics, articleRepository, galleryStarter, scope, uiDispatcher);
   }
 }

@@ -7,11 +7,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import unnamed.Curves;
 import unnamed.CursorUtil;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
-import unnamed.QueryLambda;
 import androidx.room.RoomDatabase;
 import unnamed.SetHtmlCallable;
 import androidx.sqlite.SQLiteStatement;
@@ -66,17 +65,17 @@ public final class TempHtmlDao_Impl implements TempHtmlDao {
     }
 
     // Entry points used by the insert and query lambdas.
-    public static Unit insertItem(TempHtmlDao_Impl tempHtmlDao_Impl, TempHtmlItem tempHtmlItem, DatabaseConnection connection) {
+    public static Unit insertItem(TempHtmlDao_Impl tempHtmlDao_Impl, TempHtmlItem tempHtmlItem, SQLiteConnection connection) {
         return set$lambda$0(tempHtmlDao_Impl, tempHtmlItem, connection);
     }
 
-    public static TempHtmlItem queryItem(String type, DatabaseConnection connection) throws Exception {
+    public static TempHtmlItem queryItem(String type, SQLiteConnection connection) {
         return get$lambda$0("SELECT * FROM temp_html WHERE type = ?", type, connection);
     }
 
     @Override // de.selbevia.amboss.knowledge.learningcard.temphtml.TempHtmlDao
     public Object get(final String str, Continuation<? super TempHtmlItem> continuation) {
-        return Curves.execute(continuation, new QueryLambda(str, 23), this.__db, true, false);
+        return Curves.execute(continuation, (SQLiteConnection connection) -> queryItem(str, connection), this.__db, true, false);
     }
 
     @Override // de.selbevia.amboss.knowledge.learningcard.temphtml.TempHtmlDao
@@ -91,7 +90,7 @@ public final class TempHtmlDao_Impl implements TempHtmlDao {
         return Unit.INSTANCE;
     }
 
-    private static final Unit set$lambda$0(TempHtmlDao_Impl tempHtmlDao_Impl, TempHtmlItem tempHtmlItem, DatabaseConnection _connection) {
+    private static final Unit set$lambda$0(TempHtmlDao_Impl tempHtmlDao_Impl, TempHtmlItem tempHtmlItem, SQLiteConnection _connection) {
         tempHtmlDao_Impl.__insertAdapterOfTempHtmlItem.insert(_connection, tempHtmlItem);
         return Unit.INSTANCE;
     }
@@ -99,8 +98,8 @@ public final class TempHtmlDao_Impl implements TempHtmlDao {
     /**
      * str is the SQL, and str2 is the type bound to its single placeholder.
      */
-    private static final TempHtmlItem get$lambda$0(String str, String str2, DatabaseConnection databaseConnection) throws Exception {
-        SQLiteStatement sqliteStatementPrepareStatement = databaseConnection.prepareStatement(str);
+    private static final TempHtmlItem get$lambda$0(String str, String str2, SQLiteConnection databaseConnection) {
+        SQLiteStatement sqliteStatementPrepareStatement = databaseConnection.prepare(str);
         try {
             sqliteStatementPrepareStatement.bindText(1, str2);
             // Columns are looked up by name, so the column order of SELECT * does not matter. A

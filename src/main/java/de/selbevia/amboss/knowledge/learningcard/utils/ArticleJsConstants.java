@@ -81,11 +81,7 @@ public final class ArticleJsConstants {
         return JAVASCRIPT_TOGGLE_LEARNING_RADAR + z + JAVASCRIPT_CALL_END;
     }
 
-    /**
-     * Unlike the static builders above, this method and the ones below are instance methods,
-     * reached through INSTANCE.
-     */
-    public final String getActivateStudyObjectivesCall(String str) {
+    public static final String getActivateStudyObjectivesCall(String str) {
         return JAVASCRIPT_ACTIVATE_STUDY_OBJECTIVES + str + JAVASCRIPT_CALL_END;
     }
 
@@ -93,19 +89,19 @@ public final class ArticleJsConstants {
      * The argument goes inside single quotes without escaping, so it must not contain a quote or a
      * backslash.
      */
-    public final String getDisposeQueryCall(String str) {
+    public static final String getDisposeQueryCall(String str) {
         return JAVASCRIPT_DISPOSE_QUERY + str + "');";
     }
 
-    public final String getHighYieldModeCall(boolean z) {
+    public static final String getHighYieldModeCall(boolean z) {
         return z ? JAVASCRIPT_HIGH_YIELD_MODE_ON : JAVASCRIPT_HIGH_YIELD_MODE_OFF;
     }
 
-    public final String getPreclinicFocusCall(boolean z) {
+    public static final String getPreclinicFocusCall(boolean z) {
         return z ? JAVASCRIPT_PRECLINIC_FOCUS_ON : JAVASCRIPT_PRECLINIC_FOCUS_OFF;
     }
 
-    public final String getScrollToElementCall(String str) {
+    public static final String getScrollToElementCall(String str) {
         return JAVASCRIPT_SCROLL_TO_ELEMENT + str + "');";
     }
 
@@ -113,7 +109,7 @@ public final class ArticleJsConstants {
      * Example: ("a", "b") gives "Amboss.LearningCard.scrollToElement('a', 'b');". Both values are
      * quoted without escaping.
      */
-    public final String getScrollToQuestionElementCall(String str, String str2) {
+    public static final String getScrollToQuestionElementCall(String str, String str2) {
         return JAVASCRIPT_SCROLL_TO_ELEMENT + str + "', '" + str2 + "');";
     }
 
@@ -121,15 +117,15 @@ public final class ArticleJsConstants {
      * As in the other String setters, the value is inserted raw and must be a valid JavaScript
      * expression.
      */
-    public final String getSetExtensionCall(String str) {
+    public static final String getSetExtensionCall(String str) {
         return JAVASCRIPT_SET_EXTENSIONS + str + JAVASCRIPT_CALL_END;
     }
 
-    public final String getSetOpenSectionsCall(String str) {
+    public static final String getSetOpenSectionsCall(String str) {
         return JAVASCRIPT_SET_OPEN_SECTIONS + str + JAVASCRIPT_CALL_END;
     }
 
-    public final String getSetSharedExtensionCall(String str) {
+    public static final String getSetSharedExtensionCall(String str) {
         return JAVASCRIPT_SET_SHARED_EXTENSIONS + str + JAVASCRIPT_CALL_END;
     }
 }

@@ -30,7 +30,7 @@ class ArticleUtils(
     // to the public web page.
     analytics.sendActionEventWithAParameter("article_not_found", "article_xid", "xID not found")
     val e: Exception = FileNotFoundException("Article with name \"" + xId + "\" not found, opening in web.")
-    getTAG(this)
+    getTAG()
     crashReporter.recordException(e)
     // The public article URL comes from a string resource with the xId filled in.
     val url = context.getString(R.string.amboss_public_learning_card_url, xId)

@@ -7,5 +7,5 @@ public interface DosageRepository {
     /**
      * The Payload result is delivered through the continuation passed in.
      */
-    Object getDosage_gIAlu_s(String str, Continuation<? super Result> continuation);
+    Object getDosage(String str, Continuation<? super Result<Dosage>> continuation);
 }

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+import de.selbevia.amboss.knowledge.learningcard.radar.QuestionStatisticsDao_Impl
+
+/**
+ * Connection blocks of QuestionStatisticsDao_Impl that need only the connection: 0 reads all
+ * statistics, 1 removes them.
+ */
+class ProducerLambda(private val index: Int) : (SQLiteConnection) -> Any {
+    override fun invoke(connection: SQLiteConnection): Any = when (index) {
+        0 -> QuestionStatisticsDao_Impl.runGetAll(connection)
+        else -> QuestionStatisticsDao_Impl.runRemoveAll(connection)
+    }
+}

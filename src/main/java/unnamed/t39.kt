@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import de.selbevia.amboss.knowledge.gallery.ImageFragment
+
+/**
+ * The result of the Smartzoom viewer: closing it is tracked.
+ */
+class t39(private val index: Int, private val fragment: ImageFragment) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
+        ImageFragment.onSmartZoomResult(fragment, result)
+    }
+}
