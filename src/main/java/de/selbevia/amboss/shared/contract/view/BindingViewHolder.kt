@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import androidx.viewbinding.ViewBinding
 
-open class BindingViewHolder<T : ViewBinding>(bindingClass: Class<T>, parent: ViewGroup) : RecyclerView.e0(
+open class BindingViewHolder<T : ViewBinding>(bindingClass: Class<T>, parent: ViewGroup) : RecyclerView.ViewHolder(
   makeViewBinding<ViewBinding>(
     bindingClass,
     LayoutInflater.from(parent.context),

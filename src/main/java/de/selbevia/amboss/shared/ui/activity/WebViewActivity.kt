@@ -9,8 +9,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import de.selbevia.amboss.shared.ui.R
 import de.selbevia.amboss.shared.ui.databinding.ActivityWebViewBinding
-import de.selbevia.amboss.shared.ui.util.WebViewExtensions.default
-import de.selbevia.amboss.shared.ui.util.WebViewExtensions.enableZoom
+import de.selbevia.amboss.shared.ui.util.WebViewExtensions
 import de.selbevia.amboss.shared.ui.util.applyInsets
 
 class WebViewActivity : AppCompatActivity() {
@@ -29,12 +28,12 @@ class WebViewActivity : AppCompatActivity() {
                 setAcceptThirdPartyCookies(this@with, true)
                 flush()
             }
-            settings.default()
+            WebViewExtensions.INSTANCE.default_(settings)
             settings.domStorageEnabled = true
             if (contentFullScreen) {
                 settings.loadWithOverviewMode = true
                 settings.useWideViewPort = true
-                settings.enableZoom()
+                WebViewExtensions.INSTANCE.enableZoom(settings)
             }
             webViewClient = object : WebViewClient() {
                 // This runs after every page load, including links followed inside the WebView, so

@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
 import unnamed.ColorResolver
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
-import unnamed.WindowInsetsAnimationCompat
+import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsCompat
 import unnamed.applySystemWindowInsetsPreset
 
@@ -95,12 +95,12 @@ private fun View.resolveContentInsetsInternal(symmetricHorizontal: Boolean, cons
  */
 fun Activity.applyInsets(statusBarBackgroundColor: Int? = null) {
 
-    val containerView = findViewById<View>(android.R.id.content).rootView
+    val containerView = findViewById<View>(android.R.id.content)!!.rootView
 
-    val spacerTop = containerView.findViewById<View>(R.id.spacerTop)
-    val spacerBottom = containerView.findViewById<View>(R.id.spacerBottom)
-    val spacerStart = containerView.findViewById<View>(R.id.spacerStart)
-    val spacerEnd = containerView.findViewById<View>(R.id.spacerEnd)
+    val spacerTop = containerView.findViewById<View>(R.id.spacerTop)!!
+    val spacerBottom = containerView.findViewById<View>(R.id.spacerBottom)!!
+    val spacerStart = containerView.findViewById<View>(R.id.spacerStart)!!
+    val spacerEnd = containerView.findViewById<View>(R.id.spacerEnd)!!
 
     (containerView as ViewGroup).resolveInsets(
         spacerStart = spacerStart,

@@ -102,7 +102,7 @@ public final class ViewUtils {
         // If the attribute does not resolve, -65536 is used, which toHexString renders as
         // "ffff0000", opaque red in ARGB.
         String hexString = Integer.toHexString(resolvedColor != null ? resolvedColor.intValue() : -65536);
-        return "#".concat(StringsKt.padStart(2, hexString));
+        return "#".concat(StringsKt.drop(hexString, 2));
     }
 
     /**
@@ -116,10 +116,10 @@ public final class ViewUtils {
 
         Spannable spannableString = new SpannableString(text);
 
-        for (String term : (String[]) StringsKt.split(terms, new String[]{" "}).toArray(new String[0])) {
+        for (String term : (String[]) StringsKt.split(terms, new String[]{" "}, false, 0).toArray(new String[0])) {
             String lowerTerm = term.toLowerCase(locale);
 
-            int start = StringsKt.indexOf(lowerText, lowerTerm, 0, false, 6);
+            int start = StringsKt.indexOf(lowerText, lowerTerm, 0, false);
             int end = term.length() + start;
 
             // A term that is not found gives start -1, and no span is set.

@@ -52,7 +52,7 @@ class WebUtils: WebPageOpener {
                 context = context,
                 url = url,
                 headers = headers,
-                allowURLNavigation = false
+                contentFullScreen = false
             )
         }
 
