@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.util.DBUtil;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
@@ -73,14 +73,14 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
         };
     }
 
-    private static final Unit addOrReplace$lambda$0(LibraryMetaDataDao_Impl this$0, LibraryMetaData libraryMetaData, DatabaseConnection it) {
+    private static final Unit addOrReplace$lambda$0(LibraryMetaDataDao_Impl this$0, LibraryMetaData libraryMetaData, SQLiteConnection it) {
         this$0.__insertAdapterOfLibraryMetaData.insert(it, libraryMetaData);
         return Unit.INSTANCE;
     }
 
-    private static final LibraryMetaData libraryMetaData$lambda$0(String _sql, LibraryMetaDataDao_Impl this$0, DatabaseConnection it) {
+    private static final LibraryMetaData libraryMetaData$lambda$0(String _sql, LibraryMetaDataDao_Impl this$0, SQLiteConnection it) {
         try {
-            SQLiteStatement _stmt = it.prepareStatement(_sql);
+            SQLiteStatement _stmt = it.prepare(_sql);
             try {
                 LibraryMetaData _result = null;
                 // Columns are looked up by name, so the column order of SELECT * does not matter.
@@ -115,9 +115,9 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
         }
     }
 
-    private static final Unit removeAll$lambda$0(String _sql, DatabaseConnection it) {
+    private static final Unit removeAll$lambda$0(String _sql, SQLiteConnection it) {
         try {
-            SQLiteStatement _stmt = it.prepareStatement(_sql);
+            SQLiteStatement _stmt = it.prepare(_sql);
             try {
                 // A single step runs the DELETE. There are no result rows to iterate.
                 _stmt.step();
@@ -134,7 +134,7 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
     public Object addOrReplace(LibraryMetaData libraryMetaData, Continuation<? super Unit> continuation) {
         // Writes run as not read-only and inside a transaction. The last two flags differ from the
         // read in libraryMetaData.
-        Object invokeSuspendingFunction = DBUtil.performSuspending(this.__db, false, true, it -> addOrReplace$lambda$0(this, libraryMetaData, (DatabaseConnection) it), continuation);
+        Object invokeSuspendingFunction = DBUtil.performSuspending(this.__db, false, true, it -> addOrReplace$lambda$0(this, libraryMetaData, (SQLiteConnection) it), continuation);
         // If the call suspended, the marker is handed back so the caller resumes later. Otherwise
         // the result is always Unit.
         return invokeSuspendingFunction == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspendingFunction : Unit.INSTANCE;
@@ -144,12 +144,12 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
     public Object libraryMetaData(Continuation<? super LibraryMetaData> continuation) {
         // LIMIT 1 means extra rows, if any exist, are ignored. It runs read-only and outside a
         // transaction.
-        return DBUtil.performSuspending(this.__db, true, false, it -> libraryMetaData$lambda$0("SELECT * FROM library_meta_data LIMIT 1", this, (DatabaseConnection) it), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, it -> libraryMetaData$lambda$0("SELECT * FROM library_meta_data LIMIT 1", this, (SQLiteConnection) it), continuation);
     }
 
     @Override // de.selbevia.amboss.knowledge.library.LibraryMetaDataDao
     public Object removeAll(Continuation<? super Unit> continuation) {
-        Object invokeSuspendingFunction = DBUtil.performSuspending(this.__db, false, true, it -> removeAll$lambda$0("DELETE FROM library_meta_data", (DatabaseConnection) it), continuation);
+        Object invokeSuspendingFunction = DBUtil.performSuspending(this.__db, false, true, it -> removeAll$lambda$0("DELETE FROM library_meta_data", (SQLiteConnection) it), continuation);
         return invokeSuspendingFunction == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspendingFunction : Unit.INSTANCE;
     }
 
