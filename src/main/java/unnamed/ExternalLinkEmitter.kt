@@ -2,11 +2,11 @@ package unnamed
 
 import de.selbevia.amboss.knowledge.dashboard.contentcard.cme.CmeFragment
 import de.selbevia.amboss.shared.ui.util.WebUtils
+import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun ExternalLinkEmitter(
+internal fun ExternalLinkEmitter(
   fragment: CmeFragment,
-  url: String
-) {
+) = FlowCollector<String> { url ->
   try {
     fragment.requireContext().startActivity(WebUtils.getExternalBrowserIntent(url))
   } catch (e: Exception) {

@@ -13,11 +13,12 @@ class OpenTargetCoroutine(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // A target that fails to open is reported on openFailed instead of ending the scope.
+        // A target that fails to open is reported on openFailed, so the screen can offer to retry
+        // it, instead of ending the scope.
         try {
             viewModel.repo.openTarget(context, openTarget)
         } catch (e: Exception) {
-            viewModel._openFailed.emit(Unit)
+            viewModel._openFailed.emit(openTarget)
         }
     }
 }

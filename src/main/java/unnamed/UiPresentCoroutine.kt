@@ -1,13 +1,14 @@
 package unnamed
 
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
+import de.selbevia.amboss.knowledge.dashboard.main.ToggleNetworkPermissionBadgeCoroutine
 import kotlinx.coroutines.withContext
 
-class UiPresentCoroutine(private val activity: AvocadoMainActivity, private val present: Boolean) {
+class UiPresentCoroutine(completion: kotlin.coroutines.Continuation<*>?, private val activity: AvocadoMainActivity, private val present: Boolean) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The badge is a view change, so it runs on the UI dispatcher.
-        withContext(activity.uiDispatcher) { activity.toggleNetworkPermissionBadge(present) }
+        withContext(activity.uiDispatcher) { ToggleNetworkPermissionBadgeCoroutine(activity, present) }
     }
 
 }

@@ -48,7 +48,7 @@ class AppRatingFeedbackActivity : Hilt_AppRatingFeedbackActivity() {
         setContentView(R.layout.activity_app_rating_feedback)
         applyInsets()
         initToolBar()
-        editText = findViewById(R.id.activity_app_rating_feedback_editText)
+        editText = findViewById(R.id.activity_app_rating_feedback_editText)!!
         editText.addTextChangedListener(object : TextWatcher {
             // Records whether the field was empty before this edit. afterTextChanged uses it to
             // detect a change between empty and non-empty.

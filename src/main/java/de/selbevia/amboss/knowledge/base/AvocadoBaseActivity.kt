@@ -31,9 +31,18 @@ abstract class AvocadoBaseActivity : AppCompatActivity(), AvocadoView {
     lateinit var logoutInteractor: LogoutInteractor
 
     /**
+     * The screen itself, for presenters that need a context from their view.
+     */
+    fun requireContext(): AvocadoBaseActivity = this
+
+    /**
      * Logs the user out (server, permissions, account, offline archive) while the screen lives.
      */
     fun logout() {
         lifecycleScope.launch { logoutInteractor.logout(this@AvocadoBaseActivity) }
+    }
+
+    fun setDisplayHomeAsUpEnabled(enabled: Boolean) {
+        supportActionBar?.setDisplayHomeAsUpEnabled(enabled)
     }
 }

@@ -8,13 +8,13 @@ import de.selbevia.amboss.shared.ui.util.NavigationUtils
 import de.selbevia.amboss.shared.ui.util.applyInsets
 import androidx.appcompat.app.AppCompatActivity as BaseActivity
 
-class ContentListActivity : BaseActivity(R.layout.activity_content_list) {
+class ContentListActivity : Hilt_ContentListActivity(R.layout.activity_content_list) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Runs only on first creation, not when the activity is recreated from saved state.
         if (savedInstanceState == null)
-            NavigationUtils.findNavController(this).u(R.navigation.nav_graph_content_list, intent.extras)
+            NavigationUtils.findNavController(this).setGraph(R.navigation.nav_graph_content_list, intent.extras)
 
         applyInsets()
     }

@@ -29,7 +29,9 @@ import java.util.Objects;
 
 import unnamed.ArgumentValidation;
 import unnamed.BaseContentListFragment;
-import unnamed.ClickHandler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ContentListCollector;
 import unnamed.ContentListLoadNextPageCoroutine;
 import unnamed.ContentListOpenFailedCollector;
@@ -115,7 +117,7 @@ public final class ContentListFragment
    * Each load-more trigger launches a separate next-page load in the fragment scope.
    */
   private static final Unit attachOnScrollLoadMore$lambda$8$lambda$7(ContentListFragment fragment) {
-    ArgumentValidation.fragmentScope(fragment).launch(new ContentListLoadNextPageCoroutine(fragment, null));
+    BuildersKt.launch(ArgumentValidation.fragmentScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentListLoadNextPageCoroutine(fragment, null));
     return Unit.INSTANCE;
   }
 
@@ -143,9 +145,9 @@ public final class ContentListFragment
       view.setVisibility(8);
     }
 
-    binding.toolbar.setNavigationOnClickListener(new ClickHandler(this, 0));
+    binding.toolbar.setNavigationOnClickListener(v -> onNavigationClick(this, v));
     SearchView searchView = binding.filterView;
-    ContentListFragmentKt.setSearchViewOnClickListener(searchView, new ClickHandler(this, 1));
+    ContentListFragmentKt.setSearchViewOnClickListener(searchView, v -> onFilterClick(this, v));
     MaterialButton retryButton = binding.retryButton;
     // Retry reloads the list through a reference to ContentListViewModel.loadList()
     ViewUtilsKt.onClick(retryButton, new FunctionReferenceAdapter(0, getViewModel(), ContentListViewModel.class, "loadList", "loadList()V", 0, 4));
@@ -342,9 +344,9 @@ public final class ContentListFragment
     // bindUi runs before the collectors start, so the views are set up before the first emission
     // reaches them.
     this.bindUi();
-    DescriptorBase.lifecycleScope(this.getLifecycle()).launch(new LoadingStateCollector(this, null));
-    DescriptorBase.lifecycleScope(this.getLifecycle()).launch(new ContentListCollector(this, null));
-    DescriptorBase.lifecycleScope(this.getLifecycle()).launch(new ContentListOpenFailedCollector(this, null));
+    BuildersKt.launch(DescriptorBase.lifecycleScope(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateCollector(this, null));
+    BuildersKt.launch(DescriptorBase.lifecycleScope(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentListCollector(this, null));
+    BuildersKt.launch(DescriptorBase.lifecycleScope(this.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentListOpenFailedCollector(this, null));
   }
 
   /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import de.selbevia.amboss.shared.contract.analytics.Analytics
-import de.selbevia.amboss.shared.contract.analytics.CCLEAnalyticsConstants
+import de.selbevia.amboss.shared.contract.analytics.CCLEAnalyticsConstants.INSTANCE as CCLEAnalyticsConstants
 import de.selbevia.amboss.shared.contract.dashboard.ContentType
 import de.selbevia.amboss.shared.contract.dashboard.toSearchDestination
 import de.selbevia.amboss.shared.contract.di.DefaultDispatcher
@@ -47,7 +47,7 @@ class ContentListViewModel(
             // by other results, is ignored here.
             val failure = value.lastOrNull() as? SearchResult.Failure<*>
 
-            val result: LoadResult<List<SearchResultPage>>? = when {
+            val result: LoadResult<List<SearchResultPage<*>>>? = when {
                 // A failure matters only when nothing succeeded. Any success yields a Success
                 // built from the successes alone.
                 successes.isEmpty() && failure != null -> {
@@ -62,7 +62,7 @@ class ContentListViewModel(
                 }
 
                 else -> LoadResult.Success(
-                    result = successes.mapNotNull { it.data as? SearchResultPage },
+                    result = successes.mapNotNull { it.data as? SearchResultPage<*> },
                 )
             }
 
@@ -84,8 +84,8 @@ class ContentListViewModel(
 
     private fun trackSearchStarted(type: ContentType) {
         analytics.sendActionEvent(
-            eventName = "ccle_search_started",
-            params = mapOf("content_type" to type.analyticsName)
+            "ccle_search_started",
+            mapOf("content_type" to type.analyticsName)
         )
     }
 
@@ -135,8 +135,8 @@ class ContentListViewModel(
 
     private fun trackOnItemClick(type: ContentType, target: OpenTarget) {
         analytics.sendActionEvent(
-            eventName = CCLEAnalyticsConstants.toAnalyticsOnClickEventName(type),
-            params = target.params()
+            CCLEAnalyticsConstants.toAnalyticsOnClickEventName(type),
+            target.params()
         )
     }
 

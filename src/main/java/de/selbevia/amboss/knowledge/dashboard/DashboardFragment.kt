@@ -15,7 +15,7 @@ import de.selbevia.amboss.shared.contract.base.MainTabShared
 import de.selbevia.amboss.shared.ui.R
 import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.amboss.shared.ui.util.resolveContentInsets
-import de.selbevia.amboss.shared.ui.view.supportActionbar
+import de.selbevia.amboss.shared.ui.view.BindingViewsKt.supportActionbar
 import kotlinx.coroutines.launch
 
 class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>(FragmentDashboardBinding::class.java) {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel.DashboardSection;
 import de.selbevia.amboss.knowledge.dashboard.ccle.CcleDiscoveryCardsHorizontalFragment;
 import de.selbevia.amboss.knowledge.dashboard.contentcard.aimode.AIModeCardFragment;
-import de.selbevia.amboss.knowledge.dashboard.contentcard.BaseContentCardFragment;
+import de.selbevia.amboss.knowledge.dashboard.contentcard.braze.BaseContentCardFragment;
 import de.selbevia.amboss.knowledge.dashboard.contentcard.cme.CmeFragment;
 import de.selbevia.amboss.knowledge.dashboard.qbank.QbankEntryFragment;
 import de.selbevia.amboss.knowledge.dashboard.recent.RecentlyReadArticlesFragment;

@@ -156,7 +156,7 @@ class DashboardViewModel(
     }
 
     fun onSearchClicked(context: Context) {
-        searchStarter.startSearch(context = context, openKeyboard = false)
+        searchStarter.startSearch(context = context, returnToSearch = false)
     }
 
     fun refreshCards() {
@@ -173,8 +173,8 @@ class DashboardViewModel(
 
     fun showAIMode(activity: Activity, referrer: String = "top_bar") {
         analytics.sendActionEvent(
-            eventName = "search_lisa_clicked",
-            eventProperties = mapOf("referrer" to referrer)
+            "search_lisa_clicked",
+            mapOf("referrer" to referrer)
         )
         val user = ambossUserEntityProvider.getCachedUser()
         // The activity must implement MainBottomNavigationTabCallback, or the cast throws

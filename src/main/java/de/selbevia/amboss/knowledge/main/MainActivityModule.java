@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.CoroutineContextProvider;
 
 public final class MainActivityModule {
@@ -13,7 +13,7 @@ public final class MainActivityModule {
     public final CoroutineContextProvider coroutineScope(Activity activity) {
         // Throws ClassCastException unless the activity is a ComponentActivity. The returned scope
         // follows that activity's lifecycle.
-        return ActivityUtils.lifecycleScope(((ComponentActivity) activity).getLifecycle());
+        return LifecycleOwnerKt.getLifecycleScope((ComponentActivity) activity)::getCoroutineContext;
     }
     public final MainView mainView(Activity activity) {
         // The activity itself is the view, so it must implement MainView.

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.main;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.installation.UpdateView;
@@ -14,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public interface MainView extends UpdateView {
     LifecycleOwner getLifecycleOwner();
+    Context requireContext();
     void initBottomMenuView(Bundle bundle);
     void requestNotificationPermission();
     void showConfirmHealthCareProfessionDialog();

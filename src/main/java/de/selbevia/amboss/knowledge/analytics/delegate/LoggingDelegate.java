@@ -14,7 +14,7 @@ import unnamed.Reflection2;
 public final class LoggingDelegate implements AnalyticsDelegate {
     public static final int $stable = 8;
     private final BuildSpec buildSpec;
-    private final String TAG = Reflection2.b(LoggingDelegate.class).c();
+    private final String TAG = Reflection2.b(LoggingDelegate.class).getSimpleName();
 
 
     /**

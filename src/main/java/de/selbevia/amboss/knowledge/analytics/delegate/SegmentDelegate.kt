@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.analytics.delegate
 import android.content.Context
 import com.segment.analytics.kotlin.core.ScreenEvent
 import de.selbevia.amboss.knowledge.analytics.delegate.segment.IntegrationsPlugin
-import de.selbevia.amboss.knowledge.analytics.delegate.segment.JsonSerializer
+import de.selbevia.amboss.knowledge.analytics.delegate.segment.JsonSerializer.INSTANCE as JsonSerializer
 import de.selbevia.amboss.knowledge.analytics.delegate.segment.NamespacePlugin
 import de.selbevia.amboss.knowledge.analytics.delegate.segment.TraitsPlugin
 import de.selbevia.amboss.shared.contract.analytics.AnalyticsDelegate
@@ -12,13 +12,12 @@ import de.selbevia.handler.ConsentRepository
 import de.selbevia.handler.DataProcessor
 import com.segment.analytics.kotlin.core.Analytics
 import com.segment.analytics.kotlin.core.Configuration as AnalyticsConfiguration
-import unnamed.AppLifecycleTracker
+import com.segment.analytics.kotlin.android.plugins.AndroidLifecyclePlugin as AppLifecycleTracker
 import com.segment.analytics.kotlin.android.AndroidStorageProvider as DefaultStorageProvider
 import com.segment.analytics.kotlin.android.plugins.AndroidContextPlugin as DeviceIdCollector
-import unnamed.Dispatchers
-import unnamed.SeparatorCase
+import com.segment.analytics.kotlin.android.AndroidLogger
+import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegateKt.segmentEndpoint
 import com.segment.analytics.kotlin.core.emptyJsonObject
-import kotlinx.coroutines.launch
 
 class SegmentDelegate(
     val context: Context,
@@ -29,31 +28,29 @@ class SegmentDelegate(
 
     // The Segment client is only built on first use.
     private val analytics: Analytics by lazy {
-        Analytics.setup(SeparatorCase(5))
+        Analytics.setLogger(AndroidLogger())
         // Because the client is lazy, a blank writeKey throws IllegalArgumentException on the
         // first event call rather than when the delegate is constructed.
         require(writeKey.isNotBlank()) { "writeKey cannot be blank " }
         val configuration = AnalyticsConfiguration(writeKey, context, DefaultStorageProvider)
         configuration.apply {
             storageProvider = DefaultStorageProvider
-            endpoint = segmentEndpoint(spec.flavor)
-            useDefaultFlushAt()
-            enableLifecycleEvents()
+            apiHost = segmentEndpoint(spec.flavor)
+            trackApplicationLifecycleEvents = true
             // Debug logging is switched on only for debug build types. Release builds keep the
             // default.
             if (spec.isDebugType) {
-                enableDebug()
+                flushAt = 1
             }
-            enableDeepLinkTracking()
+            trackDeepLinks = true
         }
         Analytics(configuration).apply {
-            timeline.add(DeviceIdCollector())
-            timeline.add(AppLifecycleTracker())
-            coroutineScope.launch(Dispatchers.Main) { register() }
-            timeline.add(NamespacePlugin(NamespacePlugin.getNamespace(spec)))
-            timeline.add(TraitsPlugin())
-            timeline.add(IntegrationsPlugin(consentRepository))
-            Analytics.setDebug(spec.isDebugType)
+            add(DeviceIdCollector())
+            add(AppLifecycleTracker())
+            add(NamespacePlugin((NamespacePlugin.Companion as NamespacePlugin.Companion).getNamespace(spec)))
+            add(TraitsPlugin())
+            add(IntegrationsPlugin(consentRepository))
+            Analytics.debugLogsEnabled = spec.isDebugType
         }
     }
 
@@ -88,6 +85,6 @@ class SegmentDelegate(
     }
 
     override fun setUserProperty(name: String, value: Any?) {
-        analytics.putTraits(JsonSerializer.toJsonObject(mapOf(name to value)))
+        analytics.identify(JsonSerializer.toJsonObject(mapOf(name to value)))
     }
 }

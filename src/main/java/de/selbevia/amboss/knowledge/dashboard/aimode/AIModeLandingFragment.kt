@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.contract.base.MainTabShared
 import de.selbevia.amboss.shared.ui.compose.AmbossTheme
 import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.amboss.shared.ui.util.resolveContentInsets
-import de.selbevia.amboss.shared.ui.view.supportActionbar
+import de.selbevia.amboss.shared.ui.view.BindingViewsKt.supportActionbar
 
 class AIModeLandingFragment : Hilt_AIModeLandingFragment<FragmentAiModeLandingBinding>(FragmentAiModeLandingBinding::class.java) {
 
@@ -22,7 +22,7 @@ class AIModeLandingFragment : Hilt_AIModeLandingFragment<FragmentAiModeLandingBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        supportActionbar(this)?.n(false)
+        supportActionbar(this)?.setDisplayHomeAsUpEnabled(false)
 
         // The host activity must implement MainBottomNavigationTabCallback, or this cast throws.
         // The result is kept so the composable can toggle toolbar scrolling.
@@ -30,12 +30,12 @@ class AIModeLandingFragment : Hilt_AIModeLandingFragment<FragmentAiModeLandingBi
             it.setUpForCurrentTab(MainTabShared.AI_MODE, "")
         }
 
-        binding.panelSearch.resolveContentInsets(consumeBottom = true)
+        binding.panelSearch.resolveContentInsets(true)
         // Whether the compose view also consumes the bottom inset height depends on the SDK level
         // the device runs.
         binding.composeView.resolveContentInsets(
-            consumeBottom = true,
-            consumeBottomHeight = shouldConsumeAIModeContentInsets(Build.VERSION.SDK_INT),
+            true,
+            AIModeLandingFragmentKt.shouldConsumeAIModeContentInsets(Build.VERSION.SDK_INT),
         )
 
         binding.searchBarText.onClick { handleSearchClick() }

@@ -12,14 +12,14 @@ class AIModeLandingFragmentDirections private constructor() {
 
         /** @see NavGraphHomeDirections.navLibrary */
         public fun navLibrary(article: String, versionTracking: Int = 0): NavDirections = NavGraphHomeDirections.navLibrary(
-            article = article,
-            versionTracking = versionTracking,
+            xId = article,
+            startWithPosition = versionTracking,
         )
 
         /** @see NavGraphHomeDirections.navLibraryNested */
         public fun navLibraryNested(article: String, versionTracking: Int = 0): NavDirections = NavGraphHomeDirections.navLibraryNested(
-            article = article,
-            versionTracking = versionTracking,
+            xId = article,
+            startWithPosition = versionTracking,
         )
 
         /** @see NavGraphHomeDirections.navAiMode */

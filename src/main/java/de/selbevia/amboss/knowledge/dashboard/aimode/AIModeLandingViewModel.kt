@@ -57,13 +57,13 @@ internal class AIModeLandingViewModel(
     }
 
     fun onSearchClicked(context: Context) {
-        searchStarter.startSearch(context = context, isOffline = false)
+        searchStarter.startSearch(context = context, returnToSearch = false)
     }
 
     private fun open(activity: Activity, query: String, source: DelawScreen.AIModeSource) {
         delawOpener.open(
-            activity = activity,
-            screen = DelawScreen.aiModeWithQuery(query, source),
+            activity,
+            DelawScreen.aiModeWithQuery(query, source),
         )
     }
 

@@ -53,7 +53,7 @@ class CcleDiscoveryCardsHorizontalFragment :
         imgClinicalTool.setImageResource(config.icon)
 
         root.onClick {
-            viewModel.openContentList(config.contentType, context = requireContext())
+            viewModel.openContentList(config.contentType, requireContext())
         }
     }
 

@@ -54,7 +54,7 @@ import java.util.Map;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.ActivityUtils;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ApiCompat;
 import unnamed.AvocadoMainActivityStartup;
 import unnamed.AvocadoMainUiCoroutine;
@@ -62,12 +62,11 @@ import unnamed.AvocadoMainUiLauncher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
-import unnamed.CoroutineTask;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DispatchingClickListener;
 import unnamed.HealthCareConfirmedCoroutine;
 import unnamed.IllegalStateHelper;
-import unnamed.LibraryAndPharmaUpdateCoroutine;
+import unnamed.LibraryAndPharmaSnackbarCoroutine;
 import kotlin.Lazy;
 import unnamed.MapBuilderKt;
 import androidx.navigation.NavController;
@@ -84,7 +83,6 @@ import unnamed.ShouldSnackbarUpdateListener;
 import unnamed.SnackbarActionListener;
 import com.google.android.material.snackbar.Snackbar.Callback;
 import unnamed.ThemeAttributes;
-import unnamed.TypeSwitchDispatcher;
 import unnamed.UiPresentCoroutine;
 import kotlin.Unit;
 import androidx.core.view.ViewCompat;
@@ -170,7 +168,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
         AvocadoMainActivity$special$$inlined$viewModels$default$7 bookmarksFactoryProducer = new AvocadoMainActivity$special$$inlined$viewModels$default$7(this);
         this.bookmarksTabViewModel$delegate = new ViewModelLazy(Reflection2.getOrCreateKotlinClass(BookmarksTabViewModel.class), new AvocadoMainActivity$special$$inlined$viewModels$default$8(this), bookmarksFactoryProducer, new AvocadoMainActivity$special$$inlined$viewModels$default$9(null, this));
         this.libraryNodeId = -1;
-        ActivityResultLauncher launcher = this.registerForActivityResult(new PermissionRequestContract(1), new TypeSwitchDispatcher(4));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new PermissionRequestContract(1), granted -> onNotificationPermissionResult(granted));
         this.notificationPermissionLauncher = launcher;
         this.lifecycleOwner = this;
     }
@@ -209,7 +207,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
         ActivityAvocadoMainBinding activityAvocadoMainBinding = avocadoMainActivity.binding;
         if (activityAvocadoMainBinding != null) {
             activityAvocadoMainBinding.bottomNavigation.setVisibility(
-                    AvocadoMainActivityKt.shouldShowBottomNavigation(windowInsets.getInsets(8))
+                    AvocadoMainActivityKt.shouldShowBottomNavigation(windowInsets.isVisible(8))
                             ? 0 : 8
             );
             return ViewCompat.onApplyWindowInsets(windowInsets, view);
@@ -322,7 +320,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
      * Launched in the lifecycle's coroutine scope. Called once from onCreate.
      */
     private final Job observeViewModel() {
-        return BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new ObserveViewModelCoroutine(this, null), 3, null);
+        return BuildersKt.launch(Objects2.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveViewModelCoroutine(this, null));
     }
 
     private static final Unit openUserProfileScreen(AvocadoMainActivity avocadoMainActivity) {
@@ -542,13 +540,13 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
      * combined snackbar.
      */
     private static final void showLibraryAndPharmaUpdateSnackBar$lambda$0(AvocadoMainActivity avocadoMainActivity, View view) {
-        BuildersKt.launch$default(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new LibraryAndPharmaUpdateCoroutine(avocadoMainActivity, null), 3, null);
+        BuildersKt.launch(Objects2.getLifecycleScope(avocadoMainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LibraryAndPharmaSnackbarCoroutine(avocadoMainActivity, null));
         avocadoMainActivity.startArticlesInstallation();
         avocadoMainActivity.dismissSnackbarIfnotNull(avocadoMainActivity.libraryAndPharmaUpdateSnackbar);
     }
 
     private static final void showPharmaUpdateSnackbar$lambda$0(AvocadoMainActivity avocadoMainActivity, View view) {
-        BuildersKt.launch$default(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new PharmaUpdateCoroutine(avocadoMainActivity, null), 3, null);
+        BuildersKt.launch(Objects2.getLifecycleScope(avocadoMainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PharmaUpdateCoroutine(avocadoMainActivity, null));
         avocadoMainActivity.dismissSnackbarIfnotNull(avocadoMainActivity.pharmaUpdateSnackbar);
     }
 
@@ -558,7 +556,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
     private static final void showUpdateFailedError$lambda$0(ActionType actionType, AvocadoMainActivity avocadoMainActivity, View view) {
         switch (actionType) {
             case PHARMA_UPDATE:
-                BuildersKt.launch$default(Objects2.getLifecycleScope(avocadoMainActivity), null, null, new RetryPharmaUpdateCoroutine(avocadoMainActivity, null), 3, null);
+                BuildersKt.launch(Objects2.getLifecycleScope(avocadoMainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryPharmaUpdateCoroutine(avocadoMainActivity, null));
                 break;
             // A library failure only dismisses the snackbar and starts no retry.
             case LIBRARY_UPDATE:
@@ -815,7 +813,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
             if (activityAvocadoMainBinding2 != null) {
                 MaterialCardView modeCard = activityAvocadoMainBinding2.appBar.btnModeSelect.getRoot();
                 modeCard.getClass();
-                ViewUtilsKt.onClick(modeCard, new CoroutineTask(11, this));
+                ViewUtilsKt.onClick(modeCard, () -> openUserProfile(this));
                 ActivityAvocadoMainBinding activityAvocadoMainBinding3 = binding;
                 if (activityAvocadoMainBinding3 != null) {
                     setSupportActionBar(activityAvocadoMainBinding3.appBar.toolbarView);
@@ -897,7 +895,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
 
     @Override
     public void onHealthCareProfessionConfirmed() {
-        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new HealthCareConfirmedCoroutine(this, null), 3, null);
+        BuildersKt.launch(Objects2.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HealthCareConfirmedCoroutine(this, null));
     }
 
     @Override
@@ -992,7 +990,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
             this.logout();
             this.shouldLogout = false;
         } else {
-            BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainActivityStartup(this, null), 3, null);
+            BuildersKt.launch(Objects2.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvocadoMainActivityStartup(this, null));
         }
     }
 
@@ -1058,7 +1056,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
     @Override
     public void sendAnalytics(MainTabArticlesModule tab) {
         tab.getClass();
-        AnalyticsDelegate analytics = this.getAnalytics();
+        Analytics analytics = this.getAnalytics();
         String itemStr = AvocadoMainActivityKt.bottomBarItem(tab);
         Pair visibleBottomBar = new Pair("item", itemStr);
         Map analyticsEventParams = MapBuilderKt.mapOf(visibleBottomBar);
@@ -1143,7 +1141,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
 
     @Override
     public void showArticlesUpdateAvailable() {
-        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiCoroutine(this, null), 3, null);
+        BuildersKt.launch(Objects2.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvocadoMainUiCoroutine(this, null));
     }
 
     @Override
@@ -1181,10 +1179,6 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
                         presenter.pharmaUpdateSnackBarDismissed();
                     }
 
-                    @Override
-                    public void onDismissed(Snackbar snackbar, int event) {
-                        onDismissed((Snackbar) snackbar, event);
-                    }
                 };
                 dressedSnakcbar.addCallback(callback);
                 dressedSnakcbar.show();
@@ -1219,22 +1213,22 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
 
     @Override
     public void showNoPharmaOrArticlesUpdateAvailable() {
-        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new NoUpdateAvailableCoroutine(this, null), 3, null);
+        BuildersKt.launch(Objects2.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoUpdateAvailableCoroutine(this, null));
     }
 
     @Override
     public void showPermissionErrorPresent(boolean errorPresent) {
-        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new UiPresentCoroutine(null, this, errorPresent), 3, null);
+        BuildersKt.launch(Objects2.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiPresentCoroutine(null, this, errorPresent));
     }
 
     @Override
     public void showPharmaAndArticlesUpdateAvailable() {
-        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AvocadoMainUiLauncher(this, null), 3, null);
+        BuildersKt.launch(Objects2.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvocadoMainUiLauncher(this, null));
     }
 
     @Override
     public void showPharmaUpdateAvailable() {
-        BuildersKt.launch$default(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new PharmaUpdateAvailableCoroutine(this, null), 3, null);
+        BuildersKt.launch(Objects2.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PharmaUpdateAvailableCoroutine(this, null));
     }
 
     /**
@@ -1263,10 +1257,6 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
                         presenter.pharmaUpdateSnackBarDismissed();
                     }
 
-                    @Override
-                    public void onDismissed(Snackbar snackbar, int event) {
-                        onDismissed((Snackbar) snackbar, event);
-                    }
                 };
                 dressedSnakcbar.addCallback(callback);
                 dressedSnakcbar.show();
@@ -1332,7 +1322,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
             Snackbar dressedSnakcbar = this.dressSnackBar(snakcbar);
             this.retrySnackBar = dressedSnakcbar;
             dressedSnakcbar.getClass();
-            dressedSnakcbar.setAction(R.string.update_generic_error_action, new DispatchingClickListener(0, actionType, this));
+            dressedSnakcbar.setAction(R.string.update_generic_error_action, v -> onUpdateFailedRetryClick(actionType, this, v));
             Callback callback = new Callback() {
                 public void onDismissed(Snackbar snackbar, int event) {
                     snackbar.getClass();
@@ -1343,10 +1333,6 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
                     AvocadoMainActivity.this.retrySnackbarDismissed = true;
                 }
 
-                @Override
-                public void onDismissed(Snackbar snackbar, int event) {
-                    onDismissed((Snackbar) snackbar, event);
-                }
             };
             dressedSnakcbar.addCallback(callback);
             dressedSnakcbar.show();
@@ -1417,9 +1403,5 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
             this.libraryPackageInfo = libraryPackageInfo;
         }
 
-        @Override
-        public void onDismissed(Snackbar snackbar, int event) {
-            onDismissed((Snackbar) snackbar, event);
-        }
     }
 }

@@ -43,6 +43,7 @@ import de.selbevia.amboss.shared.contract.pharma.interactor.HasPharmaUpdateCache
 import de.selbevia.amboss.shared.contract.pharma.offline.download.PharmaDownloadHandler
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
+import de.selbevia.amboss.shared.contract.worker.errorMessage
 import de.selbevia.handler.ConsentManagementHandler
 import java.util.Optional
 import java.util.Optional.empty
@@ -148,7 +149,7 @@ class AvocadoMainPresenter(
     // This sits outside the try, so collection starts even after a failed check. collect suspends
     // for as long as the flow emits, so this function may not return.
     val flowOfLibraryMetaInfo = libraryMetaInfoRepository.libraryPackageInfoFlow()
-    flowOfLibraryMetaInfo.collect(::onNextLibraryMetaInfoState)
+    flowOfLibraryMetaInfo.collect { onNextLibraryMetaInfoState(it as LibraryPackageInfoState) }
   }
 
   private fun checkPharmaDbCompatible() {
@@ -215,13 +216,13 @@ class AvocadoMainPresenter(
       if (workerStatuses.isNotEmpty()) {
         // Only the first status in the list is considered.
         val workerStatus = workerStatuses[0]
-        val state = workerStatus.state()
+        val state = workerStatus.state
         // While this is true, shouldShowPharmaSnackbar suppresses the pharma prompt.
-        isDownloadingPharma = !state.isFinished()
+        isDownloadingPharma = !state.isFinished
         when (state) {
           WorkState.FAILED -> {
             val insufficientSpace =
-              "insufficient_storage" == workerStatus.output().failureReason()
+              "insufficient_storage" == workerStatus.outputData.errorMessage
             view?.showUpdateFailedError(ActionType.PHARMA_UPDATE, insufficientSpace)
           }
 
@@ -245,7 +246,7 @@ class AvocadoMainPresenter(
   /**
    * Live data used to monitor pharma download status
    */
-  private val pharmaWorkerLiveData: LiveData<List<WorkerStatus>> by lazy { workManager.workerStatusesLiveData() }
+  private val pharmaWorkerLiveData: LiveData<List<WorkerStatus>> by lazy { workManager.getWorkInfosForUniqueWorkLiveData("PharmaDownloadWorker") }
 
   private fun onNextLibraryMetaInfoState(libraryPackageInfoState: LibraryPackageInfoState) {
     val artPack = libraryPackageInfoState.data
@@ -336,13 +337,13 @@ class AvocadoMainPresenter(
       when {
         // The update logic only runs for an installed library or full-archive mode. Any other case
         // starts the articles installation.
-        libraryPackageInfo.isInstalled || libraryPackageInfo.updateMode == LibraryUpdateMode.FULL_ARCHIVE -> {
+        libraryPackageInfo.isInstalled() || libraryPackageInfo.updateMode == LibraryUpdateMode.FULL_ARCHIVE -> {
           avocadoConfig.setCurrentLibraryVersion(libraryPackageInfo.installedVersion)
 
           when {
             // An article update takes precedence. The pharma-only branch below runs only when no
             // article update is available.
-            libraryPackageInfo.isUpdateAvailable -> {
+            libraryPackageInfo.isUpdateAvailable() -> {
               when (libraryPackageInfo.updateMode) {
                 LibraryUpdateMode.FULL_ARCHIVE -> {
                   Unit
@@ -460,11 +461,11 @@ class AvocadoMainPresenter(
     }
 
     private fun showProductModeButton(mainPresenter: AvocadoMainPresenter, productMode: ProductMode) {
-      mainPresenter.view?.showProductModeButton(productMode)
+      mainPresenter.view?.showProductModebutton(productMode)
     }
 
     private fun confirmHealthCareProfession(view: MainView) {
-      view.showHealthCareProfessionConfirmation()
+      view.showConfirmHealthCareProfessionDialog()
     }
   }
 }

@@ -70,11 +70,11 @@ class MainBottomNavigation @JvmOverloads constructor(
         // Weight for four tabs; applyConfig switches to five when the AI Mode tab is shown
         weightSum = 4f
 
-        homeView = findViewById(R.id.navigation_home)
-        libraryView = findViewById(R.id.navigation_library)
-        aiModeView = findViewById(R.id.navigation_ai_mode)
-        bookmarksView = findViewById(R.id.navigation_bookmarks)
-        settingsView = findViewById(R.id.navigation_settings)
+        homeView = findViewById(R.id.navigation_home)!!
+        libraryView = findViewById(R.id.navigation_library)!!
+        aiModeView = findViewById(R.id.navigation_ai_mode)!!
+        bookmarksView = findViewById(R.id.navigation_bookmarks)!!
+        settingsView = findViewById(R.id.navigation_settings)!!
 
         homeView.initButton()
         libraryView.initButton()

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -41,9 +41,9 @@ public abstract class Hilt_QbankEntryFragment<T extends ViewBinding> extends Bin
     */
    private void initializeComponentContext() {
       if (componentContext == null) {
-         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Read from the same base context as the wrapper, so both come from the same attach.
-         this.disableGetContextFix = ActivityUtils.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_QbankEntryFragment<T extends ViewBinding> extends Bin
       // Wrapping the inflater's context lets views inflated here reach the fragment's component.
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       return inflater.cloneInContext(
-         (Context)(new FragmentContextWrapper(inflater, this))
+         (Context)(FragmentComponentManager.createContextWrapper(inflater, this))
       );
    }
 

@@ -15,15 +15,17 @@ import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.Curves;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DispatchCallable;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LoadRecentlyReadArticlesCoroutine;
-import unnamed.ReceiverFunctionAdapter;
+import unnamed.FunctionReferenceAdapter;
 import unnamed.Reflection2;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
@@ -126,7 +128,7 @@ public final class RecentlyReadArticlesFragment extends Hilt_RecentlyReadArticle
         super.onResume();
         // Runs on every resume, not only the first, so the list is fetched again each time the
         // fragment returns to the foreground.
-        ActivityUtils.getLifecycleScope(getLifecycle()).launch(new LoadRecentlyReadArticlesCoroutine(this, null));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRecentlyReadArticlesCoroutine(this, null));
     }
 
     @Override
@@ -135,13 +137,13 @@ public final class RecentlyReadArticlesFragment extends Hilt_RecentlyReadArticle
         super.onViewCreated(view, bundle);
         // Each observer forwards one LiveData to the matching view method above: the list, the
         // loading flag and the button visibility.
-        LiveDataExtensionsKt.observe(this, getViewModel().getRecentlyReadArticles(), new ReceiverFunctionAdapter(1, this, RecentlyReadArticlesFragment.class, "loadRecentlyReadArticles", "loadRecentlyReadArticles(Ljava/util/List;)V", 0, 1));
-        LiveDataExtensionsKt.observe(this, getViewModel().getRecentlyReadArticlesLoading(), new ReceiverFunctionAdapter(1, this, RecentlyReadArticlesFragment.class, "showHideProgress", "showHideProgress(Z)V", 0, 2));
-        LiveDataExtensionsKt.observe(this, getViewModel().getShowOpenAllButton(), new ReceiverFunctionAdapter(1, this, RecentlyReadArticlesFragment.class, "showHideOpenAllButton", "showHideOpenAllButton(Z)V", 0, 3));
+        LiveDataExtensionsKt.observe(this, getViewModel().getRecentlyReadArticles(), new FunctionReferenceAdapter(1, this, RecentlyReadArticlesFragment.class, "loadRecentlyReadArticles", "loadRecentlyReadArticles(Ljava/util/List;)V", 0, 1));
+        LiveDataExtensionsKt.observe(this, getViewModel().getRecentlyReadArticlesLoading(), new FunctionReferenceAdapter(1, this, RecentlyReadArticlesFragment.class, "showHideProgress", "showHideProgress(Z)V", 0, 2));
+        LiveDataExtensionsKt.observe(this, getViewModel().getShowOpenAllButton(), new FunctionReferenceAdapter(1, this, RecentlyReadArticlesFragment.class, "showHideOpenAllButton", "showHideOpenAllButton(Z)V", 0, 3));
         TextView recentlyReadArticlesAll = ((FragmentRecentlyReadArticlesBinding) getBinding()).recentlyReadArticlesAll;
         recentlyReadArticlesAll.getClass();
         // The "all" link leaves this card and switches the host to the lists page.
-        ViewUtilsKt.onClick(recentlyReadArticlesAll, new DispatchCallable(0, this));
+        ViewUtilsKt.onClick(recentlyReadArticlesAll, () -> onViewCreated$lambda$2$lambda$1(this));
         Extensions extensions = Extensions.INSTANCE;
         TextView recentlyReadArticlesAll2 = ((FragmentRecentlyReadArticlesBinding) getBinding()).recentlyReadArticlesAll;
         recentlyReadArticlesAll2.getClass();

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.library.LastReadView;
 
 import java.util.Comparator;
 
-import unnamed.AppHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders items newest date first. For example, dates 1, 3, 2 sort as 3, 2, 1.
@@ -16,6 +16,6 @@ public final class RecentlyReadArticlesViewModel$loadRecentlyReadArticles$2$1$in
     @Override
     public final int compare(Object first, Object second) {
         // Arguments swapped so the newest date comes first.
-        return AppHelpers.compareNullable(((LastReadView) second).getDate(), ((LastReadView) first).getDate());
+        return ComparisonsKt.compareValues(((LastReadView) second).getDate(), ((LastReadView) first).getDate());
     }
 }

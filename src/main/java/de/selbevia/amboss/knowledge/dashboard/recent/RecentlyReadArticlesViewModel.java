@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.OpenArticleCoroutine;
+import unnamed.RecentlyReadOpenArticleCoroutine;
 import unnamed.RecentlyReadLoadCoroutine;
 import unnamed.ResultKt;
 import kotlin.Unit;
@@ -98,6 +98,6 @@ public final class RecentlyReadArticlesViewModel extends ViewModel {
     public final void openArticle(String id, Context context) {
         id.getClass();
         context.getClass();
-        ResultKt.launch(ViewModelScopeKt.viewModelScope(this), null, null, new OpenArticleCoroutine(this, context, id, null), 3);
+        ResultKt.launch(ViewModelScopeKt.viewModelScope(this), null, null, new RecentlyReadOpenArticleCoroutine(this, context, id, null), 3);
     }
 }

@@ -62,8 +62,7 @@ public final class DelawViewModelKt {
                 ),
                 configuration.getWebViewConfig().isNonDismissable(),
                 configuration.getWebViewConfig().isNativeNavOverloaded(),
-                null,
-                32, null
+                DelawErrorType.None
         );
     }
 }

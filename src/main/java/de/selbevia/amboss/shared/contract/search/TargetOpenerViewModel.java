@@ -16,21 +16,21 @@ import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelScopeKt;
 
 public final class TargetOpenerViewModel extends ViewModel {
-    public final MutableSharedFlow<Unit> _openFailed;
-    private final SharedFlow<Unit> openFailed;
+    public final MutableSharedFlow<OpenTarget> _openFailed;
+    private final SharedFlow<OpenTarget> openFailed;
     public final TargetOpenerRepository repo;
 
     public TargetOpenerViewModel(TargetOpenerRepository targetOpenerRepository) {
         this.repo = targetOpenerRepository;
         // Only this instance emits events; it is kept public so the coroutine class can reach it.
-        MutableSharedFlow<Unit> openFailedFlow = FlowBuilders.b(0, 7, null);
+        MutableSharedFlow<OpenTarget> openFailedFlow = FlowBuilders.b(0, 7, null);
         this._openFailed = openFailedFlow;
         // Subscribers get a read-only view of the same flow, so they see events emitted on
         // _openFailed.
         this.openFailed = new ReadOnlyFlow((MutableSharedFlow) openFailedFlow);
     }
 
-    public final SharedFlow<Unit> getOpenFailed() {
+    public final SharedFlow<OpenTarget> getOpenFailed() {
         return this.openFailed;
     }
 

@@ -16,8 +16,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-import unnamed.AnalyticsClient;
-import unnamed.AppUtilKt;
+import com.segment.analytics.kotlin.core.platform.EventPlugin;
 import unnamed.IntegrationsFactory;
 import unnamed.JsonEncoding;
 import kotlinx.serialization.json.Json;
@@ -26,15 +25,15 @@ import unnamed.JsonSupport;
 import unnamed.Objects2;
 import com.segment.analytics.kotlin.core.platform.Plugin.Type;
 import unnamed.Reflection2;
-import unnamed.RefreshMode;
+import com.segment.analytics.kotlin.core.platform.Plugin.UpdateType;
 import com.segment.analytics.kotlin.core.Analytics;
-import unnamed.SharedHelpersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Enrichment plugin that stamps every track event with one consent flag per data processor in its
  * integrations map. Alias, group, identify and screen events pass through unchanged.
  */
-public final class IntegrationsPlugin implements AnalyticsClient {
+public final class IntegrationsPlugin implements EventPlugin {
     public static final int $stable = 8;
     public Analytics analytics;
 
@@ -47,7 +46,7 @@ public final class IntegrationsPlugin implements AnalyticsClient {
 
     @Override
     public BaseEvent execute(BaseEvent event) {
-        return AppUtilKt.dispatchEvent(this, event);
+        return EventPlugin.DefaultImpls.execute(this, event);
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class IntegrationsPlugin implements AnalyticsClient {
     }
 
     @Override
-    public void update(Settings settings, RefreshMode refreshMode) {
+    public void update(Settings settings, UpdateType updateType) {
     }
 
     @Override
@@ -118,21 +117,21 @@ public final class IntegrationsPlugin implements AnalyticsClient {
         trackEvent.setIntegrations(IntegrationsFactory.create());
         Map<String, Boolean> consents = this.consentRepository.getConsents();
         // Stores each data processor's consent state under its Segment key in the event's integrations
-        for (DataProcessor dataProcessor : DataProcessor.getEntries()) {
+        for (DataProcessor dataProcessor : DataProcessor.values()) {
             String segmentKey = dataProcessor.getSegmentKey();
             // A processor missing from the consent map counts as not consented, so an absent entry
             // never enables a destination.
             Boolean bool = consents.get(dataProcessor.getUsercentricsKey());
             Boolean consented = Boolean.valueOf(bool != null ? bool.booleanValue() : false);
             Json json = Json.Default;
-            KSerializer<Object> serializer = (KSerializer<Object>) SharedHelpersKt.serializerForType(json.getSerializersModule(), Reflection2.typeOf(Boolean.TYPE));
+            KSerializer<Object> serializer = (KSerializer) BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
             JsonElement element = JsonEncoding.encode(json, consented, serializer);
             JsonObjectBuilder builder = new JsonObjectBuilder();
             // The map is rebuilt for every processor: existing entries are copied and one key is
             // added. Two processors sharing a Segment key end up as a single entry.
             JsonSupport.writeAllEntries(builder, trackEvent.getIntegrations());
             builder.put(segmentKey, element);
-            trackEvent.integrations = builder.build();
+            trackEvent.setIntegrations(builder.build());
         }
         return trackEvent;
     }

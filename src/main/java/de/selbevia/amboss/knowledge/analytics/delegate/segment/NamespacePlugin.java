@@ -7,7 +7,6 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import kotlinx.serialization.json.JsonElement;
 
-import unnamed.AppHelpers;
 import com.segment.analytics.kotlin.core.platform.Plugin;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -15,7 +14,7 @@ import unnamed.JsonNumbers;
 import unnamed.JsonSupport;
 import unnamed.Objects2;
 import com.segment.analytics.kotlin.core.platform.Plugin.Type;
-import unnamed.RefreshMode;
+import com.segment.analytics.kotlin.core.platform.Plugin.UpdateType;
 import com.segment.analytics.kotlin.core.Analytics;
 
 /**
@@ -109,8 +108,8 @@ public final class NamespacePlugin implements Plugin {
     }
 
     @Override
-    public void update(Settings settings, RefreshMode refreshMode) {
+    public void update(Settings settings, UpdateType updateType) {
         // Unlike the enrichment plugins here, settings updates go to the default handling.
-        AppHelpers.applyDefaultUpdate(settings, refreshMode);
+        Plugin.DefaultImpls.update(this, settings, updateType);
     }
 }

@@ -14,11 +14,10 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.AnalyticsClient;
-import unnamed.AppUtilKt;
+import com.segment.analytics.kotlin.core.platform.EventPlugin;
 import unnamed.Objects2;
 import com.segment.analytics.kotlin.core.platform.Plugin.Type;
-import unnamed.RefreshMode;
+import com.segment.analytics.kotlin.core.platform.Plugin.UpdateType;
 import com.segment.analytics.kotlin.core.Analytics;
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ import kotlin.Unit;
  * Remembers traits from identify calls and attaches the accumulated set to the context of each
  * later track event.
  */
-public final class TraitsPlugin implements AnalyticsClient {
+public final class TraitsPlugin implements EventPlugin {
     public static final int $stable = 8;
     public Analytics analytics;
     private final Type type = Type.Enrichment;
@@ -46,7 +45,7 @@ public final class TraitsPlugin implements AnalyticsClient {
 
     @Override
     public BaseEvent execute(BaseEvent event) {
-        return AppUtilKt.dispatchEvent(this, event);
+        return EventPlugin.DefaultImpls.execute(this, event);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class TraitsPlugin implements AnalyticsClient {
     }
 
     @Override
-    public void update(Settings settings, RefreshMode refreshMode) {
+    public void update(Settings settings, UpdateType updateType) {
     }
 
     @Override
@@ -123,7 +122,7 @@ public final class TraitsPlugin implements AnalyticsClient {
         Map linkedHashMap = new LinkedHashMap(context);
         // Attach the traits collected from identify calls to the event context
         track$lambda$0(this, linkedHashMap);
-        trackEvent.context = new JsonObject(linkedHashMap);
+        trackEvent.setContext(new JsonObject(linkedHashMap));
         return trackEvent;
     }
 }

@@ -23,7 +23,7 @@ class ContentCardViewModel @Inject constructor(
      */
     private val card by lazy { savedStateHandle.get<BrazeContentCard>(ARG_CARD)!! }
 
-    fun debugEnabled() = buildSpec.isDebugType()
+    fun debugEnabled() = buildSpec.isDebugType
 
     fun onImpression() {
         brazeRepo.logCardImpression(card)

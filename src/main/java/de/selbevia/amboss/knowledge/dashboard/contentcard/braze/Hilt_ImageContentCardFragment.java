@@ -31,7 +31,7 @@ public abstract class Hilt_ImageContentCardFragment<VB extends ViewBinding> exte
         // Sets the wrapper only once per instance; a reattach keeps the first wrapper and flag.
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new FragmentContextWrapper(parentContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
             this.disableGetContextFix = sh5.s0(super.getContext());
         }
     }
@@ -110,6 +110,6 @@ public abstract class Hilt_ImageContentCardFragment<VB extends ViewBinding> exte
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context that wraps this fragment rather than only the host.
-        return parentInflater.cloneInContext(new FragmentContextWrapper(parentInflater, this));
+        return parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 }

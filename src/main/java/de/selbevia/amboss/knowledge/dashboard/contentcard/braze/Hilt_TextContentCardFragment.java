@@ -31,7 +31,7 @@ public abstract class Hilt_TextContentCardFragment<VB extends ViewBinding> exten
         // Runs its body once per instance; later attaches reuse the first wrapper and flag.
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
-            this.componentContext = new FragmentContextWrapper(parentContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
             this.disableGetContextFix = sh5.s0(super.getContext());
         }
     }
@@ -109,6 +109,6 @@ public abstract class Hilt_TextContentCardFragment<VB extends ViewBinding> exten
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that wraps this fragment.
-        return parentInflater.cloneInContext(new FragmentContextWrapper(parentInflater, this));
+        return parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import de.selbevia.amboss.knowledge.dashboard.R
-import de.selbevia.amboss.shared.api.util.UrlUtils
+import de.selbevia.amboss.shared.api.util.UrlUtils.INSTANCE as UrlUtils
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.config.App2Web
 import de.selbevia.amboss.shared.contract.permission.UserAuthRepository

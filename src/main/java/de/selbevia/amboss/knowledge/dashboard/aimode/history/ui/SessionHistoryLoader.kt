@@ -22,7 +22,8 @@ internal suspend fun SessionHistoryViewModel.loadSessionHistory() {
     // Runs even when a cached list is shown; success replaces it, so an empty server result turns
     // that list into Empty.
     repository.refresh()
-        .onSuccess { items ->
+        .onSuccess {
+            val items = repository.cached().orEmpty()
             _uiState.value = when {
                 // The server reports no sessions → show Empty.
                 items.isEmpty() -> SessionHistoryUiState.Empty
@@ -38,4 +39,12 @@ internal suspend fun SessionHistoryViewModel.loadSessionHistory() {
             _uiState.value = if (fallback.isNotEmpty()) SessionHistoryUiState.Content(fallback)
             else SessionHistoryUiState.Error
         }
+}
+
+/** Launched by SessionHistoryViewModel.refresh: runs [loadSessionHistory]. */
+internal class SessionHistoryLoader(
+    private val viewModel: SessionHistoryViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadSessionHistory()
 }

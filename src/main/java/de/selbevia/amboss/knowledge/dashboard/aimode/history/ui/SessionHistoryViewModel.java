@@ -21,8 +21,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job.Key;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 
 /**
@@ -47,7 +49,7 @@ public final class SessionHistoryViewModel extends ViewModel {
         this.delawOpener = delawOpener;
         this.promptFocusRequester = promptFocusRequester;
         this.analytics = analytics;
-        MutableStateFlow mutableUiState = StateFlowKt.a(initialUiState());
+        MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(initialUiState());
         this._uiState = mutableUiState;
         this.uiState = FlowKt.asStateFlow(mutableUiState);
     }
@@ -87,7 +89,7 @@ public final class SessionHistoryViewModel extends ViewModel {
         if (!(((MutableStateFlow) this._uiState).getValue() instanceof SessionHistoryUiState.Disabled)) {
             Job coroutineJob = this.refreshJob;
             if (coroutineJob == null || !coroutineJob.isActive()) {
-                this.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SessionHistoryLoader(this, null), 3, null);
+                this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionHistoryLoader(this, null));
             }
         }
     }

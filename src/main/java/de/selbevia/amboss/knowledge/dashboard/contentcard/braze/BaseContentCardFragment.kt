@@ -1,4 +1,4 @@
-package de.selbevia.amboss.knowledge.dashboard.contentcard
+package de.selbevia.amboss.knowledge.dashboard.contentcard.braze
 
 import android.os.Build
 import android.os.Bundle
@@ -59,7 +59,7 @@ abstract class BaseContentCardFragment<VB : ViewBinding>(
         }
     }
 
-    fun dismiss(): Int {
+    fun dismissFragment(): Int {
         // Returns the commit id; the removal runs asynchronously, not before this returns.
         return parentFragmentManager.beginTransaction().remove(this).commit()
     }

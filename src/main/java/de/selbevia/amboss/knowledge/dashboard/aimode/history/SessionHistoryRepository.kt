@@ -1,0 +1,12 @@
+package de.selbevia.amboss.knowledge.dashboard.aimode.history
+
+/**
+ * cached yields the list held in memory; refresh fetches it anew and reports the outcome as a Result.
+ */
+interface SessionHistoryRepository {
+    suspend fun cached(): List<SessionHistoryItem>?
+
+    suspend fun clear()
+
+    suspend fun refresh(): Result<Unit>
+}
