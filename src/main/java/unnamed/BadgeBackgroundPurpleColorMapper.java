@@ -10,6 +10,6 @@ public final class BadgeBackgroundPurpleColorMapper implements Function1 {
     public final Object invoke(Object obj) {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
-        return new ColorWrapper(darkColors.getBadge_background_purple_0d7_KjU());
+        return Long.valueOf(darkColors.getBadge_background_purple_0d7_KjU());
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 
-public final class BadgeColorMapper implements UnaryFunction {
+public final class BadgeColorMapper implements Function1 {
     public static final BadgeColorMapper INSTANCE = new BadgeColorMapper();
 
     @Override // unnamed.UnaryFunction
@@ -10,6 +12,6 @@ public final class BadgeColorMapper implements UnaryFunction {
         DarkColors darkColors = (DarkColors) obj;
         darkColors.getClass();
         long color = darkColors.getBadge_foreground_green_0d7_KjU();
-        return new BadgeColorToken(color);
+        return Long.valueOf(color);
     }
 }

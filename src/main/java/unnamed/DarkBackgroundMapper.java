@@ -14,6 +14,6 @@ public final class DarkBackgroundMapper implements Function1 {
     public final Object invoke(Object colors) {
         DarkColors darkColors = (DarkColors) colors;
         darkColors.getClass();
-        return new ColorWrapper(darkColors.getBackground_primary_0d7_KjU());
+        return Long.valueOf(darkColors.getBackground_primary_0d7_KjU());
     }
 }

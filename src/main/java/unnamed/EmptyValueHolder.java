@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class EmptyValueHolder {
 
     static final EmptyValueHolder INSTANCE = new EmptyValueHolder();
@@ -8,7 +10,7 @@ public final class EmptyValueHolder {
 
     static {
         // One instance per process. Every getEmpty() call returns this same object.
-        Empty = new SeparatorCase(24);
+        Empty = Composer.Companion.getEmpty();
     }
 
     public static Object getEmpty() {

@@ -10,6 +10,6 @@ public final class IconColorMapper implements Function1 {
     public final Object invoke(Object obj) {
         DarkColors colors = (DarkColors) obj;
         long iconColor = colors.getIcon_ai_0d7_KjU();
-        return new ColorWrapper(iconColor);
+        return Long.valueOf(iconColor);
     }
 }

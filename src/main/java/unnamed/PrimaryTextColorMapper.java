@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import de.selbevia.amboss.shared.ui.compose.DarkColors;
 
 /**
  * Stateless singleton that turns DarkColors into its primary text color.
  */
-public final class PrimaryTextColorMapper implements UnaryFunction {
+public final class PrimaryTextColorMapper implements Function1 {
     public static final PrimaryTextColorMapper INSTANCE = new PrimaryTextColorMapper();
 
     @Override
@@ -15,7 +17,7 @@ public final class PrimaryTextColorMapper implements UnaryFunction {
         darkColors.getClass();
         long textPrimary = darkColors.getText_primary_0d7_KjU();
         // Wraps the raw long color value.
-        ColorWrapper srgbColor = new ColorWrapper(textPrimary);
+        Long srgbColor = Long.valueOf(textPrimary);
         return srgbColor;
     }
 }

@@ -13,6 +13,6 @@ public final class TextColorSelector implements Function1 {
         // converted.
         LightColors lightColors = (LightColors) obj;
         long text_ai_0d7_KjU = lightColors.getText_ai_0d7_KjU();
-        return new ColorWrapper(text_ai_0d7_KjU);
+        return Long.valueOf(text_ai_0d7_KjU);
     }
 }

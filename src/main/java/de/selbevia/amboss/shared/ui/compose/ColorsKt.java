@@ -68,7 +68,7 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.ColorSchemeUtils;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
-import unnamed.ComposeHelpersKt;
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import unnamed.DarkBackgroundMapper;
@@ -131,7 +131,6 @@ public final class ColorsKt {
      * cannot tell two slots apart, and only the position decides which role a color gets.
      */
     public static final ColorScheme darkColorScheme(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         // All palette tokens in this scheme are read from this one singleton.
         DarkColors colors = DarkColors.INSTANCE;
         long background_accent_0d7_KjU = colors.getBackground_accent_0d7_KjU();
@@ -194,17 +193,16 @@ public final class ColorsKt {
         // and surfaceContainerHigh. The last twelve arguments are the fixed and fixed-dim values.
         // Inserting or dropping one argument shifts every later role by one, and nothing fails at
         // compile time.
-        return new ColorScheme(background_accent_0d7_KjU, text_onAccent_0d7_KjU, background_accentSubtle_0d7_KjU, text_accent_0d7_KjU, inversePrimary_0d7_KjU, background_secondary_0d7_KjU, text_secondary_0d7_KjU, background_placeholder_0d7_KjU, text_secondary_0d7_KjU_copy, background_transparent_0d7_KjU, text_tertiary_0d7_KjU, background_secondary_0d7_KjU_copy, text_secondary_0d7_KjU_copy2, background_0d7_KjU, onBackground_0d7_KjU, background_primary_0d7_KjU, text_primary_0d7_KjU, surfaceVariant_0d7_KjU, text_secondary_0d7_KjU_copy3, background_accent_0d7_KjU, inverseSurface_0d7_KjU, inverseOnSurface_0d7_KjU, background_error_0d7_KjU, text_onAccent_0d7_KjU_copy, background_errorSubtle_0d7_KjU, text_error_0d7_KjU, border_primary_0d7_KjU, divider_primary_0d7_KjU, scrim_0d7_KjU, surfaceBright_0d7_KjU, surfaceDim_0d7_KjU, background_secondary_0d7_KjU_copy2, surfaceContainerHigh_0d7_KjU, surfaceContainerHighest_0d7_KjU, surfaceContainerLow_0d7_KjU, surfaceContainerLowest_0d7_KjU, primaryFixed_0d7_KjU, primaryFixedDim_0d7_KjU, onPrimaryFixed_0d7_KjU, onPrimaryFixedVariant_0d7_KjU, secondaryFixed_0d7_KjU, secondaryFixedDim_0d7_KjU, onSecondaryFixed_0d7_KjU, onSecondaryFixedVariant_0d7_KjU, tertiaryFixed_0d7_KjU, tertiaryFixedDim_0d7_KjU, onTertiaryFixed_0d7_KjU, onTertiaryFixedVariant_0d7_KjU);
+        return ComposeGlue.colorScheme(background_accent_0d7_KjU, text_onAccent_0d7_KjU, background_accentSubtle_0d7_KjU, text_accent_0d7_KjU, inversePrimary_0d7_KjU, background_secondary_0d7_KjU, text_secondary_0d7_KjU, background_placeholder_0d7_KjU, text_secondary_0d7_KjU_copy, background_transparent_0d7_KjU, text_tertiary_0d7_KjU, background_secondary_0d7_KjU_copy, text_secondary_0d7_KjU_copy2, background_0d7_KjU, onBackground_0d7_KjU, background_primary_0d7_KjU, text_primary_0d7_KjU, surfaceVariant_0d7_KjU, text_secondary_0d7_KjU_copy3, background_accent_0d7_KjU, inverseSurface_0d7_KjU, inverseOnSurface_0d7_KjU, background_error_0d7_KjU, text_onAccent_0d7_KjU_copy, background_errorSubtle_0d7_KjU, text_error_0d7_KjU, border_primary_0d7_KjU, divider_primary_0d7_KjU, scrim_0d7_KjU, surfaceBright_0d7_KjU, surfaceDim_0d7_KjU, background_secondary_0d7_KjU_copy2, surfaceContainerHigh_0d7_KjU, surfaceContainerHighest_0d7_KjU, surfaceContainerLow_0d7_KjU, surfaceContainerLowest_0d7_KjU, primaryFixed_0d7_KjU, primaryFixedDim_0d7_KjU, onPrimaryFixed_0d7_KjU, onPrimaryFixedVariant_0d7_KjU, secondaryFixed_0d7_KjU, secondaryFixedDim_0d7_KjU, onSecondaryFixed_0d7_KjU, onSecondaryFixedVariant_0d7_KjU, tertiaryFixed_0d7_KjU, tertiaryFixedDim_0d7_KjU, onTertiaryFixed_0d7_KjU, onTertiaryFixedVariant_0d7_KjU);
     }
 
     // Resolves the color from the dark or light palette, depending on the current theme.
     private static final long themableColor(ColorScheme colorScheme, Function1 light, Function1 dark, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         // Only the selector for the active theme runs, and the other one is never called here. A
         // light selector always receives LightColors and a dark selector always receives
         // DarkColors, so a selector cannot read the wrong palette. The ColorValue it returns is
         // unwrapped to the packed color long.
-        return (ComposeHelpersKt.isDarkTheme(composer) ? (Long) dark.invoke(DarkColors.INSTANCE) : (Long) light.invoke(LightColors.INSTANCE)).longValue();
+        return (DarkThemeKt.isSystemInDarkTheme(composer, 0) ? (Long) dark.invoke(DarkColors.INSTANCE) : (Long) light.invoke(LightColors.INSTANCE)).longValue();
     }
 
     /**
@@ -215,7 +213,6 @@ public final class ColorsKt {
      * throws ClassCastException.
      */
     public static final long getBackgroundAccentSubtle(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         // rememberedValue reads the next slot in the composition, and slots are matched by the
         // order they are read. The light read has to come before the dark read on every call, and
@@ -250,7 +247,6 @@ public final class ColorsKt {
      * the dark one. The slot order is the same as in getBackgroundAccentSubtle.
      */
     public static final long getBackgroundAi(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object backgroundColorSelector = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -271,7 +267,6 @@ public final class ColorsKt {
      * BackgroundAiSubtleDarkMapper in dark.
      */
     public static final long getBackgroundAiSubtle(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object backgroundAiSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -292,7 +287,6 @@ public final class ColorsKt {
      * BackgroundErrorSubtleDarkMapper in dark.
      */
     public static final long getBackgroundErrorSubtle(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object backgroundErrorSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -314,7 +308,6 @@ public final class ColorsKt {
      * BackgroundInfoSubtleDarkMapper.
      */
     public static final long getBackgroundInfoSubtle(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object backgroundColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -335,7 +328,6 @@ public final class ColorsKt {
      * dark.
      */
     public static final long getBackgroundPrimary(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object backgroundPrimaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -356,7 +348,6 @@ public final class ColorsKt {
      * BackgroundSecondaryDarkMapper in dark.
      */
     public static final long getBackgroundSecondary(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object secondaryBackgroundMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -377,7 +368,6 @@ public final class ColorsKt {
      * BackgroundSuccessSubtleDarkMapper in dark.
      */
     public static final long getBackgroundSuccessSubtle(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object backgroundSuccessSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -398,7 +388,6 @@ public final class ColorsKt {
      * BackgroundWarningSubtleDarkMapper in dark.
      */
     public static final long getBackgroundWarningSubtle(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object backgroundWarningSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -419,7 +408,6 @@ public final class ColorsKt {
      * BadgeBackgroundMapper2 is the dark one, so the suffix 2 marks the dark side of this pair.
      */
     public static final long getBadgeBackground(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBackgroundMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -441,7 +429,6 @@ public final class ColorsKt {
      * BadgeBackgroundMapper2 above.
      */
     public static final long getBadgeBackgroundBlue(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBackgroundColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -462,7 +449,6 @@ public final class ColorsKt {
      * one is BadgeBackgroundColor, which has no Mapper suffix.
      */
     public static final long getBadgeBackgroundBrand(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBackgroundBrandLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -483,7 +469,6 @@ public final class ColorsKt {
      * BadgeBackgroundGrayDarkMapper is the dark one.
      */
     public static final long getBadgeBackgroundGray(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBackgroundColorMapper3 = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -504,7 +489,6 @@ public final class ColorsKt {
      * DarkBadgeGreenBackgroundColor in dark.
      */
     public static final long getBadgeBackgroundGreen(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBackgroundGreenLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -525,7 +509,6 @@ public final class ColorsKt {
      * BadgeBackgroundPurpleColorMapper is the dark one.
      */
     public static final long getBadgeBackgroundPurple(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgePurpleColorSelector = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -546,7 +529,6 @@ public final class ColorsKt {
      * BadgeBackgroundRedDarkMapper in dark.
      */
     public static final long getBadgeBackgroundRed(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBackgroundRedLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -567,7 +549,6 @@ public final class ColorsKt {
      * BadgeBackgroundYellowDarkMapper in dark.
      */
     public static final long getBadgeBackgroundYellow(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBackgroundYellowLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -588,7 +569,6 @@ public final class ColorsKt {
      * BadgeBorderSubtleColorSelector is the dark one.
      */
     public static final long getBadgeBorderSubtle(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -609,7 +589,6 @@ public final class ColorsKt {
      * BadgeBorderColorMapper, and the dark one is BadgeBorderSubtleBlueDarkMapper.
      */
     public static final long getBadgeBorderSubtleBlue(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBorderColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -630,7 +609,6 @@ public final class ColorsKt {
      * BadgeBorderSubtleBrandDarkMapper in dark.
      */
     public static final long getBadgeBorderSubtleBrand(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleBrandLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -651,7 +629,6 @@ public final class ColorsKt {
      * BadgeBorderSubtleGrayDarkMapper in dark.
      */
     public static final long getBadgeBorderSubtleGray(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleGrayLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -672,7 +649,6 @@ public final class ColorsKt {
      * BadgeBorderSubtleGreenDarkMapper in dark.
      */
     public static final long getBadgeBorderSubtleGreen(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleGreenLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -693,7 +669,6 @@ public final class ColorsKt {
      * having no Light in its name, and BadgeBorderSubtlePurpleDarkMapper is the dark one.
      */
     public static final long getBadgeBorderSubtlePurple(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtlePurpleMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -714,7 +689,6 @@ public final class ColorsKt {
      * one is BadgeColorMapper2.
      */
     public static final long getBadgeBorderSubtleRed(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleRedLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -735,7 +709,6 @@ public final class ColorsKt {
      * the dark one is BadgeBorderColorSelector, not a yellow-named class.
      */
     public static final long getBadgeBorderSubtleYellow(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeBorderSubtleYellowLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -755,7 +728,6 @@ public final class ColorsKt {
      * Default badge text, from BadgeTextLightMapper in light and BadgeTextDarkMapper in dark.
      */
     public static final long getBadgeText(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeTextLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -776,7 +748,6 @@ public final class ColorsKt {
      * dark.
      */
     public static final long getBadgeTextBlue(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeTextBlueLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -797,7 +768,6 @@ public final class ColorsKt {
      * BadgeForegroundBrandColorMapper is the dark one, and the two names differ only by Color.
      */
     public static final long getBadgeTextBrand(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeForegroundBrandMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -817,7 +787,6 @@ public final class ColorsKt {
      * Gray badge text, from BadgeTextGrayLightMapper in light and BadgeTextGrayDarkMapper in dark.
      */
     public static final long getBadgeTextGray(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeTextGrayLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -838,7 +807,6 @@ public final class ColorsKt {
      * BadgeColorMapper. BadgeColorMapper2 is separate and belongs to the red border getter.
      */
     public static final long getBadgeTextGreen(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeTextGreenLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -859,7 +827,6 @@ public final class ColorsKt {
      * BadgeForegroundPurpleSelector is the dark one.
      */
     public static final long getBadgeTextPurple(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeTextPurpleLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -879,7 +846,6 @@ public final class ColorsKt {
      * Red badge text, from BadgeTextRedLightMapper in light and BadgeTextRedDarkMapper in dark.
      */
     public static final long getBadgeTextRed(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeTextRedLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -900,7 +866,6 @@ public final class ColorsKt {
      * dark.
      */
     public static final long getBadgeTextYellow(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object badgeTextYellowLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -921,7 +886,6 @@ public final class ColorsKt {
      * BorderSecondaryColorSelector is the dark one.
      */
     public static final long getBorderSecondary(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object borderSecondaryColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -942,7 +906,6 @@ public final class ColorsKt {
      * dark.
      */
     public static final long getDividerPrimary(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object dividerPrimaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -963,7 +926,6 @@ public final class ColorsKt {
      * named IconColorMapper.
      */
     public static final long getIconAi(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object iconAiLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -984,7 +946,6 @@ public final class ColorsKt {
      * dark one.
      */
     public static final long getIconError(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object iconErrorColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1005,7 +966,6 @@ public final class ColorsKt {
      * dark one.
      */
     public static final long getIconInfo(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object iconInfoColorGetter = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1026,7 +986,6 @@ public final class ColorsKt {
      * IconOnAccentDarkMapper in dark.
      */
     public static final long getIconOnAccent(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object iconOnAccentLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1047,7 +1006,6 @@ public final class ColorsKt {
      * in dark.
      */
     public static final long getIconQuaternary(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object iconQuaternaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1068,7 +1026,6 @@ public final class ColorsKt {
      * is the dark one.
      */
     public static final long getIconSuccess(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object iconSuccessColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1089,7 +1046,6 @@ public final class ColorsKt {
      * dark.
      */
     public static final long getIconTertiary(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object iconTertiaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1110,7 +1066,6 @@ public final class ColorsKt {
      * WarningIconColorMapper, which uses the reverse word order.
      */
     public static final long getIconWarning(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object iconWarningLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1131,7 +1086,6 @@ public final class ColorsKt {
      * StateLayerPressSelector is the dark one.
      */
     public static final long getStateLayerPress(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object stateLayerPressLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1151,7 +1105,6 @@ public final class ColorsKt {
      * Accent text color, from TextAccentLightMapper in light and DarkTextAccentMapper in dark.
      */
     public static final long getTextAccent(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textAccentLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1171,7 +1124,6 @@ public final class ColorsKt {
      * AI text color. TextColorSelector is the light selector and TextAiDarkMapper is the dark one.
      */
     public static final long getTextAi(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textColorSelector = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1192,7 +1144,6 @@ public final class ColorsKt {
      * dark one.
      */
     public static final long getTextError(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textErrorColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1213,7 +1164,6 @@ public final class ColorsKt {
      * one, so the name with Color here is the dark side.
      */
     public static final long getTextInfo(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textInfoMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1234,7 +1184,6 @@ public final class ColorsKt {
      * DarkColorsTextOnAccentMapper in dark.
      */
     public static final long getTextOnAccent(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textOnAccentLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1255,7 +1204,6 @@ public final class ColorsKt {
      * is the dark one.
      */
     public static final long getTextPrimary(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textPrimaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1276,7 +1224,6 @@ public final class ColorsKt {
      * TextSecondaryDarkMapper is the dark one.
      */
     public static final long getTextSecondary(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textSecondaryColorGetter = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1296,7 +1243,6 @@ public final class ColorsKt {
      * Success text color, from TextSuccessLightMapper in light and TextSuccessDarkMapper in dark.
      */
     public static final long getTextSuccess(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textSuccessLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1317,7 +1263,6 @@ public final class ColorsKt {
      * dark.
      */
     public static final long getTextTertiary(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textTertiaryLightMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1338,7 +1283,6 @@ public final class ColorsKt {
      * is the dark one.
      */
     public static final long getTextWarning(ColorScheme colorScheme, Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         Object textWarningColorMapper = composerImpl.rememberedValue();
         Composer.Companion.getClass();
@@ -1361,7 +1305,6 @@ public final class ColorsKt {
      * sets explicitly but this list leaves out is filled by createColorScheme.
      */
     public static final ColorScheme lightColorScheme(Composer composer, int i) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         LightColors colors = LightColors.INSTANCE;
         // Repeated getters fill separate positions here as well: text_secondary four times,
         // background_secondary three times, and text_onAccent twice. As in the dark scheme,

@@ -9,11 +9,10 @@ import kotlin.Pair;
 
 public final class GradientBackgroundKt {
     public static final Brush gradientBackground(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         MaterialTheme.INSTANCE.getClass();
         // Color stops at 5% and 45% of the height. The top 5% is pure primary, which blends to
         // accentSubtle by 45% and stays accentSubtle below that.
-        Brush gradient = Brush.Companion.verticalGradient(Brush.Companion, new Pair[]{new Pair(Float.valueOf(0.05f), new Color(ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0))), new Pair(Float.valueOf(0.45f), new Color(ColorsKt.getBackgroundAccentSubtle(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0)))});
+        Brush gradient = ComposeGlue.verticalGradient(0.05f, ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0), 0.45f, ColorsKt.getBackgroundAccentSubtle(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0));
         return gradient;
     }
 }

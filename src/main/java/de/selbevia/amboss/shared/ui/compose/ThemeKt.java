@@ -2,7 +2,7 @@ package de.selbevia.amboss.shared.ui.compose;
 
 import unnamed.BitUtils;
 import androidx.compose.material3.ColorScheme;
-import unnamed.ComposeHelpersKt;
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import kotlin.jvm.functions.Function2;
@@ -37,12 +37,11 @@ public final class ThemeKt {
             } else {
                 if ((defaultsMask & 1) != 0) {
                     // An omitted darkTheme follows the system setting.
-                    darkTheme = ComposeHelpersKt.isDarkTheme(composerImpl);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                     i &= -15;
                 }
             }
             composerImpl.endDefaults();
-            int defaultsKey = ComposerKeys.defaultsKey;
             ColorScheme colorScheme;
             if (darkTheme) {
                 // Each branch has its own replace group, so switching themes replaces the other

@@ -14,7 +14,8 @@ import unnamed.FontStyle;
 import unnamed.ResourceHelpers;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextUnits;
-import de.selbevia.amboss.shared.ui.compose.Typography;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Text styles of the app, all set in the Lato family below. Each accessor builds a fresh style on
@@ -31,77 +32,66 @@ public final class TypographyKt {
         // Throws NullPointerException on a null receiver. Otherwise the receiver is unused, and
         // the incoming flags are never forwarded: every style builder gets 0.
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = header1(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getHeader2(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = header2(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getHeader3(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = header3(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getHeader4(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = header4(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getHeader5(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = header5(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getHeader6(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = header6(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getParagraph(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = paragraph(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getParagraphBold(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = paragraphBold(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getParagraphExtraSmall(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = paragraphExtraSmall(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getParagraphExtraSmallBold(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = paragraphExtraSmallBold(composer, 0);
         return textRequest;
     }
 
     public static final TextStyle getParagraphSmall(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = paragraphSmall(composer, 0);
         return textRequest;
     }
@@ -111,7 +101,6 @@ public final class TypographyKt {
      */
     public static final TextStyle getParagraphSmallBold(final Typography receiver, final Composer composer, final int changed) {
         receiver.getClass();
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle textRequest = paragraphSmallBold(composer, 0);
         return textRequest;
     }
@@ -130,82 +119,72 @@ public final class TypographyKt {
     }
 
     private static final TextStyle header1(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         // Header sizes step down from font_xxxl to font_xs, with line heights of 32, 28, 24, 22,
         // 20 and 16 sp. header1 to header5 all use the black weight.
-        TextStyle textRequest = new TextStyle(
+        TextStyle textRequest = ComposeGlue.textStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xxxl), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(32), 16646105);
         return textRequest;
     }
 
     private static final TextStyle header2(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
-        TextStyle textRequest = new TextStyle(
+        TextStyle textRequest = ComposeGlue.textStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xxl), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(28), 16646105);
         return textRequest;
     }
 
     private static final TextStyle header3(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
-        TextStyle textRequest = new TextStyle(
+        TextStyle textRequest = ComposeGlue.textStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xl), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(24), 16646105);
         return textRequest;
     }
 
     private static final TextStyle header4(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
-        TextStyle textRequest = new TextStyle(
+        TextStyle textRequest = ComposeGlue.textStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_l), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(22), 16646105);
         return textRequest;
     }
 
     private static final TextStyle header5(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
-        TextStyle textRequest = new TextStyle(
+        TextStyle textRequest = ComposeGlue.textStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_m), 4294967296L), FontStyle.black(), latoFamily, 0L, 0, TextUnits.sp(20), 16646105);
         return textRequest;
     }
 
     private static final TextStyle header6(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         // header6 is the only bold header and the only style with letter spacing, 0.5 em.
-        TextStyle textRequest = new TextStyle(
+        TextStyle textRequest = ComposeGlue.textStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xs), 4294967296L), FontStyle.bold(), latoFamily, TextUnits.em(0.5d), 0, TextUnits.sp(16), 16645977);
         return textRequest;
     }
 
     private static final TextStyle paragraph(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
-        TextStyle textRequest = new TextStyle(
+        TextStyle textRequest = ComposeGlue.textStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_m), 4294967296L), FontStyle.regular(), latoFamily, 0L, 0, TextUnits.sp(24), 16646105);
         return textRequest;
     }
 
     private static final TextStyle paragraphBold(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         // Copies paragraph and swaps only the weight, so any size or line height change made to
         // paragraph carries over here.
         TextStyle textRequest =
-                TextStyle.copy(paragraph(composer, 0), 0L, 0L, FontStyle.bold(), null, null, 0L, 0L, null, 0L, null, null, 16777211);
+                ComposeGlue.copy(paragraph(composer, 0), 0L, 0L, FontStyle.bold(), null, null, 0L, 0L, null, 0L, null, null, 16777211);
         return textRequest;
     }
 
     private static final TextStyle paragraphExtraSmall(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         // No weight is given here, unlike the headers. The line height is 20 sp, the same as
         // paragraphSmall, even though the size resource differs.
-        TextStyle textRequest = new TextStyle(
+        TextStyle textRequest = ComposeGlue.textStyle(
                 0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_xs), 4294967296L), null, latoFamily, 0L, 0, TextUnits.sp(20), 16646109);
         return textRequest;
     }
 
     private static final TextStyle paragraphExtraSmallBold(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         // Built from paragraphExtraSmall, so edits there also change this style.
         TextStyle extraSmall = paragraphExtraSmall(composer, 0);
-        FontStyle bold = FontStyle.bold();
+        FontWeight bold = FontStyle.bold();
         // Only the weight differs from paragraphExtraSmall.
-        TextStyle result = TextStyle.copy(extraSmall,
+        TextStyle result = ComposeGlue.copy(extraSmall,
                 0L,
                 0L,
                 bold,
@@ -221,26 +200,23 @@ public final class TypographyKt {
     }
 
     private static final TextStyle paragraphSmall(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
-        TextStyle textRequest = new TextStyle(0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_s), 4294967296L), null, latoFamily, 0L, 0, TextUnits.sp(20), 16646109);
+        TextStyle textRequest = ComposeGlue.textStyle(0L, TextUnits.pack(ResourceHelpers.dimensionResource(composer, R.dimen.font_s), 4294967296L), null, latoFamily, 0L, 0, TextUnits.sp(20), 16646109);
         return textRequest;
     }
 
     private static final TextStyle paragraphSmallBold(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         TextStyle small = paragraphSmall(composer, 0);
-        FontStyle bold = FontStyle.bold();
+        FontWeight bold = FontStyle.bold();
         // Only the weight differs from paragraphSmall.
-        TextStyle result = TextStyle.copy(small, 0L, 0L, bold, null, null, 0L, 0L, null, 0L, null, null, 16777211);
+        TextStyle result = ComposeGlue.copy(small, 0L, 0L, bold, null, null, 0L, 0L, null, 0L, null, null, 16777211);
         return result;
     }
 
     public static final Typography typography(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
 
         // Only paragraphSmall is handed to Typography. The accessors above never read the
         // receiver, so the other styles do not depend on what this object holds.
-        Typography typography = new Typography(paragraphSmall(composer, 0), 30719);
+        Typography typography = ComposeGlue.typography(paragraphSmall(composer, 0), 30719);
 
         return typography;
     }
