@@ -14,12 +14,10 @@ import de.selbevia.amboss.shared.contract.apprating.AppRatingConfig;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import unnamed.ArgumentValidation;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FirebaseApp;
-import unnamed.TextResult;
-import unnamed.TitleBodyHolder;
-import unnamed.TitleBodySource;
-import unnamed.TokenCompleteListener;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.InstallationTokenResult;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 /**
  * Getters read the remote config instance built in the constructor, at the moment they are called.
@@ -101,19 +99,19 @@ public final class FirebaseRemoteConfigDataSourceImpl implements FirebaseRemoteC
      * Only called for debug builds; the completion listener receives the token task.
      */
     private final void printFirebaseToken() {
-        ((TitleBodySource) FirebaseApp.getInstance().get(TitleBodyHolder.class)).getToken().addOnCompleteListener(new TokenCompleteListener(3));
+        FirebaseApp.getInstance().get(FirebaseInstallationsApi.class).getToken(false).addOnCompleteListener(task -> printFirebaseToken$lambda$0(task));
     }
 
     private static final void printFirebaseToken$lambda$0(Task task) {
         task.getClass();
-        TextResult textResult = (TextResult) task.getResult();
+        InstallationTokenResult textResult = task.isSuccessful() ? (InstallationTokenResult) task.getResult() : null;
     }
 
     @Override // de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource
     public AppRatingConfig getAppRatingConfig() {
         // A new default object is built on each call and used when the stored JSON is missing or
         // invalid.
-        return (AppRatingConfig) getConfigurationFromJSON(FirebaseRemoteConfigDataSourceKt.KEY_APP_RATING_CONFIG, AppRatingConfig.class, new AppRatingConfig(0, 0, 0, 0, 0, 0, 63, null));
+        return (AppRatingConfig) getConfigurationFromJSON(FirebaseRemoteConfigDataSourceKt.KEY_APP_RATING_CONFIG, AppRatingConfig.class, new AppRatingConfig());
     }
 
     @Override // de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource
