@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import de.selbevia.amboss.knowledge.settings.accountsync.Hilt_AccountSyncActivity;
 
-public final class ActivityInjector implements ContextConsumer {
+public final class ActivityInjector implements OnContextAvailableListener {
     final Hilt_AccountSyncActivity activity;
 
     public ActivityInjector(Hilt_AccountSyncActivity activity) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import de.selbevia.amboss.knowledge.settings.keepscreenon.Hilt_AppearanceSettingsActivity;
 
 /**
  * Runs the activity's injection once a context is available. The context argument itself is not
  * used.
  */
-public final class KeepScreenOnSettingsInjector implements ContextConsumer {
+public final class KeepScreenOnSettingsInjector implements OnContextAvailableListener {
     final Hilt_AppearanceSettingsActivity activity;
 
     public KeepScreenOnSettingsInjector(Hilt_AppearanceSettingsActivity hilt_AppearanceSettingsActivity) {

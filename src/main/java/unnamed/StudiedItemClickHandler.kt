@@ -1,8 +1,12 @@
 package unnamed
 
 import de.selbevia.amboss.knowledge.bookmarks.studied.StudiedListFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun StudiedListFragment.StudiedItemClickHandler(xid: String) {
+class StudiedItemClickHandler(private val fragment: StudiedListFragment, private val xid: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
   // requireActivity throws if the fragment is not attached to an activity.
-  presenter.onItemClick(requireActivity(), xid)
+  fragment.presenter.onItemClick(fragment.requireActivity(), xid)
+  }
 }

@@ -27,7 +27,7 @@ class BookmarkRepositoryImpl(
 
     override suspend fun bookmarkList(): ArrayList<BookmarkView> = withContext(ioDispatcher) {
         // A null result from the DAO becomes an empty list.
-        bookmarkDao.all()?.let { bookmarks ->
+        bookmarkDao.getAllActive()?.let { bookmarks ->
             toBookmarkViewList(bookmarks)
         } ?: run {
             arrayListOf()
@@ -35,11 +35,11 @@ class BookmarkRepositoryImpl(
     }
 
     override suspend fun studiedList(): ArrayList<BookmarkView> = withContext(ioDispatcher) {
-        toBookmarkViewList(bookmarkDao.allByTypeAndState(BookmarkType.LEARNED))
+        toBookmarkViewList(bookmarkDao.getActiveForType(BookmarkType.LEARNED))
     }
 
     override suspend fun favoriteList(): ArrayList<BookmarkView> = withContext(ioDispatcher) {
-        toBookmarkViewList(bookmarkDao.allByTypeAndState(BookmarkType.FAVORITE))
+        toBookmarkViewList(bookmarkDao.getActiveForType(BookmarkType.FAVORITE))
     }
 
     override suspend fun toggleStudied(learningCardXId: String): Boolean {
@@ -69,7 +69,7 @@ class BookmarkRepositoryImpl(
     }
 
     override suspend fun updateBookmarksAfterSync(
-        bookmarksForConflictResolution: HashMap<Container, Date>,
+        bookmarksForConflictResolution: HashMap<Container<*, *>, Date>,
         updatesFromServer: List<SyncBookmark>
     ): Date {
         // Unlike the list and lookup methods, this runs on the caller's dispatcher.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Curves;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -45,9 +45,9 @@ public abstract class Hilt_BookmarksFragment<T extends ViewBinding> extends Bind
         if (componentContext == null) {
             final Context context = super.getContext();
 
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
 
-            disableGetContextFix = ActivityUtils.shouldDisableContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class Hilt_BookmarksFragment<T extends ViewBinding> extends Bind
         final LayoutInflater layoutInflaterFromSuper = super.onGetLayoutInflater(savedInstanceState);
 
         // Views inflated through this inflater see the component wrapper as their context.
-        return layoutInflaterFromSuper.cloneInContext(new FragmentContextWrapper(layoutInflaterFromSuper, this));
+        return layoutInflaterFromSuper.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterFromSuper, this));
     }
 
     public GeneratedComponentManager componentManagerHolder() {

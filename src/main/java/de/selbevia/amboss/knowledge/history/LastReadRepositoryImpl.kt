@@ -35,7 +35,7 @@ class LastReadRepositoryImpl(
         // cleared.
         withContext(ioDispatcher) {
             try {
-                lastReadDao.deleteAll()
+                lastReadDao.removeAll()
             } catch (t: Throwable) {
                 crashReporter.logWarning("clearLastReadList error - $t")
             }
@@ -53,11 +53,7 @@ class LastReadRepositoryImpl(
         // log.
         withContext(ioDispatcher) {
             try {
-                val insertLatest = addLastReadEntryForLastReadParameters(
-                    learningCardXId = learningCardXId,
-                    date = date
-                )
-                lastReadDao.insertLastRead(insertLatest)
+                lastReadDao.addLearningCardToLastReadTable(learningCardXId, date)
             } catch (t: Throwable) {
                 crashReporter.logWarning("addLastReadEntry error - $t")
             }
@@ -72,7 +68,7 @@ class LastReadRepositoryImpl(
     override suspend fun lastReadList(): List<LastReadView> {
         return withContext(ioDispatcher) {
             try {
-                val allLastRead = lastReadDao.getLastRead()
+                val allLastRead = lastReadDao.getAllOrderedByDate()
                 allLastRead.toLastReadViewList()
             } catch (t: Throwable) {
                 // An error returns an empty list, which looks the same to callers as an empty
@@ -88,7 +84,7 @@ class LastReadRepositoryImpl(
      */
     private suspend fun deleteLastRead(articleXId: String) {
         withContext(ioDispatcher) {
-            lastReadDao.deleteLastRead(articleXId)
+            lastReadDao.removeByLearningCardXId(articleXId)
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseFragment;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -43,8 +43,8 @@ public abstract class Hilt_SettingsFragment extends AvocadoBaseFragment implemen
     // Only the first call wraps the context. Later attaches reuse that wrapper, even when the host
     // activity has changed.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ActivityUtils.isContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_SettingsFragment extends AvocadoBaseFragment implemen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, not just the base context of the
     // inflater.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public FragmentComponentManager createComponentManager() {

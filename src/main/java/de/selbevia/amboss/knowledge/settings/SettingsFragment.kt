@@ -45,7 +45,7 @@ import unnamed.ambossColor
  */
 @AndroidEntryPoint
 class SettingsFragment :
-    BaseFragment(),
+    Hilt_SettingsFragment(),
     SettingsView,
     View.OnClickListener {
 
@@ -148,7 +148,7 @@ class SettingsFragment :
         super.onViewCreated(view, savedInstanceState)
         // The second argument is always false from this fragment.
         presenter.createView(this, false)
-        resolveContentInsets(view, true)
+        view.resolveContentInsets(true)
     }
 
     override fun setProductMode(productMode: ProductMode) {
@@ -185,14 +185,14 @@ class SettingsFragment :
                 }
                 dayDifference < 4 -> {
                     offlineAccessItem.setTextButtonText(
-                        textButtonText = daysLeft,
-                        textColorAttr = R.attr.ambossColorTextError
+                        daysLeft,
+                        R.attr.ambossColorTextError
                     )
                 }
                 else -> {
                     offlineAccessItem.setTextButtonText(
-                        textButtonText = daysLeft,
-                        textColorAttr = R.attr.ambossColorTextTertiary
+                        daysLeft,
+                        R.attr.ambossColorTextTertiary
                     )
                 }
             }
@@ -201,15 +201,15 @@ class SettingsFragment :
 
     override fun setOfflineAccessExpired() {
         offlineAccessItem.setTextButtonText(
-            textButtonText = R.string.settings_access_expired,
-            textColorAttr = R.attr.ambossColorTextError
+            R.string.settings_access_expired,
+            R.attr.ambossColorTextError
         )
     }
 
     override fun setOfflineAccessUpToDate() {
         offlineAccessItem.setTextButtonText(
-            textButtonText = R.string.settings_up_to_date,
-            textColorAttr = R.attr.ambossColorTextTertiary
+            R.string.settings_up_to_date,
+            R.attr.ambossColorTextTertiary
         )
     }
 

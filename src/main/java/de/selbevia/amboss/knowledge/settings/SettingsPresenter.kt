@@ -30,6 +30,8 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.UserSettingsSyncer
+import unnamed.settingsLibraryInfoCollector
 
 class SettingsPresenter(
     view: SettingsView?,
@@ -75,8 +77,8 @@ class SettingsPresenter(
             when {
                 // The not-installed check comes first, so isUpdateAvailable is ignored when
                 // nothing is installed.
-                !event.isInstalled -> it.setNoLibraryInstalled()
-                event.isUpdateAvailable -> it.showArticlesUpdateAvailable()
+                !event.isInstalled() -> it.setNoLibraryInstalled()
+                event.isUpdateAvailable() -> it.showArticlesUpdateAvailable()
                 else -> it.showNoPharmaOrArticlesUpdateAvailable()
             }
         }
@@ -97,12 +99,12 @@ class SettingsPresenter(
         // state.
         view?.run {
             // show that no library is installed
-            if (!libraryMetaInfo.isInstalled) {
+            if (!libraryMetaInfo.isInstalled()) {
                 setNoLibraryInstalled()
             }
 
             if (pharmaUpdateMetaData != null) { // pharma update available
-                if (libraryMetaInfo.isUpdateAvailable) {
+                if (libraryMetaInfo.isUpdateAvailable()) {
                     // pharma and article update available
                     showPharmaAndArticlesUpdateAvailable()
                 } else {
@@ -110,7 +112,7 @@ class SettingsPresenter(
                     showPharmaUpdateAvailable()
                 }
             } else { // pharma update not available
-                if (libraryMetaInfo.isUpdateAvailable) {
+                if (libraryMetaInfo.isUpdateAvailable()) {
                     // article update available only
                     showArticlesUpdateAvailable()
                 } else {
@@ -171,7 +173,7 @@ class SettingsPresenter(
         }
 
         // This is launched on the UI dispatcher and is not awaited, so resume continues at once.
-        scope.launch(uiDispatcher) { SettingsLibraryInfoCollector() }
+        scope.launch(uiDispatcher) { settingsLibraryInfoCollector() }
 
         // Get information about a library and pharma database update
         try {
@@ -185,7 +187,7 @@ class SettingsPresenter(
         displayProductMode()
 
         // Product mode is shown for every flavor, the study objective only for the US flavor.
-        if (!buildSpec.isUsFlavor()) {
+        if (!buildSpec.isUsFlavor) {
             return
         }
         displayStudyObjective()
@@ -203,7 +205,7 @@ class SettingsPresenter(
         view?.setOfflineAccessDaysLeft(until)
         // A new launch happens on every grant, which means once per resume with access. It runs in
         // the scope's own context rather than uiDispatcher.
-        scope.launch { UserSettingsSyncer() }
+        scope.launch { UserSettingsSyncer(this@SettingsPresenter).sync() }
     }
 
     fun onOpenHelpCenterClick() {

@@ -21,8 +21,10 @@ import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FavoriteDestroyCoroutine;
 import unnamed.FavoriteItemClickCoroutine;
@@ -64,6 +66,13 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
         listAdapterLazy = new LazyImpl(new ListAdapterProvider(21, this));
     }
 
+    /**
+     * The Kotlin form of Companion.newInstance(), for the Kotlin callers.
+     */
+    public static FavoriteListFragment newInstance() {
+        return Companion.newInstance();
+    }
+
     public static FavouritesListAdapter createListAdapter(FavoriteListFragment fragment) {
         return buildListAdapter(fragment);
     }
@@ -77,7 +86,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
      * whatever first requested it.
      */
     private final void initRecyclerView() {
-        ((FragmentListFavouritesBinding) getBinding()).fragmentListView.j(new SimpleDividerItemDecoration(Objects.requireNonNull(requireContext())));
+        ((FragmentListFavouritesBinding) getBinding()).fragmentListView.addItemDecoration(new SimpleDividerItemDecoration(Objects.requireNonNull(requireContext())));
 
         ((FragmentListFavouritesBinding) getBinding()).fragmentListView.setAdapter(getListAdapter());
     }
@@ -93,7 +102,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
 
                 // This work is tied to the view's lifecycle, not the fragment's.
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                BuildersKt.launch$default(ActivityUtils.lifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new FavoriteItemClickCoroutine(fragment, learningCardXId, null), 3, null);
+                BuildersKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteItemClickCoroutine(fragment, learningCardXId, null));
             }
 
             @Override
@@ -163,7 +172,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
     public void onDestroyView() {
         // Uses the fragment's lifecycle rather than the view's, since the view is being torn down
         // here.
-        BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteDestroyCoroutine(this, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteDestroyCoroutine(this, null));
 
         super.onDestroyView();
     }
@@ -173,7 +182,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
         super.onResume();
 
         // Runs again on every resume, not only the first.
-        BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteResumeContinuation(this, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteResumeContinuation(this, null));
     }
 
     @Override
@@ -224,7 +233,7 @@ public final class FavoriteListFragment extends Hilt_FavoriteListFragment<Fragme
         // This hint can arrive before attach, while presenter is still null; then nothing is
         // launched. Only becoming visible starts work.
         if (this.presenter != null && isVisibleToUser) {
-            BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new FavoriteUserVisibleCoroutine(this, null), 3, null);
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteUserVisibleCoroutine(this, null));
         }
     }
 

@@ -68,8 +68,8 @@ class FavoriteListPresenter(
 
     suspend fun onItemClick(context: Activity?, learningCardXid: String?) {
         val shown = contentPresenter.showContent(
-            activity = context,
-            ArticleContentData(learningCardXid = learningCardXid)
+            context = context!!,
+            ArticleContentData(articleId = learningCardXid!!)
         )
 
         if (!shown) {

@@ -20,8 +20,8 @@ abstract class LastReadDao {
         removeByLearningCardXId(learningCardXId)
 
         val lastReadFavorite = LastRead(
-            learningCardXId = learningCardXId,
-            createdAt = createdAt
+            learningCardXId,
+            createdAt, 0L
         )
 
         add(lastReadFavorite)

@@ -57,7 +57,7 @@ class LastReadListFragment :
 
     override fun onResume() {
         super.onResume()
-        supportActionbar()?.n(false)
+        supportActionbar()?.setDisplayHomeAsUpEnabled(false)
         // Reloads the list on every resume. The coroutine is tied to the view lifecycle, so it is
         // cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {

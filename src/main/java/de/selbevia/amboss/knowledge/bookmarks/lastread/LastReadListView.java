@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.bookmarks.lastread;
 
+import android.content.Context;
+
 import de.selbevia.amboss.knowledge.base.AvocadoView;
 import de.selbevia.amboss.shared.contract.library.LastReadView;
 
@@ -13,6 +15,11 @@ public interface LastReadListView extends AvocadoView {
      * suspension marker.
      */
     Object openLearningCardInPosition(int i, Continuation<? super Boolean> continuation);
+
+    /**
+     * The screen's context, for the presenter's toasts.
+     */
+    Context requireContext();
 
     void showErrorMessage();
 

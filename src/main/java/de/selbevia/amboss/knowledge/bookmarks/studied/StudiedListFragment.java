@@ -26,7 +26,7 @@ import de.selbevia.amboss.shared.ui.view.BindingViewsKt;
 import java.util.List;
 
 import androidx.appcompat.app.ActionBar;
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.Objects2;
@@ -70,6 +70,13 @@ public final class StudiedListFragment extends Hilt_StudiedListFragment<Fragment
     }
 
     /**
+     * The Kotlin form of Companion.newInstance(), for the Kotlin callers.
+     */
+    public static StudiedListFragment newInstance() {
+        return Companion.newInstance();
+    }
+
+    /**
      * Throws if called before the first updateList has created the adapter. i must be a valid
      * adapter position.
      */
@@ -93,7 +100,7 @@ public final class StudiedListFragment extends Hilt_StudiedListFragment<Fragment
                 viewLifecycleOwner.getClass();
                 // Runs in the view's lifecycle scope, so click handling is cancelled when the view
                 // is destroyed.
-                ResultKt.launch(ActivityUtils.getLifecycleScope(viewLifecycleOwner.getLifecycle()), null, null, new StudiedItemClickHandler(StudiedListFragment.this, xidByAdapterPosition, null), 3);
+                ResultKt.launch(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, new StudiedItemClickHandler(StudiedListFragment.this, xidByAdapterPosition, null), 3);
             }
 
             @Override
@@ -204,7 +211,7 @@ public final class StudiedListFragment extends Hilt_StudiedListFragment<Fragment
         }
         // Uses the fragment's lifecycle scope, not the view's, so the job is tied to the
         // fragment's lifecycle.
-        ResultKt.launch(ActivityUtils.getLifecycleScope(getLifecycle()), null, null, new ResumeSuspendLambda(this, null), 3);
+        ResultKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new ResumeSuspendLambda(this, null), 3);
     }
 
     @Override

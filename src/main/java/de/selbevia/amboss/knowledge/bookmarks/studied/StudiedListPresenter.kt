@@ -57,7 +57,7 @@ class StudiedListPresenter(
     }
 
     suspend fun onItemClick(activity: Activity, contentId: String) {
-        val articleContentData = ArticleContentData(id = contentId)
+        val articleContentData = ArticleContentData(articleId = contentId)
         // A false result shows an error. If the view is already gone, nothing is shown.
         if (!contentPresenter.showContent(activity, articleContentData)) {
             view?.showErrorMessage()

@@ -19,6 +19,13 @@ public final class LicensesDialogFragment extends BindingDialogFragment<Fragment
         super(FragmentDialogLicensesBinding.class);
     }
 
+    /**
+     * The Kotlin form of Companion.newInstance(), for the Kotlin callers.
+     */
+    public static LicensesDialogFragment newInstance() {
+        return Companion.newInstance();
+    }
+
     @Override
     public void onCreateDialog(MaterialAlertDialogBuilder builder) {
         // A null listener gives OK no action of its own, so tapping it only closes the dialog.

@@ -31,7 +31,7 @@ class AppearanceSettingsActivity : Hilt_AppearanceSettingsActivity(), KeepScreen
         super.onCreate(savedInstanceState)
         binding = ActivityAppearanceSettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        applyInsets(this)
+        applyInsets()
         initToolbar(findViewById(R.id.toolbar))
         presenter.create(savedInstanceState != null)
 

@@ -44,7 +44,7 @@ public final class AppearanceSettingsPresenter implements Presenter {
     KeepScreenOnSettingsView view = this.view;
     if(view != null) {
       view.setKeepScreenOn(isKeepScreenOn);
-      view.setAppearance(AppThemeHelper.Companion.getAvailableAppearances(),
+      view.setAppearance(AppThemeHelper.Companion_2.getAvailableAppearances(),
           appThemeHelper.getAppTheme());
     }
   }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity as BaseActivity
 /**
  * This activity is only used to host the debug navigation.
  */
-internal class DebugActivity : BaseActivity() {
+internal class DebugActivity : Hilt_DebugActivity() {
 
     /**
      * Assigned in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
@@ -29,7 +29,7 @@ internal class DebugActivity : BaseActivity() {
         // The launching intent's extras, which may be null, are handed over together with the
         // debug menu graph.
         NavigationUtils.findNavController(this)
-            .u(
+            .setGraph(
                 R.navigation.nav_graph_debug_menu,
                 intent.extras
             )

@@ -22,7 +22,7 @@ private fun dispatchSelection(
 }
 
 /**
- * Only builds the dialog and returns it. The caller has to show it.
+ * Builds the dialog, shows it and returns it.
  */
 internal fun Fragment.showSingleChoiceDialog(
     title: String,
@@ -33,7 +33,7 @@ internal fun Fragment.showSingleChoiceDialog(
     with(MaterialAlertDialogBuilder(requireContext())) {
         setTitle(title) // Set title
         setSingleChoiceItems(choices, selectedIndex) { di, i -> dispatchSelection(callback, di, i) }
-        create()
+        show()
     }
 
 /**
@@ -43,3 +43,9 @@ internal fun Fragment.showToast(message: String, longLength: Boolean = false) {
     val duration = if (longLength) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
     Toast.makeText(requireContext(), message, duration).show()
 }
+
+/**
+ * Adds a Cancel button that only closes the dialog.
+ */
+internal fun MaterialAlertDialogBuilder.addCancelButton(): MaterialAlertDialogBuilder =
+    setNegativeButton(android.R.string.cancel, null)

@@ -19,8 +19,8 @@ class DebugAdapter2<ItemType : DebugMenuItem>(
         val item = items[position]
         val settingsListItem: SettingsListItem = holder.settingsListItem
         settingsListItem.apply {
-            title = item.title
-            summary = item.description
+            setTitle(item.title)
+            setSummary(item.description)
             // The callback gets only the bound position. Callers must index the same list in the
             // same order, or a click acts on another item.
             setOnClickListener { listener.onDebugItemClick(position) }

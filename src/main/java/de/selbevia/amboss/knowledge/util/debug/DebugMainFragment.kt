@@ -51,12 +51,11 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.logging.HttpLoggingInterceptor
-import unnamed.BaseViewBindingFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as DialogBuilder
 import java.util.Objects
 import javax.inject.Inject
 
-class DebugMainFragment : BaseViewBindingFragment<FragmentDebugBinding>(), DebugAdapter.OnDebugItemClickListener {
+class DebugMainFragment : Hilt_DebugMainFragment<FragmentDebugBinding>(FragmentDebugBinding::class.java), DebugAdapter.OnDebugItemClickListener {
 
     private lateinit var adapter: DebugAdapter
 
@@ -336,10 +335,10 @@ class DebugMainFragment : BaseViewBindingFragment<FragmentDebugBinding>(), Debug
                 // separate scope on the IO dispatcher. The two launches have no ordering between
                 // them.
                 lifecycle.coroutineScope.launch {
-                    libraryMetaInfoRepository.deleteChapterHistory()
+                    libraryManager.clearArticleHistory()
                 }
                 CoroutineScope(coroutineDispatcher).launch {
-                    libraryMetaInfoRepository.deleteChapterHistoryStackFlow.emit(Unit)
+                    libraryManager.clear()
                 }
                 // The toast appears right away, before either coroutine above has finished.
                 showToast("History cleared")
@@ -350,7 +349,7 @@ class DebugMainFragment : BaseViewBindingFragment<FragmentDebugBinding>(), Debug
                 // below does not cancel it. finishAffinity() does not wait for the reset to
                 // finish.
                 CoroutineScope(coroutineDispatcher).launch {
-                    libraryManager.softReset()
+                    userDataClearer.clearAll()
                 }
                 requireActivity().finishAffinity()
             }
@@ -400,7 +399,7 @@ class DebugMainFragment : BaseViewBindingFragment<FragmentDebugBinding>(), Debug
         // screen is left.
         GlobalScope.launch {
             delay(10000L)
-            accountManager.breakToken()
+            accountManager.debugMangleToken()
         }
     }
 
@@ -514,7 +513,7 @@ class DebugMainFragment : BaseViewBindingFragment<FragmentDebugBinding>(), Debug
             }
             setNegativeButton(android.R.string.cancel, null)
         }
-        dialog.build().show()
+        dialog.create().show()
     }
 
     private fun validateWorkerExecution() {
@@ -590,15 +589,15 @@ class DebugMainFragment : BaseViewBindingFragment<FragmentDebugBinding>(), Debug
         // Reset and check run in sequence inside one coroutine, so the result is read after the
         // reset has finished. Leaving the screen before then cancels both steps.
         lifecycle.coroutineScope.launch {
-            tncRepo.resetAcceptance()
+            val resetDone = tncRepo.rejectTermsAndConditions()
             showToast(
-                if (tncRepo.acceptanceResetDone()) "TnC acceptance reset successfully"
+                if (resetDone) "TnC acceptance reset successfully"
                 else "TnC acceptance reset failed"
             )
         }
     }
 
-    interface DialogCallback {
+    fun interface DialogCallback {
         fun onSelection(index: Int)
     }
 

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import androidx.fragment.app.DialogFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Curves;
@@ -35,8 +35,8 @@ public abstract class Hilt_InterceptPermissionResponseDialog extends DialogFragm
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ActivityUtils.shouldDisableGetContextFix(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_InterceptPermissionResponseDialog extends DialogFragm
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapper tied to this fragment.
-        return onGetLayoutInflater.cloneInContext((new FragmentContextWrapper(onGetLayoutInflater, this)));
+        return onGetLayoutInflater.cloneInContext((FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)));
     }
 
     public Hilt_InterceptPermissionResponseDialog(int i) {

@@ -16,15 +16,14 @@ import de.selbevia.amboss.shared.contract.config.AvocadoConfig;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 import de.selbevia.auth.util.UiUtilsKt;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
 import unnamed.ApplyResponseAction;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.LazyInitializer;
 import unnamed.Objects2;
-import unnamed.ReflectiveInvoker;
 import unnamed.ResponseObserver;
-import unnamed.TextActionListener;
 import kotlin.Unit;
 
 /**
@@ -57,6 +56,13 @@ public final class InterceptPermissionResponseDialog extends Hilt_InterceptPermi
         }
     }
 
+    /**
+     * The Kotlin form of Companion.newInstance(), for the Kotlin callers.
+     */
+    public static InterceptPermissionResponseDialog newInstance() {
+        return Companion.newInstance();
+    }
+
     // Entry points used by the click listeners created in onCreateView.
     public static Object applyResponse(InterceptPermissionResponseDialog interceptPermissionResponseDialog, EditText editText) {
         return onCreateView$lambda$2(interceptPermissionResponseDialog, editText);
@@ -87,7 +93,7 @@ public final class InterceptPermissionResponseDialog extends Hilt_InterceptPermi
     private static final Object onCreateView$lambda$2(InterceptPermissionResponseDialog interceptPermissionResponseDialog, EditText editText) {
         // Applying runs as a coroutine in the fragment scope. The click handler returns the
         // launched job without waiting for it.
-        return BuildersKt.launch$default(Objects2.fragmentScope(interceptPermissionResponseDialog), null, null, new ApplyResponseAction(interceptPermissionResponseDialog, editText, null), 3);
+        return BuildersKt.launch(Objects2.fragmentScope(interceptPermissionResponseDialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyResponseAction(interceptPermissionResponseDialog, editText, null));
     }
 
     private static final Unit onCreateView$lambda$3(InterceptPermissionResponseDialog interceptPermissionResponseDialog) {
@@ -131,15 +137,15 @@ public final class InterceptPermissionResponseDialog extends Hilt_InterceptPermi
         final EditText editText = inflate.editTextResponse;
         // Keeps the text field updated from the observed response for as long as this lifecycle is
         // active.
-        BuildersKt.launch$default(ActivityUtils.lifecycleScope(getLifecycle()), null, null, new ResponseObserver(this, editText, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponseObserver(this, editText, null));
         Button button = inflate.buttonMock;
-        UiUtilsKt.onClick(button, new TextActionListener(editText, 0));
+        UiUtilsKt.onClick(button, () -> fillMockResponse(editText));
         Button button2 = inflate.buttonClear;
-        UiUtilsKt.onClick(button2, new TextActionListener(editText, 1));
+        UiUtilsKt.onClick(button2, () -> clearResponse(editText));
         Button button3 = inflate.buttonApply;
-        UiUtilsKt.onClick(button3, new ReflectiveInvoker(17, this, editText));
+        UiUtilsKt.onClick(button3, () -> applyResponse(this, editText));
         ImageView imageView = inflate.inpageSearchBarClose;
-        UiUtilsKt.onClick(imageView, new LazyInitializer(4, this));
+        UiUtilsKt.onClick(imageView, () -> closeDialog(this));
         LinearLayout root = inflate.getRoot();
         return root;
     }

@@ -1,16 +1,18 @@
-package de.selbevia.amboss.knowledge.util.debug
+package de.selbevia.amboss.knowledge.util.debug.dialogs
 
 import android.os.Bundle
 import android.view.View
 import de.selbevia.amboss.knowledge.legacy.R
 import de.selbevia.amboss.knowledge.legacy.databinding.FragmentDebugBinding
+import de.selbevia.amboss.knowledge.util.debug.DebugAdapter2
+import de.selbevia.amboss.knowledge.util.debug.DebugDialogsFragmentSortedByTitleComparator
+import de.selbevia.amboss.knowledge.util.debug.OnDebugItemClickListener
 import de.selbevia.amboss.knowledge.view.SimpleDividerItemDecoration
 import de.selbevia.amboss.shared.contract.util.debug.DebugDialogsMenuItem
-import de.selbevia.amboss.shared.ui.util.resolveInsets
+import de.selbevia.amboss.shared.ui.util.resolveContentInsets
 import javax.inject.Inject
-import unnamed.zb2
 
-class DebugDialogsFragment : zb2<FragmentDebugBinding>(FragmentDebugBinding::class.java) {
+class DebugDialogsFragment : Hilt_DebugDialogsFragment<FragmentDebugBinding>(FragmentDebugBinding::class.java) {
 
     /**
      * JvmSuppressWildcards keeps the Java type as Set<DebugDialogsMenuItem> instead of Set<?
@@ -46,20 +48,11 @@ class DebugDialogsFragment : zb2<FragmentDebugBinding>(FragmentDebugBinding::cla
 
     private val debugItemClickListener = OnDebugItemClickListener { position ->
         val item = getItemsList()[position]
-        item.onClick(
-            parentFragmentManager,
-            item.title
-        )
+        item.onClick(this)
     }
 
     private fun applyInsets() {
-        resolveInsets(
-             root = binding.root,
-            spacerTop = binding.spacerTop,
-            spacerBottom = binding.spacerBottom,
-            spacerLeft = binding.spacerLeft,
-            spacerRight = binding.spacerRight,
-        )
+        binding.root.resolveContentInsets(true)
     }
 
     /**
