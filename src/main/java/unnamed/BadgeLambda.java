@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import de.selbevia.amboss.shared.ui.compose.component.Badge;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -32,31 +33,31 @@ public final class BadgeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a UiComposer and obj2 an Integer in every branch, or the cast throws
+        // obj must be a Composer and obj2 an Integer in every branch, or the cast throws
         // ClassCastException.
         switch (this.variant) {
             case 0:
                 int changed = ((Integer) obj2).intValue();
-                return Badge.invokeGreyBadge(this.badge, this.modifier, this.count, this.label, this.style, this.size, (UiComposer) obj, changed);
+                return Badge.recomposeGrey(this.badge, this.modifier, this.count, this.label, this.style, this.size, (Composer) obj, changed);
             case 1:
                 int changed2 = ((Integer) obj2).intValue();
-                return Badge.invokeRedBadge(this.badge, this.modifier, this.count, this.label, this.style, this.size, (UiComposer) obj, changed2);
+                return Badge.recomposeRed(this.badge, this.modifier, this.count, this.label, this.style, this.size, (Composer) obj, changed2);
             case 2:
                 int changed3 = ((Integer) obj2).intValue();
-                return Badge.invokePurpleBadge(this.badge, this.modifier, this.count, this.label, this.style, this.size, (UiComposer) obj, changed3);
+                return Badge.recomposePurple(this.badge, this.modifier, this.count, this.label, this.style, this.size, (Composer) obj, changed3);
             case 3:
                 int changed4 = ((Integer) obj2).intValue();
-                return Badge.invokeBlueBadge(this.badge, this.modifier, this.count, this.label, this.style, this.size, (UiComposer) obj, changed4);
+                return Badge.recomposeBlue(this.badge, this.modifier, this.count, this.label, this.style, this.size, (Composer) obj, changed4);
             case 4:
                 int changed5 = ((Integer) obj2).intValue();
-                return Badge.invokeBrandBadge(this.badge, this.modifier, this.count, this.label, this.style, this.size, (UiComposer) obj, changed5);
+                return Badge.recomposeBrand(this.badge, this.modifier, this.count, this.label, this.style, this.size, (Composer) obj, changed5);
             case 5:
                 int changed6 = ((Integer) obj2).intValue();
-                return Badge.invokeOrangeBadge(this.badge, this.modifier, this.count, this.label, this.style, this.size, (UiComposer) obj, changed6);
+                return Badge.recomposeOrange(this.badge, this.modifier, this.count, this.label, this.style, this.size, (Composer) obj, changed6);
             // Values outside 0 to 5, negatives included, render green rather than failing.
             default:
                 int changed7 = ((Integer) obj2).intValue();
-                return Badge.invokeGreenBadge(this.badge, this.modifier, this.count, this.label, this.style, this.size, (UiComposer) obj, changed7);
+                return Badge.recomposeGreen(this.badge, this.modifier, this.count, this.label, this.style, this.size, (Composer) obj, changed7);
         }
     }
 }

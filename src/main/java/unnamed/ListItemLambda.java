@@ -26,16 +26,16 @@ public final class ListItemLambda implements Function2 {
 		int intValue = (Integer) obj2;
 		switch (i) {
 			case 0:
-				return ListItemKt.MinimalPreviewContent(listItemModel, composer, intValue);
+				return ListItemKt.invokeListItemPreviewMinimalContent(listItemModel, composer, intValue);
 			case 1:
-				return ListItemKt.PreviewContent(listItemModel, composer, intValue);
+				return ListItemKt.invokeListItemPreviewContent(listItemModel, composer, intValue);
 			case 2:
-				return ListItemKt.NoDescriptionPreviewContent(listItemModel, composer, intValue);
+				return ListItemKt.invokeListItemPreviewNoDescriptionContent(listItemModel, composer, intValue);
 			case 3:
-				return ListItemKt.NoDescriptionLongTextContent(listItemModel, composer, intValue);
+				return ListItemKt.invokeListItemPreviewNoDescriptionLongTextContent(listItemModel, composer, intValue);
 			default:
 				// Any kind other than 0 to 3 falls through to NoIconContent.
-				return ListItemKt.NoIconContent(listItemModel, composer, intValue);
+				return ListItemKt.invokeListItemNoIconContent(listItemModel, composer, intValue);
 		}
 	}
 }

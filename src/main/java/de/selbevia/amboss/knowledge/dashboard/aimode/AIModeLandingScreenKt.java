@@ -1,5 +1,9 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode;
 
+import unnamed.ComposeCalls;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsetsConnection_androidKt;
+import androidx.window.core.layout.WindowSizeClass;
 import android.os.Build;
 import android.view.View;
 
@@ -42,12 +46,11 @@ import unnamed.ColorMath;
 import unnamed.ColumnPolicies;
 import unnamed.CompactHeightEffect;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import unnamed.ComposeExtensions;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerTrace;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.State;
 import unnamed.DismissKeyboardPointerHandler;
@@ -63,7 +66,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusModifierKt;
 import androidx.compose.ui.text.font.FontStyle;
 import unnamed.IconComposables;
-import unnamed.ImeScrollConnection;
 import unnamed.InitialFocusEffect;
 import unnamed.InsetsModifiers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -85,7 +87,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.Painters;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import unnamed.PlatformLocals;
-import unnamed.PlatformWindow;
 import unnamed.PointerInputModifiers;
 import unnamed.PositionCallbacks;
 import unnamed.PromptFieldDecoration;
@@ -284,7 +285,6 @@ public final class AIModeLandingScreenKt {
                 }
             }
             composer.endDefaults();
-            int defaultsKey = ComposerTrace.defaultsKey;
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == Composer.Companion.getEmpty()) {
                 // This interaction source is shared with the prompt field. Focus of the text field
@@ -298,22 +298,13 @@ public final class AIModeLandingScreenKt {
             SoftwareKeyboardController keyboardController =
                     (SoftwareKeyboardController) composer.consume(UiLocals.getLocalKeyboardController());
             String calloutExample = ResourceStrings.get(R.string.ai_mode_landing_callout_example, composer);
-            WindowSizeInfoHolder.class.getClass();
-            unnamed.WindowSizeInfo windowSize = AdaptiveWindow.current(composer).getSizeInfo();
+            WindowSizeClass windowSize = AdaptiveWindow.current(composer).getWindowSizeClass();
             boolean shouldCenterLandingContent = shouldCenterLandingContent(windowSize);
-            boolean largeHeight = windowSize.isLargeHeight();
+            boolean largeHeight = isLargeHeight(windowSize);
             boolean compactHeight = !largeHeight;
             View view = (View) composer.consume(PlatformLocals.getLocalView());
-            PlatformWindow platformWindow = (PlatformWindow) composer.consume(UiLocals.getLocalPlatformWindow());
             // The connection holds the view and that window's insets, so it is rebuilt when either
             // one changes.
-            boolean connectionInvalid = composer.changed(view) | composer.changed(platformWindow);
-            Object connectionValue = composer.rememberedValue();
-            if (connectionInvalid || connectionValue == Composer.Companion.getEmpty()) {
-                connectionValue = new ImeScrollConnection(view, platformWindow.getInsets());
-                composer.updateRememberedValue(connectionValue);
-            }
-            ImeScrollConnection scrollConnection = (ImeScrollConnection) connectionValue;
             ScrollState scrollState = ScrollSupport.rememberScroll(composer);
             // The header fades out (target 0) while the prompt is focused and back in (target 1)
             // otherwise.
@@ -462,7 +453,7 @@ public final class AIModeLandingScreenKt {
             // Nested scrolling through the IME connection is attached only when the height is not
             // large; otherwise the plain vertical scroll is used alone.
             Modifier scrollingModifier = ScrollSupport.verticalScroll(SizeModifiers.fillMaxSize(emptyModifier)
-                    .then(!largeHeight ? NestedScrollModifiers.nestedScroll(emptyModifier, scrollConnection, null)
+                    .then(!largeHeight ? WindowInsetsConnection_androidKt.imeNestedScroll(emptyModifier)
                             : emptyModifier),
                     scrollState, 6);
             // Content is centred vertically only when the window is both wide and tall; otherwise
@@ -597,8 +588,7 @@ public final class AIModeLandingScreenKt {
             String title = ResourceStrings.get(R.string.ai_mode_landing_title, composer);
             TextStyle header2 = TypographyKt.getHeader2(ThemeAccess.typography(composer), composer, 0);
             long textPrimary = ColorsKt.getTextPrimary(ThemeAccess.colors(composer), composer, 0);
-            int titleAlign = TextAlign.getCenter();
-            TextComposables.text(title, null, textPrimary, 0L, 0L, new TextAlign(titleAlign), 0L, 0, false, 0, 0,
+            TextComposables.text(title, null, textPrimary, 0L, 0L, ComposeCalls.textAlignCenter(), 0L, 0, false, 0, 0,
                     header2, composer, 0, 0, 130042);
             // The source names in the subtitle become links to onSourceClick; the rules are in
             // poweredBy.
@@ -606,12 +596,11 @@ public final class AIModeLandingScreenKt {
                     onSourceClick);
             // This is the paragraph style with only its second field, the font size, replaced by
             // the large font token. Mask 0xFFFFFD keeps every other field.
-            TextStyle subtitleStyle = TextStyle.copy(
+            TextStyle subtitleStyle = ComposeCalls.copyTextStyle(
                     TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0), 0L,
                     tokens.getFont_l_XSAIIZE(), null, null, null, 0L, 0L, null, 0L, null, null, 16777213);
             long textSecondary = ColorsKt.getTextSecondary(ThemeAccess.colors(composer), composer, 0);
-            int subtitleAlign = TextAlign.getCenter();
-            TextComposables.annotatedText(subtitle, null, textSecondary, 0L, 0L, new TextAlign(subtitleAlign), 0L, 0,
+            TextComposables.annotatedText(subtitle, null, textSecondary, 0L, 0L, ComposeCalls.textAlignCenter(), 0L, 0,
                     false, 0, 0, null, null, subtitleStyle, composer, 0);
             // Closes the title column, then the trust column.
             composer.endNode();
@@ -666,7 +655,6 @@ public final class AIModeLandingScreenKt {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            int defaultsKeyEnd = ComposerTrace.defaultsKey;
         } else {
             composer.skipToGroupEnd();
             actualOnPromptFocused = onPromptFocused;
@@ -828,7 +816,6 @@ public final class AIModeLandingScreenKt {
                 }
                 actualFocusRequester = (FocusRequester) requesterValue;
             }
-            int defaultsKey = ComposerTrace.defaultsKey;
             // Shifts the interactionSource slot (bits 16-18) down by 15 into slot 0, the only
             // argument of collectIsFocused.
             boolean focused = AIModePromptInput$lambda$2(
@@ -948,7 +935,6 @@ public final class AIModeLandingScreenKt {
             } else {
                 actualFocusRequester = focusRequester;
             }
-            int defaultsKey = ComposerTrace.defaultsKey;
             long backgroundAi;
             // The border uses the AI background colour while focused and the plain border colour
             // otherwise.
@@ -958,7 +944,7 @@ public final class AIModeLandingScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(164461491);
-                backgroundAi = ThemeAccess.colors(composer).getBorder();
+                backgroundAi = ComposeCalls.outline(ThemeAccess.colors(composer));
                 composer.endReplaceGroup();
             }
             long ringColor;
@@ -969,7 +955,7 @@ public final class AIModeLandingScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(164643182);
-                ringColor = ColorMath.withAlpha(DefaultPromptRingAlpha, ThemeAccess.colors(composer).getBorder());
+                ringColor = ColorMath.withAlpha(DefaultPromptRingAlpha, ComposeCalls.outline(ThemeAccess.colors(composer)));
                 composer.endReplaceGroup();
             }
             Modifier fullWidth = SizeModifiers.fillMaxWidth(actualModifier);
@@ -1009,7 +995,7 @@ public final class AIModeLandingScreenKt {
             Modifier filled = BackgroundModifiers.colorBackground(
                     ColorsKt.getBackgroundPrimary(ThemeAccess.colors(composer), composer, 0), clipped);
             RoundedCornerShape borderShape = Shapes.rounded(tokens.getBorderRadius_m_D9Ej5fM());
-            SolidColor borderBrush = new SolidColor(backgroundAi);
+            SolidColor borderBrush = ComposeCalls.solidColor(backgroundAi);
             Modifier promptModifier = LayoutModifiers.testTag(filled.then(new BorderElement(borderBrush, borderShape)),
                     "ai_landing_prompt");
             Unit unit = Unit.INSTANCE;
@@ -1071,24 +1057,24 @@ public final class AIModeLandingScreenKt {
                     "ai_landing_prompt_field");
             // This is the paragraph style with only its first field, the colour, set to primary
             // text. Mask 0xFFFFFE keeps the rest.
-            TextStyle fieldStyle = TextStyle.copy(
+            TextStyle fieldStyle = ComposeCalls.copyTextStyle(
                     TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0),
                     ColorsKt.getTextPrimary(ThemeAccess.colors(composer), composer, 0), 0L, null, null, null, 0L, 0L,
                     null, 0L, null, null, 16777214);
-            int sentences = KeyboardCapitalization.getSentences();
+            KeyboardCapitalization sentences = ComposeCalls.keyboardCapitalizationSentences();
             // The keyboard capitalizes the first letter of each sentence.
-            KeyboardOptions keyboardSettings = new KeyboardOptions(sentences, 0, 126);
+            KeyboardOptions keyboardSettings = ComposeCalls.keyboardOptions(sentences, 0, 126);
             long textPrimary = ColorsKt.getTextPrimary(ThemeAccess.colors(composer), composer, 0);
-            SolidColor cursorBrush = new SolidColor(textPrimary);
-            ComposableLambda decorator = ComposableLambdas.remember(-1055243011,
-                    new PromptFieldDecoration(0, prompt, placeholder), composer);
+            SolidColor cursorBrush = ComposeCalls.solidColor(textPrimary);
+            ComposableLambda decorator = ComposableLambdaKt.rememberComposableLambda(-1055243011, true,
+                    new PromptFieldDecoration(0, prompt, placeholder), composer, 0);
             // Shifting by 9 moves onSend's slot (bits 13-15) to 0x70, SendButton's onClick slot.
             // The same shift moves interactionSource (bits 19-21) to 0x1c00 for the text field.
             int shiftedDirty = dirty >> 9;
             // onPromptChange's slot moves down by 6, from 0x1c00 to 0x70, to match the text
             // field's second argument.
             BasicTextFields.textField(prompt, onPromptChange, fieldModifier, false, false, fieldStyle, keyboardSettings,
-                    null, false, 0, 0, null, null, actualInteractionSource, cursorBrush, decorator, composer,
+                    null, false, 0, 0, null, null, actualInteractionSource, cursorBrush, (Function3) decorator, composer,
                     dirty & 0xe | 0x180000 | dirty >> 6 & 0x70, shiftedDirty & 0x1c00 | 0x30000, 8088);
             composer.endNode();
             // The bar is 52 dp tall, with small padding at start, end and bottom and none at the
@@ -1137,20 +1123,20 @@ public final class AIModeLandingScreenKt {
         // Example: 5 dp at density 2 gives 10 px. The ring then starts at (-10, -10) and is w + 20
         // by h + 20. Its corner radius is the medium border radius plus 10 px, so the gap stays
         // even around the corners.
-        float ringWidth = scope.toPx(PromptRingWidth);
+        float ringWidth = ComposeCalls.toPx(scope, PromptRingWidth);
         float offset = -ringWidth;
         // Packs x in the high 32 bits and y in the low 32 bits as raw float bits; size below uses
         // the same layout.
         long topLeft = (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float width = Float.intBitsToFloat((int) (ComposeCalls.size(scope) >> 32));
         float doubleRing = 2.0F * ringWidth;
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + doubleRing;
+        float height = Float.intBitsToFloat((int) (ComposeCalls.size(scope) & 0xffffffffL)) + doubleRing;
         long size = (long) Float.floatToRawIntBits(width + doubleRing) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        float radius = scope.toPx(DimensionTokens.INSTANCE.getBorderRadius_m_D9Ej5fM()) + ringWidth;
+        float radius = ComposeCalls.toPx(scope, DimensionTokens.INSTANCE.getBorderRadius_m_D9Ej5fM()) + ringWidth;
         long radiusBits = Float.floatToRawIntBits(radius);
         // The same radius is packed as both the x and the y corner radius.
-        DrawScope.drawRoundRectDefaults(scope, color, topLeft, size,
+        ComposeCalls.drawRoundRect(scope, color, topLeft, size,
                 0xffffffffL & Float.floatToRawIntBits(radius) | radiusBits << 32, null, 240);
         return Unit.INSTANCE;
     }
@@ -1169,7 +1155,6 @@ public final class AIModeLandingScreenKt {
         int skipBit = changed & 1;
         Composer composer = (Composer) composerApi;
         if (composer.shouldExecute(shouldRun, skipBit)) {
-            int defaultsKey = ComposerTrace.defaultsKey;
             Alignment alignment = Alignments.getTopStart();
             Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy policy = BoxLayouts.boxPolicy(alignment, false);
@@ -1192,8 +1177,8 @@ public final class AIModeLandingScreenKt {
             if (text.length() == 0) {
                 composer.startReplaceGroup(1066029465);
                 TextStyle paragraph = TypographyKt.getParagraph(ThemeAccess.typography(composer), composer, 0);
-                int italic = FontStyle.getItalic();
-                TextStyle placeholderStyle = TextStyle.copy(paragraph, 0L, 0L, null, new FontStyle(italic),
+                FontStyle italic = ComposeCalls.fontStyleItalic();
+                TextStyle placeholderStyle = ComposeCalls.copyTextStyle(paragraph, 0L, 0L, null, italic,
                         null, 0L, 0L, null, 0L, null, null, 16777207);
                 TextComposables.text(placeholder, null,
                         ColorsKt.getTextTertiary(ThemeAccess.colors(composer), composer, 0), 0L, 0L, null, 0L, 0, false,
@@ -1238,14 +1223,13 @@ public final class AIModeLandingScreenKt {
             changedBits |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute((changedBits & 0x13) != 18, changedBits & 1)) {
-            int defaultsKey = ComposerTrace.defaultsKey;
             long backgroundAi = ColorsKt.getBackgroundAi(ThemeAccess.colors(composer), composer, 0);
             long iconOnAccent = ColorsKt.getIconOnAccent(ThemeAccess.colors(composer), composer, 0);
             SendButtonColors colors;
             if (enabled) {
                 composer.startReplaceGroup(-429969249);
                 composer.endReplaceGroup();
-                colors = new SendButtonColors(backgroundAi, iconOnAccent, null);
+                colors = AIModeLandingGlue.sendButtonColors(backgroundAi, iconOnAccent, null);
             } else {
                 composer.startReplaceGroup(-429824386);
                 colors = disabledSendButtonColors_ysEtTa8(
@@ -1255,11 +1239,10 @@ public final class AIModeLandingScreenKt {
             }
             Modifier circle = ComposeExtensions.clip(SizeModifiers.size(Modifier.Companion, SendButtonSize),
                     Shapes.getCircle());
-            Modifier filled = BackgroundModifiers.colorBackground(colors.getContainerColor_0d7_KjU(), circle);
-            int buttonRole = Role.getButton();
+            Modifier filled = BackgroundModifiers.colorBackground(AIModeLandingGlue.containerColor(colors), circle);
             // The padding is applied inside the 40 dp circle, so it only insets the icon.
             Modifier buttonModifier = LayoutModifiers.paddingAll(
-                    ClickableKt.clickable(filled, enabled, null, new Role(buttonRole), onClick, 10),
+                    ComposeCalls.clickableButton(filled, enabled, onClick),
                     DimensionTokens.INSTANCE.getSpacing_s_D9Ej5fM());
             MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1280,7 +1263,7 @@ public final class AIModeLandingScreenKt {
                     composer, composer, materialized);
             IconComposables.icon(Painters.resource(de.selbevia.amboss.shared.ui.R.drawable.ic_arrow_up_16, composer, 0),
                     ResourceStrings.get(R.string.ai_mode_landing_send_prompt, composer), null,
-                    colors.getIconColor_0d7_KjU(), composer, Painter.$stable, 4);
+                    AIModeLandingGlue.iconColor(colors), composer, Painter.$stable, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1328,8 +1311,8 @@ public final class AIModeLandingScreenKt {
      */
     public static final SendButtonColors disabledSendButtonColors_ysEtTa8(long background, long container,
             long content) {
-        return new SendButtonColors(ColorKt.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, container), background),
-                ColorKt.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, content), background), null);
+        return AIModeLandingGlue.sendButtonColors(ComposeCalls.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, container), background),
+                ComposeCalls.compositeOver(ColorMath.withAlpha(DisabledSendAlpha, content), background), null);
     }
 
     public static Unit decoratePromptField(String text, String placeholder, Function2 innerTextField,
@@ -1381,10 +1364,10 @@ public final class AIModeLandingScreenKt {
         // The check is case-sensitive. Without "AHFS", no link is added, even when "NEJM" is
         // present.
         if (StringSearch.contains(text, "AHFS", false)) {
-            TextDecoration underline = TextDecoration.getUnderline();
-            SpanStyle linkSpan = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            TextDecoration underline = TextDecoration.Companion.getUnderline();
+            SpanStyle linkSpan = ComposeCalls.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     underline, null, 61439);
-            TextLinkStyles linkStyles = new TextLinkStyles(linkSpan, 14);
+            TextLinkStyles linkStyles = ComposeCalls.textLinkStyles(linkSpan, 14);
             // Every occurrence of each name is linked. The next search starts after the previous
             // match, so matches never overlap, and the loop ends when indexOf returns -1.
             for (String source : (List<String>) ComposeSupport.listOf(new String[]{"NEJM", "AHFS"})) {
@@ -1397,7 +1380,7 @@ public final class AIModeLandingScreenKt {
                 }
             }
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     private static final void poweredBy$lambda$0$0$0(Function0 onSourceClick, LinkAnnotation link) {
@@ -1414,7 +1397,15 @@ public final class AIModeLandingScreenKt {
     /**
      * Both sizes must be large. A wide but short window keeps its content top-aligned.
      */
-    public static final boolean shouldCenterLandingContent(unnamed.WindowSizeInfo windowSize) {
-        return windowSize.isLargeWidth() && windowSize.isLargeHeight();
+    private static boolean isLargeWidth(WindowSizeClass windowSize) {
+        return windowSize.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_MEDIUM_LOWER_BOUND);
+    }
+
+    private static boolean isLargeHeight(WindowSizeClass windowSize) {
+        return windowSize.isHeightAtLeastBreakpoint(WindowSizeClass.HEIGHT_DP_MEDIUM_LOWER_BOUND);
+    }
+
+    public static final boolean shouldCenterLandingContent(WindowSizeClass windowSize) {
+        return isLargeWidth(windowSize) && isLargeHeight(windowSize);
     }
 }

@@ -1,22 +1,23 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import unnamed.TextComposable;
+import unnamed.ComposeCalls;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
 import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import de.selbevia.amboss.shared.ui.compose.TypographyKt;
 
-import unnamed.AmbossButtonContentLambda;
-import unnamed.AmbossButtonPreviewLambda;
-import unnamed.AmbossButtonUpdateLambda;
-import unnamed.AppHelpers;
+import androidx.compose.material3.ButtonKt;
 import unnamed.BitUtils;
-import unnamed.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.LocalProvidersKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -68,24 +69,23 @@ public final class AmbossButtonKt {
             if ((defaultMask & 4) != 0) {
                 modifier = Modifier.Companion;
             }
-            int defaultsKey = ComposerKeys.defaultsKey;
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             Shape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(dimensionTokens.getBorderRadius_xs_D9Ej5fM());
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 
             // All five elevation arguments use the none level, so no button state gets elevation.
-            ButtonElevation buttonElevation = ButtonDefaults.elevation(dimensionTokens.getElevation_level_none_D9Ej5fM(),
+            ButtonElevation buttonElevation = ComposeCalls.buttonElevation(dimensionTokens.getElevation_level_none_D9Ej5fM(),
                     dimensionTokens.getElevation_level_none_D9Ej5fM(), dimensionTokens.getElevation_level_none_D9Ej5fM(),
-                    dimensionTokens.getElevation_level_none_D9Ej5fM(), dimensionTokens.getElevation_level_none_D9Ej5fM(), 0);
+                    dimensionTokens.getElevation_level_none_D9Ej5fM(), dimensionTokens.getElevation_level_none_D9Ej5fM(), composerImpl, 0);
 
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(dimensionTokens.getSpacing_xl_D9Ej5fM(), dimensionTokens.getSpacing_m_D9Ej5fM(),
+            PaddingValues contentPadding = ComposeCalls.paddingValues(dimensionTokens.getSpacing_xl_D9Ej5fM(), dimensionTokens.getSpacing_m_D9Ej5fM(),
                     dimensionTokens.getSpacing_xl_D9Ej5fM(), dimensionTokens.getSpacing_m_D9Ej5fM());
 
             // (dirty & 14) forwards onClick's bits unchanged. (dirty >> 3) & 112 moves the
             // modifier's bits into the second slot, for example 256 becomes 32. Text is not
             // forwarded because it lives inside the content lambda.
-            AppHelpers.ThemedSwitch(onClick, modifier, false, roundedCornerShape, null, buttonElevation, contentPadding,
-                    ComposableLambdaKt.rememberComposableLambda(-344063149, true, new AmbossButtonContentLambda(text, 0), composerImpl, 0),
+            ButtonKt.Button(onClick, modifier, false, roundedCornerShape, null, buttonElevation, null, contentPadding, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-344063149, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, c, i) -> AmbossButton$lambda$0(text, scope, c, i), composerImpl, 0),
                     composerImpl, (dirty & 14) | 817889280 | ((dirty >> 3) & 112), 340);
         } else {
             composerImpl.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class AmbossButtonKt {
             Modifier finalModifier = modifier;
             // Re-invokes with the original changed and defaultMask, so a restarted call applies
             // the same default rule.
-            recomposeScope.updateScope(new AmbossButtonUpdateLambda(onClick, text, finalModifier, changed, defaultMask, 0));
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> AmbossButton$lambda$1(onClick, text, finalModifier, changed, defaultMask, c, i));
         }
     }
 
@@ -105,8 +105,7 @@ public final class AmbossButtonKt {
         Composer composerImpl = (Composer) composer;
         // Skips only when bit 16 is set and bit 1 is clear.
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
-            TextKt.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyKt.getParagraphSmallBold(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0), composerImpl, 0, 0, 131070);
+            TextComposable.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TypographyKt.getParagraphSmallBold(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -125,7 +124,6 @@ public final class AmbossButtonKt {
 
         // Takes no parameters, so whether it runs depends only on changed.
         if (composerImpl.shouldExecute(changed != 0, (changed & 1))) {
-            int defaultsKey = ComposerKeys.defaultsKey;
 
             ThemeKt.AmbossTheme(false, ComposableSingletons$AmbossButtonKt.INSTANCE.getLambda$812361341$shared_ui(), composerImpl, 48, 1);
         } else {
@@ -135,7 +133,7 @@ public final class AmbossButtonKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AmbossButtonPreviewLambda(changed, 0));
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> AmbossButtonPreview$lambda$0(changed, c, i));
         }
     }
 

@@ -86,7 +86,6 @@ public final class Badge {
             currentCount = null;
          }
 
-         int defaultsKey = ComposerKeys.defaultsKey;
          // Colours are read from the current composition's colour provider on every run. They are
          // not captured in the restart lambda, so a theme change is picked up on the next run.
          long backgroundColor = ColorsKt.getBadgeBackgroundGray(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
@@ -158,7 +157,6 @@ public final class Badge {
             currentCount = null;
          }
 
-         int defaultsKey = ComposerKeys.defaultsKey;
          long backgroundColor = ColorsKt.getBadgeBackgroundRed(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long borderColor = ColorsKt.getBadgeBorderSubtleRed(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long textColor = ColorsKt.getBadgeTextRed(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
@@ -218,7 +216,6 @@ public final class Badge {
             currentCount = null;
          }
 
-         int defaultsKey = ComposerKeys.defaultsKey;
          long backgroundColor = ColorsKt.getBadgeBackgroundPurple(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long borderColor = ColorsKt.getBadgeBorderSubtlePurple(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long textColor = ColorsKt.getBadgeTextPurple(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
@@ -278,7 +275,6 @@ public final class Badge {
             currentCount = null;
          }
 
-         int defaultsKey = ComposerKeys.defaultsKey;
          long backgroundColor = ColorsKt.getBadgeBackgroundBlue(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long borderColor = ColorsKt.getBadgeBorderSubtleBlue(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long textColor = ColorsKt.getBadgeTextBlue(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
@@ -343,7 +339,6 @@ public final class Badge {
             currentCount = null;
          }
 
-         int defaultsKey = ComposerKeys.defaultsKey;
          // This variant reads the Yellow badge tokens for all four colours.
          long backgroundColor = ColorsKt.getBadgeBackgroundYellow(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long borderColor = ColorsKt.getBadgeBorderSubtleYellow(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
@@ -399,7 +394,6 @@ public final class Badge {
             currentCount = null;
          }
 
-         int defaultsKey = ComposerKeys.defaultsKey;
          long backgroundColor = ColorsKt.getBadgeBackgroundBrand(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long borderColor = ColorsKt.getBadgeBorderSubtleBrand(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long textColor = ColorsKt.getBadgeTextBrand(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
@@ -459,7 +453,6 @@ public final class Badge {
             currentCount = null;
          }
 
-         int defaultsKey = ComposerKeys.defaultsKey;
          long backgroundColor = ColorsKt.getBadgeBackgroundGreen(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long borderColor = ColorsKt.getBadgeBorderSubtleGreen(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);
          long textColor = ColorsKt.getBadgeTextGreen(LocalProviders.getLocalColors(composerImpl), composerImpl, 0);

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import unnamed.ComposeCalls;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
 import de.selbevia.amboss.shared.ui.compose.TypographyKt;
@@ -11,9 +12,8 @@ import unnamed.BitUtils;
 import unnamed.ClipBrush;
 import unnamed.CollectionUtils;
 import unnamed.ColumnLayout;
-import unnamed.CombinedSource;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeNodeFactories;
 import unnamed.ComposeNodes;
 import androidx.compose.runtime.Composer;
@@ -21,14 +21,14 @@ import unnamed.ComposerDefaults;
 import unnamed.CoroutineActiveUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.IconKt;
+import unnamed.IconComposable;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.LocalProvidersKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
 import unnamed.PainterResources;
-import unnamed.ParcelUtils;
+import unnamed.SpacerHelper;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RegistryFactory;
 import unnamed.RowLayout;
@@ -38,10 +38,9 @@ import unnamed.ShapeFactory;
 import unnamed.StringFormatter;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.material3.TextKt;
+import unnamed.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import unnamed.ValueCombiner;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ViewModelFactoryHelper;
@@ -54,7 +53,6 @@ public final class BadgeKt {
         // With changed == 0 and no force bit, nothing can have changed for this parameterless
         // preview, so it may skip.
         if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // 0 leaves the icon slot undetermined, so BadgePreviewColumn compares the icon itself.
             BadgePreviewColumn(Integer.valueOf(R.drawable.ic_check_16), composerImplStartRestartGroup, 0);
         } else {
@@ -85,19 +83,17 @@ public final class BadgeKt {
         }
         // The column runs unless the icon is reported unchanged and the call is not forced.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // Each color gets its own lambda key so the seven badges keep separate composition
             // state. Their order here is the order on screen.
             Iterable iterableAsIterable = CollectionUtils.asIterable(new Function2[]{ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 810956204, true, new BadgeComposableSwitch(0, icon)), ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 955365899, true, new BadgeComposableSwitch(1, icon)), ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1099775594, true, new BadgeComposableSwitch(2, icon)), ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1244185289, true, new BadgeComposableSwitch(3, icon)), ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1388594984, true, new BadgeComposableSwitch(4, icon)), ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1533004679, true, new BadgeComposableSwitch(5, icon)), ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1677414374, true, new BadgeComposableSwitch(6, icon))});
             Modifier.Companion providerCompanion = Modifier.Companion;
             ArrangementDefaults.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangementVerticalArrangement = ArrangementDefaults.verticalArrangement();
-            ValueCombiner.Companion.getClass();
             MeasurePolicy measurePolicyMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangementVerticalArrangement, AlignmentDefaults.centerHorizontally(), composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit composite key into the int that the node updater
             // expects.
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CombinedSource combinedSourceCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedSourceCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = CollectionUtils.materialize(composerImplStartRestartGroup, providerCompanion);
             ComposeNodes.Companion.getClass();
             Function0 functionCreateNodeFactory = ComposeNodeFactories.createNodeFactory();
@@ -122,17 +118,16 @@ public final class BadgeKt {
                 function2.invoke(composerImplStartRestartGroup, 0);
                 // The spacer also follows the last badge, so the column ends with 8dp of empty
                 // space.
-                ParcelUtils.initComposeNode(composerImplStartRestartGroup, ModifierPadding.height(Modifier.Companion, 8.0f));
+                SpacerHelper.spacer(composerImplStartRestartGroup, ModifierPadding.height(Modifier.Companion, 8.0f));
             }
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endNode();
-            int defaultsKey1 = ComposerDefaults.defaultsKey;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposableLambdaWrapper(icon, changed, 1));
+            recomposeScopeEndRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, i) -> BadgePreviewColumn$lambda$8(icon, changed, c, i));
         }
     }
 
@@ -141,7 +136,6 @@ public final class BadgeKt {
         int forced = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, forced)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // Each preview badge skips unless forced or its captured icon changed, following the
             // same (changed & 3) != 2 rule as the column.
             Badge.INSTANCE.Green(null, icon, "GREEN", composerImpl, 3456, 1);
@@ -156,7 +150,6 @@ public final class BadgeKt {
         int forced = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, forced)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Blue(null, icon, "BLUE", composerImpl, 3456, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -169,7 +162,6 @@ public final class BadgeKt {
         int forced = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, forced)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Orange(null, icon, "ORANGE", composerImpl, 3456, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -182,7 +174,6 @@ public final class BadgeKt {
         int forced = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, forced)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Brand(null, icon, "BRAND", composerImpl, 3456, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -195,7 +186,6 @@ public final class BadgeKt {
         int forced = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, forced)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Purple(null, icon, "PURPLE", composerImpl, 3456, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -208,7 +198,6 @@ public final class BadgeKt {
         int forced = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, forced)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Red(null, icon, "RED", composerImpl, 3456, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -221,7 +210,6 @@ public final class BadgeKt {
         int forced = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, forced)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             Badge.INSTANCE.Grey(null, icon, "GREY", composerImpl, 3456, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -238,7 +226,6 @@ public final class BadgeKt {
         Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-1810017971);
         if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // 6 fills the icon slot completely, marking the null icon as static so no comparison
             // is made.
             BadgePreviewColumn(null, composerImplStartRestartGroup, 6);
@@ -260,7 +247,6 @@ public final class BadgeKt {
         Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-139929229);
         if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             BadgePreviewColumn(null, composerImplStartRestartGroup, 6);
             BadgePreviewColumn(null, composerImplStartRestartGroup, 6);
         } else {
@@ -281,7 +267,6 @@ public final class BadgeKt {
         Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-1513148416);
         if (composerImplStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             BadgePreviewColumn(Integer.valueOf(R.drawable.ic_check_16), composerImplStartRestartGroup, 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -366,14 +351,13 @@ public final class BadgeKt {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            int defaultsKey = ComposerDefaults.defaultsKey;
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             // Modifier order matters here: background, then border, then padding. That way the
             // padding lies inside the filled and bordered area. Moving the padding first would
             // leave it uncolored.
             Modifier modifierBackground = ViewModelFactoryHelper.background(currentModifier, backgroundColor, ShapeFactory.roundedCornerShape(tokens.getBorderRadius_l_D9Ej5fM()));
             Shape borderShape = ShapeFactory.roundedCornerShape(tokens.getBorderRadius_l_D9Ej5fM());
-            SolidColor borderBrush = new SolidColor(borderColor);
+            SolidColor borderBrush = ComposeCalls.solidColor(borderColor);
             // The border uses the same l radius as the background so their corners line up.
             Modifier modifierThen = modifierBackground.then(new ClipBrush(borderBrush, borderShape));
             // Without an icon the text gets the start padding itself
@@ -381,7 +365,6 @@ public final class BadgeKt {
             float endPadding = tokens.getSpacing_xs_D9Ej5fM();
             // The vertical padding is xxs on both sides. The end padding is always xs.
             Modifier modifierPadding = CoroutineActiveUtil.padding(modifierThen, startPadding, tokens.getSpacing_xxs_D9Ej5fM(), endPadding, tokens.getSpacing_xxs_D9Ej5fM());
-            ValueCombiner.Companion.getClass();
             Alignment.Vertical verticalAlignmentCenterVertically = AlignmentDefaults.centerVertically();
             ArrangementDefaults.INSTANCE.getClass();
             // 48 fills the second argument's slot (bits 4 and 5), marking the vertical alignment
@@ -390,7 +373,7 @@ public final class BadgeKt {
             // Long.hashCode folds the 64-bit composite key into the int that the node updater
             // expects.
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CombinedSource combinedSourceCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedSourceCurrentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = CollectionUtils.materialize(composerImplStartRestartGroup, modifierPadding);
             ComposeNodes.Companion.getClass();
             Function0 functionCreateNodeFactory = ComposeNodeFactories.createNodeFactory();
@@ -420,25 +403,24 @@ public final class BadgeKt {
                 Modifier.Companion providerCompanion = Modifier.Companion;
                 // This leading xs spacer replaces the start padding, which is 0 when an icon is
                 // present. The left edge is xs wide in both cases.
-                ParcelUtils.initComposeNode(composerImplStartRestartGroup, ModifierPadding.width(providerCompanion, tokens.getSpacing_xs_D9Ej5fM()));
+                SpacerHelper.spacer(composerImplStartRestartGroup, ModifierPadding.width(providerCompanion, tokens.getSpacing_xs_D9Ej5fM()));
                 // (dirty >> 18) & 14 moves the icon slot (bits 19–21) into the first-parameter
                 // slot (bits 1–3) of painterResource. 432 = 384 + 48 marks the null description
                 // and the fixed size modifier as static. dirty & 7168 passes the iconTint slot
                 // (bits 10–12) through unchanged, because tint is also the fourth parameter there.
-                IconKt.Icon(PainterResources.painterResource(currentIcon, composerImplStartRestartGroup, (dirty >> 18) & 14), null, ModifierPadding.size(providerCompanion, tokens.getDimension_icon_s_D9Ej5fM()), iconTint, composerImplStartRestartGroup, Painter.$stable | 432 | (dirty & 7168), 0);
+                IconComposable.icon(PainterResources.painterResource(currentIcon, composerImplStartRestartGroup, (dirty >> 18) & 14), null, ModifierPadding.size(providerCompanion, tokens.getDimension_icon_s_D9Ej5fM()), iconTint, composerImplStartRestartGroup, Painter.$stable | 432 | (dirty & 7168), 0);
                 // The xxs gap separates the icon from the text.
-                ParcelUtils.initComposeNode(composerImplStartRestartGroup, ModifierPadding.width(providerCompanion, tokens.getSpacing_xxs_D9Ej5fM()));
+                SpacerHelper.spacer(composerImplStartRestartGroup, ModifierPadding.width(providerCompanion, tokens.getSpacing_xxs_D9Ej5fM()));
                 composerImplStartRestartGroup.endReplaceGroup();
             }
             Modifier.Companion providerCompanion2 = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             TextStyle header6 = TypographyKt.getHeader6(LocalProvidersKt.getLocalTypography(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
             TextAlign.Companion.getClass();
-            int textAlignValue = TextAlign.defaultTextAlign();
             // The flags map this call's slots onto Text's slots. dirty & 14 forwards the text
             // slot. 48 marks the modifier static. (dirty >> 6) & 896 shifts the textColor slot
             // (bits 13–15) to bits 7–9, which is Text's third parameter.
-            TextKt.Text(text, providerCompanion2, textColor, 0L, 0L, new TextAlign(textAlignValue), 0L, 0, false, 0, 0, header6, composerImplStartRestartGroup, (dirty & 14) | 48 | ((dirty >> 6) & 896), 0, 130040);
+            TextComposable.text(text, providerCompanion2, textColor, 0L, 0L, ComposeCalls.textAlignCenter(), 0L, 0, false, 0, 0, header6, composerImplStartRestartGroup, (dirty & 14) | 48 | ((dirty >> 6) & 896), 0, 130040);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import unnamed.ComposeCalls;
+import kotlin.collections.ArraysKt;
 import android.content.res.Resources;
 
 import de.selbevia.amboss.shared.ui.R;
@@ -18,28 +20,27 @@ import unnamed.CalloutScopeBlock;
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.CombinedSource;
-import unnamed.ComposeUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
-import unnamed.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.CornerSizes;
 import unnamed.Curves;
 import unnamed.EmptyValueHolder;
-import androidx.compose.material3.IconKt;
+import unnamed.IconComposable;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.IconResources;
 import unnamed.IllegalStateHelper;
-import unnamed.LayoutNode;
 import unnamed.LayoutNodeConstructors;
 import unnamed.LocalProvidersKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
-import unnamed.NodeEventListener;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.Objects2;
 import unnamed.PaddingModifiers;
-import unnamed.ParcelUtils;
+import unnamed.SpacerHelper;
 import unnamed.PreviewScopeBlock;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowKt;
@@ -48,12 +49,10 @@ import unnamed.SemanticsModifiers;
 import unnamed.SemanticsSetters;
 import kotlin.jvm.functions.Function1;
 import unnamed.StringFormatter;
-import unnamed.StringLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.material3.TextKt;
+import unnamed.TextComposable;
 import kotlin.Unit;
-import unnamed.ValueCombiner;
 import unnamed.ViewModelFactoryHelper;
 
 public final class CalloutKt {
@@ -134,7 +133,6 @@ public final class CalloutKt {
             } else {
                 resolvedOnClick = onClick;
             }
-            int defaultsKey = ComposerKeys.defaultsKey;
             // The same table drives all four switches, so a new CalloutType needs a case in each
             // or it reaches the throwing default.
             int[] mapping = WhenMappings.$EnumSwitchMapping$0;
@@ -280,10 +278,10 @@ public final class CalloutKt {
                     return;
             }
             // Accessibility label: title and text joined by a space, missing title skipped
-            Object[] formatArgs = {CollectionsKt.joinToString(ComposeUtils.filterNonNull(new String[]{resolvedTitle, text}), " ", null, null, null, 62)};
+            Object[] formatArgs = {CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{resolvedTitle, text}), " ", "", "", -1, "...", null)};
             // With title "Note" and text "Saved" the argument is "Note Saved"; with no title it is
             // just "Saved".
-            String label = ((Resources) composerImpl.consume(CompositionLocals.getLocalResources()))
+            String label = ((Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalResources()))
                     .getString(labelRes, Arrays.copyOf(formatArgs, 1));
             Modifier filledModifier = ModifierPadding.applyDefaults(resolvedModifier);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
@@ -303,7 +301,7 @@ public final class CalloutKt {
             // The border uses the same xs radius as the clip so its outline matches the filled
             // shape.
             RoundedCornerShape borderShape = CornerSizes.cornerSize(dimensionTokens.getBorderRadius_xs_D9Ej5fM());
-            SolidColor borderBrush = new SolidColor(borderColor);
+            SolidColor borderBrush = ComposeCalls.solidColor(borderColor);
             Modifier borderedModifier = backgroundModifier.then(new BorderModifier(borderBrush, borderShape));
             // Remembered semantics block, rebuilt when the label changes
             boolean labelChanged = composerImpl.changed(label);
@@ -318,7 +316,7 @@ public final class CalloutKt {
                         break remember;
                     }
                 }
-                semanticsBlock = new StringLambda(label, 4);
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> setCalloutSemantics(label, receiver);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             // Padding is applied last, so the background and border cover the padded area and the
@@ -326,18 +324,16 @@ public final class CalloutKt {
             Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(borderedModifier, (Function1) semanticsBlock), dimensionTokens.getSpacing_m_D9Ej5fM());
             ArrangementHelper.INSTANCE.getClass();
             Arrangement.Horizontal rowArrangement = ArrangementHelper.getStart();
-            ValueCombiner.Companion.getClass();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl, 0);
             // Key hash and local map are read before the node is started, for this row's position.
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedSource rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CollectionUtils.materialize(composerImpl, rowModifier);
-            LayoutNode.Companion.getClass();
             Function0 rowConstructor = LayoutNodeConstructors.constructor();
             // A layout node can only be emitted while the composer has an applier; otherwise this
             // throws.
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -355,19 +351,19 @@ public final class CalloutKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The icon has no content description; the row's semantics label already announces the
             // callout.
-            IconKt.Icon(painter, null,
+            IconComposable.icon(painter, null,
                     ModifierPadding.size(PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0F, dimensionTokens.getSpacing_xxxs_D9Ej5fM(), 1), dimensionTokens.getDimension_icon_s_D9Ej5fM()),
                     iconColor, composerImpl, Painter.$stable | 0x1b0, 0);
             // Fixed gap of spacing xs between icon and text column.
-            ParcelUtils.initComposeNode(composerImpl, ModifierPadding.size(modifierCompanion, dimensionTokens.getSpacing_xs_D9Ej5fM()));
+            SpacerHelper.spacer(composerImpl, ModifierPadding.size(modifierCompanion, dimensionTokens.getSpacing_xs_D9Ej5fM()));
             // Title and text are stacked start-aligned with an xxs gap.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHelper.spacedBy(dimensionTokens.getSpacing_xxs_D9Ej5fM()), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedSource columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CollectionUtils.materialize(composerImpl, modifierCompanion);
             Function0 columnConstructor = LayoutNodeConstructors.constructor();
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -383,7 +379,7 @@ public final class CalloutKt {
                 composerImpl.startReplaceGroup(185035831);
                 // flags >> 12 & 0xe passes title's bit pair (bits 13–14) as Text's first
                 // parameter.
-                TextKt.Text(resolvedTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(resolvedTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TypographyKt.getParagraphSmallBold(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0), composerImpl, flags >> 12 & 0xe, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -391,7 +387,7 @@ public final class CalloutKt {
                 composerImpl.endReplaceGroup();
             }
             // flags >> 6 & 0xe passes text's bit pair (bits 7–8) as Text's first parameter.
-            TextKt.Text(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TypographyKt.getParagraphSmall(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0), composerImpl, flags >> 6 & 0xe, 0, 131066);
             // Closes the column node, then the row node, in reverse of how they were started.
             composerImpl.endNode();
@@ -413,7 +409,7 @@ public final class CalloutKt {
     /**
      * Sets the whole callout's content description to the localized label.
      */
-    private static final Unit setCalloutSemantics(String label, NodeEventListener receiver) {
+    private static final Unit setCalloutSemantics(String label, SemanticsPropertyReceiver receiver) {
         receiver.getClass();
         SemanticsSetters.setContentDescription(label, receiver);
         return Unit.INSTANCE;
@@ -435,7 +431,6 @@ public final class CalloutKt {
         // With no parameters, any nonzero changed value, including the force bit, makes the
         // preview run.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             // 390 = 0x186 marks type (6) and text (0x180) as static; icon is left to the composer.
             // 56 = 8|16|32 defaults modifier, title and onClick.
             Callout(CalloutType.Success, R.drawable.ic_info_16, "test test test", null, null, null, composerImpl, 390, 56);
@@ -457,7 +452,6 @@ public final class CalloutKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1634821049);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Callout(CalloutType.Error, R.drawable.ic_info_16, "this is an error!!!!", null, null, null, composerImpl, 390, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -477,7 +471,6 @@ public final class CalloutKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1431933414);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Callout(CalloutType.Success, R.drawable.ic_info_16, "lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum, lorem ipsum ", null, null, null, composerImpl, 390, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -497,7 +490,6 @@ public final class CalloutKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1321003341);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Callout(CalloutType.Warning, R.drawable.ic_eye_off_16, "this is a warning!", null, null, null, composerImpl, 390, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -528,7 +520,7 @@ public final class CalloutKt {
         return calloutPreviewErrorUpdate(changed, composer, unusedChanged);
     }
 
-    public static Unit invokeCalloutSemantics(String label, NodeEventListener receiver) {
+    public static Unit invokeCalloutSemantics(String label, SemanticsPropertyReceiver receiver) {
         return setCalloutSemantics(label, receiver);
     }
 

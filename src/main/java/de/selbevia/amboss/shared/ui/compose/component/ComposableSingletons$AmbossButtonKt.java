@@ -2,11 +2,8 @@ package de.selbevia.amboss.shared.ui.compose.component;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.PreviewBodyLambda;
-import unnamed.SupplierLambda;
 import kotlin.Unit;
 import unnamed.j22;
 
@@ -20,7 +17,7 @@ public final class ComposableSingletons$AmbossButtonKt {
      * Built once when the class loads and shared by every caller. The key 812361341 is the same
      * number that names the getter below.
      */
-    private static Function2<Composer, Integer, Unit> ambossButtonPreviewLambda = (Function2) new ComposableLambdaImpl(812361341, false, new PreviewBodyLambda(14));
+    private static Function2<Composer, Integer, Unit> ambossButtonPreviewLambda = (Function2) new ComposableLambdaImpl(812361341, false, (Function2<Composer, Integer, Unit>) ComposableSingletons$AmbossButtonKt::previewAmbossButtonBody);
 
     private static final Unit previewAmbossButtonBody(Composer composer, int i) {
         // Only the two low bits of i count. i = 2 or i = 6 gives false, while i = 0, 1 or 3 gives
@@ -29,12 +26,11 @@ public final class ComposableSingletons$AmbossButtonKt {
         Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             // Reuses the remembered callback or stores a new one
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == j22.a()) {
-                onClick = new SupplierLambda(24);
+                onClick = (Function0<Unit>) ComposableSingletons$AmbossButtonKt::noopAmbossButtonActionBody;
                 composerImpl.updateRememberedValue(onClick);
             }
             AmbossButtonKt.AmbossButton((Function0) onClick, "Retry", null, composerImpl, 54, 4);

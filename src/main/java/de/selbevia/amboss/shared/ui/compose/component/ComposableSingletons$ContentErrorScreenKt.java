@@ -2,11 +2,8 @@ package de.selbevia.amboss.shared.ui.compose.component;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.PreviewBodyLambda;
-import unnamed.SupplierLambda;
 import kotlin.Unit;
 import unnamed.j22;
 
@@ -16,7 +13,7 @@ public final class ComposableSingletons$ContentErrorScreenKt {
      * Created once when the class loads. The key -637680419 appears in the getter name as
      * _637680419, with the underscore standing for the minus sign.
      */
-    private static Function2<Composer, Integer, Unit> previewContentErrorScreenLambda = (Function2) new ComposableLambdaImpl(-637680419, false, new PreviewBodyLambda(19));
+    private static Function2<Composer, Integer, Unit> previewContentErrorScreenLambda = (Function2) new ComposableLambdaImpl(-637680419, false, (Function2<Composer, Integer, Unit>) ComposableSingletons$ContentErrorScreenKt::previewContentErrorScreenBody);
 
     private static final Unit previewContentErrorScreenBody(Composer composer, int i) {
         // Only i & 3 decides this. A value of 2 makes it false and 0, 1 or 3 make it true, so i =
@@ -25,12 +22,11 @@ public final class ComposableSingletons$ContentErrorScreenKt {
         Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             // Reuses the remembered callback or stores a new one
             Object onRetry = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onRetry == j22.a()) {
-                onRetry = new SupplierLambda(25);
+                onRetry = (Function0<Unit>) ComposableSingletons$ContentErrorScreenKt::noopContentErrorScreenActionBody;
                 composerImpl.updateRememberedValue(onRetry);
             }
             // All three texts are string literals rather than resources, so they stay the same

@@ -2,13 +2,10 @@ package de.selbevia.amboss.shared.ui.compose.component;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.ActionCallbackLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.SwitchFunction2;
 import kotlin.Unit;
 import unnamed.daa;
 import unnamed.j22;
@@ -27,16 +24,15 @@ public final class ComposableSingletons$TopAppBarKt {
      * previewTopAppBarNavigateBackButtonLambda only when it runs, and by then all three fields
      * exist.
      */
-    private static Function2<Composer, Integer, Unit> previewBasicTopAppBarLambda = (Function2) new ComposableLambdaImpl(-1074465107, false, new SwitchFunction2(8));
-    private static Function2<Composer, Integer, Unit> previewTopAppBarNavigateBackButtonLambda = (Function2) new ComposableLambdaImpl(-1437571949, false, new SwitchFunction2(7));
-    private static Function2<Composer, Integer, Unit> previewTopAppBarBackIconLambda = (Function2) new ComposableLambdaImpl(1003095131, false, new SwitchFunction2(6));
+    private static Function2<Composer, Integer, Unit> previewBasicTopAppBarLambda = (Function2) new ComposableLambdaImpl(-1074465107, false, (Function2<Composer, Integer, Unit>) ComposableSingletons$TopAppBarKt::previewBasicTopAppBarBody);
+    private static Function2<Composer, Integer, Unit> previewTopAppBarNavigateBackButtonLambda = (Function2) new ComposableLambdaImpl(-1437571949, false, (Function2<Composer, Integer, Unit>) ComposableSingletons$TopAppBarKt::previewTopAppBarNavigateBackButtonBody);
+    private static Function2<Composer, Integer, Unit> previewTopAppBarBackIconLambda = (Function2) new ComposableLambdaImpl(1003095131, false, (Function2<Composer, Integer, Unit>) ComposableSingletons$TopAppBarKt::previewTopAppBarBackIconBody);
 
     private static final Unit previewBasicTopAppBarBody(Composer composer, int i) {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             // Passes the back-button preview lambda as the first argument, so this preview draws
             // whatever that lambda draws. Edits to that preview show up here too.
             TopAppBarKt.BasicTopAppBar(previewTopAppBarNavigateBackButtonLambda, "Preview", null, composerImpl, 438, 0);
@@ -50,7 +46,6 @@ public final class ComposableSingletons$TopAppBarKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             // Resolves ic_arrow_left_24 and content_label_back through this module's R class.
             // Renaming either resource breaks this file at compile time.
             n45.a(wt7.a(R.drawable.ic_arrow_left_24, composerImpl, 0), daa.l(R.string.content_label_back, composerImpl), null, 0L, composerImpl, Painter.$stable, 12);
@@ -64,14 +59,13 @@ public final class ComposableSingletons$TopAppBarKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             // Reuses the remembered callback or stores a new one
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == j22.a()) {
                 // This handler is cast to Function0 below, and the cast fails at run time if the
                 // stored object does not implement that interface.
-                onClick = new ActionCallbackLambda(20);
+                onClick = (Function0<Unit>) ComposableSingletons$TopAppBarKt::noopTopAppBarNavigateBackButtonActionBody;
                 composerImpl.updateRememberedValue(onClick);
             }
             TopAppBarKt.TopAppBarNavigateBackButton((Function0) onClick, composerImpl, 6);

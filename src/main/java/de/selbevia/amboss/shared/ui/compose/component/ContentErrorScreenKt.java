@@ -1,5 +1,6 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import unnamed.ComposeCalls;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
@@ -13,12 +14,12 @@ import unnamed.BitUtils;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.ComposeUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import unnamed.ContentErrorScreenPreviewRestart;
 import unnamed.ContentErrorScreenRestart;
-import androidx.compose.material3.IconKt;
+import unnamed.IconComposable;
 import unnamed.LocalProvidersKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +32,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SpacerHelper;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.TextKt;
+import unnamed.TextComposable;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -124,9 +125,8 @@ public final class ContentErrorScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            int defaultsKey = ComposerKeys.defaultsKey;
             // fillMaxSize comes before padding, so the inset applies inside the full-size area.
-            Modifier filledModifier = SizeKt.fillMaxSize(modifierHolder2);
+            Modifier filledModifier = ModifierPadding.fillMaxSize(modifierHolder2);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             Modifier paddedModifier = ModifierPadding.padding(filledModifier, dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0F, 2);
             ArrangementHelper.INSTANCE.getClass();
@@ -136,7 +136,7 @@ public final class ContentErrorScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here.
@@ -157,24 +157,23 @@ public final class ContentErrorScreenKt {
             // 0x20000 >> 15 = 4, which means "changed".
             Painter painter = PainterResources.painterResource(iconRes, composerImpl, dirty >> 15 & 0xe);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconModifier = SizeKt.size(modifierCompanion, dimensionTokens.getDimension_icon_m_D9Ej5fM());
+            Modifier iconModifier = ModifierPadding.size(modifierCompanion, dimensionTokens.getDimension_icon_m_D9Ej5fM());
             LocalProvidersKt.INSTANCE.getClass();
-            IconKt.icon(painter, null, iconModifier, ColorsKt.getIconError(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0), composerImpl, Painter.$stable | 0x1b0, 0);
-            SpacerHelper.spacer(composerImpl, SizeKt.size(modifierCompanion, dimensionTokens.getSpacing_m_D9Ej5fM()));
+            IconComposable.icon(painter, null, iconModifier, ColorsKt.getIconError(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0), composerImpl, Painter.$stable | 0x1b0, 0);
+            SpacerHelper.spacer(composerImpl, ModifierPadding.size(modifierCompanion, dimensionTokens.getSpacing_m_D9Ej5fM()));
             TextStyle header4 = TypographyKt.getHeader4(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
             TextOverflow.Companion.getClass();
-            int titleOverflow = TextOverflow.getEllipsis();
-            TextKt.text(title, null, ColorsKt.getTextPrimary(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0), 0L, 0L, new TextOverflow(titleOverflow), 0L, 0, false, 0, 0, header4, composerImpl, dirty & 0xe, 0, 130042);
-            SpacerHelper.spacer(composerImpl, SizeKt.size(modifierCompanion, dimensionTokens.getSpacing_xxs_D9Ej5fM()));
+            int titleOverflow = ComposeCalls.textOverflowEllipsis();
+            TextComposable.text(title, null, ColorsKt.getTextPrimary(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0), 0L, 0L, null, 0L, titleOverflow, false, 0, 0, header4, composerImpl, dirty & 0xe, 0, 130042);
+            SpacerHelper.spacer(composerImpl, ModifierPadding.size(modifierCompanion, dimensionTokens.getSpacing_xxs_D9Ej5fM()));
             TextStyle paragraph = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
-            int descriptionOverflow = TextOverflow.getEllipsis();
+            int descriptionOverflow = ComposeCalls.textOverflowEllipsis();
             long textTertiary = ColorsKt.getTextTertiary(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
-            TextOverflow descriptionTextOverflow = new TextOverflow(descriptionOverflow);
             // Shifting by 3 moves description's field into slot 0xe for the text call, and
             // buttonTitle's field into slot 0x70 for the button.
             int shiftedDirty = dirty >> 3;
-            TextKt.text(description, null, textTertiary, 0L, 0L, descriptionTextOverflow, 0L, 0, false, 0, 0, paragraph, composerImpl, shiftedDirty & 0xe, 0, 130042);
-            SpacerHelper.spacer(composerImpl, SizeKt.size(modifierCompanion, dimensionTokens.getSpacing_m_D9Ej5fM()));
+            TextComposable.text(description, null, textTertiary, 0L, 0L, null, 0L, descriptionOverflow, false, 0, 0, paragraph, composerImpl, shiftedDirty & 0xe, 0, 130042);
+            SpacerHelper.spacer(composerImpl, ModifierPadding.size(modifierCompanion, dimensionTokens.getSpacing_m_D9Ej5fM()));
             // onRetryAction's field moves from bits 10-12 into slot 0xe. 0x180 marks the tagged
             // modifier as static.
             AmbossButtonKt.AmbossButton(onRetryAction, buttonTitle, ModifierPadding.testTag(modifierCompanion, "content_error_retry_button"), composerImpl, dirty >> 9 & 0xe | 0x180 | shiftedDirty & 0x70, 0);
@@ -204,7 +203,6 @@ public final class ContentErrorScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(180405305);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$ContentErrorScreenKt.INSTANCE.getLambda$_637680419$shared_ui(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import unnamed.NodeUpdater;
+import unnamed.ComposeCalls;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
@@ -16,27 +18,24 @@ import unnamed.RippleDefaults;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.CollectionUtils;
 import kotlin.jvm.functions.Function0;
-import unnamed.CombinedSource;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ColumnLayout;
-import unnamed.SpacingProvider;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import unnamed.Dp;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
-import unnamed.InteractionEmitter;
-import unnamed.ComposeUtils;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.EmptyValueHolder;
 import unnamed.StringFormatter;
 import unnamed.TextComposable;
 import unnamed.PreviewUpdater;
 import unnamed.ArrangementHelper;
-import unnamed.RippleModifier;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.IndicationNodeFactory;
 import unnamed.ListItemLambda;
 import androidx.compose.ui.graphics.Color;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.ReflectiveInvoker;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.IconComposable;
 import unnamed.ListItemUpdater;
@@ -45,7 +44,6 @@ import unnamed.AlignmentDefaults;
 import unnamed.LocalProvidersKt;
 import androidx.compose.ui.Alignment;
 import unnamed.ComposerKeys;
-import unnamed.ValueCombiner;
 import unnamed.LambdaStub;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -56,7 +54,7 @@ import unnamed.CoroutineUtilsKt;
 import kotlin.Unit;
 
 public final class ListItemKt {
-    public static final void ListItem(ListItemModel model, Function1 onAction, Modifier modifierHolder, SpacingProvider spacingProvider, Composer composer, int changed, int defaults) {
+    public static final void ListItem(ListItemModel model, Function1 onAction, Modifier modifierHolder, PaddingValues spacingProvider, Composer composer, int changed, int defaults) {
         model.getClass();
         onAction.getClass();
         Composer composerImpl = (Composer) composer;
@@ -91,7 +89,7 @@ public final class ListItemKt {
             resolvedModifier = modifierHolder;
         }
         int paddingDefault = defaults & 8;
-        SpacingProvider resolvedPadding;
+        PaddingValues resolvedPadding;
         // An omitted padding is marked 0xc00 for the same reason as the modifier. Bits 10-12
         // otherwise mean 2048 for changed and 1024 for same.
         if (paddingDefault != 0) {
@@ -113,28 +111,27 @@ public final class ListItemKt {
             if (paddingDefault != 0) {
                 // The default padding is spacing_m on all four sides.
                 float spacingM = DimensionTokens.INSTANCE.getSpacing_m_D9Ej5fM();
-                resolvedPadding = new PaddingValuesImpl(spacingM, spacingM, spacingM, spacingM);
+                resolvedPadding = ComposeCalls.paddingValues(spacingM, spacingM, spacingM, spacingM);
             }
-            int defaultsKey = ComposerKeys.defaultsKey;
             // The interaction source is remembered once per call site so press state survives
             // recomposition; it is created only when the slot is still empty.
             Object interactionValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (interactionValue == EmptyValueHolder.getEmpty()) {
-                interactionValue = new InteractionEmitter();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(interactionValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             LocalProvidersKt.INSTANCE.getClass();
             // The ripple colour comes from the theme's press state layer.
-            RippleModifier ripple = RippleDefaults.ripple(3, ColorsKt.getStateLayerPress(LocalProvidersKt.colors(composerImpl), composerImpl, 0), 0.0F);
+            IndicationNodeFactory ripple = RippleDefaults.ripple(3, ColorsKt.getStateLayerPress(LocalProvidersKt.colors(composerImpl), composerImpl, 0), 0.0F);
             // The click handler is rebuilt only when model changed (slot bits equal 4) or onAction
             // is a different instance (32). Otherwise the remembered one is reused, so the
             // clickable modifier receives the same handler object.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickValue = composerImpl.rememberedValue();
             if (invalid != 0 || clickValue == EmptyValueHolder.getEmpty()) {
-                clickValue = new ReflectiveInvoker(21, onAction, model);
+                clickValue = (Function0<Unit>) () -> ListItem$lambda$1$0(onAction, model);
                 composerImpl.updateRememberedValue(clickValue);
             }
             // Order matters: clickable is applied to the caller's modifier first, then
@@ -143,16 +140,16 @@ public final class ListItemKt {
             Modifier rootModifier = CoroutineUtilsKt.padding(ModifierPadding.fillMaxWidth(Objects2.clickable(resolvedModifier, interactionSource, ripple, false, null, (Function0) clickValue, 28)), resolvedPadding);
 
             // Outer box holding the clickable area
-            MeasurePolicy boxPolicy = StringFormatter.boxMeasurePolicy(ValueCombiner.Companion, false);
+            MeasurePolicy boxPolicy = StringFormatter.boxMeasurePolicy(Alignment.Companion, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CombinedSource boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. The throw after the helper only ends the branch
             // for Java's flow analysis.
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -171,11 +168,11 @@ public final class ListItemKt {
             // Children are stacked from the top and aligned to the start edge.
             MeasurePolicy columnPolicy = RowLayout.measurePolicy(ArrangementHelper.getTop(), AlignmentDefaults.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CombinedSource columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = CollectionUtils.materializeModifier(composerImpl, modifierCompanion);
             Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -188,7 +185,7 @@ public final class ListItemKt {
             // the same order as the shared helper used for the box and row.
             Integer columnKey = StringFormatter.applyMeasurePolicy(composerImpl, columnPolicy, composerImpl, columnLocals, columnKeyHash);
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKey);
-            Updater.update(composerImpl, ComposeUiNode.Companion.getUpdateCallback());
+            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
 
             // Row with leading icon, label and trailing icon
@@ -197,11 +194,11 @@ public final class ListItemKt {
             // overrides its own alignment.
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementHelper.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CombinedSource rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CollectionUtils.materializeModifier(composerImpl, modifierCompanion);
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -223,7 +220,7 @@ public final class ListItemKt {
                 Painter leadingPainter = PainterResources.painterResource(model.getLeadingIcon(), composerImpl, 0);
                 // With no tint on the model, the leading icon falls back to the theme's quaternary
                 // icon colour.
-                Color leadingIconTint_QN2ZGVo = model.getLeadingIconTint_QN2ZGVo();
+                Color leadingIconTint_QN2ZGVo = ComposeCalls.leadingIconTint(model);
                 long leadingTint;
                 if (leadingIconTint_QN2ZGVo == null) {
                     composerImpl.startReplaceGroup(-505899870);
@@ -232,7 +229,7 @@ public final class ListItemKt {
                 } else {
                     composerImpl.startReplaceGroup(-505902319);
                     composerImpl.endReplaceGroup();
-                    leadingTint = leadingIconTint_QN2ZGVo.getValue();
+                    leadingTint = ComposeCalls.colorValue(leadingIconTint_QN2ZGVo);
                 }
                 DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
                 // The padding call sets only the end edge to spacing_m; the defaults mask 11
@@ -253,7 +250,7 @@ public final class ListItemKt {
             int labelMaxLines = model.getLabelMaxLines();
             TextOverflow.Companion.getClass();
             // Label text that exceeds the model's line limit is cut with an ellipsis.
-            int overflow = TextOverflow.getEllipsis();
+            int overflow = ComposeCalls.textOverflowEllipsis();
             TextStyle labelTextStyle = model.getLabelTextStyle();
             // A single endReplaceGroup after the if/else closes whichever of the two groups was
             // opened; both branches must keep opening exactly one.
@@ -264,7 +261,7 @@ public final class ListItemKt {
                 composerImpl.startReplaceGroup(-1476081544);
             }
             composerImpl.endReplaceGroup();
-            Color labelTextColor_QN2ZGVo = model.getLabelTextColor_QN2ZGVo();
+            Color labelTextColor_QN2ZGVo = ComposeCalls.labelTextColor(model);
             long labelColor;
             if (labelTextColor_QN2ZGVo == null) {
                 composerImpl.startReplaceGroup(-1476077175);
@@ -274,11 +271,11 @@ public final class ListItemKt {
             } else {
                 composerImpl.startReplaceGroup(-1476078725);
                 composerImpl.endReplaceGroup();
-                labelColor = labelTextColor_QN2ZGVo.getValue();
+                labelColor = ComposeCalls.colorValue(labelTextColor_QN2ZGVo);
             }
             // The weight modifier makes the label take all width left over by the icons, which
             // keeps the trailing icon at the end edge even for short labels.
-            TextComposable.text(label, rowScope.weight(modifierCompanion), labelColor, 0L, 0L, null, 0L, overflow, false, labelMaxLines, 0, labelTextStyle, composerImpl, 0,
+            TextComposable.text(label, rowScope.weight(modifierCompanion, 1.0F, true), labelColor, 0L, 0L, null, 0L, overflow, false, labelMaxLines, 0, labelTextStyle, composerImpl, 0,
                     384, 110584);
             if (model.getTrailingIcon() == null) {
                 composerImpl.startReplaceGroup(1486383736);
@@ -286,7 +283,7 @@ public final class ListItemKt {
             } else {
                 composerImpl.startReplaceGroup(1486383737);
                 Painter trailingPainter = PainterResources.painterResource(model.getTrailingIcon(), composerImpl, 0);
-                Color trailingIconTint_QN2ZGVo = model.getTrailingIconTint_QN2ZGVo();
+                Color trailingIconTint_QN2ZGVo = ComposeCalls.trailingIconTint(model);
                 long trailingTint;
                 if (trailingIconTint_QN2ZGVo == null) {
                     composerImpl.startReplaceGroup(-346148789);
@@ -295,7 +292,7 @@ public final class ListItemKt {
                 } else {
                     composerImpl.startReplaceGroup(-346151269);
                     composerImpl.endReplaceGroup();
-                    trailingTint = trailingIconTint_QN2ZGVo.getValue();
+                    trailingTint = ComposeCalls.colorValue(trailingIconTint_QN2ZGVo);
                 }
                 DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
                 // The padding call sets only top and bottom to spacing_xxs (mask 5 keeps start and
@@ -331,7 +328,7 @@ public final class ListItemKt {
                     composerImpl.startReplaceGroup(333774053);
                 }
                 composerImpl.endReplaceGroup();
-                Color descriptionTextColor_QN2ZGVo = model.getDescriptionTextColor_QN2ZGVo();
+                Color descriptionTextColor_QN2ZGVo = ComposeCalls.descriptionTextColor(model);
                 long descriptionColor;
                 if (descriptionTextColor_QN2ZGVo == null) {
                     composerImpl.startReplaceGroup(333779724);
@@ -340,7 +337,7 @@ public final class ListItemKt {
                 } else {
                     composerImpl.startReplaceGroup(333777244);
                     composerImpl.endReplaceGroup();
-                    descriptionColor = descriptionTextColor_QN2ZGVo.getValue();
+                    descriptionColor = ComposeCalls.colorValue(descriptionTextColor_QN2ZGVo);
                 }
                 // Indent the description past the leading icon so it lines up with the label
                 float descriptionStartPadding;
@@ -352,7 +349,7 @@ public final class ListItemKt {
                     DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
                     float iconSize = dimensionTokens.getDimension_icon_m_D9Ej5fM();
                     float indent = dimensionTokens.getSpacing_m_D9Ej5fM() + iconSize;
-                    descriptionStartPadding = new Dp(indent).getValue();
+                    descriptionStartPadding = indent;
                 } else {
                     descriptionStartPadding = 0.0F;
                 }
@@ -387,7 +384,7 @@ public final class ListItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ListItem$lambda$3(ListItemModel model, Function1 onAction, Modifier modifierHolder, SpacingProvider spacingProvider, int changed, int defaults, Composer composer,
+    private static final Unit ListItem$lambda$3(ListItemModel model, Function1 onAction, Modifier modifierHolder, PaddingValues spacingProvider, int changed, int defaults, Composer composer,
             int changedOuter) {
         // Setting bit 0 forces the body to run instead of skipping on unchanged parameters.
         ListItem(model, onAction, modifierHolder, spacingProvider, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
@@ -402,8 +399,7 @@ public final class ListItemKt {
         composerImpl.startRestartGroup(284992125);
         // With no parameters, the body may be skipped only when the changed mask is zero.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
-            ListItemModel model = new ListItemModel("This is the label with everything else null", null, null, 0,
+            ListItemModel model = ComposeCalls.listItemModel("This is the label with everything else null", null, null, 0,
                     "descriptionnn", null, null, null, null, null, null, 1356, null);
             // The content lambda is remembered under a fixed key so the theme wrapper does not
             // recreate it on every pass.
@@ -425,7 +421,6 @@ public final class ListItemKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The handler is created once, so ListItem sees the same instance on every pass and
@@ -467,8 +462,7 @@ public final class ListItemKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1481328755);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
-            ListItemModel model = new ListItemModel("This is the label", null, null, 0, "This is the description...",
+            ListItemModel model = ComposeCalls.listItemModel("This is the label", null, null, 0, "This is the description...",
                     null, null, Integer.valueOf(R.drawable.ic_article_24), null,
                     Integer.valueOf(R.drawable.ic_chevron_right_24), null, 1356, null);
             ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(1922396721, true, new ListItemLambda(model, 1), composerImpl, 0), composerImpl, 48, 1);
@@ -486,19 +480,18 @@ public final class ListItemKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             // Here the background goes on a surrounding box instead of on the item's modifier.
             Modifier backgroundModifier = ViewModelFactoryHelper.background(ColorsKt.getBackgroundPrimary(LocalProvidersKt.colors(composerImpl), composerImpl, 0), modifierCompanion);
-            MeasurePolicy boxPolicy = StringFormatter.boxMeasurePolicy(ValueCombiner.Companion, false);
+            MeasurePolicy boxPolicy = StringFormatter.boxMeasurePolicy(Alignment.Companion, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CombinedSource boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -509,7 +502,7 @@ public final class ListItemKt {
             }
             Integer boxKey = StringFormatter.applyMeasurePolicy(composerImpl, boxPolicy, composerImpl, boxLocals, boxKeyHash);
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxKey);
-            Updater.update(composerImpl, ComposeUiNode.Companion.getUpdateCallback());
+            NodeUpdater.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -546,8 +539,7 @@ public final class ListItemKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(998770524);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
-            ListItemModel model = new ListItemModel("This is the label with everything else null", null, null, 0, null,
+            ListItemModel model = ComposeCalls.listItemModel("This is the label with everything else null", null, null, 0, null,
                     null, null, null, null, null, null, 1356, null);
             ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1685926856, true, new ListItemLambda(model, 0), composerImpl, 0), composerImpl, 48, 1);
         } else {
@@ -564,7 +556,6 @@ public final class ListItemKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedValue == EmptyValueHolder.getEmpty()) {
@@ -598,8 +589,7 @@ public final class ListItemKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-368105994);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
-            ListItemModel model = new ListItemModel("This is the label", null, null, 0, null, null, null,
+            ListItemModel model = ComposeCalls.listItemModel("This is the label", null, null, 0, null, null, null,
                     Integer.valueOf(R.drawable.ic_article_24), null, Integer.valueOf(R.drawable.ic_chevron_right_24),
                     null, 1356, null);
             ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1581132334, true, new ListItemLambda(model, 2), composerImpl, 0), composerImpl, 48, 1);
@@ -617,7 +607,6 @@ public final class ListItemKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedValue == EmptyValueHolder.getEmpty()) {
@@ -652,8 +641,7 @@ public final class ListItemKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1457530657);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
-            ListItemModel model = new ListItemModel("Diabetes mellitus \u203a Special patient groups \u203a Diabetes mellitus in children \u203a Diabetes mellitus in children",
+            ListItemModel model = ComposeCalls.listItemModel("Diabetes mellitus \u203a Special patient groups \u203a Diabetes mellitus in children \u203a Diabetes mellitus in children",
                     null, null, 0, null, null, null, Integer.valueOf(R.drawable.ic_article_24), null,
                     Integer.valueOf(R.drawable.ic_chevron_right_24), null, 1356, null);
             ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1048384325, true, new ListItemLambda(model, 3), composerImpl, 0), composerImpl, 48, 1);
@@ -671,7 +659,6 @@ public final class ListItemKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedValue == EmptyValueHolder.getEmpty()) {
@@ -706,7 +693,7 @@ public final class ListItemKt {
     /**
      * Called by the restart lambda registered at the end of ListItem.
      */
-    public static Unit invokeListItemRestart(ListItemModel listItemModel, Function1 suspendFunction1, Modifier modifierHolder, SpacingProvider spacingProvider, int i, int i2, Composer composer, int i3) {
+    public static Unit invokeListItemRestart(ListItemModel listItemModel, Function1 suspendFunction1, Modifier modifierHolder, PaddingValues spacingProvider, int i, int i2, Composer composer, int i3) {
         return ListItem$lambda$3(listItemModel, suspendFunction1, modifierHolder, spacingProvider, i, i2, composer, i3);
     }
 

@@ -1,22 +1,21 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import unnamed.ComposeCalls;
 import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import de.selbevia.amboss.shared.ui.compose.TypographyKt;
 
 import unnamed.ApplicationResolver;
-import unnamed.ArgumentDispatcher;
 import unnamed.BasicTopAppBarRestart;
 import unnamed.BitUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
-import unnamed.DispatchingFunction;
 import kotlin.jvm.functions.Function2;
 import unnamed.LocalProvidersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.material3.TextKt;
+import unnamed.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TopAppBarColors;
 import unnamed.TopAppBarKt2;
@@ -58,10 +57,9 @@ public final class TopAppBarKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Omitted colors are passed to topAppBar as null.
             resolvedColors = colorsDefault != 0 ? null : topAppBarColors;
-            int defaultsKey = ComposerKeys.defaultsKey;
             // Colors' field moves from bits 7-9 to bits 22-24, the eighth argument's slot. 0x186
             // marks the two lambda arguments as static.
-            TopAppBarKt2.topAppBar(ComposableLambdaKt.composableLambda(composerImpl, 541295699, true, new DispatchingFunction(title, 2, (byte) 0)), null, ComposableLambdaKt.composableLambda(composerImpl, -1653933167, true, new ArgumentDispatcher(2, content)), null, 0.0F, null, null, resolvedColors, composerImpl, dirty << 15 & 0x1c00000 | 0x186);
+            TopAppBarKt2.topAppBar((Function2) ComposableLambdaKt.composableLambda(composerImpl, 541295699, true, (Function2<Composer, Integer, Unit>) (c, i) -> basicTopAppBarTitleRecompose(title, c, i)), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1653933167, true, (Function2<Composer, Integer, Unit>) (c, i) -> basicTopAppBarContentRecompose(content, c, i)), null, 0.0F, null, null, resolvedColors, composerImpl, dirty << 15 & 0x1c00000 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the caller's colors are kept for the restart.
@@ -79,12 +77,11 @@ public final class TopAppBarKt {
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, force)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             LocalProvidersKt.INSTANCE.getClass();
             TextStyle paragraphBold = TypographyKt.getParagraphBold(LocalProvidersKt.getLocalTypography(composerImpl), composerImpl, 0);
             TextAlign.Companion.getClass();
             // Title is centred in the paragraphBold style.
-            TextKt.text(title, null, 0L, 0L, 0L, null, 0L, TextAlign.getCenter(), false, 1, 0, paragraphBold, composerImpl, 0, 24960, 110590);
+            TextComposable.text(title, null, 0L, 0L, 0L, ComposeCalls.textAlignCenter(), 0L, 0, false, 1, 0, paragraphBold, composerImpl, 0, 24960, 110590);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -96,7 +93,6 @@ public final class TopAppBarKt {
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, force)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             // Content is called with flags 0, so it compares its own inputs.
             content.invoke(composerImpl, 0);
         } else {
@@ -118,7 +114,6 @@ public final class TopAppBarKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1610232273);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$TopAppBarKt.INSTANCE.getLambda$_1074465107$shared_ui(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -148,7 +143,6 @@ public final class TopAppBarKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             // dirty & 14 forwards onClick's change field to the button's first parameter.
             ApplicationResolver.iconButton(onClick, null, false, null, null, ComposableSingletons$TopAppBarKt.INSTANCE.getLambda$1003095131$shared_ui(), composerImpl, (dirty & 14) | 1572864, 62);
         } else {

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import unnamed.ComposeCalls;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
@@ -12,13 +13,13 @@ import unnamed.BitUtils;
 import unnamed.BorderStrokeHolder;
 import unnamed.CollectionUtils;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.CombinedSource;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.ComposeUtils;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
 import unnamed.CoroutineUtilsKt;
-import androidx.compose.material3.IconKt;
+import unnamed.IconComposable;
 import unnamed.LocalProvidersKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import unnamed.StringFormatter;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.material3.TextKt;
+import unnamed.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TrustBarPreviewFunction;
 import unnamed.TrustBarUpdateFunction;
@@ -92,7 +93,6 @@ public final class TrustBarKt {
                 // skipped, modifierHolder2 keeps the caller's value.
                 modifierHolder2 = Modifier.Companion;
             }
-            int defaultsKey = ComposerKeys.defaultsKey;
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ArrangementHelper arrangementHelper = ArrangementHelper.INSTANCE;
@@ -107,7 +107,7 @@ public final class TrustBarKt {
             Modifier backgroundModifier = ViewModelFactoryHelper.background(modifierHolder2, ColorsKt.getBackgroundSecondary(LocalProvidersKt.getLocalColors(startRestartGroup), startRestartGroup, 0), ShapeKt.roundedCornerShape(tokens.getBorderRadius_full_D9Ej5fM()));
             long borderSecondary = ColorsKt.getBorderSecondary(LocalProvidersKt.getLocalColors(startRestartGroup), startRestartGroup, 0);
             Shape roundedCornerShape = ShapeKt.roundedCornerShape(tokens.getBorderRadius_full_D9Ej5fM());
-            SolidColor textFieldUnknownStateColor = new SolidColor(borderSecondary);
+            SolidColor textFieldUnknownStateColor = ComposeCalls.solidColor(borderSecondary);
             Modifier borderModifier = backgroundModifier.then(new BorderStrokeHolder(textFieldUnknownStateColor, roundedCornerShape));
             float spacingS2 = tokens.getSpacing_s_D9Ej5fM();
             float spacingL = tokens.getSpacing_l_D9Ej5fM();
@@ -118,14 +118,14 @@ public final class TrustBarKt {
             // measure policy call.
             MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, startRestartGroup, 54);
             int hashCodeCurrentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedSource currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = CollectionUtils.materializeModifier(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();
             final Function0 m2 = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present. Without one,
             // throwInvalidApplier is called and the throw after it is never reached normally.
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -145,15 +145,15 @@ public final class TrustBarKt {
             // The null description makes the icon decorative. 48 marks that second argument as
             // static. The background is drawn before the padding, so the colored circle is larger
             // than the icon. For example, a 16 icon with 4 padding gives a 24 circle.
-            IconKt.Icon(painterResource, null, ModifierPadding.size(CoroutineUtilsKt.padding(ViewModelFactoryHelper.background(providerCompanion, ColorsKt.getBackgroundAi(LocalProvidersKt.getLocalColors(startRestartGroup), startRestartGroup, 0), ShapeKt.roundedCornerShape(tokens.getBorderRadius_full_D9Ej5fM())), tokens.getSpacing_xs_D9Ej5fM()), tokens.getDimension_icon_s_D9Ej5fM()), iconOnAccent, startRestartGroup, Painter.$stable | 48, 0);
+            IconComposable.icon(painterResource, null, ModifierPadding.size(ModifierPadding.padding(ViewModelFactoryHelper.background(providerCompanion, ColorsKt.getBackgroundAi(LocalProvidersKt.getLocalColors(startRestartGroup), startRestartGroup, 0), ShapeKt.roundedCornerShape(tokens.getBorderRadius_full_D9Ej5fM())), tokens.getSpacing_xs_D9Ej5fM()), tokens.getDimension_icon_s_D9Ej5fM()), iconOnAccent, startRestartGroup, Painter.$stable | 48, 0);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHelper.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCodeColumn = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedSource currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             // The column gets a bare modifier, so all spacing comes from the row arrangement.
             Modifier materializeModifier2 = CollectionUtils.materializeModifier(startRestartGroup, providerCompanion);
             final Function0 m3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -166,11 +166,11 @@ public final class TrustBarKt {
             TextStyle paragraphSmallBold = TypographyKt.getParagraphSmallBold(LocalProvidersKt.getLocalTypography(startRestartGroup), startRestartGroup, 0);
             // i4 & 14 forwards str's slot unchanged, because Text also takes its string as the
             // first argument.
-            TextKt.Text(str, null, ColorsKt.getTextAi(LocalProvidersKt.getLocalColors(startRestartGroup), startRestartGroup, 0), 0L, 0L, null, 0L, 0, false, 0, 0, paragraphSmallBold, startRestartGroup, i4 & 14, 0, 131066);
+            TextComposable.text(str, null, ColorsKt.getTextAi(LocalProvidersKt.getLocalColors(startRestartGroup), startRestartGroup, 0), 0L, 0L, null, 0L, 0, false, 0, 0, paragraphSmallBold, startRestartGroup, i4 & 14, 0, 131066);
             TextStyle paragraphSmall = TypographyKt.getParagraphSmall(LocalProvidersKt.getLocalTypography(startRestartGroup), startRestartGroup, 0);
             // str2's slot is shifted down into Text's first slot. For example, changed-bit 32 >> 3
             // = 4.
-            TextKt.Text(str2, null, ColorsKt.getTextSecondary(LocalProvidersKt.getLocalColors(startRestartGroup), startRestartGroup, 0), 0L, 0L, null, 0L, 0, false, 0, 0, paragraphSmall, startRestartGroup, (i4 >> 3) & 14, 0, 131066);
+            TextComposable.text(str2, null, ColorsKt.getTextSecondary(LocalProvidersKt.getLocalColors(startRestartGroup), startRestartGroup, 0), 0L, 0L, null, 0L, 0, false, 0, 0, paragraphSmall, startRestartGroup, (i4 >> 3) & 14, 0, 131066);
             // The column node is closed first, then the row node. This order must mirror the two
             // startReusableNode calls above.
             startRestartGroup.endNode();
@@ -204,7 +204,6 @@ public final class TrustBarKt {
         startRestartGroup.startRestartGroup(419062393);
         // With no parameters, the body is skipped only when bit 0 is clear and i == 0.
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$TrustBarKt.INSTANCE.getLambda$_472179427$shared_ui(), startRestartGroup, 48, 1);
         } else {
             startRestartGroup.skipToGroupEnd();
