@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click on the knowledge card's "show more": expands or collapses the card.
+ */
+public final class yq5 implements Function0<Unit> {
+    private final Function0 toggleExpandCollapse;
+
+    public yq5(Function0 toggleExpandCollapse) {
+        this.toggleExpandCollapse = toggleExpandCollapse;
+    }
+
+    @Override
+    public Unit invoke() {
+        toggleExpandCollapse.invoke();
+        return Unit.INSTANCE;
+    }
+}
