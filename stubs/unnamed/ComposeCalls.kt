@@ -5,6 +5,21 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ColorScheme
@@ -132,3 +147,42 @@ fun spanStyle(
 
 /** TextLinkStyles with only its first style given (the other three take their defaults). */
 fun textLinkStyles(style: SpanStyle?, mask: Int): TextLinkStyles = TextLinkStyles(style)
+
+/**
+ * LazyColumn in the caller's composition, in the argument order of the decompiled calls: the modifier,
+ * the content padding and the list content are given, every other placeholder takes LazyColumn's default.
+ */
+fun lazyColumn(
+    changed: Int, mask: Int, state: LazyListState?, reverseLayout: Any?, composer: Composer, verticalArrangement: Arrangement.Vertical?,
+    content: LazyListScope.() -> Unit, horizontalAlignment: Alignment.Horizontal?, modifier: Modifier?, flingBehavior: FlingBehavior?,
+    contentPadding: PaddingValues?, userScrollEnabled: Boolean,
+) = TextComposable.compose(composer) {
+    LazyColumn(
+        modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(Dp(0f)),
+        verticalArrangement = verticalArrangement ?: Arrangement.Top, horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+        content = content,
+    )
+}
+
+/** AlertDialog in the caller's composition (decompiled argument order); null and 0 are the placeholders for its defaults. */
+fun alertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, containerColor: Long,
+    iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int,
+) = TextComposable.compose(composer) {
+    AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text)
+}
+
+/** Scaffold in the caller's composition (decompiled argument order); null and 0 are the placeholders for its defaults. */
+fun scaffold(
+    modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?, snackbarHost: (@Composable () -> Unit)?,
+    floatingActionButton: (@Composable () -> Unit)?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+    contentWindowInsets: WindowInsets, content: @Composable (PaddingValues) -> Unit, composer: Composer, changed: Int, mask: Int,
+) = TextComposable.compose(composer) {
+    Scaffold(modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {}, contentWindowInsets = contentWindowInsets, content = content)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun exitUntilCollapsedScrollBehavior(state: TopAppBarState, canScroll: () -> Boolean): TopAppBarScrollBehavior =
+    TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state, canScroll)

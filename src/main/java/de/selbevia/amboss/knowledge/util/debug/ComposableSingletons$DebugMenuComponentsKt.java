@@ -1,14 +1,12 @@
 package de.selbevia.amboss.knowledge.util.debug;
 
-import androidx.compose.material3.TextKt;
+import unnamed.TextComposable;
 import androidx.compose.foundation.layout.RowScope;
-import unnamed.ComposableLambdaBody;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ScopedComposableLambdaBody;
 import kotlin.Unit;
 
 /**
@@ -23,10 +21,10 @@ public final class ComposableSingletons$DebugMenuComponentsKt {
     static {
         ComposableSingletons$DebugMenuComponentsKt composableSingletons$DebugMenuComponentsKt = new ComposableSingletons$DebugMenuComponentsKt();
         INSTANCE = composableSingletons$DebugMenuComponentsKt;
-        placeholderContentLambda = new ComposableLambdaImpl(-840375371, false, new ComposableLambdaBody(21));
+        placeholderContentLambda = new ComposableLambdaImpl(-840375371, false, (Function2<Composer, Integer, Unit>) ComposableSingletons$DebugMenuComponentsKt::placeholderContentBody);
         // This lambda takes a CancelButtonScope receiver, which is why it is a Function3 (scope,
         // composer, changed flags) rather than a Function2.
-        cancelButtonContentLambda = new ComposableLambdaImpl(914535830, false, new ScopedComposableLambdaBody(1));
+        cancelButtonContentLambda = new ComposableLambdaImpl(914535830, false, (Function3<RowScope, Composer, Integer, Unit>) ComposableSingletons$DebugMenuComponentsKt::cancelButtonContentBody);
     }
 
     public static Unit invokeCancelButtonContent(RowScope scope, Composer composer, int changed) {
@@ -44,11 +42,10 @@ public final class ComposableSingletons$DebugMenuComponentsKt {
         boolean shouldRun = ($changed & 0x11) != 16;
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldRun, $changed & 1)) {
-            int i = ComposerDefaults.defaultsKey;
             // The 6 is the changed mask for the label. The 262142 is 0x3FFFE: bit 0 is clear and
             // bits 1 to 17 are set, so only the label counts as passed. The nulls and zeros after
             // it fill defaulted parameters.
-            TextKt.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+            TextComposable.text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -60,7 +57,6 @@ public final class ComposableSingletons$DebugMenuComponentsKt {
         boolean shouldRun = ($changed & 3) != 2;
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldRun, $changed & 1)) {
-            int i = ComposerDefaults.defaultsKey;
         } else {
             composerImpl.skipToGroupEnd();
         }

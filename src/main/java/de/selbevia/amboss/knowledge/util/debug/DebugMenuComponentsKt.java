@@ -1,48 +1,43 @@
 package de.selbevia.amboss.knowledge.util.debug;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeCalls;
 import de.selbevia.amboss.shared.ui.compose.GradientBackgroundKt;
 import de.selbevia.amboss.shared.ui.compose.component.TopAppBarKt;
 
 import java.util.List;
 
-import unnamed.AppHelpers;
+import androidx.compose.material3.ButtonKt;
 import unnamed.ApplicationResolver;
 import unnamed.ArityLambda;
 import unnamed.BitUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeLambda;
-import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.DebugScaffoldContent;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import unnamed.DismissLambda;
-import unnamed.DispatchFunction;
 import kotlin.jvm.functions.Function3;
 import unnamed.IdLambda;
-import unnamed.ItemListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
-import unnamed.ParamLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SaveableUtils;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.material3.ScaffoldKt;
 import unnamed.ScaffoldUpdateLambda;
-import unnamed.SpacingProvider;
-import unnamed.StabilityHolder;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ScaffoldDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.TextKt;
+import unnamed.TextComposable;
 import androidx.compose.foundation.layout.WindowInsets;
-import unnamed.TopAppBarKt2;
 import androidx.compose.material3.TopAppBarState;
 import kotlin.Unit;
 import unnamed.UpdateScopeLambda;
 import unnamed.ViewModelFactoryHelper;
-import unnamed.ViewStateRegistry;
 
 /**
  * Composable debug-menu building blocks: an item list, a scaffold with a top bar, and a
@@ -54,7 +49,7 @@ public final class DebugMenuComponentsKt {
      * Lays out a full-size list on the gradient background. listState and content go straight to
      * ScaffoldLayout.
      */
-    public static final void DebugMenuItemList(SpacingProvider listState, Function1 content, Composer composer, int changed) {
+    public static final void DebugMenuItemList(PaddingValues listState, Function1 content, Composer composer, int changed) {
         listState.getClass();
         content.getClass();
         Composer composerImpl = (Composer) composer;
@@ -74,12 +69,11 @@ public final class DebugMenuComponentsKt {
         // Mask 19 keeps the force bit and the low bit of each slot. A result of 18 means both
         // arguments are known unchanged and nothing is forced, so the body is skipped.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
 
             // listState's slot moves from bits 1-3 to bits 7-9 (dirty << 6 & 0x380). content's
             // slot moves from bits 4-6 to bits 28-30 (dirty << 24 & 0x70000000), which matches
             // their positions in ScaffoldLayout.
-            AppHelpers.ScaffoldLayout(
+            ComposeCalls.lazyColumn(
                     dirty << 6 & 0x380 | dirty << 24 & 0x70000000,
                     506,
                     null,
@@ -108,7 +102,7 @@ public final class DebugMenuComponentsKt {
     /**
      * Restart entry: ORs in bit 0 so the re-run is forced instead of skipped.
      */
-    private static final Unit DebugMenuItemList$lambda$0(SpacingProvider listState, Function1 content, int changed, Composer composer, int force) {
+    private static final Unit DebugMenuItemList$lambda$0(PaddingValues listState, Function1 content, int changed, Composer composer, int force) {
         DebugMenuItemList(listState, content, composer, BitUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -141,11 +135,6 @@ public final class DebugMenuComponentsKt {
         // Mask 147 is the force bit plus the low bit of all three slots. A result of 146 means all
         // three are unchanged and the body is skipped.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
-            StabilityHolder appBarDefaults = StabilityHolder.INSTANCE;
-            int defaultsFlags = StabilityHolder.$stable << 6;
-            appBarDefaults.getClass();
-            int noFlags = TopAppBarKt2.NoFlags;
 
             Object[] elements = new Object[0];
             TopAppBarState.Companion.getClass();
@@ -175,28 +164,21 @@ public final class DebugMenuComponentsKt {
             // The behaviour object is rebuilt only when appBarState or canScroll is a different
             // instance, so it keeps its identity across recompositions. defaultsFlags decides
             // whether each comparison is needed at all.
-            int behaviorInvalid = ((6 ^ defaultsFlags & 0xe) > 4 && composerImpl.changed(appBarState) || (defaultsFlags & 6) == 4 ? 1 : 0)
-                    | ((defaultsFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(canScroll) || (defaultsFlags & 0x30) == 32 ? 1 : notChanged);
-            Object rememberedValue3 = composerImpl.rememberedValue();
-            if (behaviorInvalid != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new TopAppBarScrollBehavior(appBarState, canScroll);
-                composerImpl.updateRememberedValue(rememberedValue3);
-            }
-            TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) rememberedValue3;
+            TopAppBarScrollBehavior scrollBehavior = ComposeCalls.exitUntilCollapsedScrollBehavior(appBarState, canScroll, composerImpl, 0);
 
             // The modifier from scrollBehavior is applied to the whole scaffold, not only to the
             // top bar.
-            Modifier modifier = ApplicationResolver.resolveModifier(Modifier.Companion, scrollBehavior.getModifier(), null);
+            Modifier modifier = ApplicationResolver.resolveModifier(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
 
             WindowInsets.Companion colorsFactory = WindowInsets.Companion;
             WindowInsets.Companion.getClass();
-            WindowInsets contentInsets = ViewStateRegistry.rememberViewState(composerImpl).getTopAppBarColors();
+            WindowInsets contentInsets = ScaffoldDefaults.INSTANCE.getContentWindowInsets(composerImpl, 6);
             // content's slot moves from bits 7-9 to bits 28-30 (dirty << 21 & 0x70000000). 0x30
             // fills both change bits of the second slot, which holds the top-bar lambda created
             // here.
-            ScaffoldKt.Scaffold(
+            ComposeCalls.scaffold(
                     modifier,
-                    ComposableLambdaKt.composableLambda(composerImpl, 322728345, true, new DebugScaffoldContent(title, scrollBehavior, onNavigateBack, 5)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, 322728345, true, new DebugScaffoldContent(title, scrollBehavior, onNavigateBack, 5)),
                     null,
                     null,
                     null,
@@ -228,8 +210,7 @@ public final class DebugMenuComponentsKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
-            TopAppBarKt.BasicTopAppBar(ComposableLambdaKt.composableLambda(composerImpl, -1133066369, true, new ParamLambda(onNavigateBack, 1, (byte) 0)), title, scrollBehavior, composerImpl, 6, 0);
+            TopAppBarKt.BasicTopAppBar(ComposableLambdaKt.composableLambda(composerImpl, -1133066369, true, (Function2<Composer, Integer, Unit>) (c, i) -> DebugMenuScaffold$lambda$0$0(onNavigateBack, c, i)), title, scrollBehavior, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -245,7 +226,6 @@ public final class DebugMenuComponentsKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             TopAppBarKt.TopAppBarNavigateBackButton(onNavigateBack, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -280,16 +260,15 @@ public final class DebugMenuComponentsKt {
             dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // dirty >> 3 & 14 moves onDismiss's slot from bits 4-6 to bits 1-3, its first position
             // in TopBarLayout. The constant supplies the flags for the remaining arguments.
-            ComposeUtils.TopBarLayout(
+            ComposeCalls.alertDialog(
                     onDismiss,
                     ComposableSingletons$DebugMenuComponentsKt.INSTANCE.getLambda$_840375371$articles(),
                     null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1763542797, true, new ParamLambda(onDismiss, 2, (byte) 0)),
-                    ComposableLambdaKt.composableLambda(composerImpl, 1608257073, true, new DispatchFunction(4, state)),
-                    ComposableLambdaKt.composableLambda(composerImpl, -1000810288, true, new ComposeLambda(5, state, onDismiss)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1763542797, true, (Function2<Composer, Integer, Unit>) (c, i) -> SingleChoiceDialog$lambda$0(onDismiss, c, i)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1608257073, true, (Function2<Composer, Integer, Unit>) (c, i) -> SingleChoiceDialog$lambda$1(state, c, i)),
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1000810288, true, (Function2<Composer, Integer, Unit>) (c, i) -> SingleChoiceDialog$lambda$2(state, onDismiss, c, i)),
                     null,
                     0L,
                     0L,
@@ -315,9 +294,8 @@ public final class DebugMenuComponentsKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // 805306368 is 0x30000000, which fills both change bits of the slot at bits 28-30.
-            AppHelpers.ThemedSwitchDefault(onDismiss, null, false, null, null, null, ComposableSingletons$DebugMenuComponentsKt.INSTANCE.getLambda$914535830$articles(), composerImpl, 805306368);
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons$DebugMenuComponentsKt.INSTANCE.getLambda$914535830$articles(), composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -330,9 +308,8 @@ public final class DebugMenuComponentsKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // The title is read from state every time this lambda runs.
-            TextKt.Text(state.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextComposable.text(state.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -345,15 +322,14 @@ public final class DebugMenuComponentsKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // The list builder is rebuilt when state is a different instance or onDismiss changed.
             boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(onDismiss);
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DismissLambda(16, state, onDismiss);
+                rememberedValue = (Function1<LazyListScope, Unit>) listBuilder -> SingleChoiceDialog$lambda$2$0$0(state, onDismiss, listBuilder);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppHelpers.ScaffoldLayout(0, 511, null, null, composerImpl, null, (Function1) rememberedValue, null, null, null, null, false);
+            ComposeCalls.lazyColumn(0, 511, null, null, composerImpl, null, (Function1) rememberedValue, null, null, null, null, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -373,7 +349,7 @@ public final class DebugMenuComponentsKt {
         IndexedItemContentType indexedItemContentType = new IndexedItemContentType(choices);
         IndexedItemContent indexedItemContent = new IndexedItemContent(choices, state, onDismiss);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(2039820996, true, indexedItemContent);
-        ((ItemListScope) listBuilder).addItems(size, null, indexedItemContentType, itemContent);
+        listBuilder.items(size, null, indexedItemContentType, (Function4) itemContent);
 
         return Unit.INSTANCE;
     }
@@ -398,7 +374,7 @@ public final class DebugMenuComponentsKt {
         return SingleChoiceDialog$lambda$2$0$0(state, onDismiss, listBuilder);
     }
 
-    public static Unit debugMenuItemListRestart(SpacingProvider listState, Function1 content, int changed, Composer composer, int force) {
+    public static Unit debugMenuItemListRestart(PaddingValues listState, Function1 content, int changed, Composer composer, int force) {
         return DebugMenuItemList$lambda$0(listState, content, changed, composer, force);
     }
 

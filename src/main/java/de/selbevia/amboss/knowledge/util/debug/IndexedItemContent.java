@@ -1,15 +1,15 @@
 package de.selbevia.amboss.knowledge.util.debug;
 
+import kotlin.jvm.functions.Function1;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
 
 import java.util.List;
 
 import unnamed.AlignmentDefaults;
-import unnamed.AlignmentProvider;
 import unnamed.ArrangementHelper;
 import unnamed.CollectionUtils;
-import unnamed.CombinedSource;
-import unnamed.ComposeUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.CoroutineActiveUtil;
@@ -19,16 +19,16 @@ import unnamed.ModifierPadding;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NodeFactory;
 import unnamed.Objects2;
-import unnamed.ParcelUtils;
+import unnamed.SpacerHelper;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SelectionAction;
 import unnamed.SelectionDismissAction;
 import unnamed.StringFormatter;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SwitchKt;
-import androidx.compose.material3.TextKt;
+import unnamed.TextComposable;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 
@@ -63,7 +63,6 @@ public final class IndexedItemContent implements Function4 {
         int forceFlag = dirty & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // items must hold Strings; any other element fails this cast.
             String item = (String) items.get(index);
             composerImpl.startReplaceableGroup(933321157);
@@ -86,12 +85,11 @@ public final class IndexedItemContent implements Function4 {
             Modifier clickableModifier = Objects2.clickable(fillWidth, false, null, null, (Function0) rememberedValue, 15);
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             Modifier paddedModifier = CoroutineActiveUtil.padding(clickableModifier, 0.0F, tokens.getSpacing_s_D9Ej5fM(), 1);
-            AlignmentProvider.Companion.getClass();
             Alignment.Vertical verticalAlignment = AlignmentDefaults.centerVertically();
             ArrangementHelper.INSTANCE.getClass();
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementHelper.getStart(), verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementHelper.getStart(), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedSource localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = CollectionUtils.applyModifier(composerImpl, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
@@ -99,7 +97,7 @@ public final class IndexedItemContent implements Function4 {
             // Emitting a node needs an applier. Without one the helper throws, and the throw that
             // follows only ends the branch.
             if (composerImpl.getApplier() == null) {
-                ComposeUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -126,9 +124,9 @@ public final class IndexedItemContent implements Function4 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
-            SwitchKt.Switch(selected, (Function0) rememberedValue2, null, false, null, composerImpl, 0);
-            ParcelUtils.initComposeNode(composerImpl, ModifierPadding.padding(modifierCompanion, tokens.getSpacing_xs_D9Ej5fM()));
-            TextKt.Text(item, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            SwitchKt.Switch(selected, (Function1) rememberedValue2, null, null, false, null, null, composerImpl, 0, 124);
+            SpacerHelper.spacer(composerImpl, ModifierPadding.padding(modifierCompanion, tokens.getSpacing_xs_D9Ej5fM()));
+            TextComposable.text(item, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             // The two ends close, innermost first, the node and the replaceable group opened
             // above.
             composerImpl.endNode();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextComposable;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.TopAppBarKt2;
 import unnamed.TopAppBarNavigateRestart;
 import unnamed.TopAppBarPreviewRestart;
@@ -28,10 +28,10 @@ import kotlin.Unit;
  */
 public final class TopAppBarKt {
     /**
-     * In changed, content uses bits 0x6, title 0x30 and colors 0x180. In defaults, bit 4 means
-     * colors were omitted.
+     * In changed, content uses bits 0x6, title 0x30 and scrollBehavior 0x180. In defaults, bit 4
+     * means scrollBehavior was omitted.
      */
-    public static final void BasicTopAppBar(Function2 content, String title, TopAppBarColors topAppBarColors, Composer composer, int changed, int defaults) {
+    public static final void BasicTopAppBar(Function2 content, String title, TopAppBarScrollBehavior topAppBarColors, Composer composer, int changed, int defaults) {
         content.getClass();
         title.getClass();
         Composer composerImpl = (Composer) composer;
@@ -51,18 +51,18 @@ public final class TopAppBarKt {
         } else if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(topAppBarColors) ? 256 : 128;
         }
-        TopAppBarColors resolvedColors;
+        TopAppBarScrollBehavior resolvedColors;
         // 146 = 2+16+128, meaning all three parameters are unchanged. The body is skipped only
         // then and only with the force bit clear.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            // Omitted colors are passed to topAppBar as null.
+            // An omitted scroll behavior is passed to topAppBar as null.
             resolvedColors = colorsDefault != 0 ? null : topAppBarColors;
-            // Colors' field moves from bits 7-9 to bits 22-24, the eighth argument's slot. 0x186
+            // The scroll behavior's field moves from bits 7-9 to bits 22-24, the eighth argument's slot. 0x186
             // marks the two lambda arguments as static.
-            TopAppBarKt2.topAppBar((Function2) ComposableLambdaKt.composableLambda(composerImpl, 541295699, true, (Function2<Composer, Integer, Unit>) (c, i) -> basicTopAppBarTitleRecompose(title, c, i)), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1653933167, true, (Function2<Composer, Integer, Unit>) (c, i) -> basicTopAppBarContentRecompose(content, c, i)), null, 0.0F, null, null, resolvedColors, composerImpl, dirty << 15 & 0x1c00000 | 0x186);
+            TopAppBarKt2.topAppBar((Function2) ComposableLambdaKt.composableLambda(composerImpl, 541295699, true, (Function2<Composer, Integer, Unit>) (c, i) -> basicTopAppBarTitleRecompose(title, c, i)), null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1653933167, true, (Function2<Composer, Integer, Unit>) (c, i) -> basicTopAppBarContentRecompose(content, c, i)), null, 0.0F, null, resolvedColors, null, composerImpl, dirty << 15 & 0x1c00000 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
-            // When skipped, the caller's colors are kept for the restart.
+            // When skipped, the caller's scroll behavior is kept for the restart.
             resolvedColors = topAppBarColors;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -101,7 +101,7 @@ public final class TopAppBarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit basicTopAppBarRecompose(Function2 content, String title, TopAppBarColors topAppBarColors, int changed, int defaults, Composer composer, int recomposeChanged) {
+    private static final Unit basicTopAppBarRecompose(Function2 content, String title, TopAppBarScrollBehavior topAppBarColors, int changed, int defaults, Composer composer, int recomposeChanged) {
         // OR-ing in 1 sets the force bit, so a restart always runs the body.
         BasicTopAppBar(content, title, topAppBarColors, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class TopAppBarKt {
         return basicTopAppBarPreviewRecompose(changed, composer, recomposeChanged);
     }
 
-    public static Unit invokeBasicTopAppBarRestart(Function2 content, String title, TopAppBarColors topAppBarColors, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static Unit invokeBasicTopAppBarRestart(Function2 content, String title, TopAppBarScrollBehavior topAppBarColors, int changed, int defaults, Composer composer, int recomposeChanged) {
         return basicTopAppBarRecompose(content, title, topAppBarColors, changed, defaults, composer, recomposeChanged);
     }
 }
