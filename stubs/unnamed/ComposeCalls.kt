@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.material3.DrawerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
@@ -186,3 +188,8 @@ fun scaffold(
 @Composable
 fun exitUntilCollapsedScrollBehavior(state: TopAppBarState, canScroll: () -> Boolean): TopAppBarScrollBehavior =
     TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state, canScroll)
+
+fun maximumDrawerWidth(): Float = DrawerDefaults.MaximumDrawerWidth.value
+
+/** The start and both vertical sides, packed as WindowInsetsSides packs them. */
+fun insetSidesStartVertical(): Int = (WindowInsetsSides.Start + WindowInsetsSides.Vertical).value

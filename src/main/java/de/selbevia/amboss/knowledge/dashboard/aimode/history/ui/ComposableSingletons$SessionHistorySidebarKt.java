@@ -4,13 +4,11 @@ import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ActionCallbackLambda;
-import unnamed.SwitchFunction2;
 import kotlin.jvm.functions.Function0;
 import unnamed.ItemCallbackLambda;
 import kotlin.jvm.functions.Function1;
 import unnamed.j22;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.r22;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -27,11 +25,11 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
     static {
         // The integer keys passed here also appear in the getter names below, with a leading minus
         // written as an underscore. Changing a key means renaming the matching getter too.
-        SwitchFunction2 contentBlock = new SwitchFunction2(3);
+        Function2<Composer, Integer, Unit> contentBlock = ComposableSingletons$SessionHistorySidebarKt::contentSidebarPreviewBody;
         contentSidebarPreviewLambda = new ComposableLambdaImpl(-1318186385, false, contentBlock);
-        SwitchFunction2 emptyBlock = new SwitchFunction2(4);
+        Function2<Composer, Integer, Unit> emptyBlock = ComposableSingletons$SessionHistorySidebarKt::emptySidebarPreviewBody;
         emptySidebarPreviewLambda = new ComposableLambdaImpl(1666426691, false, emptyBlock);
-        SwitchFunction2 loadingBlock = new SwitchFunction2(5);
+        Function2<Composer, Integer, Unit> loadingBlock = ComposableSingletons$SessionHistorySidebarKt::loadingSidebarPreviewBody;
         loadingSidebarPreviewLambda = new ComposableLambdaImpl(600669426, false, loadingBlock);
     }
 
@@ -94,7 +92,6 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
     private static final Unit emptySidebarPreviewBody(Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             SessionHistoryUiState.Empty empty = SessionHistoryUiState.Empty.INSTANCE;
             // A callback is built here only when r0() returns j22.a(). Otherwise the returned
             // object is cast and reused, so it must already be a Function0 (or a Function1 for the
@@ -148,7 +145,6 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
     private static final Unit loadingSidebarPreviewBody(Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             SessionHistoryUiState.Loading loading = SessionHistoryUiState.Loading.INSTANCE;
             Object newChatSlot = composerImpl.rememberedValue();
             if (newChatSlot == j22.a()) {
@@ -193,7 +189,6 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
     private static final Unit contentSidebarPreviewBody(Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             SessionHistoryUiState.Content content = new SessionHistoryUiState.Content(SessionHistorySidebarKt.previewItems);
             Object newChatSlot = composerImpl.rememberedValue();
             if (newChatSlot == j22.a()) {

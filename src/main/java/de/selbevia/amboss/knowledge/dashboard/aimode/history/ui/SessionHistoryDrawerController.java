@@ -25,10 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ControllerActionLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ControllerContentLambda;
-import unnamed.r22;
 import androidx.compose.runtime.MutableState;
 import unnamed.sh5;
-import unnamed.DispatchingFunction2;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import unnamed.ControllerLayoutListener;
 import kotlin.Unit;
@@ -217,7 +215,6 @@ public final class SessionHistoryDrawerController {
     private static final Unit setContentOnce$lambda$0$0(SessionHistoryDrawerController controller, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(740897060, true, new ControllerContentLambda(controller, 0), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -228,7 +225,6 @@ public final class SessionHistoryDrawerController {
     private static final Unit setContentOnce$lambda$0$0$0(SessionHistoryDrawerController controller, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             SessionHistoryUiState state = currentUiState(sh5.e0(controller.viewModel.getUiState(), composerImpl));
             // Remembered callbacks are recreated when the controller instance changes.
             boolean newChatChanged = composerImpl.changedInstance(controller);
@@ -241,7 +237,7 @@ public final class SessionHistoryDrawerController {
             boolean itemChanged = composerImpl.changedInstance(controller);
             Object itemSlot = composerImpl.rememberedValue();
             if (itemChanged || itemSlot == j22.a()) {
-                itemSlot = new DispatchingFunction2(29, controller);
+                itemSlot = (Function1<SessionHistoryItem, Unit>) item -> setContentOnce$lambda$0$0$0$2$0(controller, item);
                 composerImpl.updateRememberedValue(itemSlot);
             }
             Function1 onItemSelected = (Function1) itemSlot;

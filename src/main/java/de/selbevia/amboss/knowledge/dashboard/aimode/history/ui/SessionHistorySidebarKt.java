@@ -44,7 +44,7 @@ import kotlin.text.Regex;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.kz5;
-import unnamed.l45;
+import unnamed.SessionHistorySidebarRestart;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import unnamed.mo2;
@@ -54,11 +54,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.o36;
 import unnamed.oh;
 import unnamed.onb;
-import unnamed.opc;
-import unnamed.oy5;
+import unnamed.ComposeCalls;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import unnamed.r22;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import unnamed.sb9;
@@ -104,7 +102,7 @@ public final class SessionHistorySidebarKt {
         // A slot the caller has already filled keeps its bits. Otherwise the check writes 4 or 2
         // into the first slot, 32 or 16 into the second and 256 or 128 into the third.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.E(list) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(list) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -117,7 +115,6 @@ public final class SessionHistorySidebarKt {
         // 147 is bit 0 plus the low bit of the three slots (1 + 2 + 16 + 128). The second argument
         // is false only when bit 0 is clear and all three slots hold their low value.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            int defaultsKey = r22.defaultsKey;
             LazyListState scrollState = kz5.b(composerImpl);
             Boolean expandedKey = expanded;
             // conversationID is null when L0 yields no item, as with an empty list. The call below
@@ -126,7 +123,7 @@ public final class SessionHistorySidebarKt {
             String conversationID = sessionHistoryItem != null ? sessionHistoryItem.getConversationID() : null;
             // yz9 is rebuilt when expanded's slot holds 256, when E or C reports on list or
             // scrollState, or when nothing is stored yet. Otherwise the stored effect is reused.
-            boolean invalid = (dirty & 896) == 256 | composerImpl.E(list) | composerImpl.changed(scrollState);
+            boolean invalid = (dirty & 896) == 256 | composerImpl.changedInstance(list) | composerImpl.changed(scrollState);
             Object scrollEffect = composerImpl.rememberedValue();
             if (invalid || scrollEffect == j22.a()) {
                 scrollEffect = new yz9(expanded, list, scrollState, null);
@@ -139,7 +136,7 @@ public final class SessionHistorySidebarKt {
             Modifier modifier = w9a.c(Modifier.Companion);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             PaddingValues contentPadding = yu2.g(dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_l_D9Ej5fM(), 2);
-            boolean invalidItems = composerImpl.E(list) | (dirty & 112) == 32;
+            boolean invalidItems = composerImpl.changedInstance(list) | (dirty & 112) == 32;
             Object itemsContent = composerImpl.rememberedValue();
             if (invalidItems || itemsContent == j22.a()) {
                 itemsContent = new ju2(list, 1, onConversationClick);
@@ -151,7 +148,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.N(new mt(list, onConversationClick, expanded, i, 1));
+            scope.updateScope(new mt(list, onConversationClick, expanded, i, 1));
         }
     }
 
@@ -201,13 +198,12 @@ public final class SessionHistorySidebarKt {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    int defaultsKey = r22.defaultsKey;
                     // The item is read by index from the same list the key lambdas use.
                     SessionHistoryItem sessionHistoryItem = (SessionHistoryItem) list.get(index);
                     composerImpl.startReplaceGroup(-647595288);
                     // Titles go through asSingleLineTitle before display, so whitespace runs, line
                     // breaks included, are joined as shown there.
-                    ListItemModel listItemModel = new ListItemModel(SessionHistorySidebarKt.asSingleLineTitle(sessionHistoryItem.getTitle()), null, null, 1, null, null, null, null, null, null, null, 2038, null);
+                    ListItemModel listItemModel = ComposeCalls.listItemModel(SessionHistorySidebarKt.asSingleLineTitle(sessionHistoryItem.getTitle()), null, null, 1, null, null, null, null, null, null, null, 2038, null);
                     // The row's lambda is rebuilt when onConversationClick or the item changes, so
                     // each zz9 carries the item it was built for.
                     boolean invalid = composerImpl.changed(onConversationClick) | composerImpl.changed(sessionHistoryItem);
@@ -220,7 +216,7 @@ public final class SessionHistorySidebarKt {
                     DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
                     float spacingXs = dimensionTokens.getSpacing_xs_D9Ej5fM();
                     float spacingS = dimensionTokens.getSpacing_s_D9Ej5fM();
-                    ListItemKt.ListItem(listItemModel, onItemClick, null, new PaddingValues(spacingXs, spacingS, spacingXs, spacingS), composerImpl, ListItemModel.$stable, 4);
+                    ListItemKt.ListItem(listItemModel, onItemClick, null, ComposeCalls.paddingValues(spacingXs, spacingS, spacingXs, spacingS), composerImpl, ListItemModel.$stable, 4);
                     composerImpl.endReplaceGroup();
                     return;
                 }
@@ -233,7 +229,7 @@ public final class SessionHistorySidebarKt {
                 return Unit.INSTANCE;
             }
         });
-        ((oy5) itemListScope).c(size, keyByIndex, contentTypeByIndex, itemContent);
+        itemListScope.items(size, keyByIndex, contentTypeByIndex, (Function4) itemContent);
         return Unit.INSTANCE;
     }
 
@@ -255,7 +251,6 @@ public final class SessionHistorySidebarKt {
         // With no parameters, i alone feeds this check. SessionHistorySidebar passes 0, and the
         // restart path passes 1.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            int defaultsKey = r22.defaultsKey;
             String emptyText = daa.l(R.string.ai_mode_session_history_empty, composerImpl);
             MaterialTheme.INSTANCE.getClass();
             TextStyle paragraph = TypographyKt.getParagraph(MaterialTheme.INSTANCE.getTypography(composerImpl, 0), composerImpl, 0);
@@ -268,7 +263,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.N(new wz9(i, 3));
+            scope.updateScope(new wz9(i, 3));
         }
     }
 
@@ -285,7 +280,6 @@ public final class SessionHistorySidebarKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(198289360);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            int defaultsKey = r22.defaultsKey;
             Modifier modifier = w9a.d(Modifier.Companion);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             Modifier paddedModifier = yu2.X(w9a.g(modifier, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
@@ -319,7 +313,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.N(new wz9(i, 1));
+            scope.updateScope(new wz9(i, 1));
         }
     }
 
@@ -345,7 +339,7 @@ public final class SessionHistorySidebarKt {
         composerImpl.startRestartGroup(-773295619);
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses whether state is checked with C or with E.
-            dirty = (((changed & 8) == 0 ? composerImpl.C(state) : composerImpl.E(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -388,23 +382,22 @@ public final class SessionHistorySidebarKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            int defaultsKey = r22.defaultsKey;
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             // Only the second and third corners get radius xl; the first and fourth stay at 0.
             RoundedCornerShape shape = sb9.b(0.0f, dimensionTokens.getBorderRadius_xl_D9Ej5fM(), dimensionTokens.getBorderRadius_xl_D9Ej5fM(), 0.0f);
             Modifier fillModifier = w9a.b(currentModifier);
             DrawerDefaults.INSTANCE.getClass();
-            Modifier shadowModifier = onb.x(eg9.j(w9a.d(w9a.p(fillModifier, 0.0f, DrawerDefaults.a(), 1)), dimensionTokens.getElevation_level_b_D9Ej5fM(), shape, 28), shape);
+            Modifier shadowModifier = onb.x(eg9.j(w9a.d(w9a.p(fillModifier, 0.0f, ComposeCalls.maximumDrawerWidth(), 1)), dimensionTokens.getElevation_level_b_D9Ej5fM(), shape, 28), shape);
             MaterialTheme.INSTANCE.getClass();
             Modifier backgroundModifier = mo2.s(ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl, 0), shadowModifier);
             WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             WindowInsetsHolder.Companion.getClass();
-            WindowInsets windowInsets = opc.b(composerImpl).j();
+            WindowInsets windowInsets = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
             WindowInsetsSides.Companion.getClass();
-            int insetSides = WindowInsetsSides.g() | WindowInsetsSides.i();
+            int insetSides = ComposeCalls.insetSidesStartVertical();
             Modifier insetsModifier = upc.b(backgroundModifier, new o36(windowInsets, insetSides));
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.e();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -458,7 +451,7 @@ public final class SessionHistorySidebarKt {
                 composerImpl.endReplaceGroup();
             } else if (state.equals(SessionHistoryUiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceGroup(1446996039);
-                tp8.a(boxScope.a(modifierCompanion, oh.d()), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
+                tp8.a(boxScope.align(modifierCompanion, oh.d()), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof SessionHistoryUiState.Content) {
                 composerImpl.startReplaceGroup(1447000781);
@@ -495,7 +488,7 @@ public final class SessionHistorySidebarKt {
             // The callback receives currentModifier and expanded as they stand, plus the original
             // changed and defaults. A defaulted argument is therefore resolved again on the next
             // pass.
-            scope.N(new l45(state, onNewChatClick, onConversationClick, onRetryClick, currentModifier, expanded, changed, defaults));
+            scope.updateScope(new SessionHistorySidebarRestart(state, onNewChatClick, onConversationClick, onRetryClick, currentModifier, expanded, changed, defaults));
         }
     }
 
@@ -508,14 +501,13 @@ public final class SessionHistorySidebarKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-464811117);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$SessionHistorySidebarKt.INSTANCE.getLambda$_1318186385$dashboard(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.N(new wz9(i, 0));
+            scope.updateScope(new wz9(i, 0));
         }
     }
 
@@ -528,14 +520,13 @@ public final class SessionHistorySidebarKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(751114599);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$SessionHistorySidebarKt.INSTANCE.getLambda$1666426691$dashboard(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.N(new wz9(i, 2));
+            scope.updateScope(new wz9(i, 2));
         }
     }
 
@@ -548,14 +539,13 @@ public final class SessionHistorySidebarKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1454044694);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$SessionHistorySidebarKt.INSTANCE.getLambda$600669426$dashboard(), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.N(new wz9(i, 4));
+            scope.updateScope(new wz9(i, 4));
         }
     }
 
@@ -578,7 +568,6 @@ public final class SessionHistorySidebarKt {
             dirty = i;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int defaultsKey = r22.defaultsKey;
             Object rememberedDebouncer = composerImpl.rememberedValue();
             if (rememberedDebouncer == j22.a()) {
                 // The Debouncer is created only while the slot still holds the j22.a() marker, so
@@ -592,7 +581,7 @@ public final class SessionHistorySidebarKt {
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             Modifier topPaddedModifier = yu2.Z(modifierCompanion, 0.0f, dimensionTokens.getSpacing_l_D9Ej5fM(), 0.0f, 0.0f, 13);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.e();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -638,13 +627,13 @@ public final class SessionHistorySidebarKt {
             String newChatText = daa.l(R.string.ai_mode_session_history_new_chat, composerImpl);
             Integer editIcon = Integer.valueOf(de.selbevia.amboss.shared.ui.R.drawable.ic_edit_24);
             long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl, 0);
-            Color iconColor = new Color(iconTertiary);
+            Color iconColor = ComposeCalls.color(iconTertiary);
             // The new-chat item shows ic_edit_24 tinted with iconTertiary. Its click goes through
             // the shared Debouncer.
-            ListItemModel listItemModel = new ListItemModel(newChatText, null, null, 0, null, null, null, editIcon, iconColor, null, null, 1662, null);
+            ListItemModel listItemModel = ComposeCalls.listItemModel(newChatText, null, null, 0, null, null, null, editIcon, iconColor, null, null, 1662, null);
             // The click lambda is rebuilt when E reports on debouncer or when the first slot holds
             // 4, that is, when onNewChatClick's slot changed.
-            boolean invalid = composerImpl.E(debouncer) | ((dirty & 14) == 4);
+            boolean invalid = composerImpl.changedInstance(debouncer) | ((dirty & 14) == 4);
             Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == j22.a()) {
                 onClick = new x95(28, debouncer, onNewChatClick);
@@ -658,7 +647,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.N(new xz9(i, 0, onNewChatClick));
+            scope.updateScope(new xz9(i, 0, onNewChatClick));
         }
     }
 
