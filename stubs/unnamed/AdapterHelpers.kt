@@ -12,5 +12,5 @@ import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 
 object AdapterHelpers {
-    @JvmStatic fun <T> objectAdapter(adapter: Adapter<T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = adapter.obj(hasUnknownMembers)
+    @JvmStatic @Suppress("UNCHECKED_CAST") fun <T> objectAdapter(adapter: Adapter<in T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = (adapter as Adapter<T>).obj(hasUnknownMembers)
 }

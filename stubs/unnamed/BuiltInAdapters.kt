@@ -15,7 +15,7 @@ object BuiltInAdapters {
     @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter
     @JvmField val NullableStringAdapter: NullableAdapter<String> = com.apollographql.apollo.api.NullableStringAdapter
     @JvmField val IntAdapter: Adapter<Int> = com.apollographql.apollo.api.IntAdapter
-    @JvmStatic fun <T> toObjectAdapter(adapter: Adapter<T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = adapter.obj(hasUnknownMembers)
+    @JvmStatic @Suppress("UNCHECKED_CAST") fun <T> toObjectAdapter(adapter: Adapter<in T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = (adapter as Adapter<T>).obj(hasUnknownMembers)
     @JvmStatic fun <T> toListAdapter(adapter: Adapter<T>): ListAdapter<T> = adapter.list()
     @JvmStatic fun <T> toPresentAdapter(adapter: Adapter<T>): PresentAdapter<T> = adapter.present()
 }

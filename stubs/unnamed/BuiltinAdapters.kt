@@ -15,6 +15,6 @@ object BuiltinAdapters {
     @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter
     @JvmField val NullableStringAdapter: NullableAdapter<String> = com.apollographql.apollo.api.NullableStringAdapter
     @JvmField val IntAdapter: Adapter<Int> = com.apollographql.apollo.api.IntAdapter
-    @JvmStatic fun <T> obj(adapter: Adapter<T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = adapter.obj(hasUnknownMembers)
+    @JvmStatic @Suppress("UNCHECKED_CAST") fun <T> obj(adapter: Adapter<in T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = (adapter as Adapter<T>).obj(hasUnknownMembers)
     @JvmStatic fun <T : Any> nullable(adapter: Adapter<T>): NullableAdapter<T> = adapter.nullable()
 }

@@ -14,6 +14,6 @@ import com.apollographql.apollo.api.present
 object CommonAdapters {
     @JvmField val StringAdapter: Adapter<String> = com.apollographql.apollo.api.StringAdapter
     @JvmField val NullableStringAdapter: NullableAdapter<String> = com.apollographql.apollo.api.NullableStringAdapter
-    @JvmStatic fun <T> obtain(adapter: Adapter<T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = adapter.obj(hasUnknownMembers)
+    @JvmStatic @Suppress("UNCHECKED_CAST") fun <T> obtain(adapter: Adapter<in T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = (adapter as Adapter<T>).obj(hasUnknownMembers)
     @JvmStatic fun <T> wrap(adapter: Adapter<T>): Adapter<T> = adapter
 }

@@ -12,5 +12,5 @@ import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 
 object ResponseAdapters {
-    @JvmStatic fun <T> adapt(adapter: Adapter<T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = adapter.obj(hasUnknownMembers)
+    @JvmStatic @Suppress("UNCHECKED_CAST") fun <T> adapt(adapter: Adapter<in T>, hasUnknownMembers: Boolean): ObjectAdapter<T> = (adapter as Adapter<T>).obj(hasUnknownMembers)
 }

@@ -9,11 +9,11 @@ public final class cn1 {
     private cn1() {
     }
 
-    public static <T> T I0(List<? extends T> list) {
+    public static <T> T I0(Iterable<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static <T> T L0(List<? extends T> list) {
+    public static <T> T L0(Iterable<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 

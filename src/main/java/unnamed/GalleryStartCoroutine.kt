@@ -55,9 +55,10 @@ class GalleryStartCoroutine(
     private val context: Context,
     private val galleryTitle: String,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any =
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         scope.galleryStartCoroutine(starter, galleryId, imageIndex, userModes, context, galleryTitle)
+    }
 }
 
 /**

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
  */
 public abstract class InjectableLoadingFragment extends BaseLoadingFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix = false;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -37,7 +39,7 @@ public abstract class InjectableLoadingFragment extends BaseLoadingFragment impl
         return componentManager();
     }
 
-    public final FragmentComponentProvider componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile so other threads see a fully built
         // manager.
         if (this.componentManager == null) {
@@ -50,8 +52,8 @@ public abstract class InjectableLoadingFragment extends BaseLoadingFragment impl
         return this.componentManager;
     }
 
-    public FragmentComponentProvider createComponentManager() {
-        return new FragmentComponentProvider(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -59,7 +61,7 @@ public abstract class InjectableLoadingFragment extends BaseLoadingFragment impl
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment-scoped context instead of the
         // plain one.
-        return inflater.cloneInContext(new FragmentScopedContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -68,7 +70,7 @@ public abstract class InjectableLoadingFragment extends BaseLoadingFragment impl
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapper is built only once, so reattaching to a different activity would keep a
         // stale context; this fails fast instead.
-        Curves.checkState(contextWrapper == null || FragmentComponentProvider.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Curves.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
@@ -101,8 +103,8 @@ public abstract class InjectableLoadingFragment extends BaseLoadingFragment impl
         // moment.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentScopedContext(context, this);
-            this.disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

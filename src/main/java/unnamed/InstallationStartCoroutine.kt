@@ -3,9 +3,9 @@ package unnamed
 import de.selbevia.amboss.knowledge.base.InstallationStarterImpl
 import de.selbevia.amboss.knowledge.installation.InstallationType
 
-private class InstallationStartCoroutine(private val impl: InstallationStarterImpl) {
+class InstallationStartCoroutine(private val impl: InstallationStarterImpl, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The result can carry data, an exception, or both.
         val result      = impl.libaryMetaInfoRepository.getLibraryPackageInfo(true)
         val data        = result.data

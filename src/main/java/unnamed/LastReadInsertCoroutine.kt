@@ -2,6 +2,7 @@ package unnamed
 
 import de.selbevia.amboss.knowledge.bookmarks.lastread.LastReadDao_Impl
 import java.util.Date
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Records learningCardXId in the last-read table with the given date when run.
@@ -9,10 +10,13 @@ import java.util.Date
 class LastReadInsertCoroutine(
     private val impl: LastReadDao_Impl,
     private val learningCardXId: String,
-    private val date: Date
-) {
-    suspend fun run() {
+    private val date: Date,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Runs the inherited DAO implementation, not the override in LastReadDao_Impl.
-        LastReadDao_Impl.`access$addLearningCardToLastReadTable$s337443462`(impl, learningCardXId, date)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            LastReadDao_Impl.`access$addLearningCardToLastReadTable$s337443462`(impl, learningCardXId, date, continuation)
+        }
     }
 }

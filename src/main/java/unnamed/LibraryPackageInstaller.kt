@@ -3,7 +3,8 @@ package unnamed
 import de.selbevia.amboss.knowledge.base.InstallationStarterImpl
 import de.selbevia.amboss.knowledge.installation.InstallationType
 
-suspend fun LibraryPackageInstaller(installer: InstallationStarterImpl) {
+class LibraryPackageInstaller(private val installer: InstallationStarterImpl, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     try {
         val packageInfo = installer.libaryMetaInfoRepository.currentPackageInfo()!!
         val installationType = installer.installationTypeUtil.getInstallationType(packageInfo)
@@ -19,4 +20,5 @@ suspend fun LibraryPackageInstaller(installer: InstallationStarterImpl) {
         // Any failure, including missing package info, is reported instead of thrown.
         installer.crashReporter.recordException(e)
     }
+}
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import de.selbevia.login.Hilt_LoginActivity;
 
-public final class LoginInjectCallback implements ContextConsumer {
+public final class LoginInjectCallback implements OnContextAvailableListener {
     final Hilt_LoginActivity activity;
 
     public LoginInjectCallback(Hilt_LoginActivity activity) {
@@ -12,7 +14,7 @@ public final class LoginInjectCallback implements ContextConsumer {
     }
 
     @Override
-    public final void onContext(Context context) {
+    public final void onContextAvailable(Context context) {
         activity.inject();
     }
 }

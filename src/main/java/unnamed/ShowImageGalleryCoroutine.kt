@@ -14,17 +14,29 @@ suspend fun ShowImageGalleryCoroutine(
 }
 
 /**
- * The table screen of the content presenter opens an image gallery in this form.
+ * Opens an image gallery the page asks for: the legacy bridge hands on the gallery id, image
+ * index and modes, the table screen of the content presenter its gallery id, index and article.
  */
-class ShowImageGalleryCoroutine(
-    private val presenter: de.selbevia.amboss.knowledge.article.table.TableWebViewPresenter2,
-    private val galleryId: String,
-    private val imageIndex: Int,
-    private val articleXId: String,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val context = presenter.tableView as? android.content.Context ?: return
-        presenter.galleryStarter.startGallery(context, presenter.learningCardTitle, galleryId, imageIndex, null, articleXId)
-    }
+class ShowImageGalleryCoroutine private constructor(private val open: suspend () -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        handler: ContentJavaScriptBridgeHandler,
+        galleryId: String?,
+        imageIndex: String?,
+        modes: String?,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ ShowImageGalleryCoroutine(handler, galleryId!!, imageIndex!!, modes ?: "") })
+
+    constructor(
+        presenter: de.selbevia.amboss.knowledge.article.table.TableWebViewPresenter2,
+        galleryId: String,
+        imageIndex: Int,
+        articleXId: String,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        (presenter.tableView as? android.content.Context)?.let { context ->
+            presenter.galleryStarter.startGallery(context, presenter.learningCardTitle, galleryId, imageIndex, null, articleXId)
+        }
+    })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = open()
 }

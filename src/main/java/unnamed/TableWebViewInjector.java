@@ -4,7 +4,7 @@ import android.content.Context;
 
 import de.selbevia.amboss.knowledge.learningcard.table.Hilt_TableWebViewActivity;
 
-public final class TableWebViewInjector implements ContextConsumer {
+public final class TableWebViewInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     final Hilt_TableWebViewActivity activity;
 
     public TableWebViewInjector(Hilt_TableWebViewActivity hilt_TableWebViewActivity) {
@@ -12,7 +12,7 @@ public final class TableWebViewInjector implements ContextConsumer {
     }
 
     @Override // unnamed.ContextConsumer
-    public final void onAttach(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.inject();
     }
 }

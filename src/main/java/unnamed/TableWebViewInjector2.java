@@ -4,7 +4,7 @@ import android.content.Context;
 
 import de.selbevia.amboss.knowledge.article.table.Hilt_TableWebViewActivity2;
 
-public final class TableWebViewInjector2 implements ContextConsumer {
+public final class TableWebViewInjector2 implements androidx.activity.contextaware.OnContextAvailableListener {
     final Hilt_TableWebViewActivity2 activity;
 
     public TableWebViewInjector2(Hilt_TableWebViewActivity2 hiltTableWebViewActivity2) {
@@ -15,7 +15,7 @@ public final class TableWebViewInjector2 implements ContextConsumer {
      * Injection runs once a context arrives; the context argument itself is ignored.
      */
     @Override
-    public final void accept(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.inject();
     }
 }

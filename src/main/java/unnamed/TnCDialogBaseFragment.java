@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,8 +46,8 @@ public abstract class TnCDialogBaseFragment extends BindingDialogFragment
   public final void ensureComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -151,6 +152,6 @@ public abstract class TnCDialogBaseFragment extends BindingDialogFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone makes views inflated by this fragment see the wrapped context, not the plain one.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import de.selbevia.amboss.knowledge.gallery.DisplayFeature
 import de.selbevia.amboss.knowledge.gallery.ImageFragment
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +17,8 @@ class j55(private val fragment: ImageFragment, completion: Continuation<*>?) : s
         fragment.galleryViewModel.tappedFeatureFor(viewModel.displayedImage).collect { feature ->
             when (feature) {
                 DisplayFeature.OVERLAY -> viewModel.toggleDisplayedImageType()
-                DisplayFeature.SMART_ZOOM -> viewModel.showExternalMedia(fragment.requireContext(), fragment.onSmartZoomHidden)
-                DisplayFeature.EASYRADIOLOGY -> viewModel.showExternalMedia(fragment.requireContext(), fragment.onEasyRadiologyHidden)
+                DisplayFeature.SMART_ZOOM -> @Suppress("UNCHECKED_CAST") viewModel.showExternalMedia(fragment.requireContext(), fragment.onSmartZoomHidden as ActivityResultLauncher<Intent>)
+                DisplayFeature.EASYRADIOLOGY -> @Suppress("UNCHECKED_CAST") viewModel.showExternalMedia(fragment.requireContext(), fragment.onEasyRadiologyHidden as ActivityResultLauncher<Intent>)
             }
         }
     }

@@ -1,6 +1,6 @@
 package de.selbevia.auth;
 
-import unnamed.ComposeUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Config values that depend on the build type.
@@ -12,6 +12,6 @@ public final class AuthConfig {
 
     public static final boolean isDebugOrInternal() {
         // Compares the fixed build type "release" against "debug" and "internal".
-        return ComposeUtils.containsElement(new String[]{ "debug", "internal" }, "release");
+        return ArraysKt.contains(new String[]{ "debug", "internal" }, "release");
     }
 }

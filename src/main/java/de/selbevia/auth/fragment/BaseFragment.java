@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import de.selbevia.auth.util.UiUtils;
 import de.selbevia.auth.util.UtilsKt;
 
-import unnamed.ViewActionRunnable;
 
 public abstract class BaseFragment extends Fragment {
     public BaseFragment(int i) {
@@ -44,6 +43,6 @@ public abstract class BaseFragment extends Fragment {
         view.requestFocus();
         // Focus is taken at once, but the keyboard opens only after the shared smooth delay,
         // through showKeyboard$lambda$1.
-        view.postDelayed(new ViewActionRunnable(2, view), UtilsKt.getSMOOTH_DELAY());
+        view.postDelayed(() -> showKeyboard$lambda$1(view), UtilsKt.getSMOOTH_DELAY());
     }
 }

@@ -23,7 +23,7 @@ import com.apollographql.apollo.api.Adapter;
 import unnamed.Adapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.ComposeHelpersKt;
+import com.apollographql.apollo.api.BooleanExpressions;
 import unnamed.IllegalStateHelper;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.ListAdapter;
@@ -82,7 +82,7 @@ public final class ArticleReferenceQuery_ResponseAdapter {
             // selectName returns the position within RESPONSE_NAMES, so 0 stands for "references".
             // Any other result ends the loop. A repeated key overwrites the list read before it.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                references = StringFormatter.readList(
+                references = (ArrayList) StringFormatter.readList(
                         Adapters.adapt(Reference.INSTANCE, true),
                         reader, customScalarAdapters);
             }
@@ -174,40 +174,40 @@ public final class ArticleReferenceQuery_ResponseAdapter {
             // rather than built with every fragment null.
             if (__typename != null) {
                 // Each fragment that applies to the type re-reads the object from its start.
-                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("AnthologyReference"),
-                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AnthologyReference"),
+                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                     reader.rewind();
                     anthologyReference = AnthologyReferenceImpl_ResponseAdapter.AnthologyReference.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
-                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("ArticleReference"),
-                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ArticleReference"),
+                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                     reader.rewind();
                     articleReference = ArticleReferenceImpl_ResponseAdapter.ArticleReference.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
-                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("BookReference"),
-                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("BookReference"),
+                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                     reader.rewind();
                     bookReference = BookReferenceImpl_ResponseAdapter.BookReference.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
-                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("MiscReference"),
-                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MiscReference"),
+                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                     reader.rewind();
                     miscReference = MiscReferenceImpl_ResponseAdapter.MiscReference.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
-                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("UpToDateReference"),
-                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UpToDateReference"),
+                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                     reader.rewind();
                     upToDateReference = UpToDateReferenceImpl_ResponseAdapter.UpToDateReference.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
-                if (ComposeHelpersKt.matchesPolicy(
-                        ComposeHelpersKt.createPolicy("UrlReference"),
-                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(
+                        BooleanExpressions.possibleTypes("UrlReference"),
+                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                     reader.rewind();
                     urlReference = UrlReferenceImpl_ResponseAdapter.UrlReference.INSTANCE.fromJson(reader, customScalarAdapters);
                 }
-                if (ComposeHelpersKt.matchesPolicy(
-                        ComposeHelpersKt.createPolicy("WebMdReference"),
-                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(
+                        BooleanExpressions.possibleTypes("WebMdReference"),
+                        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                     reader.rewind();
                     webMdReference = WebMdReferenceImpl_ResponseAdapter.WebMdReference.INSTANCE.fromJson(reader, customScalarAdapters);
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.knowledge.util.Utils;
-import de.selbevia.auth.fragment.dialog.BaseRequireActionDialogFragment;
+import de.selbevia.amboss.shared.ui.dialog.RequireActionDialogFragment;
 
 import unnamed.BaseAppRatingDialogFragment;
 
@@ -15,7 +15,7 @@ import unnamed.BaseAppRatingDialogFragment;
  * positive and negative buttons also leave the app's dialog flow.
  */
 public class AppRatingDialogFragment extends BaseAppRatingDialogFragment implements
-                                                                BaseRequireActionDialogFragment.RequireActionDialogListener {
+                                                                RequireActionDialogFragment.RequireActionDialogListener {
     public static AppRatingDialogFragment newInstance() {
         return new AppRatingDialogFragment();
     }

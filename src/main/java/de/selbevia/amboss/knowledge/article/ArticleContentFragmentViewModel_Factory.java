@@ -32,7 +32,7 @@ import de.selbevia.amboss.shared.ui.util.WebPageOpener;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a new ArticleContentFragmentViewModel on every get(), pulling all 31 dependencies from

@@ -79,7 +79,7 @@ data class AllStudyObjectivesQuery(
         val OPERATION_DOCUMENT: String
             get() = "query allStudyObjectives(${'$'}topic1: StudyObjectiveTopic!, ${'$'}topic2: StudyObjectiveTopic!) { item1: studyObjectives(topic: ${'$'}topic1) { __typename ...studyObjectiveFragment } item2: studyObjectives(topic: ${'$'}topic2) { __typename ...studyObjectiveFragment } }  fragment studyObjectiveFragment on StudyObjective { eid label superset }"
 
-        val ADAPTER: Adapter<Data> = Adapters.obj(AllStudyObjectivesQuery_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(AllStudyObjectivesQuery_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
         val ROOT_FIELD: ResponseField =
             SelectionField(name = "data", type = Query.type).apply {

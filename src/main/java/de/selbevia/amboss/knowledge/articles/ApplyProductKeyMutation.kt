@@ -77,7 +77,7 @@ data class ApplyProductKeyMutation(
         val OPERATION_DOCUMENT: String
             get() = "mutation ApplyProductKey(${'$'}productKey: String!) { applyProductKey(productKey: ${'$'}productKey) { __typename ... on ApplyProductKeyResult { productKey } ... on ProductKeyError { errorCode message } } }"
 
-        val ADAPTER: Adapter<Data> = Adapters.obj(ApplyProductKeyMutation_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(ApplyProductKeyMutation_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
         /**
          * Selections start at the Mutation root type and are wrapped in a field named "data".

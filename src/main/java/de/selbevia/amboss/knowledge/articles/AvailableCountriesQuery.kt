@@ -75,6 +75,6 @@ class AvailableCountriesQuery : QueryOperation<AvailableCountriesQuery.Data> {
             .build()
         val ADAPTER: DataAdapter<Data> = DataAdapterFactory.forObject(
             AvailableCountriesQuery_ResponseAdapter.Data.INSTANCE, false
-        )
+        ) as DataAdapter<Data>
     }
 }

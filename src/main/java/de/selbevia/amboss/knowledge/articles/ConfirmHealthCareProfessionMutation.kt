@@ -82,6 +82,6 @@ class ConfirmHealthCareProfessionMutation : MutationOperation<ConfirmHealthCareP
             .build()
         val ADAPTER: DataAdapter<Data> = DataAdapterFactory.forObject(
             ConfirmHealthCareProfessionMutation_ResponseAdapter.Data.INSTANCE, false
-        )
+        ) as DataAdapter<Data>
     }
 }

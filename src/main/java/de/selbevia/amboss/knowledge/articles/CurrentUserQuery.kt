@@ -28,7 +28,7 @@ class CurrentUserQuery : Operation<CurrentUserQuery.Data> {
             .selections(CurrentUserQuerySelections.__root)
             .build()
 
-        val ADAPTER: Adapter<Data> = Adapters.adapterOf(CurrentUserQuery_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: Adapter<Data> = Adapters.adapterOf(CurrentUserQuery_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
     }
 
     override fun name(): String = OPERATION_NAME

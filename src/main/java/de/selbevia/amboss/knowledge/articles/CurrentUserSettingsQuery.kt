@@ -44,7 +44,7 @@ class CurrentUserSettingsQuery : QueryOperation<CurrentUserSettingsQuery.Data> {
   companion object {
     const val OPERATION_ID = "783182ded66921d6e445dd8ea44c905c6bba55dfe73e065969a14ad2ebf87dc0"
     const val OPERATION_NAME = "currentUserSettings"
-    val ADAPTER: DataAdapter<Data> = AdapterHelpers.objectAdapter(CurrentUserSettingsQuery_ResponseAdapter.Data.INSTANCE, false)
+    val ADAPTER: DataAdapter<Data> = AdapterHelpers.objectAdapter(CurrentUserSettingsQuery_ResponseAdapter.Data.INSTANCE, false) as DataAdapter<Data>
     val ROOT_FIELD: FieldNode = SelectionField("data", Query.type).apply{
       selections(CurrentUserSettingsQuerySelections.__root)}.build()
     /**

@@ -36,7 +36,7 @@ class CurrentUserStudyObjectivesQuery : QueryOperation<CurrentUserStudyObjective
   companion object {
     const val OPERATION_ID = "9b357912839e6bae9cdf775024c3bdefd48d5066d8a8d844d86639d974fae8ec"
     const val OPERATION_NAME = "currentUserStudyObjectives"
-    val ADAPTER: DataAdapter<Data> = AdapterHelpers.objectAdapter(CurrentUserStudyObjectivesQuery_ResponseAdapter.Data.INSTANCE, false)
+    val ADAPTER: DataAdapter<Data> = AdapterHelpers.objectAdapter(CurrentUserStudyObjectivesQuery_ResponseAdapter.Data.INSTANCE, false) as DataAdapter<Data>
     val ROOT_FIELD: FieldNode = SelectionField("data", Query.type).apply{
       selections(CurrentUserStudyObjectivesQuerySelections.__root)}.build()
     /**

@@ -32,7 +32,7 @@ data class GetLearningCardHtmlQuery(
         val OPERATION_DOCUMENT: String
             get() = "query getLearningCardHtml(\$version: Int!, \$eid: ID!) { libraryArchiveArticle(version: \$version, eid: \$eid) { eid url htmlContent } }"
 
-        val ADAPTER: Adapter<Data> = Adapters.build(GetLearningCardHtmlQuery_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: Adapter<Data> = Adapters.build(GetLearningCardHtmlQuery_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
             selections(GetLearningCardHtmlQuerySelections.__root)

@@ -31,7 +31,7 @@ data class IsUserBlockedQuery(
         val OPERATION_DOCUMENT: String
             get() = "query isUserBlocked(\$givenName: String!, \$surname: String!) { isUserBlocked(givenName: \$givenName, surname: \$surname) }"
 
-        val ADAPTER: Adapter<Data> = Adapters.build(IsUserBlockedQuery_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: Adapter<Data> = Adapters.build(IsUserBlockedQuery_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
             selections(IsUserBlockedQuerySelections.__root)

@@ -31,7 +31,7 @@ data class LibraryArchiveUpdateQuery(
         val OPERATION_DOCUMENT: String
             get() = "query LibraryArchiveUpdate(\$currentVersion: Int!) { latestFullLibraryArchive { version url size createdAt } fullLibraryArchive(version: \$currentVersion) { updateMode } }"
 
-        val ADAPTER: Adapter<Data> = Adapters.build(LibraryArchiveUpdateQuery_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: Adapter<Data> = Adapters.build(LibraryArchiveUpdateQuery_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
             selections(LibraryArchiveUpdateQuerySelections.__root)

@@ -33,7 +33,7 @@ data class SpecificLibraryArchiveUpdateQuery(
         val ADAPTER: DataAdapter<Data> = AdapterFactory.objectAdapter(
             SpecificLibraryArchiveUpdateQuery_ResponseAdapter.Data.INSTANCE,
             false
-        )
+        ) as DataAdapter<Data>
         val ROOT_FIELD: CompiledField =
             SelectionField("data", Query.type).apply { selections(SpecificLibraryArchiveUpdateQuerySelections.__root) }.build()
     }

@@ -31,7 +31,7 @@ data class SubmitFeedbackMutation(
         val ADAPTER: DataAdapter<Data> = AdapterFactory.objectAdapter(
             SubmitFeedbackMutation_ResponseAdapter.Data.INSTANCE,
             false
-        )
+        ) as DataAdapter<Data>
         val ROOT_FIELD: CompiledField =
             SelectionField("data", Mutation.type).apply { selections(SubmitFeedbackMutationSelections.__root) }.build()
     }

@@ -25,7 +25,7 @@ class TermsAndConditionsQuery : QueryOperation<TermsAndConditionsQuery.Data> {
         val ADAPTER: DataAdapter<Data> = AdapterFactory.objectAdapter(
             TermsAndConditionsQuery_ResponseAdapter.Data.INSTANCE,
             false
-        )
+        ) as DataAdapter<Data>
         val ROOT_FIELD: CompiledField =
             SelectionField("data", Query.type).apply { selections(TermsAndConditionsQuerySelections.__root) }.build()
     }

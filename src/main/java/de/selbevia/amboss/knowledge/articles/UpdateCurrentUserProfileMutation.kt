@@ -89,7 +89,7 @@ data class UpdateCurrentUserProfileMutation(val userProfile: UserProfileInput) :
                 "mutation UpdateCurrentUserProfile(\$userProfile: UserProfileInput!) { updateCurrentUserProfile(userProfile: \$userProfile) { __typename ... on User { stage availableStudyObjectives { __typename ...studyObjectiveFragment } studyObjective { __typename ...studyObjectiveFragment } } } }  fragment studyObjectiveFragment on StudyObjective { eid label superset }"
 
         public val ADAPTER: Adapter<Data> =
-            Adapters.wrap(UpdateCurrentUserProfileMutation_ResponseAdapter.Data.INSTANCE, false)
+            Adapters.wrap(UpdateCurrentUserProfileMutation_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
         public val ROOT_FIELD: CompiledField = SelectionField("data", type = Mutation.type).apply {
             selections(UpdateCurrentUserProfileMutationSelections.__root)

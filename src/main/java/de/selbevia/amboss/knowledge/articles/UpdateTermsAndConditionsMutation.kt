@@ -71,7 +71,7 @@ data class UpdateTermsAndConditionsMutation(val userProfile: UserProfileInput) :
                 "mutation updateTermsAndConditions(\$userProfile: UserProfileInput!) { updateCurrentUserProfile(userProfile: \$userProfile) { __typename ... on User { termsAndConditionsId } } }"
 
         public val ADAPTER: Adapter<Data> =
-            Adapters.wrap(UpdateTermsAndConditionsMutation_ResponseAdapter.Data.INSTANCE, false)
+            Adapters.wrap(UpdateTermsAndConditionsMutation_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
         /**
          * Built once when the companion is initialised, from the generated selections. rootField()

@@ -30,7 +30,7 @@ data class UserExistsQuery(val email: String) : Operation<UserExistsQuery.Data> 
             get() =
                 "query UserExistsQuery(\$email: String!) { userExists(email: \$email) }"
 
-        val ADAPTER: Adapter<Data> = Adapters.obj(UserExistsQuery_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(UserExistsQuery_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
         /**
          * This is built once in the companion and shared by every instance, whatever email each

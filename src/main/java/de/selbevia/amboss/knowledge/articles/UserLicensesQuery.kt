@@ -35,7 +35,7 @@ data class UserLicensesQuery(val timeZoneId: String) : Operation<UserLicensesQue
          * currentUser and licenses are declared non-null, unlike userExists, so a user without
          * licenses must be represented by an empty list.
          */
-        val ADAPTER: Adapter<Data> = Adapters.obj(UserLicensesQuery_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: Adapter<Data> = Adapters.obj(UserLicensesQuery_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
         val ROOT_FIELD: Field = SelectionField("data", Query.type).apply {
             selections(UserLicensesQuerySelections.__root)

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ContextProviderFactory;
 import unnamed.cua;
 import kotlin.Lazy;
 
@@ -42,7 +41,7 @@ public class LibraryListAdapter extends AvocadoLibraryAdapter {
         // Only updateList changes the contents.
         this.listItems = new ArrayList<>(list);
         // the inflater is created lazily on first use
-        this.layoutInflater$delegate = new cua(new ContextProviderFactory(context, 5));
+        this.layoutInflater$delegate = new cua(() -> createLayoutInflater(context));
         // The listener receives the initial size during construction, before any binding. An empty
         // list reports 0.
         listener.onListSizeChanged(this.listItems.size());

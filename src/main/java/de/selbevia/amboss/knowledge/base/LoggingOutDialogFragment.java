@@ -6,8 +6,8 @@ import de.selbevia.amboss.knowledge.legacy.R;
 
 import java.util.Objects;
 
-import unnamed.mm6;
-import unnamed.wg;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Singleton that builds the logging-out wait dialog. Every call to instance starts from a new
@@ -19,12 +19,12 @@ public final class LoggingOutDialogFragment {
 
     private LoggingOutDialogFragment() {}
 
-    public final wg instance(Context context) {
+    public final AlertDialog instance(Context context) {
         Objects.requireNonNull(context, "context");
-        mm6 loadingDialogBuilder = new mm6(context);
-        loadingDialogBuilder.E(R.string.dialog_loading_title_please_wait);
-        loadingDialogBuilder.z(R.string.dialog_message_logging_out);
-        loadingDialogBuilder.y();
-        return loadingDialogBuilder.a();
+        MaterialAlertDialogBuilder loadingDialogBuilder = new MaterialAlertDialogBuilder(context);
+        loadingDialogBuilder.setTitle(R.string.dialog_loading_title_please_wait);
+        loadingDialogBuilder.setMessage(R.string.dialog_message_logging_out);
+        loadingDialogBuilder.setCancelable(false);
+        return loadingDialogBuilder.create();
     }
 }

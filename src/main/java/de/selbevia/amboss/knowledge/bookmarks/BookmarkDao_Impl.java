@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
@@ -344,7 +344,7 @@ public final class BookmarkDao_Impl extends BookmarkDao {
         private Companion() {
         }
 
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // Empty because the Converters instance is created inline in each DAO rather than
             // supplied from outside.
             return EmptyList.INSTANCE;

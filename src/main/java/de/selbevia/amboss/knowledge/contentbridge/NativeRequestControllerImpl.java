@@ -35,7 +35,7 @@ public final class NativeRequestControllerImpl implements NativeRequestControlle
     }
 
     private final String escapeForJavaScriptStringLiteral(String message) {
-        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(message, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\r", "\\r");
+        return message.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r");
     }
 
     private static final Unit postMessage$lambda$0(NativeRequestControllerImpl this$0, Function1 $handler, String json) {

@@ -483,7 +483,7 @@ public final class ExtensionDao_Impl extends ExtensionDao {
      * implementation is reached through access$updateExtensions.
      */
     @Override
-    public Object updateExtensions(HashMap<Pair, Date> map, SyncExtension[] extensions,
+    public Object updateExtensions(HashMap<Pair<String, String>, Date> map, SyncExtension[] extensions,
             Continuation<? super Unit> continuation) {
         RoomDatabase db = this.__db;
         Object result = DBUtil.performInTransactionSuspending(db, new UpdateExtensionsAction(this, map, extensions, null), continuation);

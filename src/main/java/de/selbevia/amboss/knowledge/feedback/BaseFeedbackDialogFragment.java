@@ -123,7 +123,7 @@ public abstract class BaseFeedbackDialogFragment extends BindingDialogFragment<F
     private static final void initViews$lambda$0(BaseFeedbackDialogFragment baseFeedbackDialogFragment, AdapterView<?> adapterView, View view, int i, long j) {
         LinkedHashMap<FeedbackIntentionType, Integer> linkedHashMap = FeedbackDialogFragmentKt.intentions;
         List<FeedbackIntentionType> keys = CollectionsKt.toList(linkedHashMap.keySet());
-        baseFeedbackDialogFragment.getFeedbackViewModel().setIntention((FeedbackIntentionType) CollectionsKt.getOrNull(i, keys));
+        baseFeedbackDialogFragment.getFeedbackViewModel().setIntention((FeedbackIntentionType) CollectionsKt.getOrNull(keys, i));
     }
 
     private final void showFeedbackSent() {

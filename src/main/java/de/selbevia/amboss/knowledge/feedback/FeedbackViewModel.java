@@ -40,7 +40,6 @@ public final class FeedbackViewModel extends ViewModel {
         feedbackInfoProvider.getClass();
         feedbackRepository.getClass();
         analytics.getClass();
-        super();
 
         this.ioDispatcher = coroutineDispatcher;
         this.feedbackInfoProvider = feedbackInfoProvider;

@@ -22,7 +22,7 @@ public final class ContextActivityStarter implements ExternalMediaShower.Activit
     public final FunctionBase<?> getFunctionDelegate() {
         // A new reference object is built on each call, so equality compares delegates, not
         // identity.
-        return new AdaptedFunctionReference(1, 0, Context.class, this.$context, "startActivity", "startActivity(Landroid/content/Intent;)V");
+        return new AdaptedFunctionReference(1, this.$context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0);
     }
 
     @Override

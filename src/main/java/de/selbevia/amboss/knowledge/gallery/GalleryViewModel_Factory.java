@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.gallery;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Creates a GalleryViewModel and asks the provider for the SavedStateHandle on every get() call.

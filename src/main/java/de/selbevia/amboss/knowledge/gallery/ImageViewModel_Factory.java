@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.ui.image.ImageLoader;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Creates an ImageViewModel and asks every provider again on each get() call.

@@ -55,7 +55,7 @@ data class MediaAssetsQuery(val featureEids: List<String>) :
         val OPERATION_DOCUMENT: String
             get() = "query mediaAssets(\$featureEids: [String!]!) { mediaAssets(eids: \$featureEids) { eid externalAddition { __typename ... on ExternalAddition { type url } } } }"
 
-        val ADAPTER: Adapter<Data> = ce.c(MediaAssetsQuery_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: Adapter<Data> = ce.c(MediaAssetsQuery_ResponseAdapter.Data.INSTANCE, false) as Adapter<Data>
 
     }
 

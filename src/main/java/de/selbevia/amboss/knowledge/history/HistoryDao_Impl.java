@@ -6,24 +6,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
-import unnamed.DaoCallable;
-import unnamed.DaoQueryLambda;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
-import unnamed.MultiActionFunction;
-import unnamed.QueryLambda;
-import unnamed.RemoveAllCallable;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.SwitchingFunction;
-import unnamed.TypedFunction;
 import kotlin.Unit;
 
 /**
@@ -104,15 +97,15 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     private final List<History> _privateGetAll() {
         // Reads pass the flag pair (true, false); the write paths pass (false, true).
-        return (List) DBUtil.performBlocking(__db, true, false, new QueryLambda(this, 0));
+        return (List) DBUtil.performBlocking(__db, true, false, c -> runGetAll(this, c));
     }
 
     private final List<History> _privateGetAllClosed() {
-        return (List) DBUtil.performBlocking(__db, true, false, new QueryLambda(this, 1));
+        return (List) DBUtil.performBlocking(__db, true, false, c -> runGetAllClosed(this, c));
     }
 
     private final History _privateGetOpenArticle() {
-        return (History) DBUtil.performBlocking(__db, true, false, new QueryLambda(this, 2));
+        return (History) DBUtil.performBlocking(__db, true, false, c -> runGetOpenArticle(this, c));
     }
 
     // Entry points invoked by the query lambda classes.
@@ -130,7 +123,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         return getAll$lambda$0("SELECT * FROM history", dao, _connection);
     }
 
-    public static Unit runRemoveById(long id, SQLiteConnection _connection) throws Exception {
+    public static Unit runRemoveById(long id, SQLiteConnection _connection) {
         return removeById$lambda$0("DELETE FROM history WHERE id = ?", id, _connection);
     }
 
@@ -373,7 +366,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         }
     }
 
-    public static Unit runSetArticleClosed(HistoryDao_Impl dao, Date now, String xid, SQLiteConnection _connection) throws Exception {
+    public static Unit runSetArticleClosed(HistoryDao_Impl dao, Date now, String xid, SQLiteConnection _connection) {
         // The subquery yields the xid only while an open row for it exists. In that case every row
         // with that learningCardXId, closed or open, gets the new closedAt. Example: rows (A,
         // closed t1) and (A, open) updated at t2 both end with closedAt t2. With no open row the
@@ -410,7 +403,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     /**
      * Unlike the other helpers, this one lets failures propagate as declared checked exceptions.
      */
-    private static final Unit removeById$lambda$0(String _sql, long id, SQLiteConnection _connection) throws Exception {
+    private static final Unit removeById$lambda$0(String _sql, long id, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindLong(1, id);
@@ -421,8 +414,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         return Unit.INSTANCE;
     }
 
-    private static final Unit setArticleClosed$lambda$0(String _sql, HistoryDao_Impl dao, Date now, String xid, SQLiteConnection _connection)
-            throws Exception {
+    private static final Unit setArticleClosed$lambda$0(String _sql, HistoryDao_Impl dao, Date now, String xid, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // A null date binds NULL, which makes the matched rows count as open again for
@@ -474,7 +466,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         RoomDatabase db = __db;
         // Resolves to the new rowid from insertAndReturnId. With id 0 that is the SQLite-assigned
         // id.
-        return DBUtil.performSuspending(db, false, true, new DaoCallable(28, this, history), continuation);
+        return DBUtil.performSuspending(db, false, true, c -> runAdd(this, history, c), continuation);
     }
 
     @Override
@@ -489,7 +481,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
     @Override
     public History getById(long id) {
-        return (History) DBUtil.performBlocking(__db, true, false, new DaoQueryLambda(0, id, this));
+        return (History) DBUtil.performBlocking(__db, true, false, c -> runGetById(id, this, c));
     }
 
     @Override
@@ -502,13 +494,13 @@ public final class HistoryDao_Impl implements HistoryDao {
         RoomDatabase db = __db;
         // Returns the suspension marker or the open History (possibly null) directly, without
         // mapping it to Unit.
-        return DBUtil.performSuspending(db, true, false, new DaoCallable(27, xid, this), continuation);
+        return DBUtil.performSuspending(db, true, false, c -> runGetOpenByXID(xid, this, c), continuation);
     }
 
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DBUtil.performSuspending(db, false, true, new RemoveAllCallable(11), continuation);
+        Object result = DBUtil.performSuspending(db, false, true, c -> runRemoveAll(c), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends; any
         // completed result is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -520,7 +512,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Object removeById(long id, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DBUtil.performSuspending(db, false, true, new SwitchingFunction(id, 6), continuation);
+        Object result = DBUtil.performSuspending(db, false, true, c -> runRemoveById(id, c), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -530,7 +522,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Object setArticleClosed(String xid, Date now, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DBUtil.performSuspending(db, false, true, new MultiActionFunction(this, now, xid, 7), continuation);
+        Object result = DBUtil.performSuspending(db, false, true, c -> runSetArticleClosed(this, now, xid, c), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -540,7 +532,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     @Override
     public Object updateClosedAtForId(Date now, long id, Continuation<? super Unit> continuation) {
         RoomDatabase db = __db;
-        Object result = DBUtil.performSuspending(db, false, true, new TypedFunction(this, now, id, 0), continuation);
+        Object result = DBUtil.performSuspending(db, false, true, c -> runUpdateClosedAtForId(this, now, id, c), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -562,7 +554,7 @@ public final class HistoryDao_Impl implements HistoryDao {
             this();
         }
 
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // This DAO takes no type converters from outside. Its Converters instance is created
             // in the constructor.
             return EmptyList.INSTANCE;

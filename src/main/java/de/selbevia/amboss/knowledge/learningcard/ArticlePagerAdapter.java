@@ -44,10 +44,10 @@ public final class ArticlePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     public ArticlePagerAdapter(FragmentManager fragmentManager, LibraryManager libraryManager, CrashReporter crashReporter) {
+        super(fragmentManager);
         fragmentManager.getClass();
         libraryManager.getClass();
         crashReporter.getClass();
-        super(fragmentManager);
         this.libraryManager = libraryManager;
         this.crashReporter = crashReporter;
         // From here on, the page count and the article at each position come from this history.

@@ -66,7 +66,7 @@ public final class ObservableWebView extends WebView implements NestedScrollingC
 
     @Override
     public boolean dispatchNestedScroll(int i, int i2, int i3, int i4, int[] iArr) {
-        return this.childHelper.dispatchNestedScroll(i, i2, i3, i4, iArr, 0, null);
+        return this.childHelper.dispatchNestedScroll(i, i2, i3, i4, iArr, 0);
     }
 
     @Override

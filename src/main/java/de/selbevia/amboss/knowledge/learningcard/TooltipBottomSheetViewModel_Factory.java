@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.pharma.repository.DosageRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Creates a TooltipBottomSheetViewModel from five providers.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.AppUtilKt;
 import unnamed.Curves;
 import unnamed.HashCombiner;
 import unnamed.rj7;
@@ -82,7 +81,7 @@ public final class DBUtils {
                     cause = th;
                     throw th;
                 } finally {
-                    AppUtilKt.closeSuppressed(rawQuery, cause);
+                    kotlin.io.CloseableKt.closeFinally(rawQuery, cause);
                 }
             }
             return list;

@@ -567,7 +567,7 @@ public final class Migrations {
             private String CREATE_NEWS_AUTHOR_TABLE = "CREATE TABLE news_author_table (\n    id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n    fullName TEXT NOT NULL,\n    websiteUrl TEXT,\n    assetUrl TEXT\n)";
             private String CREATE_USER_TABLE = "CREATE TABLE user_table (\n  xId TEXT NOT NULL PRIMARY KEY,\n  deviceId TEXT NOT NULL,\n  email TEXT NOT NULL,\n  firstName TEXT,\n  lastName TEXT,\n  userVoiceId TEXT NOT NULL,\n  stage TEXT NOT NULL,\n  lastBookmarkSyncDate INTEGER,\n  lastBookmarkSyncTimestamp TEXT,\n  lastExtensionSyncDate INTEGER,\n  lastExtensionSyncTimestamp TEXT,\n  lastSharedExtensionFetchDate INTEGER,\n  lastSharedExtensionFetchTimestamp TEXT,\n  lastReadingSyncDate INTEGER,\n  remainingViewPermitted INTEGER,\n  lastPermissionUpdate INTEGER,\n  lastPermissionCheck INTEGER,\n  permissionExpirationDate INTEGER ,\n  lastQuestionStatisticsSyncDate INTEGER\n)";
             private void deleteSharedExtensionTimestamp(SupportSQLiteDatabase database) {
-                Cursor queryCursor = database.query(new Object[0]);
+                Cursor queryCursor = database.query("SELECT * FROM user_table");
                 // Only the first row the cursor returns has its shared extension fetch date and
                 // timestamp cleared.
                 if (queryCursor != null && queryCursor.moveToFirst()) {
@@ -593,7 +593,7 @@ public final class Migrations {
                 // The rename has to run first, because the loop below reads the stage column,
                 // which does not exist until then.
                 renameStatusColumn(database);
-                Cursor queryCursor = database.query(new Object[0]);
+                Cursor queryCursor = database.query("SELECT * FROM user_table");
                 while (queryCursor.moveToNext()) {
                     String string = queryCursor.getString(queryCursor.getColumnIndex("stage"));
                     String string2 = queryCursor.getString(queryCursor.getColumnIndex("xId"));

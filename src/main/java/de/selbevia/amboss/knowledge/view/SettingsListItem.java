@@ -20,7 +20,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.util.ViewUtils;
 
-import unnamed.AppUtilKt;
+import com.google.android.material.color.MaterialColors;
 import unnamed.ColorResolver;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
@@ -69,7 +69,7 @@ public final class SettingsListItem extends ConstraintLayout {
      */
     private final void initView(Context context, AttributeSet attributeSet) {
         inflate(context, R.layout.settings_list_item, this);
-        setBackgroundColor(ColorResolver.colorOf(getContext(), AppUtilKt.resolveViewAttribute(R.attr.ambossColorBackgroundPrimary, this)));
+        setBackgroundColor(MaterialColors.getColor(this, R.attr.ambossColorBackgroundPrimary));
         setClickable(true);
         setFocusable(true);
         // Horizontal padding is fixed at 16dp. Vertical padding comes from a dimension resource,

@@ -7,7 +7,10 @@ import de.selbevia.amboss.knowledge.termsandconditions.TnCHandler;
 import de.selbevia.amboss.shared.contract.search.SearchStarter;
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.InitCoroutine;
 import unnamed.Objects2;
@@ -76,7 +79,7 @@ public final class SearchWidgetHandlerActivity extends Hilt_SearchWidgetHandlerA
         super.onCreate(bundle);
         // The start-up work runs in a coroutine bound to this activity's lifecycle rather than
         // blocking onCreate.
-        ActivityUtils.lifecycleScope(getLifecycle()).launch(new InitCoroutine(this, null));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.ApplicationResolver;
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.ComposeHelpersKt;
+import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
@@ -150,7 +150,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (str != null) {
-                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("ExternalAddition"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ExternalAddition"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                     // The fragment adapter must start from the object's first field, so the reader
                     // is moved back before parsing it.
                     reader.rewind();

@@ -39,7 +39,7 @@ public final class MediaSearchQuery_VariablesAdapter {
             valueWriter.name("after");
             // Same rule as filters: present but null is written as null, absent is not written at
             // all.
-            Adapters.nullableAdapter(Adapters.NullableStringAdapter)
+            Adapters.present(Adapters.NullableStringAdapter)
 				.toJson(valueWriter, customScalarAdapters, (Present)mediaSearchQuery.getAfter());
         }
     }

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.BuiltInAdapters;
 import unnamed.CollectionUtils;
-import unnamed.ComposeHelpersKt;
+import com.apollographql.apollo.api.BooleanExpressions;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
 import com.apollographql.apollo.api.ListAdapter;
@@ -62,7 +62,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
                 // is made nullable before the list wraps it.
                 ObjectAdapter objectAdapter = BuiltInAdapters.toObjectAdapter(SearchSuggestion.INSTANCE, true);
                 NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-                suggestions = new ListAdapter(nullableAdapter).fromJson(reader, customScalarAdapters);
+                suggestions = (ArrayList) new ListAdapter(nullableAdapter).fromJson(reader, customScalarAdapters);
             }
             // A response without the key leaves suggestions null and ends in the missing-field
             // error.
@@ -272,11 +272,11 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
             SearchSuggestionsQuery.OnSearchSuggestionQuery onQuery;
             // If __typename meets neither condition, both fragment fields stay null and the
             // suggestion carries only its common fields.
-            if (ComposeHelpersKt.matchesPolicy(
-                ComposeHelpersKt.createPolicy("SearchSuggestionQuery"),
+            if (BooleanExpressions.evaluate(
+                BooleanExpressions.possibleTypes("SearchSuggestionQuery"),
                 customScalarAdapters.falseVariables,
                 typename,
-                customScalarAdapters.deferredFragmentIdentifiers
+                customScalarAdapters.deferredFragmentIdentifiers, null
             )) {
                 reader.rewind();
                 onQuery = OnSearchSuggestionQuery.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -286,11 +286,11 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
 
             // This check does not depend on the result of the previous one.
             SearchSuggestionsQuery.OnSearchSuggestionInstantResult onInstantResult;
-            if (ComposeHelpersKt.matchesPolicy(
-                ComposeHelpersKt.createPolicy("SearchSuggestionInstantResult"),
+            if (BooleanExpressions.evaluate(
+                BooleanExpressions.possibleTypes("SearchSuggestionInstantResult"),
                 customScalarAdapters.falseVariables,
                 typename,
-                customScalarAdapters.deferredFragmentIdentifiers
+                customScalarAdapters.deferredFragmentIdentifiers, null
             )) {
                 reader.rewind();
                 onInstantResult = OnSearchSuggestionInstantResult.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -381,11 +381,11 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
             if (typename != null) {
                 // Each fragment whose type condition matches reads the object again from its start
                 SearchTargetArticleFragment articleFragment = null;
-                if (ComposeHelpersKt.matchesPolicy(
-                    ComposeHelpersKt.createPolicy("SearchTargetArticle"),
+                if (BooleanExpressions.evaluate(
+                    BooleanExpressions.possibleTypes("SearchTargetArticle"),
                     customScalarAdapters.falseVariables,
                     typename,
-                    customScalarAdapters.deferredFragmentIdentifiers
+                    customScalarAdapters.deferredFragmentIdentifiers, null
                 )) {
                     reader.rewind();
                     articleFragment = SearchTargetArticleFragmentImpl_ResponseAdapter.SearchTargetArticleFragment
@@ -394,11 +394,11 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
                 }
 
                 SearchTargetPharmaAgentFragment pharmaAgentFragment = null;
-                if (ComposeHelpersKt.matchesPolicy(
-                    ComposeHelpersKt.createPolicy("SearchTargetPharmaAgent"),
+                if (BooleanExpressions.evaluate(
+                    BooleanExpressions.possibleTypes("SearchTargetPharmaAgent"),
                     customScalarAdapters.falseVariables,
                     typename,
-                    customScalarAdapters.deferredFragmentIdentifiers
+                    customScalarAdapters.deferredFragmentIdentifiers, null
                 )) {
                     reader.rewind();
                     pharmaAgentFragment = SearchTargetPharmaAgentFragmentImpl_ResponseAdapter.SearchTargetPharmaAgentFragment
@@ -406,11 +406,11 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
                         .fromJson(reader, customScalarAdapters);
                 }
 
-                if (ComposeHelpersKt.matchesPolicy(
-                    ComposeHelpersKt.createPolicy("SearchTargetPharmaMonograph"),
+                if (BooleanExpressions.evaluate(
+                    BooleanExpressions.possibleTypes("SearchTargetPharmaMonograph"),
                     customScalarAdapters.falseVariables,
                     typename,
-                    customScalarAdapters.deferredFragmentIdentifiers
+                    customScalarAdapters.deferredFragmentIdentifiers, null
                 )) {
                     reader.rewind();
                     pharmaMonographFragment = SearchTargetPharmaMonographFragmentImpl_ResponseAdapter.SearchTargetPharmaMonographFragment

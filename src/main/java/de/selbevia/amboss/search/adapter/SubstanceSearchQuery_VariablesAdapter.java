@@ -32,7 +32,7 @@ public final class SubstanceSearchQuery_VariablesAdapter {
         if (value.getAfter() instanceof Optional.Present) {
             writer.name("after");
             var afterAdapter = BuiltInAdapters.toPresentAdapter(BuiltInAdapters.NullableStringAdapter);
-            afterAdapter.write(
+            afterAdapter.toJson(
                 writer,
                 customScalarAdapters,
                 (Optional.Present) value.getAfter()

@@ -216,7 +216,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
                     case 3:
                         // Each element is read with the QueryParameter adapter, so every entry
                         // needs both key and value.
-                        queryParameters = StringFormatter.readList(CommonAdapters.obtain(QueryParameter.INSTANCE, false), reader, customScalarAdapters);
+                        queryParameters = (ArrayList) StringFormatter.readList(CommonAdapters.obtain(QueryParameter.INSTANCE, false), reader, customScalarAdapters);
                         break;
                     default:
                         if (_trackingUuid == null) {

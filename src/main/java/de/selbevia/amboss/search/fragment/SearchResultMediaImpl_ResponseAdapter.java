@@ -211,7 +211,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
             // "mediaType" is the only listed key, so the loop runs while index 0 comes back and
             // stops on anything else. A repeated key replaces the earlier list.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                arrayListReadList = StringFormatter.readList(Adapters.c(MediaType.INSTANCE, false), reader, customScalarAdapters);
+                arrayListReadList = (ArrayList) StringFormatter.readList(Adapters.c(MediaType.INSTANCE, false), reader, customScalarAdapters);
             }
             // An empty JSON array still produces a non-null list and passes this check. Only a
             // missing key fails.
@@ -546,7 +546,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
                     }
                     // Each edge is wrapped in NonNullAdapter, so the list may be empty but must
                     // not contain null entries.
-                    arrayListReadList = new ListAdapter(new NonNullAdapter(Adapters.c(Edge.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                    arrayListReadList = (ArrayList) new ListAdapter(new NonNullAdapter(Adapters.c(Edge.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
             }
             if (numFromJson == null) {

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.IllegalStateHelper;
 import unnamed.StringFormatter;
 import com.apollographql.apollo.api.ListAdapter;
-import unnamed.ComposeHelpersKt;
+import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
@@ -69,7 +69,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
                 } else {
                     // The nested Target adapter reads __typename and may rewind to parse the
                     // article fragment from the same object.
-                    target = Adapters.obj(Target.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    target = (de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target) Adapters.obj(Target.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -117,7 +117,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
             }
             if (typename != null) {
                 // Re-read the same object as the article fragment when the type matches
-                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("SearchTargetArticle"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SearchTargetArticle"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                     // The rewind re-reads this same object from its start, so the article fragment
                     // adapter sees all of its fields, including the __typename already consumed
                     // above.

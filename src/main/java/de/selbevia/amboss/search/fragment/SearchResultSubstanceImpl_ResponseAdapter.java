@@ -281,7 +281,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
                 } else if (selectName != 1) {
                     break;
                 } else {
-                    arrayList = StringFormatter.readList(Adapters.wrap(Child.INSTANCE, true), jsonReader, customScalarAdapters);
+                    arrayList = (ArrayList) StringFormatter.readList(Adapters.wrap(Child.INSTANCE, true), jsonReader, customScalarAdapters);
                 }
             }
             // read the same object again for the fragment's fields
@@ -356,7 +356,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
                 } else if (selectName != 1) {
                     break;
                 } else {
-                    arrayList = StringFormatter.readList(Adapters.wrap(Child1.INSTANCE, true), jsonReader, customScalarAdapters);
+                    arrayList = (ArrayList) StringFormatter.readList(Adapters.wrap(Child1.INSTANCE, true), jsonReader, customScalarAdapters);
                 }
             }
             // read the same object again for the fragment's fields
@@ -424,7 +424,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
                 } else if (selectName != 1) {
                     break;
                 } else {
-                    arrayList = StringFormatter.readList(Adapters.wrap(Child2.INSTANCE, true), jsonReader, customScalarAdapters);
+                    arrayList = (ArrayList) StringFormatter.readList(Adapters.wrap(Child2.INSTANCE, true), jsonReader, customScalarAdapters);
                 }
             }
             // read the same object again for the fragment's fields

@@ -2,7 +2,7 @@ package de.selbevia.amboss.search.selections;
 
 import de.selbevia.amboss.search.fragment.selections.SearchResultArticlesSelections;
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
-import de.selbevia.amboss.knowledge.articles.type.Query;
+import de.selbevia.amboss.search.type.Query;
 import de.selbevia.amboss.search.type.SearchResultArticleNodeConnection;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class ArticleSearchQuerySelections {
         compactArgument.value(true);
         // The name limit is paired with the schema's first argument, so the two names differ on
         // purpose.
-        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("after", new CompiledArgument.Builder(Query.Companion.get__searchArticleContentTree_after())), compactArgument.build(), HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchArticleContentTree_first())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchArticleContentTree_query()))));
+        selectionField.arguments(CollectionUtils.listOf(HashCombiner.argument("after", new CompiledArgument.Builder(Query.Companion.get__searchArticleContentTree_after())), compactArgument.build(), HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchArticleContentTree_first())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchArticleContentTree_query()))));
         selectionField.selections(__searchArticleContentTree);
         __root = CollectionUtils.singletonList(selectionField.build());
         $stable = 8;

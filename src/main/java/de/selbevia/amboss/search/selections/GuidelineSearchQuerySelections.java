@@ -2,7 +2,7 @@ package de.selbevia.amboss.search.selections;
 
 import de.selbevia.amboss.search.fragment.selections.SearchResultGuidelinesSelections;
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
-import de.selbevia.amboss.knowledge.articles.type.Query;
+import de.selbevia.amboss.search.type.Query;
 import de.selbevia.amboss.search.type.SearchResultGuidelinesConnection;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class GuidelineSearchQuerySelections {
         CompiledField.Builder selectionField = new CompiledField.Builder("searchGuidelineResults", Curves.nonNull(SearchResultGuidelinesConnection.Companion.getType()));
         // Unlike the article and substance searches, no compact argument is set. The name limit is
         // paired with the schema's first argument.
-        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("after", new CompiledArgument.Builder(Query.Companion.get__searchGuidelineResults_after())), HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchGuidelineResults_first())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchGuidelineResults_query()))));
+        selectionField.arguments(CollectionUtils.listOf(HashCombiner.argument("after", new CompiledArgument.Builder(Query.Companion.get__searchGuidelineResults_after())), HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchGuidelineResults_first())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchGuidelineResults_query()))));
         selectionField.selections(__searchGuidelineResults);
         __root = CollectionUtils.singletonList(selectionField.build());
         $stable = 8;

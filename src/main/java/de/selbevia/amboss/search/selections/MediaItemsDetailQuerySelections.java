@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.gallery.type.AdditionType;
 import de.selbevia.amboss.knowledge.gallery.type.ExternalAdditionResult;
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
 import de.selbevia.amboss.search.type.MediaAsset;
-import de.selbevia.amboss.knowledge.articles.type.Query;
+import de.selbevia.amboss.search.type.Query;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package de.selbevia.amboss.search.selections;
 
 import de.selbevia.amboss.search.fragment.selections.SearchResultMediaSelections;
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
-import de.selbevia.amboss.knowledge.articles.type.Query;
+import de.selbevia.amboss.search.type.Query;
 import de.selbevia.amboss.search.type.SearchResultMediaConnection;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class MediaSearchQuerySelections {
         CompiledField.Builder selectionField = new CompiledField.Builder("searchMediaResults", Curves.nonNull(SearchResultMediaConnection.Companion.getType()));
         // Of the searches here, only this one takes filters. As elsewhere, the name limit is
         // paired with the schema's first argument.
-        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("after", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_after())), HashCombiner.argument("filters", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_filters())), HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_first())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_query()))));
+        selectionField.arguments(CollectionUtils.listOf(HashCombiner.argument("after", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_after())), HashCombiner.argument("filters", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_filters())), HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_first())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchMediaResults_query()))));
         selectionField.selections(__searchMediaResults);
         __root = CollectionUtils.singletonList(selectionField.build());
         $stable = 8;

@@ -2,7 +2,7 @@ package de.selbevia.amboss.search.selections;
 
 import de.selbevia.amboss.knowledge.articles.type.GraphQLBoolean;
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
-import de.selbevia.amboss.knowledge.articles.type.Query;
+import de.selbevia.amboss.search.type.Query;
 import de.selbevia.amboss.search.type.SearchInfo;
 import de.selbevia.amboss.search.type.SearchInfoQueryData;
 import de.selbevia.amboss.search.type.SearchInfoResultData;

@@ -2,7 +2,7 @@ package de.selbevia.amboss.search.selections;
 
 import de.selbevia.amboss.search.fragment.selections.SearchResultPhrasionarySelections;
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
-import de.selbevia.amboss.knowledge.articles.type.Query;
+import de.selbevia.amboss.search.type.Query;
 import de.selbevia.amboss.search.type.SearchPhrasionary;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class PhrasionarySearchQuerySelections {
         // phrasionary at all.
         CompiledField.Builder selectionField = new CompiledField.Builder("searchPhrasionary", SearchPhrasionary.Companion.getType());
         // Takes no after or limit argument, unlike the list searches.
-        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("includeKnowledgeCards", new CompiledArgument.Builder(Query.Companion.get__searchPhrasionary_includeKnowledgeCards())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchPhrasionary_query()))));
+        selectionField.arguments(CollectionUtils.listOf(HashCombiner.argument("includeKnowledgeCards", new CompiledArgument.Builder(Query.Companion.get__searchPhrasionary_includeKnowledgeCards())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchPhrasionary_query()))));
         selectionField.selections(__searchPhrasionary);
         __root = CollectionUtils.singletonList(selectionField.build());
         $stable = 8;

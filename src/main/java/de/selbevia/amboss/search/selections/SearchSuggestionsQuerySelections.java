@@ -4,7 +4,7 @@ import de.selbevia.amboss.search.fragment.selections.SearchTargetArticleFragment
 import de.selbevia.amboss.search.fragment.selections.SearchTargetPharmaAgentFragmentSelections;
 import de.selbevia.amboss.search.fragment.selections.SearchTargetPharmaMonographFragmentSelections;
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
-import de.selbevia.amboss.knowledge.articles.type.Query;
+import de.selbevia.amboss.search.type.Query;
 import de.selbevia.amboss.search.type.SearchSuggestionBase;
 import de.selbevia.amboss.search.type.SearchTarget;
 
@@ -69,7 +69,7 @@ public final class SearchSuggestionsQuerySelections {
         CompiledField.Builder selectionField = new CompiledField.Builder("searchSuggestions", new CompiledNotNullType(Curves.list(SearchSuggestionBase.Companion.getType())));
         // The name queryParam is paired with the schema's query argument, so the two names differ;
         // limit and types keep their schema names.
-        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchSuggestions_limit())), HashCombiner.argument("queryParam", new CompiledArgument.Builder(Query.Companion.get__searchSuggestions_query())), HashCombiner.argument("types", new CompiledArgument.Builder(Query.Companion.get__searchSuggestions_types()))));
+        selectionField.arguments(CollectionUtils.listOf(HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchSuggestions_limit())), HashCombiner.argument("queryParam", new CompiledArgument.Builder(Query.Companion.get__searchSuggestions_query())), HashCombiner.argument("types", new CompiledArgument.Builder(Query.Companion.get__searchSuggestions_types()))));
         selectionField.selections(__searchSuggestions);
         __root = CollectionUtils.singletonList(selectionField.build());
         $stable = 8;

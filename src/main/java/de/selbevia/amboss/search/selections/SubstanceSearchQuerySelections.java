@@ -2,7 +2,7 @@ package de.selbevia.amboss.search.selections;
 
 import de.selbevia.amboss.search.fragment.selections.SearchResultSubstanceSelections;
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString;
-import de.selbevia.amboss.knowledge.articles.type.Query;
+import de.selbevia.amboss.search.type.Query;
 import de.selbevia.amboss.search.type.SearchResultAmbossSubstanceNodeConnection;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class SubstanceSearchQuerySelections {
         compactArgument.value(true);
         // The name limit is paired with the schema's first argument, so the two names differ on
         // purpose.
-        selectionField.setArguments(CollectionUtils.listOf(HashCombiner.argument("after", new CompiledArgument.Builder(Query.Companion.get__searchAmbossSubstanceResults_after())), compactArgument.build(), HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchAmbossSubstanceResults_first())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchAmbossSubstanceResults_query()))));
+        selectionField.arguments(CollectionUtils.listOf(HashCombiner.argument("after", new CompiledArgument.Builder(Query.Companion.get__searchAmbossSubstanceResults_after())), compactArgument.build(), HashCombiner.argument("limit", new CompiledArgument.Builder(Query.Companion.get__searchAmbossSubstanceResults_first())), HashCombiner.argument("query", new CompiledArgument.Builder(Query.Companion.get__searchAmbossSubstanceResults_query()))));
         selectionField.selections(__searchAmbossSubstanceResults);
         __root = CollectionUtils.singletonList(selectionField.build());
         $stable = 8;

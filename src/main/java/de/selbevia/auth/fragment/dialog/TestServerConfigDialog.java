@@ -28,7 +28,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogActionListener;
 import unnamed.DialogShowListener;
 import unnamed.DismissDialogListener;
-import unnamed.DispatchingClickListener;
 import unnamed.EditorActionListener;
 import kotlin.enums.EnumEntries;
 import unnamed.IllegalStateHelper;
@@ -402,7 +401,7 @@ public final class TestServerConfigDialog extends DialogFragment {
     private final void setUpDebugMenuButton(View rootView) {
         View matButton = rootView.findViewById(R.id.btn_debug_menu);
         
-        matButton.setOnClickListener(new DispatchingClickListener(9, this, rootView));
+        matButton.setOnClickListener(v -> onDebugMenuClick(this, rootView, v));
     }
 
     private final void setUpUIForCustomServer() {

@@ -14,7 +14,7 @@ import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -59,8 +59,8 @@ public abstract class Hilt_ProfileScreeningFragment<T extends BaseLoadingViewMod
         // moment only.
         if (componentContext == null) {
             Context defaultContext = super.getContext();
-            componentContext = new FragmentContextWrapper(defaultContext, this);
-            disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(defaultContext, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_ProfileScreeningFragment<T extends BaseLoadingViewMod
         // Inflated views get a context that wraps this fragment, so they can reach the fragment's
         // component.
         return inflater.cloneInContext(
-                new FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public FragmentComponentManager createComponentManager() {

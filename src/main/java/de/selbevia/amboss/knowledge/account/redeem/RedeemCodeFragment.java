@@ -23,20 +23,17 @@ import de.selbevia.amboss.shared.ui.compose.component.CalloutType;
 import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 import de.selbevia.amboss.shared.ui.view.ButtonHelper;
 
-import unnamed.ActivityUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.BitUtils;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKeys;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.Curves;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import unnamed.DispatchCallable;
-import unnamed.DispatchFunction;
-import unnamed.DispatchingFunction2;
+import de.selbevia.amboss.shared.ui.util.ViewUtils;
+import kotlin.jvm.functions.Function1;
 import unnamed.EditorActionHandler;
 import unnamed.FunctionReferenceAdapter;
 import kotlin.jvm.functions.Function2;
@@ -51,10 +48,9 @@ import unnamed.RedeemCodeStartedCollector;
 import unnamed.RedeemCodeStateCollector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import unnamed.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.ViewRunnable;
 
 /**
  * Screen for entering and redeeming an access code. The views follow RedemptionViewModel state,
@@ -92,9 +88,8 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         // The body may be skipped only when the low two flag bits equal 2 (unchanged) and bit 0
         // does not force a run.
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             CalloutType calloutType = null;
-            RedemptionViewModel.CalloutState calloutState = uiStateOf(ActivityUtils.collectAsState(getViewModel().getUiState(), startRestartGroup)).getCalloutState();
+            RedemptionViewModel.CalloutState calloutState = uiStateOf(SnapshotStateKt.collectAsState(getViewModel().getUiState(), EmptyCoroutineContext.INSTANCE, startRestartGroup, 0, 0)).getCalloutState();
             // Failure and Informational both use the info icon. Only Success switches to the
             // checkmark.
             int i3 = R.drawable.ic_info_16;
@@ -129,7 +124,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         if (endRestartGroup != null) {
             // Lets the composer rerun just this function later with the same flags (see
             // recomposeCalloutWrapper).
-            endRestartGroup.updateScope(new ComposableLambdaWrapper(this, i, 9));
+            endRestartGroup.updateScope((c, f) -> recomposeCalloutWrapper(this, i, c, f));
         }
     }
 
@@ -146,8 +141,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
     private static final Unit calloutContentFor(final CalloutType calloutType, final int i, final int i2, Composer composer, int i3) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
-            String stringResource = StringResources.stringResource(i2, composerImpl);
+            String stringResource = StringResources_androidKt.stringResource(i2, composerImpl, 0);
             CalloutKt.Callout(calloutType, i, stringResource, null, null, null, composerImpl, 0, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -217,7 +211,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
             Objects2.throwUninitialized("binding");
             throw null;
         }
-        fragmentRedeemCodeBinding.codeEditText.addTextChangedListener(new TextWatcherAdapter(new DispatchingFunction2(16, this)));
+        fragmentRedeemCodeBinding.codeEditText.addTextChangedListener(new TextWatcherAdapter((Function1<String, Unit>) str -> onCodeChanged(this, str)));
         FragmentRedeemCodeBinding fragmentRedeemCodeBinding2 = this.binding;
         if (fragmentRedeemCodeBinding2 != null) {
             fragmentRedeemCodeBinding2.codeEditText.setOnEditorActionListener(new EditorActionHandler(this, 1));
@@ -264,7 +258,6 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
     private static final Unit setupViews$lambda$14$lambda$12(RedeemCodeFragment redeemCodeFragment, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             // Passing 0 means "no change info", so the wrapper asks the composer itself (see the
             // check at the top of CalloutComposableWrapper).
             redeemCodeFragment.CalloutComposableWrapper(composerImpl, 0);
@@ -335,7 +328,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         final TextInputEditText textInputEditText = fragmentRedeemCodeBinding.codeEditText;
         textInputEditText.requestFocus();
         // Deferred with post so it runs after onViewCreated has returned.
-        textInputEditText.post(new ViewRunnable(textInputEditText, true, 9));
+        textInputEditText.post(() -> ViewUtils.showKeyboardNow(textInputEditText));
         FragmentRedeemCodeBinding fragmentRedeemCodeBinding2 = this.binding;
         if (fragmentRedeemCodeBinding2 == null) {
             Objects2.throwUninitialized("binding");
@@ -343,7 +336,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         }
         MaterialButton materialButton = fragmentRedeemCodeBinding2.supportButton;
         materialButton.getClass();
-        ViewUtilsKt.onClick(materialButton, new DispatchCallable(1, this));
+        ViewUtilsKt.onClick(materialButton, () -> onSupportClick(this));
         FragmentRedeemCodeBinding fragmentRedeemCodeBinding3 = this.binding;
         if (fragmentRedeemCodeBinding3 == null) {
             Objects2.throwUninitialized("binding");
@@ -377,7 +370,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         ComposeView composeView = fragmentRedeemCodeBinding4.composeView;
         // The composition is disposed when the ComposeView detaches from the window.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
-        final DispatchFunction content = new DispatchFunction(13, this);
-        composeView.setContent((Function2) new ComposableLambdaImpl(2058297031, true, content));
+        final Function2<Composer, Integer, Unit> content = (c, f) -> composeContent(this, c, f);
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(2058297031, true, content));
     }
 }

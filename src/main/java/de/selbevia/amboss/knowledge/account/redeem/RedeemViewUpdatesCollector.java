@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.th5;
 import kotlin.Function;
-import unnamed.xd;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class RedeemViewUpdatesCollector implements FlowCollector, Function
     public final Function getFunctionDelegate() {
         // Describes the updateViews reference. equals and hashCode compare this descriptor, so
         // collectors for the same fragment are equal.
-        return new xd(2, 4, RedeemCodeFragment.class, fragment, "updateViews", "updateViews(Lde/selbevia/amboss/knowledge/account/redeem/RedemptionViewModel$UiState;)V");
+        return new AdaptedFunctionReference(2, fragment, RedeemCodeFragment.class, "updateViews", "updateViews(Lde/selbevia/amboss/knowledge/account/redeem/RedemptionViewModel$UiState;)V", 4);
     }
 
     @Override

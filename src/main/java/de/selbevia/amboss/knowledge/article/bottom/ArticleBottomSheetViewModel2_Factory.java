@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.article.bottom;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Produces a new view model per get(); the repository comes from its provider, so its lifetime is

@@ -19,7 +19,6 @@ import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.Objects2;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewLookup;
 
 /**
  * Lists minimap nodes and forwards clicks to onItemClick. Top-level sections and subsections use
@@ -39,9 +38,9 @@ public final class MiniMapAdapter2 extends RecyclerView.Adapter {
             super(view);
             view.getClass();
             // Each lookup runs on first access and is then cached for the lifetime of the holder.
-            this.parentView$delegate = new LazyImpl(new ViewLookup(6, view));
-            this.sectionName$delegate = new LazyImpl(new ViewLookup(7, view));
-            this.separator$delegate = new LazyImpl(new ViewLookup(8, view));
+            this.parentView$delegate = new LazyImpl(() -> findParentView(view));
+            this.sectionName$delegate = new LazyImpl(() -> findSectionName(view));
+            this.separator$delegate = new LazyImpl(() -> findSeparator(view));
         }
 
         // View lookups run lazily by the delegates above.

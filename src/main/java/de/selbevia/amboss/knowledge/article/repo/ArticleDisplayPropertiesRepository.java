@@ -29,7 +29,7 @@ public final class ArticleDisplayPropertiesRepository {
     private static final ArticleDisplayProperties propsDelegate$lambda$0(ArticleDisplayPropertiesRepository articleDisplayPropertiesRepository) {
         // The defaults are overwritten below. A missing key yields font size 16 and false for
         // every flag.
-        ArticleDisplayProperties articleDisplayProperties = new ArticleDisplayProperties(0, false, false, false, false, 31, null);
+        ArticleDisplayProperties articleDisplayProperties = new ArticleDisplayProperties();
         articleDisplayProperties.setHighlighted(articleDisplayPropertiesRepository.sharedPreferences.getBoolean("learning_card_highlight_setting", false));
         articleDisplayProperties.setPreclinicFocusOn(articleDisplayPropertiesRepository.sharedPreferences.getBoolean("learning_card_preclinic_focus_setting", false));
         articleDisplayProperties.setFontSize(articleDisplayPropertiesRepository.sharedPreferences.getInt("learning_card_font_size_setting", 16));

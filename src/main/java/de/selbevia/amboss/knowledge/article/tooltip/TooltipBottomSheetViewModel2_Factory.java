@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds TooltipBottomSheetViewModel2 from six providers. The saved-state handle belongs to one

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Curves;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -30,8 +30,8 @@ public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implement
    private void initializeComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new FragmentContextWrapper(context, this);
-         this.disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_LogoutAlertDialog extends SimpleAlertDialog implement
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Cloning with the wrapper makes views inflated by this dialog resolve the Hilt component
       // instead of the bare host context.
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public Hilt_LogoutAlertDialog(Integer titleRes, Integer messageRes, Integer positiveRes, Integer negativeRes, Integer neutralRes) {

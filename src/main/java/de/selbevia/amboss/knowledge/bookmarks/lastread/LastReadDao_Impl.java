@@ -6,24 +6,19 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Curves;
 import unnamed.CursorUtil;
-import unnamed.DaoQueryLambda;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
 import unnamed.LastReadInsertCoroutine;
-import unnamed.LastReadTransaction;
-import unnamed.QueryLambda;
 import androidx.sqlite.SQLiteStatement;
-import unnamed.SwitchingInvoker;
-import unnamed.SwitchingLambda;
 import kotlin.Unit;
 
 /**
@@ -46,39 +41,39 @@ public final class LastReadDao_Impl extends LastReadDao {
             this();
         }
 
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }
 
-    public static final List selectAllOrderedByDate$lambda$21(LastReadDao_Impl lastReadDao_Impl, DatabaseConnection databaseConnection) {
+    public static final List selectAllOrderedByDate$lambda$21(LastReadDao_Impl lastReadDao_Impl, SQLiteConnection databaseConnection) {
         // Newest first. Rows with equal dates have no defined relative order.
         return queryAllOrderedByDate("SELECT * FROM last_read lr ORDER BY date DESC", lastReadDao_Impl, databaseConnection);
     }
 
-    public static final Unit insertLastReadInTransaction$lambda$22(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, DatabaseConnection databaseConnection) {
+    public static final Unit insertLastReadInTransaction$lambda$22(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, SQLiteConnection databaseConnection) {
         return insertLastRead(lastReadDao_Impl, lastRead, databaseConnection);
     }
 
-    public static final int countRows$lambda$23(DatabaseConnection databaseConnection) {
+    public static final int countRows$lambda$23(SQLiteConnection databaseConnection) {
         return queryNumberOfRows("SELECT COUNT(id) FROM last_read", databaseConnection);
     }
 
-    public static final Unit deleteByLearningCardXIdInTransaction$lambda$24(String str, DatabaseConnection databaseConnection) throws Exception {
+    public static final Unit deleteByLearningCardXIdInTransaction$lambda$24(String str, SQLiteConnection databaseConnection) {
         return deleteByLearningCardXId("DELETE FROM last_read WHERE learningCardXId = ?", str, databaseConnection);
     }
 
-    public static final Unit deleteLastReadInTransaction$lambda$25(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, DatabaseConnection databaseConnection) {
+    public static final Unit deleteLastReadInTransaction$lambda$25(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, SQLiteConnection databaseConnection) {
         return deleteLastRead(lastReadDao_Impl, lastRead, databaseConnection);
     }
 
-    public static final List selectWithLimit$lambda$26(long j, LastReadDao_Impl lastReadDao_Impl, DatabaseConnection databaseConnection) {
+    public static final List selectWithLimit$lambda$26(long j, LastReadDao_Impl lastReadDao_Impl, SQLiteConnection databaseConnection) {
         // With no ORDER BY, the query does not define which rows the limit keeps. In SQLite a
         // negative limit means no upper bound.
         return queryWithLimit("SELECT * FROM last_read LIMIT ?", j, lastReadDao_Impl, databaseConnection);
     }
 
-    public static final Unit deleteAllInTransaction$lambda$27(DatabaseConnection databaseConnection) {
+    public static final Unit deleteAllInTransaction$lambda$27(SQLiteConnection databaseConnection) {
         return deleteAll("DELETE FROM last_read", databaseConnection);
     }
 
@@ -138,19 +133,19 @@ public final class LastReadDao_Impl extends LastReadDao {
 
     private final List<LastRead> _privateGetAllOrderedByDate() {
         // Blocks the calling thread until the query returns.
-        return (List) Curves.performBlocking(this.__db, true, false, new SwitchingLambda(22, this));
+        return (List) Curves.performBlocking(this.__db, true, false, c -> selectAllOrderedByDate$lambda$21(this, c));
     }
 
     private final int _privateGetNumberOfRows() {
-        return ((Number) Curves.performBlocking(this.__db, true, false, new SwitchingInvoker(26))).intValue();
+        return ((Number) Curves.performBlocking(this.__db, true, false, c -> countRows$lambda$23(c))).intValue();
     }
 
-    private static final Unit insertLastRead(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, DatabaseConnection databaseConnection) {
+    private static final Unit insertLastRead(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, SQLiteConnection databaseConnection) {
         lastReadDao_Impl.__insertAdapterOfLastRead.insert(databaseConnection, lastRead);
         return Unit.INSTANCE;
     }
 
-    private static final List queryAllOrderedByDate(String str, LastReadDao_Impl lastReadDao_Impl, DatabaseConnection databaseConnection) {
+    private static final List queryAllOrderedByDate(String str, LastReadDao_Impl lastReadDao_Impl, SQLiteConnection databaseConnection) {
         // The finally closes the statement even when a row fails conversion. The catch rethrows
         // the original throwable unchanged.
         try {
@@ -183,7 +178,7 @@ public final class LastReadDao_Impl extends LastReadDao {
         }
     }
 
-    private static final int queryNumberOfRows(String str, DatabaseConnection databaseConnection) {
+    private static final int queryNumberOfRows(String str, SQLiteConnection databaseConnection) {
         try {
             SQLiteStatement sqliteStatement = databaseConnection.prepare(str);
             try {
@@ -198,7 +193,7 @@ public final class LastReadDao_Impl extends LastReadDao {
         }
     }
 
-    private static final List queryWithLimit(String str, long j, LastReadDao_Impl lastReadDao_Impl, DatabaseConnection databaseConnection) {
+    private static final List queryWithLimit(String str, long j, LastReadDao_Impl lastReadDao_Impl, SQLiteConnection databaseConnection) {
         try {
             SQLiteStatement sqliteStatement = databaseConnection.prepare(str);
             List<LastRead> list;
@@ -228,12 +223,12 @@ public final class LastReadDao_Impl extends LastReadDao {
         }
     }
 
-    private static final Unit deleteLastRead(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, DatabaseConnection databaseConnection) {
+    private static final Unit deleteLastRead(LastReadDao_Impl lastReadDao_Impl, LastRead lastRead, SQLiteConnection databaseConnection) {
         lastReadDao_Impl.__deleteAdapterOfLastRead.handle(databaseConnection, lastRead);
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteAll(String str, DatabaseConnection databaseConnection) {
+    private static final Unit deleteAll(String str, SQLiteConnection databaseConnection) {
         try {
             SQLiteStatement sqliteStatement = databaseConnection.prepare(str);
             try {
@@ -252,7 +247,7 @@ public final class LastReadDao_Impl extends LastReadDao {
      * Unlike the other helpers, failures propagate directly through the declared throws clause. An
      * unknown id deletes nothing.
      */
-    private static final Unit deleteByLearningCardXId(String str, String learningCardXId, DatabaseConnection databaseConnection) throws Exception {
+    private static final Unit deleteByLearningCardXId(String str, String learningCardXId, SQLiteConnection databaseConnection) {
         SQLiteStatement sqliteStatement = databaseConnection.prepare(str);
         try {
             sqliteStatement.bindText(1, learningCardXId);
@@ -267,7 +262,7 @@ public final class LastReadDao_Impl extends LastReadDao {
     public Object add(LastRead lastRead, Continuation<? super Unit> continuation) {
         // COROUTINE_SUSPENDED has to be returned as is so the caller suspends. Any other result
         // means the write already finished, and it is replaced by Unit.
-        Object result = Curves.performSuspending(continuation, new LastReadTransaction(this, lastRead, 0), this.__db, false, true);
+        Object result = Curves.performSuspending(continuation, c -> insertLastReadInTransaction$lambda$22(this, lastRead, c), this.__db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -296,12 +291,12 @@ public final class LastReadDao_Impl extends LastReadDao {
     @Override
     public Object getWithLimit(long j, Continuation<? super List<LastRead>> continuation) {
         // The result is handed back unchanged, because the list itself is the return value.
-        return Curves.performSuspending(continuation, new DaoQueryLambda(1, j, this), this.__db, true, false);
+        return Curves.performSuspending(continuation, c -> selectWithLimit$lambda$26(j, this, c), this.__db, true, false);
     }
 
     @Override
     public Object remove(LastRead lastRead, Continuation<? super Unit> continuation) {
-        Object result = Curves.performSuspending(continuation, new LastReadTransaction(this, lastRead, 1), this.__db, false, true);
+        Object result = Curves.performSuspending(continuation, c -> deleteLastReadInTransaction$lambda$25(this, lastRead, c), this.__db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -310,7 +305,7 @@ public final class LastReadDao_Impl extends LastReadDao {
 
     @Override
     public Object removeAll(Continuation<? super Unit> continuation) {
-        Object result = Curves.performSuspending(continuation, new SwitchingInvoker(25), this.__db, false, true);
+        Object result = Curves.performSuspending(continuation, c -> deleteAllInTransaction$lambda$27(c), this.__db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -319,7 +314,7 @@ public final class LastReadDao_Impl extends LastReadDao {
 
     @Override
     public Object removeByLearningCardXId(String str, Continuation<? super Unit> continuation) {
-        Object result = Curves.performSuspending(continuation, new QueryLambda(str, 12), this.__db, false, true);
+        Object result = Curves.performSuspending(continuation, c -> deleteByLearningCardXIdInTransaction$lambda$24(str, c), this.__db, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

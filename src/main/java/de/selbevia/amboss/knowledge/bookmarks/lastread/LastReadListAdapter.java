@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.ContextProviderFactory;
 import unnamed.ItemClickListener;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
@@ -132,7 +131,6 @@ public final class LastReadListAdapter extends RecyclerView.Adapter {
         this.listItems = new ArrayList<>();
         // The inflater is not created until the first onCreateViewHolder. It uses the
         // constructor's context.
-        ContextProviderFactory inflaterFactory = new ContextProviderFactory(context, 4);
-        this.layoutInflater$delegate = new LazyImpl(inflaterFactory);
+        this.layoutInflater$delegate = new LazyImpl(() -> createLayoutInflater(context));
     }
 }

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import unnamed.AppUtilKt;
 import dagger.internal.Provider;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Every get() casts the activity currently supplied by activityProvider, and nothing is cached. A
  * non-Activity from the provider throws ClassCastException.
  */
-public final class BrowseExtensionsActivityModule_BindBrowseExtensionsViewFactory implements ProviderFactory {
+public final class BrowseExtensionsActivityModule_BindBrowseExtensionsViewFactory implements Factory {
     private final Provider activityProvider;
     private final BrowseExtensionsActivityModule module;
 

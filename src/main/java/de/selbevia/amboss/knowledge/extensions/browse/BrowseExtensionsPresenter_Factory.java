@@ -10,13 +10,13 @@ import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
-import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BrowseExtensionsPresenter on every get(). Each of the nine dependencies is fetched
  * from its provider at that moment.
  */
-public final class BrowseExtensionsPresenter_Factory implements ProviderFactory {
+public final class BrowseExtensionsPresenter_Factory implements Factory {
     private final Provider analyticsProvider;
     private final Provider articleUtilsProvider;
     private final Provider contentPresenterProvider;

@@ -19,7 +19,6 @@ public final class GalleryImageResourceDataSourceImpl implements GalleryImageRes
 
     public GalleryImageResourceDataSourceImpl(GalleryResourceProvider resourceProvider) {
         resourceProvider.getClass();
-        super();
         this.resourceProvider = resourceProvider;
     }
 

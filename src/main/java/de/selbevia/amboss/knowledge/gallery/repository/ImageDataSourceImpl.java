@@ -20,7 +20,6 @@ public final class ImageDataSourceImpl implements ImageDataSource {
     public ImageDataSourceImpl(@IoDispatcher CoroutineDispatcher ioDispatcher, GalleryResourceProvider resourceProvider) {
         ioDispatcher.getClass();
         resourceProvider.getClass();
-        super();
         this.ioDispatcher = ioDispatcher;
         this.resourceProvider = resourceProvider;
     }

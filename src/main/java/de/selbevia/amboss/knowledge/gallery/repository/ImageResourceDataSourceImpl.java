@@ -22,7 +22,6 @@ public final class ImageResourceDataSourceImpl implements ImageResourceDataSourc
     public ImageResourceDataSourceImpl(@IoDispatcher CoroutineDispatcher ioDispatcher, GalleryResourceProvider resourceProvider) {
         ioDispatcher.getClass();
         resourceProvider.getClass();
-        super();
         this.ioDispatcher = ioDispatcher;
         this.resourceProvider = resourceProvider;
     }

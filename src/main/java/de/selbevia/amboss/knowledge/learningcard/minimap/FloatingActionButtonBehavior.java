@@ -21,10 +21,10 @@ public class FloatingActionButtonBehavior extends FloatingActionButton.Behavior 
     /**
      * Callback passed on the negative dyConsumed branch; its a method leaves the button INVISIBLE.
      */
-    public static final class HideListener extends FloatingActionButton.a {
+    public static final class HideListener extends FloatingActionButton.OnVisibilityChangedListener {
         @Override
         @SuppressLint("RestrictedApi")
-        public final void a(FloatingActionButton floatingActionButton) {
+        public final void onHidden(FloatingActionButton floatingActionButton) {
             // INVISIBLE (4) rather than GONE, so the button keeps its space in the layout.
             floatingActionButton.setVisibility(4);
         }
@@ -63,9 +63,9 @@ public class FloatingActionButtonBehavior extends FloatingActionButton.Behavior 
         // Negative dyConsumed acts only on a visible button, and positive only on a non-visible
         // one. A dyConsumed of 0 changes nothing.
         if (dyConsumed < 0 && child.getVisibility() == View.VISIBLE) {
-            child.h(visibilityChangeListener, true);
+            child.hide(visibilityChangeListener);
         } else if (dyConsumed > 0 && child.getVisibility() != View.VISIBLE) {
-            child.m(null, true);
+            child.show(null);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class AssetDbUtilImplKt {
      */
     public static final int parseVersionString(String str) {
         try {
-            String substring = str.substring(1, StringsKt.indexOf(str, '_', 0, false, 6));
+            String substring = str.substring(1, str.indexOf('_'));
             return Integer.parseInt(substring);
         } catch (Exception e) {
             return -1;

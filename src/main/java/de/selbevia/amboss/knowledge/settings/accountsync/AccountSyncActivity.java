@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -27,20 +26,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AccountSyncStartedCollector;
-import unnamed.ActionHandler;
-import unnamed.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FunctionReference;
 import unnamed.IllegalStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import kotlin.Pair;
 import unnamed.Reflection2;
-import unnamed.ResultKt;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -74,10 +73,10 @@ public final class AccountSyncActivity extends Hilt_AccountSyncActivity {
      * One listener, built on first use, so promptLogout and restoreLogoutDialog attach the same
      * object.
      */
-    private final Lazy logoutDialogListenerLazy = new LazyImpl(new ActionHandler(this, 3));
+    private final Lazy logoutDialogListenerLazy = new LazyImpl(() -> createLogoutDialogListener(this));
 
     private final void displayNetworkError() {
-        NetworkUtils.Companion.showNoNetworkToast(this);
+        NetworkUtils.showNoNetworkToast(this);
     }
 
     private final void displaySyncStart() {
@@ -166,8 +165,9 @@ public final class AccountSyncActivity extends Hilt_AccountSyncActivity {
         while (it.hasNext()) {
             SettingsListItem settingsListItem = new SettingsListItem(this, null, 0, 6, null);
             settingsListItem.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            settingsListItem.setTitle(getTitle());
-            settingsListItem.setSummary(it.next().getStatus());
+            License license = it.next();
+            settingsListItem.setTitle(license.getTitle());
+            settingsListItem.setSummary(license.getStatus());
             settingsListItem.disableAllAdditionalViews();
             LinearLayout linearLayout3 = this.userLicenseLinearLayout;
             if (linearLayout3 == null) {
@@ -192,13 +192,13 @@ public final class AccountSyncActivity extends Hilt_AccountSyncActivity {
 
     private static final LogoutAlertDialog.LogoutDialogListener logoutDialogListener_delegate$lambda$0(AccountSyncActivity accountSyncActivity) {
         // The listener reports to analytics and is given a reference to this activity's logout().
-        return new LogoutAlertDialog.LogoutDialogListener(accountSyncActivity.getAnalytics(), new FunctionReference(0, accountSyncActivity, AccountSyncActivity.class, "logout", "logout()V", 0, 1));
+        return new LogoutAlertDialog.LogoutDialogListener(accountSyncActivity.getAnalytics(), () -> { accountSyncActivity.logout(); return Unit.INSTANCE; });
     }
 
     private final void observeViewModel() {
         // Starts the state collector in the lifecycle scope. It is called once per onCreate, so
         // each activity instance has one collector.
-        ResultKt.launch(ActivityUtils.getCoroutineScope(getLifecycle()), null, null, new AccountSyncStartedCollector(this, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountSyncStartedCollector(this, null));
     }
 
     private static final Unit onCreate$lambda$0(AccountSyncActivity accountSyncActivity) {
@@ -242,9 +242,7 @@ public final class AccountSyncActivity extends Hilt_AccountSyncActivity {
             userAccountActionDialog.show(getSupportFragmentManager(), TAG_LOG_OUT_FRAGMENT_DIALOG);
         } else {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
-            backStackRecord.u(userAccountActionDialog);
-            backStackRecord.n();
+            supportFragmentManager.beginTransaction().show(userAccountActionDialog).commit();
         }
         // This runs on both paths, so a dialog found by tag also gets the current listener.
         userAccountActionDialog.setListener(getLogoutDialogListener());
@@ -340,7 +338,7 @@ public final class AccountSyncActivity extends Hilt_AccountSyncActivity {
         View viewFindViewById8 = findViewById(R.id.bottom_panel);
         EdgeToEdgeKt.resolveBottomBarInsets(viewFindViewById8);
         // Each pair maps a button id to its click action
-        for (Pair pair : new Pair[]{new Pair(Integer.valueOf(R.id.settings_synchronize_button), new ActionHandler(this, 0)), new Pair(Integer.valueOf(R.id.settings_log_out), new ActionHandler(this, 1)), new Pair(Integer.valueOf(R.id.settings_delete_account), new ActionHandler(this, 2))}) {
+        for (Pair pair : new Pair[]{new Pair(Integer.valueOf(R.id.settings_synchronize_button), (Function0<Unit>) () -> onCreate$lambda$0(this)), new Pair(Integer.valueOf(R.id.settings_log_out), (Function0<Unit>) () -> onCreate$lambda$1(this)), new Pair(Integer.valueOf(R.id.settings_delete_account), (Function0<Unit>) () -> onCreate$lambda$2(this))}) {
             View viewFindViewById9 = findViewById(((Number) pair.getFirst()).intValue());
             ViewUtilsKt.onClick(viewFindViewById9, (Function0) pair.getSecond());
         }

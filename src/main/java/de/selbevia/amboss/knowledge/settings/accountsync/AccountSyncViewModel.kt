@@ -38,6 +38,7 @@ class AccountSyncViewModel(
             _uiState.update {
                 it.copy(
                     email = user?.email.orEmpty(),
+                    licenses = accountManager.getUserLicenses(),
                     hasUnsynchronizedData = hasUnsynchronizedDataInteractor.hasUnsynchronizedData(),
                 )
             }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.util.debug;
 
+import unnamed.ComposableLambdaBody;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
@@ -18,7 +19,7 @@ public final class ComposableSingletons$DebugMainFragmentKt {
         ComposableSingletons$DebugMainFragmentKt composableSingletons$DebugMainFragmentKt = new ComposableSingletons$DebugMainFragmentKt();
         INSTANCE = composableSingletons$DebugMainFragmentKt;
         // The key 1574449714 also appears in the getter name below. Change both together.
-        debugMainFragmentContentLambda = new ComposableLambdaImpl(1574449714, false, (Function2<Composer, Integer, Unit>) ComposableSingletons$DebugMainFragmentKt::debugMainFragmentContentBody);
+        debugMainFragmentContentLambda = new ComposableLambdaImpl(1574449714, false, new ComposableLambdaBody(20));
     }
 
     public static Unit DebugMainFragmentContent$lambda$0(Composer composer, int changed) {
@@ -32,6 +33,7 @@ public final class ComposableSingletons$DebugMainFragmentKt {
         boolean shouldRun = ($changed & 3) != 2;
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldRun, $changed & 1)) {
+            int $dirty = ComposerDefaults.defaultsKey;
         } else {
             composerImpl.skipToGroupEnd();
         }

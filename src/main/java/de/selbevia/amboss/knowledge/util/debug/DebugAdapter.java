@@ -45,7 +45,7 @@ public final class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.ViewHo
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // The row's key comes from the enum order, not the map order, while getItemCount uses the
         // map size. A map with fewer entries than ListItem hides the last enum entries.
-        ListItem key = ListItem.getEntries().get(i);
+        ListItem key = (ListItem) ListItem.getEntries().get(i);
         DebugGenericMenuItem item = items.get(key);
         Objects.requireNonNull(item);
 
@@ -65,7 +65,7 @@ public final class DebugAdapter extends RecyclerView.Adapter<DebugAdapter.ViewHo
 
         settingsListItem.setOnClickListener(view -> {
             int pos = viewHolder.getAdapterPosition();
-            ListItem listItem = ListItem.getEntries().get(pos);
+            ListItem listItem = (ListItem) ListItem.getEntries().get(pos);
             listener.onDebugItemClick(pos);
         });
 

@@ -12,7 +12,7 @@ import unnamed.kg2
 import unnamed.pq2
 import unnamed.sb1
 
-internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.h<ColorsAdapter.ViewHolder>() {
+internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.Adapter<ColorsAdapter.ViewHolder>() {
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     val binding = RvDesignSystemColorBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -30,7 +30,7 @@ internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.h<Colo
    */
   @SuppressLint("SetTextI18n")
   class ViewHolder(private val itemBinding: RvDesignSystemColorBinding) :
-    RecyclerView.e0(itemBinding.root) {
+    RecyclerView.ViewHolder(itemBinding.root) {
 
     fun bind(color: kg2) {
       val context = itemBinding.root

@@ -12,16 +12,16 @@ import de.selbevia.amboss.shared.ui.R
 class DesignSystemCatalogActivity : AppCompatActivity() {
 
   public override fun onCreate(savedInstanceState: Bundle?) {
-    delegate.I(-1)
+    delegate.localNightMode = -1
     super.onCreate(savedInstanceState)
     setContentView(R.layout.activity_design_system_catalog)
     // The cast fails if the view with this id is not a NavHostFragment.
-    val nh = supportFragmentManager.Q(R.id.nav_host_fragment) as NavHostFragment
-    val controller = nh.b()
+    val nh = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    val controller = nh.navController
     // The graph is set in code so the launching intent's extras become the start destination's
     // arguments.
-    controller.M(
-            /* graph = */ controller.x().b(R.navigation.nav_graph_design_system_catalog),
+    controller.setGraph(
+            /* graph = */ controller.navInflater.inflate(R.navigation.nav_graph_design_system_catalog),
             /* startDestinationArgs = */ intent.extras
     )
   }

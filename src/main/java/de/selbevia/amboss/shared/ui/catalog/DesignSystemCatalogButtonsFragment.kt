@@ -15,11 +15,11 @@ internal class DesignSystemCatalogButtonsFragment :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    binding.appBar.toolbar.let {
+    binding.appBar.toolbar.toolbar.let {
       it.title = "Design System Buttons"
       it.setNavigationIcon(R.drawable.ic_back)
       // The back arrow goes through the activity's back dispatcher rather than finishing directly.
-      it.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.d() }
+      it.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
     // Fires only on change, so the buttons' starting state comes from the layout; map is used only
     // for its side effect.

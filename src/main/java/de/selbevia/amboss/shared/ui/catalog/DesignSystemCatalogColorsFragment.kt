@@ -15,10 +15,10 @@ internal class DesignSystemCatalogColorsFragment :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    binding.appBar.toolbar.let {
+    binding.appBar.toolbar.toolbar.let {
       it.title = "Design System Colors"
       it.setNavigationIcon(R.drawable.ic_back)
-      it.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.d() }
+      it.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
     }
 
     // The adapter reads positions straight from this list, so its order is the display order.

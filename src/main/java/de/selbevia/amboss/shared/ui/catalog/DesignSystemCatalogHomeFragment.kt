@@ -17,10 +17,10 @@ class DesignSystemCatalogHomeFragment : BindingFragment<FragmentDesignSystemCata
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.appBar.toolbar.apply {
+        binding.appBar.toolbar.toolbar.apply {
             title = "Design System Catalog"
             setNavigationIcon(R.drawable.ic_close)
-            setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.d() }
+            setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         }
         bindNavButtons()
     }
@@ -30,8 +30,8 @@ class DesignSystemCatalogHomeFragment : BindingFragment<FragmentDesignSystemCata
      * button here.
      */
     private fun bindNavButtons() {
-        binding.buttonToColors.onClick { uh2.q(this).A(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogColorsFragment, null) }
-        binding.buttonToTypography.onClick { uh2.q(this).A(R.id.action_designSystemCatalogHomeFragment_to_designSystemTypographyFragment, null) }
-        binding.buttonToButtons.onClick { uh2.q(this).A(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogButtonsFragment, null) }
+        binding.buttonToColors.onClick { uh2.q(this).navigate(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogColorsFragment, null) }
+        binding.buttonToTypography.onClick { uh2.q(this).navigate(R.id.action_designSystemCatalogHomeFragment_to_designSystemTypographyFragment, null) }
+        binding.buttonToButtons.onClick { uh2.q(this).navigate(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogButtonsFragment, null) }
     }
 }

@@ -15,10 +15,10 @@ class DesignSystemTypographyFragment : BindingFragment<FragmentDesignSystemTypog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.appBar.toolbar.apply {
+        binding.appBar.toolbar.toolbar.apply {
             title = "Design System Typography"
             setNavigationIcon(R.drawable.ic_back)
-            setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.d() }
+            setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         }
     }
 }

@@ -104,7 +104,7 @@ class OverviewSearchResultsViewModel(
     ): OverviewResultData {
         // When meta is null, no sections are boosted.
         var overviewData = OverviewResultData().copy(
-            boostOverviewSections = meta?.boostOverviewSections ?: emptyList()
+            boostSections = meta?.boostOverviewSections ?: emptyList()
         )
 
         // If several pages share a type, only the last one is used. A type with no page keeps the
@@ -119,14 +119,14 @@ class OverviewSearchResultsViewModel(
         // for its type.
         pages.filterIsInstance<ArticlesSearchResultPage>().lastOrNull()?.let { page ->
             overviewData = overviewData.copy(
-                articlesCount = page.itemCount,
+                articlesTotalCount = page.itemCount,
                 articles = page.data.take(searchSpec.overviewItemCount(Type.Articles))
             )
         }
 
         pages.filterIsInstance<PharmaSearchResultPage>().lastOrNull()?.let { page ->
             overviewData = overviewData.copy(
-                pharmaCount = page.itemCount,
+                pharmaTotalCount = page.itemCount,
                 pharma = page.data.take(searchSpec.overviewItemCount(Type.Pharma))
             )
         }
@@ -134,13 +134,13 @@ class OverviewSearchResultsViewModel(
         pages.filterIsInstance<MonographSearchResultPage>().lastOrNull()?.let { page ->
             overviewData = overviewData.copy(
                 monographs = page.data.take(searchSpec.overviewItemCount(Type.Monographs)),
-                monographsCount = page.itemCount
+                monographTotalCount = page.itemCount
             )
         }
 
         pages.filterIsInstance<GuidelinesSearchResultPage>().lastOrNull()?.let { page ->
             overviewData = overviewData.copy(
-                guidelinesCount = page.itemCount,
+                guidelinesTotalCount = page.itemCount,
                 guidelines = page.data.take(searchSpec.overviewItemCount(Type.Guidelines))
             )
         }
@@ -149,7 +149,7 @@ class OverviewSearchResultsViewModel(
         // the limit.
         pages.filterIsInstance<MediaSearchResultPage>().lastOrNull()?.let { page ->
             overviewData = overviewData.copy(
-                mediaCount = page.itemCount,
+                mediaTotalCount = page.itemCount,
                 media = (page.data as MediaResultData).mediaItems
                     .take(searchSpec.overviewItemCount(Type.Media))
             )
@@ -165,9 +165,9 @@ class OverviewSearchResultsViewModel(
                 // full is lost.
                 _openArticle.tryEmit(
                     ArticleOpenTarget(
-                        articleId = link.articleId,
-                        sectionId = link.sectionId,
-                        anchor = link.anchor,
+                        articleEid = link.articleId,
+                        particleEid = link.sectionId,
+                        anchorId = link.anchor,
                         trackingData = TrackingData(mapOf("article_id" to link.articleId)),
                     )
                 )
@@ -184,7 +184,7 @@ class OverviewSearchResultsViewModel(
             is AmbossMarkdownLink.Phrasionary -> {
                 // A missing snippet throws here instead of emitting null.
                 val snippet = checkNotNull(
-                    snippetRepository.getSnippetForId(id = link.phrasegroupId)
+                    snippetRepository.getSnippetForId(link.phrasegroupId)
                 ) { "Snippet not found for id: ${link.phrasegroupId}" }
                 _openSnippet.tryEmit(snippet)
             }
@@ -203,16 +203,17 @@ class OverviewSearchResultsViewModel(
     /**
      * Weak keys let an adapter's entry disappear once nothing else holds that adapter.
      */
-    private val offsetsMap = WeakHashMap<ListAdapterCompat, Int>()
+    private val offsetsMap = WeakHashMap<ListAdapterCompat<*, *>, Int>()
 
     fun <T : TrackingDataContainer> submitData(
-        adapter: ListAdapterCompat,
+        adapter: ListAdapterCompat<*, *>,
         data: List<T>,
         type: DataWithTracking.TrackingContext,
         itemCount: Int
     ) {
-        (adapter as DataWithTrackingContainer).setDataWithTracking(DataWithTracking(data, type))
-        adapter.submitList(data)
+        (adapter as DataWithTrackingContainer<T>).setDataWithTracking(DataWithTracking(data, type))
+        @Suppress("UNCHECKED_CAST")
+        (adapter as ListAdapterCompat<T, *>).submitList(data)
         offsetsMap[adapter] = itemCount
     }
 
@@ -240,7 +241,7 @@ class OverviewSearchResultsViewModel(
         )
     }
 
-    fun trackSelection(adapter: ListAdapterCompat, it: OpenTarget, position: Int, subPosition: Int, trackSelection: TrackSelection) {
+    fun trackSelection(adapter: ListAdapterCompat<*, *>, it: OpenTarget, position: Int, subPosition: Int, trackSelection: TrackSelection) {
         // Requires an earlier submitData call for this adapter; otherwise the lookup is null and
         // the !! throws. The stored count is added to the position, e.g. a stored 3 and position 2
         // give 5.

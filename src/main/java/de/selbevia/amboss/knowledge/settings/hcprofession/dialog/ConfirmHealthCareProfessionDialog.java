@@ -13,12 +13,13 @@ import de.selbevia.amboss.knowledge.legacy.databinding.FragmentDialogConfirmHeal
 import de.selbevia.amboss.shared.contract.hcprofessional.HealthCareProfessionConfirmationListener;
 import de.selbevia.amboss.shared.ui.dialog.NoConnectionAlertDialog;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ConfirmHealthCareProfessionDialogBase;
 import unnamed.ConfirmPresenterCollector;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DialogClickListener;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.Objects2;
 import unnamed.Reflection2;
@@ -53,9 +54,9 @@ public final class ConfirmHealthCareProfessionDialog extends ConfirmHealthCarePr
         FragmentDialogConfirmHealthcareProfessionBinding fragmentDialogConfirmHealthcareProfessionBindingBind = FragmentDialogConfirmHealthcareProfessionBinding.bind(requireView());
         fragmentDialogConfirmHealthcareProfessionBindingBind.getClass();
         fragmentDialogConfirmHealthcareProfessionBindingBind.buttons.negativeBtn.setText(R.string.action_cancel);
-        fragmentDialogConfirmHealthcareProfessionBindingBind.buttons.negativeBtn.setOnClickListener(new DialogClickListener(this, 0));
+        fragmentDialogConfirmHealthcareProfessionBindingBind.buttons.negativeBtn.setOnClickListener(v -> onCancelClicked(this, v));
         fragmentDialogConfirmHealthcareProfessionBindingBind.buttons.positiveBtn.setText(R.string.confirm_healthcare_profession_dialog_btn_positive);
-        fragmentDialogConfirmHealthcareProfessionBindingBind.buttons.positiveBtn.setOnClickListener(new DialogClickListener(this, 1));
+        fragmentDialogConfirmHealthcareProfessionBindingBind.buttons.positiveBtn.setOnClickListener(v -> onConfirmClicked(this, v));
     }
 
     private static final void handleCancelClick(ConfirmHealthCareProfessionDialog confirmHealthCareProfessionDialog, View view) {
@@ -67,7 +68,7 @@ public final class ConfirmHealthCareProfessionDialog extends ConfirmHealthCarePr
         confirmHealthCareProfessionDialog.ctaClicked = true;
         // Unlike cancel, confirm does not call the presenter here; it launches
         // ConfirmPresenterCollector with the dialog's lifecycle.
-        BuildersKt.launch$default(ActivityUtils.n0(confirmHealthCareProfessionDialog.getLifecycle()), null, null, new ConfirmPresenterCollector(confirmHealthCareProfessionDialog, null), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(confirmHealthCareProfessionDialog.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmPresenterCollector(confirmHealthCareProfessionDialog, null));
     }
 
     public static final <T extends FragmentActivity> void show(T t) {
@@ -87,7 +88,7 @@ public final class ConfirmHealthCareProfessionDialog extends ConfirmHealthCarePr
         }
         // The presenter must be set by the injector or setPresenter before onAttach, because
         // onAttach already reads it.
-        Objects2.O0("presenter");
+        Objects2.throwUninitialized("presenter");
         // Reached only if the call above returns; throwing null still ends with a
         // NullPointerException.
         throw null;
@@ -181,7 +182,7 @@ public final class ConfirmHealthCareProfessionDialog extends ConfirmHealthCarePr
         public final <T extends FragmentActivity> void show(T activity) {
             activity.getClass();
             // Creates a new dialog on every call, tagged with the class name.
-            newInstance().show(activity.getSupportFragmentManager(), Reflection2.b(ConfirmHealthCareProfessionDialog.class).c());
+            newInstance().show(activity.getSupportFragmentManager(), Reflection2.getOrCreateKotlinClass(ConfirmHealthCareProfessionDialog.class).getSimpleName());
         }
 
         private Companion() {}
