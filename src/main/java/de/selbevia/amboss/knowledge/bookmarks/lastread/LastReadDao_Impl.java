@@ -291,7 +291,7 @@ public final class LastReadDao_Impl extends LastReadDao {
     @Override
     public Object getWithLimit(long j, Continuation<? super List<LastRead>> continuation) {
         // The result is handed back unchanged, because the list itself is the return value.
-        return Curves.performSuspending(continuation, c -> selectWithLimit$lambda$26(j, this, c), this.__db, true, false);
+        return Curves.performSuspending((Continuation) continuation, c -> selectWithLimit$lambda$26(j, this, c), this.__db, true, false);
     }
 
     @Override

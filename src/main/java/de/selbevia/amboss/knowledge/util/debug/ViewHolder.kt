@@ -9,5 +9,5 @@ class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /**
      * Construction fails if the item layout has no debug_item view.
      */
-    val settingsListItem: SettingsListItem = itemView.findViewById(R.id.debug_item)
+    val settingsListItem: SettingsListItem = itemView.findViewById<SettingsListItem>(R.id.debug_item)!!
 }
