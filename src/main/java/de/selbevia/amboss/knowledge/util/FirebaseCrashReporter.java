@@ -14,7 +14,7 @@ public final class FirebaseCrashReporter implements CrashReporter {
      * Reports and returns null when no FirebaseCrashlytics component is registered.
      */
     private final FirebaseCrashlytics getCrashlytics() {
-        FirebaseCrashlytics firebaseCrashlytics2 = (FirebaseCrashlytics) hy3.i().g(FirebaseCrashlytics.class);
+        FirebaseCrashlytics firebaseCrashlytics2 = (FirebaseCrashlytics) hy3.i().get(FirebaseCrashlytics.class);
         if (firebaseCrashlytics2 != null) {
             return firebaseCrashlytics2;
         }

@@ -13,13 +13,10 @@ import java.util.Objects;
 
 import androidx.fragment.app.Fragment;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKeys;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import unnamed.EmptyValueHolder;
-import unnamed.FragmentFunctionReference;
-import unnamed.FragmentLambda;
 import unnamed.Objects2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -29,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Hosts the debug feature-flag screen in a ComposeView built in code, so there is no layout
  * resource.
  */
-public final class DebugFeatureFlagsFragment extends Fragment {
+public final class DebugFeatureFlagsFragment extends Hilt_DebugFeatureFlagsFragment {
 
     public static final int $stable = 8;
 
@@ -37,9 +34,9 @@ public final class DebugFeatureFlagsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Fails with NullPointerException on a null inflater; the inflater is not used otherwise.
         inflater.getClass();
-        ComposeView view = new ComposeView(Objects.requireNonNull(requireContext()), null, 0, 6, null);
+        ComposeView view = new ComposeView(Objects.requireNonNull(requireContext()), null, 0);
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
-        view.setContent((Function2) new ComposableLambdaImpl(275067391, true, new FragmentLambda(this, 1)));
+        view.setContent((Function2) new ComposableLambdaImpl(275067391, true, (Function2<Composer, Integer, Unit>) (c, changed) -> renderContentBody(this, c, changed)));
         return view;
     }
 
@@ -49,8 +46,7 @@ public final class DebugFeatureFlagsFragment extends Fragment {
         boolean shouldRender = (changed & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(1153711011, true, new FragmentLambda(fragment, 0), composerImpl, 0), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(1153711011, true, (Function2<Composer, Integer, Unit>) (c, changed2) -> renderScreenBody(fragment, c, changed2), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -61,7 +57,6 @@ public final class DebugFeatureFlagsFragment extends Fragment {
         boolean shouldRender = (changed & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             // An instance comparison means a new fragment object always gets a new back callback,
             // so it never navigates with an old fragment.
             boolean fragmentChanged = composerImpl.changedInstance(fragment);
@@ -74,7 +69,7 @@ public final class DebugFeatureFlagsFragment extends Fragment {
                         break reuse;
                     }
                 }
-                rememberedValue = new FragmentFunctionReference(12, fragment);
+                rememberedValue = (Function0<Unit>) () -> navigateBackBody(fragment);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DebugFeatureFlagsScreenKt.DebugFeatureFlagsScreen((Function0) rememberedValue, null, composerImpl, 0, 2);

@@ -14,11 +14,9 @@ import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowFactoryKt;
-import unnamed.ReflectiveInvoker;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlowConversionKt;
 import unnamed.StringFormatter;
-import unnamed.SwitchInvoker;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
@@ -71,7 +69,7 @@ public final class DebugFeatureFlagsViewModel extends ViewModel {
         Iterable listSortedWith = CollectionsKt.sortedWith(Feature.getEntries(), new FeatureNameComparator());
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listSortedWith, 10));
         for (Feature feature : (Iterable<Feature>) listSortedWith) {
-            arrayList.add(new FeatureFlagListItem(feature.name(), this.featureRepository.isEnabled(feature) ? FeatureFlagState.ENABLED : FeatureFlagState.DISABLED, new SwitchInvoker(29, this, feature)));
+            arrayList.add(new FeatureFlagListItem(feature.name(), this.featureRepository.isEnabled(feature) ? FeatureFlagState.ENABLED : FeatureFlagState.DISABLED, () -> onFeatureToggled(this, feature)));
         }
         AmbossUserEntity cachedUser = this.ambossUserEntityProvider.getCachedUser();
         Iterable listSortedWith2 = CollectionsKt.sortedWith(UserFeature.getEntries(), new UserFeatureNameComparator());
@@ -87,7 +85,7 @@ public final class DebugFeatureFlagsViewModel extends ViewModel {
             // Null counts as DISABLED, so a UserFeature shows off when there is no override and no
             // cached user.
             FeatureFlagState state = enabled != null && enabled ? FeatureFlagState.ENABLED : FeatureFlagState.DISABLED;
-            arrayList2.add(new FeatureFlagListItem(StringFormatter.concat("UserFeature: ", userFeature.name()), state, new ReflectiveInvoker(0, this, userFeature)));
+            arrayList2.add(new FeatureFlagListItem(StringFormatter.concat("UserFeature: ", userFeature.name()), state, () -> onUserFeatureToggled(this, userFeature)));
         }
         return CollectionsKt.plus(arrayList, arrayList2);
     }

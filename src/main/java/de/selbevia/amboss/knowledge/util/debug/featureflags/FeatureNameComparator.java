@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.feature.Feature;
 
 import java.util.Comparator;
 
-import unnamed.AppHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders Feature entries by enum name so the debug list is alphabetical.
@@ -12,6 +12,6 @@ import unnamed.AppHelpers;
 public final class FeatureNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return AppHelpers.compareNullable(((Feature) first).name(), ((Feature) second).name());
+        return ComparisonsKt.compareValues(((Feature) first).name(), ((Feature) second).name());
     }
 }

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.feature.UserFeature;
 
 import java.util.Comparator;
 
-import unnamed.AppHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders UserFeature entries by enum name so their rows are alphabetical.
@@ -12,6 +12,6 @@ import unnamed.AppHelpers;
 public final class UserFeatureNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return AppHelpers.compareNullable(((UserFeature) first).name(), ((UserFeature) second).name());
+        return ComparisonsKt.compareValues(((UserFeature) first).name(), ((UserFeature) second).name());
     }
 }
