@@ -7,40 +7,30 @@ import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import unnamed.BitUtils;
-import unnamed.ClickLambda;
 import unnamed.CollectionUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposableLambdaWrapper;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKeys;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.Dependencies;
-import unnamed.DebugScreenLambda;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.EmptyValueHolder;
-import unnamed.Injection;
 import unnamed.IllegalStateHelper;
-import unnamed.ItemListScope;
-import unnamed.ItemsLambda;
-import unnamed.ListContentLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.intl.Locale;
 import unnamed.LocalizedStrings;
-import unnamed.NullResultVisitor;
-import unnamed.PlaceholderLambda;
-import unnamed.PreviewUpdateLambda;
-import unnamed.RecomposeContentUpdate;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Reflection2;
-import unnamed.ScreenUpdateLambda;
-import unnamed.SharedHelpersKt;
-import unnamed.SpacingProvider;
+import unnamed.ComposeCalls;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -83,7 +73,7 @@ public final class DebugFeatureFlagsScreenKt {
             } else if ((defaults & 2) != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner
                 LocalViewModelStoreOwner.INSTANCE.getClass();
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Composing this screen outside any ViewModelStoreOwner ends here with an
                 // IllegalStateException.
                 if (owner == null) {
@@ -92,17 +82,16 @@ public final class DebugFeatureFlagsScreenKt {
                 }
                 // Owners that expose default creation extras pass them to the factory. Any other
                 // owner gets NullResultVisitor.INSTANCE instead.
-                CreationExtras extras = owner instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras() : NullResultVisitor.INSTANCE;
-                model = (DebugFeatureFlagsViewModel) SharedHelpersKt.viewModel(Reflection2.kotlinClass(DebugFeatureFlagsViewModel.class), owner, null, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                model = (DebugFeatureFlagsViewModel) ViewModelKt.viewModel(Reflection2.kotlinClass(DebugFeatureFlagsViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 // Clearing 0x70 drops the model's slot, since the model was resolved here and not
                 // passed in.
                 dirty &= ~0x70;
             }
             composerImpl.endDefaults();
-            int defaultsKey = ComposerKeys.defaultsKey;
             // Only onBackClick's bits (0xe) are forwarded. The list is a fresh state read that the
             // callee compares itself.
-            DebugFeatureFlagsScreenContent(onBackClick, uiStateItems(ActivityUtils.collectAsState(model.getUiState(), composerImpl)), composerImpl,
+            DebugFeatureFlagsScreenContent(onBackClick, uiStateItems(SnapshotStateKt.collectAsState(model.getUiState(), null, null, composerImpl, 0, 3)), composerImpl,
                     dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
@@ -112,7 +101,7 @@ public final class DebugFeatureFlagsScreenKt {
         DebugFeatureFlagsViewModel capturedModel = model;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenUpdateLambda(onBackClick, capturedModel, changed, defaults, 2));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> renderScreenWrapperBody(onBackClick, capturedModel, changed, defaults, c, force));
         }
     }
 
@@ -150,22 +139,21 @@ public final class DebugFeatureFlagsScreenKt {
             dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             // Shifting left by 3 moves onBackClick's bits from slot 1-3 into slot 4-6, the second
             // parameter's slot. For example, dirty 4 becomes 32. 0x186 supplies fixed flags for
             // the other arguments.
-            DebugMenuComponentsKt.DebugMenuScaffold("Feature Flags", onBackClick, ComposableLambdaKt.rememberComposableLambda(-1775441484, true, new ListContentLambda(list, 2), composerImpl, 0), composerImpl,
+            DebugMenuComponentsKt.DebugMenuScaffold("Feature Flags", onBackClick, ComposableLambdaKt.rememberComposableLambda(-1775441484, true, (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, ch) -> renderListItemsBody(list, padding, c, ch), composerImpl, 0), composerImpl,
                     dirty << 3 & 0x70 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeContentUpdate(onBackClick, list, changed, 2));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> renderContentWrapperBody(onBackClick, list, changed, c, force));
         }
     }
 
-    private static final Unit renderListItemsBody(List list, SpacingProvider padding, Composer composer, int changed) {
+    private static final Unit renderListItemsBody(List list, PaddingValues padding, Composer composer, int changed) {
         padding.getClass();
         // padding is compared with changed(), not by instance as the list is.
         if ((changed & 6) == 0) {
@@ -175,7 +163,6 @@ public final class DebugFeatureFlagsScreenKt {
         boolean shouldRender = (changed & 0x13) != 18;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             boolean listChanged = composerImpl.changedInstance(list);
             Object rememberedValue = composerImpl.rememberedValue();
             // Keep the remembered item builder unless the list changed or nothing was remembered yet
@@ -188,7 +175,7 @@ public final class DebugFeatureFlagsScreenKt {
                         break reuse;
                     }
                 }
-                rememberedValue = new ItemsLambda(list, 2);
+                rememberedValue = (Function1<LazyListScope, Unit>) listScope -> addItemsBody(list, listScope);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DebugMenuComponentsKt.DebugMenuItemList(padding, (Function1) rememberedValue, composerImpl, changed & 0xe);
@@ -209,7 +196,7 @@ public final class DebugFeatureFlagsScreenKt {
         ItemContentType contentType = new ItemContentType(nullContentType, list);
         ItemContent itemContent = new ItemContent(list);
         ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(802480018, true, itemContent);
-        ((ItemListScope) scope).addItems(size, null, contentType, itemContentLambda);
+        scope.items(size, null, contentType, (Function4) itemContentLambda);
         return Unit.INSTANCE;
     }
 
@@ -221,12 +208,11 @@ public final class DebugFeatureFlagsScreenKt {
         composerImpl.startRestartGroup(585339643);
         // Any nonzero changed lets the body run; 0 allows skipping.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             FeatureFlagState state = FeatureFlagState.ENABLED;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedValue == EmptyValueHolder.getEmpty()) {
-                rememberedValue = new PlaceholderLambda(15);
+                rememberedValue = (Function0<Unit>) () -> unitLambdaPreviewBody();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FeatureFlagState state1 = FeatureFlagState.DISABLED;
@@ -234,17 +220,17 @@ public final class DebugFeatureFlagsScreenKt {
             // keep their order.
             Object rememberedValue1 = composerImpl.rememberedValue();
             if (rememberedValue1 == EmptyValueHolder.getEmpty()) {
-                rememberedValue1 = new PlaceholderLambda(16);
+                rememberedValue1 = (Function0<Unit>) () -> unitLambdaPreviewContentBody();
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
             List list = CollectionUtils.listOf(new FeatureFlagListItem("KNOWLEDGE_CARDS", state, (Function0) rememberedValue), new FeatureFlagListItem("UserFeature: AI_MODE_LANDING_PAGE", state1, (Function0) rememberedValue1));
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-2064462945, true, new DebugScreenLambda(list, 3), composerImpl, 0), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-2064462945, true, (Function2<Composer, Integer, Unit>) (c, ch) -> renderPreviewContentBody(list, c, ch), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewUpdateLambda(changed, 13));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> renderPreviewWrapperBody(changed, c, force));
         }
     }
 
@@ -261,11 +247,10 @@ public final class DebugFeatureFlagsScreenKt {
         boolean shouldRender = (changed & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedValue == EmptyValueHolder.getEmpty()) {
-                rememberedValue = new PlaceholderLambda(17);
+                rememberedValue = (Function0<Unit>) () -> unitLambdaBody();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // 6 fills onBackClick's slot (bits 1-3). The list's slot stays 0, so the list is still
@@ -302,14 +287,13 @@ public final class DebugFeatureFlagsScreenKt {
         }
         int zero = 0;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             String key = item.getKey();
             String stateName = item.getState().name();
             Locale.Companion.getClass();
             // The state's enum name is the text that gets localized for the primary locale, so
             // renaming a constant changes the text shown.
-            String localizedState = LocalizedStrings.localize(stateName, ((Dependencies) Injection.get()).getLocales().getPrimary());
-            ListItemModel model = new ListItemModel(key, null, null, 0, localizedState, null, null, null, null, null, null, 2030,
+            String localizedState = LocalizedStrings.localize(stateName, Locale.Companion.getCurrent());
+            ListItemModel model = ComposeCalls.listItemModel(key, null, null, 0, localizedState, null, null, null, null, null, null, 2030,
                     null);
             // A value of 4 in bits 1-3 means the item was reported different. In that case the
             // click handler is rebuilt around the new item.
@@ -323,7 +307,7 @@ public final class DebugFeatureFlagsScreenKt {
                         break reuse;
                     }
                 }
-                rememberedValue = new ClickLambda(24, item);
+                rememberedValue = (Function1<ListItemModel, Unit>) clicked -> toggleItemBody(item, clicked);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ListItemKt.ListItem(model, (Function1) rememberedValue, null, null, composerImpl, ListItemModel.$stable, 12);
@@ -332,7 +316,7 @@ public final class DebugFeatureFlagsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper(item, changed, 3));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> renderFeatureFlagListItemBody(item, changed, c, force));
         }
     }
 

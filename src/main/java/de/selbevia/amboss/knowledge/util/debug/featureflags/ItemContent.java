@@ -3,7 +3,6 @@ package de.selbevia.amboss.knowledge.util.debug.featureflags;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKeys;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -36,7 +35,6 @@ public final class ItemContent
         boolean shouldRender = (dirty & 0x93) != 146;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             FeatureFlagListItem item = (FeatureFlagListItem) items.get(index);
             composerImpl.startReplaceGroup(1416663674);
             // Passing 0 gives no change info, so FeatureFlagListItem compares the item itself.
