@@ -1,7 +1,6 @@
 package unnamed
 
 import java.lang.reflect.Method
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A bound function reference (`receiver::name`) as the decompiled callers build it: arity, bound
@@ -10,14 +9,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * given.
  */
 class FunctionReferenceAdapter(
-    arity: Int,
-    receiver: Any?,
-    owner: Class<*>,
-    name: String,
-    signature: String,
-    flags: Int,
+    private val arity: Int,
+    private val boundReceiver: Any?,
+    private val owner: Class<*>,
+    private val name: String,
+    private val signature: String,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
     @Suppress("UNUSED_PARAMETER") tag: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit, (Any?) -> Unit {
+) : () -> Unit, (Any?) -> Unit {
 
     private val target: Method by lazy {
         // The JVM signature names the parameter list, e.g. "onFeedbackSent(Lkotlin/Unit;)V".

@@ -1,10 +1,11 @@
 package unnamed
 
 import de.selbevia.auth.fragment.login.LoginFragment
+import de.selbevia.auth.vm.BaseLoadingViewModel
 
-internal class LoginLoadingStatusCollector(private val fragment: LoginFragment) {
+class LoginLoadingStatusCollector(private val fragment: LoginFragment) {
+    // The loading overlay is shown while a login request runs.
     suspend operator fun invoke() {
-        // Each loading status emission goes to LoginLoadingStatusHandler for this fragment.
-        fragment.viewModel.loadingStatus.collect(LoginLoadingStatusHandler(fragment))
+        fragment.viewModel.loadingStatus.collect { fragment.showLoadingOverlay(it is BaseLoadingViewModel.Status.Running) }
     }
 }

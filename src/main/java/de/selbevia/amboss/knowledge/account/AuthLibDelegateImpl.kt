@@ -66,7 +66,7 @@ class AuthLibDelegateImpl(
     /**
      * The analytics constructor parameter is captured only by this tracker.
      */
-    private val eventTracker: EventTracker by lazy {
+    @get:JvmName("lazyEventTracker") private val eventTracker: EventTracker by lazy {
         object : EventTracker() {
             override fun logEvent(eventName: String, additionalParams: Map<String, *>) {
                 analytics.sendActionEvent(eventName, additionalParams as Map<String, Any>)

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.AllStudyObjectivesQuery;
 import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment;
 import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragmentImpl_ResponseAdapter;
@@ -37,7 +38,7 @@ public final class AllStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public AllStudyObjectivesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public AllStudyObjectivesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List item1List = null;
             List item2List = null;
             while (true) {
@@ -58,7 +59,7 @@ public final class AllStudyObjectivesQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllStudyObjectivesQuery.Data data) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllStudyObjectivesQuery.Data data) throws IOException {
             jsonWriter.name("item1");
             new ListAdapter(new NonNullAdapter(Adapters.obj(Item1.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, data.getItem1());
             jsonWriter.name("item2");
@@ -66,7 +67,7 @@ public final class AllStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (AllStudyObjectivesQuery.Data) value);
         }
     }
@@ -84,7 +85,7 @@ public final class AllStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public AllStudyObjectivesQuery.Item1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public AllStudyObjectivesQuery.Item1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             // Only __typename is read here. The loop stops at the first name that selectName does
             // not map to index 0.
@@ -104,7 +105,7 @@ public final class AllStudyObjectivesQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllStudyObjectivesQuery.Item1 item1) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllStudyObjectivesQuery.Item1 item1) throws IOException {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, item1.get__typename());
             // Fragment fields go into the same JSON object right after __typename, mirroring the
@@ -113,7 +114,7 @@ public final class AllStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (AllStudyObjectivesQuery.Item1) value);
         }
     }
@@ -135,7 +136,7 @@ public final class AllStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public AllStudyObjectivesQuery.Item2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public AllStudyObjectivesQuery.Item2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -150,14 +151,14 @@ public final class AllStudyObjectivesQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllStudyObjectivesQuery.Item2 item2) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllStudyObjectivesQuery.Item2 item2) throws IOException {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, item2.get__typename());
             StudyObjectiveFragmentImpl_ResponseAdapter.StudyObjectiveFragment.INSTANCE.toJson(jsonWriter, customScalarAdapters, item2.getStudyObjectiveFragment());
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (AllStudyObjectivesQuery.Item2) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation;
 import de.selbevia.amboss.knowledge.articles.type.ProductKeyErrorCode;
 import de.selbevia.amboss.knowledge.articles.type.adapter.ProductKeyErrorCode_ResponseAdapter;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.Adapters;
 import unnamed.CollectionUtils;
-import unnamed.ComposeHelpersKt;
+import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.IllegalStateHelper;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -48,7 +49,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
         @Override
         @NotNull
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        public de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.ApplyProductKey fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.ApplyProductKey fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             String __typename = null;
 
             // Reads until selectName returns anything other than 0. Only __typename is taken in
@@ -74,7 +75,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
 
             // The two type checks are independent. Zero, one or both fragments may be filled, and
             // a fragment whose type does not match stays null.
-            if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("ApplyProductKeyResult"), customScalarAdapters.falseVariables, (String) __typename , customScalarAdapters.deferredFragmentIdentifiers)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ApplyProductKeyResult"), customScalarAdapters.falseVariables, (String) __typename , customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The first pass has already moved past the fields, so the reader goes back to the
                 // start of the object before the fragment adapter reads it.
                 reader.rewind();
@@ -85,7 +86,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
 
             de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnProductKeyError onProductKeyError;
 
-            if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("ProductKeyError"), customScalarAdapters.falseVariables, (String) __typename , customScalarAdapters.deferredFragmentIdentifiers)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductKeyError"), customScalarAdapters.falseVariables, (String) __typename , customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 onProductKeyError = OnProductKeyError.INSTANCE.fromJson(reader, customScalarAdapters);
             } else {
@@ -100,7 +101,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
         }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // A value of any other type makes this cast throw ClassCastException.
         de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.ApplyProductKey typedValue = (de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.ApplyProductKey) value;
 
@@ -110,7 +111,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
          * Fragment fields are written into the same object right after __typename, with no name of
          * their own. This gives the flat shape that fromJson reads. Null fragments add nothing.
          */
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.ApplyProductKey value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.ApplyProductKey value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             if (value.getOnApplyProductKeyResult() != null) {
@@ -137,7 +138,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
         @Override
         @NotNull
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        public de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.ApplyProductKey applyProductKey = null;
 
             while (true) {
@@ -164,12 +165,12 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
         }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.Data typedValue = (de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.Data) value;
 
         toJson(writer , customScalarAdapters , typedValue);
     }
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ApplyProductKeyMutation.Data value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ApplyProductKeyMutation.Data value) throws IOException {
             writer.name("applyProductKey");
             Adapters.nullable(ApplyProductKey.INSTANCE, true).toJson(writer, customScalarAdapters, value.getApplyProductKey());
         }
@@ -191,7 +192,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
         @Override
         @NotNull
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        public de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnApplyProductKeyResult fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnApplyProductKeyResult fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             String productKey = null;
 
             while (true) {
@@ -215,12 +216,12 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
         }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnApplyProductKeyResult typedValue = (de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnApplyProductKeyResult) value;
 
         toJson(writer , customScalarAdapters , typedValue);
     }
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnApplyProductKeyResult value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnApplyProductKeyResult value) throws IOException {
             writer.name("productKey");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getProductKey());
         }
@@ -245,7 +246,7 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
         @Override
         @NotNull
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        public de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnProductKeyError fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnProductKeyError fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             ProductKeyErrorCode errorCode = null;
             String message = null;
 
@@ -278,12 +279,12 @@ public final class ApplyProductKeyMutation_ResponseAdapter {
         }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnProductKeyError typedValue = (de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnProductKeyError) value;
 
         toJson(writer , customScalarAdapters , typedValue);
     }
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnProductKeyError value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.ApplyProductKeyMutation.OnProductKeyError value) throws IOException {
             // Fields are written in the same order as RESPONSE_NAMES.
             writer.name("errorCode");
             ProductKeyErrorCode_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getErrorCode());

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -43,7 +44,7 @@ public final class AvailableCountriesQuery_ResponseAdapter {
         @Override
         @NotNull
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        public de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.AvailableCountry fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.AvailableCountry fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             String code = null;
             String name = null;
 
@@ -78,12 +79,12 @@ public final class AvailableCountriesQuery_ResponseAdapter {
         }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.AvailableCountry typedValue = (de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.AvailableCountry) value;
 
         toJson(writer , customScalarAdapters , typedValue);
     }
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.AvailableCountry value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.AvailableCountry value) throws IOException {
             writer.name("code");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCode());
             writer.name("name");
@@ -103,7 +104,7 @@ public final class AvailableCountriesQuery_ResponseAdapter {
         @Override
         @NotNull
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        public de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             List<de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.AvailableCountry> availableCountries = null;
 
             while (true) {
@@ -132,12 +133,12 @@ public final class AvailableCountriesQuery_ResponseAdapter {
         }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.Data typedValue = (de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.Data) value;
 
         toJson(writer , customScalarAdapters , typedValue);
     }
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.Data value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull de.selbevia.amboss.knowledge.articles.AvailableCountriesQuery.Data value) throws IOException {
             writer.name("availableCountries");
             // A new ListAdapter is built on each call. It wraps the same element adapter used in
             // fromJson.

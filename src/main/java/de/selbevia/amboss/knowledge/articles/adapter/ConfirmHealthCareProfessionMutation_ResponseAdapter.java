@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ConfirmHealthCareProfessionMutation_ResponseAdapter {
         @Override
         @NotNull
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        public de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig updateCurrentUserConfig = null;
 
             while (true) {
@@ -63,13 +64,13 @@ public final class ConfirmHealthCareProfessionMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ConfirmHealthCareProfessionMutation.Data value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ConfirmHealthCareProfessionMutation.Data value) throws IOException {
             writer.name("updateCurrentUserConfig");
             Adapters.nullable(UpdateCurrentUserConfig.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUpdateCurrentUserConfig());
         }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.Data typedValue = (de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.Data) value;
 
         toJson(writer , customScalarAdapters , typedValue);
@@ -88,7 +89,7 @@ public final class ConfirmHealthCareProfessionMutation_ResponseAdapter {
         @Override
         @NotNull
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        public de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             // Boxed so that null can mean the field was not read. false is a valid value and
             // passes the check below.
             Boolean hasConfirmedHealthCareProfession = null;
@@ -118,13 +119,13 @@ public final class ConfirmHealthCareProfessionMutation_ResponseAdapter {
         /**
          * Writes the single flag under the same name that fromJson looks for.
          */
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig value) {
+        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig value) throws IOException {
             writer.name("hasConfirmedHealthCareProfession");
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasConfirmedHealthCareProfession());
         }
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Any value that is not an UpdateCurrentUserConfig makes this cast throw
         // ClassCastException.
         de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig typedValue = (de.selbevia.amboss.knowledge.articles.ConfirmHealthCareProfessionMutation.UpdateCurrentUserConfig) value;

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.CurrentUserQuery;
 import de.selbevia.amboss.knowledge.articles.type.Profession;
 import de.selbevia.amboss.knowledge.articles.type.adapter.Profession_ResponseAdapter;
@@ -47,7 +48,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserQuery.Country fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserQuery.Country fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // getClass() acts as a null check. A null reader or adapter set throws
             // NullPointerException before any field is read.
             jsonReader.getClass();
@@ -81,7 +82,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Country country) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Country country) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             country.getClass();
@@ -114,7 +115,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserQuery.CurrentUser fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserQuery.CurrentUser fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -140,7 +141,7 @@ public final class CurrentUserQuery_ResponseAdapter {
                         list = Adapters.list(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
-                        profession = (Profession) Adapters.optional(Profession_ResponseAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                        profession = (Profession) Adapters.nullable(Profession_ResponseAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
                         // speciality, occupation and country stay null when their keys never
@@ -166,7 +167,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.CurrentUser currentUser) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.CurrentUser currentUser) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             currentUser.getClass();
@@ -178,7 +179,7 @@ public final class CurrentUserQuery_ResponseAdapter {
             valueWriter.name("features");
             Adapters.list(Adapters.StringAdapter).toJson(valueWriter, customScalarAdapters, currentUser.getFeatures());
             valueWriter.name("profession");
-            Adapters.optional(Profession_ResponseAdapter.INSTANCE).toJson(valueWriter, customScalarAdapters, currentUser.getProfession());
+            Adapters.nullable(Profession_ResponseAdapter.INSTANCE).toJson(valueWriter, customScalarAdapters, currentUser.getProfession());
             valueWriter.name("speciality");
             new NullableAdapter(Adapters.obj(Speciality.INSTANCE, false)).toJson(valueWriter, customScalarAdapters, currentUser.getSpeciality());
             valueWriter.name("occupation");
@@ -204,7 +205,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserQuery.CurrentUserConfig fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserQuery.CurrentUserConfig fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             Boolean bool = null;
@@ -223,7 +224,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.CurrentUserConfig currentUserConfig) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.CurrentUserConfig currentUserConfig) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             currentUserConfig.getClass();
@@ -249,7 +250,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             CurrentUserQuery.CurrentUser currentUser = null;
@@ -277,7 +278,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Data data) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             data.getClass();
@@ -304,7 +305,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserQuery.Occupation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserQuery.Occupation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -339,7 +340,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Occupation occupation) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Occupation occupation) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             occupation.getClass();
@@ -369,7 +370,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserQuery.Speciality fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserQuery.Speciality fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -396,7 +397,7 @@ public final class CurrentUserQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Speciality speciality) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserQuery.Speciality speciality) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             speciality.getClass();

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.CurrentUserSettingsQuery;
 import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment;
 import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragmentImpl_ResponseAdapter;
@@ -47,7 +48,7 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserSettingsQuery.AvailableStudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserSettingsQuery.AvailableStudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -70,7 +71,7 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.AvailableStudyObjective availableStudyObjective) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.AvailableStudyObjective availableStudyObjective) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             availableStudyObjective.getClass();
@@ -97,7 +98,7 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserSettingsQuery.CurrentUser fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserSettingsQuery.CurrentUser fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             Stage stage = null;
@@ -129,7 +130,7 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.CurrentUser currentUser) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.CurrentUser currentUser) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             currentUser.getClass();
@@ -158,7 +159,7 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserSettingsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserSettingsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             CurrentUserSettingsQuery.CurrentUser currentUser = null;
@@ -174,7 +175,7 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.Data data) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             data.getClass();
@@ -200,7 +201,7 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserSettingsQuery.StudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserSettingsQuery.StudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -221,7 +222,7 @@ public final class CurrentUserSettingsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.StudyObjective studyObjective) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CurrentUserSettingsQuery.StudyObjective studyObjective) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             studyObjective.getClass();

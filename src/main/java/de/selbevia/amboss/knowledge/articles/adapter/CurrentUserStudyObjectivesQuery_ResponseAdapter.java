@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.CurrentUserStudyObjectivesQuery;
 import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment;
 import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragmentImpl_ResponseAdapter;
@@ -40,7 +41,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserStudyObjectivesQuery.AvailableStudyObjective fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserStudyObjectivesQuery.AvailableStudyObjective fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             reader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -68,7 +69,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
          * __typename is written first. The fragment adapter then appends its own fields into the
          * same JSON object.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.AvailableStudyObjective value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.AvailableStudyObjective value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -78,7 +79,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CurrentUserStudyObjectivesQuery.AvailableStudyObjective) value);
         }
     }
@@ -92,7 +93,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserStudyObjectivesQuery.CurrentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserStudyObjectivesQuery.CurrentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             reader.getClass();
             customScalarAdapters.getClass();
             // Stays null when availableStudyObjectives is absent, so CurrentUser can carry a null
@@ -109,7 +110,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.CurrentUser value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.CurrentUser value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -119,7 +120,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CurrentUserStudyObjectivesQuery.CurrentUser) value);
         }
     }
@@ -133,7 +134,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public CurrentUserStudyObjectivesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public CurrentUserStudyObjectivesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             reader.getClass();
             customScalarAdapters.getClass();
             // currentUser must be present. Unlike the list inside it, an absent key goes to
@@ -153,7 +154,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CurrentUserStudyObjectivesQuery.Data value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -162,7 +163,7 @@ public final class CurrentUserStudyObjectivesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (CurrentUserStudyObjectivesQuery.Data) value);
         }
     }

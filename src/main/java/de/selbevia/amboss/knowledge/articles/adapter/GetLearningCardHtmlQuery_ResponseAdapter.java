@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.GetLearningCardHtmlQuery;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
         }
 
         @Override
-        public GetLearningCardHtmlQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetLearningCardHtmlQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             reader.getClass();
             customScalarAdapters.getClass();
             // No missing-field check follows, so an absent libraryArchiveArticle key yields Data
@@ -49,7 +50,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLearningCardHtmlQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLearningCardHtmlQuery.Data value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -60,7 +61,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetLearningCardHtmlQuery.Data) value);
         }
     }
@@ -79,7 +80,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
         }
 
         @Override
-        public GetLearningCardHtmlQuery.LibraryArchiveArticle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GetLearningCardHtmlQuery.LibraryArchiveArticle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             reader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -120,7 +121,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLearningCardHtmlQuery.LibraryArchiveArticle value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetLearningCardHtmlQuery.LibraryArchiveArticle value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -136,7 +137,7 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GetLearningCardHtmlQuery.LibraryArchiveArticle) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.IsUserBlockedQuery;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class IsUserBlockedQuery_ResponseAdapter {
         }
 
         @Override
-        public IsUserBlockedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public IsUserBlockedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             reader.getClass();
             customScalarAdapters.getClass();
             // A boxed Boolean lets an absent key stay null, so it can be told apart from an
@@ -53,7 +54,7 @@ public final class IsUserBlockedQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IsUserBlockedQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IsUserBlockedQuery.Data value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -63,7 +64,7 @@ public final class IsUserBlockedQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (IsUserBlockedQuery.Data) value);
         }
     }

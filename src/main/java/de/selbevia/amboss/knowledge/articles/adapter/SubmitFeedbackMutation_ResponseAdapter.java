@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.SubmitFeedbackMutation;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class SubmitFeedbackMutation_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public SubmitFeedbackMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SubmitFeedbackMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SubmitFeedbackMutation.SubmitFeedback submitFeedback = null;
             // The loop ends on the first name that is not "submitFeedback". A repeated key keeps
             // the last value.
@@ -50,7 +51,7 @@ public final class SubmitFeedbackMutation_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubmitFeedbackMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubmitFeedbackMutation.Data value) throws IOException {
             writer.name("submitFeedback");
             // Unlike the archive query, there is no NullableAdapter here, because the value is
             // always present after a successful read.
@@ -71,7 +72,7 @@ public final class SubmitFeedbackMutation_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public SubmitFeedbackMutation.SubmitFeedback fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SubmitFeedbackMutation.SubmitFeedback fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // The Boolean is boxed so that "absent" can be told apart from false.
             Boolean bool = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -87,7 +88,7 @@ public final class SubmitFeedbackMutation_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubmitFeedbackMutation.SubmitFeedback value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubmitFeedbackMutation.SubmitFeedback value) throws IOException {
             writer.name("success");
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getSuccess()));
         }

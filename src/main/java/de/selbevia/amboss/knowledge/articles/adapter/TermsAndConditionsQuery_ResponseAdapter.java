@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.TermsAndConditionsQuery;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 
@@ -36,7 +37,7 @@ public final class TermsAndConditionsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public TermsAndConditionsQuery.CurrentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public TermsAndConditionsQuery.CurrentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean bool = null;
             // shouldUpdateTnC is required. The boxed Boolean stays null until the key is read, so
             // absence is caught below rather than turned into false.
@@ -51,7 +52,7 @@ public final class TermsAndConditionsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.CurrentUser value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.CurrentUser value) throws IOException {
             writer.name("shouldUpdateTnC");
             Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getShouldUpdateTnC()));
         }
@@ -74,7 +75,7 @@ public final class TermsAndConditionsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public TermsAndConditionsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public TermsAndConditionsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             TermsAndConditionsQuery.CurrentUser currentUser = null;
             TermsAndConditionsQuery.LatestTermsAndConditions latestTermsAndConditions = null;
             String str = null;
@@ -106,7 +107,7 @@ public final class TermsAndConditionsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.Data value) throws IOException {
             writer.name("currentUser");
             Adapters.obj(CurrentUser.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCurrentUser());
             writer.name("latestTermsAndConditions");
@@ -133,7 +134,7 @@ public final class TermsAndConditionsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public TermsAndConditionsQuery.LatestTermsAndConditions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public TermsAndConditionsQuery.LatestTermsAndConditions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             String str2 = null;
             while (true) {
@@ -159,7 +160,7 @@ public final class TermsAndConditionsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.LatestTermsAndConditions value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TermsAndConditionsQuery.LatestTermsAndConditions value) throws IOException {
             writer.name("id");
             // The same registered EncodedId adapter is used for writing, so reading and writing
             // stay symmetric.

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.UpdateCurrentUserProfileMutation;
 import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment;
 import de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragmentImpl_ResponseAdapter;
@@ -11,7 +12,7 @@ import java.util.List;
 import unnamed.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.CollectionUtils;
-import unnamed.ComposeHelpersKt;
+import com.apollographql.apollo.api.BooleanExpressions;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -50,7 +51,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.AvailableStudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public UpdateCurrentUserProfileMutation.AvailableStudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String str = null;
             // selectName returns the position of the key in RESPONSE_NAMES, and the loop stops on
             // any other result. If a key repeats, the later value overwrites the earlier one.
@@ -75,7 +76,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
          * Writes __typename and then the fragment fields into the object the caller opened. This
          * mirrors the single-object read with rewind in fromJson.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.AvailableStudyObjective availableStudyObjective) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.AvailableStudyObjective availableStudyObjective) throws IOException {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, availableStudyObjective.get__typename());
             StudyObjectiveFragmentImpl_ResponseAdapter.StudyObjectiveFragment.INSTANCE.toJson(valueWriter, adapterContext, availableStudyObjective.getStudyObjectiveFragment());
@@ -99,7 +100,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public UpdateCurrentUserProfileMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile updateCurrentUserProfile = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 updateCurrentUserProfile = (UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile) Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).fromJson(jsonReader, adapterContext);
@@ -111,7 +112,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.Data data) throws IOException {
             valueWriter.name("updateCurrentUserProfile");
             Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).toJson(valueWriter, adapterContext, data.getUpdateCurrentUserProfile());
         }
@@ -134,7 +135,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.OnUser fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public UpdateCurrentUserProfileMutation.OnUser fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             Stage stage = null;
             List list = null;
             UpdateCurrentUserProfileMutation.StudyObjective studyObjective = null;
@@ -166,13 +167,13 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         /**
          * All three key names are always written, whatever their values.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.OnUser onUser) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.OnUser onUser) throws IOException {
             valueWriter.name("stage");
             Stage_ResponseAdapter.INSTANCE.toJson(valueWriter, adapterContext, onUser.getStage());
             valueWriter.name("availableStudyObjectives");
             new ListAdapter(new NonNullResponseAdapter(Adapters.adapterOf(AvailableStudyObjective.INSTANCE, true))).toJson(valueWriter, adapterContext, onUser.getAvailableStudyObjectives());
             valueWriter.name("studyObjective");
-            new ListAdapter(Adapters.adapterOf(StudyObjective.INSTANCE, true)).toJson(valueWriter, adapterContext, onUser.getStudyObjective());
+            Adapters.nullable(Adapters.adapterOf(StudyObjective.INSTANCE, true)).toJson(valueWriter, adapterContext, onUser.getStudyObjective());
         }
     }
 
@@ -193,7 +194,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.StudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public UpdateCurrentUserProfileMutation.StudyObjective fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String str = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
@@ -208,7 +209,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.StudyObjective studyObjective) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.StudyObjective studyObjective) throws IOException {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, studyObjective.get__typename());
             StudyObjectiveFragmentImpl_ResponseAdapter.StudyObjectiveFragment.INSTANCE.toJson(valueWriter, adapterContext, studyObjective.getStudyObjectiveFragment());
@@ -232,7 +233,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             UpdateCurrentUserProfileMutation.OnUser onUser = null;
             String str = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -242,7 +243,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
             // missingField as in the other adapters.
             if (str != null) {
                 // The User fields are only read when the type matches
-                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("User"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                     jsonReader.rewind();
                     onUser = OnUser.INSTANCE.fromJson(jsonReader, adapterContext);
                 }
@@ -252,7 +253,7 @@ public final class UpdateCurrentUserProfileMutation_ResponseAdapter {
             return null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile updateCurrentUserProfile) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateCurrentUserProfileMutation.UpdateCurrentUserProfile updateCurrentUserProfile) throws IOException {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, updateCurrentUserProfile.get__typename());
             // User fields are written only when onUser was set, matching the type check in

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.UpdateTermsAndConditionsMutation;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 
@@ -8,7 +9,7 @@ import java.util.List;
 import unnamed.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.CollectionUtils;
-import unnamed.ComposeHelpersKt;
+import com.apollographql.apollo.api.BooleanExpressions;
 import unnamed.IllegalStateHelper;
 import com.apollographql.apollo.api.json.JsonReader;
 import unnamed.LifecycleRepeatKt;
@@ -42,7 +43,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateTermsAndConditionsMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public UpdateTermsAndConditionsMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile updateCurrentUserProfile = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 updateCurrentUserProfile = (UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile) Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).fromJson(jsonReader, adapterContext);
@@ -56,7 +57,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.Data data) throws IOException {
             valueWriter.name("updateCurrentUserProfile");
             Adapters.adapterOf(UpdateCurrentUserProfile.INSTANCE, true).toJson(valueWriter, adapterContext, data.getUpdateCurrentUserProfile());
         }
@@ -79,7 +80,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateTermsAndConditionsMutation.OnUser fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public UpdateTermsAndConditionsMutation.OnUser fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String str = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) new NullableAdapter(adapterContext.responseAdapterFor(EncodedId.Companion.getType())).fromJson(jsonReader, adapterContext);
@@ -87,7 +88,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
             return new UpdateTermsAndConditionsMutation.OnUser(str);
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.OnUser onUser) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.OnUser onUser) throws IOException {
             valueWriter.name("termsAndConditionsId");
             new NullableAdapter(adapterContext.responseAdapterFor(EncodedId.Companion.getType())).toJson(valueWriter, adapterContext, onUser.getTermsAndConditionsId());
         }
@@ -110,7 +111,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
         }
 
         @Override
-        public UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             UpdateTermsAndConditionsMutation.OnUser onUser = null;
             String str = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -118,7 +119,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
             }
             if (str != null) {
                 // The User fields are only read when the type matches
-                if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("User"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers)) {
+                if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                     jsonReader.rewind();
                     onUser = OnUser.INSTANCE.fromJson(jsonReader, adapterContext);
                 }
@@ -128,7 +129,7 @@ public final class UpdateTermsAndConditionsMutation_ResponseAdapter {
             return null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile updateCurrentUserProfile) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UpdateTermsAndConditionsMutation.UpdateCurrentUserProfile updateCurrentUserProfile) throws IOException {
             valueWriter.name("__typename");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, updateCurrentUserProfile.get__typename());
             // Mirrors fromJson: a profile without User fields is written as its type name alone.

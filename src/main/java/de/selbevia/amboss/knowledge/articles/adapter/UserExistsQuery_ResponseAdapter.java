@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.UserExistsQuery;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class UserExistsQuery_ResponseAdapter {
         }
 
         @Override
-        public UserExistsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public UserExistsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             Boolean bool = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterContext);
@@ -43,7 +44,7 @@ public final class UserExistsQuery_ResponseAdapter {
             return new UserExistsQuery.Data(bool);
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UserExistsQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, UserExistsQuery.Data data) throws IOException {
             // The nullable Boolean adapter is used on both sides, so reading and writing agree.
             valueWriter.name("userExists");
             Adapters.NullableBooleanAdapter.toJson(valueWriter, adapterContext, data.getUserExists());

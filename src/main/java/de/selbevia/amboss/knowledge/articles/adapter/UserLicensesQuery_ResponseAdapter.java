@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.UserLicensesQuery;
 
 import java.util.ArrayList;
@@ -43,14 +44,14 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public UserLicensesQuery.CurrentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UserLicensesQuery.CurrentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             ArrayList arrayList = null;
             // Any result other than 0 ends the loop. If licenses appears more than once, the last
             // list read wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Elements go through NonNullAdapter, so the list may be empty but its entries are
                 // not null.
-                arrayList = new ListAdapter<>(new NonNullAdapter(Adapters.wrap(License.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                arrayList = (ArrayList) new ListAdapter<>(new NonNullAdapter(Adapters.wrap(License.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
             // A missing licenses field leaves arrayList null and goes to missingProperty. If that
             // returns, throw null raises a NullPointerException, so a CurrentUser is never built
@@ -63,7 +64,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.CurrentUser currentUser) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.CurrentUser currentUser) throws IOException {
             writer.name("licenses");
             new ListAdapter(new NonNullAdapter(Adapters.wrap(License.INSTANCE, false))).toJson(writer, customScalarAdapters, currentUser.getLicenses());
         }
@@ -86,7 +87,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public UserLicensesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UserLicensesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             UserLicensesQuery.CurrentUser currentUser = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 currentUser = Adapters.wrap(CurrentUser.INSTANCE, false).fromJson(reader, customScalarAdapters);
@@ -101,7 +102,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.Data data) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.Data data) throws IOException {
             writer.name("currentUser");
             Adapters.wrap(CurrentUser.INSTANCE, false).toJson(writer, customScalarAdapters, data.getCurrentUser());
         }
@@ -128,7 +129,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public UserLicensesQuery.License fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public UserLicensesQuery.License fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             String str2 = null;
             while (true) {
@@ -152,7 +153,7 @@ public final class UserLicensesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.License license) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserLicensesQuery.License license) throws IOException {
             writer.name("title");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, license.getTitle());
             writer.name("statusText");

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo.api.Adapter;
@@ -34,7 +35,7 @@ public final class StudyObjectiveFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -69,7 +70,7 @@ public final class StudyObjectiveFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment studyObjectiveFragment) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.knowledge.articles.fragment.StudyObjectiveFragment studyObjectiveFragment) throws IOException {
             writer.name("eid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, studyObjectiveFragment.getEid());
             writer.name("label");

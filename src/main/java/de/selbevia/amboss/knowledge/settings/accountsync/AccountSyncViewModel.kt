@@ -11,6 +11,9 @@ import de.selbevia.amboss.shared.contract.account.User
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.config.App2Web
 import de.selbevia.amboss.shared.contract.permission.UserAuthRepository
+import de.selbevia.amboss.knowledge.legacy.R
+import de.selbevia.amboss.knowledge.util.Utils
+import de.selbevia.amboss.shared.contract.permission.Token
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,7 +42,7 @@ class AccountSyncViewModel(
                 it.copy(
                     email = user?.email.orEmpty(),
                     licenses = accountManager.getUserLicenses(),
-                    hasUnsynchronizedData = hasUnsynchronizedDataInteractor.hasUnsynchronizedData(),
+                    hasUnsynchronizedData = hasUnsynchronizedDataInteractor.hasUnsycnchronizedData(),
                 )
             }
             // Runs in its own coroutine, so load does not wait for the sync to finish.
@@ -122,3 +125,15 @@ class AccountSyncViewModel(
         return user?.lastExtensionSyncDate()
     }
 }
+
+// A failed token request counts as no token (logged out or offline).
+private suspend fun UserAuthRepository.getWebLoginToken(): Token? =
+    try {
+        onceToken()
+    } catch (e: Exception) {
+        null
+    }
+
+// The web app's account deletion page, signed in with the once-token.
+private fun App2Web.getAccountDeleteUrl(token: Token): String =
+    Utils.appendUrl(getApp2WebLink(R.string.amboss_url_account_delete), listOf("token" to token.token))

@@ -5,10 +5,11 @@ import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import unnamed.ConfirmProfessionCoroutine
 
 class HealthCareProfessionRepositoryImpl(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-    private val apiProvider: APIProvider,
+    internal val apiProvider: APIProvider,
     private val avocadoAccountManager: AvocadoAccountManager
 ) : HealthCareProfessionRepository {
 
@@ -18,7 +19,7 @@ class HealthCareProfessionRepositoryImpl(
      */
     override suspend fun confirmHealthCareProfession() {
         withContext(ioDispatcher) {
-            apiProvider.confirmHealthCareProfession()
+            ConfirmProfessionCoroutine(this@HealthCareProfessionRepositoryImpl).confirmProfession()
         }
         avocadoAccountManager.confirmHealthCareProfession()
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.ArchiveLibraryUpdateMode;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,11 +21,11 @@ public final class ArchiveLibraryUpdateMode_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public ArchiveLibraryUpdateMode fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ArchiveLibraryUpdateMode fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return ArchiveLibraryUpdateMode.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ArchiveLibraryUpdateMode archiveLibraryUpdateMode) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ArchiveLibraryUpdateMode archiveLibraryUpdateMode) throws IOException {
         // These checks throw NullPointerException for a null writer, null adapters or a null value
         // before anything is written.
         valueWriter.getClass();
@@ -34,7 +35,7 @@ public final class ArchiveLibraryUpdateMode_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The cast means a value of any other type fails with ClassCastException.
         toJson(valueWriter, customScalarAdapters, (ArchiveLibraryUpdateMode) value);
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.ClinicInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -17,7 +18,7 @@ public final class ClinicInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public ClinicInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public ClinicInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         // Input objects are only ever written. The getClass checks above make null arguments fail
@@ -25,7 +26,7 @@ public final class ClinicInput_InputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ClinicInput clinicInput) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ClinicInput clinicInput) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         clinicInput.getClass();
@@ -42,7 +43,7 @@ public final class ClinicInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (ClinicInput) value);
     }
 }

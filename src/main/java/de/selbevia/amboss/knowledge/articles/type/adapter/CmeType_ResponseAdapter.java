@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.CmeType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -16,11 +17,11 @@ public final class CmeType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public CmeType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CmeType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return CmeType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CmeType cmeType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CmeType cmeType) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         // Rejects a null value with NullPointerException before the writer is touched.
@@ -31,7 +32,7 @@ public final class CmeType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (CmeType) value);
     }
 }

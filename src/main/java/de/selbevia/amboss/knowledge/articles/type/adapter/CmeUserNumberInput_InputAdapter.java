@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.CmeUserNumberInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -18,7 +19,7 @@ public final class CmeUserNumberInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public CmeUserNumberInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public CmeUserNumberInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         // This is an input type, so reading it back is never supported. Once both arguments pass
@@ -26,7 +27,7 @@ public final class CmeUserNumberInput_InputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CmeUserNumberInput cmeUserNumberInput) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, CmeUserNumberInput cmeUserNumberInput) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         cmeUserNumberInput.getClass();
@@ -45,7 +46,7 @@ public final class CmeUserNumberInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (CmeUserNumberInput) value);
     }
 }

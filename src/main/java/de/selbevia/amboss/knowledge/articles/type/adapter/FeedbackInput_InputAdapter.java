@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.FeedbackInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,7 +20,7 @@ public final class FeedbackInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public FeedbackInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FeedbackInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         // This adapter is only for writing; once both arguments pass the null checks, reading
@@ -27,7 +28,7 @@ public final class FeedbackInput_InputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackInput feedbackInput) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackInput feedbackInput) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackInput.getClass();
@@ -56,7 +57,7 @@ public final class FeedbackInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (FeedbackInput) value);
     }
 }

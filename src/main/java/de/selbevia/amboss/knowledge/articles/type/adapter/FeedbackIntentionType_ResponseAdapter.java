@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.FeedbackIntentionType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,11 +21,11 @@ public final class FeedbackIntentionType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public FeedbackIntentionType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FeedbackIntentionType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return FeedbackIntentionType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackIntentionType feedbackIntentionType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackIntentionType feedbackIntentionType) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackIntentionType.getClass();
@@ -34,7 +35,7 @@ public final class FeedbackIntentionType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (FeedbackIntentionType) value);
     }
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.FeedbackMobileInfo;
 
 import com.apollographql.apollo.api.Adapter;
@@ -16,7 +17,7 @@ public final class FeedbackMobileInfo_InputAdapter implements Adapter {
     }
 
     @Override
-    public FeedbackMobileInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FeedbackMobileInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         // This adapter is only for writing; once both arguments pass the null checks, reading
@@ -28,7 +29,7 @@ public final class FeedbackMobileInfo_InputAdapter implements Adapter {
      * None of the four fields is optional. Each one is emitted on every call and in this order, so
      * any FeedbackInput with mobileInfo Present carries all of them.
      */
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackMobileInfo feedbackMobileInfo) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackMobileInfo feedbackMobileInfo) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackMobileInfo.getClass();
@@ -43,7 +44,7 @@ public final class FeedbackMobileInfo_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (FeedbackMobileInfo) value);
     }
 }

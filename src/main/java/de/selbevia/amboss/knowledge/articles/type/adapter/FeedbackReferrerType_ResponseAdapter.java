@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.FeedbackReferrerType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,11 +21,11 @@ public final class FeedbackReferrerType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public FeedbackReferrerType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FeedbackReferrerType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return FeedbackReferrerType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackReferrerType feedbackReferrerType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackReferrerType feedbackReferrerType) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackReferrerType.getClass();
@@ -34,7 +35,7 @@ public final class FeedbackReferrerType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (FeedbackReferrerType) value);
     }
 }

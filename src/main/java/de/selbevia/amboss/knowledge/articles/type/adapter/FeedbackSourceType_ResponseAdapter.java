@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.FeedbackSourceType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,11 +21,11 @@ public final class FeedbackSourceType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public FeedbackSourceType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FeedbackSourceType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return FeedbackSourceType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSourceType feedbackSourceType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSourceType feedbackSourceType) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackSourceType.getClass();
@@ -34,7 +35,7 @@ public final class FeedbackSourceType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (FeedbackSourceType) value);
     }
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.FeedbackSource;
 
 import com.apollographql.apollo.api.Adapter;
@@ -18,7 +19,7 @@ public final class FeedbackSource_InputAdapter implements Adapter {
     }
 
     @Override
-    public FeedbackSource fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FeedbackSource fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         // This is a write-only input type. Once both arguments pass the null checks, reading
@@ -26,7 +27,7 @@ public final class FeedbackSource_InputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSource feedbackSource) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackSource feedbackSource) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackSource.getClass();
@@ -60,7 +61,7 @@ public final class FeedbackSource_InputAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (FeedbackSource) value);
     }
 }

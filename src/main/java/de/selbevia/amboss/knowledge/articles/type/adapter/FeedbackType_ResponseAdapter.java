@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.FeedbackType;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,11 +20,11 @@ public final class FeedbackType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public FeedbackType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public FeedbackType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return FeedbackType.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackType feedbackType) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, FeedbackType feedbackType) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         feedbackType.getClass();
@@ -33,7 +34,7 @@ public final class FeedbackType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (FeedbackType) value);
     }
 }

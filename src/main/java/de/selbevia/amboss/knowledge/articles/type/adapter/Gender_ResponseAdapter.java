@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.Gender;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,11 +20,11 @@ public final class Gender_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public Gender fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Gender fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return Gender.Companion.safeValueOf(StringFormatter.i(jsonReader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Gender gender) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Gender gender) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         gender.getClass();
@@ -31,7 +32,7 @@ public final class Gender_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Casts before delegating, so passing a value that is not a Gender throws
         // ClassCastException.
         toJson(valueWriter, customScalarAdapters, (Gender) value);

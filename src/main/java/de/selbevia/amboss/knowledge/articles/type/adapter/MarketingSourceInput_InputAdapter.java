@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.MarketingSourceInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -21,21 +22,21 @@ public final class MarketingSourceInput_InputAdapter implements Adapter<Marketin
 	}
 
 	@Override
-	public MarketingSourceInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public MarketingSourceInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		throw new IllegalStateException("Input type used in output position".toString());
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, MarketingSourceInput marketingSourceInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, MarketingSourceInput marketingSourceInput) throws IOException {
 		// Only Present fields get a key at all. An absent field is left out of the object, not
 		// written as null.
 		if (marketingSourceInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getId());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getId());
 		}
 		if (marketingSourceInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getText());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) marketingSourceInput.getText());
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.MobileAppName;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,12 +20,12 @@ public final class MobileAppName_ResponseAdapter implements Adapter<MobileAppNam
 	}
 
 	@Override
-	public MobileAppName fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public MobileAppName fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		return MobileAppName.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, MobileAppName mobileAppName) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, MobileAppName mobileAppName) throws IOException {
 		// Writes the raw string, which is the same form fromJson reads back.
 		valueWriter.value(mobileAppName.getRawValue());
 	}

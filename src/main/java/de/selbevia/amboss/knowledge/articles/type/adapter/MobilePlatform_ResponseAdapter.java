@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.MobilePlatform;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,12 +21,12 @@ public final class MobilePlatform_ResponseAdapter implements Adapter<MobilePlatf
 	}
 
 	@Override
-	public MobilePlatform fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public MobilePlatform fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		return MobilePlatform.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, MobilePlatform mobilePlatform) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, MobilePlatform mobilePlatform) throws IOException {
 		// Emits getRawValue, matching the string fromJson expects.
 		valueWriter.value(mobilePlatform.getRawValue());
 	}

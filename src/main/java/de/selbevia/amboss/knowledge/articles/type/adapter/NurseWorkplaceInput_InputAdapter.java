@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 import de.selbevia.amboss.knowledge.articles.type.NurseWorkplaceInput;
 
@@ -23,12 +24,12 @@ public final class NurseWorkplaceInput_InputAdapter implements Adapter<NurseWork
 	}
 
 	@Override
-	public NurseWorkplaceInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public NurseWorkplaceInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		throw new IllegalStateException("Input type used in output position".toString());
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, NurseWorkplaceInput nurseWorkplaceInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, NurseWorkplaceInput nurseWorkplaceInput) throws IOException {
 		// eid is a custom scalar, so it uses the adapter registered for EncodedId, wrapped to
 		// accept null, instead of the string adapter.
 		if (nurseWorkplaceInput.getEid() instanceof Present) {
@@ -42,7 +43,7 @@ public final class NurseWorkplaceInput_InputAdapter implements Adapter<NurseWork
 		}
 		if (nurseWorkplaceInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nurseWorkplaceInput.getText());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nurseWorkplaceInput.getText());
 		}
 	}
 }

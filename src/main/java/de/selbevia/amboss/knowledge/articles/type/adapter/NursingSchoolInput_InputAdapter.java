@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.NursingSchoolInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,21 +21,21 @@ public final class NursingSchoolInput_InputAdapter implements Adapter<NursingSch
 	}
 
 	@Override
-	public NursingSchoolInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public NursingSchoolInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		throw new IllegalStateException("Input type used in output position".toString());
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolInput nursingSchoolInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolInput nursingSchoolInput) throws IOException {
 		// The key is written only for a Present value, even one holding null. Absent fields are
 		// omitted entirely.
 		if (nursingSchoolInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getId());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getId());
 		}
 		if (nursingSchoolInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getText());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolInput.getText());
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.NursingSchoolSubjectInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -21,21 +22,21 @@ public final class NursingSchoolSubjectInput_InputAdapter implements Adapter<Nur
 	}
 
 	@Override
-	public NursingSchoolSubjectInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public NursingSchoolSubjectInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		throw new IllegalStateException("Input type used in output position".toString());
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolSubjectInput nursingSchoolSubjectInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, NursingSchoolSubjectInput nursingSchoolSubjectInput) throws IOException {
 		// Absent fields produce no key. A Present field writes its name first and then its value
 		// through the nullable string adapter.
 		if (nursingSchoolSubjectInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getId());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getId());
 		}
 		if (nursingSchoolSubjectInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getText());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) nursingSchoolSubjectInput.getText());
 		}
 	}
 }

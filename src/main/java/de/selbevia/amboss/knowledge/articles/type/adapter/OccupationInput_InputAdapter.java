@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.OccupationInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,21 +21,21 @@ public final class OccupationInput_InputAdapter implements Adapter<OccupationInp
 	}
 
 	@Override
-	public OccupationInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public OccupationInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		throw new IllegalStateException("Input type used in output position".toString());
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, OccupationInput occupationInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, OccupationInput occupationInput) throws IOException {
 		// A field gets a key only when Present. An absent field is omitted rather than sent as
 		// null.
 		if (occupationInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) occupationInput.getId());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) occupationInput.getId());
 		}
 		if (occupationInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) occupationInput.getText());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) occupationInput.getText());
 		}
 	}
 }

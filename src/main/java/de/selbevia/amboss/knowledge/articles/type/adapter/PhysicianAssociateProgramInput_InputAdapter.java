@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.PhysicianAssociateProgramInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -21,21 +22,21 @@ public final class PhysicianAssociateProgramInput_InputAdapter implements Adapte
 	}
 
 	@Override
-	public PhysicianAssociateProgramInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public PhysicianAssociateProgramInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		throw new IllegalStateException("Input type used in output position".toString());
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhysicianAssociateProgramInput physicianAssociateProgramInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhysicianAssociateProgramInput physicianAssociateProgramInput) throws IOException {
 		// Each field is emitted only when Present. The name must precede the value inside the
 		// object.
 		if (physicianAssociateProgramInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) physicianAssociateProgramInput.getId());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) physicianAssociateProgramInput.getId());
 		}
 		if (physicianAssociateProgramInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) physicianAssociateProgramInput.getText());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) physicianAssociateProgramInput.getText());
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.ProductKeyErrorCode;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,13 +21,13 @@ public final class ProductKeyErrorCode_ResponseAdapter implements Adapter<Produc
 	}
 
 	@Override
-	public ProductKeyErrorCode fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public ProductKeyErrorCode fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		// The string is read first and then mapped to a constant through safeValueOf.
 		return ProductKeyErrorCode.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProductKeyErrorCode productKeyErrorCode) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProductKeyErrorCode productKeyErrorCode) throws IOException {
 		// Writes getRawValue, the form fromJson reads.
 		valueWriter.value(productKeyErrorCode.getRawValue());
 	}

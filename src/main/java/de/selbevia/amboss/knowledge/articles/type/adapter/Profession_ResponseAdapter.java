@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.Profession;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,12 +20,12 @@ public final class Profession_ResponseAdapter implements Adapter<Profession> {
 	}
 
 	@Override
-	public Profession fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public Profession fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		return Profession.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Profession profession) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Profession profession) throws IOException {
 		// The raw value is written, so toJson and fromJson use the same string.
 		valueWriter.value(profession.getRawValue());
 	}

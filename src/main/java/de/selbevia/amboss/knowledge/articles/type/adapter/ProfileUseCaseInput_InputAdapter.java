@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 import de.selbevia.amboss.knowledge.articles.type.ProfileUseCaseInput;
 
@@ -23,12 +24,12 @@ public final class ProfileUseCaseInput_InputAdapter implements Adapter<ProfileUs
 	}
 
 	@Override
-	public ProfileUseCaseInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public ProfileUseCaseInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		throw new IllegalStateException("Input type used in output position".toString());
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProfileUseCaseInput profileUseCaseInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ProfileUseCaseInput profileUseCaseInput) throws IOException {
 		// id is an EncodedId custom scalar, not a plain string. It uses the adapter registered in
 		// customScalarAdapters, wrapped to allow null.
 		if (profileUseCaseInput.getId() instanceof Present) {
@@ -41,7 +42,7 @@ public final class ProfileUseCaseInput_InputAdapter implements Adapter<ProfileUs
 		}
 		if (profileUseCaseInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) profileUseCaseInput.getText());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) profileUseCaseInput.getText());
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 import de.selbevia.amboss.knowledge.articles.type.ResidencyProgramInput;
 
@@ -24,12 +25,12 @@ public final class ResidencyProgramInput_InputAdapter implements Adapter<Residen
 	}
 
 	@Override
-	public ResidencyProgramInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public ResidencyProgramInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		throw new IllegalStateException("Input type used in output position".toString());
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ResidencyProgramInput residencyProgramInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, ResidencyProgramInput residencyProgramInput) throws IOException {
 		// id is an EncodedId custom scalar, so it goes through the adapter registered for that
 		// type, wrapped to accept null.
 		if (residencyProgramInput.getId() instanceof Present) {
@@ -43,7 +44,7 @@ public final class ResidencyProgramInput_InputAdapter implements Adapter<Residen
 		// Written only when Present. An absent text leaves no key in the object.
 		if (residencyProgramInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) residencyProgramInput.getText());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) residencyProgramInput.getText());
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.Stage;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,12 +21,12 @@ public final class Stage_ResponseAdapter implements Adapter<Stage> {
 	}
 
 	@Override
-	public Stage fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public Stage fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		return Stage.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Stage stage) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Stage stage) throws IOException {
 		// Writes the raw value, the same string fromJson reads.
 		valueWriter.value(stage.getRawValue());
 	}

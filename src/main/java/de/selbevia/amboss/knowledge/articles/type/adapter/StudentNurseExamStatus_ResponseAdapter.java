@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.StudentNurseExamStatus;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,12 +21,12 @@ public final class StudentNurseExamStatus_ResponseAdapter implements Adapter<Stu
 	}
 
 	@Override
-	public StudentNurseExamStatus fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public StudentNurseExamStatus fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		return StudentNurseExamStatus.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudentNurseExamStatus studentNurseExamStatus) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudentNurseExamStatus studentNurseExamStatus) throws IOException {
 		// Emits getRawValue, so a written status reads back unchanged through fromJson.
 		valueWriter.value(studentNurseExamStatus.getRawValue());
 	}

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.StudyObjectiveTopic;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,12 +21,12 @@ public final class StudyObjectiveTopic_ResponseAdapter implements Adapter<StudyO
 	}
 
 	@Override
-	public StudyObjectiveTopic fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public StudyObjectiveTopic fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		return StudyObjectiveTopic.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudyObjectiveTopic studyObjectiveTopic) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, StudyObjectiveTopic studyObjectiveTopic) throws IOException {
 		// The raw string is written, matching what fromJson expects to read.
 		valueWriter.value(studyObjectiveTopic.getRawValue());
 	}

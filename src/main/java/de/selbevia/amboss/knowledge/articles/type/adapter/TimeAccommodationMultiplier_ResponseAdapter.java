@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.TimeAccommodationMultiplier;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,13 +21,13 @@ public final class TimeAccommodationMultiplier_ResponseAdapter implements Adapte
 	}
 
 	@Override
-	public TimeAccommodationMultiplier fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public TimeAccommodationMultiplier fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		// The value arrives as a string and is turned into a constant by safeValueOf.
 		return TimeAccommodationMultiplier.Companion.safeValueOf(StringFormatter.read(jsonReader, customScalarAdapters));
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, TimeAccommodationMultiplier timeAccommodationMultiplier) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, TimeAccommodationMultiplier timeAccommodationMultiplier) throws IOException {
 		// Writes the raw string, the same form fromJson reads.
 		valueWriter.value(timeAccommodationMultiplier.getRawValue());
 	}

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.UniversityInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -20,20 +21,20 @@ public final class UniversityInput_InputAdapter implements Adapter<UniversityInp
 	}
 
 	@Override
-	public UniversityInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+	public UniversityInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
 		throw new IllegalStateException("Input type used in output position".toString());
 	}
 
 	@Override
-	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, UniversityInput universityInput) {
+	public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, UniversityInput universityInput) throws IOException {
 		// Only Present fields get a key. Absent ones are omitted rather than written as null.
 		if (universityInput.getId() instanceof Present) {
 			valueWriter.name("id");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) universityInput.getId());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) universityInput.getId());
 		}
 		if (universityInput.getText() instanceof Present) {
 			valueWriter.name("text");
-			Adapters.nullable(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) universityInput.getText());
+			Adapters.present(Adapters.NullableStringAdapter).toJson(valueWriter, customScalarAdapters, (Present) universityInput.getText());
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.articles.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.articles.type.Date;
 import de.selbevia.amboss.knowledge.articles.type.EncodedId;
 import de.selbevia.amboss.knowledge.articles.type.UserProfileInput;
@@ -33,14 +34,14 @@ public final class UserProfileInput_InputAdapter implements Adapter<UserProfileI
 
     // Input types are only ever written, never read.
     @Override
-    public UserProfileInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public UserProfileInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Throws on every call, so this adapter can never be used to decode a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
     // Only fields that are present are written.
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserProfileInput userProfileInput) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UserProfileInput userProfileInput) throws IOException {
         // Each field has three states. An absent value writes no key at all. A Present value
         // holding null writes the key with a JSON null. A Present value holding data writes the
         // key with the encoded value. The instanceof check is what keeps absent fields out of the
