@@ -272,6 +272,8 @@ import com.google.common.collect.ImmutableMap.Builder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import unnamed.x65;
 import dagger.internal.Provider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import de.selbevia.amboss.knowledge.search.SearchModule_Companion_SearchSpecFactory;
 import dagger.internal.LazyClassKeyMap;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
@@ -978,7 +980,7 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
         // some other Map still compiles, but this line then fails with a ClassCastException at
         // runtime. Each call rebuilds the key map and makes a new ViewModelCBuilder, so nothing
         // from an earlier factory is reused.
-        return new InternalFactoryFactory((Map) viewModelKeys, viewModelCBuilder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Map) viewModelKeys, viewModelCBuilder);
     }
 
     @Override
@@ -986,5 +988,32 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
         // Exposes the singleton binding at activity level. Each call goes back to
         // delawWebViewProviderImplProvider.
         return (DelawWebViewProvider) singletonCImpl.delawWebViewProviderImplProvider.get();
+    }
+
+    /**
+     * The two activity-scoped providers: 0 = deep link opener (built as the singleton provider's
+     * id 80 builds it), 1 = search spec.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+        private final SingletonComponentImpl singletonCImpl;
+        private final int id;
+
+        SwitchingProvider(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl, int id) {
+            this.singletonCImpl = singletonCImpl;
+            this.id = id;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+            switch (id) {
+                case 0:
+                    return new de.selbevia.amboss.knowledge.SwitchingProvider<T>(singletonCImpl, 80).get();
+                case 1:
+                    return (T) SearchModule_Companion_SearchSpecFactory.searchSpec();
+                default:
+                    throw new AssertionError(id);
+            }
+        }
     }
 }

@@ -55,13 +55,13 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
     }
 
     private final void addProcessLifecycleObserver() {
-        nn8.c().getLifecycle().a(getAppLifecycleObserver());
+        nn8.c().getLifecycle().addObserver(getAppLifecycleObserver());
     }
 
     private final void initializeCrashlytics() {
         // If the lookup returns null, no exception handler is installed and
         // IllegalStateHelper.fail is called instead.
-        FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) hy3.i().g(FirebaseCrashlytics.class);
+        FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) hy3.i().get(FirebaseCrashlytics.class);
         if (firebaseCrashlytics != null) {
             firebaseCrashlytics.setCrashlyticsCollectionEnabled(true);
             initializeUncaughtExceptionHandler();
@@ -101,7 +101,7 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
         // Only these three keys are requested. The url and applicationId must be present, or
         // requireNonNull throws NullPointerException during onCreate. The oauthClientId may be
         // null.
-        HashMap<String, String> avocadoProperties = getAvocadoConfig().getAvocadoProperties(CollectionUtils.setOf(new String[]{"zendesk.url", "zendesk.applicationId", "zendesk.oauthClientId"}));
+        HashMap<String, String> avocadoProperties = getAvocadoConfig().getAvocadoProperties(CollectionUtils.listOf(new String[]{"zendesk.url", "zendesk.applicationId", "zendesk.oauthClientId"}));
         Zendesk zendesk1 = Zendesk.INSTANCE;
         String value = avocadoProperties.get("zendesk.url");
         Objects.requireNonNull(value);
@@ -130,7 +130,7 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
     private final boolean shouldAbsorb(Throwable throwable) {
         // The throwable is matched by comparing a name string, not by type. The match applies only
         // on API level 33 exactly.
-        return Objects2.areEqual(Reflection2.getKotlinClass(throwable.getClass()).c(), "CannotDeliverBroadcastException") && Build.VERSION.SDK_INT == 33;
+        return Objects2.areEqual(Reflection2.getKotlinClass(throwable.getClass()).getSimpleName(), "CannotDeliverBroadcastException") && Build.VERSION.SDK_INT == 33;
     }
 
     private final void trackAppStart() {

@@ -101,17 +101,26 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityCo
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
-import unnamed.HiltFactoryProvider;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
@@ -131,7 +140,7 @@ public final class AvocadoApplication_HiltComponents {
    * FragmentC.viewWithFragmentComponentBuilder(). It lists no injector interfaces, so no view can
    * have its members injected here.
    */
-  public static abstract class ViewWithFragmentC implements GeneratedComponent {
+  public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
   }
 
   /**
@@ -139,7 +148,7 @@ public final class AvocadoApplication_HiltComponents {
    * left out has no injection method on this component. Fragments from the monograph, pharma,
    * snippets and auth packages share this one scope with the knowledge fragments.
    */
-  public static abstract class FragmentC implements FragmentEntryPoint, GeneratedComponent, RedeemCodeFragment_GeneratedInjector, AppRatingAlertDialog_GeneratedInjector, ArticleContentFragment_GeneratedInjector, ArticleSettingsBottomSheetFragment2_GeneratedInjector, TooltipBottomSheet2_GeneratedInjector, LogoutAlertDialog_GeneratedInjector, BookmarksFragment_GeneratedInjector, FavoriteListFragment_GeneratedInjector, LastReadListFragment_GeneratedInjector, StudiedListFragment_GeneratedInjector, ContentListFragment_GeneratedInjector, DashboardFragment_GeneratedInjector, AIModeLandingFragment_GeneratedInjector, CcleDiscoveryCardsHorizontalFragment_GeneratedInjector, AIModeCardFragment_GeneratedInjector, ContentCardListDebugFragment_GeneratedInjector, ImageContentCardFragment_GeneratedInjector, TextContentCardFragment_GeneratedInjector, CmeFragment_GeneratedInjector, QbankEntryFragment_GeneratedInjector, RecentlyReadArticlesFragment_GeneratedInjector, FeedbackDialogFragment_GeneratedInjector, ImageFragment_GeneratedInjector, ArticleFragment_GeneratedInjector, ArticleSettingsBottomSheetFragment_GeneratedInjector, TooltipBottomSheet_GeneratedInjector, LibraryListFragment_GeneratedInjector, SearchHistoryFragment_GeneratedInjector, SearchNoResultsFragment_GeneratedInjector, SearchSuggestionsFragment_GeneratedInjector, SearchResultsArticlesFragment_GeneratedInjector, SearchResultsGuidelinesFragment_GeneratedInjector, SearchResultsMediaFragment_GeneratedInjector, SearchResultsMonographsFragment_GeneratedInjector, SearchResultsOverviewFragment_GeneratedInjector, SearchResultsPharmaFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ConfirmHealthCareProfessionDialog_GeneratedInjector, TnCDialogFragment_GeneratedInjector, DebugMainFragment_GeneratedInjector, InterceptPermissionResponseDialog_GeneratedInjector, DebugArchiveFragment_GeneratedInjector, DebugBrazeFragment_GeneratedInjector, DebugDialogsFragment_GeneratedInjector, DebugFeatureFlagsFragment_GeneratedInjector, MonographFragment_GeneratedInjector, MonographFeedbackFragment_GeneratedInjector, HtmlBottomSheetDialog_GeneratedInjector, TableFragment_GeneratedInjector, PharmaCardFragment_GeneratedInjector, PharmaPocketCardFragment_GeneratedInjector, PharmaSubstanceFragment_GeneratedInjector, DrugListFragment_GeneratedInjector, PriceAndPackageBottomSheetDialog_GeneratedInjector, InstallPharmaDialogFragment_GeneratedInjector, SnippetBottomSheet_GeneratedInjector, LoginFragment_GeneratedInjector, ProfileScreeningFragment_GeneratedInjector, EmailPasswordFragment_GeneratedInjector, ProductModeFragment_GeneratedInjector, StudyObjectiveFragment_GeneratedInjector, UsePurposeFragment_GeneratedInjector, WelcomeFragment_GeneratedInjector {
+  public static abstract class FragmentC implements FragmentComponent, ViewWithFragmentComponentBuilderEntryPoint, FragmentEntryPoint, GeneratedComponent, RedeemCodeFragment_GeneratedInjector, AppRatingAlertDialog_GeneratedInjector, ArticleContentFragment_GeneratedInjector, ArticleSettingsBottomSheetFragment2_GeneratedInjector, TooltipBottomSheet2_GeneratedInjector, LogoutAlertDialog_GeneratedInjector, BookmarksFragment_GeneratedInjector, FavoriteListFragment_GeneratedInjector, LastReadListFragment_GeneratedInjector, StudiedListFragment_GeneratedInjector, ContentListFragment_GeneratedInjector, DashboardFragment_GeneratedInjector, AIModeLandingFragment_GeneratedInjector, CcleDiscoveryCardsHorizontalFragment_GeneratedInjector, AIModeCardFragment_GeneratedInjector, ContentCardListDebugFragment_GeneratedInjector, ImageContentCardFragment_GeneratedInjector, TextContentCardFragment_GeneratedInjector, CmeFragment_GeneratedInjector, QbankEntryFragment_GeneratedInjector, RecentlyReadArticlesFragment_GeneratedInjector, FeedbackDialogFragment_GeneratedInjector, ImageFragment_GeneratedInjector, ArticleFragment_GeneratedInjector, ArticleSettingsBottomSheetFragment_GeneratedInjector, TooltipBottomSheet_GeneratedInjector, LibraryListFragment_GeneratedInjector, SearchHistoryFragment_GeneratedInjector, SearchNoResultsFragment_GeneratedInjector, SearchSuggestionsFragment_GeneratedInjector, SearchResultsArticlesFragment_GeneratedInjector, SearchResultsGuidelinesFragment_GeneratedInjector, SearchResultsMediaFragment_GeneratedInjector, SearchResultsMonographsFragment_GeneratedInjector, SearchResultsOverviewFragment_GeneratedInjector, SearchResultsPharmaFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ConfirmHealthCareProfessionDialog_GeneratedInjector, TnCDialogFragment_GeneratedInjector, DebugMainFragment_GeneratedInjector, InterceptPermissionResponseDialog_GeneratedInjector, DebugArchiveFragment_GeneratedInjector, DebugBrazeFragment_GeneratedInjector, DebugDialogsFragment_GeneratedInjector, DebugFeatureFlagsFragment_GeneratedInjector, MonographFragment_GeneratedInjector, MonographFeedbackFragment_GeneratedInjector, HtmlBottomSheetDialog_GeneratedInjector, TableFragment_GeneratedInjector, PharmaCardFragment_GeneratedInjector, PharmaPocketCardFragment_GeneratedInjector, PharmaSubstanceFragment_GeneratedInjector, DrugListFragment_GeneratedInjector, PriceAndPackageBottomSheetDialog_GeneratedInjector, InstallPharmaDialogFragment_GeneratedInjector, SnippetBottomSheet_GeneratedInjector, LoginFragment_GeneratedInjector, ProfileScreeningFragment_GeneratedInjector, EmailPasswordFragment_GeneratedInjector, ProductModeFragment_GeneratedInjector, StudyObjectiveFragment_GeneratedInjector, UsePurposeFragment_GeneratedInjector, WelcomeFragment_GeneratedInjector {
     // Fragments use this factory to build their view-model factories. It is separate from the
     // activity's copy, so fragment-scoped bindings are visible to it.
     @Override
@@ -154,14 +163,14 @@ public final class AvocadoApplication_HiltComponents {
    * Scope for views attached straight to an activity, reached through
    * ActivityC.viewComponentBuilder(). It lists no injectors either.
    */
-  public static abstract class ViewC implements GeneratedComponent {
+  public static abstract class ViewC implements ViewComponent, GeneratedComponent {
   }
 
   /**
    * Hands out the view-model maps. Both maps are raw, so key and value types are not checked here,
    * and readers must cast what they take out.
    */
-  public static abstract class ViewModelC implements ViewModelFactoriesEntryPoint, GeneratedComponent {
+  public static abstract class ViewModelC implements ViewModelComponent, ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
      * View models needing extra runtime arguments come from this map, not from
      * getHiltViewModelMap().
@@ -178,7 +187,7 @@ public final class AvocadoApplication_HiltComponents {
    * HiltWrapper_DelawWebViewProviderEntryPoint is an entry point, not an injector: code can fetch
    * its bindings from the activity component without being injected itself.
    */
-  public static abstract class ActivityC implements HiltFactoryProvider, ActivityEntryPoint, FragmentComponentBuilderEntryPoint, GeneratedComponent, RedeemCodeActivity_GeneratedInjector, AppRatingFeedbackActivity_GeneratedInjector, TableWebViewActivity2_GeneratedInjector, ShortcutHandlerActivity_GeneratedInjector, ContentListActivity_GeneratedInjector, ContentPresenterActivity_GeneratedInjector, AvocadoMainActivity_GeneratedInjector, DeepLinkHandlerActivity_GeneratedInjector, DelawActivity_GeneratedInjector, HiltWrapper_DelawWebViewProviderEntryPoint, BrowseExtensionsActivity_GeneratedInjector, GalleryActivity_GeneratedInjector, ArticlePagerActivity_GeneratedInjector, TableWebViewActivity_GeneratedInjector, AvocadoPermissionErrorActivity_GeneratedInjector, SearchActivity_GeneratedInjector, AccountSyncActivity_GeneratedInjector, AppearanceSettingsActivity_GeneratedInjector, LibrarySettingsActivity_GeneratedInjector, OfflineAccessActivity_GeneratedInjector, SplashActivity_GeneratedInjector, DebugActivity_GeneratedInjector, SearchWidgetHandlerActivity_GeneratedInjector, MonographActivity_GeneratedInjector, PharmaSubstanceActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, AuthActivity_GeneratedInjector, UserProfileActivity_GeneratedInjector, LoginActivity_GeneratedInjector {
+  public static abstract class ActivityC implements ActivityComponent, ViewComponentBuilderEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ActivityEntryPoint, FragmentComponentBuilderEntryPoint, GeneratedComponent, RedeemCodeActivity_GeneratedInjector, AppRatingFeedbackActivity_GeneratedInjector, TableWebViewActivity2_GeneratedInjector, ShortcutHandlerActivity_GeneratedInjector, ContentListActivity_GeneratedInjector, ContentPresenterActivity_GeneratedInjector, AvocadoMainActivity_GeneratedInjector, DeepLinkHandlerActivity_GeneratedInjector, DelawActivity_GeneratedInjector, HiltWrapper_DelawWebViewProviderEntryPoint, BrowseExtensionsActivity_GeneratedInjector, GalleryActivity_GeneratedInjector, ArticlePagerActivity_GeneratedInjector, TableWebViewActivity_GeneratedInjector, AvocadoPermissionErrorActivity_GeneratedInjector, SearchActivity_GeneratedInjector, AccountSyncActivity_GeneratedInjector, AppearanceSettingsActivity_GeneratedInjector, LibrarySettingsActivity_GeneratedInjector, OfflineAccessActivity_GeneratedInjector, SplashActivity_GeneratedInjector, DebugActivity_GeneratedInjector, SearchWidgetHandlerActivity_GeneratedInjector, MonographActivity_GeneratedInjector, PharmaSubstanceActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, AuthActivity_GeneratedInjector, UserProfileActivity_GeneratedInjector, LoginActivity_GeneratedInjector {
     /**
      * Each fragment scope is built from this, so every fragment component is a child of exactly
      * one activity component.
@@ -203,7 +212,7 @@ public final class AvocadoApplication_HiltComponents {
    * activityComponentBuilder() here, and getActivityRetainedLifecycle() exposes the lifecycle of
    * this scope.
    */
-  public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+  public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
 
@@ -214,14 +223,14 @@ public final class AvocadoApplication_HiltComponents {
   /**
    * No service injectors are listed, so no service gets members injected through this scope.
    */
-  public static abstract class ServiceC implements GeneratedComponent {
+  public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
   }
 
   /**
    * Root scope. It injects the application itself through AvocadoApplication_GeneratedInjector and
    * serves ApplicationInjectionsEntryPoint for lookups that bypass member injection.
    */
-  public static abstract class SingletonC implements FragmentGetContextFixEntryPoint, ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, ApplicationInjectionsEntryPoint, AvocadoApplication_GeneratedInjector {
+  public static abstract class SingletonC implements SingletonComponent, FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, ApplicationInjectionsEntryPoint, AvocadoApplication_GeneratedInjector {
     /**
      * Raw set read by the fragment context handling. Its element type is not checked here.
      */

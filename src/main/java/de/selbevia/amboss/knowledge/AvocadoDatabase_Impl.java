@@ -37,9 +37,9 @@ import java.util.Set;
 import androidx.room.migration.AutoMigrationSpec;
 import unnamed.Curves;
 import unnamed.CollectionUtils;
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import unnamed.DaoFactory;
-import unnamed.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.InvalidationTracker;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
@@ -222,7 +222,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<CompositeListener, ? extends AutoMigrationSpec> map) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> map) {
         // No automatic migrations are supplied: the list is always empty and the map is never
         // read.
         return new ArrayList();
@@ -242,7 +242,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
         // in step.
         return new RoomOpenDelegate(39, "8c5fe7eabb38ce8fe83f2fc198a3ac64", "f4bb7e4683c687663754f4a692eb1538") {
             @Override
-            public void createAllTables(DatabaseConnection databaseConnection) {
+            public void createAllTables(SQLiteConnection databaseConnection) {
                 // IF NOT EXISTS turns each statement into a no-op when the table or index is
                 // already there. Running this method twice therefore does not fail.
                 SqlHelper.execSql("CREATE TABLE IF NOT EXISTS `licenses` (`title` TEXT NOT NULL, `status` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)", databaseConnection);
@@ -286,7 +286,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
             }
 
             @Override
-            public void dropAllTables(DatabaseConnection databaseConnection) {
+            public void dropAllTables(SQLiteConnection databaseConnection) {
                 // The order of drops does not matter, since no table declares a foreign key.
                 // SQLite removes a table's indices along with it, so no DROP INDEX is needed for
                 // the two indices.
@@ -306,27 +306,27 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
             }
 
             @Override
-            public void onCreate(DatabaseConnection databaseConnection) {
+            public void onCreate(SQLiteConnection databaseConnection) {
             }
 
             @Override
-            public void onOpen(DatabaseConnection databaseConnection) {
+            public void onOpen(SQLiteConnection databaseConnection) {
                 // This runs on every open, not only after creation, so the invalidation tracker is
                 // set up against each connection used.
                 AvocadoDatabase_Impl.this.internalInitInvalidationTracker(databaseConnection);
             }
 
             @Override
-            public void onPostMigrate(DatabaseConnection databaseConnection) {
+            public void onPostMigrate(SQLiteConnection databaseConnection) {
             }
 
             @Override
-            public void onPreMigrate(DatabaseConnection databaseConnection) {
+            public void onPreMigrate(SQLiteConnection databaseConnection) {
                 Curves.prepareForMigration(databaseConnection);
             }
 
             @Override
-            public ValidationResult onValidateSchema(DatabaseConnection databaseConnection) {
+            public ValidationResult onValidateSchema(SQLiteConnection databaseConnection) {
                 // This rebuilds, table by table, the schema that createAllTables creates, and
                 // compares it with what the open connection reports. Names, types, NOT NULL flags
                 // and key positions here must follow the DDL statements exactly.
@@ -348,7 +348,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 if (!tableInfo.equals(foundInfo)) {
                     // The message names the table first and the entity class in parentheses, then
                     // the expected and found info.
-                    return new ValidationResult("licenses(de.selbevia.amboss.shared.contract.account.License).\n Expected:\n" + tableInfo + "\n Found:\n" + foundInfo, false);
+                    return new ValidationResult(false, "licenses(de.selbevia.amboss.shared.contract.account.License).\n Expected:\n" + tableInfo + "\n Found:\n" + foundInfo);
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 Column tableColumn5 = new Column("id", "INTEGER", true, 1, null, 1);
@@ -366,7 +366,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo2 = new TableInfo("history", linkedHashMap2, linkedHashSet2, new LinkedHashSet());
                 TableInfo foundInfo2 = TableInfoReader.read("history", databaseConnection);
                 if (!tableInfo2.equals(foundInfo2)) {
-                    return new ValidationResult("history(de.selbevia.amboss.knowledge.history.History).\n Expected:\n" + tableInfo2 + "\n Found:\n" + foundInfo2, false);
+                    return new ValidationResult(false, "history(de.selbevia.amboss.knowledge.history.History).\n Expected:\n" + tableInfo2 + "\n Found:\n" + foundInfo2);
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 Column tableColumn12 = new Column("learningCardXId", "TEXT", true, 0, null, 1);
@@ -385,7 +385,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo3 = new TableInfo("bookmarks", linkedHashMap3, new LinkedHashSet(), linkedHashSet3);
                 TableInfo foundInfo3 = TableInfoReader.read("bookmarks", databaseConnection);
                 if (!tableInfo3.equals(foundInfo3)) {
-                    return new ValidationResult("bookmarks(de.selbevia.amboss.shared.contract.bookmark.Bookmark).\n Expected:\n" + tableInfo3 + "\n Found:\n" + foundInfo3, false);
+                    return new ValidationResult(false, "bookmarks(de.selbevia.amboss.shared.contract.bookmark.Bookmark).\n Expected:\n" + tableInfo3 + "\n Found:\n" + foundInfo3);
                 }
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 Column tableColumn18 = new Column("learningCardXId", "TEXT", true, 0, null, 1);
@@ -401,7 +401,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo4 = new TableInfo("last_read", linkedHashMap4, new LinkedHashSet(), linkedHashSet4);
                 TableInfo foundInfo4 = TableInfoReader.read("last_read", databaseConnection);
                 if (!tableInfo4.equals(foundInfo4)) {
-                    return new ValidationResult("last_read(de.selbevia.amboss.knowledge.bookmarks.lastread.LastRead).\n Expected:\n" + tableInfo4 + "\n Found:\n" + foundInfo4, false);
+                    return new ValidationResult(false, "last_read(de.selbevia.amboss.knowledge.bookmarks.lastread.LastRead).\n Expected:\n" + tableInfo4 + "\n Found:\n" + foundInfo4);
                 }
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                 // Positions 1 and 2 follow the order in PRIMARY KEY(`learningCardXId`,
@@ -417,7 +417,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo5 = new TableInfo("extensions", linkedHashMap5, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo5 = TableInfoReader.read("extensions", databaseConnection);
                 if (!tableInfo5.equals(foundInfo5)) {
-                    return new ValidationResult("extensions(de.selbevia.amboss.knowledge.extensions.Extension).\n Expected:\n" + tableInfo5 + "\n Found:\n" + foundInfo5, false);
+                    return new ValidationResult(false, "extensions(de.selbevia.amboss.knowledge.extensions.Extension).\n Expected:\n" + tableInfo5 + "\n Found:\n" + foundInfo5);
                 }
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                 // installedVersion is the only column of library_meta_data that accepts null.
@@ -432,7 +432,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo6 = new TableInfo("library_meta_data", linkedHashMap6, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo6 = TableInfoReader.read("library_meta_data", databaseConnection);
                 if (!tableInfo6.equals(foundInfo6)) {
-                    return new ValidationResult("library_meta_data(de.selbevia.amboss.shared.contract.library.LibraryMetaData).\n Expected:\n" + tableInfo6 + "\n Found:\n" + foundInfo6, false);
+                    return new ValidationResult(false, "library_meta_data(de.selbevia.amboss.shared.contract.library.LibraryMetaData).\n Expected:\n" + tableInfo6 + "\n Found:\n" + foundInfo6);
                 }
                 LinkedHashMap linkedHashMap7 = new LinkedHashMap();
                 Column tableColumn39 = new Column("id", "TEXT", true, 1, null, 1);
@@ -444,7 +444,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo7 = new TableInfo("study_objectives", linkedHashMap7, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo7 = TableInfoReader.read("study_objectives", databaseConnection);
                 if (!tableInfo7.equals(foundInfo7)) {
-                    return new ValidationResult("study_objectives(de.selbevia.amboss.shared.contract.account.StudyObjective).\n Expected:\n" + tableInfo7 + "\n Found:\n" + foundInfo7, false);
+                    return new ValidationResult(false, "study_objectives(de.selbevia.amboss.shared.contract.account.StudyObjective).\n Expected:\n" + tableInfo7 + "\n Found:\n" + foundInfo7);
                 }
                 LinkedHashMap linkedHashMap8 = new LinkedHashMap();
                 // Key positions follow PRIMARY KEY(`authorId`, `learningCardXId`, `sectionXId`),
@@ -460,7 +460,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo8 = new TableInfo("shared_extensions", linkedHashMap8, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo8 = TableInfoReader.read("shared_extensions", databaseConnection);
                 if (!tableInfo8.equals(foundInfo8)) {
-                    return new ValidationResult("shared_extensions(de.selbevia.amboss.knowledge.extensions.SharedExtension).\n Expected:\n" + tableInfo8 + "\n Found:\n" + foundInfo8, false);
+                    return new ValidationResult(false, "shared_extensions(de.selbevia.amboss.knowledge.extensions.SharedExtension).\n Expected:\n" + tableInfo8 + "\n Found:\n" + foundInfo8);
                 }
                 LinkedHashMap linkedHashMap9 = new LinkedHashMap();
                 Column tableColumn51 = new Column("id", "TEXT", true, 1, null, 1);
@@ -472,7 +472,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo9 = new TableInfo("authors", linkedHashMap9, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo9 = TableInfoReader.read("authors", databaseConnection);
                 if (!tableInfo9.equals(foundInfo9)) {
-                    return new ValidationResult("authors(de.selbevia.amboss.knowledge.extensions.Author).\n Expected:\n" + tableInfo9 + "\n Found:\n" + foundInfo9, false);
+                    return new ValidationResult(false, "authors(de.selbevia.amboss.knowledge.extensions.Author).\n Expected:\n" + tableInfo9 + "\n Found:\n" + foundInfo9);
                 }
                 LinkedHashMap linkedHashMap10 = new LinkedHashMap();
                 Column tableColumn57 = new Column("id", "INTEGER", true, 1, null, 1);
@@ -486,7 +486,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo10 = new TableInfo("question_statistics", linkedHashMap10, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo10 = TableInfoReader.read("question_statistics", databaseConnection);
                 if (!tableInfo10.equals(foundInfo10)) {
-                    return new ValidationResult("question_statistics(de.selbevia.amboss.knowledge.learningcard.radar.QuestionStatistics).\n Expected:\n" + tableInfo10 + "\n Found:\n" + foundInfo10, false);
+                    return new ValidationResult(false, "question_statistics(de.selbevia.amboss.knowledge.learningcard.radar.QuestionStatistics).\n Expected:\n" + tableInfo10 + "\n Found:\n" + foundInfo10);
                 }
                 LinkedHashMap linkedHashMap11 = new LinkedHashMap();
                 Column tableColumn63 = new Column("xId", "TEXT", true, 1, null, 1);
@@ -518,7 +518,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo11 = new TableInfo("users", linkedHashMap11, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo11 = TableInfoReader.read("users", databaseConnection);
                 if (!tableInfo11.equals(foundInfo11)) {
-                    return new ValidationResult("users(de.selbevia.amboss.shared.contract.account.User).\n Expected:\n" + tableInfo11 + "\n Found:\n" + foundInfo11, false);
+                    return new ValidationResult(false, "users(de.selbevia.amboss.shared.contract.account.User).\n Expected:\n" + tableInfo11 + "\n Found:\n" + foundInfo11);
                 }
                 LinkedHashMap linkedHashMap12 = new LinkedHashMap();
                 // timestamp has key position 1 as the sole primary key column of feedback_item.
@@ -528,7 +528,7 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo12 = new TableInfo("feedback_item", linkedHashMap12, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo12 = TableInfoReader.read("feedback_item", databaseConnection);
                 if (!tableInfo12.equals(foundInfo12)) {
-                    return new ValidationResult("feedback_item(de.selbevia.amboss.knowledge.feedback.FeedbackItem).\n Expected:\n" + tableInfo12 + "\n Found:\n" + foundInfo12, false);
+                    return new ValidationResult(false, "feedback_item(de.selbevia.amboss.knowledge.feedback.FeedbackItem).\n Expected:\n" + tableInfo12 + "\n Found:\n" + foundInfo12);
                 }
                 LinkedHashMap linkedHashMap13 = new LinkedHashMap();
                 // type is both the primary key and NOT NULL, matching PRIMARY KEY(`type`) in
@@ -540,10 +540,10 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
                 TableInfo tableInfo13 = new TableInfo("temp_html", linkedHashMap13, new LinkedHashSet(), new LinkedHashSet());
                 TableInfo foundInfo13 = TableInfoReader.read("temp_html", databaseConnection);
                 if (!tableInfo13.equals(foundInfo13)) {
-                    return new ValidationResult("temp_html(de.selbevia.amboss.knowledge.learningcard.temphtml.TempHtmlItem).\n Expected:\n" + tableInfo13 + "\n Found:\n" + foundInfo13, false);
+                    return new ValidationResult(false, "temp_html(de.selbevia.amboss.knowledge.learningcard.temphtml.TempHtmlItem).\n Expected:\n" + tableInfo13 + "\n Found:\n" + foundInfo13);
                 }
                 // All thirteen tables matched, so no message is given.
-                return new ValidationResult(null, true);
+                return new ValidationResult(true, null);
             }
         };
     }
@@ -559,17 +559,17 @@ public final class AvocadoDatabase_Impl extends AvocadoDatabase {
     }
 
     @Override
-    public Set<CompositeListener> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         // This set is empty because createAutoMigrations uses no spec.
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<CompositeListener, List<CompositeListener>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // There is one entry per DAO interface, each pointing at the converters its _Impl
         // companion declares. A new DAO needs an entry here as well as a field, an accessor and a
         // DaoFactory number.
-        Map<CompositeListener, List<CompositeListener>> linkedHashMap = new LinkedHashMap<>();
+        Map<KClass<?>, List<KClass<?>>> linkedHashMap = new LinkedHashMap<>();
         linkedHashMap.put(Reflection2.getKotlinClass(LicenceDao.class), LicenceDao_Impl.Companion.getRequiredConverters());
         linkedHashMap.put(Reflection2.getKotlinClass(HistoryDao.class), HistoryDao_Impl.Companion.getRequiredConverters());
         linkedHashMap.put(Reflection2.getKotlinClass(LibraryMetaDataDao.class), LibraryMetaDataDao_Impl.Companion.getRequiredConverters());

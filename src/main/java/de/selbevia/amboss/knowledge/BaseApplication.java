@@ -26,10 +26,10 @@ import de.selbevia.auth.DialogProvider;
 
 import java.util.Map;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
 import unnamed.ApplicationResolver;
 import androidx.collection.ArrayMap;
-import unnamed.ComponentEntryPoints;
+import dagger.hilt.EntryPoints;
 import androidx.work.Configuration;
 import androidx.work.Configuration.Builder;
 import androidx.work.Configuration.Provider;
@@ -38,7 +38,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import unnamed.CoroutineTask;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.work.DelegatingWorkerFactory;
@@ -80,7 +79,7 @@ public class BaseApplication extends Application implements AmbossAuthLibDelegat
      * Built on first read and then reused, so the worker factory is captured once.
      */
     private final Lazy workManagerConfigurationDelegate = new LazyImpl(
-            new CoroutineTask(14, this));
+            () -> workManagerConfigurationDelegateLambda(this));
     private final DialogProvider dialogProvider = new DialogProviderImpl(this);
 
     public static Configuration createWorkManagerConfiguration(BaseApplication application) {
@@ -257,8 +256,8 @@ public class BaseApplication extends Application implements AmbossAuthLibDelegat
         // The sync runs only for a logged-in user, within the owner's lifecycle scope, so it stops
         // with that lifecycle.
         if (avocadoAccountManager.isLoggedIn()) {
-            BuildersKt.launch$default(ActivityUtils.getLifecycleScope(lifecycleOwner.getLifecycle()), null, null,
-                    new UserSyncBlock(this, null), 3, null);
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new UserSyncBlock(this, null));
         }
     }
 
@@ -337,8 +336,8 @@ public class BaseApplication extends Application implements AmbossAuthLibDelegat
          */
         private final AvocadoApplicationInjections injections(Application application) {
             application.getClass();
-            return ((ApplicationInjectionsEntryPoint) ComponentEntryPoints.resolve(ApplicationInjectionsEntryPoint.class,
-                    ApplicationResolver.fromContext(application.getApplicationContext()))).appInjections();
+            return EntryPoints.get(ApplicationResolver.fromContext(application.getApplicationContext()),
+                    ApplicationInjectionsEntryPoint.class).appInjections();
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

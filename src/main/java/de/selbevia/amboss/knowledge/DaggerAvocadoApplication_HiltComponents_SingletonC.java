@@ -12,7 +12,7 @@ import de.selbevia.amboss.shared.contract.braze.BrazeModule;
 import de.selbevia.amboss.shared.contract.config.AppThemeHelperModule;
 import de.selbevia.amboss.shared.contract.growthbook.GrowthBookModule;
 
-import unnamed.AppContextWrapper;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.AppUtilKt;
 
 /**
@@ -30,7 +30,7 @@ public final class DaggerAvocadoApplication_HiltComponents_SingletonC {
         private AnalyticsModule analyticsModule;
         private ApiModule apiModule;
         private AppThemeHelperModule appThemeHelperModule;
-        private AppContextWrapper applicationContextModule;
+        private ApplicationContextModule applicationContextModule;
         private AvoApplicationModule avoApplicationModule;
         private AvocadoConfigModule avocadoConfigModule;
         private BrazeModule brazeModule;
@@ -59,7 +59,7 @@ public final class DaggerAvocadoApplication_HiltComponents_SingletonC {
             }
             // Fails here if applicationContextModule(...) was not called. It is the only module
             // the caller must supply.
-            AppUtilKt.requireInjected(AppContextWrapper.class, this.applicationContextModule);
+            AppUtilKt.requireInjected(ApplicationContextModule.class, this.applicationContextModule);
             if (this.avoApplicationModule == null) {
                 this.avoApplicationModule = new AvoApplicationModule();
             }
@@ -114,7 +114,7 @@ public final class DaggerAvocadoApplication_HiltComponents_SingletonC {
         /**
          * Stored under the name applicationContextModule. This is the value build() requires.
          */
-        public Builder applicationContextModule(AppContextWrapper appContextWrapper) {
+        public Builder applicationContextModule(ApplicationContextModule appContextWrapper) {
             appContextWrapper.getClass();
             this.applicationContextModule = appContextWrapper;
             return this;

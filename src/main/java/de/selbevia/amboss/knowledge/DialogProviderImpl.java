@@ -7,7 +7,6 @@ import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
 import de.selbevia.auth.DialogProvider;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.RetryRunnable;
 
 /**
  * Supplies the dialogs shown on behalf of the auth library.
@@ -32,7 +31,7 @@ public final class DialogProviderImpl implements DialogProvider {
         retryAction.getClass();
         NoConnectionAlertDialog.Companion companion = NoConnectionAlertDialog.Companion;
         SimpleAlertDialog simpleAlertDialogNewInstance = companion.newInstance();
-        RetryRunnable retryRunnable = new RetryRunnable(retryAction, 5);
+        Runnable retryRunnable = () -> invokeRetryAction(retryAction);
         final BaseApplication baseApplication = this.baseApplication;
         simpleAlertDialogNewInstance.setListener(new NoConnectionAlertDialog.NoConnectionDialogListener(baseApplication, retryRunnable) {
             @Override

@@ -119,7 +119,7 @@ import de.selbevia.amboss.knowledge.util.debug.InterceptPermissionResponseDialog
 import de.selbevia.amboss.knowledge.util.debug.InterceptPermissionResponseDialog_MembersInjector;
 import de.selbevia.amboss.knowledge.util.debug.archive.DebugArchiveFragment;
 import de.selbevia.amboss.knowledge.util.debug.braze.DebugBrazeFragment;
-import de.selbevia.amboss.knowledge.util.debug.DebugDialogsFragment;
+import de.selbevia.amboss.knowledge.util.debug.dialogs.DebugDialogsFragment;
 import de.selbevia.amboss.knowledge.util.debug.dialogs.DebugDialogsFragment_MembersInjector;
 import de.selbevia.amboss.knowledge.util.debug.featureflags.DebugFeatureFlagsFragment;
 import de.selbevia.amboss.monograph.MonographFragment;
@@ -736,6 +736,6 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
     public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
         // This component is passed as the parent, so views built through the returned builder
         // reach the same fragment, activity and singleton graphs as the fragment itself.
-        return new ViewWithFragmentCImpl(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl, this.fragmentCImpl);
+        return new ViewWithFragmentCBuilder(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl, this.fragmentCImpl);
     }
 }

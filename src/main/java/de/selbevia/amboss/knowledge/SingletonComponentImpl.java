@@ -1,5 +1,18 @@
 package de.selbevia.amboss.knowledge;
 
+import de.selbevia.amboss.knowledge.dashboard.aimode.AIModePromptFocusRequester;
+import de.selbevia.amboss.knowledge.library.LibraryPackageRepositoryImpl;
+import de.selbevia.amboss.shared.contract.account.AccountStrings;
+import de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource;
+import de.selbevia.amboss.shared.contract.util.NetworkUtils;
+import de.selbevia.amboss.knowledge.delaw.DelawWebViewProvider;
+import de.selbevia.amboss.knowledge.learningcard.utils.AssetDBUtil;
+import de.selbevia.amboss.knowledge.search.database.SearchDatabase;
+import de.selbevia.amboss.shared.contract.braze.BrazeCardDisplayRepository;
+import de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource;
+import de.selbevia.amboss.shared.contract.delaw.DelawOpener;
+import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImpl;
+import de.selbevia.amboss.shared.contract.storage.StorageDataProvider;
 import android.content.Context;
 
 import de.selbevia.amboss.knowledge.account.AuthLibDelegateImpl;
@@ -230,63 +243,63 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
    * site, so an id that yields the wrong type fails only at run time, with ClassCastException
    * where the field is first read.
    */
-  Provider provideCrashReporterProvider;
+  Provider<CrashReporter> provideCrashReporterProvider;
 
-  Provider consentRepositoryImplProvider;
+  Provider<ConsentRepository> consentRepositoryImplProvider;
 
   Provider provideSegmentDelegateProvider;
 
-  Provider avocadoAnalyticsProvider;
+  Provider<AvocadoAnalytics> avocadoAnalyticsProvider;
 
   Provider providePharmaMetadataOfflineSourceProvider;
 
-  Provider provideDebugSharedPrefsWrapperProvider;
+  Provider<SharedPrefsWrapper> provideDebugSharedPrefsWrapperProvider;
 
-  Provider provideAppVersionProvider;
+  Provider<String> provideAppVersionProvider;
 
-  Provider provideAccountManagerProvider;
+  Provider<android.accounts.AccountManager> provideAccountManagerProvider;
 
-  Provider provideDefaultAccountStringsProvider;
+  Provider<AccountStrings> provideDefaultAccountStringsProvider;
 
-  Provider provideDeviceImplProvider;
+  Provider<String> provideDeviceImplProvider;
 
   Provider provideAppConfigResourceProvider;
 
-  Provider provideAvocadoConfigProvider;
+  Provider<AvocadoConfig> provideAvocadoConfigProvider;
 
-  Provider provideTokenProvider;
+  Provider<UserTokenProvider> provideTokenProvider;
 
-  Provider provideAPIProvider;
+  Provider<APIProvider> provideAPIProvider;
 
   Provider providePharmaMetadataOnlineDataSourceProvider;
 
-  Provider provideAnalyticsProvider;
+  Provider<Analytics> provideAnalyticsProvider;
 
-  Provider providePharmaAnalyticsProvider;
+  Provider<PharmaAnalytics> providePharmaAnalyticsProvider;
 
-  Provider bindRemoteConfigProvider;
+  Provider<FirebaseRemoteConfigDataSource> bindRemoteConfigProvider;
 
-  Provider provideGrowthBookWrapperProvider;
+  Provider<GrowthbookDataSource> provideGrowthBookWrapperProvider;
 
-  Provider provideFeatureFlagsRepositoryProvider;
+  Provider<RemoteConfigRepositoryImpl> provideFeatureFlagsRepositoryProvider;
 
-  Provider provideFeatureFlagsProvider;
+  Provider<RemoteConfigRepository> provideFeatureFlagsProvider;
 
-  Provider provideStorageDataProvider;
+  Provider<StorageDataProvider> provideStorageDataProvider;
 
   Provider provideAvailableSpaceRegistryProvider;
 
-  Provider provideDatabaseProvider;
+  Provider<SearchDatabase> provideDatabaseProvider;
 
   Provider provideDatabaseProvider2;
 
   Provider userRepositoryImplProvider;
 
-  Provider libraryAccessManagerImplProvider;
+  Provider<LibraryAccessManager> libraryAccessManagerImplProvider;
 
-  Provider libraryPackageRepositoryImplProvider;
+  Provider<LibraryPackageRepositoryImpl> libraryPackageRepositoryImplProvider;
 
-  Provider provideAssetDbUtilsProvider;
+  Provider<AssetDBUtil> provideAssetDbUtilsProvider;
 
   Provider providePermissionRepositoryProvider;
 
@@ -306,9 +319,9 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider libraryMetaInfoRepositoryImplProvider;
 
-  Provider termsAndConditionsRepositoryImplProvider;
+  Provider<TermsAndConditionsRepository> termsAndConditionsRepositoryImplProvider;
 
-  Provider provideBrazeWrapperProvider;
+  Provider<BrazeWrapper> provideBrazeWrapperProvider;
 
   Provider avocadoAccountManagerProvider;
 
@@ -346,9 +359,9 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider articleActivityStarterImplProvider;
 
-  Provider appLifecycleObserverProvider;
+  Provider<AppLifecycleObserver> appLifecycleObserverProvider;
 
-  Provider networkUtilsProvider;
+  Provider<NetworkUtils> networkUtilsProvider;
 
   Provider appRatingDialogManagerProvider;
 
@@ -366,13 +379,13 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider contentPresenterImplProvider;
 
-  Provider providePackageNameProvider;
+  Provider<String> providePackageNameProvider;
 
   Provider delawConfigProviderImplProvider;
 
   Provider provideDelawJavaScriptHelper$delawProvider;
 
-  Provider delawWebViewProviderImplProvider;
+  Provider<DelawWebViewProvider> delawWebViewProviderImplProvider;
 
   Provider userArticleSyncRepositoryImplProvider;
 
@@ -382,19 +395,19 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider articleHistoryUploadSchedulerImplProvider;
 
-  Provider delawOpenerImplProvider;
+  Provider<DelawOpener> delawOpenerImplProvider;
 
-  Provider aIModePromptFocusRequesterProvider;
+  Provider<AIModePromptFocusRequester> aIModePromptFocusRequesterProvider;
 
   Provider searchAnalyticsImplProvider;
 
-  Provider provideBrazeDisplayHelperProvider;
+  Provider<BrazeCardDisplayRepository> provideBrazeDisplayHelperProvider;
 
   Provider provideBrazeRepositoryProvider;
 
   Provider deepLinkOpenerImplProvider;
 
-  Provider provideAuthlibSharedPrefsWrapperProvider;
+  Provider<SharedPrefsWrapper> provideAuthlibSharedPrefsWrapperProvider;
 
   Provider externalCoroutineScopeProvider;
 
@@ -422,58 +435,54 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
     this.delawModule = delawModuleParam;
 
     // The number passed with each provider selects the binding that SwitchingProvider creates.
-    this.provideCrashReporterProvider = StringFormatter.create(this, 1);
+    this.provideCrashReporterProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 1));
     // Ids are not assigned in numeric order (1, 3, 2, 0 so far). Across the constructor, 83 fields
     // take the ids 0 to 82, each exactly once. The 84th field,
     // bindSessionHistoryRepositoryProvider, takes none. A new binding needs an unused id, 83 next,
     // and no two fields may share one.
-    this.consentRepositoryImplProvider = StringFormatter.create(this, 3);
-    this.provideSegmentDelegateProvider = StringFormatter.create(this, 2);
-    this.avocadoAnalyticsProvider = StringFormatter.create(this, 0);
-    this.providePharmaMetadataOfflineSourceProvider = StringFormatter.create(this, 4);
-    this.provideDebugSharedPrefsWrapperProvider = StringFormatter.create(this, 8);
-    this.provideAppVersionProvider = StringFormatter.create(this, 9);
-    this.provideAccountManagerProvider = StringFormatter.create(this, 10);
-    this.provideDefaultAccountStringsProvider = StringFormatter.create(this, 11);
-    this.provideDeviceImplProvider = StringFormatter.create(this, 12);
-    this.provideAppConfigResourceProvider = StringFormatter.create(this, 13);
-    this.provideAvocadoConfigProvider = StringFormatter.create(this, 7);
-    this.provideTokenProvider = StringFormatter.create(this, 14);
-    this.provideAPIProvider = StringFormatter.create(this, 6);
-    // Some bindings, this one included, are built with new SwitchingProvider and wrapped by
-    // ScopedProvider.wrap instead of going through StringFormatter.create. When renumbering or
-    // moving a binding, keep the form it has, because the form alone decides which wrapper the
-    // field gets.
+    this.consentRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 3));
+    this.provideSegmentDelegateProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 2));
+    this.avocadoAnalyticsProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 0));
+    this.providePharmaMetadataOfflineSourceProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 4));
+    this.provideDebugSharedPrefsWrapperProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 8));
+    this.provideAppVersionProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 9));
+    this.provideAccountManagerProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 10));
+    this.provideDefaultAccountStringsProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 11));
+    this.provideDeviceImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 12));
+    this.provideAppConfigResourceProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 13));
+    this.provideAvocadoConfigProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 7));
+    this.provideTokenProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 14));
+    this.provideAPIProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 6));
     this.providePharmaMetadataOnlineDataSourceProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 5));
-    this.provideAnalyticsProvider = StringFormatter.create(this, 16);
-    this.providePharmaAnalyticsProvider = StringFormatter.create(this, 15);
-    this.bindRemoteConfigProvider = StringFormatter.create(this, 19);
-    this.provideGrowthBookWrapperProvider = StringFormatter.create(this, 20);
-    this.provideFeatureFlagsRepositoryProvider = StringFormatter.create(this, 18);
-    this.provideFeatureFlagsProvider = StringFormatter.create(this, 17);
-    this.provideStorageDataProvider = StringFormatter.create(this, 22);
-    this.provideAvailableSpaceRegistryProvider = StringFormatter.create(this, 21);
-    this.provideDatabaseProvider = StringFormatter.create(this, 25);
-    this.provideDatabaseProvider2 = StringFormatter.create(this, 24);
-    this.userRepositoryImplProvider = StringFormatter.create(this, 27);
-    this.libraryAccessManagerImplProvider = StringFormatter.create(this, 29);
-    this.libraryPackageRepositoryImplProvider = StringFormatter.create(this, 28);
-    this.provideAssetDbUtilsProvider = StringFormatter.create(this, 31);
-    this.providePermissionRepositoryProvider = StringFormatter.create(this, 32);
-    this.articleRepositoryImplProvider = StringFormatter.create(this, 30);
+    this.provideAnalyticsProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 16));
+    this.providePharmaAnalyticsProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 15));
+    this.bindRemoteConfigProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 19));
+    this.provideGrowthBookWrapperProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 20));
+    this.provideFeatureFlagsRepositoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 18));
+    this.provideFeatureFlagsProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 17));
+    this.provideStorageDataProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 22));
+    this.provideAvailableSpaceRegistryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 21));
+    this.provideDatabaseProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 25));
+    this.provideDatabaseProvider2 = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 24));
+    this.userRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 27));
+    this.libraryAccessManagerImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 29));
+    this.libraryPackageRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 28));
+    this.provideAssetDbUtilsProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 31));
+    this.providePermissionRepositoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 32));
+    this.articleRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 30));
     this.provideSearchDatabaseCleanerImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 33));
-    this.adjustHandlerProvider = StringFormatter.create(this, 35);
-    this.consentManagementHandlerProvider = StringFormatter.create(this, 34);
+    this.adjustHandlerProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 35));
+    this.consentManagementHandlerProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 34));
     this.sessionHistoryRepositoryImplProvider = new SwitchingProvider(singletonCImpl, 36);
     // This line must stay after the assignment above, because it reads
     // sessionHistoryRepositoryImplProvider; placed earlier it would wrap null. It is the only
     // provider field without an id of its own: it reuses binding 36 through CachingProvider.wrap.
     this.bindSessionHistoryRepositoryProvider = CachingProvider.wrap(sessionHistoryRepositoryImplProvider);
-    this.provideFirebaseSharedPrefsWrapperProvider = StringFormatter.create(this, 37);
-    this.libraryMetaInfoRepositoryImplProvider = StringFormatter.create(this, 38);
-    this.termsAndConditionsRepositoryImplProvider = StringFormatter.create(this, 39);
-    this.provideBrazeWrapperProvider = StringFormatter.create(this, 40);
-    this.avocadoAccountManagerProvider = StringFormatter.create(this, 26);
+    this.provideFirebaseSharedPrefsWrapperProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 37));
+    this.libraryMetaInfoRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 38));
+    this.termsAndConditionsRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 39));
+    this.provideBrazeWrapperProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 40));
+    this.avocadoAccountManagerProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 26));
     this.articleHistoryUploadWorker_AssistedFactoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 23));
     this.installationNotificationFactoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 42));
     this.libraryFullInstallWorker_AssistedFactoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 41));
@@ -484,39 +493,39 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
     this.permissionCheckWorker_AssistedFactoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 47));
     this.pharmaDownloadWorker_AssistedFactoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 48));
     this.pharmaUpdateCheckWorker_AssistedFactoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 49));
-    this.lCExtensionRepositoryImplProvider = StringFormatter.create(this, 51);
-    this.bookmarkRepositoryImplProvider = StringFormatter.create(this, 52);
+    this.lCExtensionRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 51));
+    this.bookmarkRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 52));
     this.userDataSyncWorker_AssistedFactoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 50));
-    this.userSettingsRepositoryImplProvider = StringFormatter.create(this, 53);
-    this.libraryManagerProvider = StringFormatter.create(this, 54);
-    this.articleUtilsProvider = StringFormatter.create(this, 56);
-    this.articleActivityStarterImplProvider = StringFormatter.create(this, 55);
-    this.appLifecycleObserverProvider = StringFormatter.create(this, 57);
-    this.networkUtilsProvider = StringFormatter.create(this, 59);
-    this.appRatingDialogManagerProvider = StringFormatter.create(this, 58);
-    this.provideHelpCenterProvider = StringFormatter.create(this, 60);
-    this.articleDataRepositoryProvider = StringFormatter.create(this, 61);
-    this.articleDisplayPropertiesRepositoryProvider = StringFormatter.create(this, 62);
-    this.libraryTreeRepositoryImplProvider = StringFormatter.create(this, 63);
-    this.provideSearchStarterProvider = StringFormatter.create(this, 64);
+    this.userSettingsRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 53));
+    this.libraryManagerProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 54));
+    this.articleUtilsProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 56));
+    this.articleActivityStarterImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 55));
+    this.appLifecycleObserverProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 57));
+    this.networkUtilsProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 59));
+    this.appRatingDialogManagerProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 58));
+    this.provideHelpCenterProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 60));
+    this.articleDataRepositoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 61));
+    this.articleDisplayPropertiesRepositoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 62));
+    this.libraryTreeRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 63));
+    this.provideSearchStarterProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 64));
     this.installationTypeUtilProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 65));
     this.contentPresenterImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 66));
-    this.providePackageNameProvider = StringFormatter.create(this, 69);
-    this.delawConfigProviderImplProvider = StringFormatter.create(this, 68);
+    this.providePackageNameProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 69));
+    this.delawConfigProviderImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 68));
     this.provideDelawJavaScriptHelper$delawProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 70));
-    this.delawWebViewProviderImplProvider = StringFormatter.create(this, 67);
-    this.userArticleSyncRepositoryImplProvider = StringFormatter.create(this, 71);
-    this.provideUncaughtExceptionHandlerProvider = StringFormatter.create(this, 72);
-    this.backgroundJobRestrictionCheckerProvider = StringFormatter.create(this, 73);
-    this.articleHistoryUploadSchedulerImplProvider = StringFormatter.create(this, 74);
-    this.delawOpenerImplProvider = StringFormatter.create(this, 75);
-    this.aIModePromptFocusRequesterProvider = StringFormatter.create(this, 76);
-    this.searchAnalyticsImplProvider = StringFormatter.create(this, 77);
-    this.provideBrazeDisplayHelperProvider = StringFormatter.create(this, 79);
-    this.provideBrazeRepositoryProvider = StringFormatter.create(this, 78);
+    this.delawWebViewProviderImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 67));
+    this.userArticleSyncRepositoryImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 71));
+    this.provideUncaughtExceptionHandlerProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 72));
+    this.backgroundJobRestrictionCheckerProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 73));
+    this.articleHistoryUploadSchedulerImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 74));
+    this.delawOpenerImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 75));
+    this.aIModePromptFocusRequesterProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 76));
+    this.searchAnalyticsImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 77));
+    this.provideBrazeDisplayHelperProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 79));
+    this.provideBrazeRepositoryProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 78));
     this.deepLinkOpenerImplProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 80));
-    this.provideAuthlibSharedPrefsWrapperProvider = StringFormatter.create(this, 81);
-    this.externalCoroutineScopeProvider = StringFormatter.create(this, 82);
+    this.provideAuthlibSharedPrefsWrapperProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 81));
+    this.externalCoroutineScopeProvider = ScopedProvider.wrap(new SwitchingProvider(singletonCImpl, 82));
   }
 
   /**

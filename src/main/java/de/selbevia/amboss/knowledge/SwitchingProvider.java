@@ -331,13 +331,13 @@ public final class SwitchingProvider<T> implements Provider<T> {
         return (T) new WorkerFactory47(this);
 
         case 48:
-        return (T) new WorkerFactory48(this);
+        return (T) new PharmaDownloadWorkerAssistedFactoryImpl(this);
 
         case 49:
         return (T) new WorkerFactory49(this);
 
         case 50:
-        return (T) new WorkerFactory50(this);
+        return (T) new UserDataSyncWorkerAssistedFactoryImpl(this);
 
         case 51: // de.selbevia.amboss.knowledge.extensions.LCExtensionRepositoryImpl 
         return (T) new LCExtensionRepositoryImpl(CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)), singletonCImpl.provideDatabaseProvider2.get(), singletonCImpl.provideArticleMetaDataSource());

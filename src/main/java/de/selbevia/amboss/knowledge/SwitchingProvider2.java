@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import de.selbevia.amboss.knowledge.account.redeem.RedemptionViewModel;
 import de.selbevia.amboss.knowledge.article.ArticleContentFragmentViewModel;
 import de.selbevia.amboss.knowledge.article.ArticleJSExecutor;
@@ -107,7 +108,7 @@ public final class SwitchingProvider2 implements Provider {
    * Source of activity-retained dependencies such as the search repository and search spec, so
    * view models under one retained activity get them from the same component.
    */
-  private final ActivityRetainedComponent activityRetainedCImpl;
+  private final ActivityRetainedComponentImpl activityRetainedCImpl;
 
   /**
    * Source of per-view-model dependencies, including the SavedStateHandle and the deeplink parser,
@@ -126,7 +127,7 @@ public final class SwitchingProvider2 implements Provider {
    * and fails only when get() is first called.
    */
   public SwitchingProvider2(SingletonComponentImpl singletonCImpl,
-      ActivityRetainedComponent activityRetainedCImpl, ViewModelComponentImpl viewModelCImpl,
+      ActivityRetainedComponentImpl activityRetainedCImpl, ViewModelComponentImpl viewModelCImpl,
       int id) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
@@ -270,7 +271,7 @@ public final class SwitchingProvider2 implements Provider {
       case 31: // de.selbevia.amboss.monograph.bridge.JsBridgeCallbackViewModel 
         // The Application instance comes from the application context module, not from a provider
         // field.
-        return new JsBridgeCallbackViewModel(singletonCImpl.provideAnalyticsProvider.get(), singletonCImpl.provideSnippetRepository(), singletonCImpl.contentPresenterImplProvider.get(), singletonCImpl.provideAppVersionProvider.get(), new FileUtilsKt(), singletonCImpl.provideCrashReporterProvider.get(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)), SingletonComponentImpl.getApplicationContextModule(singletonCImpl).provideApplication(), CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)));
+        return new JsBridgeCallbackViewModel(singletonCImpl.provideAnalyticsProvider.get(), singletonCImpl.provideSnippetRepository(), singletonCImpl.contentPresenterImplProvider.get(), singletonCImpl.provideAppVersionProvider.get(), new FileUtilsKt(), singletonCImpl.provideCrashReporterProvider.get(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(singletonCImpl)), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(singletonCImpl)));
 
       case 32: // de.selbevia.auth.vm.LoginViewModel 
         return new LoginViewModel(singletonCImpl.provideAuthlibSharedPrefsWrapperProvider.get(), singletonCImpl.provideAuthLibDelegate(), singletonCImpl.provideEventTracker(), singletonCImpl.provideAmbossAccountManager(), singletonCImpl.provideAPIProvider.get());

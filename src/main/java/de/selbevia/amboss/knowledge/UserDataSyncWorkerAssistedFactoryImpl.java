@@ -41,13 +41,13 @@ public final class UserDataSyncWorkerAssistedFactoryImpl implements UserDataSync
     public ListenableWorker create(Context context, WorkerParameters workerParams) {
         // The IO dispatcher comes from the coroutine module on each call, not from a stored
         // provider.
-        CoroutineDispatcher ioDispatcher = CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonCImpl.getCoroutineModule(SwitchingProvider.getSingletonCImpl(this.switchingProvider)));
+        CoroutineDispatcher ioDispatcher = CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(SwitchingProvider.getSingletonCImpl(this.switchingProvider)));
         AvocadoAccountManager accountManager = (AvocadoAccountManager) SwitchingProvider.getSingletonCImpl(this.switchingProvider).avocadoAccountManagerProvider.get();
         APIProvider apiProvider = (APIProvider) SwitchingProvider.getSingletonCImpl(this.switchingProvider).provideAPIProvider.get();
         LCExtensionRepository extensionRepository = (LCExtensionRepository) SwitchingProvider.getSingletonCImpl(this.switchingProvider).lCExtensionRepositoryImplProvider.get();
         BookmarkRepository bookmarkRepository = (BookmarkRepository) SwitchingProvider.getSingletonCImpl(this.switchingProvider).bookmarkRepositoryImplProvider.get();
         UserRepository userRepository = (UserRepository) SwitchingProvider.getSingletonCImpl(this.switchingProvider).userRepositoryImplProvider.get();
-        SingletonCImpl singletonCImpl = SwitchingProvider.getSingletonCImpl(this.switchingProvider);
+        SingletonComponentImpl singletonCImpl = SwitchingProvider.getSingletonCImpl(this.switchingProvider);
         // Build the indexer and inject its repository by hand
         SharedExtensionIndexer indexer = SharedExtensionIndexer_Factory.newInstance((AvocadoDatabase) singletonCImpl.provideDatabaseProvider2.get());
         // The indexer has no shared-extensions repository until this call. Keep this step before
@@ -56,8 +56,8 @@ public final class UserDataSyncWorkerAssistedFactoryImpl implements UserDataSync
         CrashReporter crashReporter = (CrashReporter) SwitchingProvider.getSingletonCImpl(this.switchingProvider).provideCrashReporterProvider.get();
         // TimeNow and BuildSpec are produced from the application module each time a worker is
         // created.
-        TimeNow timeNow = AvoApplicationModule_ProvideTimeNowFactory.provideTimeNow(SingletonCImpl.getAvoApplicationModule(SwitchingProvider.getSingletonCImpl(this.switchingProvider)));
-        BuildSpec buildSpec = AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonCImpl.getAvoApplicationModule(SwitchingProvider.getSingletonCImpl(this.switchingProvider)));
+        TimeNow timeNow = AvoApplicationModule_ProvideTimeNowFactory.provideTimeNow(SingletonComponentImpl.getAvoApplicationModule(SwitchingProvider.getSingletonCImpl(this.switchingProvider)));
+        BuildSpec buildSpec = AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(SwitchingProvider.getSingletonCImpl(this.switchingProvider)));
         UserSyncNotifierImpl userSyncNotifier = SwitchingProvider.getSingletonCImpl(this.switchingProvider).provideUserSyncNotifier();
         // Each constructor argument is resolved once per worker, so two workers may or may not
         // share instances depending on the providers behind them.

@@ -9,12 +9,12 @@ import dagger.hilt.android.components.ViewComponent;
  * adds no bindings of its own.
  */
 public final class ViewCImpl implements ViewComponent {
-    private final ActivityCImpl activityCImpl;
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-    private final SingletonCImpl singletonCImpl;
+    private final ActivityComponentImpl activityCImpl;
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+    private final SingletonComponentImpl singletonCImpl;
     private View view;
 
-    public ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+    public ViewCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
         this.activityCImpl = activityCImpl;

@@ -1,8 +1,7 @@
 package de.selbevia.amboss.knowledge;
 
 import unnamed.AppUtilKt;
-import unnamed.ClearableListenerSet;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.ViewModelLifecycle;
 
@@ -11,17 +10,17 @@ import dagger.hilt.android.ViewModelLifecycle;
  * have to be set before build.
  */
 public final class ViewModelCBuilder implements ViewModelComponentBuilder {
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-    private final SingletonCImpl singletonCImpl;
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+    private final SingletonComponentImpl singletonCImpl;
     private SavedStateHandle savedStateHandle;
     private ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+    public ViewModelCBuilder(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
-    public ViewModelCBuilder viewModelLifecycle(ClearableListenerSet viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
         this.viewModelLifecycle = viewModelLifecycle;
         return this;
     }

@@ -1,5 +1,8 @@
 package de.selbevia.amboss.knowledge;
 
+import de.selbevia.amboss.knowledge.search.repository.SearchHistoryRepository;
+import de.selbevia.amboss.shared.contract.deeplink.DeeplinkParser;
+import de.selbevia.amboss.shared.contract.search.TargetOpenerRepository;
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 import de.selbevia.amboss.knowledge.account.redeem.RedemptionViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import de.selbevia.amboss.knowledge.account.usersettings.UserSettingsRepository;
@@ -97,7 +100,7 @@ import java.util.Map;
 
 import unnamed.ViewModelMapProvider;
 import unnamed.ScopedProvider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.MapBuilder;
 import unnamed.MapBuilderFactory;
 import dagger.internal.Provider;
@@ -111,12 +114,12 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 public final class ViewModelComponentImpl extends AvocadoApplication_HiltComponents.ViewModelC {
   private final ViewModelComponentImpl viewModelCImpl = this;
   private final SingletonComponentImpl singletonCImpl;
-  private final ActivityRetainedComponent activityRetainedCImpl;
+  private final ActivityRetainedComponentImpl activityRetainedCImpl;
   private final SavedStateHandle savedStateHandle;
   Provider targetOpenerRepositoryImplProvider;
-  Provider targetOpenerRepositoryProvider;
-  Provider searchHistoryRepositoryProvider;
-  Provider deeplinkParserProvider;
+  Provider<TargetOpenerRepository> targetOpenerRepositoryProvider;
+  Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
+  Provider<DeeplinkParser> deeplinkParserProvider;
   Provider aIModeCardViewModelProvider;
   Provider aIModeLandingViewModelProvider;
   Provider accountSyncViewModelProvider;
@@ -179,7 +182,7 @@ public final class ViewModelComponentImpl extends AvocadoApplication_HiltCompone
   Provider welcomeViewModelProvider;
 
   public ViewModelComponentImpl(SingletonComponentImpl singletonCImpl,
-      ActivityRetainedComponent activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+      ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
     this.savedStateHandle = savedStateHandleParam;

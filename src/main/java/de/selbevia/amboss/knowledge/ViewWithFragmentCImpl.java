@@ -9,13 +9,13 @@ import dagger.hilt.android.components.ViewWithFragmentComponent;
  * parents a plain view component has, it also keeps the fragment component.
  */
 public final class ViewWithFragmentCImpl implements ViewWithFragmentComponent {
-    private final ActivityCImpl activityCImpl;
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-    private final FragmentCImpl fragmentCImpl;
-    private final SingletonCImpl singletonCImpl;
+    private final ActivityComponentImpl activityCImpl;
+    private final ActivityRetainedComponentImpl activityRetainedCImpl;
+    private final FragmentComponentImpl fragmentCImpl;
+    private final SingletonComponentImpl singletonCImpl;
     private View view;
 
-    public ViewWithFragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl) {
+    public ViewWithFragmentCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl, FragmentComponentImpl fragmentCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
         this.activityCImpl = activityCImpl;

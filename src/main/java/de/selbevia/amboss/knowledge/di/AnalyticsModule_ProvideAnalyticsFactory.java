@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
 
 import dagger.internal.Factory;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.ProvisionChecks;
 
 /** Provides instance of Analytics */
@@ -20,20 +20,20 @@ import unnamed.ProvisionChecks;
 public final class AnalyticsModule_ProvideAnalyticsFactory implements Factory {
   private final AnalyticsModule module;
 
-  private final InstanceProvider firebaseDelegateProvider;
+  private final Provider firebaseDelegateProvider;
 
-  private final InstanceProvider crashlyticsDelegateProvider;
+  private final Provider crashlyticsDelegateProvider;
 
-  private final InstanceProvider segmentDelegateProvider;
+  private final Provider segmentDelegateProvider;
 
-  private final InstanceProvider loggingDelegateProvider;
+  private final Provider loggingDelegateProvider;
 
   // Private, so instances come only from create().
   private AnalyticsModule_ProvideAnalyticsFactory(AnalyticsModule module,
-      InstanceProvider firebaseDelegateProvider,
-      InstanceProvider crashlyticsDelegateProvider,
-      InstanceProvider segmentDelegateProvider,
-      InstanceProvider loggingDelegateProvider) {
+      Provider firebaseDelegateProvider,
+      Provider crashlyticsDelegateProvider,
+      Provider segmentDelegateProvider,
+      Provider loggingDelegateProvider) {
     this.module = module;
     this.firebaseDelegateProvider = firebaseDelegateProvider;
     this.crashlyticsDelegateProvider = crashlyticsDelegateProvider;
@@ -52,10 +52,10 @@ public final class AnalyticsModule_ProvideAnalyticsFactory implements Factory {
   }
 
   public static AnalyticsModule_ProvideAnalyticsFactory create(AnalyticsModule module,
-      InstanceProvider firebaseDelegateProvider,
-      InstanceProvider crashlyticsDelegateProvider,
-      InstanceProvider segmentDelegateProvider,
-      InstanceProvider loggingDelegateProvider) {
+      Provider firebaseDelegateProvider,
+      Provider crashlyticsDelegateProvider,
+      Provider segmentDelegateProvider,
+      Provider loggingDelegateProvider) {
     return new AnalyticsModule_ProvideAnalyticsFactory(module, firebaseDelegateProvider, crashlyticsDelegateProvider, segmentDelegateProvider, loggingDelegateProvider);
   }
 

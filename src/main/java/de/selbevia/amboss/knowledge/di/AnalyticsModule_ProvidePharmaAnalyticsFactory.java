@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics;
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics;
 
 import dagger.internal.Factory;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.ProvisionChecks;
 
 @SuppressWarnings({
@@ -16,11 +16,11 @@ import unnamed.ProvisionChecks;
 public final class AnalyticsModule_ProvidePharmaAnalyticsFactory implements Factory {
   private final AnalyticsModule module;
 
-  private final InstanceProvider analyticsProvider;
+  private final Provider analyticsProvider;
 
   // Private, so instances come only from create().
   private AnalyticsModule_ProvidePharmaAnalyticsFactory(AnalyticsModule module,
-      InstanceProvider analyticsProvider) {
+      Provider analyticsProvider) {
     this.module = module;
     this.analyticsProvider = analyticsProvider;
   }
@@ -33,7 +33,7 @@ public final class AnalyticsModule_ProvidePharmaAnalyticsFactory implements Fact
   }
 
   public static AnalyticsModule_ProvidePharmaAnalyticsFactory create(AnalyticsModule module,
-      InstanceProvider analyticsProvider) {
+      Provider analyticsProvider) {
     return new AnalyticsModule_ProvidePharmaAnalyticsFactory(module, analyticsProvider);
   }
 

@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.handler.ConsentRepository;
 
 import dagger.internal.Factory;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.ProvisionChecks;
 
 @SuppressWarnings({
@@ -19,17 +19,17 @@ import unnamed.ProvisionChecks;
 public final class AnalyticsModule_ProvideSegmentDelegateFactory implements Factory {
   private final AnalyticsModule module;
 
-  private final InstanceProvider contextProvider;
+  private final Provider contextProvider;
 
-  private final InstanceProvider consentRepositoryProvider;
+  private final Provider consentRepositoryProvider;
 
-  private final InstanceProvider buildSpecProvider;
+  private final Provider buildSpecProvider;
 
   // Private, so instances come only from create().
   private AnalyticsModule_ProvideSegmentDelegateFactory(AnalyticsModule module,
-      InstanceProvider contextProvider,
-      InstanceProvider consentRepositoryProvider,
-      InstanceProvider buildSpecProvider) {
+      Provider contextProvider,
+      Provider consentRepositoryProvider,
+      Provider buildSpecProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.consentRepositoryProvider = consentRepositoryProvider;
@@ -45,9 +45,9 @@ public final class AnalyticsModule_ProvideSegmentDelegateFactory implements Fact
   }
 
   public static AnalyticsModule_ProvideSegmentDelegateFactory create(AnalyticsModule module,
-      InstanceProvider contextProvider,
-      InstanceProvider consentRepositoryProvider,
-      InstanceProvider buildSpecProvider) {
+      Provider contextProvider,
+      Provider consentRepositoryProvider,
+      Provider buildSpecProvider) {
     return new AnalyticsModule_ProvideSegmentDelegateFactory(module, contextProvider, consentRepositoryProvider, buildSpecProvider);
   }
 

@@ -6,7 +6,7 @@ import de.selbevia.amboss.shared.contract.di.UiDispatcher;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 

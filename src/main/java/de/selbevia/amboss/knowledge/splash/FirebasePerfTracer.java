@@ -8,7 +8,6 @@ import com.google.firebase.perf.FirebasePerformance;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.TraceStopRunnable;
 
 /**
  * Tracer backed by Firebase Performance; a started trace ends through finish() or, if given, its
@@ -41,7 +40,7 @@ public final class FirebasePerfTracer implements Tracer {
         // Without a timeout the trace runs until finish() is called. Example: a timeout of 3
         // SECONDS posts the stop 3000 ms later on the main thread.
         if (timeout != null) {
-            new Handler(Looper.getMainLooper()).postDelayed(new TraceStopRunnable(18, trace), timeout.getTimeUnit().toMillis(timeout.getTimeOut()));
+            new Handler(Looper.getMainLooper()).postDelayed(() -> stopTrace(trace), timeout.getTimeUnit().toMillis(timeout.getTimeOut()));
         }
         // The returned handle stops this same trace and records metrics on it.
         return new FirebasePerfTracer$startTrace$3(trace);

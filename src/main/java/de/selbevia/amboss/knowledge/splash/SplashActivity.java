@@ -23,9 +23,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.google.ads.conversiontracking.AdWordsConversionReporter;
-import unnamed.ApiCompat;
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
@@ -161,7 +163,7 @@ public final class SplashActivity extends Hilt_SplashActivity<SplashView, Splash
         // Built before the coroutine launches; startAnimation skips the fade while this is still
         // null.
         initFadeInAnimation();
-        ActivityUtils.getLifecycleScope(getLifecycle()).launch(new SplashLaunchBlock(this, null));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLaunchBlock(this, null));
     }
 
     public final void setBuildSpec(BuildSpec buildSpec) {
@@ -204,7 +206,7 @@ public final class SplashActivity extends Hilt_SplashActivity<SplashView, Splash
             // From API 33 the extra is read through the typed call; below it, a value of any other
             // type is treated as absent.
             if (Build.VERSION.SDK_INT >= 33) {
-                serializable = ApiCompat.getStartListType(intent);
+                serializable = intent.getSerializableExtra("startListType", MainTabArticlesModule.class);
             } else {
                 Serializable serializableExtra = intent.getSerializableExtra("startListType");
                 serializable = !(serializableExtra instanceof MainTabArticlesModule) ? null : serializableExtra;

@@ -1,6 +1,7 @@
 package de.selbevia.amboss.knowledge.termsandconditions
 
 import androidx.fragment.app.FragmentActivity
+import de.selbevia.amboss.knowledge.splash.SplashView
 import de.selbevia.amboss.shared.contract.feature.Feature
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
 
@@ -33,6 +34,14 @@ class TnCHandler(
             }
         }
     }
+    /**
+     * After the splash screen's login: the terms dialog when they need accepting, then the splash
+     * screen goes on to its next screen.
+     */
+    suspend fun onLoginSuccess(activity: FragmentActivity) {
+        showIfNeeded(activity) { (activity as? SplashView)?.showNextScreen() }
+    }
+
     private fun showDialog(activity: FragmentActivity, accept: TnCState.NeedAccept) {
         val supportFragmentManager = activity.supportFragmentManager
         supportFragmentManager.beginTransaction().apply {
