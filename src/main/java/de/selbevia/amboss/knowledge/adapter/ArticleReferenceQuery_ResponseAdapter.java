@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.ArticleReferenceQuery;
 import de.selbevia.amboss.knowledge.fragment.AnthologyReference;
 import de.selbevia.amboss.knowledge.fragment.AnthologyReferenceImpl_ResponseAdapter;
@@ -58,7 +59,7 @@ public final class ArticleReferenceQuery_ResponseAdapter {
      * Items are written with the Reference adapter adapted with true, the same form fromJson reads
      * them with. If one side changes and the other does not, a written list no longer reads back.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleReferenceQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleReferenceQuery.Data value) throws IOException {
         // Each getClass() call throws NullPointerException on a null argument, so a null input
         // fails before any name is written.
         writer.getClass();
@@ -70,12 +71,12 @@ public final class ArticleReferenceQuery_ResponseAdapter {
     }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (ArticleReferenceQuery.Data) value);
         }
 
         @Override
-        public ArticleReferenceQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ArticleReferenceQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             ArrayList references = null;
             reader.getClass();
             customScalarAdapters.getClass();
@@ -119,7 +120,7 @@ public final class ArticleReferenceQuery_ResponseAdapter {
      * null fragment adds nothing. fromJson needs that __typename to decide which fragments to
      * rebuild.
      */
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleReferenceQuery.Reference value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleReferenceQuery.Reference value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
@@ -149,12 +150,12 @@ public final class ArticleReferenceQuery_ResponseAdapter {
     }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (ArticleReferenceQuery.Reference) value);
         }
 
         @Override
-        public ArticleReferenceQuery.Reference fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ArticleReferenceQuery.Reference fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String __typename = null;
             AnthologyReference anthologyReference = null;
             ArticleReference articleReference = null;

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.ArticleReferenceQuery;
 
 import unnamed.Adapters;
@@ -17,7 +18,7 @@ public final class ArticleReferenceQuery_VariablesAdapter {
      * Writes the variables of the operation. The "eids" key must match the variable name the query
      * declares, and its value is written as a list of strings.
      */
-    public final void serializeVariables(JsonWriter writer, ArticleReferenceQuery value, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, ArticleReferenceQuery value, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

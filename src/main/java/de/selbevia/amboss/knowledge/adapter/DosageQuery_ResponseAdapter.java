@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.DosageQuery;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class DosageQuery_ResponseAdapter {
         private AmbossSubstance() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.AmbossSubstance value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.AmbossSubstance value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -51,7 +52,7 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (DosageQuery.AmbossSubstance) value);
         }
 
@@ -61,7 +62,7 @@ public final class DosageQuery_ResponseAdapter {
          * is reported.
          */
         @Override
-        public DosageQuery.AmbossSubstance fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DosageQuery.AmbossSubstance fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String id = null;
             String name = null;
             reader.getClass();
@@ -106,7 +107,7 @@ public final class DosageQuery_ResponseAdapter {
         private AmbossSubstanceLink() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.AmbossSubstanceLink value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.AmbossSubstanceLink value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -121,12 +122,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (DosageQuery.AmbossSubstanceLink) value);
         }
 
         @Override
-        public DosageQuery.AmbossSubstanceLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DosageQuery.AmbossSubstanceLink fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // ambossSubstance and drug are required. monograph stays null when its key is absent.
             DosageQuery.AmbossSubstance ambossSubstance = null;
             DosageQuery.Drug drug = null;
@@ -179,7 +180,7 @@ public final class DosageQuery_ResponseAdapter {
         private Content() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Content value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Content value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -188,12 +189,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (DosageQuery.Content) value);
         }
 
         @Override
-        public DosageQuery.Content fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DosageQuery.Content fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String html = null;
             reader.getClass();
             customScalarAdapters.getClass();
@@ -225,7 +226,7 @@ public final class DosageQuery_ResponseAdapter {
         private Data() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Data value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -234,12 +235,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (DosageQuery.Data) value);
         }
 
         @Override
-        public DosageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DosageQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             DosageQuery.Dosage dosage = null;
             reader.getClass();
             customScalarAdapters.getClass();
@@ -271,7 +272,7 @@ public final class DosageQuery_ResponseAdapter {
         private Dosage() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Dosage value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Dosage value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -286,12 +287,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (DosageQuery.Dosage) value);
         }
 
         @Override
-        public DosageQuery.Dosage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DosageQuery.Dosage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String id = null;
             DosageQuery.Content content = null;
             DosageQuery.AmbossSubstanceLink ambossSubstanceLink = null;
@@ -342,7 +343,7 @@ public final class DosageQuery_ResponseAdapter {
         private Drug() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Drug value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Drug value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -351,12 +352,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (DosageQuery.Drug) value);
         }
 
         @Override
-        public DosageQuery.Drug fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DosageQuery.Drug fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String id = null;
             reader.getClass();
             customScalarAdapters.getClass();
@@ -389,7 +390,7 @@ public final class DosageQuery_ResponseAdapter {
         private Monograph() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Monograph value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DosageQuery.Monograph value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -398,12 +399,12 @@ public final class DosageQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (DosageQuery.Monograph) value);
         }
 
         @Override
-        public DosageQuery.Monograph fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public DosageQuery.Monograph fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String id = null;
             reader.getClass();
             customScalarAdapters.getClass();

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.DosageQuery;
 
 import unnamed.Adapters;
@@ -17,7 +18,7 @@ public final class DosageQuery_VariablesAdapter {
      * Writes the single "id" variable as a string. The key must match the variable name the query
      * declares.
      */
-    public final void serializeVariables(JsonWriter writer, DosageQuery value, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, DosageQuery value, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.PhraseGroupQuery;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
          * value.
          */
         @Override
-        public PhraseGroupQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public PhraseGroupQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             PhraseGroupQuery.PhraseGroup phraseGroup = null;
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 phraseGroup = (PhraseGroupQuery.PhraseGroup) HashCombiner.readNullable(Adapters.adapterOf(PhraseGroup.INSTANCE, false), jsonReader, customScalarAdapters);
@@ -56,7 +57,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Data data) throws IOException {
             valueWriter.name("phraseGroup");
             new NullableAdapter(Adapters.adapterOf(PhraseGroup.INSTANCE, false)).toJson(valueWriter, customScalarAdapters, data.getPhraseGroup());
         }
@@ -87,7 +88,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
          * fields, articleEid first and anchor second. If a key repeats, the last value is kept.
          */
         @Override
-        public PhraseGroupQuery.Destination fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public PhraseGroupQuery.Destination fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -128,7 +129,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
          * including nullable ones whose value is null.
          */
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Destination destination) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Destination destination) throws IOException {
             valueWriter.name("label");
             Adapters.NullableStringAdapter.toJson(valueWriter, customScalarAdapters, destination.getLabel());
             valueWriter.name("articleEid");
@@ -165,7 +166,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
          * destinations list passes; only an absent one fails.
          */
         @Override
-        public PhraseGroupQuery.PhraseGroup fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public PhraseGroupQuery.PhraseGroup fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List list = null;
             String str = null;
             String str2 = null;
@@ -208,7 +209,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
          * fromJson reads with.
          */
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.PhraseGroup phraseGroup) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.PhraseGroup phraseGroup) throws IOException {
             valueWriter.name("eid");
             Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, phraseGroup.getEid());
             valueWriter.name("title");

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.PhraseGroupQuery;
 
 import unnamed.Adapters;
@@ -18,7 +19,7 @@ public final class PhraseGroupQuery_VariablesAdapter {
     /**
      * eid is the only variable and is written through the non-null string adapter.
      */
-    public final void serializeVariables(JsonWriter valueWriter, PhraseGroupQuery phraseGroupQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, PhraseGroupQuery phraseGroupQuery, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         valueWriter.name("eid");
         Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, phraseGroupQuery.getEid());
     }

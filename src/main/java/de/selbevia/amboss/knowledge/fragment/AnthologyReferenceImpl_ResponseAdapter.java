@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +34,7 @@ public final class AnthologyReferenceImpl_ResponseAdapter {
          * never arrives stays null, which is accepted only for cityOpt, issue and versionYear.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.AnthologyReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.AnthologyReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String author = null;
             String cityOpt = null;
             String editor = null;
@@ -78,7 +79,7 @@ public final class AnthologyReferenceImpl_ResponseAdapter {
          * enclosing object. Required getters go through StringAdapter, matching the null checks in
          * fromJson.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.AnthologyReference anthologyReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.AnthologyReference anthologyReference) throws IOException {
             valueWriter.name("author");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, anthologyReference.getAuthor());
             valueWriter.name("cityOpt");
@@ -101,7 +102,7 @@ public final class AnthologyReferenceImpl_ResponseAdapter {
          * A value of any other type fails the cast with a ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.AnthologyReference) value);
         }
     }

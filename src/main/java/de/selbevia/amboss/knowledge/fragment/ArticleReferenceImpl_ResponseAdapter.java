@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +35,7 @@ public final class ArticleReferenceImpl_ResponseAdapter {
          * fields that never arrive stay null and are passed to the constructor as null.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.ArticleReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.ArticleReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String author = null;
             String doi = null;
             String issue = null;
@@ -79,7 +80,7 @@ public final class ArticleReferenceImpl_ResponseAdapter {
          * object. The nullable adapters carry the seven optional fields and StringAdapter carries
          * the three required ones.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.ArticleReference articleReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.ArticleReference articleReference) throws IOException {
             valueWriter.name("author");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, articleReference.getAuthor());
             valueWriter.name("doi");
@@ -106,7 +107,7 @@ public final class ArticleReferenceImpl_ResponseAdapter {
          * Casts to ArticleReference; a value of any other type throws a ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.ArticleReference) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +34,7 @@ public final class BookReferenceImpl_ResponseAdapter {
          * fields that never arrive stay null.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.BookReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.BookReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String author = null;
             String isbn = null;
             String issue = null;
@@ -71,7 +72,7 @@ public final class BookReferenceImpl_ResponseAdapter {
          * Writes pairs in list order inside an object the caller has opened. isbn goes through
          * StringAdapter, matching its required check.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.BookReference bookReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.BookReference bookReference) throws IOException {
             valueWriter.name("author");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, bookReference.getAuthor());
             valueWriter.name("isbn");
@@ -92,7 +93,7 @@ public final class BookReferenceImpl_ResponseAdapter {
          * A value that is not a BookReference throws a ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.BookReference) value);
         }
     }

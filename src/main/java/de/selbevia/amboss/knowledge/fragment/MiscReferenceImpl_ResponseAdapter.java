@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +33,7 @@ public final class MiscReferenceImpl_ResponseAdapter {
          * authorOpt and urlOpt stay null when absent.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.MiscReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.MiscReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String accessDateOpt = null;
             String authorOpt = null;
             String title = null;
@@ -59,7 +60,7 @@ public final class MiscReferenceImpl_ResponseAdapter {
         /**
          * Writes the four pairs in list order; the caller opens and closes the object.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.MiscReference miscReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.MiscReference miscReference) throws IOException {
             valueWriter.name("accessDateOpt");
             Adapters.NullableStringAdapter.toJson(valueWriter, adapterContext, miscReference.getAccessDateOpt());
             valueWriter.name("authorOpt");
@@ -74,7 +75,7 @@ public final class MiscReferenceImpl_ResponseAdapter {
          * A value of any other type fails the cast with a ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.MiscReference) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +35,7 @@ public final class UpToDateReferenceImpl_ResponseAdapter {
          * below.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.UpToDateReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.UpToDateReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String accessDate = null;
             String author = null;
             String city = null;
@@ -82,7 +83,7 @@ public final class UpToDateReferenceImpl_ResponseAdapter {
          * Writes the nine pairs in list order into an object the caller has opened. Only
          * versionDate uses the nullable adapter.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.UpToDateReference upToDateReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.UpToDateReference upToDateReference) throws IOException {
             valueWriter.name("accessDate");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, upToDateReference.getAccessDate());
             valueWriter.name("author");
@@ -107,7 +108,7 @@ public final class UpToDateReferenceImpl_ResponseAdapter {
          * A value of another type throws a ClassCastException on the cast.
          */
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.UpToDateReference) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +35,7 @@ public final class UrlReferenceImpl_ResponseAdapter {
          * when absent.
          */
         @Override
-        public de.selbevia.amboss.knowledge.fragment.UrlReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.UrlReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String accessDate = null;
             String authoerOpt = null;
             String publisherOpt = null;
@@ -68,7 +69,7 @@ public final class UrlReferenceImpl_ResponseAdapter {
         /**
          * Writes pairs in list order into an object opened by the caller.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.UrlReference urlReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.UrlReference urlReference) throws IOException {
             valueWriter.name("accessDate");
             Adapters.StringAdapter.toJson(valueWriter, adapterContext, urlReference.getAccessDate());
             valueWriter.name("authoerOpt");
@@ -87,7 +88,7 @@ public final class UrlReferenceImpl_ResponseAdapter {
          * A value of any other type throws a ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.UrlReference) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
@@ -37,7 +38,7 @@ public final class WebMdReferenceImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.knowledge.fragment.WebMdReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public de.selbevia.amboss.knowledge.fragment.WebMdReference fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -123,7 +124,7 @@ public final class WebMdReferenceImpl_ResponseAdapter {
          * Writes all eight names in the order of RESPONSE_NAMES; versionDate goes through the
          * nullable adapter, so it is written even when null.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.WebMdReference webMdReference) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, de.selbevia.amboss.knowledge.fragment.WebMdReference webMdReference) throws IOException {
             valueWriter.getClass();
             adapterContext.getClass();
             // A null reference fails here with NullPointerException, before any name is written.
@@ -151,7 +152,7 @@ public final class WebMdReferenceImpl_ResponseAdapter {
          * fails with ClassCastException.
          */
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
             toJson(valueWriter, adapterContext, (de.selbevia.amboss.knowledge.fragment.WebMdReference) obj);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.ArticleSearchQuery;
 import de.selbevia.amboss.search.fragment.SearchResultArticles;
 import de.selbevia.amboss.search.fragment.SearchResultArticlesImpl_ResponseAdapter;
@@ -41,7 +42,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
          * required, so a response without it fails instead of producing Data with a null tree.
          */
         @Override
-        public ArticleSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ArticleSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             ArticleSearchQuery.SearchArticleContentTree searchArticleContentTree = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -58,7 +59,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleSearchQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleSearchQuery.Data value) throws IOException {
             writer.name("searchArticleContentTree");
             // Uses the same obj(..., true) wrapper as fromJson, so output written here goes
             // through the same adapter that reads it back.
@@ -66,7 +67,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (ArticleSearchQuery.Data) value);
         }
     }
@@ -89,7 +90,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
          * follows the point where this loop stopped.
          */
         @Override
-        public ArticleSearchQuery.SearchArticleContentTree fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public ArticleSearchQuery.SearchArticleContentTree fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -105,7 +106,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
             return new ArticleSearchQuery.SearchArticleContentTree(str, searchResultArticles);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleSearchQuery.SearchArticleContentTree value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ArticleSearchQuery.SearchArticleContentTree value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields go into the same JSON object as __typename, not into a nested
@@ -114,7 +115,7 @@ public final class ArticleSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (ArticleSearchQuery.SearchArticleContentTree) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.ArticleSearchQuery;
 
 import unnamed.Adapters;
@@ -17,7 +18,7 @@ public final class ArticleSearchQuery_VariablesAdapter {
     private ArticleSearchQuery_VariablesAdapter() {
     }
 
-    public final void serializeVariables(JsonWriter writer, ArticleSearchQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) {
+    public final void serializeVariables(JsonWriter writer, ArticleSearchQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) throws IOException {
         writer.name("query");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQuery());
         writer.name("limit");

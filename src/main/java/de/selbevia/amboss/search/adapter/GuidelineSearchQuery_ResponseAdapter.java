@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.GuidelineSearchQuery;
 import de.selbevia.amboss.search.fragment.SearchResultGuidelines;
 import de.selbevia.amboss.search.fragment.SearchResultGuidelinesImpl_ResponseAdapter;
@@ -40,7 +41,7 @@ public final class GuidelineSearchQuery_ResponseAdapter {
          * a null field.
          */
         @Override
-        public GuidelineSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GuidelineSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             GuidelineSearchQuery.SearchGuidelineResults searchGuidelineResults = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -57,13 +58,13 @@ public final class GuidelineSearchQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GuidelineSearchQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GuidelineSearchQuery.Data value) throws IOException {
             writer.name("searchGuidelineResults");
             Adapters.obj(SearchGuidelineResults.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSearchGuidelineResults());
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GuidelineSearchQuery.Data) value);
         }
     }
@@ -86,7 +87,7 @@ public final class GuidelineSearchQuery_ResponseAdapter {
          * fields.
          */
         @Override
-        public GuidelineSearchQuery.SearchGuidelineResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public GuidelineSearchQuery.SearchGuidelineResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -101,7 +102,7 @@ public final class GuidelineSearchQuery_ResponseAdapter {
             return new GuidelineSearchQuery.SearchGuidelineResults(str, searchResultGuidelines);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GuidelineSearchQuery.SearchGuidelineResults value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GuidelineSearchQuery.SearchGuidelineResults value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written into the same object right after __typename.
@@ -109,7 +110,7 @@ public final class GuidelineSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (GuidelineSearchQuery.SearchGuidelineResults) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.GuidelineSearchQuery;
 
 import unnamed.Adapters;
@@ -17,7 +18,7 @@ public final class GuidelineSearchQuery_VariablesAdapter {
     private GuidelineSearchQuery_VariablesAdapter() {
     }
 
-    public final void serializeVariables(JsonWriter writer, GuidelineSearchQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) {
+    public final void serializeVariables(JsonWriter writer, GuidelineSearchQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) throws IOException {
         writer.name("query");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQuery());
         writer.name("limit");

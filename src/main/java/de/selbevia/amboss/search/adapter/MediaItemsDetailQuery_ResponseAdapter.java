@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.MediaItemsDetailQuery;
 import de.selbevia.amboss.knowledge.gallery.type.AdditionType;
 import de.selbevia.amboss.search.type.adapter.AdditionType_ResponseAdapter;
@@ -45,7 +46,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
          * Elements use obj(MediaAsset, false), unlike the singular objects read with true.
          */
         @Override
-        public MediaItemsDetailQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MediaItemsDetailQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List list = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -60,14 +61,14 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.Data value) throws IOException {
             writer.name("mediaAssets");
             // Mirrors the read side by wrapping the same element adapter in a ListAdapter.
             new ListAdapter(Adapters.obj(MediaAsset.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMediaAssets());
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MediaItemsDetailQuery.Data) value);
         }
     }
@@ -90,7 +91,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
          * externalAddition stays null when the field is absent.
          */
         @Override
-        public MediaItemsDetailQuery.MediaAsset fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MediaItemsDetailQuery.MediaAsset fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             MediaItemsDetailQuery.ExternalAddition externalAddition = null;
             while (true) {
@@ -110,7 +111,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.MediaAsset value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.MediaAsset value) throws IOException {
             writer.name("eid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEid());
             writer.name("externalAddition");
@@ -119,7 +120,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MediaItemsDetailQuery.MediaAsset) value);
         }
     }
@@ -143,7 +144,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
          * stays null while __typename is still kept.
          */
         @Override
-        public MediaItemsDetailQuery.ExternalAddition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MediaItemsDetailQuery.ExternalAddition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             MediaItemsDetailQuery.OnExternalAddition onExternalAddition = null;
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -164,7 +165,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
             return null;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.ExternalAddition value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.ExternalAddition value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // Fragment fields are written only when the fragment was parsed. An object of another
@@ -175,7 +176,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MediaItemsDetailQuery.ExternalAddition) value);
         }
     }
@@ -198,7 +199,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
          * be null or missing.
          */
         @Override
-        public MediaItemsDetailQuery.OnExternalAddition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MediaItemsDetailQuery.OnExternalAddition fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             AdditionType additionType = null;
             String str = null;
             String str2 = null;
@@ -227,7 +228,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.OnExternalAddition value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaItemsDetailQuery.OnExternalAddition value) throws IOException {
             writer.name("type");
             AdditionType_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
             writer.name("url");
@@ -238,7 +239,7 @@ public final class MediaItemsDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MediaItemsDetailQuery.OnExternalAddition) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.MediaItemsDetailQuery;
 
 import unnamed.Adapters;
@@ -17,7 +18,7 @@ public final class MediaItemsDetailQuery_VariablesAdapter {
      * eids is always written as a list of strings. An empty list is written as an empty array, not
      * omitted.
      */
-    public final void serializeVariables(JsonWriter writer, MediaItemsDetailQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) {
+    public final void serializeVariables(JsonWriter writer, MediaItemsDetailQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredFragments) throws IOException {
         writer.name("eids");
         Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getEids());
     }

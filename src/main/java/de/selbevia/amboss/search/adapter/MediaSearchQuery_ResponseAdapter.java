@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.MediaSearchQuery;
 import de.selbevia.amboss.search.fragment.SearchResultMedia;
 import de.selbevia.amboss.search.fragment.SearchResultMediaImpl_ResponseAdapter;
@@ -42,7 +43,7 @@ public final class MediaSearchQuery_ResponseAdapter {
          * searchMediaResults is required, so its absence fails.
          */
         @Override
-        public MediaSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MediaSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             MediaSearchQuery.SearchMediaResults searchMediaResults = null;
             while (true) {
                 if (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -59,13 +60,13 @@ public final class MediaSearchQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaSearchQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaSearchQuery.Data value) throws IOException {
             writer.name("searchMediaResults");
             Adapters.obj(SearchMediaResults.INSTANCE, true).toJson(writer, customScalarAdapters, value.getSearchMediaResults());
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MediaSearchQuery.Data) value);
         }
     }
@@ -87,7 +88,7 @@ public final class MediaSearchQuery_ResponseAdapter {
          * its start, including every field this loop passed over.
          */
         @Override
-        public MediaSearchQuery.SearchMediaResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MediaSearchQuery.SearchMediaResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -103,7 +104,7 @@ public final class MediaSearchQuery_ResponseAdapter {
             return new MediaSearchQuery.SearchMediaResults(str, searchResultMedia);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaSearchQuery.SearchMediaResults value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaSearchQuery.SearchMediaResults value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields share the object with __typename rather than being nested.
@@ -111,7 +112,7 @@ public final class MediaSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MediaSearchQuery.SearchMediaResults) value);
         }
     }

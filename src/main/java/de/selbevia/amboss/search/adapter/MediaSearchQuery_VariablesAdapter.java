@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.MediaSearchQuery;
 import de.selbevia.amboss.search.type.adapter.SearchFiltersMediaInput_InputAdapter;
 
@@ -22,7 +23,7 @@ public final class MediaSearchQuery_VariablesAdapter {
      * Writes query and limit unconditionally; filters and after are written only when Present, so
      * an absent value leaves the key out of the variables entirely.
      */
-    public final void serializeVariables(JsonWriter valueWriter, MediaSearchQuery mediaSearchQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, MediaSearchQuery mediaSearchQuery, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         valueWriter.name("query");
         Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, mediaSearchQuery.getQuery());
         if (mediaSearchQuery.getFilters() instanceof Present) {

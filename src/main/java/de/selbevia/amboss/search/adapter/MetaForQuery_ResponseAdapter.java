@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.MetaForQuery;
 import de.selbevia.amboss.search.type.SearchResultsView;
 import de.selbevia.amboss.search.type.adapter.SearchResultsOverviewSection_ResponseAdapter;
@@ -44,7 +45,7 @@ public final class MetaForQuery_ResponseAdapter {
         }
         
         @Override
-        public MetaForQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MetaForQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             MetaForQuery.SearchInfo searchInfo = null;
             // The loop stops at the first result other than 0; if the key appears twice, the later
             // value wins.
@@ -59,13 +60,13 @@ public final class MetaForQuery_ResponseAdapter {
             ApplicationResolver.missingField(reader, "searchInfo");
             throw null;
         }
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.Data value) throws IOException {
             writer.name("searchInfo");
             Adapters.objectAdapter(SearchInfo.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchInfo());
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MetaForQuery.Data) value);
         }
         
@@ -89,7 +90,7 @@ public final class MetaForQuery_ResponseAdapter {
         }
 
         @Override
-        public MetaForQuery.QueryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MetaForQuery.QueryInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String processedQuery = null;
             Boolean wasAutocorrected = null;
             while(true) {
@@ -120,7 +121,7 @@ public final class MetaForQuery_ResponseAdapter {
          * Keys are written in the same order as RESPONSE_NAMES, though reading matches them by
          * name.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.QueryInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.QueryInfo value) throws IOException {
             writer.name("processedQuery");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getProcessedQuery());
             writer.name("wasAutocorrected");
@@ -128,7 +129,7 @@ public final class MetaForQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MetaForQuery.QueryInfo) value);
         }
     }
@@ -153,7 +154,7 @@ public final class MetaForQuery_ResponseAdapter {
         }
 
         @Override
-        public MetaForQuery.ResultInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MetaForQuery.ResultInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // targetView may stay null, whether its key is absent or its value is null; only
             // boostOverviewSections is required.
             SearchResultsView searchResultsView = null;
@@ -177,7 +178,7 @@ public final class MetaForQuery_ResponseAdapter {
             }
         }
        
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.ResultInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.ResultInfo value) throws IOException {
             writer.name("targetView");
             // The nullable wrapper writes a null targetView as JSON null, so the key is always
             // written.
@@ -189,7 +190,7 @@ public final class MetaForQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MetaForQuery.ResultInfo) value);
         }
     }
@@ -214,7 +215,7 @@ public final class MetaForQuery_ResponseAdapter {
         }
         
         @Override
-        public MetaForQuery.SearchInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public MetaForQuery.SearchInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             MetaForQuery.QueryInfo queryInfo = null;
             MetaForQuery.ResultInfo resultInfo = null;
             while(true) {
@@ -244,7 +245,7 @@ public final class MetaForQuery_ResponseAdapter {
         /**
          * Nested objects are written in the key order of RESPONSE_NAMES.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.SearchInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MetaForQuery.SearchInfo value) throws IOException {
             writer.name("queryInfo");
             Adapters.objectAdapter(QueryInfo.INSTANCE, false).toJson(writer, customScalarAdapters, value.getQueryInfo());
             writer.name("resultInfo");
@@ -252,7 +253,7 @@ public final class MetaForQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (MetaForQuery.SearchInfo) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.MetaForQuery;
 
 import unnamed.Adapters;
@@ -17,7 +18,7 @@ public final class MetaForQuery_VariablesAdapter {
      * The single variable query is always written, with no Present check, so every request carries
      * it.
      */
-    public final void serializeVariables(JsonWriter writer, MetaForQuery metaForQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, MetaForQuery metaForQuery, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         writer.name("query");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, metaForQuery.getQuery());
     }

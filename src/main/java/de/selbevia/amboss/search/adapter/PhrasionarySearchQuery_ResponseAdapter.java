@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.PhrasionarySearchQuery;
 import de.selbevia.amboss.search.fragment.SearchResultPhrasionary;
 import de.selbevia.amboss.search.fragment.SearchResultPhrasionaryImpl_ResponseAdapter;
@@ -48,7 +49,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
         }
 
         @Override
-        public PhrasionarySearchQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public PhrasionarySearchQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             PhrasionarySearchQuery.SearchPhrasionary searchPhrasionary = null;
 
             while (true) {
@@ -66,7 +67,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhrasionarySearchQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PhrasionarySearchQuery.Data data) throws IOException {
             valueWriter.name("searchPhrasionary");
             // Uses the same true flag as fromJson; the nullable wrapper writes a null
             // searchPhrasionary as JSON null.
@@ -75,7 +76,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (PhrasionarySearchQuery.Data) value);
         }
     }
@@ -99,7 +100,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
         }
 
         @Override
-        public PhrasionarySearchQuery.SearchPhrasionary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public PhrasionarySearchQuery.SearchPhrasionary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
             String typename = null;
             // This pass keeps only __typename; the loop stops at the first result other than 0.
@@ -120,7 +121,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhrasionarySearchQuery.SearchPhrasionary value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhrasionarySearchQuery.SearchPhrasionary value) throws IOException {
 
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
@@ -130,7 +131,7 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (PhrasionarySearchQuery.SearchPhrasionary) value);
         }
     }

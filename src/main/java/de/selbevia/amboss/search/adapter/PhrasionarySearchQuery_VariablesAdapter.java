@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.PhrasionarySearchQuery;
 
 import unnamed.Adapters;
@@ -18,7 +19,7 @@ public final class PhrasionarySearchQuery_VariablesAdapter {
      * Both variables are always written, with no Present check, so neither can be left out of the
      * request, unlike filters and after in the media query.
      */
-    public final void serializeVariables(JsonWriter writer, PhrasionarySearchQuery phrasionarySearchQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, PhrasionarySearchQuery phrasionarySearchQuery, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         writer.name("query");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, phrasionarySearchQuery.getQuery());
         writer.name("includeKnowledgeCards");

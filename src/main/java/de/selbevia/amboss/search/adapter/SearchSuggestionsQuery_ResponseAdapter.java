@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.SearchSuggestionsQuery;
 import de.selbevia.amboss.search.fragment.SearchTargetArticleFragment;
 import de.selbevia.amboss.search.fragment.SearchTargetArticleFragmentImpl_ResponseAdapter;
@@ -54,7 +55,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         private Data() {}
 
         @Override
-        public SearchSuggestionsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SearchSuggestionsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             ArrayList suggestions = null;
             // Any result other than 0 ends the loop. If the key repeats, the last list read wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -83,7 +84,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
          * Writes the same shape fromJson reads: a single "searchSuggestions" key holding a list
          * whose entries may be null.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchSuggestionsQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchSuggestionsQuery.Data value) throws IOException {
             writer.name("searchSuggestions");
             ObjectAdapter objectAdapter = BuiltInAdapters.toObjectAdapter(SearchSuggestion.INSTANCE, true);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
@@ -95,7 +96,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
          * fails the cast with ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.Data) value);
         }
     }
@@ -123,7 +124,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         public SearchSuggestionsQuery.OnSearchSuggestionInstantResult fromJson(
             JsonReader reader,
             CustomScalarAdapters customScalarAdapters
-        ) {
+        ) throws IOException {
             SearchSuggestionsQuery.Target target = null;
             String metadata = null;
 
@@ -158,7 +159,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             SearchSuggestionsQuery.OnSearchSuggestionInstantResult value
-        ) {
+        ) throws IOException {
             writer.name("metadata");
             BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMetadata());
             writer.name("target");
@@ -167,7 +168,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.OnSearchSuggestionInstantResult) value);
         }
     }
@@ -191,7 +192,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         private OnSearchSuggestionQuery() {}
 
         @Override
-        public SearchSuggestionsQuery.OnSearchSuggestionQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SearchSuggestionsQuery.OnSearchSuggestionQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String metadata = null;
 
             // Loops until a key other than "metadata" comes up. If the key never appears, metadata
@@ -213,13 +214,13 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             SearchSuggestionsQuery.OnSearchSuggestionQuery value
-        ) {
+        ) throws IOException {
             writer.name("metadata");
             BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMetadata());
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.OnSearchSuggestionQuery) value);
         }
     }
@@ -243,7 +244,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         private SearchSuggestion() {}
 
         @Override
-        public SearchSuggestionsQuery.SearchSuggestion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SearchSuggestionsQuery.SearchSuggestion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             String text = null;
             String value = null;
@@ -323,7 +324,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             SearchSuggestionsQuery.SearchSuggestion value
-        ) {
+        ) throws IOException {
             writer.name("__typename");
 
             Adapter stringAdapter = BuiltInAdapters.StringAdapter;
@@ -344,7 +345,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.SearchSuggestion) value);
         }
     }
@@ -368,7 +369,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         private Target() {}
 
         @Override
-        public SearchSuggestionsQuery.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SearchSuggestionsQuery.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SearchTargetPharmaMonographFragment pharmaMonographFragment = null;
             String typename = null;
 
@@ -437,7 +438,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             SearchSuggestionsQuery.Target value
-        ) {
+        ) throws IOException {
             writer.name("__typename");
             SearchTargetArticleFragmentImpl_ResponseAdapter.SearchTargetArticleFragment articleAdapter = SearchTargetArticleFragmentImpl_ResponseAdapter.SearchTargetArticleFragment.INSTANCE;
 
@@ -458,7 +459,7 @@ public final class SearchSuggestionsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (SearchSuggestionsQuery.Target) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.SearchSuggestionsQuery;
 import de.selbevia.amboss.search.type.adapter.SearchResultType_ResponseAdapter;
 
@@ -27,7 +28,7 @@ public final class SearchSuggestionsQuery_VariablesAdapter {
         SearchSuggestionsQuery value,
         CustomScalarAdapters customScalarAdapters,
         boolean existsResult
-    ) {
+    ) throws IOException {
         writer.name("queryParam");
         BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQueryParam());
         writer.name("limit");

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.SubstanceSearchQuery;
 import de.selbevia.amboss.search.fragment.SearchResultSubstance;
 import de.selbevia.amboss.search.fragment.SearchResultSubstanceImpl_ResponseAdapter;
@@ -40,7 +41,7 @@ public final class SubstanceSearchQuery_ResponseAdapter {
         private Data() {}
 
         @Override
-        public SubstanceSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SubstanceSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SubstanceSearchQuery.SearchAmbossSubstanceResults results = null;
 
             // Stops at the first key other than "searchAmbossSubstanceResults". If the key
@@ -64,14 +65,14 @@ public final class SubstanceSearchQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubstanceSearchQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubstanceSearchQuery.Data value) throws IOException {
             writer.name("searchAmbossSubstanceResults");
             ObjectAdapter resultsAdapter = BuiltInAdapters.toObjectAdapter(SearchAmbossSubstanceResults.INSTANCE, true);
             resultsAdapter.toJson(writer, customScalarAdapters, value.getSearchAmbossSubstanceResults());
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (SubstanceSearchQuery.Data) value);
         }
     }
@@ -96,7 +97,7 @@ public final class SubstanceSearchQuery_ResponseAdapter {
         private SearchAmbossSubstanceResults() {}
 
         @Override
-        public SubstanceSearchQuery.SearchAmbossSubstanceResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SubstanceSearchQuery.SearchAmbossSubstanceResults fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -128,7 +129,7 @@ public final class SubstanceSearchQuery_ResponseAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             SubstanceSearchQuery.SearchAmbossSubstanceResults value
-        ) {
+        ) throws IOException {
             writer.name("__typename");
             BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             SearchResultSubstanceImpl_ResponseAdapter.SearchResultSubstance.INSTANCE.toJson(
@@ -139,7 +140,7 @@ public final class SubstanceSearchQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (SubstanceSearchQuery.SearchAmbossSubstanceResults) value);
         }
     }

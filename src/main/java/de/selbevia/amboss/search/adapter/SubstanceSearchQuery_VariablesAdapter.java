@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.SubstanceSearchQuery;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -21,7 +22,7 @@ public final class SubstanceSearchQuery_VariablesAdapter {
         SubstanceSearchQuery value,
         CustomScalarAdapters customScalarAdapters,
         boolean existsResult
-    ) {
+    ) throws IOException {
         writer.name("query");
         BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQuery());
         writer.name("limit");

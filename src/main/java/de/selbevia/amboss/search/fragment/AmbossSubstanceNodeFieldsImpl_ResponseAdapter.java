@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String _trackingUuid = null;
             String title = null;
             List<String> details = null;
@@ -97,7 +98,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
          * Writes the same names in the same order that fromJson reads them, so output can be read
          * back by this adapter.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields value) throws IOException {
             writer.name("_trackingUuid");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("title");
@@ -113,7 +114,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
          * ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields) value);
         }
     }
@@ -136,7 +137,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.QueryParameter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.QueryParameter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String key = null;
             String value = null;
 
@@ -164,7 +165,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.QueryParameter value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.QueryParameter value) throws IOException {
             writer.name("key");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
             writer.name("value");
@@ -172,7 +173,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.QueryParameter) value);
         }
     }
@@ -192,7 +193,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String _trackingUuid = null;
             String ambossSubstanceId = null;
             String anchorId = null;
@@ -239,7 +240,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.Target value) throws IOException {
             writer.name("_trackingUuid");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("ambossSubstanceId");
@@ -254,7 +255,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.AmbossSubstanceNodeFields.Target) value);
         }
     }

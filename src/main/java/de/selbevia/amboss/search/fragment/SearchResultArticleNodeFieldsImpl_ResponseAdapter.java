@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
@@ -38,7 +39,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String _trackingUuid = null;
             String title = null;
             String snippet = null;
@@ -84,7 +85,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields value) throws IOException {
             writer.name("_trackingUuid");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("title");
@@ -96,7 +97,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields) value);
         }
     }
@@ -118,7 +119,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Holds the value of the __typename key.
             String typename = null;
             String _trackingUuid = null;
@@ -154,7 +155,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields.Target value) throws IOException {
             writer.name("__typename");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             writer.name("_trackingUuid");
@@ -165,7 +166,7 @@ public final class SearchResultArticleNodeFieldsImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticleNodeFields.Target) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo.api.NullableAdapter;
@@ -47,7 +48,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultArticles.Child fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultArticles.Child fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             List list = null;
             while (true) {
@@ -91,7 +92,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         /**
          * Keys are written in the same order that fromJson lists them in RESPONSE_NAMES.
          */
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child child) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child child) throws IOException {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, child.get__typename());
             jsonWriter.name("children");
@@ -105,7 +106,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
          * Untyped entry point. A value of any other type fails with a ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Child) value);
         }
     }
@@ -126,7 +127,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultArticles.Child1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultArticles.Child1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             List list = null;
             while (true) {
@@ -158,7 +159,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child1 child1) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child1 child1) throws IOException {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, child1.get__typename());
             jsonWriter.name("children");
@@ -167,7 +168,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Child1) value);
         }
     }
@@ -191,7 +192,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultArticles.Child2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultArticles.Child2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             // Any result other than 0 ends the loop, just as it does for the other adapters.
             while (jsonReader.selectName(getRESPONSE_NAMES()) == 0) {
@@ -211,14 +212,14 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child2 child2) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Child2 child2) throws IOException {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, child2.get__typename());
             SearchResultArticleNodeFieldsImpl_ResponseAdapter.SearchResultArticleNodeFields.INSTANCE.toJson(jsonWriter, customScalarAdapters, child2.getSearchResultArticleNodeFields());
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Child2) value);
         }
     }
@@ -238,7 +239,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultArticles.Edge fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultArticles.Edge fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             de.selbevia.amboss.search.fragment.SearchResultArticles.Node node = null;
             while (true) {
@@ -266,7 +267,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Edge edge) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Edge edge) throws IOException {
             jsonWriter.name("cursor");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, edge.getCursor());
             jsonWriter.name("node");
@@ -275,7 +276,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Edge) value);
         }
     }
@@ -295,7 +296,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultArticles.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultArticles.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String str = null;
             List list = null;
             while (true) {
@@ -330,7 +331,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Node node) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.Node node) throws IOException {
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, node.get__typename());
             jsonWriter.name("children");
@@ -339,7 +340,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.Node) value);
         }
     }
@@ -363,7 +364,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean bool = null;
             Boolean bool2 = null;
             String str = null;
@@ -411,7 +412,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
          * The boolean and nullable string adapters are each fetched once and reused for both
          * fields of that type.
          */
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo pageInfo) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo pageInfo) throws IOException {
             jsonWriter.name("hasNextPage");
             Adapter jsonAdapter = Adapters.BooleanAdapter;
             jsonAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.getHasNextPage());
@@ -425,7 +426,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo) value);
         }
     }
@@ -449,7 +450,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultArticles fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultArticles fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer num = null;
             de.selbevia.amboss.search.fragment.SearchResultArticles.PageInfo pageInfo = null;
             List list = null;
@@ -493,7 +494,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles searchResultArticles) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultArticles searchResultArticles) throws IOException {
             jsonWriter.name("totalCount");
             Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, searchResultArticles.getTotalCount());
             jsonWriter.name("pageInfo");
@@ -505,7 +506,7 @@ public final class SearchResultArticlesImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultArticles) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
@@ -41,7 +42,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Edge value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Edge value) throws IOException {
             writer.name("cursor");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
             writer.name("node");
@@ -49,14 +50,14 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // The cast throws ClassCastException if value is not an Edge. The same holds for the
             // other Object overloads.
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines.Edge) value);
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultGuidelines.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultGuidelines.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             de.selbevia.amboss.search.fragment.SearchResultGuidelines.Node node = null;
             String cursor = null;
             while (true) {
@@ -105,7 +106,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
          * Writes only name/value pairs, in the same order as RESPONSE_NAMES. No object start or
          * end is written here.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Node value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Node value) throws IOException {
             writer.name("_trackingUuid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("target");
@@ -125,12 +126,12 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines.Node) value);
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultGuidelines.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultGuidelines.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String title = null;
             de.selbevia.amboss.search.fragment.SearchResultGuidelines.Target target = null;
             String trackingUuid = null;
@@ -202,7 +203,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.PageInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.PageInfo value) throws IOException {
             writer.name("endCursor");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndCursor());
             writer.name("hasNextPage");
@@ -212,12 +213,12 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines.PageInfo) value);
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultGuidelines.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultGuidelines.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String endCursor = null;
             // Boxed so that an absent hasNextPage stays null and is reported. A primitive would
             // quietly default to false.
@@ -260,7 +261,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines value) throws IOException {
             writer.name("totalCount");
             Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
             writer.name("pageInfo");
@@ -272,12 +273,12 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines) value);
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultGuidelines fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultGuidelines fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Boxed for the same reason as hasNextPage: a missing totalCount must be reported, not
             // read as 0.
             Integer totalCount = null;
@@ -332,7 +333,7 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultGuidelines.Target value) throws IOException {
             writer.name("_trackingUuid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
             writer.name("externalUrl");
@@ -340,12 +341,12 @@ public final class SearchResultGuidelinesImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultGuidelines.Target) value);
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultGuidelines.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultGuidelines.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String trackingUuid = null;
             String externalUrl = null;
             while (true) {

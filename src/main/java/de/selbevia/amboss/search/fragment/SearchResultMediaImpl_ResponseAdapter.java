@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.type.SearchMediaTypeCategory;
 import de.selbevia.amboss.search.type.adapter.SearchMediaTypeCategory_ResponseAdapter;
 
@@ -50,7 +51,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * or label is absent.
          */
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SearchMediaTypeCategory searchMediaTypeCategoryFromJson = null;
             String str = null;
             // Any index outside RESPONSE_NAMES ends the loop, so only the listed keys are read. A
@@ -90,7 +91,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * This method writes the keys in the same order as RESPONSE_NAMES and emits no object
          * delimiters itself. Each name is written immediately before its value.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType1 value) throws IOException {
             writer.name("category");
             SearchMediaTypeCategory_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategory());
             writer.name("label");
@@ -99,7 +100,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType1) value);
         }
 
@@ -131,7 +132,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * isActive.
          */
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strFromJson = null;
             String strFromJson2 = null;
             Integer numFromJson = null;
@@ -170,7 +171,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType value) throws IOException {
             writer.name("label");
             Adapter jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(writer, customScalarAdapters, value.getLabel());
@@ -185,7 +186,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.MediaType) value);
         }
 
@@ -206,7 +207,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultMedia.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultMedia.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             ArrayList arrayListReadList = null;
             // "mediaType" is the only listed key, so the loop runs while index 0 comes back and
             // stops on anything else. A repeated key replaces the earlier list.
@@ -226,14 +227,14 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * The list is written through ListAdapter with the same element adapter used for reading,
          * so output mirrors the input shape.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Filters value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Filters value) throws IOException {
             writer.name("mediaType");
             new ListAdapter(Adapters.c(MediaType.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMediaType());
         }
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.Filters) value);
         }
 
@@ -258,7 +259,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultMedia.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultMedia.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strFromJson = null;
             de.selbevia.amboss.search.fragment.SearchResultMedia.Target targetFromJson = null;
             String strFromJson2 = null;
@@ -303,7 +304,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * Both plain string fields share the one StringAdapter reference, while nested objects go
          * through their own adapters.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Node value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Node value) throws IOException {
             writer.name("_trackingUuid");
             Adapter jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
@@ -317,7 +318,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.Node) value);
         }
 
@@ -338,7 +339,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultMedia.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultMedia.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strFromJson = null;
             String strFromJson2 = null;
             String strFromJson3 = null;
@@ -374,7 +375,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Target value) throws IOException {
             writer.name("_trackingUuid");
             Adapter jsonAdapter = Adapters.StringAdapter;
             jsonAdapter.toJson(writer, customScalarAdapters, value.get_trackingUuid());
@@ -386,7 +387,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.Target) value);
         }
 
@@ -407,7 +408,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultMedia.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultMedia.Edge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strFromJson = null;
             de.selbevia.amboss.search.fragment.SearchResultMedia.Node nodeFromJson = null;
             while (true) {
@@ -434,7 +435,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
         /**
          * The node is written through NonNullAdapter.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Edge value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.Edge value) throws IOException {
             writer.name("cursor");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
             writer.name("node");
@@ -443,7 +444,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.Edge) value);
         }
 
@@ -464,7 +465,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultMedia.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultMedia.PageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strFromJson = null;
             Boolean boolFromJson = null;
             while (true) {
@@ -493,7 +494,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * endCursor goes through the nullable adapter, so a null cursor is written rather than
          * rejected.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.PageInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia.PageInfo value) throws IOException {
             writer.name("endCursor");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndCursor());
             writer.name("hasNextPage");
@@ -502,7 +503,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia.PageInfo) value);
         }
 
@@ -527,7 +528,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultMedia fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultMedia fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer numFromJson = null;
             de.selbevia.amboss.search.fragment.SearchResultMedia.PageInfo pageInfoFromJson = null;
             de.selbevia.amboss.search.fragment.SearchResultMedia.Filters filtersFromJson = null;
@@ -575,7 +576,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
          * Edges are written through the same ListAdapter and NonNullAdapter chain used in
          * fromJson.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultMedia value) throws IOException {
             writer.name("totalCount");
             Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotalCount()));
             writer.name("pageInfo");
@@ -588,7 +589,7 @@ public final class SearchResultMediaImpl_ResponseAdapter {
 
         // Dispatches to the typed overload.
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultMedia) value);
         }
 

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import unnamed.ApplicationResolver;
@@ -46,7 +47,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String title = null;
             de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target target = null;
             while (true) {
@@ -75,7 +76,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary.SecondaryTarget value) throws IOException {
             writer.name("title");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("target");
@@ -107,7 +108,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SearchTargetArticleFragment fragment = null;
             String typename = null;
             // Only __typename is matched here; reading stops at the first result other than 0. If
@@ -135,7 +136,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary.Target value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written into the same object right after __typename, not
@@ -171,7 +172,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultPhrasionary fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String trackingUuid = null;
             String metadata = null;
             String title = null;
@@ -228,7 +229,7 @@ public final class SearchResultPhrasionaryImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultPhrasionary value) throws IOException {
             // Every field is written, including nullable ones whose value is null. The output
             // therefore always has all seven names, in the same order as RESPONSE_NAMES.
             writer.name("_trackingUuid");

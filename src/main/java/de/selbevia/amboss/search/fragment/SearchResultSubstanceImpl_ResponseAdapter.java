@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
          * first, in that order, is reported.
          */
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultSubstance fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultSubstance fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Calling getClass() on each argument throws NullPointerException on null before any
             // reading starts.
             jsonReader.getClass();
@@ -103,7 +104,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
          * Writes the fields in RESPONSE_NAMES order, using the same adapter wrapping as fromJson,
          * so the written object reads back into equal values.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance substance) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance substance) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             substance.getClass();
@@ -119,7 +120,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
          * Untyped entry point. A value of any other type fails the cast with ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance) value);
         }
     }
@@ -147,7 +148,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
          * {"hasNextPage": false} gives a PageInfo with a null endCursor.
          */
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             Boolean bool = null;
@@ -169,7 +170,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             return new de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo(str, bool.booleanValue());
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo pageInfo) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo pageInfo) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             pageInfo.getClass();
@@ -180,7 +181,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.PageInfo) value);
         }
     }
@@ -208,7 +209,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
          * node set to null.
          */
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Edge fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Edge fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -230,7 +231,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Edge edge) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Edge edge) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             edge.getClass();
@@ -241,7 +242,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Edge) value);
         }
     }
@@ -269,7 +270,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
          * second pass, after rewind, hands the whole object to the fragment adapter.
          */
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Node fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -305,7 +306,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
          * After children, the fragment fields are written into this same object under no name of
          * their own. This mirrors the rewind on the read side.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Node node) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Node node) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             node.getClass();
@@ -317,7 +318,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Node) value);
         }
     }
@@ -344,7 +345,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Child fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Child fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -373,7 +374,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child child) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child child) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             child.getClass();
@@ -385,7 +386,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Child) value);
         }
     }
@@ -412,7 +413,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Child1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Child1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -441,7 +442,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child1 child) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child1 child) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             child.getClass();
@@ -453,7 +454,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Child1) value);
         }
     }
@@ -481,7 +482,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Child2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchResultSubstance.Child2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -501,7 +502,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child2 child) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchResultSubstance.Child2 child) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             child.getClass();
@@ -511,7 +512,7 @@ public final class SearchResultSubstanceImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchResultSubstance.Child2) value);
         }
     }

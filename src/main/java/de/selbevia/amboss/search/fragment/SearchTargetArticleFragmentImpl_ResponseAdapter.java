@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import com.apollographql.apollo.api.Adapter;
@@ -44,7 +45,7 @@ public final class SearchTargetArticleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchTargetArticleFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchTargetArticleFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -87,7 +88,7 @@ public final class SearchTargetArticleFragmentImpl_ResponseAdapter {
          * Writes all four names every time, in RESPONSE_NAMES order. The optional fields go
          * through the nullable adapter.
          */
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchTargetArticleFragment fragment) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchTargetArticleFragment fragment) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             fragment.getClass();
@@ -104,7 +105,7 @@ public final class SearchTargetArticleFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchTargetArticleFragment) value);
         }
     }

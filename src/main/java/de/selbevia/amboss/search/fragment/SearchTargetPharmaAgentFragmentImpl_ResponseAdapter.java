@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import unnamed.CollectionUtils;
@@ -43,7 +44,7 @@ public final class SearchTargetPharmaAgentFragmentImpl_ResponseAdapter {
          * Reads one JSON object field by field. If a key repeats, the last value read wins.
          */
         @Override
-        public de.selbevia.amboss.search.fragment.SearchTargetPharmaAgentFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchTargetPharmaAgentFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String trackingUuid = null;
             String pharmaAgentId = null;
             String drugId = null;
@@ -86,7 +87,7 @@ public final class SearchTargetPharmaAgentFragmentImpl_ResponseAdapter {
          * Writes the three pairs in a fixed order without opening or closing an object, so the
          * writer must already be inside one.
          */
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchTargetPharmaAgentFragment searchTargetPharmaAgentFragment) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchTargetPharmaAgentFragment searchTargetPharmaAgentFragment) throws IOException {
             jsonWriter.name("_trackingUuid");
             // One non-null string adapter serves all three fields because each is a required
             // string.
@@ -102,7 +103,7 @@ public final class SearchTargetPharmaAgentFragmentImpl_ResponseAdapter {
          * Untyped entry point. A value of any other class fails here with ClassCastException.
          */
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchTargetPharmaAgentFragment) value);
         }
     }

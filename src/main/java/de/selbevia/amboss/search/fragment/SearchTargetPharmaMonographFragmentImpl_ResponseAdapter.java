@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.fragment;
 
+import java.io.IOException;
 import java.util.List;
 
 import unnamed.CollectionUtils;
@@ -40,7 +41,7 @@ public final class SearchTargetPharmaMonographFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.search.fragment.SearchTargetPharmaMonographFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.search.fragment.SearchTargetPharmaMonographFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String pharmaMonographId = null;
             String anchorId = null;
             while (true) {
@@ -72,7 +73,7 @@ public final class SearchTargetPharmaMonographFragmentImpl_ResponseAdapter {
          * The output order is fixed as pharmaMonographId, then anchorId. anchorId goes through the
          * nullable adapter, matching how it is read.
          */
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchTargetPharmaMonographFragment searchTargetPharmaMonographFragment) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.search.fragment.SearchTargetPharmaMonographFragment searchTargetPharmaMonographFragment) throws IOException {
             jsonWriter.name("pharmaMonographId");
             CommonAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, searchTargetPharmaMonographFragment.getPharmaMonographId());
             jsonWriter.name("anchorId");
@@ -80,7 +81,7 @@ public final class SearchTargetPharmaMonographFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(jsonWriter, customScalarAdapters, (de.selbevia.amboss.search.fragment.SearchTargetPharmaMonographFragment) value);
         }
     }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.knowledge.gallery.type.AdditionType;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,14 +21,14 @@ public final class AdditionType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public final AdditionType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final AdditionType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String readString = StringFormatter.readString(jsonReader, customScalarAdapters);
         // How an unrecognised string is handled is decided by safeValueOf in AdditionType, not
         // here.
         return AdditionType.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AdditionType additionType) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AdditionType additionType) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         additionType.getClass();
@@ -37,7 +38,7 @@ public final class AdditionType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (AdditionType) value);
     }
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.type.SearchFiltersMediaInput;
 
 import com.apollographql.apollo.api.Adapter;
@@ -21,7 +22,7 @@ public final class SearchFiltersMediaInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public final SearchFiltersMediaInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final SearchFiltersMediaInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         // Input types only travel from client to server, so reading one from a response always
@@ -29,7 +30,7 @@ public final class SearchFiltersMediaInput_InputAdapter implements Adapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchFiltersMediaInput searchFiltersMediaInput) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchFiltersMediaInput searchFiltersMediaInput) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchFiltersMediaInput.getClass();
@@ -46,7 +47,7 @@ public final class SearchFiltersMediaInput_InputAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (SearchFiltersMediaInput) value);
     }
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.type.SearchMediaTypeCategory;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,13 +21,13 @@ public final class SearchMediaTypeCategory_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public final SearchMediaTypeCategory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final SearchMediaTypeCategory fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String readString = StringFormatter.readString(jsonReader, customScalarAdapters);
         // Unknown server strings go through safeValueOf, so the enum decides their mapping.
         return SearchMediaTypeCategory.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchMediaTypeCategory searchMediaTypeCategory) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchMediaTypeCategory searchMediaTypeCategory) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchMediaTypeCategory.getClass();
@@ -35,7 +36,7 @@ public final class SearchMediaTypeCategory_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (SearchMediaTypeCategory) value);
     }
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.type.SearchResultType;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -19,14 +20,14 @@ public final class SearchResultType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public final SearchResultType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final SearchResultType fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String readString = StringFormatter.readString(jsonReader, customScalarAdapters);
         // Any string, including one this client does not know, is passed to safeValueOf. The enum
         // defines the result.
         return SearchResultType.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultType searchResultType) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultType searchResultType) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchResultType.getClass();
@@ -35,7 +36,7 @@ public final class SearchResultType_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (SearchResultType) value);
     }
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.type.SearchResultsOverviewSection;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -20,14 +21,14 @@ public final class SearchResultsOverviewSection_ResponseAdapter implements Adapt
     }
 
     @Override
-    public final SearchResultsOverviewSection fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final SearchResultsOverviewSection fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String readString = StringFormatter.readString(jsonReader, customScalarAdapters);
         // Decoding goes through safeValueOf, so strings this client does not recognise are handled
         // by the enum, not by this adapter.
         return SearchResultsOverviewSection.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsOverviewSection searchResultsOverviewSection) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsOverviewSection searchResultsOverviewSection) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchResultsOverviewSection.getClass();
@@ -36,7 +37,7 @@ public final class SearchResultsOverviewSection_ResponseAdapter implements Adapt
     }
 
     @Override
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (SearchResultsOverviewSection) value);
     }
 }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.search.type.adapter;
 
+import java.io.IOException;
 import de.selbevia.amboss.search.type.SearchResultsView;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -19,13 +20,13 @@ public final class SearchResultsView_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public final SearchResultsView fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final SearchResultsView fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String readString = StringFormatter.readString(jsonReader, customScalarAdapters);
         // Strings this client does not know are handled by safeValueOf in the enum.
         return SearchResultsView.Companion.safeValueOf(readString);
     }
 
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsView searchResultsView) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, SearchResultsView searchResultsView) throws IOException {
         valueWriter.getClass();
         customScalarAdapters.getClass();
         searchResultsView.getClass();
@@ -34,7 +35,7 @@ public final class SearchResultsView_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         toJson(valueWriter, customScalarAdapters, (SearchResultsView) value);
     }
 }
