@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import de.selbevia.amboss.knowledge.util.debug.braze.DebugBrazeViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the toast messages of [viewModel] and shows them using [context].
@@ -11,7 +12,12 @@ import de.selbevia.amboss.knowledge.util.debug.braze.DebugBrazeViewModel
 class DebugBrazeToastCollector(
     private val viewModel: DebugBrazeViewModel,
     private val context: Context,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        collect()
+    }
+
     /**
      * Collects the toast messages of [viewModel].
      *
@@ -20,7 +26,7 @@ class DebugBrazeToastCollector(
     suspend fun collect(): Nothing {
         // The collection suspends for as long as the toast flow stays active and is normally ended
         // by cancellation.
-        k44.e(viewModel.toastMessage, ShowToast(context))
+        viewModel.toastMessage.collect { ShowToast(context)(it as String) }
         // Reached only if the collection above returns; the Nothing return type requires this
         // throw.
         error("SharedFlow never completes, this call should never return.")

@@ -11,14 +11,11 @@ import androidx.compose.ui.platform.ComposeView;
 import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 
 import unnamed.Hilt_DebugBrazeFragment;
-import unnamed.bu2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import unnamed.j22;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.m12;
 import unnamed.mx1;
-import unnamed.r22;
 import unnamed.th5;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Unit;
@@ -47,8 +44,7 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
     int skipFlag = changed & 1;
     Composer composerImpl = (Composer) composer;
     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-      int defaultsKey = r22.defaultsKey;
-      ThemeKt.AmbossTheme(false, mx1.b(-1589870338, new bu2(fragment, 1), composerImpl), composerImpl, 48, 1);
+      ThemeKt.AmbossTheme(false, mx1.b(-1589870338, (Function2<Composer, Integer, Unit>) (c, ch) -> screenContent(fragment, c, ch), composerImpl), composerImpl, 48, 1);
     } else {
       // This branch runs whenever w0 returns false, so no theme or content is emitted on that
       // pass.
@@ -62,7 +58,6 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
     int skipFlag = changed & 1;
     Composer composerImpl = (Composer) composer;
     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-      int defaultsKey = r22.defaultsKey;
       boolean fragmentChanged = composerImpl.changedInstance(fragment);
       Object onBack = composerImpl.rememberedValue();
       // Reuse the remembered callback unless the fragment changed
@@ -74,7 +69,7 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
             break remembered;
           }
         }
-        onBack = new m12(10, fragment);
+        onBack = (Function0<Unit>) () -> onBackClicked(fragment);
         composerImpl.updateRememberedValue(onBack);
       }
       // For an unchanged fragment, the same callback object is passed on each pass.
@@ -86,7 +81,7 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
   }
 
   private static final Unit onCreateView$lambda$0$0$0$0$0(DebugBrazeFragment fragment) {
-    th5.l0(fragment).p();
+    th5.l0(fragment).navigateUp();
     return Unit.INSTANCE;
   }
 
@@ -94,10 +89,10 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Context context = requireContext();
     // The mask 6 leaves the null attribute set and the zero style argument at their defaults.
-    ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+    ComposeView composeView = new ComposeView(context, null, 0);
     // The strategy is set before setContent, so it is in place when composition starts.
     composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-    composeView.setContent((Function2) new ComposableLambdaImpl(-1826174686, true, new bu2(this, 0)));
+    composeView.setContent((Function2) new ComposableLambdaImpl(-1826174686, true, (Function2<Composer, Integer, Unit>) (c, ch) -> themedContent(this, c, ch)));
     return composeView;
   }
 }

@@ -6,8 +6,8 @@ import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
-import unnamed.CustomElementType;
+import unnamed.ComposeCalls;
+import kotlin.jvm.functions.Function4;
 import unnamed.DebugBrazeMenuItemClickHandler;
 import unnamed.EmptyValueHolder;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Composes one lazy-list row per index. The items list is the one whose size was registered with
  * the list scope.
  */
-public final class DebugBrazeItemRenderer implements CustomElementType {
+public final class DebugBrazeItemRenderer implements Function4 {
     final List items;
 
     public DebugBrazeItemRenderer(List list) {
@@ -41,12 +41,11 @@ public final class DebugBrazeItemRenderer implements CustomElementType {
         // The row is skipped only when the force bit is clear and the masked flags equal 146
         // (2|16|128).
         if (((Composer) composer).shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // Throws IndexOutOfBoundsException when i is outside items.
             DebugBrazeMenuItem debugBrazeMenuItem = (DebugBrazeMenuItem) this.items.get(i);
             ((Composer) composer).startReplaceGroup(532363166);
             // Only the title and description are filled in. Every other field is left null or 0.
-            ListItemModel listItemModel = new ListItemModel(debugBrazeMenuItem.getTitle(), null, null, 0, debugBrazeMenuItem.getDescription(), null, null, null, null, null, null, 2030, null);
+            ListItemModel listItemModel = ComposeCalls.listItemModel(debugBrazeMenuItem.getTitle(), null, null, 0, debugBrazeMenuItem.getDescription(), null, null, null, null, null, null, 2030, null);
             Composer impl = (Composer) composer;
             // The click handler is rebuilt when a different item object appears at this index.
             boolean changed = impl.changedInstance(debugBrazeMenuItem);

@@ -13,37 +13,27 @@ import unnamed.CollectionUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
-import unnamed.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DebugBrazeContentItemsLambda;
-import unnamed.DebugBrazeContentRerunLambda;
-import unnamed.DebugBrazeItemsListLambda;
-import unnamed.DebugBrazeScreenRerunLambda;
 import unnamed.DebugBrazeToastCollector;
-import unnamed.DebugScreenLambda;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DescriptorBase;
-import unnamed.DialogDismissAction;
 import unnamed.EmptyValueHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateUtil;
-import unnamed.ItemListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.LaunchedEffectRunner;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import unnamed.MockActionFactory;
-import unnamed.NullResultVisitor;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.PreviewRerunLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReflectionCache;
-import unnamed.SharedHelpersKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import unnamed.ValueSetter;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class DebugBrazeScreenKt {
@@ -82,7 +72,7 @@ public final class DebugBrazeScreenKt {
                 }
             } else if ((i2 & 2) != 0) {
                 LocalViewModelStoreOwner.INSTANCE.getClass();
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(impl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
                 // The view model cannot be created without an owner in the composition, so this
                 // fails here.
                 if (storeOwner == null) {
@@ -91,16 +81,15 @@ public final class DebugBrazeScreenKt {
                 }
                 // Owners that offer no default creation extras get NullResultVisitor.INSTANCE
                 // instead.
-                CreationExtras defaultViewModelCreationExtras = storeOwner instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : NullResultVisitor.INSTANCE;
-                debugBrazeViewModel = (DebugBrazeViewModel) SharedHelpersKt.createViewModel(ReflectionCache.kotlinClass(DebugBrazeViewModel.class), storeOwner, null, defaultViewModelCreationExtras, impl);
+                CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                debugBrazeViewModel = (DebugBrazeViewModel) ViewModelKt.viewModel(ReflectionCache.kotlinClass(DebugBrazeViewModel.class), storeOwner, null, null, defaultViewModelCreationExtras, impl, 0, 0);
                 // 112 covers bits 4-6. Clearing them drops any flags for the resolved view model
                 // so later checks ask the composer again.
                 i3 &= -113;
             }
             impl.endDefaults();
-            int defaultsKey = ComposerDefaults.defaultsKey;
-            ValueSetter dialogState = DescriptorBase.collectAsState(debugBrazeViewModel.getDialogState(), impl);
-            Context context = (Context) impl.consume(CompositionLocals.getLocalContext());
+            State dialogState = DescriptorBase.collectAsState(debugBrazeViewModel.getDialogState(), impl);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             // Rebuilt when either the view model or the context changes. The effect is keyed on
             // Unit, so it launches once and a later rebuild does not restart it.
@@ -126,7 +115,8 @@ public final class DebugBrazeScreenKt {
                 // Kept per view model so the dialog gets the same dismiss action across
                 // recompositions.
                 if (modelChanged || dismissAction == EmptyValueHolder.getEmpty()) {
-                    dismissAction = new DialogDismissAction(debugBrazeViewModel, 0);
+                    DebugBrazeViewModel model = debugBrazeViewModel;
+                    dismissAction = (Function0<Unit>) () -> dismissDialog(model);
                     impl.updateRememberedValue(dismissAction);
                 }
                 DebugMenuComponentsKt.SingleChoiceDialog(singleChoiceDialogState, (Function0) dismissAction, impl, 0);
@@ -140,7 +130,7 @@ public final class DebugBrazeScreenKt {
         // the original i and i2, so a defaulted view model is resolved again.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DebugBrazeScreenRerunLambda(function0, finalViewModel, i, i2, 1));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> restartDebugBrazeScreen(function0, finalViewModel, i, i2, c, force));
         }
     }
 
@@ -175,18 +165,17 @@ public final class DebugBrazeScreenKt {
             i2 |= impl.changed(list) ? 32 : 16;
         }
         if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // i2 << 3 & 112 shifts function0's flags into the scaffold's second slot. 390 = 6 | (6
             // << 6) marks the literal title and the remembered content lambda as static.
             DebugMenuComponentsKt.DebugMenuScaffold("Braze Debug Options", function0,
-                    ComposableLambdaKt.rememberComposableLambda(1683699311, true, new DebugBrazeContentItemsLambda(list, 1), impl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1683699311, true, (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, ch) -> debugBrazeScreenContentBody(list, padding, c, ch), impl, 0),
                     impl, i2 << 3 & 112 | 390);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DebugBrazeContentRerunLambda(function0, list, i, 1));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> restartDebugBrazeScreenContent(function0, list, i, c, force));
         }
     }
 
@@ -202,12 +191,11 @@ public final class DebugBrazeScreenKt {
         boolean shouldRun = (i & 19) != 18;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, i & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // The item-list lambda is rebuilt only when the list changes.
             boolean changed = impl.changed(list);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == EmptyValueHolder.getEmpty()) {
-                remembered = new DebugBrazeItemsListLambda(list, 1);
+                remembered = (Function1<LazyListScope, Unit>) listScope -> addMenuItems(list, listScope);
                 impl.updateRememberedValue(remembered);
             }
             DebugMenuComponentsKt.DebugMenuItemList(paddingValues, (Function1) remembered, impl, i & 14);
@@ -230,7 +218,7 @@ public final class DebugBrazeScreenKt {
         // size matches the count given here.
         DebugBrazeItemRenderer renderer = new DebugBrazeItemRenderer(list);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, renderer);
-        ((ItemListScope) lazyListScope).items(size, null, contentType, itemContent);
+        lazyListScope.items(size, null, contentType, (Function4) itemContent);
         return Unit.INSTANCE;
     }
 
@@ -246,12 +234,11 @@ public final class DebugBrazeScreenKt {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1063194214);
         if (impl.shouldExecute(i != 0, i & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // Each rememberedValue call reads the next slot. These four blocks must keep their
             // order, and they have no keys, so each action is created once.
             Object mockClick = impl.rememberedValue();
             if (mockClick == EmptyValueHolder.getEmpty()) {
-                mockClick = new MockActionFactory(10);
+                mockClick = (Function0<Unit>) () -> previewMockContentCardsClick();
                 impl.updateRememberedValue(mockClick);
             }
             Function0 onMockClick = (Function0) mockClick;
@@ -259,7 +246,7 @@ public final class DebugBrazeScreenKt {
                     "Enabled or Disabled", onMockClick);
             Object typeClick = impl.rememberedValue();
             if (typeClick == EmptyValueHolder.getEmpty()) {
-                typeClick = new MockActionFactory(11);
+                typeClick = (Function0<Unit>) () -> previewContentCardTypeClick();
                 impl.updateRememberedValue(typeClick);
             }
             Function0 onTypeClick = (Function0) typeClick;
@@ -267,7 +254,7 @@ public final class DebugBrazeScreenKt {
                     "Image or Text Content Card", onTypeClick);
             Object pinClick = impl.rememberedValue();
             if (pinClick == EmptyValueHolder.getEmpty()) {
-                pinClick = new MockActionFactory(12);
+                pinClick = (Function0<Unit>) () -> previewContentCardPinClick();
                 impl.updateRememberedValue(pinClick);
             }
             Function0 onPinClick = (Function0) pinClick;
@@ -275,7 +262,7 @@ public final class DebugBrazeScreenKt {
                     "Pinned/Unpinned Content Card", onPinClick);
             Object expireClick = impl.rememberedValue();
             if (expireClick == EmptyValueHolder.getEmpty()) {
-                expireClick = new MockActionFactory(13);
+                expireClick = (Function0<Unit>) () -> previewExpireCoolDownClick();
                 impl.updateRememberedValue(expireClick);
             }
             DebugBrazeMenuItem[] items = new DebugBrazeMenuItem[4];
@@ -286,13 +273,13 @@ public final class DebugBrazeScreenKt {
             items[3] = new DebugBrazeMenuItem("Expire content card dismiss cool down",
                     "Decreases last dismiss time by cool down time(8h)", onExpireClick);
             List list = CollectionUtils.listOf(items);
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-718981310, true, new DebugScreenLambda(list, 1), impl, 0), impl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-718981310, true, (Function2<Composer, Integer, Unit>) (c, ch) -> previewThemeContent(list, c, ch), impl, 0), impl, 48, 1);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewRerunLambda(i, 11));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> restartDebugBrazeScreenPreview(i, c, force));
         }
     }
 
@@ -319,10 +306,9 @@ public final class DebugBrazeScreenKt {
         boolean shouldRun = (i & 3) != 2;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, i & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             Object backClick = impl.rememberedValue();
             if (backClick == EmptyValueHolder.getEmpty()) {
-                backClick = new MockActionFactory(9);
+                backClick = (Function0<Unit>) () -> previewBackClick();
                 impl.updateRememberedValue(backClick);
             }
             // 6 marks the remembered back action as static.

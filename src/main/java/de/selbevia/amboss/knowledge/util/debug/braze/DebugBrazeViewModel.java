@@ -9,11 +9,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.ViewModel;
-import unnamed.MenuItemAction;
 import unnamed.CollectionUtils;
 import unnamed.FlowBuilders;
 import unnamed.ViewModelScopeKt;
-import unnamed.DebugBrazeInvoker;
 import unnamed.ExpireCoolDownAction;
 import unnamed.StateFlowConversionKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -86,7 +84,7 @@ public final class DebugBrazeViewModel extends ViewModel {
     this.toastMessage = new ReadOnlySharedFlow((MutableSharedFlow) this._toastMessage);
     // This list order is the order of the menu rows. The "(8h)" in the last subtitle is fixed text
     // and does not follow dismissCooldown().
-    this.items = CollectionUtils.listOf(new DebugBrazeMenuItem("Override Actual Content Cards with Mock", "Enabled or Disabled", new MenuItemAction(this, 1)), new DebugBrazeMenuItem("Content Card Type Settings", "Image or Text Content Card", new MenuItemAction(this, 2)), new DebugBrazeMenuItem("Content Card pin Settings", "Pinned/Unpinned Content Card", new MenuItemAction(this, 3)), new DebugBrazeMenuItem("Expire content card dismiss cool down", "Decreases last dismiss time by cool down time(8h)", new MenuItemAction(this, 4)));
+    this.items = CollectionUtils.listOf(new DebugBrazeMenuItem("Override Actual Content Cards with Mock", "Enabled or Disabled", () -> showOverrideDialogAction(this)), new DebugBrazeMenuItem("Content Card Type Settings", "Image or Text Content Card", () -> showCardTypeDialogAction(this)), new DebugBrazeMenuItem("Content Card pin Settings", "Pinned/Unpinned Content Card", () -> showPinDialogAction(this)), new DebugBrazeMenuItem("Expire content card dismiss cool down", "Decreases last dismiss time by cool down time(8h)", () -> expireCoolDownAction(this)));
   }
 
   /**
@@ -101,7 +99,7 @@ public final class DebugBrazeViewModel extends ViewModel {
     this.sharedPrefsWrapper.putLong("KEY_LAST_DISMISS_TIME", lastDismissTime);
     // The launch comes after putLong, so the coroutine starts with the new value already saved. It
     // also receives the same number.
-    BuildersKt.launch$default(ViewModelScopeKt.viewModelScope(this), null, null, new ExpireCoolDownAction(this, lastDismissTime, null), 3, null);
+    BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExpireCoolDownAction(this, lastDismissTime, null));
   }
 
   /**
@@ -189,7 +187,7 @@ public final class DebugBrazeViewModel extends ViewModel {
     } else {
       i = 1;
     }
-    ((MutableStateFlow) mutableStateFlowImpl).updateState(null, new SingleChoiceDialogState("Content Cards (unpinned by default)", CollectionUtils.listOf("Unpinned", "Pinned"), i, new DebugBrazeInvoker(this, 1)));
+    ((MutableStateFlow) mutableStateFlowImpl).setValue(new SingleChoiceDialogState("Content Cards (unpinned by default)", CollectionUtils.listOf("Unpinned", "Pinned"), i, choice -> applyPinChoice(this, choice)));
   }
 
   private final void showContentCardTypeDialog() {
@@ -202,7 +200,7 @@ public final class DebugBrazeViewModel extends ViewModel {
     } else {
       i = 1;
     }
-    ((MutableStateFlow) mutableStateFlowImpl).updateState(null, new SingleChoiceDialogState("Content Card Type (Image by default)", CollectionUtils.listOf("Image", "Text"), i, new DebugBrazeInvoker(this, 2)));
+    ((MutableStateFlow) mutableStateFlowImpl).setValue(new SingleChoiceDialogState("Content Card Type (Image by default)", CollectionUtils.listOf("Image", "Text"), i, choice -> applyCardTypeChoice(this, choice)));
   }
 
   private final void showOverrideContentCardDialog() {
@@ -215,7 +213,7 @@ public final class DebugBrazeViewModel extends ViewModel {
     } else {
       i = 0;
     }
-    ((MutableStateFlow) mutableStateFlowImpl).updateState(null, new SingleChoiceDialogState("Override Actual Content Cards with debug ones if enabled", CollectionUtils.listOf("Enabled", "Disabled"), i, new DebugBrazeInvoker(this, 0)));
+    ((MutableStateFlow) mutableStateFlowImpl).setValue(new SingleChoiceDialogState("Override Actual Content Cards with debug ones if enabled", CollectionUtils.listOf("Enabled", "Disabled"), i, choice -> applyOverrideChoice(this, choice)));
   }
 
   private static final Unit runOverrideDialog$lambda$1(DebugBrazeViewModel debugBrazeViewModel) {
