@@ -28,10 +28,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.Dialog
 import de.selbevia.amboss.shared.contract.delaw.DelawConfig
 import de.selbevia.amboss.shared.contract.delaw.DelawScreen
-import de.selbevia.amboss.shared.contract.feature.fallbackDelawConfig
+import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImplKt.fallbackDelawConfig
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens
 import de.selbevia.amboss.shared.ui.compose.header4
 import de.selbevia.amboss.shared.ui.compose.header6
@@ -70,7 +71,7 @@ private fun renderDelawDevDialogScaffold(
   Column(
     modifier = Modifier
       .verticalScroll(rememberScrollState())
-      .padding(DimensionTokens.spacing_m)
+      .padding(Dp(DimensionTokens.INSTANCE.getSpacing_m_D9Ej5fM()))
   ) {
     OptionHeader(text = "Url:")
     TextField(
@@ -185,7 +186,7 @@ private fun OptionHeader(text: String) {
   Text(
     text = text,
     style = MaterialTheme.typography.header4,
-    modifier = Modifier.padding(top = DimensionTokens.spacing_m)
+    modifier = Modifier.padding(top = Dp(DimensionTokens.INSTANCE.getSpacing_m_D9Ej5fM()))
   )
 }
 
