@@ -13,6 +13,6 @@ class RxSchedulerModule {
     }
 
     fun provideUIScheduler(): Scheduler {
-        return AndroidSchedulers.a()
+        return AndroidSchedulers.mainThread()
     }
 }

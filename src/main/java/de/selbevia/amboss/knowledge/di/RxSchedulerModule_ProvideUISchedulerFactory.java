@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.di;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import io.reactivex.Scheduler;
 
 /**
