@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
-import unnamed.ActivityUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import unnamed.Curves;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -31,8 +31,8 @@ public abstract class Hilt_LibraryListFragment<T extends ViewBinding> extends Bi
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             // The wrapper is created once and reused for later attaches.
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ActivityUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class Hilt_LibraryListFragment<T extends ViewBinding> extends Bi
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a fragment-bound context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

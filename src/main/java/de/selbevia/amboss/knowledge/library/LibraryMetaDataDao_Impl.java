@@ -169,7 +169,7 @@ public final class LibraryMetaDataDao_Impl implements LibraryMetaDataDao {
         /**
          * Empty because Converters is created directly in the constructor rather than supplied.
          */
-        public final List<KClass> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

@@ -34,20 +34,15 @@ class StudyObjectiveRepositoryImpl(
      * Returns null when no stored row has this id.
      */
     override suspend fun getStudyObjectiveById(studyObjectiveId: String): StudyObjective? = withContext(ioDispatcher) {
-        studyObjectiveDao.getStudyObjectiveById(studyObjectiveId)?.convertToModelStudyObjective()
+        studyObjectiveDao.getById(studyObjectiveId)
     }
 
     /**
-     * Ids with no stored row are dropped. Only objectives already in the database are re-saved,
-     * replacing the whole stored set.
+     * Marks the stored objectives whose superset is in the list as available, all others as not.
      */
     override suspend fun saveAvailableStudyObjectives(studyObjectiveIds: List<String>) {
         withContext(ioDispatcher) {
-            val studyObjectives = studyObjectiveDao
-                .getStudyObjectives(studyObjectiveIds)
-                .mapNotNull { it }
-                .map { StudyObjective(id = it.id, name = it.name) }
-            saveStudyObjectives(studyObjectives)
+            studyObjectiveDao.saveAvailableStudyObjectives(studyObjectiveIds)
         }
     }
 
@@ -56,14 +51,7 @@ class StudyObjectiveRepositoryImpl(
      */
     override suspend fun saveStudyObjectives(studyObjectives: List<StudyObjective>) {
         withContext(ioDispatcher) {
-            studyObjectiveDao.deleteAllAndInsert(
-                studyObjectives.map {
-                    DbStudyObjective(
-                        id = it.id,
-                        name = it.name
-                    )
-                }
-            )
+            studyObjectiveDao.replaceAll(studyObjectives)
         }
     }
 }

@@ -1,6 +1,5 @@
 package de.selbevia.amboss.knowledge.sync;
 
-import unnamed.ArgumentChecks;
 import unnamed.HashCombiner;
 
 public final class SyncExtension {
@@ -14,7 +13,9 @@ public final class SyncExtension {
 
   public SyncExtension(String learningCardXId, String sectionXid, String content) {
     // The constructor order (card, section, content) differs from the field declaration order.
-    ArgumentChecks.checkNotNull(learningCardXId, sectionXid, content);
+    learningCardXId.getClass();
+    sectionXid.getClass();
+    content.getClass();
     this.learningCardXId = learningCardXId;
     this.sectionXid = sectionXid;
     this.content = content;
@@ -39,6 +40,6 @@ public final class SyncExtension {
     String content = this.content;
     // For example, "a", "b", "c" produce "xId: a, sectionXId: b, content: c". The full content is
     // included.
-    return HashCombiner.concat("xId: ", learningCardXId, ", sectionXId: ", sectionXid, ", content: ").append(content).toString();
+    return HashCombiner.concatBuilder("xId: ", learningCardXId, ", sectionXId: ", sectionXid, ", content: ").append(content).toString();
   }
 }

@@ -260,7 +260,7 @@ internal class UserDataSyncWorker(
                         // stored and the result still reports success.
                         try {
                             lcExtensionRepository.updateExtensions(
-                                extensionModificationDatesBeforeUpload as HashMap<kotlin.Pair<*, *>, Date>,
+                                extensionModificationDatesBeforeUpload,
                                 parseExtensionJSONResponse(InputStreamReader(n.body()!!.byteStream()))
                             )
                         } catch (t: Throwable) {

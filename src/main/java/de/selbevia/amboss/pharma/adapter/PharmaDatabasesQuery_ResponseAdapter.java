@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.PharmaDatabasesQuery;
 import de.selbevia.amboss.pharma.type.DateTime;
 
@@ -34,14 +36,14 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
         private Data() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDatabasesQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDatabasesQuery.Data value) throws IOException {
             writer.name("pharmaDatabases");
             new ListAdapter(Adapters.obj(PharmaDatabase.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPharmaDatabases());
         }
 
         @Override
-        public PharmaDatabasesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            ArrayList pharmaDatabases = null;
+        public PharmaDatabasesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            List pharmaDatabases = null;
             // Only a "pharmaDatabases" key matches index 0. A repeated key replaces the list read
             // before it, and any other result ends the object.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -62,7 +64,7 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (PharmaDatabasesQuery.Data) value);
         }
     }
@@ -81,7 +83,7 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
         private PharmaDatabase() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDatabasesQuery.PharmaDatabase value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDatabasesQuery.PharmaDatabase value) throws IOException {
             writer.name("major");
             Adapter intAdapter = Adapters.IntAdapter;
             intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getMajor()));
@@ -103,7 +105,7 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
         }
 
         @Override
-        public PharmaDatabasesQuery.PharmaDatabase fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public PharmaDatabasesQuery.PharmaDatabase fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Integer major = null;
             Integer minor = null;
             Integer patch = null;
@@ -173,7 +175,7 @@ public final class PharmaDatabasesQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (PharmaDatabasesQuery.PharmaDatabase) value);
         }
     }

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.LibraryArchiveUpdateQuery;
 import de.selbevia.amboss.knowledge.articles.type.ArchiveLibraryUpdateMode;
 import de.selbevia.amboss.knowledge.articles.type.adapter.ArchiveLibraryUpdateMode_ResponseAdapter;
@@ -39,7 +41,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override
-        public LibraryArchiveUpdateQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public LibraryArchiveUpdateQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             reader.getClass();
             customScalarAdapters.getClass();
             LibraryArchiveUpdateQuery.LatestFullLibraryArchive latestFullLibraryArchive = null;
@@ -70,7 +72,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.Data value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -83,7 +85,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (LibraryArchiveUpdateQuery.Data) value);
         }
     }
@@ -97,7 +99,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override
-        public LibraryArchiveUpdateQuery.FullLibraryArchive fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public LibraryArchiveUpdateQuery.FullLibraryArchive fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             reader.getClass();
             customScalarAdapters.getClass();
             ArchiveLibraryUpdateMode archiveLibraryUpdateMode = null;
@@ -115,7 +117,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.FullLibraryArchive value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.FullLibraryArchive value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -124,7 +126,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (LibraryArchiveUpdateQuery.FullLibraryArchive) value);
         }
     }
@@ -141,7 +143,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override
-        public LibraryArchiveUpdateQuery.LatestFullLibraryArchive fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public LibraryArchiveUpdateQuery.LatestFullLibraryArchive fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             reader.getClass();
             customScalarAdapters.getClass();
             // Boxed Integers let an absent version or size stay null instead of reading as 0.
@@ -193,7 +195,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.LatestFullLibraryArchive value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LibraryArchiveUpdateQuery.LatestFullLibraryArchive value) throws IOException {
             writer.getClass();
             customScalarAdapters.getClass();
             value.getClass();
@@ -212,7 +214,7 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (LibraryArchiveUpdateQuery.LatestFullLibraryArchive) value);
         }
     }

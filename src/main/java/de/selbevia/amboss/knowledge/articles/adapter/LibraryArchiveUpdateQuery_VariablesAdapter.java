@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.LibraryArchiveUpdateQuery;
 
 import unnamed.Adapters;
@@ -17,7 +19,7 @@ public final class LibraryArchiveUpdateQuery_VariablesAdapter {
      * Sends currentVersion as the only variable, boxed from int. The writer, value and scalar
      * adapters must be non-null.
      */
-    public final void serializeVariables(JsonWriter writer, LibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
+    public final void serializeVariables(JsonWriter writer, LibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) throws IOException {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.SpecificLibraryArchiveUpdateQuery;
 import de.selbevia.amboss.knowledge.articles.type.ArchiveLibraryUpdateMode;
 import de.selbevia.amboss.knowledge.articles.type.adapter.ArchiveLibraryUpdateMode_ResponseAdapter;
@@ -37,7 +39,7 @@ public final class SpecificLibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public SpecificLibraryArchiveUpdateQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SpecificLibraryArchiveUpdateQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             SpecificLibraryArchiveUpdateQuery.FullLibraryArchive fullLibraryArchive = null;
             // Every repeat of "fullLibraryArchive" overwrites the previous value. The loop ends on
             // the first index other than 0.
@@ -50,7 +52,7 @@ public final class SpecificLibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecificLibraryArchiveUpdateQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecificLibraryArchiveUpdateQuery.Data value) throws IOException {
             writer.name("fullLibraryArchive");
             // The archive goes through NullableAdapter because fromJson can leave it null.
             new NullableAdapter<>(Adapters.obj(FullLibraryArchive.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getFullLibraryArchive());
@@ -74,7 +76,7 @@ public final class SpecificLibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public SpecificLibraryArchiveUpdateQuery.FullLibraryArchive fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public SpecificLibraryArchiveUpdateQuery.FullLibraryArchive fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Boxed types with null mean "not yet seen", which lets required fields be told apart
             // from a real 0.
             Integer num = null;
@@ -128,7 +130,7 @@ public final class SpecificLibraryArchiveUpdateQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecificLibraryArchiveUpdateQuery.FullLibraryArchive value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecificLibraryArchiveUpdateQuery.FullLibraryArchive value) throws IOException {
             writer.name("size");
             // The one Int adapter is reused for both size and version. Both getters return
             // primitives, so they are boxed before writing.

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.SpecificLibraryArchiveUpdateQuery;
 
 import unnamed.Adapters;
@@ -17,7 +19,7 @@ public final class SpecificLibraryArchiveUpdateQuery_VariablesAdapter {
      * Only "version" is written, and the key must match the variable name used by the query. The
      * boolean flag is not read.
      */
-    public final void serializeVariables(JsonWriter writer, SpecificLibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, SpecificLibraryArchiveUpdateQuery value, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         writer.name("version");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getVersion());
     }

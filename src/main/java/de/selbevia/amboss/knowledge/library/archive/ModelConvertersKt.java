@@ -5,7 +5,6 @@ import de.selbevia.amboss.knowledge.learningcard.radar.LearningCardQuestion;
 import de.selbevia.amboss.knowledge.library.LibraryNode;
 import de.selbevia.amboss.knowledge.search.Autolink;
 import de.selbevia.amboss.shared.contract.article.ArticleMeta;
-import de.selbevia.amboss.shared.contract.feature.Feature;
 import de.selbevia.amboss.shared.contract.search.autolink.AutolinkType;
 import de.selbevia.amboss.shared.contract.snippet.Snippet;
 import de.selbevia.amboss.shared.contract.snippet.SnippetDestination;
@@ -44,11 +43,6 @@ public final class ModelConvertersKt {
         return new Autolink(phrase, xid, autolinkOfType, archiveAutolink.getAnchor(), archiveAutolink.getScore());
     }
 
-    public static final Feature toFeature(ArchiveFeature archiveFeature) {
-        archiveFeature.getClass();
-        return new Feature(archiveFeature.getId(), archiveFeature.getTitle(), archiveFeature.getHas_placeholder_image());
-    }
-
     public static final List<LearningCardQuestion> toLearningCardQuestionList(ArchiveLcMeta archiveLcMeta) {
         archiveLcMeta.getClass();
         Iterable questions = archiveLcMeta.getQuestions();
@@ -81,7 +75,7 @@ public final class ModelConvertersKt {
         accessor = miniMapNode.getAnchor();
         displayRequirements = miniMapNode.getDisplay_requirements();
         // Display requirements are joined into one string with joinToString's defaults.
-        str = CollectionsKt.joinToString(displayRequirements, null, null, null, null, 63);
+        str = CollectionsKt.joinToString(displayRequirements, ", ", "", "", -1, "...", null);
         // The node gets level + 1 as its first argument and level as its last. A top-level node
         // gets 1 and 0, its child gets 2 and 1.
         return new MiniMapNode(level + 1, miniMapNode.getTitle(), accessor, str, lcXid, level);
@@ -113,7 +107,7 @@ public final class ModelConvertersKt {
         archiveSnippet.getClass();
         String xid = archiveSnippet.getId();
         String title = archiveSnippet.getTitle();
-        String str = CollectionsKt.joinToString(archiveSnippet.getSynonyms(), null, null, null, null, 63);
+        String str = CollectionsKt.joinToString(archiveSnippet.getSynonyms(), ", ", "", "", -1, "...", null);
         Snippet snippet = new Snippet(xid, title, str, archiveSnippet.getEtymology(), archiveSnippet.getDescription());
         Iterable destinations = archiveSnippet.getDestinations();
         List<SnippetDestination> destinationCollection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(destinations, 10));

@@ -48,11 +48,11 @@ class LibrarySettingsActivity : Hilt_LibrarySettingsActivity(), LibrarySettingsV
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         initToolbar(toolbar)
 
-        libraryUpdateItem = findViewById(R.id.settings_item_action_library)
+        libraryUpdateItem = findViewById(R.id.settings_item_action_library)!!
         libraryUpdateItem.setLeftIcon(R.drawable.avd_ic_settings_library)
-        pharmaUpdateItem = findViewById(R.id.settings_item_action_pharma)
+        pharmaUpdateItem = findViewById(R.id.settings_item_action_pharma)!!
         pharmaUpdateItem.setLeftIcon(R.drawable.avd_ic_settings_pharma)
-        automaticUpdateItem = findViewById(R.id.settings_item_automatic_update)
+        automaticUpdateItem = findViewById(R.id.settings_item_automatic_update)!!
 
         applyInsets()
 
@@ -128,7 +128,7 @@ class LibrarySettingsActivity : Hilt_LibrarySettingsActivity(), LibrarySettingsV
     override fun setPharmaSectionVisible(visible: Boolean) {
         val visibility = if (visible) View.VISIBLE else View.GONE
         pharmaUpdateItem.visibility = visibility
-        findViewById<View>(R.id.settings_settings_item_action_pharma_separator).visibility = visibility
+        findViewById<View>(R.id.settings_settings_item_action_pharma_separator)!!.visibility = visibility
     }
 
     override fun showConfirmHealthCareProfessionDialog() {

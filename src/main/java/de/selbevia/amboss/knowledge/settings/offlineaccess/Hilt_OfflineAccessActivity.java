@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 
-import unnamed.ContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.mo2;
@@ -25,7 +24,7 @@ public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity im
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolders() {

@@ -37,14 +37,14 @@ class OfflineAccessActivity : Hilt_OfflineAccessActivity(), OfflineAccessView {
         setContentView(binding.root)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
-        appBar = findViewById(R.id.app_bar)
+        appBar = findViewById(R.id.app_bar)!!
 
         initToolbar(toolbar)
 
         // Tells the presenter whether the screen is being restored from saved state.
         presenter.create(savedInstanceState != null)
 
-        findViewById<TextView>(R.id.settings_refresh_button).setOnClickListener { presenter.refreshPermissions() }
+        findViewById<TextView>(R.id.settings_refresh_button)!!.setOnClickListener { presenter.refreshPermissions() }
         binding.settingsEnableButton.setOnClickListener {
             // Suppresses the lint warning raised for this system settings intent; the "package:"
             // URI opens the page for this app only.

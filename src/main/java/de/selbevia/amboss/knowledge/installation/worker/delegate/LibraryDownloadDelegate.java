@@ -39,6 +39,7 @@ public class LibraryDownloadDelegate extends BaseLibraryDelegate {
     private final UserTokenProvider userTokenProvider;
 
     public LibraryDownloadDelegate(AvailableSpaceRepository availableSpaceRepository, LibraryPackageRepository libraryPackageRepository, LibraryPackageDownloader libraryPackageDownloader, UserTokenProvider userTokenProvider, AvocadoConfig avocadoConfig, CrashReporter crashReporter, TimeNow timeNow, Analytics analytics) {
+        super();
         availableSpaceRepository.getClass();
         libraryPackageRepository.getClass();
         libraryPackageDownloader.getClass();
@@ -47,7 +48,6 @@ public class LibraryDownloadDelegate extends BaseLibraryDelegate {
         crashReporter.getClass();
         timeNow.getClass();
         analytics.getClass();
-        super();
         this.availableSpaceRepository = availableSpaceRepository;
         this.libraryPackageRepository = libraryPackageRepository;
         this.libraryPackageDownloader = libraryPackageDownloader;
@@ -84,7 +84,7 @@ public class LibraryDownloadDelegate extends BaseLibraryDelegate {
     private static final Unit doWork$lambda$0(LibraryDownloadDelegate libraryDownloadDelegate) {
         LibraryDelegateListener progressNotifier$articles = libraryDownloadDelegate.getProgressNotifier$articles();
         if (progressNotifier$articles != null) {
-            progressNotifier$articles.updateState(new InstallationState.DownloadFailed(new FailReason.InsufficientStorage(null, 1, null)));
+            progressNotifier$articles.updateState(new InstallationState.DownloadFailed(new FailReason.InsufficientStorage(null)));
         }
         return Unit.INSTANCE;
     }

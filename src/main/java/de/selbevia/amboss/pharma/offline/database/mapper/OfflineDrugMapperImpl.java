@@ -28,14 +28,12 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils;
-import unnamed.DispatchingFunction2;
 import kotlin.collections.EmptyList;
-import unnamed.ProducerCallback;
 import unnamed.Reflection2;
 
 public final class OfflineDrugMapperImpl implements OfflineDrugMapper {
 
-    private final String TAG = Reflection2.b(OfflineDrugMapperImpl.class).c();
+    private final String TAG = Reflection2.b(OfflineDrugMapperImpl.class).getSimpleName();
 
     // Entry points used by the per-row cursor callbacks.
     public static Boolean addPackageRow(LinkedHashMap map, Cursor cursor) {
@@ -57,7 +55,7 @@ public final class OfflineDrugMapperImpl implements OfflineDrugMapper {
 
         // Each row goes through a callback built from this mapper and the cache. Its result is the
         // returned list.
-        return CursorUtilsKt.mapNotNull(cursor, new ProducerCallback(14, this, pricesAndPackagesCache));
+        return CursorUtilsKt.mapNotNull(cursor, row -> mapDrugItemRow(this, pricesAndPackagesCache, (Cursor) row));
     }
 
     @Override // de.selbevia.amboss.pharma.offline.database.mapper.OfflineDrugMapper
@@ -68,7 +66,7 @@ public final class OfflineDrugMapperImpl implements OfflineDrugMapper {
         LinkedHashMap<String, List<PricesAndPackagesDescription>> newPackageMap = new LinkedHashMap<>();
         // The callback fills newPackageMap. The list this call returns is ignored, and the map is
         // the result.
-        CursorUtilsKt.mapNotNull(cursor, new DispatchingFunction2(5, newPackageMap));
+        CursorUtilsKt.mapNotNull(cursor, row -> addPackageRow(newPackageMap, (Cursor) row));
 
         return newPackageMap;
     }
@@ -78,7 +76,7 @@ public final class OfflineDrugMapperImpl implements OfflineDrugMapper {
         cursor.getClass();
 
         long sectionStartTime = System.currentTimeMillis();
-        List<RichTextSectionModel> richTextSections = CursorUtilsKt.mapNotNull(cursor, new DispatchingFunction2(4, this));
+        List<RichTextSectionModel> richTextSections = CursorUtilsKt.mapNotNull(cursor, row -> mapSectionRow(this, (Cursor) row));
 
         int sectionCount = richTextSections.size();
         long sectionEndTime = System.currentTimeMillis();

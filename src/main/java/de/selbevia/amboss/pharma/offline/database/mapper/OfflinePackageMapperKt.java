@@ -10,8 +10,6 @@ import de.selbevia.amboss.shared.contract.util.CursorUtilsKt;
 
 import java.util.List;
 
-import unnamed.LoadRequest;
-
 /**
  * Maps package rows one by one, without grouping by drug id. The field handling must stay in step
  * with OfflineDrugMapperImpl.putPackage.
@@ -47,11 +45,11 @@ public final class OfflinePackageMapperKt {
     }
 
     /**
-     * Returns the list built by passing each row to the LoadRequest callback. A null cursor throws
+     * Returns the list built by passing each row to mapPackageRow. A null cursor throws
      * NullPointerException.
      */
     public static final List<PricesAndPackagesDescription> mapPricesAndPackages(Cursor cursor) {
         cursor.getClass();
-        return CursorUtilsKt.mapNotNull(cursor, new LoadRequest(15));
+        return CursorUtilsKt.mapNotNull(cursor, row -> mapPackageRow((Cursor) row));
     }
 }

@@ -12,7 +12,7 @@ import de.selbevia.amboss.shared.contract.util.CursorUtils;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.AppUtilKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads a single dosage, joined with its substance, from the offline pharma database.
@@ -69,7 +69,7 @@ public final class PharmaDosageProvider extends PharmaProvider {
                     // then be non-null, or requireNonNull throws.
                     DosageToAmbossSubstanceLink ambossSubstanceLink = ambossSubstanceId != null
                             ? new DosageToAmbossSubstanceLink(ambossSubstanceId, Objects.requireNonNull(ambossSubstanceName),
-                            Objects.requireNonNull(drugEntityId), null, 8, null) : null;
+                            Objects.requireNonNull(drugEntityId), null) : null;
                     dosage = new Dosage(dosageId, decodedContent, ambossSubstanceLink);
                 } catch (Throwable e) {
                     // The cursor is closed, with the failure attached, before the original
@@ -77,7 +77,7 @@ public final class PharmaDosageProvider extends PharmaProvider {
                     try {
                         throw e;
                     } finally {
-                        AppUtilKt.closeSuppressed(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                     }
                 }
                 cursor.close();

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AppUtilKt;
+import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -83,7 +83,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
                 try {
                     throw e;
                 } finally {
-                    AppUtilKt.closeSuppressed(cursor1, e);
+                    CloseableKt.closeFinally(cursor1, e);
                 }
             }
             cursor1.close();
@@ -140,13 +140,13 @@ public final class PharmaDrugProvider extends PharmaProvider {
                 try {
                     throw e;
                 } finally {
-                    AppUtilKt.closeSuppressed(closeable, e);
+                    CloseableKt.closeFinally(closeable, e);
                 }
             }
         } else {
             priceAndPackageDescriptions = null;
         }
-        AppUtilKt.closeSuppressed(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         // A missing cursor or a null mapping result is treated as a failure, never returned as
         // null.
         if (priceAndPackageDescriptions == null) {
@@ -193,7 +193,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
                     } finally {
                         // Closes the drug cursor with the failure attached before the original
                         // exception propagates.
-                        AppUtilKt.closeSuppressed(ambossSubstanceCursor, e);
+                        CloseableKt.closeFinally(ambossSubstanceCursor, e);
                     }
                 }
                 ambossSubstanceCursor.close();
@@ -239,7 +239,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
 
                     // Rows whose drug_entity_id is null are skipped, so they get no packages.
                     List<String> drugEntityIds =
-                            CursorUtilsKt.mapNotNull(pharmaDbCursor, PharmaDrugProvider::readDrugEntityId);
+                            CursorUtilsKt.mapNotNull(pharmaDbCursor, row -> readDrugEntityId((Cursor) row));
 
                     Cursor packagesCursor = queryPackagesForDrugs(drugEntityIds);
                     Map<String, List<PricesAndPackagesDescription>> packagesMap;
@@ -249,7 +249,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
                         try {
                             throw e;
                         } finally {
-                            AppUtilKt.closeSuppressed(packagesCursor, e);
+                            CloseableKt.closeFinally(packagesCursor, e);
                         }
                     }
                     // The package cursor is closed once the map is built; the map holds all
@@ -264,7 +264,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
                     try {
                         throw e;
                     } finally {
-                        AppUtilKt.closeSuppressed(ambossSubstanceCursor, e);
+                        CloseableKt.closeFinally(ambossSubstanceCursor, e);
                     }
                 }
                 ambossSubstanceCursor.close();
@@ -296,10 +296,10 @@ public final class PharmaDrugProvider extends PharmaProvider {
     private final Cursor queryPackagesForDrugs(List<String> drugEntityIds) {
         String subStr = CollectionsKt.joinToString(
                 drugEntityIds,
-                null,
-                null,
-            null,
-            null, 63);
+                ", ",
+                "",
+            "",
+            -1, "...", null);
         String region = "package.drug_id IN (" + subStr + ")";
         SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         qb.setTables("package");

@@ -12,7 +12,7 @@ import de.selbevia.amboss.shared.contract.util.CursorUtils;
 
 import java.util.List;
 
-import unnamed.AppUtilKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads one substance row and combines it with drug items the caller has already loaded.
@@ -75,7 +75,7 @@ public final class PharmaSubstanceProvider extends PharmaProvider {
                 try {
                     throw e;
                 } finally {
-                    AppUtilKt.closeSuppressed(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
         } else {
@@ -83,7 +83,7 @@ public final class PharmaSubstanceProvider extends PharmaProvider {
         }
 
         // Normal close after mapping; the failure path has already closed the cursor and rethrown.
-        AppUtilKt.closeSuppressed(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return ambossSubstanceDomainModel;
     }
 }
