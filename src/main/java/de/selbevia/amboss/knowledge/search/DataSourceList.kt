@@ -16,10 +16,10 @@ data class DataSourceList(
         @Suppress("UNCHECKED_CAST")
         fun of(
             searchResultMetadataSources: List<SearchResultMetaDataSource>,
-            vararg dataSources: SearchDataSource<out SearchResultPage<*>>
+            vararg dataSources: SearchDataSource<out SearchResultPage<*>>?
         ): DataSourceList = DataSourceList(
             searchResultMetaDataSources = searchResultMetadataSources,
-            searchDataSources = listOf(*dataSources).map { it as SearchDataSource<SearchResultPage<*>> }
+            searchDataSources = listOfNotNull(*dataSources).map { it as SearchDataSource<SearchResultPage<*>> }
         )
     }
 }

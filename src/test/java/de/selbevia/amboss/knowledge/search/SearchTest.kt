@@ -1,0 +1,181 @@
+package de.selbevia.amboss.knowledge.search
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import de.selbevia.amboss.knowledge.search.datasource.articles.ArticlesOfflineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.articles.ArticlesOnlineSearchDataSource
+import de.selbevia.amboss.knowledge.search.datasource.guidelines.GuidelinesOnlineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.media.MediaOnlineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.meta.QueryPrefixHelper
+import de.selbevia.amboss.knowledge.search.datasource.meta.SearchResultMetaOfflineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.meta.SearchResultMetaOnlineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.phrasionary.PhrasionaryOfflineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.phrasionary.PhrasionaryOnlineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.substance.MonographOnlineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.substance.PharmaOfflineSearchDataSource
+import de.selbevia.amboss.knowledge.search.datasource.substance.PharmaOnlineSearchDataSource
+import de.selbevia.amboss.knowledge.search.datasource.suggestion.SearchSuggestionsOfflineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.suggestion.SearchSuggestionsOnlineDataSource
+import de.selbevia.amboss.knowledge.search.repository.SearchHistoryRepository
+import de.selbevia.amboss.knowledge.search.repository.SearchRepositoryImpl
+import de.selbevia.amboss.knowledge.search.vm.SearchHistoryViewModel
+import de.selbevia.amboss.knowledge.search.vm.SearchReq
+import de.selbevia.amboss.knowledge.search.vm.SearchSuggestionsViewModel
+import de.selbevia.amboss.knowledge.search.vm.SearchViewModel
+import de.selbevia.amboss.knowledge.search.vm.results.ArticlesSearchResultsViewModel
+import de.selbevia.amboss.knowledge.search.vm.results.PharmaSearchResultsViewModel
+import de.selbevia.amboss.knowledge.util.Base64UtilImpl
+import de.selbevia.amboss.pharma.search.SearchSuggestionMapperImpl
+import de.selbevia.amboss.shared.api.APIProvider
+import de.selbevia.amboss.shared.api.AmbossRestClientFactory
+import de.selbevia.amboss.shared.api.HttpLogLevelProvider
+import de.selbevia.amboss.shared.contract.autolink.AutolinkDataSource
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig
+import de.selbevia.amboss.shared.contract.config.BuildSpec
+import de.selbevia.amboss.shared.contract.feature.Feature
+import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
+import de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider
+import de.selbevia.amboss.shared.contract.search.SearchActivityDestination
+import de.selbevia.amboss.shared.contract.search.SearchSpec
+import de.selbevia.amboss.shared.contract.search.model.SearchSuggestionItem
+import de.selbevia.amboss.shared.contract.search.model.Type
+import de.selbevia.amboss.shared.contract.util.CrashReporter
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * A query typed into search gets live suggestions and, once searched, results per tab from the
+ * stand-in server, is kept in the search history, and a query without hits leads to the
+ * no-results screen. The view models, repositories and data sources are joined as the DI root's
+ * ActivityRetainedComponentImpl and SearchModule join them. (Stopgap: the manifest's
+ * AvocadoApplication is not in the build yet, so a plain Application runs and the graph is built
+ * here; the offline sources get no library or pharma database, so the online ones answer.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SearchTest {
+    private lateinit var server: StandInServer
+    private lateinit var repository: SearchRepositoryImpl
+    private lateinit var history: SearchHistoryRepository
+
+    private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        val config = proxy<AvocadoConfig> { name, _ ->
+            when (name) {
+                "getNextEndpoint" -> server.url("graphql")
+                "getUserAgent", "getDeviceId" -> "test"
+                else -> null
+            }
+        }
+        val logLevel = object : HttpLogLevelProvider {
+            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
+        }
+        val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
+        val crashReporter = proxy<CrashReporter> { _, _ -> null }
+        val api = APIProvider(AmbossRestClientFactory(config, buildSpec, crashReporter, Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
+        // The DE build: pharma on, monographs (US) off.
+        val remoteConfig = proxy<RemoteConfigRepository> { name, args -> name == "isEnabled" && args!![0] == Feature.PHARMA_DE }
+        val autolinks = proxy<AutolinkDataSource> { _, _ -> emptyList<Any>() }
+        val pharmaSearch = proxy<PharmaSearchProvider> { _, _ -> null }
+        val spec = SearchSpec()
+        val list = SearchModule.Companion(null).dataSourceList(
+            SearchResultMetaOnlineDataSource(buildSpec, api),
+            SearchResultMetaOfflineDataSource(QueryPrefixHelper()),
+            PhrasionaryOnlineDataSource(api, remoteConfig, buildSpec),
+            PhrasionaryOfflineDataSource(autolinks, proxy { _, _ -> null }, QueryPrefixHelper()),
+            ArticlesOnlineSearchDataSource(api, spec),
+            ArticlesOfflineDataSource(autolinks, proxy { _, _ -> null }, QueryPrefixHelper()),
+            PharmaOnlineSearchDataSource(api, spec),
+            PharmaOfflineSearchDataSource(RuntimeEnvironment.getApplication(), pharmaSearch, QueryPrefixHelper()),
+            MonographOnlineDataSource(api, spec),
+            SearchSuggestionsOnlineDataSource(api, spec, remoteConfig),
+            SearchSuggestionsOfflineDataSource(autolinks, pharmaSearch, SearchSuggestionMapperImpl(), QueryPrefixHelper()),
+            GuidelinesOnlineDataSource(api, spec),
+            MediaOnlineDataSource(api, spec),
+            remoteConfig
+        )
+        repository = SearchRepositoryImpl(Dispatchers.IO, list, spec)
+        history = SearchHistoryRepository(
+            SearchModule.Companion(null).provideDatabase(RuntimeEnvironment.getApplication(), crashReporter), Dispatchers.IO)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** The first value of a flow, letting the main looper run the view models' coroutines meanwhile. */
+    private fun <T> await(flow: Flow<T>): T {
+        val value = CoroutineScope(Dispatchers.Default).async { withTimeout(20_000) { flow.first() } }
+        while (!value.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { value.await() }
+    }
+
+    @Test
+    fun typedQueryGetsLiveSuggestions() {
+        val suggestions = SearchSuggestionsViewModel(repository, history)
+        runBlocking { suggestions.getSearchSuggestions("herz") }
+
+        val items: List<SearchSuggestionItem<*>> = await(suggestions.successResultsData).data
+        assertTrue(items.map { it.text }.toString(), items.any { it.text == "Herzinsuffizienz" })
+    }
+
+    @Test
+    fun searchShowsResultsPerTabAndKeepsTheQueryInHistory() {
+        val search = SearchViewModel(SavedStateHandle(), repository, history)
+        search.performSearch(SearchReq("Ibuprofen"))
+
+        val res = await(search.results)
+        assertTrue(res.resultCounts.toString(), res.resultCounts.getValue(Type.Pharma) > 0)
+        assertEquals(SearchScreen.RESULTS_PHARMA,
+            SearchScreenPicker.INSTANCE.screenForResults(res.resultCounts, res.tabHint, null, res.requestedTab))
+        val pharma = await(PharmaSearchResultsViewModel(repository).successResultsData).data
+        assertTrue(pharma.toString(), pharma.toString().contains("Ibuprofen"))
+
+        search.performSearch(SearchReq("Pneumonie", SearchActivityDestination.Tab.Articles))
+        val articlesRes = await(search.results)
+        assertEquals(SearchScreen.RESULTS_ARTICLES, SearchScreenPicker.INSTANCE.screenForResults(
+            articlesRes.resultCounts, articlesRes.tabHint, null, articlesRes.requestedTab))
+        val articles = await(ArticlesSearchResultsViewModel(repository).successResultsData).data
+        assertTrue(articles.toString(), articles.toString().contains("Pneumonie"))
+
+        val phrases = await(SearchHistoryViewModel(history).items) as List<*>
+        assertTrue(phrases.toString(), phrases.toString().contains("Ibuprofen") && phrases.toString().contains("Pneumonie"))
+    }
+
+    @Test
+    fun queryWithoutHitsShowsTheNoResultsScreen() {
+        val search = SearchViewModel(SavedStateHandle(), repository, history)
+        search.performSearch(SearchReq("xqzzyvw"))
+
+        val res = await(search.results)
+        assertEquals(SearchScreen.SEARCH_NO_RESULTS,
+            SearchScreenPicker.INSTANCE.screenForResults(res.resultCounts, res.tabHint, null, res.requestedTab))
+    }
+}
