@@ -90,11 +90,11 @@ class ArticleContentFragment : Fragment() {
     private val bottomSheetCallback = object : ArticleSettingsBottomSheetFragment2Callback {
 
         override fun onStudied() {
-            lifecycleScope.launch { viewModel.markStudied() }
+            lifecycleScope.launch { viewModel.toggleStudied() }
         }
 
         override fun onCreateCollectionClicked() {
-            lifecycleScope.launch { viewModel.openCollectionCreation() }
+            lifecycleScope.launch { viewModel.openCollectionCreationInWeb(requireContext()) }
         }
 
         override fun onPropertyChange(property: Property, value: Boolean) {
@@ -106,31 +106,31 @@ class ArticleContentFragment : Fragment() {
         }
 
         override fun onShare() {
-            lifecycleScope.launch { viewModel.shareArticle() }
+            lifecycleScope.launch { viewModel.shareArticleLink(requireActivity()) }
         }
     }
 
     val jsPresenter = object : ArticleJavaScriptBridgePresenter2 {
 
         override fun onArticleLoaded() {
-            lifecycleScope.launch { viewModel.notifyArticleLoaded() }
+            lifecycleScope.launch { viewModel.onArticleLoaded(webViewWrapper) }
         }
 
         override fun sendMessageToUser(messageText: String) {
-            lifecycleScope.launch { viewModel.sendMessageToUser(messageText) }
+            lifecycleScope.launch { viewModel.sendMessageToUser(this@ArticleContentFragment, messageText) }
         }
 
         override fun showImageGallery(slide: String, type: Int, headline: String) {
-            lifecycleScope.launch { viewModel.openImageGallery(slide, type, headline) }
+            lifecycleScope.launch { viewModel.onShowImageGallery(requireContext(), slide, type, headline) }
         }
 
 
         override fun showTable(html: String) {
-            lifecycleScope.launch { viewModel.showTable(html) }
+            lifecycleScope.launch { viewModel.onShowTable(requireContext(), html)?.let { startActivityForResult(it, 10) } }
         }
 
         override fun showBonus(title: String, id: String) {
-            lifecycleScope.launch { viewModel.showBonusTooltip(title, id) }
+            lifecycleScope.launch { viewModel.onShowBonus(title, id).show(parentFragmentManager, "tooltip") }
         }
 
         override fun commitFeedback(title: String, description: String) {
@@ -140,23 +140,27 @@ class ArticleContentFragment : Fragment() {
         }
 
         override fun showVideo(url: String, headline: String) {
-            lifecycleScope.launch { viewModel.showVideo(url, headline) }
+            lifecycleScope.launch {
+                viewModel.onShowVideo(requireContext(), url, headline) {
+                    showErrorDialog(R.string.learning_card_dialog_error_video_title, R.string.learning_card_dialog_error_video_message, R.string.dialog_error_button_contact, R.string.ok)
+                }
+            }
         }
 
         override fun editExtension(id: String) {
-            lifecycleScope.launch { viewModel.editExtension(id) }
+            lifecycleScope.launch { viewModel.onEditExtension(requireContext(), id)?.let { startActivity(it) } }
         }
 
         override fun onSectionClosed(sectionID: String, sectionsOpen: String) {
-            lifecycleScope.launch { viewModel.updateSectionClosed(sectionID, sectionsOpen) }
+            lifecycleScope.launch { articleCallback().expandCollapse(viewModel.onSectionClosed(sectionID, sectionsOpen)) }
         }
 
         override fun onSectionOpened(sectionID: String, sectionsOpen: String) {
-            lifecycleScope.launch { viewModel.trackSectionOpened(sectionID, sectionsOpen) }
+            lifecycleScope.launch { viewModel.onSectionOpened(sectionID, sectionsOpen) }
         }
 
         override fun manageSharedExtensions() {
-            lifecycleScope.launch { viewModel.manageSharedExtensions() }
+            lifecycleScope.launch { viewModel.manageSharedExtensions(requireContext()) }
         }
 
         override fun onPhysicianModeToggled(isEnabled: Boolean) {
@@ -175,11 +179,11 @@ class ArticleContentFragment : Fragment() {
 
         // Plain flag writes with no coroutine, so the view model sees the change immediately.
         override fun onAllSectionsOpened() {
-            viewModel.allSectionsOpened = true
+            viewModel.setAllSectionsOpened(true)
         }
 
         override fun onAllSectionsClosed() {
-            viewModel.allSectionsOpened = false
+            viewModel.setAllSectionsOpened(false)
         }
     }
 
@@ -195,6 +199,7 @@ class ArticleContentFragment : Fragment() {
         ) {
             lifecycleScope.launch {
                 viewModel.openArticleOrMoveToAnchor(
+                    webViewWrapper,
                     articleSId,
                     articleXId,
                     targetAnchor,
@@ -257,7 +262,7 @@ class ArticleContentFragment : Fragment() {
                 viewModel.onArticleOutlineOpened()
             }
         })
-        binding.btnTryAgain.onClick { lifecycleScope.launch { viewModel.retryArticleLoad() } }
+        binding.btnTryAgain.onClick { lifecycleScope.launch { viewModel.retryLoadingArticle() } }
     }
 
     @SuppressLint("ResourceType")
@@ -273,7 +278,7 @@ class ArticleContentFragment : Fragment() {
 
     private fun initMiniMapLRecyclerView(items: List<MiniMapNode>) {
         val adapter = MiniMapAdapter2(items) { node ->
-            lifecycleScope.launch { viewModel.onMiniMapNodeClicked(node) }
+            lifecycleScope.launch { viewModel.onMiniNodeClick(webViewWrapper, node as MiniMapNode) }
             // The drawer closes at once; it doesn't wait for the launched click handling to
             // finish.
             binding.fragmentDialogMiniMapDrawerLayout.closeDrawer(END)
@@ -284,30 +289,29 @@ class ArticleContentFragment : Fragment() {
     private fun observeActivityTaps() {
         // These run in the fragment's lifecycle scope, not the view's, so they last until the
         // fragment is destroyed. Each call to onViewCreated starts another set.
-        lifecycle.coroutineScope.launch { viewModel.observeFavoriteTaps() }
-        lifecycle.coroutineScope.launch { viewModel.observeShareTaps() }
-        lifecycle.coroutineScope.launch { viewModel.observeMinimapTaps() }
-        lifecycle.coroutineScope.launch { viewModel.observeSearchTaps() }
-        lifecycle.coroutineScope.launch { viewModel.observeSettingsTaps() }
-        lifecycle.coroutineScope.launch { viewModel.observeExpandCollapseTaps() }
-        lifecycle.coroutineScope.launch { viewModel.observeFeedbackTaps() }
-        lifecycle.coroutineScope.launch { viewModel.observeStudiedTaps() }
+        lifecycle.coroutineScope.launch { articleCallback().favouriteFlowTap.collect { articleCallback().setFav(viewModel.toggleFavorite()) } }
+        lifecycle.coroutineScope.launch { articleCallback().overFlowTap.collect { viewModel.showArticleSettings(childFragmentManager) } }
+        lifecycle.coroutineScope.launch { articleCallback().openMiniMapTap.collect { displayMinimap() } }
+        lifecycle.coroutineScope.launch { articleCallback().searchForFlow.collect { viewModel.searchFor(webViewWrapper, it) } }
+        lifecycle.coroutineScope.launch { articleCallback().searchNextTap.collect { viewModel.find(webViewWrapper, true) } }
+        lifecycle.coroutineScope.launch { articleCallback().searchPrevTap.collect { viewModel.find(webViewWrapper, false) } }
+        lifecycle.coroutineScope.launch { articleCallback().searchOpened.collect { viewModel.searchOpened(webViewWrapper, it) } }
+        lifecycle.coroutineScope.launch { articleCallback().expandCollapseTap.collect { viewModel.toggleSectionsOpen(webViewWrapper) } }
+        lifecycle.coroutineScope.launch { viewModel.getSearchResultCountFlow().collect { articleCallback().searchResultCountFlow(Pair(0, it)) } }
     }
 
     fun openArticle(openArticle: OpenArticle) {
         with(openArticle) {
             val articleContentData = ArticleContentData(
-                articleXId = articleId,
-                articleTitle = title,
+                articleId = articleId,
+                title = title,
                 sectionXId = sectionXId,
-                targetAnchor = targetAnchor,
-                sourceArticleXId = sourceArticleId,
-                sourceAnchor = sourceAnchor
+                anchorId = targetAnchor,
+                sourceArticleId = sourceArticleId,
+                sourceAnchorId = sourceAnchor
             )
 
-            lifecycle.coroutineScope.launch {
-                viewModel.openArticleContent(articleContentData)
-            }
+            contentCallback().openContent(articleContentData)
         }
     }
 
@@ -389,7 +393,7 @@ class ArticleContentFragment : Fragment() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The result is handled asynchronously, after this method has returned.
-        lifecycle.coroutineScope.launch { viewModel.handleActivityResult(requestCode, resultCode, data) }
+        lifecycle.coroutineScope.launch { viewModel.onActivityResult(this@ArticleContentFragment, webViewWrapper, requestCode, resultCode, data) }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -428,17 +432,11 @@ class ArticleContentFragment : Fragment() {
         initDrawer()
         // lifecycleScope uses the immediate main dispatcher, so articleInit runs until its first
         // suspension before the state collectors below start.
-        lifecycle.coroutineScope.launch { viewModel.articleInit(webViewWrapper, jsPresenter, nav) }
-        lifecycle.coroutineScope.launch { viewModel.articleState.collect { handleArticleState(it) } }
-        lifecycle.coroutineScope.launch { viewModel.openArticle.collect { openArticle(it) } }
-        lifecycle.coroutineScope.launch { viewModel.openSnippet.collect { openSnippet(it) } }
-        lifecycle.coroutineScope.launch { viewModel.miniMapNodes.collect { initMiniMap(it) } }
-        lifecycle.coroutineScope.launch { viewModel.showMinimap.collect { displayMinimap() } }
-        lifecycle.coroutineScope.launch {
-            viewModel.errorDialog.collect {
-                showErrorDialog(it.title, it.message, it.positiveButton, it.negativeButton)
-            }
-        }
+        lifecycle.coroutineScope.launch { viewModel.init(webViewWrapper, nav, jsPresenter) }
+        lifecycle.coroutineScope.launch { viewModel.getArticleLoadFlow().collect { handleArticleState(it) } }
+        lifecycle.coroutineScope.launch { viewModel.getOpenArticleFlow().collect { openArticle(it) } }
+        lifecycle.coroutineScope.launch { viewModel.getOpenSnippetFlow().collect { openSnippet(it) } }
+        lifecycle.coroutineScope.launch { viewModel.getMiniMapNodesFlow().collect { initMiniMap(it) } }
         observeActivityTaps()
     }
 

@@ -59,6 +59,7 @@ import de.selbevia.amboss.shared.contract.contentbridge.WebRequestController
 import de.selbevia.amboss.shared.contract.contentbridge.domain.AckResponse
 import de.selbevia.amboss.shared.contract.contentbridge.domain.CloseAllSectionsRequest
 import de.selbevia.amboss.shared.contract.contentbridge.domain.ErrorResponse
+import de.selbevia.amboss.shared.contract.contentbridge.domain.GetModesResponse
 import de.selbevia.amboss.shared.contract.contentbridge.domain.GetModesRequest
 import de.selbevia.amboss.shared.contract.contentbridge.domain.InitRequest
 import de.selbevia.amboss.shared.contract.contentbridge.domain.OpenAllSectionsRequest
@@ -87,6 +88,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import java.io.IOException
 import java.util.UUID
+import unnamed.ArticleNotesBackendImpl
+import unnamed.ArticleNotesTracker2
 
 class ArticleContentFragmentViewModel(
   savedStateHandle: SavedStateHandle,
@@ -176,7 +179,7 @@ class ArticleContentFragmentViewModel(
   private fun getLearningCardShareSubject(context: Context, articleTitle: String, userFirstName: String?): String {
     // The US subject uses the user's first name, which may be null when no user is cached; other
     // flavors use the article title.
-    return if (buildSpec.isUsFlavor()) {
+    return if (buildSpec.isUsFlavor) {
       context.getString(R.string.learning_card_share_subject, userFirstName)
     } else {
       context.getString(R.string.learning_card_share_subject, articleTitle)
@@ -198,19 +201,19 @@ class ArticleContentFragmentViewModel(
     if (request is InitRequest) {
       updateMinimapForModes(webView)
       webRequestHandler.makeResponse(
-        articleId = articleDataArg.articleId,
+        articleID = articleDataArg.articleId,
         request = request
       ).fold(onSuccess = { response ->
-        return@fold response
+        return@fold response as ReactBridgeObject
       }, onFailure = { throwable ->
         return@fold mapResponseError(e = throwable, request = request)
       })
     } else {
       webRequestHandler.makeResponse(
-        articleId = articleDataArg.articleId,
+        articleID = articleDataArg.articleId,
         request = request
       ).fold(onSuccess = { response ->
-        return@fold response
+        return@fold response as ReactBridgeObject
       }, onFailure = { throwable ->
         return@fold mapResponseError(e = throwable, request = request)
       })
@@ -220,7 +223,7 @@ class ArticleContentFragmentViewModel(
   // UNKNOWN for every failure either way.
   private suspend fun mapResponseError(e: Throwable, request: ReactBridgeObject): ErrorResponse {
     if (e is PermissionErrorException) {
-      _articleLoadFlow.value = ArticleState.ShowPermissionError(request = articleDataArg, error = e.permissionError)
+      _articleLoadFlow.value = ArticleState.ShowPermissionError(contentData = articleDataArg, permissionError = e.permissionError)
     } else {
       Log.w(TAG, "$request failed", e)
     }
@@ -229,19 +232,18 @@ class ArticleContentFragmentViewModel(
 
   fun handleConsoleMessage(message: ConsoleMessage) {
     viewModelScope.launch {
-      jsBridgeErrorInteractor.reportConsoleMessage(message)
+      jsBridgeErrorInteractor.report(message)
     }
   }
 
   private suspend fun attachReactBridge(webView: WebViewWrapper2) {
     webView.attachReactMessaging(
-      scope = viewModelScope, responder = webRequestController,
-      nativeMessageHandler = { request -> handleBridgeRequest(webView, request) }
-    )
+      viewModelScope, webRequestController
+      ) { request -> handleBridgeRequest(webView, request) }
     // In React mode the bundled page fetches content over the bridge, so Success is reported
     // immediately with empty body and base URL.
-    webView.loadUrl(url = "file:///android_asset/mobile.html")
-    _articleLoadFlow.value = ArticleState.Success(behaviourFromAssets = "", baseURL = "")
+    webView.loadUrl("file:///android_asset/mobile.html")
+    _articleLoadFlow.value = ArticleState.Success(text = "", baseUrl = "")
   }
 
   private suspend fun initTradeMarkVisibility(webView: WebViewWrapper2) {
@@ -255,7 +257,7 @@ class ArticleContentFragmentViewModel(
   }
 
   suspend fun loadHtmlArticle() {
-    val result = articleRepository.getArticleText(articleId = articleDataArg.articleId)
+    val result = articleRepository.getArticleText(articleDataArg.articleId)
 
     // Outcome mapping: text present gives Success. Null text, or a Failure without a permission
     // error, falls through to ShowGenericError. An empty but non-null text still yields Success
@@ -271,8 +273,8 @@ class ArticleContentFragmentViewModel(
           // Example: with font size 16 and text "<p>x</p>", the body is <body
           // style="font-size:16px;"><p>x</p></body>.
           ArticleState.Success(
-            behaviourFromAssets = """<body style="font-size:${fontSize}px;">$it</body>""",
-            baseURL = articleRepository.baseURLForLibrary(),
+            text = """<body style="font-size:${fontSize}px;">$it</body>""",
+            baseUrl = articleRepository.baseURLForLibrary(),
           )
         }
       }
@@ -284,7 +286,7 @@ class ArticleContentFragmentViewModel(
         }
 
         result.permissionErrorFail?.let {
-          ArticleState.ShowPermissionError(request = articleDataArg, error = it)
+          ArticleState.ShowPermissionError(contentData = articleDataArg, permissionError = it)
         }
       }
     } ?: ArticleState.ShowGenericError
@@ -305,30 +307,30 @@ class ArticleContentFragmentViewModel(
       productMode = productMode,
       displayProperties = properties,
       articleData = article,
-      articleDisplayState = displayState
+      displayState = displayState
     )
     // Runs after the display properties have been pushed to the page.
-    jsExecutor.moveToAnchor(webView = webView, particleEid = article.particleEid, anchorId = article.anchor, onAnchorNotFound = onAnchorNotFound)
+    jsExecutor.moveToAnchor(webView = webView, particleXid = article.particleEid, anchorXid = article.anchor, errorCallback = onAnchorNotFound)
     // Study objectives are applied only in the US flavor.
-    if (buildSpec.isUsFlavor()) {
+    if (buildSpec.isUsFlavor) {
       setStudyObjectives(webView = webView)
     }
   }
 
   suspend fun articleData() = articleDataRepository.getArticleData(
-    articleId = articleDataArg.articleId,
-    particleEid = articleDataArg.particleEid,
-    anchorId = articleDataArg.anchorId
+    articleDataArg.articleId,
+    articleDataArg.particleEid,
+    articleDataArg.anchorId
   )
 
   fun blurredTrademarkTapped(activity: FragmentActivity) {
-    ConfirmHealthCareProfessionDialog.show(activity = activity)
+    ConfirmHealthCareProfessionDialog.show(activity)
   }
 
   suspend fun bookmarkProperties() = bookmarkPropertiesInteractor.getBookmarksForArticle(articleDataArg.articleId)
 
   fun find(webView: WebViewWrapper2, forwards: Boolean) {
-    webView.findNext(forward = forwards)
+    webView.findNext(forwards)
   }
 
   fun getArticleDataFlow() = articleDataFlow
@@ -350,7 +352,7 @@ class ArticleContentFragmentViewModel(
     // screen.
     _articleLoadFlow.value = ArticleState.Loading
     // Keeping the screen on is the default until the user turns it off.
-    webView.keepScreenOn(on = sharedPreferences.getBoolean("keep_screen_on", true))
+    webView.keepScreenOn(sharedPreferences.getBoolean("keep_screen_on", true))
     // The find callback is not suspending, so the count emission and the suspending analytics call
     // run in a coroutine on viewModelScope.
     webView.setFindListener { activeMatchOrdinal, matchesCount ->
@@ -364,18 +366,18 @@ class ArticleContentFragmentViewModel(
     if (useReactMessaging) {
       attachReactBridge(webView)
     } else {
-      attachHTMLBridge(webView = webView, articleNavigation = navigation, presenter = presenter)
+      attachHTMLBridge(webView, navigation, presenter)
     }
   }
 
   private suspend fun attachHTMLBridge(webView: WebViewWrapper2, articleNavigation: ArticleNavigation2, presenter: ArticleJavaScriptBridgePresenter2) {
     bridgeHandler = ArticleJavaScriptBridgeHandler2(
-      articleNavigation = articleNavigation,
-      presenter = presenter,
-      base64Util = base64Util,
-      appVersion = avocadoConfig.appVersion
+      articleNavigation,
+      presenter,
+      base64Util,
+      avocadoConfig.appVersion
     )
-    webView.attachJsBridge(normal = bridgeHandler)
+    webView.attachJsBridge(bridgeHandler)
     loadHtmlArticle()
   }
 
@@ -388,7 +390,7 @@ class ArticleContentFragmentViewModel(
     val url = app2Web.getApp2WebLink(R.string.amboss_url_manage_shared_extensions)
     try {
       val token = onceTokenInteractor.getToken()
-      webPageOpener.openWebPage(context, UrlUtils.appendToken(url, token))
+      webPageOpener.openWebPage(context, UrlUtils.INSTANCE.appendToken(url, token))
     } catch (e: Throwable) {
       webPageOpener.openWebPage(context, url)
     }
@@ -411,9 +413,9 @@ class ArticleContentFragmentViewModel(
     jsExecutor.revealDosages(webView = webView)
     jsExecutor.moveToAnchor(
       webView = webView,
-      particleEid = articleDataArg.particleEid,
-      anchorId = articleDataArg.anchorId,
-      onAnchorNotFound = ::onAnchorNotFound
+      particleXid = articleDataArg.particleEid,
+      anchorXid = articleDataArg.anchorId,
+      errorCallback = ::onAnchorNotFound
     )
     val article = articleData()
     // resetToggles changes the passed object in place. Its return value is not used here.
@@ -430,7 +432,7 @@ class ArticleContentFragmentViewModel(
 
   fun onArticleOutlineOpened() {
     analytics.sendActionEvent(
-      eventName = "article_outline_opened", properties = mapOf("article_xid" to articleDataArg.articleId)
+      "article_outline_opened", mapOf("article_xid" to articleDataArg.articleId)
     )
   }
 
@@ -455,8 +457,8 @@ class ArticleContentFragmentViewModel(
       // tracker before its screen is started.
       ArticleNotesManager.getInstance()
         .setInterface(
-          ArticleNotesBackendImpl(extensionInteractor, userArticleSyncRepository),
-          ArticleNotesTracker(analytics, articleDataArg.articleId)
+          ArticleNotesBackendImpl(this),
+          ArticleNotesTracker2(this)
         )
       analytics.sendScreen("Extension")
 
@@ -469,12 +471,12 @@ class ArticleContentFragmentViewModel(
   suspend fun onMiniNodeClick(webView: WebViewWrapper2, node: MiniMapNode) {
     val articleData = articleData()
     analytics.sendActionWithArticleTitleAndSectionID(
-      eventName = "article_outline_item_clicked",
-      articleTitle = articleData.title, sectionId = node.anchor
+      "article_outline_item_clicked",
+      articleData.title, node.anchor
     )
     jsExecutor.moveToAnchor(
-      webView = webView, particleEid = null, anchorId = node.anchor,
-      onAnchorNotFound = ::onAnchorNotFound
+      webView = webView, particleXid = null, anchorXid = node.anchor,
+      errorCallback = ::onAnchorNotFound
     )
   }
 
@@ -492,7 +494,7 @@ class ArticleContentFragmentViewModel(
       Property.PRECLINIC_MODE -> {
         articleDisplayPropertiesRepository.setPreclinicFocus(enabled)
         analytics.sendArticleActionWithToggleState(
-          baseName = "article_preclinic_focus_toggled", articleId = articleDataArg.articleId, enabled = enabled
+          "article_preclinic_focus_toggled", articleDataArg.articleId, enabled
         )
         jsExecutor.addPreclinicFocusCall(enabled)
       }
@@ -512,7 +514,7 @@ class ArticleContentFragmentViewModel(
       Property.HIGH_YIELD_MODE -> {
         articleDisplayPropertiesRepository.setHighYieldMode(enabled)
         analytics.sendArticleActionWithToggleState(
-          baseName = "article_high_yield_toggled", articleId = articleDataArg.articleId, enabled = enabled
+          "article_high_yield_toggled", articleDataArg.articleId, enabled
         )
         jsExecutor.addHighYieldCall(enabled)
       }
@@ -520,7 +522,7 @@ class ArticleContentFragmentViewModel(
       Property.HIGHLIGHT -> {
         articleDisplayPropertiesRepository.setHighlighting(enabled)
         analytics.sendArticleActionWithToggleState(
-          baseName = "article_highlighting_toggled", articleId = articleDataArg.articleId, enabled = enabled
+          "article_highlighting_toggled", articleDataArg.articleId, enabled
         )
         jsExecutor.addHighlightingCall(enabled)
       }
@@ -555,8 +557,8 @@ class ArticleContentFragmentViewModel(
     return TooltipBottomSheet2.instanceTooltip(
       tempHtmlRepository = tempHtmlRepository,
       baseUrl = articleRepository.baseURLForLibrary(),
-      text = location,
-      articleId = articleData().articleId,
+      htmlId = location,
+      articleXId = articleData().articleId,
       articleTitle = articleData().title
     )
   }
@@ -577,7 +579,7 @@ class ArticleContentFragmentViewModel(
   }
 
   suspend fun onShowTable(context: Context, resource: String) = articleData().let {
-    analytics.sendActionWithArticleTitle(eventName = "table_open", articleTitle = it.title)
+    analytics.sendActionWithArticleTitle("table_open", it.title)
 
     TableWebViewActivity2.getIntent(
       context,
@@ -589,9 +591,9 @@ class ArticleContentFragmentViewModel(
     )
   }
 
-  suspend fun onShowVideo(context: Context, token: String?, key: String, onVideoNotFound: () -> Unit) {
+  suspend fun onShowVideo(context: Context, token: String, key: String, onVideoNotFound: () -> Unit) {
     val articleData = articleData()
-    analytics.sendVideoShown(articleId = articleData.articleId, videoKey = key)
+    analytics.sendVideoShown(key, articleData.articleId)
 
     articleUtils.showVideo(context, token, key) {
       crashReporter.log(String.format("Video host=%s with key=%s not found", token, key))
@@ -623,7 +625,7 @@ class ArticleContentFragmentViewModel(
         _openArticleFlow.emit(openArticle)
       } else {
         try {
-          val snippetWithDestinations = articleRepository.getSnippetForArticle(articleId = articleId, snippetId = anchorId)
+          val snippetWithDestinations = articleRepository.getSnippetForArticle(articleId, anchorId)
           if (snippetWithDestinations != null) {
             _openSnippetFlow.emit(
               OpenSnippet(
@@ -647,8 +649,8 @@ class ArticleContentFragmentViewModel(
 
   suspend fun openCollectionCreationInWeb(context: Context) {
     analytics.sendActionEventWithAParameter(
-      eventName = "article_create_session_clicked", parameterKey = "article_xid",
-      parameterValue = articleDataArg.articleId
+      "article_create_session_clicked", "article_xid",
+      articleDataArg.articleId
     )
     // Without a token the page still opens; only the token parameter is left out.
     try {
@@ -686,28 +688,30 @@ class ArticleContentFragmentViewModel(
     // Rules: DE student turns off preclinic focus only. DE and US clinician turn off all four
     // toggles. US student, and any other flavor, keep the properties unchanged.
     when {
-      buildSpec.isDeFlavor() -> {
+      buildSpec.isDeFlavor -> {
         when (productMode) {
-          ProductMode.STUDENT_MODE -> properties.preclinicFocusOn = false
+          ProductMode.STUDENT_MODE -> properties.isPreclinicFocusOn = false
           ProductMode.CLINICIAN_MODE -> {
-            properties.preclinicFocusOn = false
+            properties.isPreclinicFocusOn = false
             properties.isHighlighted = false
-            properties.highYieldModeOn = false
+            properties.isHighYieldModeOn = false
             properties.isLearningRadarOn = false
           }
+          else -> {}
         }
       }
 
-      buildSpec.isUsFlavor() -> {
+      buildSpec.isUsFlavor -> {
         when (productMode) {
           ProductMode.CLINICIAN_MODE -> {
-            properties.preclinicFocusOn = false
+            properties.isPreclinicFocusOn = false
             properties.isHighlighted = false
-            properties.highYieldModeOn = false
+            properties.isHighYieldModeOn = false
             properties.isLearningRadarOn = false
           }
 
           ProductMode.STUDENT_MODE -> {}
+          else -> {}
         }
       }
     }
@@ -725,7 +729,7 @@ class ArticleContentFragmentViewModel(
     // Only a positive progression is restored; zero or below leaves the page at its initial
     // position.
     if (progression.toFloat() > 0) {
-      webView.loadToRestoredScrollPosition(progression = progression.toFloat())
+      webView.loadToRestoredScrollPosition(progression.toFloat())
     }
   }
 
@@ -778,7 +782,7 @@ class ArticleContentFragmentViewModel(
   }
 
   suspend fun shareArticleLink(activity: Activity) {
-    articleRepository.getArticleMeta(articleId = articleDataArg.articleId)?.run {
+    articleRepository.getArticleMeta(articleDataArg.articleId)?.run {
       shareArticleLink(activity, xid, title, urlPath)
     }
   }
@@ -800,7 +804,7 @@ class ArticleContentFragmentViewModel(
     // toast is shown instead.
     try {
       activity.startActivity(Intent.createChooser(shareIntent, activity.getString(R.string.learning_card_share_link)))
-      analytics.sendActionEvent(eventName = "article_share_opened", hashMapOf("article_xid" to articleId))
+      analytics.sendActionEvent("article_share_opened", hashMapOf("article_xid" to articleId))
     } catch (e: ActivityNotFoundException) {
       Toast.makeText(activity, R.string.no_msg_app_installed, Toast.LENGTH_SHORT).show()
     }
@@ -810,8 +814,8 @@ class ArticleContentFragmentViewModel(
     // In React mode the page is served by the bridge, so an HTML body here is ignored.
     if (useReactMessaging.not()) {
       webView.loadDataWithBaseUrl(
-        baseUrl = articleRepository.baseURLForLibrary(), data = body, mimeType = "text/html",
-        encoding = "utf-8", historyUrl = null
+        articleRepository.baseURLForLibrary(), body, "text/html",
+        "utf-8", null
       )
     }
   }
@@ -834,9 +838,9 @@ class ArticleContentFragmentViewModel(
     val openSections = !displayState.atLeastOneSectionOpened() && !displayState.allSectionsOpened
     displayState.allSectionsOpened = openSections
     analytics.sendActionSectionExpandedToggle(
-      articleId = articleDataArg.articleId,
-      articleTitle = _articleDataFlow.value?.title,
-      markerAction = openSections
+      articleDataArg.articleId,
+      _articleDataFlow.value?.title,
+      openSections
     )
 
     if (useReactMessaging) {
@@ -847,7 +851,7 @@ class ArticleContentFragmentViewModel(
       }
       // Any reply other than an acknowledgement is only logged; the local open flag has already
       // been changed.
-      nativeRequestController.postMessage(webView, request = request) {
+      nativeRequestController.postMessage(webView, request) {
         if (it !is AckResponse) {
           Log.d(TAG, it.toString())
         }
@@ -868,11 +872,11 @@ class ArticleContentFragmentViewModel(
   }
 
   private fun updateMinimapForModesReactMessaging(webView: WebViewWrapper2) {
-    nativeRequestController.postMessage(webView, request = GetModesRequest()) { response ->
+    nativeRequestController.postMessage(webView, GetModesRequest()) { response ->
       viewModelScope.launch {
         // The minimap is filled asynchronously; until the reply arrives, the flow keeps its
         // previous list, which starts empty.
-        _miniMapNodesFlow.value = articleRepository.getMiniMapNodes(response)
+        _miniMapNodesFlow.value = articleRepository.getMiniMapNodeList((response as GetModesResponse).modes, articleDataArg.articleId)
       }
     }
   }
@@ -880,7 +884,7 @@ class ArticleContentFragmentViewModel(
   private fun updateMinimapForModesJSExecutor(webView: WebViewWrapper2) {
     jsExecutor.updateMinimapForModes(webView = webView) { modes ->
       viewModelScope.launch {
-        _miniMapNodesFlow.value = articleRepository.getMiniMapNodes(modes)
+        _miniMapNodesFlow.value = articleRepository.getMiniMapNodeList(modes, articleDataArg.articleId)
       }
     }
   }
@@ -916,7 +920,7 @@ class ArticleContentFragmentViewModel(
       return
     }
 
-    analytics.sendFindInPageEdited(articleId = articleData().articleId, sessionId = findSessionId.toString(), query, activeMatchOrdinal, matchesCount)
+    analytics.sendFindInPageEdited(articleData().articleId, findSessionId.toString(), query, activeMatchOrdinal, matchesCount)
   }
 
   private suspend fun onTableActivityResult(webView: WebViewWrapper2, resultCode: Int, data: Intent?) {
@@ -947,13 +951,13 @@ class ArticleContentFragmentViewModel(
 
   private fun moveToAnchor(webView: WebViewWrapper2, anchorId: String) {
     // A null particle id makes the jump use the anchor id alone.
-    jsExecutor.moveToAnchor(webView, particleEid = null, anchorId = anchorId, onAnchorNotFound = ::onAnchorNotFound)
+    jsExecutor.moveToAnchor(webView, particleXid = null, anchorXid = anchorId, errorCallback = ::onAnchorNotFound)
   }
 
   // The article id is always added; the caller supplies one extra key/value pair.
   fun onAnchorNotFound(eventName: String, parameter: Pair<String, String>) {
     analytics.sendActionEvent(
-      eventName = eventName, properties = mapOf(
+      eventName, mapOf(
         "article_xid" to articleDataArg.articleId, parameter.first to parameter.second
       )
     )
@@ -961,7 +965,7 @@ class ArticleContentFragmentViewModel(
 
   private suspend fun trackSectionEvent(event: String, sectionId: String, sectionTitle: String) {
     analytics.sendActionEvent(
-      eventName = event, properties = hashMapOf("article_xid" to articleDataArg.articleId, "section_xid" to sectionId, "section_title" to sectionTitle, "article_title" to articleData().title)
+      event, hashMapOf("article_xid" to articleDataArg.articleId, "section_xid" to sectionId, "section_title" to sectionTitle, "article_title" to articleData().title)
     )
   }
 

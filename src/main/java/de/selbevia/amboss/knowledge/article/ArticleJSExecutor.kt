@@ -311,8 +311,8 @@ class ArticleJSExecutor {
         onJSResultReceived: ((String) -> Unit)? = null,
     ) {
         webView.evaluateJavascript(
-            javascriptString = javascriptString,
-            onJSResultReceived = onJSResultReceived
+            javascriptString,
+            onJSResultReceived
         )
     }
 

@@ -263,11 +263,11 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     private final Job observeLoadingState() {
-        return sh5.n0(getLifecycle()).b(new d55(this, null));
+        return sh5.n0(getLifecycle()).launchWhenStarted(new d55(this, null));
     }
 
     private final Job observerUiState() {
-        return sh5.n0(getLifecycle()).b(new l55(this, null));
+        return sh5.n0(getLifecycle()).launchWhenStarted(new l55(this, null));
     }
 
     private final void observerOverlay() {

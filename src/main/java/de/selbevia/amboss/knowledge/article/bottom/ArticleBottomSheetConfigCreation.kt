@@ -8,7 +8,7 @@ class ArticleBottomSheetConfigCreation(
      * Builds a fresh snapshot on each call, taking the font size current at that moment.
      */
     suspend operator fun invoke(): BottomSheetConfig {
-        val bookmark = repo.bookmarkRepository.isStudied(articleXId = articleId)
+        val bookmark = repo.bookmarkRepository.isStudied(articleId)
 
         // A null bookmark means nothing is recorded, which counts as not studied.
         val studied = bookmark?.active() ?: false

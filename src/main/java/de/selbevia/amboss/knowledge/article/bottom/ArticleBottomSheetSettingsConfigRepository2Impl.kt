@@ -15,46 +15,36 @@ import kotlinx.coroutines.withContext
 
 class ArticleBottomSheetSettingsConfigRepository2Impl(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-    private val buildSpec: BuildSpec,
-    private val avocadoAccountManager: AvocadoAccountManager,
-    private val bookmarkRepository: BookmarkRepository,
-    private val displayPropertiesRepo: ArticleDisplayPropertiesRepository,
+    internal val buildSpec: BuildSpec,
+    internal val avocadoAccountManager: AvocadoAccountManager,
+    internal val bookmarkRepository: BookmarkRepository,
+    internal val displayPropertiesRepo: ArticleDisplayPropertiesRepository,
     private val studyObjectiveRepository: StudyObjectiveRepository,
     private val articleRepository: ArticleRepository
 ) : ArticleBottomSheetSettingsConfigRepository2 {
 
     override suspend fun fetchArticleBottomSheetConfig(articleId: String): BottomSheetConfig =
         withContext(ioDispatcher) {
-            ArticleBottomSheetConfigCreation(articleId).run {
-                create(
-                    buildSpec = buildSpec,
-                    productMode = productMode(),
-                    menuConfigValue = getToolbarConfig(articleId),
-                    isBookmarked = isBookmarked(),
-                    fontScale = fontScale(),
-                    smallMargins = smallMargins(),
-                    lineSpacing = lineSpacing()
-                )
-            }
+            ArticleBottomSheetConfigCreation(this@ArticleBottomSheetSettingsConfigRepository2Impl, articleId)()
         }
 
     /**
      * Lookups run one after another, so a slow repository delays the whole bottom sheet.
      */
-    private suspend fun getToolbarConfig(articleId: String): ArticleMenuConfig {
+    internal suspend fun getToolbarConfig(articleId: String): ArticleMenuConfig {
         val selectedStudyObjective = selectedStudyObjective()
         val isLearningCardAvailable =
             isPreclinicFocusAvailableForLearningCard(articleId = articleId)
         val sumOfRelatedQuestions = sumOfRelatedQuestions(articleId)
 
         return ArticleMenuConfig(
-            learningRadarActive = displayPropertiesRepo.isLearningRadarOn(),
-            highYieldModeActive = displayPropertiesRepo.isHighYieldModeOn(),
-            preclinicModeAvailable = isLearningCardAvailable,
-            preclinicModeActive = displayPropertiesRepo.isPreclinicFocusOn(),
-            highlightActive = displayPropertiesRepo.isHighlightingOn(),
-            relatedQuestions = sumOfRelatedQuestions,
-            studyObjective = selectedStudyObjective
+            displayPropertiesRepo.isLearningRadarOn(),
+            displayPropertiesRepo.isHighYieldModeOn(),
+            isLearningCardAvailable,
+            displayPropertiesRepo.isPreclinicFocusOn(),
+            displayPropertiesRepo.isHighlightingOn(),
+            sumOfRelatedQuestions,
+            selectedStudyObjective
         )
     }
 

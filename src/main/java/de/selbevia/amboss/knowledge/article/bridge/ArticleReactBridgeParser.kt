@@ -20,7 +20,7 @@ class ArticleReactBridgeParser(
         return when (gson.fromJson(json, Envelope::class.java).type) {
             "initialDocumentRequest" -> gson
                 .fromJson(json, InitialDocumentRequest::class.java)
-                .let(ArticleReactBridgeRequest::InitialDocument)
+                .let { ArticleReactBridgeRequest.InitialDocument(it) }
 
             else -> {
                 getTAG()

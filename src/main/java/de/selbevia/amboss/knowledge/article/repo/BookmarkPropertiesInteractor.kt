@@ -4,7 +4,6 @@ import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository
 import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.analytics.AnalyticsConstants
-import de.selbevia.amboss.shared.contract.bookmark.Bookmark
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -35,23 +34,16 @@ class BookmarkPropertiesInteractor(
     }
 
     suspend fun toggleFavourite(articleId: String): Boolean = withContext(ioDispatcher) {
-        // The existing bookmark's active flag is flipped. also passes the bookmark through, so add
-        // runs only when no bookmark exists.
-        bookmarkRepository.isFavorite(articleId)
-            ?.also {
-                when (it.active()) {
-                    true -> bookmarkRepository.updateActiveStatus(articleId, Bookmark.FAVOURITE, false)
-                    else -> bookmarkRepository.updateActiveStatus(articleId, Bookmark.FAVOURITE, true)
-                }
-            }
-            ?: bookmarkRepository.add(articleId, Bookmark.FAVOURITE)
+        // The repository flips the existing bookmark's active flag, or adds an active one when
+        // none exists.
+        bookmarkRepository.toggleFavorite(articleId)
 
         // The state is read back from the repository rather than assumed, so the event and return
         // value match what was stored.
         val isFavorite = bookmarkRepository.isFavorite(articleId)?.active() ?: false
         val eventName = when(isFavorite) {
-            true -> AnalyticsConstants.ACTION_ARTICLE_FAV_ON
-            else -> AnalyticsConstants.ACTION_ARTICLE_FAV_OFF
+            true -> AnalyticsConstants.Action.ARTICLE_FAVORITE_SET
+            else -> AnalyticsConstants.Action.ARTICLE_FAVORITE_REMOVED
         }
 
         trackAndSync(articleId, eventName)
@@ -62,19 +54,12 @@ class BookmarkPropertiesInteractor(
      * This mirrors toggleFavourite for the studied bookmark.
      */
     suspend fun toggleStudied(articleId: String): Boolean = withContext(ioDispatcher) {
-        bookmarkRepository.isStudied(articleId)
-            ?.also { bookmark ->
-                when (bookmark.active()) {
-                    true -> bookmarkRepository.updateActiveStatus(articleId, Bookmark.STUDIED, false)
-                    else -> bookmarkRepository.updateActiveStatus(articleId, Bookmark.STUDIED, true)
-                }
-            }
-            ?: bookmarkRepository.add(articleId, Bookmark.STUDIED)
+        bookmarkRepository.toggleStudied(articleId)
 
         val isStudied = bookmarkRepository.isStudied(articleId)?.active() ?: false
         val eventName = when(isStudied) {
-            true -> AnalyticsConstants.ACTION_ARTICLE_MARK_AS_STUDIED_ON
-            else -> AnalyticsConstants.ACTION_ARTICLE_MARK_AS_STUDIED_OFF
+            true -> AnalyticsConstants.Action.ARTICLE_LEARNED_TOGGLED_ON
+            else -> AnalyticsConstants.Action.ARTICLE_LEARNED_TOGGLED_OFF
         }
         trackAndSync(articleId, eventName)
         isStudied

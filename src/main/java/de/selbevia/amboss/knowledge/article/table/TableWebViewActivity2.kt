@@ -96,9 +96,9 @@ class TableWebViewActivity2 :
         // This must be assigned before initTableWebView(), which registers this handler as the
         // JavaScript interface.
         bridgeHandler = ContentJavaScriptBridgeHandler2(
-            lifecycleOwner = this,
-            presenter = tableWebViewPresenter,
-            base64 = base64
+            this,
+            tableWebViewPresenter,
+            base64
         )
         analytics.sendScreen("Table")
         initTableWebView()
@@ -243,17 +243,15 @@ class TableWebViewActivity2 :
             // empty view instead of crashing.
             this@TableWebViewActivity2.lifecycleScope.launch {
                 kotlin.runCatching {
-                    val tableString = tempHtmlRepository.getTableByDataLink(articleUtils.htmlBaseUrl, HtmlType.TABLE)
-                    articleUtils.loadDataWithBaseUrl(this@apply, tableString, fileUtils.zipHtmlString)
-                    tableWebViewPresenter.initializeView()
-                    tableWebViewPresenter.registerGMAListener()
+                    val tableString = tableWebViewPresenter.getTableHTML(tempHtmlRepository.requireHtml(HtmlType.TABLE))
+                    loadDataWithBaseURL(tableWebViewPresenter.baseURL, tableString, "text/html", "utf-8", null)
                 }
             }
         }
     }
 
     private fun setupActionBar(screenTitle: String) {
-        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         toolbar.title = screenTitle
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

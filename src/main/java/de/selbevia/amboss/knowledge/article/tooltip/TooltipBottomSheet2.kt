@@ -16,6 +16,7 @@ import de.selbevia.amboss.knowledge.article.bridge.ArticleNavigationBridgeHandle
 import de.selbevia.amboss.knowledge.article.bridge.ContentJavaScriptBridgeHandler2
 import de.selbevia.amboss.knowledge.article.bridge.ContentJavaScriptPresenter2
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
+import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ArticleContentData
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ContentData
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.MonographsContentData
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaContentData
@@ -80,9 +81,9 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
         articleTitle = bundle.getString(ARGS_BOTTOM_SHEET_TITLE) ?: ""
         javascriptInterface =
             ContentJavaScriptBridgeHandler2(
-                articleNav = articleNav,
-                contentJavaScriptPresenter = this,
-                base64 = base64,
+                articleNav,
+                this,
+                base64,
             )
 
         binding.webView.settings.allowFileAccess = true
@@ -95,7 +96,7 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
     }
 
     private fun loadHtml(
-        baseUrl: String,
+        baseUrl: String?,
         html: String,
     ) {
         // baseUrl is the base for relative links and assets in the page. No history URL is set.
@@ -112,13 +113,13 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
         // used.
         val data: ContentData = if (monographId != null) {
             MonographsContentData(
-                monographXId = monographId,
+                monographId = monographId,
             )
         } else {
             PharmaContentData(
-                substanceName = substanceName,
-                substanceXId = substanceId,
-                drugXId = drugId,
+                title = substanceName,
+                substanceId = substanceId,
+                drugId = drugId,
             )
         }
         lifecycle.coroutineScope.launch {
@@ -136,15 +137,15 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
     private fun setTextColors(html: String): String {
         val backgroundColor =
             ViewUtils
-                .colorAttrToHexCode(
-                    colorAttrId = R.attr.ambossColorBackgroundPrimary,
-                    themedContext = binding.root.context,
+                .INSTANCE.colorAttrToHexCode(
+                    R.attr.ambossColorBackgroundPrimary,
+                    binding.root.context,
                 )
         val textColor =
             ViewUtils
-                .colorAttrToHexCode(
-                    colorAttrId = R.attr.ambossColorTextSecondary,
-                    themedContext = binding.root.context,
+                .INSTANCE.colorAttrToHexCode(
+                    R.attr.ambossColorTextSecondary,
+                    binding.root.context,
                 )
         return html
             .replace("{background_color}", backgroundColor)
@@ -166,7 +167,7 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
         index: Int,
         title: String,
     ) {
-        viewModel.trackShowImageGallery(galleryId = galleryId, index = index)
+        viewModel.trackShowImageGallery(name = galleryId, selectedIndex = index)
         lifecycle.coroutineScope.launch {
             startTooltipGallery(
                 tooltipBottomSheet2 = this@TooltipBottomSheet2,
@@ -180,7 +181,7 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
         videoId: String,
         videoUrl: String,
     ) {
-        viewModel.trackShowVideo(articleXId = articleXId, url = videoUrl)
+        viewModel.trackShowVideo(videoUrl = videoUrl, videoTitle = articleXId)
         viewModel.showVideo(requireContext(), videoId, videoUrl)
     }
 
@@ -194,7 +195,7 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // initWebView runs before any observer is registered, so settings and the bridge are in
         // place before loadHtml can run.
@@ -223,7 +224,7 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
         viewModel.substanceLink.observe(this) { link: DosageToAmbossSubstanceLink ->
             binding.dosageTitle.text = link.ambossSubstanceName
             binding.dosage.visibility = View.VISIBLE
-            ViewUtils.onClickListener(binding.dosage) {
+            ViewUtils.INSTANCE.onClickListener(binding.dosage) {
                 viewModel.onDosageLinkClicked(link)
             }
         }
@@ -292,7 +293,7 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
             val tooltipBottomSheet2 = TooltipBottomSheet2()
             // The HTML is stored in the repository under htmlId before the sheet is created. The
             // arguments carry only the base URL, article id and title.
-            tempHtmlRepository.setHtml(type = HtmlType.TOOLTIP, htmlId = htmlId)
+            tempHtmlRepository.setHtml(type = HtmlType.TOOLTIP, html = htmlId)
             tooltipBottomSheet2.arguments =
                 Bundle().also {
                     it.putString(ARGS_BASE_URL, baseUrl)
@@ -302,4 +303,38 @@ class TooltipBottomSheet2 : Hilt_TooltipBottomSheet2(), ContentJavaScriptPresent
             return tooltipBottomSheet2
         }
     }
+}
+
+/**
+ * A link inside the tooltip opens its article section through the content presenter; the sheet
+ * closes once the content is shown.
+ */
+private suspend fun showTooltipContent(
+    tooltipBottomSheet2: TooltipBottomSheet2,
+    articleXId: String,
+    baseUrl: String,
+    articleTitle: String,
+    anchor: String,
+    anchorId: String,
+) {
+    tooltipBottomSheet2.contentPresenter.showContent(
+        tooltipBottomSheet2.requireContext(),
+        ArticleContentData(articleId = articleXId, particleEid = anchor, anchorId = anchorId, sourceArticleId = tooltipBottomSheet2.articleXId),
+    )
+    tooltipBottomSheet2.dismiss()
+}
+
+private suspend fun loadTooltipContent(tooltipBottomSheet2: TooltipBottomSheet2, contentData: ContentData) {
+    tooltipBottomSheet2.contentPresenter.showContent(tooltipBottomSheet2.requireContext(), contentData)
+}
+
+private suspend fun startTooltipGallery(tooltipBottomSheet2: TooltipBottomSheet2, galleryId: String, index: Int) {
+    tooltipBottomSheet2.galleryStarter.startGallery(
+        tooltipBottomSheet2.requireContext(),
+        tooltipBottomSheet2.articleTitle,
+        galleryId,
+        index,
+        null,
+        tooltipBottomSheet2.articleXId,
+    )
 }

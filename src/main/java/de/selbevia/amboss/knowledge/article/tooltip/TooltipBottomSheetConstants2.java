@@ -158,4 +158,8 @@ public final class TooltipBottomSheetConstants2 {
     static {
         Companion = new Companion(null);
     }
+
+    public static String styleContent(String content) {
+        return Companion.styleContent(content);
+    }
 }

@@ -34,14 +34,14 @@ class TrackArticleCloseInteractorImpl(
 
     private suspend fun analyticsTrackArticleClosed(articleId: String, startTimeMillis: Long) {
         val articleData: ArticleData = articleDataRepository.getArticleData(
-            articleId = articleId,
-            useCache = null,
-            loadCompleteData = null
+            articleId,
+            null,
+            null
         )
         analytics.sendArticleClosed(
-            articleId = articleId,
-            articleTitle = articleData.title,
-            timeInSeconds = getViewingDurationSeconds(startTimeMillis)
+            articleId,
+            articleData.title,
+            getViewingDurationSeconds(startTimeMillis)
         )
     }
 

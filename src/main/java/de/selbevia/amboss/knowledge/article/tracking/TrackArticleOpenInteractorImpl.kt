@@ -32,7 +32,7 @@ class TrackArticleOpenInteractorImpl(
         historyRepository.trackArticleOpen(articleId, eventSource, eventPage)
 
         val articleData: ArticleData =
-            articleDataRepository.getArticleData(articleId, useCache = null, loadCompleteData = null)
+            articleDataRepository.getArticleData(articleId, null, null)
         analytics.sendArticleOpened(articleId, articleData.title, viewOptions())
 
         trackIfFirstArticleView()
@@ -41,7 +41,7 @@ class TrackArticleOpenInteractorImpl(
     private fun trackIfFirstArticleView() {
         val wasTracked = analyticsPrefs.getBoolean(
             key = KEY_FIRST_ARTICLE_SHOW_SENT,
-            defaultValue = false
+            defValue = false
         )
         // Sent once, with the flag set after the event. Clearing analyticsPrefs makes it fire
         // again.
@@ -57,16 +57,16 @@ class TrackArticleOpenInteractorImpl(
      */
     private suspend fun viewOptions(): ViewOptions = when (avocadoAccountManager.getProductMode()) {
         ProductMode.CLINICIAN_MODE -> ViewOptions(
-            highYieldMode = false,
-            highlightLearningCards = false,
-            highlightWrongAnswers = false,
-            focusInMode = false
+            highYield = false,
+            highlighting = false,
+            learningRadar = false,
+            preclinicFocus = false
         )
         else -> ViewOptions(
-            highYieldMode = defaultPrefs.getBoolean(KEY_HIGH_YIELD_MODE, false),
-            highlightLearningCards = defaultPrefs.getBoolean(KEY_HIGHLIGHT_LEARNING_CARDS, false),
-            highlightWrongAnswers = defaultPrefs.getBoolean(KEY_HIGHLIGHT_WRONG_ANSWERS, false),
-            focusInMode = defaultPrefs.getBoolean(KEY_FOCUS_IN_MODE, false)
+            highYield = defaultPrefs.getBoolean(KEY_HIGH_YIELD_MODE, false),
+            highlighting = defaultPrefs.getBoolean(KEY_HIGHLIGHT_LEARNING_CARDS, false),
+            learningRadar = defaultPrefs.getBoolean(KEY_HIGHLIGHT_WRONG_ANSWERS, false),
+            preclinicFocus = defaultPrefs.getBoolean(KEY_FOCUS_IN_MODE, false)
         )
     }
 

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.AllStudyObjectivesQuery;
 import de.selbevia.amboss.knowledge.articles.type.adapter.StudyObjectiveTopic_ResponseAdapter;
 
@@ -17,7 +19,7 @@ public final class AllStudyObjectivesQuery_VariablesAdapter {
      * Both topics are always written, topic1 first, each through the one shared
      * StudyObjectiveTopic_ResponseAdapter instance.
      */
-    public final void serializeVariables(JsonWriter jsonWriter, AllStudyObjectivesQuery allStudyObjectivesQuery, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter jsonWriter, AllStudyObjectivesQuery allStudyObjectivesQuery, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         jsonWriter.name("topic1");
         StudyObjectiveTopic_ResponseAdapter adapter = StudyObjectiveTopic_ResponseAdapter.INSTANCE;
         adapter.toJson(jsonWriter, customScalarAdapters, allStudyObjectivesQuery.getTopic1());

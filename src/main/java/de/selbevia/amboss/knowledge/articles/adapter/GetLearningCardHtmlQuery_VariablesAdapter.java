@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.GetLearningCardHtmlQuery;
 
 import unnamed.Adapters;
@@ -17,7 +19,7 @@ public final class GetLearningCardHtmlQuery_VariablesAdapter {
      * Writes version, then eid. The primitive int version is boxed for IntAdapter. The writer,
      * value and scalar adapters must be non-null.
      */
-    public final void serializeVariables(JsonWriter writer, GetLearningCardHtmlQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
+    public final void serializeVariables(JsonWriter writer, GetLearningCardHtmlQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) throws IOException {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

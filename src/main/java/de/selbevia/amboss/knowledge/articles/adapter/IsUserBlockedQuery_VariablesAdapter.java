@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.IsUserBlockedQuery;
 
 import unnamed.Adapters;
@@ -17,7 +19,7 @@ public final class IsUserBlockedQuery_VariablesAdapter {
      * Writes givenName, then surname, as strings. The writer, value and scalar adapters must be
      * non-null, because getClass throws first.
      */
-    public final void serializeVariables(JsonWriter writer, IsUserBlockedQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) {
+    public final void serializeVariables(JsonWriter writer, IsUserBlockedQuery value, CustomScalarAdapters customScalarAdapters, boolean isList) throws IOException {
         writer.getClass();
         value.getClass();
         customScalarAdapters.getClass();

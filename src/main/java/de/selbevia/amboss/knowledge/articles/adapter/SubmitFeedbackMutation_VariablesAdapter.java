@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.SubmitFeedbackMutation;
 import de.selbevia.amboss.knowledge.articles.type.adapter.FeedbackInput_InputAdapter;
 
@@ -14,7 +16,7 @@ public final class SubmitFeedbackMutation_VariablesAdapter {
     private SubmitFeedbackMutation_VariablesAdapter() {
     }
 
-    public final void serializeVariables(JsonWriter writer, SubmitFeedbackMutation value, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, SubmitFeedbackMutation value, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         // Only the "feedback" variable is written, through the input-type adapter. The boolean
         // flag is not read.
         writer.name("feedback");

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.UpdateCurrentUserProfileMutation;
 import de.selbevia.amboss.knowledge.articles.type.adapter.UserProfileInput_InputAdapter;
 
@@ -21,7 +23,7 @@ public final class UpdateCurrentUserProfileMutation_VariablesAdapter {
      * Writes the single mutation variable userProfile, serialized by the UserProfileInput input
      * adapter wrapped with adapterOf and false.
      */
-    public final void serializeVariables(JsonWriter valueWriter, UpdateCurrentUserProfileMutation updateCurrentUserProfileMutation, CustomScalarAdapters adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, UpdateCurrentUserProfileMutation updateCurrentUserProfileMutation, CustomScalarAdapters adapterContext, boolean z) throws IOException {
         valueWriter.name("userProfile");
         Adapters.adapterOf(UserProfileInput_InputAdapter.INSTANCE, false).toJson(valueWriter, adapterContext, updateCurrentUserProfileMutation.getUserProfile());
     }

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.UpdateTermsAndConditionsMutation;
 import de.selbevia.amboss.knowledge.articles.type.adapter.UserProfileInput_InputAdapter;
 
@@ -21,7 +23,7 @@ public final class UpdateTermsAndConditionsMutation_VariablesAdapter {
      * Writes only the userProfile variable, through the same input adapter as the profile
      * mutation.
      */
-    public final void serializeVariables(JsonWriter valueWriter, UpdateTermsAndConditionsMutation updateTermsAndConditionsMutation, CustomScalarAdapters adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, UpdateTermsAndConditionsMutation updateTermsAndConditionsMutation, CustomScalarAdapters adapterContext, boolean z) throws IOException {
         valueWriter.name("userProfile");
         Adapters.adapterOf(UserProfileInput_InputAdapter.INSTANCE, false).toJson(valueWriter, adapterContext, updateTermsAndConditionsMutation.getUserProfile());
     }

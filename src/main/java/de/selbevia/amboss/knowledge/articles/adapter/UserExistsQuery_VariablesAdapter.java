@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.UserExistsQuery;
 
 import unnamed.Adapters;
@@ -16,7 +18,7 @@ public final class UserExistsQuery_VariablesAdapter {
     /**
      * Sends only the email variable, through StringAdapter rather than a nullable adapter.
      */
-    public final void serializeVariables(JsonWriter valueWriter, UserExistsQuery userExistsQuery, CustomScalarAdapters adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, UserExistsQuery userExistsQuery, CustomScalarAdapters adapterContext, boolean z) throws IOException {
         valueWriter.name("email");
         Adapters.StringAdapter.toJson(valueWriter, adapterContext, userExistsQuery.getEmail());
     }

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.articles.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.articles.UserLicensesQuery;
 
 import unnamed.Adapters;
@@ -17,7 +19,7 @@ public final class UserLicensesQuery_VariablesAdapter {
      * Writes timeZoneId as the query's only variable, encoded with the same non-null StringAdapter
      * used for required strings in the response adapters.
      */
-    public final void serializeVariables(JsonWriter valueWriter, UserLicensesQuery userLicensesQuery, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter valueWriter, UserLicensesQuery userLicensesQuery, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         valueWriter.name("timeZoneId");
         Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, userLicensesQuery.getTimeZoneId());
     }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.contentpresenter.activity
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.ColorDrawable
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.view.Menu
@@ -29,11 +29,13 @@ import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ContentData
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.MonographKindFragmentCreator
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaKindFragmentCreator
 import de.selbevia.amboss.knowledge.contentpresenter.databinding.ActivityContentPresenterBinding
+import de.selbevia.amboss.knowledge.util.Utils
 import de.selbevia.amboss.shared.ui.util.DefaultTextWatcher
 import de.selbevia.amboss.shared.ui.util.ViewUtils
 import de.selbevia.amboss.shared.ui.util.applyInsets
 import de.selbevia.amboss.shared.ui.util.onClick
 import kotlinx.coroutines.launch
+import unnamed.ThemeColors
 
 class ContentPresenterActivity : Hilt_ContentPresenterActivity(), ContentPresenterCallbackProvider {
 
@@ -45,7 +47,13 @@ class ContentPresenterActivity : Hilt_ContentPresenterActivity(), ContentPresent
     var favMenuItem: MenuItem? = null
     private var overflowMenuItem: MenuItem? = null
 
-    override lateinit var bottomCallback: ArticleSettingsBottomSheetFragment2Callback
+    private lateinit var bottomCallback: ArticleSettingsBottomSheetFragment2Callback
+
+    override fun getBottomCallback() = bottomCallback
+
+    override fun setBottomCallback(callback: ArticleSettingsBottomSheetFragment2Callback) {
+        bottomCallback = callback
+    }
 
     private lateinit var adapter: ContentPresenterPagerAdapter
 
@@ -92,10 +100,10 @@ class ContentPresenterActivity : Hilt_ContentPresenterActivity(), ContentPresent
         applyInsets()
 
         adapter = ContentPresenterPagerAdapter(
-            activity = this,
-            articleKindFragmentCreator = articleKindFragmentCreator,
-            monographKindFragmentCreator = monographKindFragmentCreator,
-            pharmaKindFragmentCreator = pharmaKindFragmentCreator,
+            this,
+            articleKindFragmentCreator,
+            monographKindFragmentCreator,
+            pharmaKindFragmentCreator,
         )
         binding.viewPager.adapter = adapter
 
@@ -236,13 +244,13 @@ class ContentPresenterActivity : Hilt_ContentPresenterActivity(), ContentPresent
         binding.inpageSearchBar.root.visibility = if (isVisible) VISIBLE else GONE
         if (isVisible) {
             ViewUtils.showKeyboard(binding.inpageSearchBar.inpageSearchBarSearchEditText)
-            ViewUtils.slideViewFromBottomUp(binding.inpageSearchBar.root)
+            ViewUtils.INSTANCE.slideViewFromBottomUp(binding.inpageSearchBar.root)
         } else {
             // Clearing the field also fires the text watcher, which runs searchFor with an empty
             // query.
             binding.inpageSearchBar.inpageSearchBarSearchEditText.setText("")
             ViewUtils.hideKeyboard(binding.inpageSearchBar.inpageSearchBarSearchEditText)
-            ViewUtils.slideViewFromPositionBackToBottom(binding.inpageSearchBar.root)
+            ViewUtils.INSTANCE.slideViewFromPositionBackToBottom(binding.inpageSearchBar.root)
         }
     }
 
@@ -268,33 +276,9 @@ class ContentPresenterActivity : Hilt_ContentPresenterActivity(), ContentPresent
             }
         }
         lifecycleScope.launch {
-            viewModel.foundCountFlow.collect {
+            viewModel.searchResultCountFlow.collect {
                 binding.inpageSearchBar.inpageSearchBarResultsText.text =
-                    getString(R.string.learning_card_search_results, it.currentIndex + 1, it.size)
-            }
-        }
-        lifecycleScope.launch {
-            viewModel.overflowMenuFlow.collect {
-                it?.submenu?.clear()
-                if (it != null) {
-                    binding.bottomNavigationView.background = ColorDrawable(it.textColor)
-                    overflowMenuItem?.subMenu?.let { subMenu ->
-                        subMenu.clear()
-                        // The submenu is cleared and then rebuilt on each emission, so items are
-                        // replaced rather than appended.
-                        it.menuItems.forEach { menuItem ->
-                            val item = subMenu.add(
-                                menuItem.groupId,
-                                menuItem.id,
-                                Menu.NONE,
-                                menuItem.title,
-                            )
-                            item.isEnabled = menuItem.enabled
-                            item.isChecked = menuItem.checked
-                            item.isVisible = menuItem.visible
-                        }
-                    }
-                }
+                    getString(R.string.learning_card_search_results, it.first + 1, it.second)
             }
         }
     }
@@ -320,9 +304,25 @@ class ContentPresenterActivity : Hilt_ContentPresenterActivity(), ContentPresent
         R.id.menu_item_bottom_expand_collapse,
         R.id.menu_item_bottom_search,
         R.id.menu_item_bottom_index,
-    ).mapNotNull {
+    ).toList().mapNotNull {
         // mapNotNull skips any of these ids that the bottom menu does not contain.
         binding.bottomNavigationView.menu.findItem(it)
+    }
+
+    private fun setFavorite(item: MenuItem, checked: Boolean) {
+        // Falls back to red if the theme lacks the attribute. The same colour is used for both
+        // checked and unchecked states.
+        val colorPrimary = ThemeColors.resolveColor(R.attr.ambossColorIconAccent, this, Color.RED)
+        Utils.setMenuItemChecked(
+            item,
+            checked,
+            R.drawable.ic_bookmark_filled_24,
+            R.drawable.ic_bookmark_24,
+            R.string.learning_card_menu_favorite_remove,
+            R.string.learning_card_menu_favorite_add,
+            colorPrimary,
+            colorPrimary,
+        )
     }
 
     private fun showActionToast(messageId: Int) {
@@ -362,11 +362,6 @@ class ContentPresenterActivity : Hilt_ContentPresenterActivity(), ContentPresent
     }
 
     private fun setInPageSearchListeners() {
-        lifecycleScope.launch {
-            viewModel.overflowMenuItemClicks.collect {
-                it?.group?.clear()
-            }
-        }
         binding.inpageSearchBar.inpageSearchBarPrevious.setOnClickListener {
             viewModel.searchPrevTap()
             ViewUtils.hideKeyboard(it)

@@ -199,10 +199,10 @@ class ContentPresenterActivityViewModel(
     fun trackContentOpen(contentData: ContentData) {
         // Runs on the injected dispatcher in viewModelScope, so the call is cancelled when the
         // ViewModel is cleared.
-        viewModelScope.launch(dispatcher) { contentOpenInteractor.trackContentOpen(contentData) }
+        viewModelScope.launch(dispatcher) { contentOpenInteractor(contentData) }
     }
 
     fun trackContentClose(contentData: ContentData, duration: Long) {
-        viewModelScope.launch(dispatcher) { contentCloseInteractor.trackContentClose(contentData, duration) }
+        viewModelScope.launch(dispatcher) { contentCloseInteractor(contentData, duration) }
     }
 }

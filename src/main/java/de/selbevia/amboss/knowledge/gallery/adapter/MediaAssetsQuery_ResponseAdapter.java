@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.gallery.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.gallery.MediaAssetsQuery;
 import de.selbevia.amboss.knowledge.gallery.type.AdditionType;
 import de.selbevia.amboss.knowledge.gallery.type.adapter.AdditionType_ResponseAdapter;
@@ -12,7 +14,7 @@ import unnamed.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import unnamed.ApplicationResolver;
 import unnamed.CollectionUtils;
-import unnamed.ComposeHelpersKt;
+import com.apollographql.apollo.api.BooleanExpressions;
 import unnamed.HashCombiner;
 import unnamed.IllegalStateHelper;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -36,14 +38,14 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public MediaAssetsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public MediaAssetsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             jsonReader.getClass();
             adapterContext.getClass();
             ArrayList list = null;
             // Result 0 means the reader is on "mediaAssets"; any other result ends the loop. A
             // repeated key overwrites the earlier list.
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                list = StringFormatter.readList(Adapters.objectAdapter(MediaAsset.INSTANCE, false), jsonReader, adapterContext);
+                list = (ArrayList) StringFormatter.readList(Adapters.objectAdapter(MediaAsset.INSTANCE, false), jsonReader, adapterContext);
             }
             if (list != null) {
                 return new MediaAssetsQuery.Data(list);
@@ -58,7 +60,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.Data data) throws IOException {
             valueWriter.getClass();
             adapterContext.getClass();
             data.getClass();
@@ -67,7 +69,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
             toJson(valueWriter, adapterContext, (MediaAssetsQuery.Data) obj);
         }
     }
@@ -80,7 +82,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public MediaAssetsQuery.ExternalAddition fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public MediaAssetsQuery.ExternalAddition fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             jsonReader.getClass();
             adapterContext.getClass();
             MediaAssetsQuery.OnExternalAddition onExternalAddition = null;
@@ -96,7 +98,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             }
             // The inline fragment is read only when the policy built for "ExternalAddition"
             // matches the typename, given the context's false variables and deferred fragment ids.
-            if (ComposeHelpersKt.matchesPolicy(ComposeHelpersKt.createPolicy("ExternalAddition"), adapterContext.falseVariables, str2, adapterContext.deferredFragmentIdentifiers)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ExternalAddition"), adapterContext.falseVariables, str2, adapterContext.deferredFragmentIdentifiers, null)) {
                 // Rewinding restarts the same object so OnExternalAddition can select "type" and
                 // "url"; without it the reader would already be past them.
                 jsonReader.rewind();
@@ -110,7 +112,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.ExternalAddition externalAddition) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.ExternalAddition externalAddition) throws IOException {
             valueWriter.getClass();
             adapterContext.getClass();
             externalAddition.getClass();
@@ -124,7 +126,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
             toJson(valueWriter, adapterContext, (MediaAssetsQuery.ExternalAddition) obj);
         }
     }
@@ -137,7 +139,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public MediaAssetsQuery.MediaAsset fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public MediaAssetsQuery.MediaAsset fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             jsonReader.getClass();
             adapterContext.getClass();
             String str = null;
@@ -167,7 +169,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.MediaAsset mediaAsset) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.MediaAsset mediaAsset) throws IOException {
             valueWriter.getClass();
             adapterContext.getClass();
             mediaAsset.getClass();
@@ -179,7 +181,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
             toJson(valueWriter, adapterContext, (MediaAssetsQuery.MediaAsset) obj);
         }
     }
@@ -192,7 +194,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public MediaAssetsQuery.OnExternalAddition fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) {
+        public MediaAssetsQuery.OnExternalAddition fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
             jsonReader.getClass();
             adapterContext.getClass();
             AdditionType additionType = null;
@@ -224,7 +226,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.OnExternalAddition onExternalAddition) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, MediaAssetsQuery.OnExternalAddition onExternalAddition) throws IOException {
             valueWriter.getClass();
             adapterContext.getClass();
             onExternalAddition.getClass();
@@ -235,7 +237,7 @@ public final class MediaAssetsQuery_ResponseAdapter {
         }
 
         @Override // unnamed.Adapter
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
             toJson(valueWriter, adapterContext, (MediaAssetsQuery.OnExternalAddition) obj);
         }
     }

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.gallery.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.knowledge.gallery.MediaAssetsQuery;
 
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -15,7 +17,7 @@ public final class MediaAssetsQuery_VariablesAdapter {
     /**
      * Writes the query's one variable, featureEids, as a JSON list of strings.
      */
-    public final void serializeVariables(JsonWriter valueWriter, MediaAssetsQuery mediaAssetsQuery, CustomScalarAdapters adapterContext, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, MediaAssetsQuery mediaAssetsQuery, CustomScalarAdapters adapterContext, boolean z) throws IOException {
         valueWriter.getClass();
         // A null query or context fails here before anything is written.
         mediaAssetsQuery.getClass();

@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.gallery.ContentShower;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 
 import dagger.internal.Factory;
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -37,7 +37,7 @@ public final class GalleryModule_Companion_ProvideContentShowerFactory implement
    */
   public static ContentShower provideContentShower(BuildSpec buildSpec) {
     ContentShower contentShower = GalleryModule.Companion.provideContentShower(buildSpec);
-    AppUtilKt.checkNotNullFromProvides(contentShower);
+    Preconditions.checkNotNullFromProvides(contentShower);
     return contentShower;
   }
 }

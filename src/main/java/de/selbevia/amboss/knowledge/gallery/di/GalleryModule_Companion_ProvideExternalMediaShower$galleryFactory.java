@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.permission.PermissionErrorShower;
 import de.selbevia.amboss.shared.contract.permission.PermissionRepository;
 
 import dagger.internal.Factory;
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -65,7 +65,7 @@ public final class GalleryModule_Companion_ProvideExternalMediaShower$galleryFac
       ContentShower contentShower, ImageGalleryRepository imageGalleryRepository,
       PermissionRepository permissionRepository, PermissionErrorShower permissionErrorShower) {
     ExternalMediaShower externalMediaShower = GalleryModule.Companion.provideExternalMediaShower$gallery(analytics, contentShower, imageGalleryRepository, permissionRepository, permissionErrorShower);
-    AppUtilKt.checkNotNullFromProvides(externalMediaShower);
+    Preconditions.checkNotNullFromProvides(externalMediaShower);
     return externalMediaShower;
   }
 }

@@ -6,7 +6,7 @@ import de.selbevia.amboss.knowledge.gallery.repository.ImageGalleryRepository;
 import de.selbevia.amboss.shared.contract.gallery.GalleryStarter;
 
 import dagger.internal.Factory;
-import unnamed.AppUtilKt;
+import dagger.internal.Preconditions;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Provider;
 
@@ -67,7 +67,7 @@ public final class GalleryModule_Companion_ProvideGalleryStarter$galleryFactory 
       CoroutineDispatcher uiDispatcher, ImageGalleryRepository imageGalleryRepository,
       ExternalMediaShower externalMediaShower, ContentShower contentShower) {
     GalleryStarter galleryStarter = GalleryModule.Companion.provideGalleryStarter$gallery(ioDispatcher, uiDispatcher, imageGalleryRepository, externalMediaShower, contentShower);
-    AppUtilKt.checkNotNullFromProvides(galleryStarter);
+    Preconditions.checkNotNullFromProvides(galleryStarter);
     return galleryStarter;
   }
 }
