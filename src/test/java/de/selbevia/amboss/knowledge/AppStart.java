@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,10 +33,12 @@ import server.StandInServer;
  * Opens the app as a user does: the launcher activity from the manifest, against the stand-in
  * server on 127.0.0.1:18080 (the release endpoints), follows each screen the app starts, logs in
  * with an account the server holds when the login screen shows, and saves a screenshot of every
- * screen reached plus a log naming them under target/start/.
+ * screen reached plus a log naming them under target/start/. The manifest's content providers are
+ * created before the application, as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class AppStart {
     private static final String EMAIL = "anna@example.org";
     private static final String PASSWORD = "anna-pass-1";

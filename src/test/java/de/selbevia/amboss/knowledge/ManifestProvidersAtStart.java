@@ -1,0 +1,33 @@
+package de.selbevia.amboss.knowledge;
+
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.ContentProvider;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInstrumentation;
+
+/**
+ * Does what Android does before Application.onCreate and Robolectric leaves out: creates the
+ * content providers the manifest declares (among them FirebaseInitProvider, which sets up the
+ * Firebase app that AvocadoApplication.onCreate reads). Used as a shadow by the start tests.
+ */
+@Implements(Instrumentation.class)
+public class ManifestProvidersAtStart extends ShadowInstrumentation {
+    @Implementation
+    @SuppressWarnings("unchecked")
+    protected void callApplicationOnCreate(Application application) throws Exception {
+        PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers != null) {
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority.split(";")[0]);
+            }
+        }
+        application.onCreate();
+    }
+}
