@@ -10,8 +10,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import com.google.gson.Gson
-import com.google.gson.JsonObject
+import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
 import de.selbevia.amboss.pharma.offline.PharmaOffline
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaMetadataProviderImpl
@@ -23,12 +22,17 @@ import de.selbevia.amboss.pharma.offline.download.PharmaDownloadWorker_AssistedF
 import de.selbevia.amboss.pharma.offline.download.PharmaDownloadWorker_Factory
 import de.selbevia.amboss.pharma.offline.download.ZipperDefault
 import de.selbevia.amboss.pharma.offline.repository.PharmaMetadataOfflineDataSourceImpl
-import de.selbevia.amboss.pharma.offline.repository.PharmaMetadataOnlineDataSource
+import de.selbevia.amboss.pharma.offline.repository.PharmaMetadataOnlineDataSourceImpl
 import de.selbevia.amboss.pharma.offline.repository.PharmaMetadataRepositoryImpl
+import de.selbevia.amboss.shared.api.APIProvider
+import de.selbevia.amboss.shared.api.AmbossRestClientFactory
 import de.selbevia.amboss.shared.api.FileDownloader
+import de.selbevia.amboss.shared.api.HttpLogLevelProvider
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig
+import de.selbevia.amboss.shared.contract.config.BuildSpec
+import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
-import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata
 import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseVersion
 import de.selbevia.amboss.shared.contract.splash.SplashStarter
 import de.selbevia.amboss.shared.contract.storage.AvailableSpaceRepositoryImpl
@@ -36,10 +40,10 @@ import de.selbevia.amboss.shared.contract.storage.StorageDataProvider
 import de.selbevia.amboss.shared.contract.util.SystemTimeNow
 import java.io.File
 import java.lang.reflect.Proxy
-import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
 import javax.inject.Provider
+import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -53,9 +57,8 @@ import server.StandInServer
 
 /**
  * The periodic pharma update check finds a newer database of the installed major version and has it
- * downloaded and installed. (Stopgap: the DI root and the Apollo query are not in the build yet, so
- * the workers come from their own assisted factories and the versions are asked of the stand-in
- * server with the app's query document over plain HTTP.)
+ * downloaded and installed. (Stopgap: the DI root is not in the build yet, so the workers come from
+ * their own assisted factories and the repository is built as the pharma offline module builds it.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,34 +66,22 @@ class PharmaUpdateCheckWorkerTest {
     private lateinit var server: StandInServer
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
-    /** The backend's answer to the app's pharmaDatabases query. */
-    private inner class ServerPharmaDatabases : PharmaMetadataOnlineDataSource {
-        override suspend fun getAvailableDatabaseVersions(majorVersion: Int): Result<List<PharmaDatabaseMetadata>?> {
-            val connection = URL(server.url("graphql")).openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.setRequestProperty("Authorization", "Bearer tok-anna-7f3c2a")
-            val body = mapOf(
-                "query" to "query pharmaDatabases(\$pharmaDBMajorVersion: Int!) { pharmaDatabases(major: \$pharmaDBMajorVersion) { major minor patch size zippedSize url dateCreated } }",
-                "variables" to mapOf("pharmaDBMajorVersion" to majorVersion),
-            )
-            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-            val answer = connection.inputStream.reader().use { Gson().fromJson(it, JsonObject::class.java) }
-            return Result.success(answer.getAsJsonObject("data").getAsJsonArray("pharmaDatabases").map {
-                val database = it.asJsonObject
-                PharmaDatabaseMetadata(
-                    PharmaDatabaseVersion(database["major"].asInt, database["minor"].asInt, database["patch"].asInt),
-                    database["url"].asString,
-                    database["zippedSize"].asInt,
-                    database["size"].asInt,
-                )
-            })
-        }
-    }
-
     private inline fun <reified T> ignoring(answer: Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> answer } as T
+
+    private fun restClients(): AmbossRestClientFactory {
+        val config = Proxy.newProxyInstance(AvocadoConfig::class.java.classLoader, arrayOf(AvocadoConfig::class.java)) { _, method, _ ->
+            when (method.name) {
+                "getNextEndpoint" -> server.url("graphql")
+                "getUserAgent", "getDeviceId" -> "test"
+                else -> null
+            }
+        } as AvocadoConfig
+        val logLevel = object : HttpLogLevelProvider {
+            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
+        }
+        return AmbossRestClientFactory(config, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), ignoring<CrashReporter>(null), Base64UtilImpl(), logLevel)
+    }
 
     @Before
     fun setUp() {
@@ -127,7 +118,7 @@ class PharmaUpdateCheckWorkerTest {
         val repository = PharmaMetadataRepositoryImpl(
             8,
             PharmaMetadataOfflineDataSourceImpl(PharmaMetadataProviderImpl(context), prefs, SystemTimeNow()),
-            ServerPharmaDatabases(),
+            PharmaMetadataOnlineDataSourceImpl(APIProvider(restClients()) { "tok-anna-7f3c2a" }),
             analytics,
             pharmaEnabled,
             prefs,
