@@ -26,6 +26,8 @@ import de.selbevia.amboss.knowledge.search.vm.SearchViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.ArticlesSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.PharmaSearchResultsViewModel
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
+import de.selbevia.amboss.pharma.offline.PharmaOffline
+import de.selbevia.amboss.pharma.offline.content.PharmaSearchProviderImpl
 import de.selbevia.amboss.pharma.search.SearchSuggestionMapperImpl
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.api.AmbossRestClientFactory
@@ -35,13 +37,15 @@ import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.feature.Feature
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
-import de.selbevia.amboss.shared.contract.pharma.search.PharmaSearchProvider
 import de.selbevia.amboss.shared.contract.search.SearchActivityDestination
 import de.selbevia.amboss.shared.contract.search.SearchSpec
 import de.selbevia.amboss.shared.contract.search.model.SearchSuggestionItem
 import de.selbevia.amboss.shared.contract.search.model.Type
 import de.selbevia.amboss.shared.contract.util.CrashReporter
+import java.io.File
 import java.lang.reflect.Proxy
+import java.net.URL
+import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -68,7 +72,7 @@ import server.StandInServer
  * no-results screen. The view models, repositories and data sources are joined as the DI root's
  * ActivityRetainedComponentImpl and SearchModule join them. (Stopgap: the manifest's
  * AvocadoApplication is not in the build yet, so a plain Application runs and the graph is built
- * here; the offline sources get no library or pharma database, so the online ones answer.)
+ * here, and the offline sources read no library archive.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -99,7 +103,7 @@ class SearchTest {
         // The DE build: pharma on, monographs (US) off.
         val remoteConfig = proxy<RemoteConfigRepository> { name, args -> name == "isEnabled" && args!![0] == Feature.PHARMA_DE }
         val autolinks = proxy<AutolinkDataSource> { _, _ -> emptyList<Any>() }
-        val pharmaSearch = proxy<PharmaSearchProvider> { _, _ -> null }
+        val pharmaSearch = PharmaSearchProviderImpl(RuntimeEnvironment.getApplication())
         val spec = SearchSpec()
         val list = SearchModule.Companion(null).dataSourceList(
             SearchResultMetaOnlineDataSource(buildSpec, api),
@@ -167,6 +171,27 @@ class SearchTest {
 
         val phrases = await(SearchHistoryViewModel(history).items) as List<*>
         assertTrue(phrases.toString(), phrases.toString().contains("Ibuprofen") && phrases.toString().contains("Pneumonie"))
+    }
+
+    @Test
+    fun offlineSearchFindsSubstancesInTheInstalledPharmaDatabase() {
+        val app = RuntimeEnvironment.getApplication()
+        val db = File(PharmaOffline.INSTANCE.pharmaDbFilePath(app))
+        db.parentFile!!.mkdirs()
+        ZipInputStream(URL(server.url("files/pharma/pharma-8.1.0.zip")).openStream()).use { zip ->
+            while (zip.nextEntry!!.name != "pharma.db") Unit
+            db.outputStream().use { zip.copyTo(it) }
+        }
+        server.stop()
+
+        val search = SearchViewModel(SavedStateHandle(), repository, history)
+        search.performSearch(SearchReq("Ibuprofen"))
+
+        assertTrue(await(search.results).resultCounts.getValue(Type.Pharma) > 0)
+        val pharmaTab = PharmaSearchResultsViewModel(repository)
+        assertTrue(await(pharmaTab.isOffline))
+        val pharma = await(pharmaTab.successResultsData).data.toString()
+        assertTrue(pharma, pharma.contains("Ibuprofen") && !pharma.contains("Metformin"))
     }
 
     @Test

@@ -22,11 +22,11 @@ public final class QueryPrefixHelper {
     }
 
     private final boolean isQueryPrefix(String word) {
-        return StringUtilsKt.startsWith(word, "", false);
+        return StringUtilsKt.startsWith(word, "in:", false);
     }
 
     public final String getQueryPrefix(String query) {
-        Iterator iterator = StringSplitter.split(query, new char[]{}).iterator();
+        Iterator iterator = StringSplitter.split(query, new char[]{' '}).iterator();
         while (iterator.hasNext()) {
             Object word = iterator.next();
             if (isQueryPrefix((String) word)) {
@@ -37,7 +37,7 @@ public final class QueryPrefixHelper {
     }
 
     public final String removeQueryPrefix(String query) {
-        Iterable words = StringSplitter.split(query, new char[]{});
+        Iterable words = StringSplitter.split(query, new char[]{' '});
         ArrayList remaining = new ArrayList<>();
         for (Object word : words) {
             if (!isQueryPrefix((String) word)) {

@@ -41,6 +41,7 @@ public final class AmbossSubstanceContract {
                 AMBOSS_SUBSTANCE_TABLE + "." + SEARCH_TERMS,
                 AMBOSS_SUBSTANCE_TABLE + "." + SUGGEST_TERMS,
                 "drug.drug_atc_label",
+                AMBOSS_SUBSTANCE_TABLE + ".published",
         };
 
         /**
