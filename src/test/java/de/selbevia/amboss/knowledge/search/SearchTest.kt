@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.search
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -19,11 +20,13 @@ import de.selbevia.amboss.knowledge.search.datasource.suggestion.SearchSuggestio
 import de.selbevia.amboss.knowledge.search.datasource.suggestion.SearchSuggestionsOnlineDataSource
 import de.selbevia.amboss.knowledge.search.repository.SearchHistoryRepository
 import de.selbevia.amboss.knowledge.search.repository.SearchRepositoryImpl
+import de.selbevia.amboss.knowledge.search.repository.TargetOpenerRepositoryImpl
 import de.selbevia.amboss.knowledge.search.vm.SearchHistoryViewModel
 import de.selbevia.amboss.knowledge.search.vm.SearchReq
 import de.selbevia.amboss.knowledge.search.vm.SearchSuggestionsViewModel
 import de.selbevia.amboss.knowledge.search.vm.SearchViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.ArticlesSearchResultsViewModel
+import de.selbevia.amboss.knowledge.search.vm.results.GuidelinesSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.PharmaSearchResultsViewModel
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.pharma.offline.PharmaOffline
@@ -51,6 +54,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.logging.HttpLoggingInterceptor
@@ -60,6 +64,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,7 +73,7 @@ import server.StandInServer
 
 /**
  * A query typed into search gets live suggestions and, once searched, results per tab from the
- * stand-in server, is kept in the search history, and a query without hits leads to the
+ * stand-in server, is kept in the search history, a result opens its target, and a query without hits leads to the
  * no-results screen. The view models, repositories and data sources are joined as the DI root's
  * ActivityRetainedComponentImpl and SearchModule join them. (Stopgap: the manifest's
  * AvocadoApplication is not in the build yet, so a plain Application runs and the graph is built
@@ -80,6 +85,7 @@ class SearchTest {
     private lateinit var server: StandInServer
     private lateinit var repository: SearchRepositoryImpl
     private lateinit var history: SearchHistoryRepository
+    private lateinit var api: APIProvider
 
     private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
@@ -99,7 +105,7 @@ class SearchTest {
         }
         val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
         val crashReporter = proxy<CrashReporter> { _, _ -> null }
-        val api = APIProvider(AmbossRestClientFactory(config, buildSpec, crashReporter, Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
+        api = APIProvider(AmbossRestClientFactory(config, buildSpec, crashReporter, Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
         // The DE build: pharma on, monographs (US) off.
         val remoteConfig = proxy<RemoteConfigRepository> { name, args -> name == "isEnabled" && args!![0] == Feature.PHARMA_DE }
         val autolinks = proxy<AutolinkDataSource> { _, _ -> emptyList<Any>() }
@@ -192,6 +198,21 @@ class SearchTest {
         assertTrue(await(pharmaTab.isOffline))
         val pharma = await(pharmaTab.successResultsData).data.toString()
         assertTrue(pharma, pharma.contains("Ibuprofen") && !pharma.contains("Metformin"))
+    }
+
+    @Test
+    fun openedGuidelineResultShowsItsWebPage() {
+        val search = SearchViewModel(SavedStateHandle(), repository, history)
+        search.performSearch(SearchReq("Pneumonie"))
+        await(search.results)
+        val guideline = await(GuidelinesSearchResultsViewModel(repository).successResultsData).data.first()
+
+        val opener = TargetOpenerRepositoryImpl(SearchStarterImpl(), api, proxy { _, _ -> null }, proxy { _, _ -> null },
+            proxy { _, _ -> null }, Dispatchers.IO, Dispatchers.Main)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        await(flow { emit(opener.openTarget(activity, guideline.openTarget)) })
+
+        assertEquals(server.url("files/guidelines/glPN.html"), shadowOf(activity).nextStartedActivity.data.toString())
     }
 
     @Test
