@@ -11,6 +11,7 @@ import de.selbevia.amboss.knowledge.search.datasource.media.MediaOnlineDataSourc
 import de.selbevia.amboss.knowledge.search.datasource.meta.QueryPrefixHelper
 import de.selbevia.amboss.knowledge.search.datasource.meta.SearchResultMetaOfflineDataSource
 import de.selbevia.amboss.knowledge.search.datasource.meta.SearchResultMetaOnlineDataSource
+import de.selbevia.amboss.knowledge.search.datasource.phrasionary.ArticleReferenceDataSource
 import de.selbevia.amboss.knowledge.search.datasource.phrasionary.PhrasionaryOfflineDataSource
 import de.selbevia.amboss.knowledge.search.datasource.phrasionary.PhrasionaryOnlineDataSource
 import de.selbevia.amboss.knowledge.search.datasource.substance.MonographOnlineDataSource
@@ -27,6 +28,7 @@ import de.selbevia.amboss.knowledge.search.vm.SearchSuggestionsViewModel
 import de.selbevia.amboss.knowledge.search.vm.SearchViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.ArticlesSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.GuidelinesSearchResultsViewModel
+import de.selbevia.amboss.knowledge.search.vm.results.OverviewSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.PharmaSearchResultsViewModel
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.pharma.offline.PharmaOffline
@@ -73,7 +75,7 @@ import server.StandInServer
 
 /**
  * A query typed into search gets live suggestions and, once searched, results per tab from the
- * stand-in server, is kept in the search history, a result opens its target, and a query without hits leads to the
+ * stand-in server (the overview with its phrase card), is kept in the search history, a result opens its target, and a query without hits leads to the
  * no-results screen. The view models, repositories and data sources are joined as the DI root's
  * ActivityRetainedComponentImpl and SearchModule join them. (Stopgap: the manifest's
  * AvocadoApplication is not in the build yet, so a plain Application runs and the graph is built
@@ -86,6 +88,7 @@ class SearchTest {
     private lateinit var repository: SearchRepositoryImpl
     private lateinit var history: SearchHistoryRepository
     private lateinit var api: APIProvider
+    private lateinit var remoteConfig: RemoteConfigRepository
 
     private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
@@ -107,7 +110,7 @@ class SearchTest {
         val crashReporter = proxy<CrashReporter> { _, _ -> null }
         api = APIProvider(AmbossRestClientFactory(config, buildSpec, crashReporter, Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
         // The DE build: pharma on, monographs (US) off.
-        val remoteConfig = proxy<RemoteConfigRepository> { name, args -> name == "isEnabled" && args!![0] == Feature.PHARMA_DE }
+        remoteConfig = proxy<RemoteConfigRepository> { name, args -> name == "isEnabled" && args!![0] == Feature.PHARMA_DE }
         val autolinks = proxy<AutolinkDataSource> { _, _ -> emptyList<Any>() }
         val pharmaSearch = PharmaSearchProviderImpl(RuntimeEnvironment.getApplication())
         val spec = SearchSpec()
@@ -198,6 +201,23 @@ class SearchTest {
         assertTrue(await(pharmaTab.isOffline))
         val pharma = await(pharmaTab.successResultsData).data.toString()
         assertTrue(pharma, pharma.contains("Ibuprofen") && !pharma.contains("Metformin"))
+    }
+
+    @Test
+    fun overviewShowsThePhraseCardAboveTheSections() {
+        val search = SearchViewModel(SavedStateHandle(), repository, history)
+        search.performSearch(SearchReq("Dyspnoe"))
+        await(search.results)
+
+        val overview = OverviewSearchResultsViewModel(repository, SearchSpec(), remoteConfig, proxy { _, _ -> null },
+            ArticleReferenceDataSource(api))
+        val data = await(overview.successResultsData).data
+        val card = data.phrasionary!!
+        assertTrue(overview.shouldShowCardContent(card))
+        assertEquals("Dyspnoe", card.title)
+        assertTrue(card.synonyms, card.synonyms!!.contains("Atemnot"))
+        assertTrue(card.targets.toString(), card.targets.isNotEmpty())
+        assertTrue(data.articles.toString(), data.articlesTotalCount > 0 && data.articles.isNotEmpty())
     }
 
     @Test
