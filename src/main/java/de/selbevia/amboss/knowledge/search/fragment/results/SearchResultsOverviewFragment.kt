@@ -42,10 +42,11 @@ import de.selbevia.amboss.shared.ui.compose.component.PhrasionaryCard
 import de.selbevia.amboss.shared.ui.dialog.MarkdownBottomSheetFragment
 import de.selbevia.amboss.shared.ui.markdown.CustomLinkContext
 import de.selbevia.amboss.shared.ui.util.onClick
+import de.selbevia.amboss.snippets.SnippetBottomSheet
 import de.selbevia.amboss.snippets.view.SnippetView
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.TrackSelectionAdapter
+import androidx.recyclerview.widget.ListAdapter as TrackSelectionAdapter
 
 class SearchResultsOverviewFragment :
     Hilt_SearchResultsOverviewFragment<OverviewResultData, OverviewSearchResultsViewModel, FragmentSearchOverviewBinding>(
@@ -72,7 +73,9 @@ class SearchResultsOverviewFragment :
      * Scoped to the activity, so the same instance is shared with other fragments of that activity
      * and outlives this fragment's view.
      */
-    override val viewModel: OverviewSearchResultsViewModel by activityViewModels()
+    private val overviewViewModel: OverviewSearchResultsViewModel by activityViewModels()
+
+    override fun getViewModel() = overviewViewModel
 
     /**
      * Created lazily on first use in onViewCreated, after Hilt has injected the fields, which
@@ -81,7 +84,7 @@ class SearchResultsOverviewFragment :
      */
     private val articlesAdapter by lazy {
         ArticlesSearchResultsAdapter(
-            { target -> openTarget(target) },
+            { target -> openTarget(target as OpenTarget) },
             { adapter, target, type, position -> trackSelection(adapter, target, type, position) },
             true
         )
@@ -89,7 +92,7 @@ class SearchResultsOverviewFragment :
 
     private val pharmaAdapter by lazy {
         SubstanceSearchResultsAdapter<PharmaOpenTarget>(
-            { target -> openTarget(target) },
+            { target -> openTarget(target as OpenTarget) },
             { adapter, target, type, position -> trackSelection(adapter, target, type, position) },
             true
         )
@@ -97,7 +100,7 @@ class SearchResultsOverviewFragment :
 
     private val monographsAdapter by lazy {
         SubstanceSearchResultsAdapter<MonographOpenTarget>(
-            { target -> openTarget(target) },
+            { target -> openTarget(target as OpenTarget) },
             { adapter, target, type, position -> trackSelection(adapter, target, type, position) },
             true
         )
@@ -107,7 +110,7 @@ class SearchResultsOverviewFragment :
         MediaSearchOverviewResultsAdapter(
             false,
             picasso,
-            { target -> openTarget(target) },
+            { target -> openTarget(target as OpenTarget) },
             { adapter, target, type, position -> trackSelection(adapter, target, type, position) },
             { SearchScreen.RESULTS_MEDIA.show(findNavController(), crashReporter = crashReporter) }
         )
@@ -115,7 +118,7 @@ class SearchResultsOverviewFragment :
 
     private val guidelinesAdapter by lazy {
         GuidelinesSearchResultsAdapter(
-            { target -> openTarget(target) },
+            { target -> openTarget(target as OpenTarget) },
             { adapter, target, type, position -> trackSelection(adapter, target, type, position) },
             true
         )
@@ -254,8 +257,8 @@ class SearchResultsOverviewFragment :
     private fun CardComposable(
         isKnowledgeCard: Boolean,
         header: String,
-        subheader: String,
-        originalHeader: String,
+        subheader: String?,
+        originalHeader: String?,
         paragraph: String,
         links: List<ClickTarget>,
         onExpandChange: (Boolean) -> Unit
@@ -299,7 +302,7 @@ class SearchResultsOverviewFragment :
 
         includeBinding.allTv.text = getString(R.string.all_format, data.articlesTotalCount)
 
-        val articles = data.articles.toFlatList()
+        val articles = toFlatList(data.articles)
 
         viewModel.submitData(articlesAdapter, articles, trackedData, sectionsBefore)
     }
@@ -329,7 +332,7 @@ class SearchResultsOverviewFragment :
 
         // The media list may get an extra show-more entry, depending on how mediaTotalCount
         // compares with the items received.
-        val media = MediaSearchOverviewResultsAdapter.addShowMoreIfNeeded(data.media, data.mediaTotalCount)
+        val media = MediaSearchOverviewResultsAdapter.Companion(null).addShowMoreIfNeeded(data.media, data.mediaTotalCount)
 
         viewModel.submitData(mediaAdapter, media, trackedData, sectionsBefore)
     }
@@ -344,7 +347,7 @@ class SearchResultsOverviewFragment :
 
         includeBinding.allTv.text = getString(R.string.all_format, data.monographTotalCount)
 
-        val monographs = data.monographs.toFlatList()
+        val monographs = toFlatList(data.monographs)
 
         viewModel.submitData(monographsAdapter, monographs, trackedData, sectionsBefore)
     }
@@ -359,7 +362,7 @@ class SearchResultsOverviewFragment :
 
         includeBinding.allTv.text = getString(R.string.all_format, data.pharmaTotalCount)
 
-        val pharma = data.pharma.toFlatList()
+        val pharma = toFlatList(data.pharma)
 
         viewModel.submitData(pharmaAdapter, pharma, trackedData, sectionsBefore)
     }
@@ -372,11 +375,11 @@ class SearchResultsOverviewFragment :
         // Only expanding is tracked; collapsing the card sends nothing.
         fun expandChange(isExpanded: Boolean) {
             if (isExpanded) {
-                viewModel.trackPhrasionaryExpand(analyticsViewModel, data.phrasionary.trackingData, trackedData)
+                viewModel.trackPhrasionaryExpand(analyticsViewModel, data.phrasionary!!.trackingData, trackedData)
             }
         }
 
-        val phrasionary = data.phrasionary
+        val phrasionary = data.phrasionary!!
         val header = phrasionary.title
         // A missing body is shown as an empty paragraph.
         val paragraph = phrasionary.body ?: ""
@@ -431,27 +434,26 @@ class SearchResultsOverviewFragment :
         // collect in the same coroutine would never start. Using the view lifecycle cancels
         // collection when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.openTargetEvent.collect { target -> openTarget(target) }
+            viewModel.openArticle.collect { target -> openTarget(target) }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.openLinkEvent.collect { target -> openTarget(target) }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.showDosageEvent.collect { dosage -> dosageShower.showDosage(dosage) }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.showScreenEvent.collect { screen ->
-                screen.show(findNavController(), crashReporter = crashReporter)
+            viewModel.openSnippet.collect { snippet ->
+                // The snippet's article links come back to this fragment's openArticle.
+                SnippetBottomSheet.Companion(null).newInstance(snippet, snippet.snippet.id, snippet.snippet.title, "search")
+                    .setSnippetListener(this@SearchResultsOverviewFragment).show(parentFragmentManager, null)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errorEvent.collect { showErrorMessage() }
+            viewModel.openDosages.collect { dosage -> dosageShower.showDosage(parentFragmentManager, dosage, null) }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.showErrorMessage.collect { showErrorMessage() }
         }
     }
 
     private fun observeUIState() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiState.collect { state -> handleUiState(state) }
+            viewModel.uiState.collect { state -> binding.progressBar.isVisible = state.isLoading }
         }
     }
 
@@ -508,15 +510,15 @@ class SearchResultsOverviewFragment :
         // The tap is tracked before the sheet is shown; the sheet is added with no tag.
         analyticsViewModel.aiTooltipClicked()
 
-        MarkdownBottomSheetFragment.newInstance(
+        MarkdownBottomSheetFragment.Companion(null).newInstance(
             getString(R.string.amboss_intelligence),
             getString(R.string.amboss_ai_body)
         )
             .show(parentFragmentManager, null)
     }
 
-    fun trackSelection(adapter: TrackSelectionAdapter, target: OpenTarget, type: Int, position: Int) {
-        // If tracking the selection fails, the callback shows the generic error toast.
-        viewModel.trackSelection(adapter, target, type, position) { showErrorMessage() }
+    fun trackSelection(adapter: TrackSelectionAdapter<*, *>, target: OpenTarget, position: Int, subPosition: Int) {
+        // The view model adds the section's offset to the position before it is reported.
+        viewModel.trackSelection(adapter, target, position, subPosition, ::trackSearchResultSelection)
     }
 }
