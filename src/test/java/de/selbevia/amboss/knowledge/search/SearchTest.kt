@@ -28,6 +28,8 @@ import de.selbevia.amboss.knowledge.search.vm.SearchSuggestionsViewModel
 import de.selbevia.amboss.knowledge.search.vm.SearchViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.ArticlesSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.GuidelinesSearchResultsViewModel
+import de.selbevia.amboss.knowledge.search.vm.results.MediaSearchResultsViewModel
+import de.selbevia.amboss.knowledge.search.vm.results.MonographsSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.OverviewSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.PharmaSearchResultsViewModel
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
@@ -55,6 +57,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
@@ -89,6 +92,7 @@ class SearchTest {
     private lateinit var history: SearchHistoryRepository
     private lateinit var api: APIProvider
     private lateinit var remoteConfig: RemoteConfigRepository
+    private var monographs = false
 
     private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
@@ -109,8 +113,16 @@ class SearchTest {
         val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
         val crashReporter = proxy<CrashReporter> { _, _ -> null }
         api = APIProvider(AmbossRestClientFactory(config, buildSpec, crashReporter, Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
-        // The DE build: pharma on, monographs (US) off.
-        remoteConfig = proxy<RemoteConfigRepository> { name, args -> name == "isEnabled" && args!![0] == Feature.PHARMA_DE }
+        // The DE build: pharma on, monographs (US) off unless a test asks for them.
+        remoteConfig = proxy<RemoteConfigRepository> { name, args ->
+            name == "isEnabled" && (args!![0] == Feature.PHARMA_DE || monographs && args[0] == Feature.MONOGRAPHS)
+        }
+        repository = searchRepository(buildSpec)
+        history = SearchHistoryRepository(
+            SearchModule.Companion(null).provideDatabase(RuntimeEnvironment.getApplication(), crashReporter), Dispatchers.IO)
+    }
+
+    private fun searchRepository(buildSpec: BuildSpec): SearchRepositoryImpl {
         val autolinks = proxy<AutolinkDataSource> { _, _ -> emptyList<Any>() }
         val pharmaSearch = PharmaSearchProviderImpl(RuntimeEnvironment.getApplication())
         val spec = SearchSpec()
@@ -130,9 +142,7 @@ class SearchTest {
             MediaOnlineDataSource(api, spec),
             remoteConfig
         )
-        repository = SearchRepositoryImpl(Dispatchers.IO, list, spec)
-        history = SearchHistoryRepository(
-            SearchModule.Companion(null).provideDatabase(RuntimeEnvironment.getApplication(), crashReporter), Dispatchers.IO)
+        return SearchRepositoryImpl(Dispatchers.IO, list, spec)
     }
 
     @After
@@ -180,6 +190,36 @@ class SearchTest {
 
         val phrases = await(SearchHistoryViewModel(history).items) as List<*>
         assertTrue(phrases.toString(), phrases.toString().contains("Ibuprofen") && phrases.toString().contains("Pneumonie"))
+    }
+
+    @Test
+    fun mediaTabListsTheMediaAndNarrowsThemByType() {
+        val search = SearchViewModel(SavedStateHandle(), repository, history)
+        search.performSearch(SearchReq("Herzinsuffizienz"))
+        await(search.results)
+
+        val media = MediaSearchResultsViewModel(repository)
+        assertEquals(setOf("Röntgen-Thorax bei Kardiomegalie", "EKG bei Vorhofflimmern"),
+            await(media.successResultsData).data.mediaItems.map { it.title }.toSet())
+        val ekg = await(media.mediaFilters).single { it.label == "EKG" }
+        media.applyMediaFilter(ekg.value)
+
+        val filtered = await(media.successResultsData.filter { it.data.mediaItems.size == 1 }).data
+        assertEquals("EKG bei Vorhofflimmern", filtered.mediaItems.single().title)
+    }
+
+    @Test
+    fun monographsTabListsSubstanceMonographsWhereMonographsAreOn() {
+        monographs = true
+        val usRepository = searchRepository(BuildSpec(BuildSpec.Flavor.US, BuildSpec.Type.RELEASE))
+        val search = SearchViewModel(SavedStateHandle(), usRepository, history)
+        search.performSearch(SearchReq("Metformin", SearchActivityDestination.Tab.Monographs))
+
+        val res = await(search.results)
+        assertEquals(SearchScreen.RESULTS_MONOGRAPHS,
+            SearchScreenPicker.INSTANCE.screenForResults(res.resultCounts, res.tabHint, null, res.requestedTab))
+        val monographTab = await(MonographsSearchResultsViewModel(usRepository).successResultsData).data.toString()
+        assertTrue(monographTab, monographTab.contains("Metformin") && monographTab.contains("sMet02"))
     }
 
     @Test

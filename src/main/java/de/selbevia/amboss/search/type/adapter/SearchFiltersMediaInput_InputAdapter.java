@@ -40,7 +40,7 @@ public final class SearchFiltersMediaInput_InputAdapter implements Adapter {
             // The key must be written before its value.
             valueWriter.name("mediaType");
             // The nullable wrapper lets a Present that holds null still be written.
-            Adapter present = Adapters.nullable(Adapters.StringAdapter);
+            Adapter present = Adapters.nullable(Adapters.list(Adapters.StringAdapter));
             PresentAdapter optionalAdapter = new PresentAdapter(present);
             optionalAdapter.toJson(valueWriter, customScalarAdapters, (Present) searchFiltersMediaInput.getMediaType());
         }
