@@ -19,3 +19,14 @@ internal suspend inline fun ToggleBookmarkInteractor.toggleBookmark(): Boolean {
 
     return isBookmarkActive
 }
+
+/**
+ * The block ToggleBookmarkInteractor.execute runs on the IO dispatcher: toggles the bookmark the
+ * interactor holds and returns whether it is set now.
+ */
+class ToggleBookmarkCoroutine(
+    private val interactor: ToggleBookmarkInteractor,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean = interactor.toggleBookmark()
+}

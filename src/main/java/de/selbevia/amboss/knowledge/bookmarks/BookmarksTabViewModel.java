@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.bookmarks;
 
 import unnamed.BookmarksTabCompanion;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 public final class BookmarksTabViewModel extends ViewModel {
@@ -27,7 +27,7 @@ public final class BookmarksTabViewModel extends ViewModel {
     }
 
     public final int getSelectedTabPosition() {
-        Integer num = (Integer) savedStateHandle.getValue("selected_tab_position");
+        Integer num = (Integer) savedStateHandle.get("selected_tab_position");
         // Defaults to the first tab, 0, when nothing has been saved.
         return num != null ? num.intValue() : 0;
     }
@@ -37,7 +37,6 @@ public final class BookmarksTabViewModel extends ViewModel {
     }
 
     public final void setSelectedTabPosition(int i) {
-        // The value comes before the key in this call.
-        savedStateHandle.setValue(Integer.valueOf(i), "selected_tab_position");
+        savedStateHandle.set("selected_tab_position", Integer.valueOf(i));
     }
 }
