@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.Curves;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.Continuation;
@@ -140,7 +140,7 @@ public final class AuthorDao_Impl extends AuthorDao {
     /**
      * Empty: this DAO declares no required converters.
      */
-    public final List<CompositeListener> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return EmptyList.INSTANCE;
     }
   }

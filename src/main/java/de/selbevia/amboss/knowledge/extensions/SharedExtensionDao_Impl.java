@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.room.util.SQLiteStatementUtil;
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class SharedExtensionDao_Impl extends SharedExtensionDao {
         /**
          * The list is always empty; the only converters are held in the instance field.
          */
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
 

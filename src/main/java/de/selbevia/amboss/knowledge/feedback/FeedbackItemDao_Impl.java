@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.DBUtil;
@@ -159,7 +159,7 @@ public final class FeedbackItemDao_Impl implements FeedbackItemDao {
         /**
          * The list is empty because both columns map directly to long and text.
          */
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

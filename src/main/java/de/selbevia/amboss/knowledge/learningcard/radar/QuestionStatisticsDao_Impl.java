@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.learningcard.radar;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
@@ -32,7 +32,7 @@ public final class QuestionStatisticsDao_Impl implements QuestionStatisticsDao {
         /**
          * No type converters are needed, so the list is empty.
          */
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
 

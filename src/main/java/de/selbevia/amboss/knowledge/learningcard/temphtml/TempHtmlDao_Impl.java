@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.learningcard.temphtml;
 
 import java.util.List;
 
-import unnamed.CompositeListener;
+import kotlin.reflect.KClass;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import unnamed.Curves;
@@ -32,7 +32,7 @@ public final class TempHtmlDao_Impl implements TempHtmlDao {
             this();
         }
 
-        public final List<CompositeListener> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
 
