@@ -27,9 +27,9 @@ public final class GalleryPhotoLoader implements Function0 {
         Context context = this.context;
         switch (selector) {
             case 0:
-                return GalleryPhotoView.createScaleDetector(context, galleryPhotoView);
+                return GalleryPhotoView.createScaleGestureDetector(context, galleryPhotoView);
             default:
-                return GalleryPhotoView.createGestureDetector(context, galleryPhotoView);
+                return GalleryPhotoView.createDoubleTapGestureDetector(context, galleryPhotoView);
         }
     }
 }

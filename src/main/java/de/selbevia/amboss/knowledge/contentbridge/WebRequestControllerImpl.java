@@ -12,6 +12,8 @@ import de.selbevia.amboss.shared.contract.di.UiDispatcher;
 import java.util.Set;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -51,7 +53,7 @@ public final class WebRequestControllerImpl implements WebRequestController {
     }
 
     public final void postResponse(CoroutineScope scope, JavaScriptReplyProxy target, ReactBridgeObject response) {
-        BuildersKt.launch$default(scope, null, null, new ReplyBridgeResponse(null, target, this, response), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyBridgeResponse(null, target, this, response));
     }
 
     private final void registerForMessagingActual(WebView webView, CoroutineScope scope, ReactBridgeRequestHandler handler) {
@@ -59,7 +61,7 @@ public final class WebRequestControllerImpl implements WebRequestController {
     }
 
     private static final void registerForMessagingActual$lambda$0(CoroutineScope $scope, WebRequestControllerImpl this$0, ReactBridgeRequestHandler $listener, WebView webView, WebMessageCompat message, Uri uri, boolean isMainFrame, JavaScriptReplyProxy reply) {
-        BuildersKt.launch$default($scope, null, null, new MessageListenerContinuation(null, $scope, reply, message, this$0, $listener), 3, null);
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageListenerContinuation(null, $scope, reply, message, this$0, $listener));
     }
 
     public static final class Companion {

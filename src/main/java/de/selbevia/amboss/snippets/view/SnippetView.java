@@ -18,7 +18,7 @@ import de.selbevia.amboss.snippets.R;
 import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.MultiActionFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Objects2;
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class SnippetView extends LinearLayout {
         // display only.
         snippetButton.setEnabled(enableNavigation);
         if (enableNavigation) {
-            snippetButton.setOnClickListener(new OnSingleClickListener(new MultiActionFunction(this, snippet, destination, 14)));
+            snippetButton.setOnClickListener(new OnSingleClickListener((Function1<View, Unit>) it -> onDestinationClick(this, snippet, destination, it)));
         }
         return snippetButton;
     }

@@ -30,7 +30,7 @@ public final class ConfirmHealthCareProfessionMutationSelections {
     static {
         // The config argument is a fixed map setting hasConfirmedHealthCareProfession to true, so
         // this mutation can only confirm, never unset. The response reads the flag back.
-        List listOf = CollectionUtils.listOf(new CompiledField.Builder("updateCurrentUserConfig", Curves.nonNull(UserConfig.Companion.getType())).setArguments(CollectionUtils.listOf(new CompiledArgument.Builder(Mutation.Companion.get__updateCurrentUserConfig_config()).value(MapBuilderKt.mapOf(new Pair("hasConfirmedHealthCareProfession", Boolean.TRUE))).build())).setSelections(__updateCurrentUserConfig).build());
+        List listOf = CollectionUtils.listOf(new CompiledField.Builder("updateCurrentUserConfig", Curves.nonNull(UserConfig.Companion.getType())).arguments(CollectionUtils.listOf(new CompiledArgument.Builder(Mutation.Companion.get__updateCurrentUserConfig_config()).value(MapBuilderKt.mapOf(new Pair("hasConfirmedHealthCareProfession", Boolean.TRUE))).build())).selections(__updateCurrentUserConfig).build());
         __root = listOf;
     }
 

@@ -58,10 +58,10 @@ public final class ContentPresenterPagerAdapter extends FragmentStateAdapter {
         // The article, monograph and pharma checks run in that order. A subtype matching none of
         // them throws, so a new ContentData kind needs its own branch here.
         ContentData data = items.get(position);
-        if (data instanceof ArticleContentData) return articleKindProvider.createFragment(data);
+        if (data instanceof ArticleContentData) return articleKindProvider.createFragment((ArticleContentData) data);
         if (data instanceof MonographsContentData)
-            return monographKindProvider.createFragment(data);
-        if (data instanceof PharmaContentData) return pharmaKindProvider.createFragment(data);
+            return monographKindProvider.createFragment((MonographsContentData) data);
+        if (data instanceof PharmaContentData) return pharmaKindProvider.createFragment((PharmaContentData) data);
         throw new IllegalArgumentException(String.valueOf(data));
     }
 

@@ -94,7 +94,7 @@ public final class ContentPresenterViewPagerNavigator {
         // Example: with 3 items at position 1, both directions are true; at position 2, forward is
         // false. An empty adapter at position 0 gives both false.
         final int currentPos = viewPager.getCurrentItem();
-        ((MutableStateFlow) _backForwardAvailable).updateState(null,
+        ((MutableStateFlow) _backForwardAvailable).setValue(
                 new NavAvailable(
                         currentPos > 0,
                         currentPos < adapter.getItemCount() - 1
