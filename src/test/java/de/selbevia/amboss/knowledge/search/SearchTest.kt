@@ -32,6 +32,10 @@ import de.selbevia.amboss.knowledge.search.vm.results.MediaSearchResultsViewMode
 import de.selbevia.amboss.knowledge.search.vm.results.MonographsSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.OverviewSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.PharmaSearchResultsViewModel
+import de.selbevia.amboss.knowledge.article.repository.ArticleMetaDataSourceImpl
+import de.selbevia.amboss.knowledge.autolink.AutolinkDataSourceImpl
+import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl
+import de.selbevia.amboss.knowledge.snippets.SnippetDestinationDataSourceOfflineImpl
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.pharma.offline.PharmaOffline
 import de.selbevia.amboss.pharma.offline.content.PharmaSearchProviderImpl
@@ -39,7 +43,6 @@ import de.selbevia.amboss.pharma.search.SearchSuggestionMapperImpl
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.api.AmbossRestClientFactory
 import de.selbevia.amboss.shared.api.HttpLogLevelProvider
-import de.selbevia.amboss.shared.contract.autolink.AutolinkDataSource
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.feature.Feature
@@ -82,7 +85,7 @@ import server.StandInServer
  * no-results screen. The view models, repositories and data sources are joined as the DI root's
  * ActivityRetainedComponentImpl and SearchModule join them. (Stopgap: the manifest's
  * AvocadoApplication is not in the build yet, so a plain Application runs and the graph is built
- * here, and the offline sources read no library archive.)
+ * here.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -123,18 +126,20 @@ class SearchTest {
     }
 
     private fun searchRepository(buildSpec: BuildSpec): SearchRepositoryImpl {
-        val autolinks = proxy<AutolinkDataSource> { _, _ -> emptyList<Any>() }
-        val pharmaSearch = PharmaSearchProviderImpl(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        val library = LibraryAccessManagerImpl(app, Dispatchers.IO, LibraryAccessManagerImpl.FILE, File(app.filesDir, "amboss_data"))
+        val autolinks = AutolinkDataSourceImpl(library)
+        val pharmaSearch = PharmaSearchProviderImpl(app)
         val spec = SearchSpec()
         val list = SearchModule.Companion(null).dataSourceList(
             SearchResultMetaOnlineDataSource(buildSpec, api),
             SearchResultMetaOfflineDataSource(QueryPrefixHelper()),
             PhrasionaryOnlineDataSource(api, remoteConfig, buildSpec),
-            PhrasionaryOfflineDataSource(autolinks, proxy { _, _ -> null }, QueryPrefixHelper()),
+            PhrasionaryOfflineDataSource(autolinks, SnippetDestinationDataSourceOfflineImpl(library), QueryPrefixHelper()),
             ArticlesOnlineSearchDataSource(api, spec),
-            ArticlesOfflineDataSource(autolinks, proxy { _, _ -> null }, QueryPrefixHelper()),
+            ArticlesOfflineDataSource(autolinks, ArticleMetaDataSourceImpl(library), QueryPrefixHelper()),
             PharmaOnlineSearchDataSource(api, spec),
-            PharmaOfflineSearchDataSource(RuntimeEnvironment.getApplication(), pharmaSearch, QueryPrefixHelper()),
+            PharmaOfflineSearchDataSource(app, pharmaSearch, QueryPrefixHelper()),
             MonographOnlineDataSource(api, spec),
             SearchSuggestionsOnlineDataSource(api, spec, remoteConfig),
             SearchSuggestionsOfflineDataSource(autolinks, pharmaSearch, SearchSuggestionMapperImpl(), QueryPrefixHelper()),
@@ -223,13 +228,16 @@ class SearchTest {
     }
 
     @Test
-    fun offlineSearchFindsSubstancesInTheInstalledPharmaDatabase() {
+    fun offlineSearchFindsArticlesAndSubstancesInTheInstalledLibraryAndPharmaDatabase() {
         val app = RuntimeEnvironment.getApplication()
         val db = File(PharmaOffline.INSTANCE.pharmaDbFilePath(app))
         db.parentFile!!.mkdirs()
         ZipInputStream(URL(server.url("files/pharma/pharma-8.1.0.zip")).openStream()).use { zip ->
             while (zip.nextEntry!!.name != "pharma.db") Unit
             db.outputStream().use { zip.copyTo(it) }
+        }
+        URL(server.url("files/library/v42_r1.zip")).openStream().use { archive ->
+            File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
         }
         server.stop()
 
@@ -241,6 +249,11 @@ class SearchTest {
         assertTrue(await(pharmaTab.isOffline))
         val pharma = await(pharmaTab.successResultsData).data.toString()
         assertTrue(pharma, pharma.contains("Ibuprofen") && !pharma.contains("Metformin"))
+
+        search.performSearch(SearchReq("Pneumonie"))
+        await(search.results.filter { (it.resultCounts[Type.Articles] ?: 0) > 0 })
+        val articles = await(ArticlesSearchResultsViewModel(repository).successResultsData).data.toString()
+        assertTrue(articles, articles.contains("pN0mA2") && articles.contains("Pneumonie") && !articles.contains("hI0dZ1"))
     }
 
     @Test
