@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.search.SearchStarter;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one provider per constructor dependency and resolves none of them until get().

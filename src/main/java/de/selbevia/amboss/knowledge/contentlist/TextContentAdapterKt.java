@@ -15,7 +15,7 @@ public final class TextContentAdapterKt {
     public static final TextContentModel<OpenTarget> toAdapterModel(SubstanceResultData<?> substanceResultData) {
         return new TextContentModel<>(
                 substanceResultData.getLabel(),
-                CollectionsKt.joinToString(substanceResultData.getDetails(), "\n", null, null, null, 62),
+                CollectionsKt.joinToString(substanceResultData.getDetails(), "\n", "", "", -1, "...", null),
                 substanceResultData.getOpenTarget()
         );
     }
@@ -26,7 +26,7 @@ public final class TextContentAdapterKt {
     public static final TextContentModel<GuidelineOpenTarget> toAdapterModel(GuidelinesResultData guidelinesResultData) {
         return new TextContentModel<>(
                 guidelinesResultData.getTitle(),
-                CollectionsKt.joinToString(guidelinesResultData.getDetails(), "\n", null, null, null, 62),
+                CollectionsKt.joinToString(guidelinesResultData.getDetails(), "\n", "", "", -1, "...", null),
                 guidelinesResultData.getOpenTarget()
         );
     }

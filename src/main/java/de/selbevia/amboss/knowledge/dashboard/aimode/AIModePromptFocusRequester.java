@@ -23,6 +23,6 @@ public final class AIModePromptFocusRequester {
 
     public final void requestFocus() {
         // Each request emits Unit, and collectors of getFocusRequests react to it.
-        this._focusRequests.emit(Unit.INSTANCE);
+        this._focusRequests.tryEmit(Unit.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
  * Uses the owner's default factory when the owner offers one, else the fragment's. With the
  * fragment as owner, this resolves to its getDefaultViewModelProviderFactory.
  */
-public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$5 extends Lambda implements unnamed.Supplier {
+public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$default$5 extends Lambda implements kotlin.jvm.functions.Function0 {
     final Fragment fragment;
     final Lazy ownerLazy;
 

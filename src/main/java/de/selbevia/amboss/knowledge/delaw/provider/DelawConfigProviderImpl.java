@@ -58,7 +58,7 @@ public final class DelawConfigProviderImpl implements DelawConfigProvider {
                 dotCount++;
             }
         }
-        String hostVersion = dotCount == 3 ? StringsKt.take(StringsKt.lastIndexOf(this.appVersion, '.', 0, 6), this.appVersion) : this.appVersion;
-        return new DelawConfig(0, entrypoint.getConfig(), new DelawConfig.Context(new DelawConfig.Host(this.osVersion, this.packageName, hostVersion, null, 8, null), this.tracking), this.capabilities, 1, null);
+        String hostVersion = dotCount == 3 ? StringsKt.take(this.appVersion, this.appVersion.lastIndexOf('.')) : this.appVersion;
+        return new DelawConfig(1, entrypoint.getConfig(), new DelawConfig.Context(new DelawConfig.Host(this.osVersion, this.packageName, hostVersion, "Android"), this.tracking), this.capabilities);
     }
 }

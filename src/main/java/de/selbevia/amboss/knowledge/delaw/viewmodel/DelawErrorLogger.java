@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.ItemCallbackLambda;
-import unnamed.ComposeUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.MapFactory;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -33,14 +33,7 @@ public final class DelawErrorLogger {
      */
     private void logDelawError(boolean isFatal, String message, Map<String, ?> details) {
 
-        String detailsString = CollectionsKt.joinToString(
-                details.entrySet(),
-                null,
-                null,
-                null,
-                new ItemCallbackLambda(16),
-                31
-        );
+        String detailsString = CollectionsKt.joinToString(details.entrySet(), ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ItemCallbackLambda(16));
 
         // Example: "HTTP error in DElAW page: " followed by the joined details.
         String fullMessage = message + " in DElAW page: " + detailsString;
@@ -63,7 +56,7 @@ public final class DelawErrorLogger {
     public final Unit handleConsoleMessage(ConsoleMessage consoleMessage) {
         // Only error, warning and log levels are reported. Any other level returns null and logs
         // nothing.
-        if (!ComposeUtils.contains(new ConsoleMessage.MessageLevel[]{ConsoleMessage.MessageLevel.ERROR, ConsoleMessage.MessageLevel.WARNING, ConsoleMessage.MessageLevel.LOG}, consoleMessage.messageLevel()))
+        if (!ArraysKt.contains(new ConsoleMessage.MessageLevel[]{ConsoleMessage.MessageLevel.ERROR, ConsoleMessage.MessageLevel.WARNING, ConsoleMessage.MessageLevel.LOG}, consoleMessage.messageLevel()))
             consoleMessage = null;
         if (consoleMessage == null)
             return null;
