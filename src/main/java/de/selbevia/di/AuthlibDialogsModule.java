@@ -8,7 +8,7 @@ import de.selbevia.auth.fragment.dialog.ErrorDialog;
 
 import java.util.Set;
 
-import unnamed.ComposeUtils;
+import kotlin.collections.SetsKt;
 import unnamed.DispatchLambda;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class AuthlibDialogsModule {
    * Each call builds a new set of two debug menu entries, one for each dialog below.
    */
   public final Set<DebugDialogsMenuItem> provideDebugMenuItem1() {
-    return ComposeUtils.toLinkedSet(new DebugDialogsMenuItem[]{
+    return SetsKt.linkedSetOf(new DebugDialogsMenuItem[]{
         new DebugDialogsMenuItem("ErrorDialog", "Show the ErrorDialog",
         new DispatchLambda(11)),
         new DebugDialogsMenuItem("NoConnectionErrorDialog", "Show the NoConnectionErrorDialog",

@@ -31,6 +31,11 @@ abstract class AvocadoBaseActivity : AppCompatActivity(), AvocadoView {
     lateinit var logoutInteractor: LogoutInteractor
 
     /**
+     * Screens that run before a user can exist (the deep-link entry) turn the user check off.
+     */
+    var enableUserCheck = true
+
+    /**
      * The screen itself, for presenters that need a context from their view.
      */
     fun requireContext(): AvocadoBaseActivity = this

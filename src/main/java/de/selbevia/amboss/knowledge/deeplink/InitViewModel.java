@@ -163,8 +163,8 @@ public final class InitViewModel extends ViewModel {
         try {
             Parcelable parcelable = bundle.getParcelable("UserInfo");
             UserInfo userInfo = (UserInfo) parcelable;
-            // mask 64 leaves the seventh constructor parameter at its default
-            de.selbevia.amboss.shared.contract.account.UserInfo accountUserInfo = new de.selbevia.amboss.shared.contract.account.UserInfo(userInfo.getUserId(), userInfo.getEmail(), userInfo.getFirstName(), userInfo.getLastName(), userInfo.getToken(), userInfo.getDeviceId(), null, 64, null);
+            // the seventh constructor parameter (the test server) stays null
+            de.selbevia.amboss.shared.contract.account.UserInfo accountUserInfo = new de.selbevia.amboss.shared.contract.account.UserInfo(userInfo.getUserId(), userInfo.getEmail(), userInfo.getFirstName(), userInfo.getLastName(), userInfo.getToken(), userInfo.getDeviceId(), null);
             intent.setExtrasClassLoader(UserInfo.class.getClassLoader());
             this.avocadoAccountManager.setUser(AmbossUserEntity.Companion.fromUserInfo(accountUserInfo));
             // Set only after setUser returns, so collectors see Initialized only once the account

@@ -10,9 +10,9 @@ import de.selbevia.amboss.shared.contract.permission.PermissionError;
 
 import java.io.Serializable;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.MediaShowCoroutine;
+import unnamed.MediaShowCoroutineKt;
 import unnamed.Objects2;
 
 /**
@@ -67,7 +67,7 @@ public final class AvocadoPermissionErrorActivity extends Hilt_AvocadoPermission
         // the activity.
         if (mediaSpec != null) {
             // Retry opening the media that led to the permission error
-            ActivityUtils.lifecycleScope(getLifecycle()).launchWhenResumed(new MediaShowCoroutine(this, mediaSpec, null));
+            LifecycleKt.getCoroutineScope(getLifecycle()).launchWhenResumed((scope, continuation) -> MediaShowCoroutineKt.showMedia(this, mediaSpec, continuation));
         }
         // Always runs, so the retry result is delivered whether or not media was reopened.
         super.closeActivityAfterRetry();

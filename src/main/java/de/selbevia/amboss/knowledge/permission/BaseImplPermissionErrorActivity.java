@@ -17,8 +17,8 @@ import java.util.LinkedHashMap;
 
 import unnamed.MapFactory;
 import unnamed.Objects2;
-import unnamed.OpenTokenWebpageContinuation;
-import unnamed.RetryContinuation;
+import unnamed.OpenTokenWebpageContinuationKt;
+import unnamed.PermissionRetryCoroutine;
 
 /**
  * Shared behavior for permission-error screens. The four public fields come from the member
@@ -38,8 +38,8 @@ public abstract class BaseImplPermissionErrorActivity extends BasePermissionErro
         String app2WebLink = this.app2Web.getApp2WebLink(R.string.amboss_url_licence_update);
         // Snapshots the tracking parameters now, so later changes to the tracking context do not
         // reach the launched coroutine.
-        LinkedHashMap linkedHashMapCopyOf = MapFactory.copyOf(getTrackingContext().getTrackingParameters());
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenTokenWebpageContinuation(this, linkedHashMapCopyOf, app2WebLink, null));
+        LinkedHashMap linkedHashMapCopyOf = new LinkedHashMap(getTrackingContext().getTrackingParameters());
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OpenTokenWebpageContinuationKt.openTokenWebpage(this, linkedHashMapCopyOf, app2WebLink, continuation));
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class BaseImplPermissionErrorActivity extends BasePermissionErro
         // The overlay is shown before the launch so the screen is already blocked while the retry
         // coroutine runs.
         showLoadingOverlay(true);
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryContinuation(this, null));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionRetryCoroutine(this, null));
     }
 
     public final void setHelpCenter(HelpCenter helpCenter) {

@@ -42,7 +42,7 @@ class TnCHandler(
         showIfNeeded(activity) { (activity as? SplashView)?.showNextScreen() }
     }
 
-    private fun showDialog(activity: FragmentActivity, accept: TnCState.NeedAccept) {
+    fun showDialog(activity: FragmentActivity, accept: TnCState.NeedAccept) {
         val supportFragmentManager = activity.supportFragmentManager
         supportFragmentManager.beginTransaction().apply {
             // With container id 0 the dialog is added without a view. commitAllowingStateLoss

@@ -89,7 +89,7 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         // does not force a run.
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             CalloutType calloutType = null;
-            RedemptionViewModel.CalloutState calloutState = uiStateOf(SnapshotStateKt.collectAsState(getViewModel().getUiState(), EmptyCoroutineContext.INSTANCE, startRestartGroup, 0, 0)).getCalloutState();
+            RedemptionViewModel.CalloutState calloutState = uiStateOf(SnapshotStateKt.collectAsState(getViewModel().getUiState(), EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), startRestartGroup, 0, 0)).getCalloutState();
             // Failure and Informational both use the info icon. Only Success switches to the
             // checkmark.
             int i3 = R.drawable.ic_info_16;
@@ -371,6 +371,6 @@ public final class RedeemCodeFragment extends Hilt_RedeemCodeFragment {
         // The composition is disposed when the ComposeView detaches from the window.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         final Function2<Composer, Integer, Unit> content = (c, f) -> composeContent(this, c, f);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(2058297031, true, content));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(2058297031, true, content));
     }
 }

@@ -28,6 +28,6 @@ public final class RedemptionRepositoryImpl implements RedeemCodeRepository {
     @Override
     public Object redeemCode(String str, Continuation<? super ApplyProductKeyMutation.ApplyProductKey> continuation) {
         // Runs the redemption on the IO dispatcher
-        return zc4.m0(this.ioDispatcher, new ProductKeyRedeemer(this, str, null), continuation);
+        return zc4.m0(this.ioDispatcher, (scope, cont) -> new ProductKeyRedeemer(this, str).load((Continuation) cont), continuation);
     }
 }

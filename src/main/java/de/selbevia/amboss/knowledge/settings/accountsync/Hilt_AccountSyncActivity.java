@@ -9,7 +9,7 @@ import unnamed.ActivityInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import unnamed.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base that injects AccountSyncActivity and creates its component lazily.
@@ -61,7 +61,7 @@ public abstract class Hilt_AccountSyncActivity extends SettingsBaseActivity impl
     @Override
     public Factory getDefaultViewModelProviderFactory() {
         // Wrapped so Hilt-provided view models such as AccountSyncViewModel can be created.
-        return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

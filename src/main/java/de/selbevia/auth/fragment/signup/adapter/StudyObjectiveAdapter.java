@@ -13,7 +13,6 @@ import de.selbevia.auth.model.signup.StudyObjective;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DispatchingClickListener;
 
 /**
  * Shows study objectives as single-choice radio rows. The selection lives in selectedIndex, not in
@@ -67,7 +66,7 @@ public final class StudyObjectiveAdapter extends RecyclerView.Adapter<StudyObjec
             this.studyObjectiveRadioButton = radioButton;
             // The listener holds both the adapter and this holder, so a click can move the
             // adapter's selection to this holder's position.
-            radioButton.setOnClickListener(new DispatchingClickListener(8, StudyObjectiveAdapter.this, this));
+            radioButton.setOnClickListener(v -> ViewHolder.onRadioButtonClicked(StudyObjectiveAdapter.this, this, v));
         }
     }
 
