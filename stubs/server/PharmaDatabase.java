@@ -61,7 +61,7 @@ final class PharmaDatabase {
             for (int i = 0; i < drug.sections().size(); i++) {
                 StandInData.DrugSection section = drug.sections().get(i);
                 String sectionId = drug.id() + "-s" + (i + 1);
-                db.row("section", sectionId, section.title(), deflate(section.text()));
+                db.row("section", sectionId, section.title(), deflate(StandInData.richText(section.text())));
                 db.row("drug_section", drug.id(), sectionId, i + 1);
             }
             List<StandInData.PackageInfo> packages = drug.packages();

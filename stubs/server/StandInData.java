@@ -89,6 +89,28 @@ final class StandInData {
     record PackageInfo(String packageSize, String amount, String unit, String pharmacyPrice, String recommendedPrice) {
     }
 
+    /**
+     * The rich-text document the app parses for drug and pocket card sections: one paragraph with
+     * the plain text (HTML tags dropped).
+     */
+    static String richText(String text) {
+        com.google.gson.JsonObject leaf = new com.google.gson.JsonObject();
+        leaf.addProperty("nodeType", "text");
+        leaf.addProperty("value", text.replaceAll("<[^>]+>", ""));
+        leaf.add("marks", new com.google.gson.JsonArray());
+        com.google.gson.JsonObject paragraph = new com.google.gson.JsonObject();
+        paragraph.addProperty("nodeType", "paragraph");
+        com.google.gson.JsonArray paragraphContent = new com.google.gson.JsonArray();
+        paragraphContent.add(leaf);
+        paragraph.add("content", paragraphContent);
+        com.google.gson.JsonObject document = new com.google.gson.JsonObject();
+        document.addProperty("nodeType", "document");
+        com.google.gson.JsonArray content = new com.google.gson.JsonArray();
+        content.add(paragraph);
+        document.add("content", content);
+        return document.toString();
+    }
+
     record DrugSection(String title, String text) {
     }
 

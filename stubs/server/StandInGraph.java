@@ -264,13 +264,14 @@ final class StandInGraph implements GraphQlDocument.RootResolver {
         }
         List<Object> sections = new ArrayList<>();
         for (StandInData.PocketSection section : substance.pocketCard()) {
-            sections.add(obj("PocketCardSection", "title", section.title(), "id", section.id(), "key", section.key(), "content", section.content()));
+            sections.add(obj("PocketCardSection", "title", section.title(), "id", section.id(), "key", section.key(), "content", StandInData.richText(section.content())));
         }
         String created = data.pharmaVersions.get(0).dateCreated();
         String updated = data.pharmaVersions.get(data.pharmaVersions.size() - 1).dateCreated();
         return obj("AmbossSubstance", "id", substance.id(), "name", substance.name(),
                 "pocketCard", obj("PocketCard", "id", "pc-" + substance.id(), "createdAt", created, "updatedAt", updated,
-                        "groups", List.of(obj("PocketCardGroup", "id", "pg-" + substance.id(), "title", substance.name(), "key", "overview", "sections", sections))),
+                        "groups", List.of(obj("PocketCardGroup", "id", "pga-" + substance.id(), "title", "Erwachsene", "key", "adult", "sections", sections),
+                                obj("PocketCardGroup", "id", "pgp-" + substance.id(), "title", "Kinder", "key", "pediatric", "sections", sections))),
                 "drugs", drugs,
                 "monograph", substance.monograph() == null ? null
                         : obj("PharmaMonograph", "id", substance.id(), "title", substance.monograph().title(), "html", substance.monograph().html()));
@@ -279,7 +280,7 @@ final class StandInGraph implements GraphQlDocument.RootResolver {
     private static Map<String, Object> drug(StandInData.Drug drug) {
         List<Object> sections = new ArrayList<>();
         for (int i = 0; i < drug.sections().size(); i++) {
-            sections.add(obj("PharmaSection", "title", drug.sections().get(i).title(), "position", i + 1, "text", drug.sections().get(i).text()));
+            sections.add(obj("PharmaSection", "title", drug.sections().get(i).title(), "position", i + 1, "text", StandInData.richText(drug.sections().get(i).text())));
         }
         return obj("PharmaDrug", "id", drug.id(), "name", drug.name(), "agentId", drug.substanceId(), "atcLabel", drug.atcLabel(),
                 "applicationForms", drug.applicationForms(), "brandName", drug.brandName(), "dosageForms", drug.dosageForms(),

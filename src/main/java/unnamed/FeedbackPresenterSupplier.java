@@ -21,12 +21,12 @@ public final class FeedbackPresenterSupplier implements Function0 {
         int i = this.kind;
         FeedbackPresenter feedbackPresenter = this.presenter;
         // Only 0 selects createErrorHandler. Every other kind value falls through to
-        // handleUnauthorized.
+        // logoutAndRestart.
         switch (i) {
             case 0:
                 return FeedbackPresenter.createErrorHandler(feedbackPresenter);
             default:
-                return FeedbackPresenter.handleUnauthorized(feedbackPresenter);
+                return FeedbackPresenter.logoutAndRestart(feedbackPresenter);
         }
     }
 }

@@ -7,7 +7,6 @@ import de.selbevia.amboss.monograph.feedback.MonographFeedbackConfig;
 
 import java.io.Serializable;
 
-import unnamed.MultiDispatchFunction;
 import androidx.navigation.NavDirections;
 import unnamed.Objects2;
 
@@ -64,8 +63,7 @@ public final class ActionMonographToMonographFeedbackFragment implements NavDire
         } else {
             if (!Serializable.class.isAssignableFrom(MonographFeedbackConfig.class)) {
                 // Reached only when the config type is neither Parcelable nor Serializable.
-                MultiDispatchFunction.throwUnsupported(MonographFeedbackConfig.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
-                return null;
+                throw new UnsupportedOperationException(MonographFeedbackConfig.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
             Object obj = this.feedbackConfig;
             bundle.putSerializable(

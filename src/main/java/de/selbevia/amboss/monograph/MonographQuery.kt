@@ -52,7 +52,7 @@ data class MonographQuery(val monographId: String) : Operation<MonographQuery.Da
         val OPERATION_DOCUMENT: String
             get() = "query monograph(\$monographId: ID!) { ambossSubstance(id: \$monographId) { monograph { id title html } } }"
 
-        val ADAPTER = Adapters.obj(MonographQuery_ResponseAdapter.Data.INSTANCE, false)
+        val ADAPTER: com.apollographql.apollo.api.Adapter<Data> = Adapters.obj(MonographQuery_ResponseAdapter.Data.INSTANCE, false)
 
         val ROOT_FIELD = SelectionField("data", Query.type)
             .selections(MonographQuerySelections.__root).build()

@@ -66,7 +66,7 @@ data class PhraseGroupQuery(
       get() = "query phraseGroup(\$eid: String!) { phraseGroup(eid: \$eid) { eid title synonyms abstract translation destinations { label articleEid particleEid anchor } } }"
     const val OPERATION_NAME: String = "phraseGroup"
 
-    val ADAPTER = AdapterFactory.create(PhraseGroupQuery_ResponseAdapter.Data.INSTANCE, false)
+    val ADAPTER: Adapter<Data> = AdapterFactory.create(PhraseGroupQuery_ResponseAdapter.Data.INSTANCE, false)
 
     /**
      * Selection tree for the whole response, rooted at "data" of type Query.

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.monograph.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.monograph.MonographQuery;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class MonographQuery_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.monograph.MonographQuery.AmbossSubstance fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.monograph.MonographQuery.AmbossSubstance fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             de.selbevia.amboss.monograph.MonographQuery.Monograph monographFromJson = null;
             // The loop runs while selectName returns 0 for "monograph" and stops on any other
             // result. If the field repeats, the last value wins.
@@ -47,7 +49,7 @@ public final class MonographQuery_ResponseAdapter {
             return new MonographQuery.AmbossSubstance(monographFromJson);
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.AmbossSubstance value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.AmbossSubstance value) throws IOException {
             writer.name("monograph");
             ObjectAdapter objectAdapter = Adapters.adapt(MonographQuery_ResponseAdapter.Monograph.INSTANCE, false);
             // The name is always written. The nullable wrapper lets a null monograph be written as
@@ -56,7 +58,7 @@ public final class MonographQuery_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.monograph.MonographQuery.AmbossSubstance) value);
         }
     }
@@ -76,7 +78,7 @@ public final class MonographQuery_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.monograph.MonographQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.monograph.MonographQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             de.selbevia.amboss.monograph.MonographQuery.AmbossSubstance substanceFromJson = null;
             // Index 0 is "ambossSubstance", the only name in the list. Any other result ends the
             // loop.
@@ -92,14 +94,14 @@ public final class MonographQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.Data value) throws IOException {
             writer.name("ambossSubstance");
             // Unlike the monograph field, this value is not wrapped in a nullable adapter.
             Adapters.adapt(MonographQuery_ResponseAdapter.AmbossSubstance.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAmbossSubstance());
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.monograph.MonographQuery.Data) value);
         }
     }
@@ -120,7 +122,7 @@ public final class MonographQuery_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.monograph.MonographQuery.Monograph fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.monograph.MonographQuery.Monograph fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String id = null;
             String title = null;
             String html = null;
@@ -160,7 +162,7 @@ public final class MonographQuery_ResponseAdapter {
          * Fields are written in the same order as RESPONSE_NAMES. There is no nullable wrapper, so
          * every value must be non-null.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.Monograph value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.monograph.MonographQuery.Monograph value) throws IOException {
             writer.name("id");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
             writer.name("title");
@@ -170,7 +172,7 @@ public final class MonographQuery_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.monograph.MonographQuery.Monograph) value);
         }
     }

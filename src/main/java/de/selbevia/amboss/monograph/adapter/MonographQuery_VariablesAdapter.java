@@ -1,5 +1,7 @@
 package de.selbevia.amboss.monograph.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.monograph.MonographQuery;
 
 import unnamed.Adapters;
@@ -16,7 +18,7 @@ public final class MonographQuery_VariablesAdapter {
      * Only monographId is written. includeDefaultValues has no effect, because this field is
      * always emitted.
      */
-    public final void serializeVariables(JsonWriter valueWriter, MonographQuery value, CustomScalarAdapters customScalarAdapters, boolean includeDefaultValues) {
+    public final void serializeVariables(JsonWriter valueWriter, MonographQuery value, CustomScalarAdapters customScalarAdapters, boolean includeDefaultValues) throws IOException {
         valueWriter.name("monographId");
         Adapters.StringAdapter.toJson(valueWriter, customScalarAdapters, value.getMonographId());
     }

@@ -16,7 +16,7 @@ import de.selbevia.amboss.shared.ui.util.ViewUtils;
 
 import java.util.Objects;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
 import unnamed.CollectLambda;
 import unnamed.Curves;
 import unnamed.DebounceCoroutine;
@@ -146,7 +146,7 @@ public final class MonographFeedbackFragment extends Hilt_MonographFeedbackFragm
         DebounceFlow debounceFlow = new DebounceFlow(debounceCoroutine);
         FeedbackTextHandler feedbackTextHandler = new FeedbackTextHandler(this, null);
         OnEachFlow onEachFlow = new OnEachFlow(debounceFlow, feedbackTextHandler);
-        ResultKt.launch$default(ActivityUtils.getLifecycleScope(getLifecycle()), null, null, new CollectLambda(onEachFlow, null), 3);
+        ResultKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new CollectLambda(onEachFlow, null), 3);
         fragmentFeedbackBindingBind.toolbar.setNavigationOnClickListener(new FeedbackClickListener(this, 1));
         this._binding = fragmentFeedbackBindingBind;
         // Observers are registered after _binding is set, because their callbacks call getBinding.
@@ -155,7 +155,7 @@ public final class MonographFeedbackFragment extends Hilt_MonographFeedbackFragm
         LiveDataExtensionsKt.observe(this, getViewModel().getFeedbackSendingFailed(),
                 new FunctionReferenceAdapter(1, this, MonographFeedbackFragment.class, "onFeedbackSendingFailed", "onFeedbackSendingFailed(Lkotlin/Unit;)V", 0, 16));
         LiveDataExtensionsKt.observe(this, getViewModel().getFormStateData(),
-                new FragmentMethodReference(1, 0, MonographFeedbackFragment.class, this, "onFormStateChanged",
-                "onFormStateChanged(Lde/selbevia/amboss/monograph/feedback/MonographFeedbackViewModel$FormState;)V"));
+                new FunctionReferenceAdapter(1, this, MonographFeedbackFragment.class, "onFormStateChanged",
+                "onFormStateChanged(Lde/selbevia/amboss/monograph/feedback/MonographFeedbackViewModel$FormState;)V", 0, 0));
     }
 }

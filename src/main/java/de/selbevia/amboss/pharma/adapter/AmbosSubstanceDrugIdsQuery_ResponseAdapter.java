@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.AmbosSubstanceDrugIdsQuery;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
         }
 
         @Override
-        public AmbosSubstanceDrugIdsQuery.AmbossSubstance fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AmbosSubstanceDrugIdsQuery.AmbossSubstance fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Each of these calls throws NullPointerException if its argument is null.
             jsonReader.getClass();
             customScalarAdapters.getClass();
@@ -59,7 +61,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.AmbossSubstance ambossSubstance) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.AmbossSubstance ambossSubstance) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             ambossSubstance.getClass();
@@ -69,7 +71,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // The cast throws ClassCastException for a value of any other type.
             toJson(valueWriter, customScalarAdapters, (AmbosSubstanceDrugIdsQuery.AmbossSubstance) value);
         }
@@ -89,7 +91,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
         }
 
         @Override
-        public AmbosSubstanceDrugIdsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AmbosSubstanceDrugIdsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             AmbosSubstanceDrugIdsQuery.AmbossSubstance ambossSubstance = null;
@@ -110,7 +112,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.Data data) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             data.getClass();
@@ -121,7 +123,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (AmbosSubstanceDrugIdsQuery.Data) value);
         }
     }
@@ -140,7 +142,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
         }
 
         @Override
-        public AmbosSubstanceDrugIdsQuery.Drug fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public AmbosSubstanceDrugIdsQuery.Drug fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -160,7 +162,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.Drug drug) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, AmbosSubstanceDrugIdsQuery.Drug drug) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             drug.getClass();
@@ -170,7 +172,7 @@ public final class AmbosSubstanceDrugIdsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (AmbosSubstanceDrugIdsQuery.Drug) value);
         }
     }

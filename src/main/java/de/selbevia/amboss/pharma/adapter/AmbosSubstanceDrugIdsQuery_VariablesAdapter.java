@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.AmbosSubstanceDrugIdsQuery;
 
 import unnamed.Adapters;
@@ -13,7 +15,7 @@ public final class AmbosSubstanceDrugIdsQuery_VariablesAdapter {
     private AmbosSubstanceDrugIdsQuery_VariablesAdapter() {
     }
 
-    public final void serializeVariables(JsonWriter valueWriter, AmbosSubstanceDrugIdsQuery ambosSubstanceDrugIdsQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, AmbosSubstanceDrugIdsQuery ambosSubstanceDrugIdsQuery, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         valueWriter.getClass();
         ambosSubstanceDrugIdsQuery.getClass();
         customScalarAdapters.getClass();

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.PharmaCardQuery;
 import de.selbevia.amboss.pharma.fragment.PharmaDrugFragment;
 import de.selbevia.amboss.pharma.fragment.PharmaDrugFragmentImpl_ResponseAdapter;
@@ -38,7 +40,7 @@ public final class PharmaCardQuery_ResponseAdapter {
         }
 
         @Override
-        public PharmaCardQuery.AmbossSubstance fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public PharmaCardQuery.AmbossSubstance fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -62,7 +64,7 @@ public final class PharmaCardQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.AmbossSubstance ambossSubstance) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.AmbossSubstance ambossSubstance) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             ambossSubstance.getClass();
@@ -74,7 +76,7 @@ public final class PharmaCardQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (PharmaCardQuery.AmbossSubstance) value);
         }
     }
@@ -93,7 +95,7 @@ public final class PharmaCardQuery_ResponseAdapter {
         }
 
         @Override
-        public PharmaCardQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public PharmaCardQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             PharmaCardQuery.AmbossSubstance ambossSubstance = null;
@@ -123,7 +125,7 @@ public final class PharmaCardQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.Data data) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.Data data) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             data.getClass();
@@ -135,7 +137,7 @@ public final class PharmaCardQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (PharmaCardQuery.Data) value);
         }
     }
@@ -154,7 +156,7 @@ public final class PharmaCardQuery_ResponseAdapter {
         }
 
         @Override
-        public PharmaCardQuery.PharmaDrug fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public PharmaCardQuery.PharmaDrug fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             jsonReader.getClass();
             customScalarAdapters.getClass();
             String str = null;
@@ -178,7 +180,7 @@ public final class PharmaCardQuery_ResponseAdapter {
             throw null;
         }
 
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.PharmaDrug pharmaDrug) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, PharmaCardQuery.PharmaDrug pharmaDrug) throws IOException {
             valueWriter.getClass();
             customScalarAdapters.getClass();
             pharmaDrug.getClass();
@@ -189,7 +191,7 @@ public final class PharmaCardQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(valueWriter, customScalarAdapters, (PharmaCardQuery.PharmaDrug) value);
         }
     }

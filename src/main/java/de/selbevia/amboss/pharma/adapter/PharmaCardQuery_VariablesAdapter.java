@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.PharmaCardQuery;
 import de.selbevia.amboss.pharma.type.adapter.PriceAndPackageSorting_ResponseAdapter;
 
@@ -15,7 +17,7 @@ public final class PharmaCardQuery_VariablesAdapter {
     private PharmaCardQuery_VariablesAdapter() {
     }
 
-    public final void serializeVariables(JsonWriter valueWriter, PharmaCardQuery pharmaCardQuery, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter valueWriter, PharmaCardQuery pharmaCardQuery, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         // Each of these calls throws NullPointerException if its argument is null.
         valueWriter.getClass();
         pharmaCardQuery.getClass();

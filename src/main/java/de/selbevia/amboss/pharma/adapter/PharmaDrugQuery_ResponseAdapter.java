@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.PharmaDrugQuery;
 import de.selbevia.amboss.pharma.fragment.PharmaDrugFragment;
 import de.selbevia.amboss.pharma.fragment.PharmaDrugFragmentImpl_ResponseAdapter;
@@ -24,14 +26,14 @@ public final class PharmaDrugQuery_ResponseAdapter {
         private Data() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDrugQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDrugQuery.Data value) throws IOException {
             writer.name("pharmaDrug");
             // fromJson uses the same adapter with the same true flag; keep both directions alike.
             Adapters.obj(PharmaDrug.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPharmaDrug());
         }
 
         @Override
-        public PharmaDrugQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public PharmaDrugQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             PharmaDrugQuery.PharmaDrug pharmaDrug = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 pharmaDrug = (PharmaDrugQuery.PharmaDrug) Adapters.obj(PharmaDrug.INSTANCE, true).fromJson(reader, customScalarAdapters);
@@ -50,7 +52,7 @@ public final class PharmaDrugQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (PharmaDrugQuery.Data) value);
         }
     }
@@ -65,7 +67,7 @@ public final class PharmaDrugQuery_ResponseAdapter {
         private PharmaDrug() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDrugQuery.PharmaDrug value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaDrugQuery.PharmaDrug value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written into the same object right after __typename, not
@@ -74,7 +76,7 @@ public final class PharmaDrugQuery_ResponseAdapter {
         }
 
         @Override
-        public PharmaDrugQuery.PharmaDrug fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public PharmaDrugQuery.PharmaDrug fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -97,7 +99,7 @@ public final class PharmaDrugQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (PharmaDrugQuery.PharmaDrug) value);
         }
     }

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.PharmaDrugQuery;
 import de.selbevia.amboss.pharma.type.adapter.PriceAndPackageSorting_ResponseAdapter;
 
@@ -17,7 +19,7 @@ public final class PharmaDrugQuery_VariablesAdapter {
      * Writes both variables on every call, in this order: id as a string, then sorting through the
      * PriceAndPackageSorting adapter.
      */
-    public final void serializeVariables(JsonWriter writer, PharmaDrugQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) {
+    public final void serializeVariables(JsonWriter writer, PharmaDrugQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) throws IOException {
         writer.name("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("sorting");

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.PhraseGroupQuery;
 
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         private Data() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Data value) throws IOException {
             writer.name("phraseGroup");
             // Wrapping in NullableAdapter lets a null phraseGroup be written; fromJson reads it
             // back with readNullable.
@@ -38,7 +40,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public PhraseGroupQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public PhraseGroupQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Unlike the PharmaDatabasesQuery and PharmaDrugQuery data, phraseGroup stays null
             // both when the key is absent and when its value is null; no missingField check
             // follows.
@@ -54,7 +56,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (PhraseGroupQuery.Data) value);
         }
     }
@@ -76,7 +78,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         private Destination() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Destination value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.Destination value) throws IOException {
             writer.name("label");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
             writer.name("articleEid");
@@ -91,7 +93,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public PhraseGroupQuery.Destination fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public PhraseGroupQuery.Destination fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String label = null;
             String articleEid = null;
             String particleEid = null;
@@ -123,7 +125,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (PhraseGroupQuery.Destination) value);
         }
     }
@@ -143,7 +145,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         private PhraseGroup() {
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.PhraseGroup value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PhraseGroupQuery.PhraseGroup value) throws IOException {
             writer.name("eid");
             Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getEid());
@@ -163,13 +165,13 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public PhraseGroupQuery.PhraseGroup fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public PhraseGroupQuery.PhraseGroup fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String eid = null;
             String title = null;
             ArrayList synonyms = null;
             String abstractText = null;
             String translation = null;
-            ArrayList destinations = null;
+            List destinations = null;
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
@@ -217,7 +219,7 @@ public final class PhraseGroupQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (PhraseGroupQuery.PhraseGroup) value);
         }
     }

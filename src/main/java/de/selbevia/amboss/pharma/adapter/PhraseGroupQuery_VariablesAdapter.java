@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.PhraseGroupQuery;
 
 import unnamed.Adapters;
@@ -16,7 +18,7 @@ public final class PhraseGroupQuery_VariablesAdapter {
      * Sends the single eid variable as a non-null string. The key must match the variable name the
      * query declares.
      */
-    public final void serializeVariables(JsonWriter writer, PhraseGroupQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) {
+    public final void serializeVariables(JsonWriter writer, PhraseGroupQuery value, CustomScalarAdapters customScalarAdapters, boolean hasDeferredVariables) throws IOException {
         writer.name("eid");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEid());
     }

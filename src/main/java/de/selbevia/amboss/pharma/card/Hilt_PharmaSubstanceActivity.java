@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.InjectingContextListener;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -25,7 +24,7 @@ public abstract class Hilt_PharmaSubstanceActivity extends AppCompatActivity imp
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new InjectingContextListener(this));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolders() {

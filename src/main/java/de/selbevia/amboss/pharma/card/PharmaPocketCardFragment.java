@@ -17,11 +17,11 @@ import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject;
 import de.selbevia.amboss.pharma.card.viewmodel.PharmaPocketCardViewModel;
 import de.selbevia.amboss.pharma.card.viewmodel.PharmaSubstanceViewModel;
 import de.selbevia.amboss.pharma.databinding.FragmentPharmaPocketCardBinding;
-import de.selbevia.amboss.pharma.utils.UtilsKt$pharmaViewModels$$inlined$viewModels$1;
-import de.selbevia.amboss.pharma.utils.UtilsKt$pharmaViewModels$$inlined$viewModels$2;
-import de.selbevia.amboss.pharma.utils.UtilsKt$pharmaViewModels$$inlined$viewModels$3;
-import de.selbevia.amboss.pharma.utils.UtilsKt$pharmaViewModels$$inlined$viewModels$4;
-import de.selbevia.amboss.pharma.utils.UtilsKt$pharmaViewModels$1;
+import de.selbevia.amboss.pharma.utils.ViewModelOwnerProducer;
+import de.selbevia.amboss.pharma.utils.ViewModelStoreProducer;
+import de.selbevia.amboss.pharma.utils.CreationExtrasProducer;
+import de.selbevia.amboss.pharma.utils.ViewModelFactoryProducer;
+import de.selbevia.amboss.pharma.utils.PharmaSubstanceOwnerFinder;
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalyticsConstants;
 import de.selbevia.amboss.shared.contract.feature.Feature;
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
@@ -42,6 +42,7 @@ import unnamed.PocketCardCallback;
 import unnamed.PocketCardGroupsCollector;
 import unnamed.PocketCardStartedCollector;
 import unnamed.Reflection2;
+import unnamed.ResultKt;
 import unnamed.ScrollToPositionRunnable;
 import unnamed.ThemeResolver;
 import androidx.lifecycle.ViewModelLazy;
@@ -172,8 +173,8 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
         RecyclerView recyclerView2 = fragmentPharmaPocketCardBinding3.pocketCardRecyclerView;
         // The divider colour comes from a theme attribute, resolved against the RecyclerView's
         // context.
-        materialDividerItemDecoration.f(ThemeResolver.resolveColor(R.attr.ambossColorDividerPrimary, recyclerView2));
-        materialDividerItemDecoration.g();
+        materialDividerItemDecoration.setDividerColor(ThemeResolver.resolveColor(R.attr.ambossColorDividerPrimary, recyclerView2));
+        materialDividerItemDecoration.setLastItemDecorated(false);
         recyclerView.addItemDecoration(materialDividerItemDecoration);
         // A null value means no offset has been saved yet, so the view keeps its default position.
         Number scrollPosition = getViewModel().getScrollPosition();
@@ -230,8 +231,8 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
      * Both collectors are scoped to the fragment's own lifecycle, not the view's.
      */
     private final void observePocketCardGroups() {
-        BuildersKt.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardStartedCollector(this, null), 3, null);
-        BuildersKt.launch$default(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardGroupsCollector(this, null), 3, null);
+        ResultKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardStartedCollector(this, null), 3);
+        ResultKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardGroupsCollector(this, null), 3);
     }
 
     /**
@@ -315,7 +316,7 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
      */
     private static final void pediatricAdapter_delegate$lambda$0$0(PharmaPocketCardFragment fragment,
             RichTextObject object) {
-        BuildersKt.launch$default(Objects2.lifecycleScope(fragment), null, null, new PediatricRichTextClickCoroutine(fragment, object, null), 3, null);
+        ResultKt.launch(Objects2.lifecycleScope(fragment), null, null, new PediatricRichTextClickCoroutine(fragment, object, null), 3);
     }
 
     private static final PharmaPocketCardAdapter adultAdapter$lambda$2(PharmaPocketCardFragment pharmaPocketCardFragment) {
@@ -323,7 +324,7 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
     }
 
     private static final void adultAdapter_delegate$lambda$0$0(PharmaPocketCardFragment fragment, RichTextObject object) {
-        BuildersKt.launch$default(Objects2.lifecycleScope(fragment), null, null, new AdultRichTextClickCoroutine(fragment, object, null), 3, null);
+        ResultKt.launch(Objects2.lifecycleScope(fragment), null, null, new AdultRichTextClickCoroutine(fragment, object, null), 3);
     }
 
     /**
@@ -335,14 +336,14 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
     private static final PharmaPocketCardViewModel viewModel_delegate$lambda$6(PharmaPocketCardFragment pharmaPocketCardFragment) {
         ViewModelLazy viewModelLazy;
         if (pharmaPocketCardFragment.isContentPresenterEnabled()) {
-            UtilsKt$pharmaViewModels$1 utilsKt$pharmaViewModels$1 = new UtilsKt$pharmaViewModels$1(pharmaPocketCardFragment);
+            PharmaSubstanceOwnerFinder utilsKt$pharmaViewModels$1 = new PharmaSubstanceOwnerFinder(pharmaPocketCardFragment);
             // NONE means no locking. The owner is only resolved from the thread that first reads
             // the view model.
-            Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new UtilsKt$pharmaViewModels$$inlined$viewModels$1(utilsKt$pharmaViewModels$1));
+            Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(utilsKt$pharmaViewModels$1));
             KClass viewModelClass = Reflection2.getOrCreateKotlinClass(PharmaPocketCardViewModel.class);
-            UtilsKt$pharmaViewModels$$inlined$viewModels$2 storeProducer = new UtilsKt$pharmaViewModels$$inlined$viewModels$2(owner);
-            UtilsKt$pharmaViewModels$$inlined$viewModels$3 extrasProducer = new UtilsKt$pharmaViewModels$$inlined$viewModels$3(null, owner);
-            UtilsKt$pharmaViewModels$$inlined$viewModels$4 factoryProducer = new UtilsKt$pharmaViewModels$$inlined$viewModels$4(pharmaPocketCardFragment, owner);
+            ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(owner);
+            CreationExtrasProducer extrasProducer = new CreationExtrasProducer(null, owner);
+            ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(pharmaPocketCardFragment, owner);
             viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         } else {
             KClass viewModelClass = Reflection2.getOrCreateKotlinClass(PharmaPocketCardViewModel.class);
@@ -363,12 +364,12 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
     private static final PharmaSubstanceViewModel substanceViewModel_delegate$lambda$8(PharmaPocketCardFragment pharmaPocketCardFragment) {
         ViewModelLazy viewModelLazy;
         if (pharmaPocketCardFragment.isContentPresenterEnabled()) {
-            UtilsKt$pharmaViewModels$1 utilsKt$pharmaViewModels$1 = new UtilsKt$pharmaViewModels$1(pharmaPocketCardFragment);
-            Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new UtilsKt$pharmaViewModels$$inlined$viewModels$1(utilsKt$pharmaViewModels$1));
+            PharmaSubstanceOwnerFinder utilsKt$pharmaViewModels$1 = new PharmaSubstanceOwnerFinder(pharmaPocketCardFragment);
+            Lazy owner = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(utilsKt$pharmaViewModels$1));
             KClass viewModelClass = Reflection2.getOrCreateKotlinClass(PharmaSubstanceViewModel.class);
-            UtilsKt$pharmaViewModels$$inlined$viewModels$2 storeProducer = new UtilsKt$pharmaViewModels$$inlined$viewModels$2(owner);
-            UtilsKt$pharmaViewModels$$inlined$viewModels$3 extrasProducer = new UtilsKt$pharmaViewModels$$inlined$viewModels$3(null, owner);
-            UtilsKt$pharmaViewModels$$inlined$viewModels$4 factoryProducer = new UtilsKt$pharmaViewModels$$inlined$viewModels$4(pharmaPocketCardFragment, owner);
+            ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(owner);
+            CreationExtrasProducer extrasProducer = new CreationExtrasProducer(null, owner);
+            ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(pharmaPocketCardFragment, owner);
             viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         } else {
             KClass viewModelClass = Reflection2.getOrCreateKotlinClass(PharmaSubstanceViewModel.class);

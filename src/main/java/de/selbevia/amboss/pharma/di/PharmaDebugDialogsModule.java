@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.util.debug.DebugDialogsMenuItem;
 
 import java.util.Set;
 
-import unnamed.ComposeUtils;
+import kotlin.collections.SetsKt;
 import unnamed.DebugDialogAction;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class PharmaDebugDialogsModule {
     public final Set<DebugDialogsMenuItem> providePharmaDebugDialogs() {
         // Each entry pairs a title, a description and an action. The two action codes are passed
         // as given, and a new set is built on every call.
-        return ComposeUtils.toLinkedSet(new DebugDialogsMenuItem[]{new DebugDialogsMenuItem("InstallPharmaDialog", "Click here to show the InstallPharmaDialog", new DebugDialogAction(5)), new DebugDialogsMenuItem("PharmaForceDeletedDialog", "Click to show the PharmaForceDeletedDialogFragment", new DebugDialogAction(6))});
+        return SetsKt.linkedSetOf(new DebugDialogsMenuItem[]{new DebugDialogsMenuItem("InstallPharmaDialog", "Click here to show the InstallPharmaDialog", new DebugDialogAction(5)), new DebugDialogsMenuItem("PharmaForceDeletedDialog", "Click to show the PharmaForceDeletedDialogFragment", new DebugDialogAction(6))});
     }
 
     // Entry points through which the debug dialog actions reach the private lambda bodies.

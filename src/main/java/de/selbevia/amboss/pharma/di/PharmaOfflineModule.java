@@ -124,6 +124,6 @@ public final class PharmaOfflineModule {
      */
     public final PharmaDbCompatibilityChecker providePharmaDbCompatibilityChecker(InstalledPharmaDatabase installedPharmaDatabase, InstallPharmaDatabase installPharmaDatabase, PharmaDataCleaner pharmaCleaner, WorkManager workManager, SharedPrefsWrapper sharedPrefsWrapper) {
         // Default-arguments constructor: the mask 480 leaves the trailing parameters at their defaults
-        return new PharmaDbCompatibilityCheckerImpl(installedPharmaDatabase, installPharmaDatabase, pharmaCleaner, workManager, sharedPrefsWrapper, 0, 0, null, null, 480, null);
+        return new PharmaDbCompatibilityCheckerImpl(installedPharmaDatabase, installPharmaDatabase, pharmaCleaner, workManager, sharedPrefsWrapper);
     }
 }

@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataReposi
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -5,7 +5,7 @@ import de.selbevia.amboss.pharma.offline.database.provider.PharmaDrugProvider;
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaSubstanceProvider;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

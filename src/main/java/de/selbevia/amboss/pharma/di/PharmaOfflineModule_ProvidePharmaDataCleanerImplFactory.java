@@ -5,7 +5,7 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.pharma.offline.PharmaDataCleaner;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.pharma.offline.PharmaDataCleaner;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import androidx.work.WorkManager;
 

@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository;
 import de.selbevia.amboss.shared.contract.pharma.offline.download.PharmaDownloadHandler;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -6,7 +6,7 @@ import de.selbevia.amboss.pharma.offline.database.mapper.OfflineDrugMapper;
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaDrugProvider;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

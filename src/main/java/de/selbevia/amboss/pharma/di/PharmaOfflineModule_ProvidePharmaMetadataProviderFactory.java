@@ -5,7 +5,7 @@ import android.content.Context;
 import de.selbevia.amboss.pharma.offline.database.provider.PharmaMetadataProvider;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -5,7 +5,7 @@ import de.selbevia.amboss.pharma.snippet.OfflineSnippetProvider;
 import de.selbevia.amboss.pharma.snippet.repository.SnippetPharmaRepository;
 
 import dagger.internal.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -16,10 +16,9 @@ import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import java.util.Objects;
 
-import unnamed.CheckedChangeAdapter;
-import unnamed.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FunctionReferenceWrapper;
+import unnamed.FunctionReferenceAdapter;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
@@ -27,7 +26,6 @@ import androidx.lifecycle.LiveData;
 import unnamed.ObserverAdapter;
 import unnamed.Curves;
 import unnamed.Reflection2;
-import unnamed.SwitchingInvoker;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -57,18 +55,18 @@ public final class InstallPharmaDialogFragment
 	}
 
 	private final void initViews() {
-		((FragmentDialogDownloadPharmaOfflineBinding)this.getBinding()).dontShowCb.setOnCheckedChangeListener(new CheckedChangeAdapter(2, this));
+		((FragmentDialogDownloadPharmaOfflineBinding)this.getBinding()).dontShowCb.setOnCheckedChangeListener((button, checked) -> onDontAskCheckedChanged(this, button, checked));
 		LiveData dontAskChecked = this.getViewModel().getDontAskChecked();
 		LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
 		// Mirrors the view model state onto the checkbox via AppCompatCheckBox.setChecked.
-		FunctionReferenceWrapper setCheckedReference = new FunctionReferenceWrapper(1, Objects.requireNonNull(((FragmentDialogDownloadPharmaOfflineBinding)this.getBinding()).dontShowCb), AppCompatCheckBox.class, "setChecked", "setChecked(Z)V", 0, 12);
+		FunctionReferenceAdapter setCheckedReference = new FunctionReferenceAdapter(1, Objects.requireNonNull(((FragmentDialogDownloadPharmaOfflineBinding)this.getBinding()).dontShowCb), AppCompatCheckBox.class, "setChecked", "setChecked(Z)V", 0, 12);
 		// Both observers use the view lifecycle owner, so updates stop at onDestroyView and never
 		// touch a released binding.
 		dontAskChecked.observe(viewLifecycleOwner, new ObserverAdapter(setCheckedReference));
 		LiveData pharmaUpdateSizeMb = this.getViewModel().getPharmaUpdateSizeMb();
 		LifecycleOwner sizeLifecycleOwner = this.getViewLifecycleOwner();
-		SwitchingInvoker sizeObserver = new SwitchingInvoker(13, this);
+		Function1<Object, Unit> sizeObserver = size -> onDownloadSizeChanged(this, (Integer) size);
 		pharmaUpdateSizeMb.observe(sizeLifecycleOwner, new ObserverAdapter(sizeObserver));
 
 		IncludeBottomButtonsBinding bottomButtons = ((FragmentDialogDownloadPharmaOfflineBinding)this.getBinding()).bottomButtons;
@@ -78,12 +76,12 @@ public final class InstallPharmaDialogFragment
 		// getClass() throws a NullPointerException on a null button before any click handler is
 		// attached.
 		positiveBtn.getClass();
-		ViewUtilsKt.onClick(positiveBtn, new ClickCallback(this, 0));
+		ViewUtilsKt.onClick(positiveBtn, () -> handlePositiveChoice(this));
 		bottomButtons.negativeBtn.setText(R.string.install_pharma_dialog_negative);
 
 		Button negativeBtn = bottomButtons.negativeBtn;
 		negativeBtn.getClass();
-		ViewUtilsKt.onClick(negativeBtn, new ClickCallback(this, 1));
+		ViewUtilsKt.onClick(negativeBtn, () -> handleNegativeChoice(this));
 
 		// Called only after every observer and listener is in place.
 		this.getViewModel().onShown();

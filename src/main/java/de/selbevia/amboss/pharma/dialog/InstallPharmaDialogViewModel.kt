@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 
 import de.selbevia.amboss.pharma.offline.InstallPharmaDatabaseInteractor
 import de.selbevia.amboss.pharma.offline.download.DownloadPharmaBroadcastReceiver
+import de.selbevia.amboss.pharma.utils.Constants
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata
 import de.selbevia.amboss.shared.contract.util.FileSizeUnit
@@ -60,8 +61,8 @@ class InstallPharmaDialogViewModel(
                 DownloadPharmaBroadcastReceiver.createIntent(
                     context,
                     it.url,
-                    it.sizeBytes,
-                    it.unpackedSizeBytes
+                    it.sizeBytes.toLong(),
+                    it.unpackedSizeBytes.toLong()
                 )
             )
             analytics.sendActionEvent("pharma_offline_install_clicked")
@@ -69,10 +70,11 @@ class InstallPharmaDialogViewModel(
     }
 
     fun onShown() {
-        // setHasShown runs asynchronously in viewModelScope and is cancelled if the ViewModel is
-        // cleared. The analytics event below is sent without waiting for it.
+        // The shown time and the reset open count are recorded in viewModelScope (the keys the
+        // substance screen reads to decide on the dialog). The analytics event is not held up.
         viewModelScope.launch {
-            installPharmaDatabaseInteractor.setHasShown()
+            prefs.putInt("PHARMA_AGENT_ACTIVITY_OPENED_COUNT", 0)
+            prefs.putLong(Constants.PHARMA_INSTALL_DIALOG_LAST_SHOWN, System.currentTimeMillis())
         }
         analytics.sendActionEvent("pharma_offline_install_prompt_shown")
     }

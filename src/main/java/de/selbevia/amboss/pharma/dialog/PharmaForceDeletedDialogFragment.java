@@ -36,9 +36,13 @@ public final class PharmaForceDeletedDialogFragment extends SimpleAlertDialog {
     public final void show(FragmentActivity activity) {
       PharmaForceDeletedDialogFragment pharmaForceDeletedDialog = newInstance();
       FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-      pharmaForceDeletedDialog.show(supportFragmentManager, f29.b(PharmaForceDeletedDialogFragment.class).c());
+      pharmaForceDeletedDialog.show(supportFragmentManager, PharmaForceDeletedDialogFragment.class.getSimpleName());
     }
   }
 
   public static final Companion Companion = new Companion(null);
+
+  public static void show(FragmentActivity activity) {
+    Companion.show(activity);
+  }
 }

@@ -186,7 +186,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
     initFeedbackEditText();
     initSendFeedbackButton();
     // Bound to this activity's lifecycle; it only blocks back while enabled.
-    getOnBackPressedDispatcher().d(this, blockBackButtonCallback);
+    getOnBackPressedDispatcher().addCallback(this, blockBackButtonCallback);
   }
 
   @Override
@@ -204,7 +204,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
     // For this item the back dispatcher is used instead of finish(), so blockBackButtonCallback
     // can still swallow it while loading.
     if (item.getItemId() == 16908332) {
-      getOnBackPressedDispatcher().g();
+      getOnBackPressedDispatcher().onBackPressed();
       return true;
     }
     return onContextItemSelected(item);

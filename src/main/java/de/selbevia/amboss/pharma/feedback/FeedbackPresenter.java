@@ -27,6 +27,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LogoutRestartCoroutine;
+import unnamed.ResultKt;
 import unnamed.StringFormatter;
 import kotlin.Unit;
 
@@ -79,7 +80,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
 
     // Logs the user out in the background and sends them back to the splash screen.
     public static Unit logoutAndRestart(FeedbackPresenter presenter) {
-        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new LogoutRestartCoroutine(presenter, null), 3, null);
+        ResultKt.launch(GlobalScope.INSTANCE, null, null, new LogoutRestartCoroutine(presenter, null), 3);
         View baseView = (FeedbackView) presenter.getBaseView();
         if (baseView != null) {
             baseView.startSplashActivity();
@@ -193,7 +194,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
                 sendPharmaFeedbackConfig3.trackFeedbackSentFailed(sb, FeedbackPresenter.this.pharmaAnalytics);
                 // The reason and the response body are joined with ", " into the message of the
                 // error passed to the error handlers.
-                FeedbackPresenter.this.handleError(new AmbossPresenterError(new Throwable(StringFormatter.concat(error.getReason(), ", ", error.getResponseBody())), null, 2, null));
+                FeedbackPresenter.this.handleError(new AmbossPresenterError(new Throwable(StringFormatter.concat(error.getReason(), ", ", error.getResponseBody())), null));
             }
 
             @Override // com.zendesk.service.ZendeskCallback

@@ -3,7 +3,7 @@ package de.selbevia.amboss.pharma.feedback;
 import de.selbevia.amboss.shared.contract.base.ErrorHandler;
 import de.selbevia.amboss.shared.contract.util.WeakRef;
 
-import unnamed.PropertyReferenceStub;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 public final class SendFeedbackErrorHandler implements ErrorHandler {
     private final WeakRef view$delegate;
 
-    static final KProperty[] delegatedProperties = {new PropertyReferenceStub(SendFeedbackErrorHandler.class, "view", "getView()Lde/selbevia/amboss/pharma/feedback/FeedbackView;")};
+    static final KProperty[] delegatedProperties = {new PropertyReference1Impl(SendFeedbackErrorHandler.class, "view", "getView()Lde/selbevia/amboss/pharma/feedback/FeedbackView;", 0)};
 
     public SendFeedbackErrorHandler(FeedbackView feedbackView) {
         // The view is held through WeakRef, so getView can return null and every use checks for

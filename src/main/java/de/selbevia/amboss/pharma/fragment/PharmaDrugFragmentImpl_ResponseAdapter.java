@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.fragment;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.type.DateTime;
 import de.selbevia.amboss.pharma.type.adapter.PharmaApplicationForm_ResponseAdapter;
 import de.selbevia.amboss.pharma.type.adapter.PharmaPrescriptionStatus_ResponseAdapter;
@@ -44,7 +46,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
          * required.
          */
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.pharma.fragment.PharmaDrugFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PharmaDrugFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String id = null;
             String name = null;
             String agentId = null;
@@ -183,7 +185,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
          * Writes the fields in RESPONSE_NAMES order. Only the two URL fields go through the
          * nullable adapter. Every other getter is handed to its adapter without a null check.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment value) throws IOException {
             writer.name("id");
             Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -223,7 +225,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
          * ClassCastException.
          */
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaDrugFragment) value);
         }
     }
@@ -240,7 +242,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.PriceAndPackageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.PriceAndPackageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strValue = null;
             // Consumes only leading __typename entries and stops at the first other name.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -264,7 +266,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.PriceAndPackageInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.PriceAndPackageInfo value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment writes its fields straight into the current object after __typename,
@@ -273,7 +275,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.PriceAndPackageInfo) value);
         }
     }
@@ -289,7 +291,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.Section fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.Section fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strValue = null;
             Integer numValue = null;
             String strValue2 = null;
@@ -332,7 +334,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.Section value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.Section value) throws IOException {
             writer.name("title");
             Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
@@ -344,7 +346,7 @@ public final class PharmaDrugFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaDrugFragment.Section) value);
         }
     }

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.fragment;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.type.adapter.PharmaApplicationForm_ResponseAdapter;
 import de.selbevia.amboss.pharma.type.adapter.PharmaPrescriptionStatus_ResponseAdapter;
 
@@ -42,7 +44,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
          * last value read.
          */
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.Drug fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.Drug fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Object objFromJson;
             Object objFromJson2;
             Object objFromJson3;
@@ -145,7 +147,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
          * Writes the fields in RESPONSE_NAMES order with the same adapters and flags that fromJson
          * reads with.
          */
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.Drug value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.Drug value) throws IOException {
             writer.name("id");
             Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -165,7 +167,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.Drug) value);
         }
     }
@@ -184,7 +186,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Object objFromJson;
             Object objFromJson2;
             Object objFromJson3;
@@ -241,7 +243,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment value) throws IOException {
             writer.name("id");
             Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -262,7 +264,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
          * ClassCastException.
          */
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment) value);
         }
     }
@@ -279,7 +281,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PocketCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PocketCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strValue = null;
             // Consumes only leading __typename entries; the loop stops at the first other name.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -301,7 +303,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PocketCard value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PocketCard value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             // The fragment's fields are written inline into the current object right after
@@ -310,7 +312,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PocketCard) value);
         }
     }
@@ -328,7 +330,7 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
         }
 
         @Override // unnamed.JsonAdapter
-        public de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PriceAndPackageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PriceAndPackageInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String strValue = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 Object objFromJson = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -349,14 +351,14 @@ public final class PharmaSubstanceFragmentImpl_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PriceAndPackageInfo value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PriceAndPackageInfo value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             PriceAndPackageFragmentImpl_ResponseAdapter.PriceAndPackageFragment.INSTANCE.toJson(writer, customScalarAdapters, value.getPriceAndPackageFragment());
         }
 
         @Override // unnamed.JsonAdapter
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             toJson(writer, customScalarAdapters, (de.selbevia.amboss.pharma.fragment.PharmaSubstanceFragment.PriceAndPackageInfo) value);
         }
     }

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.fragment;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import unnamed.ApplicationResolver;
@@ -33,7 +35,7 @@ public final class PharmaTextFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PharmaTextFragment fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PharmaTextFragment fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
             Adapter stringAdapter;
             // getClass() here only forces a NullPointerException on a null argument before any
             // reading starts.
@@ -92,7 +94,7 @@ public final class PharmaTextFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaTextFragment pharmaTextFragment) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PharmaTextFragment pharmaTextFragment) throws IOException {
             valueWriter.getClass();
             scalarAdapters.getClass();
             pharmaTextFragment.getClass();

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.fragment;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.type.DateTime;
 
 import java.util.ArrayList;
@@ -40,12 +42,12 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PocketCardFragment fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PocketCardFragment fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
             // Fails fast with a NullPointerException on a null reader or scalarAdapters.
             reader.getClass();
             scalarAdapters.getClass();
             String id = null;
-            ArrayList groups = null;
+            List groups = null;
             Date createdAt = null;
             Date updatedAt = null;
             while (true) {
@@ -98,7 +100,7 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment pocketCardFragment) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment pocketCardFragment) throws IOException {
             valueWriter.getClass();
             scalarAdapters.getClass();
             pocketCardFragment.getClass();
@@ -139,7 +141,7 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
             Adapter stringAdapter;
             reader.getClass();
             scalarAdapters.getClass();
@@ -191,7 +193,7 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section section) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment.Section section) throws IOException {
             valueWriter.getClass();
             scalarAdapters.getClass();
             section.getClass();
@@ -226,14 +228,14 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
             Adapter stringAdapter;
             reader.getClass();
             scalarAdapters.getClass();
             String id = null;
             String title = null;
             String key = null;
-            ArrayList sections = null;
+            List sections = null;
             while (true) {
                 int index = reader.selectName(RESPONSE_NAMES);
                 if (index != 0) {
@@ -279,7 +281,7 @@ public final class PocketCardFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group group) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PocketCardFragment.Group group) throws IOException {
             valueWriter.getClass();
             scalarAdapters.getClass();
             group.getClass();

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.fragment;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.type.NormedPackageSize;
 import de.selbevia.amboss.pharma.type.adapter.NormedPackageSize_ResponseAdapter;
 
@@ -37,7 +39,7 @@ public final class PriceAndPackageFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) {
+        public de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
             reader.getClass();
             scalarAdapters.getClass();
             NormedPackageSize normedPackageSize = null;
@@ -77,7 +79,7 @@ public final class PriceAndPackageFragmentImpl_ResponseAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment priceAndPackageFragment) {
+        public void toJson(JsonWriter valueWriter, CustomScalarAdapters scalarAdapters, de.selbevia.amboss.pharma.fragment.PriceAndPackageFragment priceAndPackageFragment) throws IOException {
             valueWriter.getClass();
             scalarAdapters.getClass();
             priceAndPackageFragment.getClass();

@@ -25,7 +25,7 @@ import de.selbevia.amboss.shared.contract.util.WeakRef
  * With the defaults 8 and 0, an installed DB is compatible only when major is exactly 8 and minor
  * is at least 0. For example, 8.3 passes, while 7.9 and 9.0 are deleted and re-downloaded.
  */
-class PharmaDbCompatibilityCheckerImpl(
+class PharmaDbCompatibilityCheckerImpl @JvmOverloads constructor(
     private val installedPharmaDatabaseInteractor: InstalledPharmaDatabase,
     private val installPharmaDatabaseInteractor: InstallPharmaDatabase,
     private val pharmaCleaner: PharmaDataCleaner,
@@ -43,8 +43,8 @@ class PharmaDbCompatibilityCheckerImpl(
             DownloadPharmaBroadcastReceiver.createIntent(
                 context,
                 url,
-                sizeBytes,
-                unzippedSizeBytes
+                sizeBytes.toLong(),
+                unzippedSizeBytes.toLong()
             )
         )
     },
@@ -53,20 +53,21 @@ class PharmaDbCompatibilityCheckerImpl(
     },
 ) : PharmaDbCompatibilityChecker {
     private val TAG: String? = PharmaDbCompatibilityCheckerImpl::class.simpleName
+    private val KEY_PHARMA_FORCE_DELETED: String get() = PharmaDbCompatibilityCheckerImplKt.getKEY_PHARMA_FORCE_DELETED()
 
     private lateinit var runRequirement: RunRequirement
 
     private var activityRef: FragmentActivity? by WeakRef<FragmentActivity>()
 
-    private var pharmaDownloadStatus: LiveData<MutableList<WorkInfo>>? = null
+    private var pharmaDownloadStatus: LiveData<List<WorkInfo>>? = null
 
     override val state: MutableLiveData<PharmaDbCompatibilityChecker.DbState> =
         MutableLiveData<PharmaDbCompatibilityChecker.DbState>()
 
     // Only the first WorkInfo of the unique work is checked, and an empty list is ignored.
     // SUCCEEDED keeps the observer registered; only FAILED or CANCELLED remove it.
-    private val pharmaDownloadObserver: Observer<MutableList<WorkInfo>> =
-        Observer { t: MutableList<WorkInfo> ->
+    private val pharmaDownloadObserver: Observer<List<WorkInfo>> =
+        Observer { t: List<WorkInfo> ->
             val pharmaDownloadWorkInfo: WorkInfo? = t.firstOrNull()
             when (pharmaDownloadWorkInfo?.state) {
                 WorkInfo.State.SUCCEEDED -> {

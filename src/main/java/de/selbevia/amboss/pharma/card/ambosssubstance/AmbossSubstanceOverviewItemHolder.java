@@ -38,7 +38,7 @@ public final class AmbossSubstanceOverviewItemHolder extends PharmaItemHolder<Am
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter callback, PharmaHeaderExpandableViewHolder headerHolder, int itemPosition, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter callback, PharmaHeaderExpandableViewHolder headerHolder, int itemPosition, List payloads) {
         Objects.requireNonNull(callback);
         Objects.requireNonNull(headerHolder);
         Objects.requireNonNull(payloads);

@@ -48,7 +48,7 @@ public final class DrugOverviewItemHolder extends PharmaItemHolder<DrugOverview>
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter callback, PharmaHeaderExpandableViewHolder headerHolder, int itemPosition, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter callback, PharmaHeaderExpandableViewHolder headerHolder, int itemPosition, List payloads) {
         Object obj;
         String substituteString;
         Objects.requireNonNull(callback);

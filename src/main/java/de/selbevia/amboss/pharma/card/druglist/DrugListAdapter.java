@@ -18,11 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.DispatchFunction;
-import unnamed.DispatchingClickListener;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import unnamed.SwitchingInvoker;
 import kotlin.Unit;
 
 /**
@@ -81,7 +78,7 @@ public final class DrugListAdapter extends RecyclerView.Adapter {
     private final DrugListFilter createFilter() {
         // A new filter is built over the full item list on each call, so every search starts from
         // all items, not from the previous result.
-        return new DrugListFilter(this.items, new DispatchFunction(6, this));
+        return new DrugListFilter(this.items, (Function2<String, List, Unit>) (str, results) -> onFilterResults(this, str, results));
     }
 
     /**
@@ -129,10 +126,10 @@ public final class DrugListAdapter extends RecyclerView.Adapter {
         TextView textView = binding.drugApplicationForms;
         List<ApplicationForm> applicationForms = drugItemModel2.getApplicationForms();
         // The forms are joined with ", " into one line.
-        textView.setText(CollectionsKt.joinToString(applicationForms, ", ", null, null, new SwitchingInvoker(1, context), 30));
+        textView.setText(CollectionsKt.joinToString(applicationForms, ", ", "", "", -1, "...", (Function1<ApplicationForm, CharSequence>) form -> formatApplicationForm(context, form)));
         // A new listener is set on each bind with this row's item, so a recycled row never keeps
         // the previous item.
-        holder.itemView.setOnClickListener((View.OnClickListener) new DispatchingClickListener(2, this, drugItemModel2));
+        holder.itemView.setOnClickListener((View.OnClickListener) view -> onItemClicked(this, drugItemModel2, view));
     }
 
     private static final CharSequence onBindViewHolder$formatApplicationForm(Context context, ApplicationForm applicationForm) {

@@ -328,6 +328,6 @@ class DrugListFragment : Hilt_DrugListFragment(), DrugListView {
     }
 
     override fun startSplashActivity() {
-        (activity as? BaseActivity)?.startSplashActivity()
+        (activity as? BaseActivity<*, *>)?.startSplashActivity()
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DrugListFragmentKt")
+
 package de.selbevia.amboss.pharma.card.druglist
 
 import android.content.Context

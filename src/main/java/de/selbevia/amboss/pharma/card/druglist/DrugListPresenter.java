@@ -15,7 +15,6 @@ import java.util.TimerTask;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DefaultErrorHandler;
 import unnamed.IterableExtensions;
 import unnamed.LateinitErrors;
 import kotlin.Pair;
@@ -49,10 +48,10 @@ public final class DrugListPresenter extends BasePresenter<DrugListView> {
      * Reports every throwable as handled, because handleError never returns false.
      */
     public static final boolean isErrorHandled(Throwable throwable) {
-        return handleError(throwable);
+        return handleDefault(throwable);
     }
 
-    private static final boolean handleError(Throwable throwable) {
+    private static final boolean handleDefault(Throwable throwable) {
         return true;
     }
 
@@ -60,7 +59,7 @@ public final class DrugListPresenter extends BasePresenter<DrugListView> {
         this.pharmaAnalytics = pharmaAnalytics;
         this.debounceTimer = new Timer();
         this.parameterHelper = new DrugAnalyticsParameterHelper();
-        this.errorHandler = new DefaultErrorHandler();
+        this.errorHandler = DrugListPresenter::isErrorHandled;
     }
 
     @Override

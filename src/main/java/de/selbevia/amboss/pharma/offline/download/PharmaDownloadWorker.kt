@@ -229,6 +229,7 @@ internal class PharmaDownloadWorker(
         private val TAG = PharmaDownloadWorker::class.simpleName
         private const val KEY_SPEC = "SPEC"
         const val TEMP_ZIP_FILENAME = "pharma-data.zip"
+        const val UNIQUE_WORK = "PharmaDownloadWorker"
 
         @JvmStatic
         fun createRequest(spec: Spec): OneTimeWorkRequest = OneTimeWorkRequestBuilder<PharmaDownloadWorker>()

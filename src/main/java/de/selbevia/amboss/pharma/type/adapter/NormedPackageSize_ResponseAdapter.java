@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.type.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.type.NormedPackageSize;
 
 import com.apollographql.apollo.api.Adapter;
@@ -19,13 +21,13 @@ public final class NormedPackageSize_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public NormedPackageSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public NormedPackageSize fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The enum travels as its raw string, which is read and mapped back through the
         // companion's safeValueOf.
         return NormedPackageSize.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NormedPackageSize value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NormedPackageSize value) throws IOException {
         // These getClass() calls throw NullPointerException on a null argument, so nothing is
         // written for a null value.
         writer.getClass();
@@ -35,7 +37,7 @@ public final class NormedPackageSize_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         // Untyped bridge for the Adapter interface; any other type fails with ClassCastException.
         toJson(valueWriter, customScalarAdapters, (NormedPackageSize) o);
     }

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.type.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.type.PharmaApplicationForm;
 
 import com.apollographql.apollo.api.Adapter;
@@ -18,13 +20,13 @@ public final class PharmaApplicationForm_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public PharmaApplicationForm fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PharmaApplicationForm fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Decoding goes through the companion's safeValueOf, not through the enum's built-in
         // valueOf.
         return PharmaApplicationForm.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaApplicationForm value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaApplicationForm value) throws IOException {
         // A null writer, scalar adapters or value throws NullPointerException here, before any
         // output is written.
         writer.getClass();
@@ -34,7 +36,7 @@ public final class PharmaApplicationForm_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         // The untyped overload casts and delegates, so a value of the wrong type fails with
         // ClassCastException.
         toJson(valueWriter, customScalarAdapters, (PharmaApplicationForm) o);

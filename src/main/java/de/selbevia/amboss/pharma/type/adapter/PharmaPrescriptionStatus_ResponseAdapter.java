@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.type.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.type.PharmaPrescriptionStatus;
 
 import com.apollographql.apollo.api.Adapter;
@@ -18,12 +20,12 @@ public final class PharmaPrescriptionStatus_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public PharmaPrescriptionStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PharmaPrescriptionStatus fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The value is read as a plain string and mapped through the companion's safeValueOf.
         return PharmaPrescriptionStatus.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaPrescriptionStatus value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PharmaPrescriptionStatus value) throws IOException {
         // Null checks come before the write, so a null argument throws NullPointerException and
         // leaves the writer untouched.
         writer.getClass();
@@ -33,7 +35,7 @@ public final class PharmaPrescriptionStatus_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         // Interface entry point; the cast throws ClassCastException for anything that is not a
         // PharmaPrescriptionStatus.
         toJson(valueWriter, customScalarAdapters, (PharmaPrescriptionStatus) o);

@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.type.adapter;
 
+import java.io.IOException;
+
 import de.selbevia.amboss.pharma.type.PriceAndPackageSorting;
 
 import com.apollographql.apollo.api.Adapter;
@@ -18,12 +20,12 @@ public final class PriceAndPackageSorting_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public PriceAndPackageSorting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public PriceAndPackageSorting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The raw string is mapped back to the enum through the companion's safeValueOf.
         return PriceAndPackageSorting.Companion.safeValueOf(StringFormatter.readString(reader, customScalarAdapters));
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceAndPackageSorting value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceAndPackageSorting value) throws IOException {
         // Any null argument throws NullPointerException here, so a partial write never happens.
         writer.getClass();
         customScalarAdapters.getClass();
@@ -32,7 +34,7 @@ public final class PriceAndPackageSorting_ResponseAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public void toJson(JsonWriter valueWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         // Casts and delegates; a value of any other type throws ClassCastException.
         toJson(valueWriter, customScalarAdapters, (PriceAndPackageSorting) o);
     }

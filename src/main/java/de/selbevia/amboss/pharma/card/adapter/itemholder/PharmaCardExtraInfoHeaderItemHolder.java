@@ -37,7 +37,7 @@ public final class PharmaCardExtraInfoHeaderItemHolder extends PharmaItemHolder<
      * Nothing to bind, because the layout shows fixed content.
      */
     @Override
-    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List list) {
     }
 
     @Override

@@ -15,7 +15,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import unnamed.th5;
-import unnamed.x55;
 import kotlin.Unit;
 
 /**
@@ -26,8 +25,6 @@ public final class PharmaCardFeedbackItemHolder extends PharmaItemHolder<PharmaI
     private final Function0 onSendFeedbackClicked;
 
     public PharmaCardFeedbackItemHolder(Function0 onSendFeedbackClicked) {
-        // A null callback throws NullPointerException before super runs.
-        onSendFeedbackClicked.getClass();
         super(new PharmaItemHolder.NoData(), RichTextObject.Companion.getNO_CLICK());
         this.onSendFeedbackClicked = onSendFeedbackClicked;
     }
@@ -62,14 +59,14 @@ public final class PharmaCardFeedbackItemHolder extends PharmaItemHolder<PharmaI
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List list) {
         pharmaHeaderExpandableViewHolder.getClass();
         // The binding is rebuilt from itemView on every bind and the listener is set again, so a
         // reused view calls this holder's callback rather than an earlier one.
         RvPharmaFeedbackBinding pharmaCardFeedbackBinding = RvPharmaFeedbackBinding.bind(pharmaHeaderExpandableViewHolder.itemView);
         TextView btnPharmaCardFeedback = pharmaCardFeedbackBinding.btnPharmaCardFeedback;
         btnPharmaCardFeedback.getClass();
-        ViewUtilsKt.onClick(btnPharmaCardFeedback, new x55(21, this));
+        ViewUtilsKt.onClick(btnPharmaCardFeedback, () -> onFeedbackClick(this));
     }
 
     @Override

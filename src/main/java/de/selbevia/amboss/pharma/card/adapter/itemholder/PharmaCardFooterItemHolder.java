@@ -14,7 +14,6 @@ import java.util.List;
 
 import unnamed.ena;
 import kotlin.jvm.functions.Function1;
-import unnamed.i38;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import unnamed.th5;
 
@@ -27,10 +26,6 @@ public final class PharmaCardFooterItemHolder extends PharmaItemHolder<PharmaCar
     private final Function1 onPrescribingInformationUrlClicked;
 
     public PharmaCardFooterItemHolder(DrugModel drugModel, Function1 onPrescribingInformationUrlClicked, Function1 onPatientPackageInsertUrlClicked) {
-        // Each argument throws NullPointerException if null, before the footer model is created.
-        drugModel.getClass();
-        onPrescribingInformationUrlClicked.getClass();
-        onPatientPackageInsertUrlClicked.getClass();
         super(new PharmaCardFooter(drugModel), RichTextObject.Companion.getNO_CLICK());
         this.onPrescribingInformationUrlClicked = onPrescribingInformationUrlClicked;
         this.onPatientPackageInsertUrlClicked = onPatientPackageInsertUrlClicked;
@@ -104,7 +99,7 @@ public final class PharmaCardFooterItemHolder extends PharmaItemHolder<PharmaCar
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List list) {
         adapter.getClass();
         pharmaHeaderExpandableViewHolder.getClass();
         list.getClass();
@@ -129,8 +124,8 @@ public final class PharmaCardFooterItemHolder extends PharmaItemHolder<PharmaCar
         pharmaCardDrugFooterBinding.fachinfoSubtitle.setVisibility(getTitleAndSubtitleVisibility());
         // Listeners capture this holder and read the URL from its model at click time, not at bind
         // time.
-        pharmaCardDrugFooterBinding.footerPrescribingInformation.btnFooter.setOnClickListener(new i38(this, 0));
-        pharmaCardDrugFooterBinding.footerPackageInsert.btnFooter.setOnClickListener(new i38(this, 1));
+        pharmaCardDrugFooterBinding.footerPrescribingInformation.btnFooter.setOnClickListener(view -> onPrescribingInformationClick(this, view));
+        pharmaCardDrugFooterBinding.footerPackageInsert.btnFooter.setOnClickListener(view -> onPackageInsertClick(this, view));
     }
 
     @Override

@@ -23,10 +23,8 @@ public class PharmaCardRichTextSectionItemHolder extends PharmaCardAbstractSecti
     public PharmaCardSectionTitleHolder<PharmaCardRichTextSection> title;
 
     public PharmaCardRichTextSectionItemHolder(RichTextSectionModel richTextSectionModel, RichTextObject.OnLinkClickedListener onLinkClickedListener) {
-        richTextSectionModel.getClass();
-        onLinkClickedListener.getClass();
         // Rich-text sections are always created with the empty flag false.
-        super(new PharmaCardRichTextSection(richTextSectionModel.getTitle(), richTextSectionModel.getContent(), false, 4, null), onLinkClickedListener, false);
+        super(new PharmaCardRichTextSection(richTextSectionModel.getTitle(), richTextSectionModel.getContent(), false), onLinkClickedListener, false);
     }
 
     @Override
@@ -64,7 +62,7 @@ public class PharmaCardRichTextSectionItemHolder extends PharmaCardAbstractSecti
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter adapter, PharmaHeaderExpandableViewHolder pharmaHeaderExpandableViewHolder, int i, List list) {
         adapter.getClass();
         pharmaHeaderExpandableViewHolder.getClass();
         list.getClass();

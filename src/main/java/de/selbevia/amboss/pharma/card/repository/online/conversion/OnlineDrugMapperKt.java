@@ -61,7 +61,7 @@ public final class OnlineDrugMapperKt {
         List<RichTextSectionModel> sectionsDomainModel = getSectionsDomainModel(pharmaDrugFragment.getSections());
         // Every join option is left at its default, so forms join with ", ": ["tablet", "drops"]
         // gives "tablet, drops", and an empty list gives "".
-        String dosageForms = CollectionsKt.joinToString$default(pharmaDrugFragment.getDosageForms(), null, null, null, null, 63);
+        String dosageForms = CollectionsKt.joinToString(pharmaDrugFragment.getDosageForms(), ", ", "", "", -1, "...", null);
         List<PrescriptionStatusModel> domainType = toDomainType(pharmaDrugFragment.getPrescriptions());
         String patientPackageInsertUrl = pharmaDrugFragment.getPatientPackageInsertUrl();
         String prescribingInformationUrl = pharmaDrugFragment.getPrescribingInformationUrl();

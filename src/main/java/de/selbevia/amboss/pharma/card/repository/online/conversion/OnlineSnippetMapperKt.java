@@ -16,7 +16,7 @@ public final class OnlineSnippetMapperKt {
      */
     public static final SnippetWithDestinations toDomainType(PhraseGroupQuery.PhraseGroup phraseGroup) {
         // Synonyms are joined with ", ": ["A", "B"] gives "A, B", and no synonyms gives "".
-        String synonyms = CollectionsKt.joinToString$default(phraseGroup.getSynonyms(), ", ", null, null, null, 62);
+        String synonyms = CollectionsKt.joinToString(phraseGroup.getSynonyms(), ", ", "", "", -1, "...", null);
         String eid = phraseGroup.getEid();
         String title = phraseGroup.getTitle();
         String snippetTitle;

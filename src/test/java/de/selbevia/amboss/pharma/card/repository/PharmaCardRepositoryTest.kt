@@ -1,0 +1,119 @@
+package de.selbevia.amboss.pharma.card.repository
+
+import android.app.Application
+import android.text.SpannableStringBuilder
+import androidx.lifecycle.SavedStateHandle
+import de.selbevia.amboss.knowledge.util.Base64UtilImpl
+import de.selbevia.amboss.pharma.card.adapter.PharmaCardRichTextSection
+import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
+import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetViewModel
+import de.selbevia.amboss.pharma.card.repository.online.PharmaCardOnlineDataSource
+import de.selbevia.amboss.pharma.card.sectionbody.richtext.RenderInfo
+import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject
+import de.selbevia.amboss.pharma.card.viewmodel.PharmaPocketCardViewModel
+import de.selbevia.amboss.pharma.type.PriceAndPackageSorting
+import de.selbevia.amboss.shared.api.APIProvider
+import de.selbevia.amboss.shared.api.AmbossRestClientFactory
+import de.selbevia.amboss.shared.api.HttpLogLevelProvider
+import de.selbevia.amboss.shared.contract.util.CrashReporter
+import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig
+import de.selbevia.amboss.shared.contract.config.BuildSpec
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * The pharma card loads a substance from the stand-in server through the repository the card's
+ * view models use: its drugs, the drug's sections as the card renders them, the pocket card tab's
+ * adult sections, and the prices and package sizes the bottom sheet lists. A substance the server
+ * lacks ends in a failure once the offline source fails too. (Stopgap: the manifest's
+ * AvocadoApplication is not in the build yet, so a plain Application runs and the repository is
+ * built as the DI root's PharmaCardApplicationModule builds it.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PharmaCardRepositoryTest {
+    private lateinit var server: StandInServer
+    private lateinit var repository: PharmaCardRepository
+
+    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        val config = proxy<AvocadoConfig> { name ->
+            when (name) {
+                "getNextEndpoint" -> server.url("graphql")
+                "getUserAgent", "getDeviceId" -> "test"
+                else -> null
+            }
+        }
+        val logLevel = object : HttpLogLevelProvider {
+            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
+        }
+        val factory = AmbossRestClientFactory(config, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), proxy<CrashReporter> { null },
+            Base64UtilImpl(), logLevel)
+        val offline = proxy<PharmaCardDataSource> { throw IllegalStateException("no pharma database installed") }
+        repository = PharmaCardRepositoryImpl(Dispatchers.IO, PharmaCardOnlineDataSource(APIProvider(factory) { "tok-anna-7f3c2a" }), offline)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun rendered(content: String): String =
+        PharmaCardRichTextSection("", content).body
+            .getSpannableStringBuilder(SpannableStringBuilder(), RichTextObject.NO_CLICK, RenderInfo(1f, 0, 0f)).toString()
+
+    @Test
+    fun substanceCardShowsDrugsSectionsAndPocketCard() = runBlocking {
+        val (substance, drug) = repository.getAmbossSubstanceAndDrug("sIbu01", "dIbu400", PriceAndPackageSorting.Mixed).getOrThrow()
+
+        assertEquals("Ibuprofen", substance.name)
+        assertEquals(listOf("dIbu400", "dNur200"), substance.drugItemModels.map { it.id })
+        assertEquals("Ibuprofen AL 400", drug.name)
+        assertEquals(listOf("Anwendung", "Gegenanzeigen"), drug.content.map { it.title })
+        assertTrue(rendered(drug.content[0].content).contains("Leichte bis mäßig starke Schmerzen, Fieber."))
+
+        val pocketCard = PharmaPocketCardViewModel(SavedStateHandle(), proxy<PharmaAnalytics> { null })
+        pocketCard.setPocketCard(substance.pocketCard)
+        val adult = pocketCard.adultData.first()
+        assertEquals(listOf("Indikation", "Dosierung"), adult.map { it.title })
+        assertTrue(rendered(adult[1].content).startsWith("200–400 mg p.o."))
+    }
+
+    @Test
+    fun pricesAndPackagesListTheDrugPackagesInTheAskedOrder() = runBlocking {
+        val drug = repository.getDrug("dIbu400", PriceAndPackageSorting.Ascending).getOrThrow()
+
+        val sheet = PriceAndPackageBottomSheetViewModel(SavedStateHandle(mapOf(
+            PriceAndPackageBottomSheetDialog.ARG_PRICES_AND_PACKAGES to ArrayList(drug.pricesAndPackagesDescription))))
+        assertEquals(listOf("3,97 €", "5,12 €"), sheet.pricesAndPackages.map { it.price })
+        assertTrue(sheet.pricesAndPackages[0].packageSize.startsWith("N1"))
+        assertFalse(sheet.showSuperscript1Footer.value!!)
+        assertFalse(sheet.showKtpFooter)
+    }
+
+    @Test
+    fun unknownSubstanceFailsWhenTheOfflineSourceFailsToo() = runBlocking {
+        val result = repository.getAmbossSubstanceAndDrug("sNone", "dNone", PriceAndPackageSorting.Mixed)
+
+        assertTrue(result.isFailure)
+        assertEquals("no pharma database installed", result.exceptionOrNull()!!.message)
+    }
+}
