@@ -21,6 +21,6 @@ public final class ArticleNotesTracker2 implements ArticleNotesTrackingInterface
         bundle.getClass();
         ArticleContentFragmentViewModel articleContentFragmentViewModel = this.viewModel;
         // The bundle is converted to a map first because analytics receives a map, not a bundle.
-        articleContentFragmentViewModel.analytics.sendActionEvent(eventName, Utils.INSTANCE.bundleToMap(bundle));
+        articleContentFragmentViewModel.getAnalytics().sendActionEvent(eventName, Utils.INSTANCE.bundleToMap(bundle));
     }
 }

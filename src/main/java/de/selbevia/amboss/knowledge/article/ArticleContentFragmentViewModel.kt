@@ -102,11 +102,11 @@ class ArticleContentFragmentViewModel(
   private val avocadoAccountManager: AvocadoAccountManager,
   private val articleRepository: ArticleRepository,
   private val appRatingDialogManager: AppRatingDialogManager,
-  private val analytics: Analytics,
+  val analytics: Analytics,
   private val base64Util: Base64Util,
   private val tempHtmlRepository: TempHtmlRepository,
-  private val extensionInteractor: LCExtensionInteractor,
-  private val userArticleSyncRepository: UserArticleSyncRepository,
+  internal val extensionInteractor: LCExtensionInteractor,
+  internal val userArticleSyncRepository: UserArticleSyncRepository,
   private val app2Web: App2Web,
   private val onceTokenInteractor: GetOnceTokenInteractor,
   private val sharedExtensionsRepository: LCSharedExtensionsRepository,
@@ -122,7 +122,7 @@ class ArticleContentFragmentViewModel(
   private val nativeRequestController: NativeRequestController,
   private val webRequestController: WebRequestController,
   repository: RemoteConfigRepository,
-  private val timeNow: TimeNow
+  internal val timeNow: TimeNow
 ) : ViewModel() {
 
   companion object {
