@@ -1,5 +1,29 @@
 package de.selbevia.amboss.knowledge;
 
+import de.selbevia.amboss.shared.contract.braze.BrazeCardRepository;
+import kotlinx.coroutines.CoroutineScope;
+import de.selbevia.amboss.knowledge.account.UserRepositoryImpl;
+import de.selbevia.amboss.knowledge.account.usersettings.UserSettingsRepositoryImpl;
+import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate;
+import de.selbevia.amboss.knowledge.article.repository.ArticleRepositoryImpl;
+import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepositoryImpl;
+import de.selbevia.amboss.knowledge.consent.AdjustHandler;
+import de.selbevia.amboss.knowledge.contentpresenter.ContentPresenterImpl;
+import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryRepositoryImpl;
+import de.selbevia.amboss.knowledge.deeplink.DeepLinkOpenerImpl;
+import de.selbevia.amboss.knowledge.delaw.provider.DelawConfigProviderImpl;
+import de.selbevia.amboss.knowledge.extensions.LCExtensionRepositoryImpl;
+import de.selbevia.amboss.knowledge.installation.InstallationManager;
+import de.selbevia.amboss.knowledge.installation.InstallationTypeUtil;
+import de.selbevia.amboss.knowledge.installation.notification.InstallationNotificationFactoryImpl;
+import de.selbevia.amboss.knowledge.job.BackgroundJobRestrictionChecker;
+import de.selbevia.amboss.knowledge.learningcard.tracking.ArticleHistoryUploadSchedulerImpl;
+import de.selbevia.amboss.knowledge.library.ArticleActivityStarterImpl;
+import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepositoryImpl;
+import de.selbevia.amboss.knowledge.library.LibraryTreeRepositoryImpl;
+import de.selbevia.amboss.knowledge.search.SearchAnalyticsImpl;
+import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepositoryImpl;
+import de.selbevia.amboss.shared.contract.search.SearchStarter;
 import de.selbevia.amboss.knowledge.dashboard.aimode.AIModePromptFocusRequester;
 import de.selbevia.amboss.knowledge.library.LibraryPackageRepositoryImpl;
 import de.selbevia.amboss.shared.contract.account.AccountStrings;
@@ -247,7 +271,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider<ConsentRepository> consentRepositoryImplProvider;
 
-  Provider provideSegmentDelegateProvider;
+  Provider<SegmentDelegate> provideSegmentDelegateProvider;
 
   Provider<AvocadoAnalytics> avocadoAnalyticsProvider;
 
@@ -263,7 +287,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider<String> provideDeviceImplProvider;
 
-  Provider provideAppConfigResourceProvider;
+  Provider<AppConfigResourceProvider> provideAppConfigResourceProvider;
 
   Provider<AvocadoConfig> provideAvocadoConfigProvider;
 
@@ -293,7 +317,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider provideDatabaseProvider2;
 
-  Provider userRepositoryImplProvider;
+  Provider<UserRepositoryImpl> userRepositoryImplProvider;
 
   Provider<LibraryAccessManager> libraryAccessManagerImplProvider;
 
@@ -301,39 +325,39 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider<AssetDBUtil> provideAssetDbUtilsProvider;
 
-  Provider providePermissionRepositoryProvider;
+  Provider<PermissionRepository> providePermissionRepositoryProvider;
 
-  Provider articleRepositoryImplProvider;
+  Provider<ArticleRepositoryImpl> articleRepositoryImplProvider;
 
   Provider provideSearchDatabaseCleanerImplProvider;
 
-  Provider adjustHandlerProvider;
+  Provider<AdjustHandler> adjustHandlerProvider;
 
-  Provider consentManagementHandlerProvider;
+  Provider<ConsentManagementHandler> consentManagementHandlerProvider;
 
-  Provider sessionHistoryRepositoryImplProvider;
+  Provider<SessionHistoryRepositoryImpl> sessionHistoryRepositoryImplProvider;
 
-  Provider bindSessionHistoryRepositoryProvider;
+  Provider<? extends SessionHistoryRepository> bindSessionHistoryRepositoryProvider;
 
-  Provider provideFirebaseSharedPrefsWrapperProvider;
+  Provider<SharedPrefsWrapper> provideFirebaseSharedPrefsWrapperProvider;
 
-  Provider libraryMetaInfoRepositoryImplProvider;
+  Provider<LibraryMetaInfoRepositoryImpl> libraryMetaInfoRepositoryImplProvider;
 
   Provider<TermsAndConditionsRepository> termsAndConditionsRepositoryImplProvider;
 
   Provider<BrazeWrapper> provideBrazeWrapperProvider;
 
-  Provider avocadoAccountManagerProvider;
+  Provider<AvocadoAccountManager> avocadoAccountManagerProvider;
 
   Provider articleHistoryUploadWorker_AssistedFactoryProvider;
 
-  Provider installationNotificationFactoryImplProvider;
+  Provider<InstallationNotificationFactoryImpl> installationNotificationFactoryImplProvider;
 
   Provider libraryFullInstallWorker_AssistedFactoryProvider;
 
   Provider libraryInstallWorker_AssistedFactoryProvider;
 
-  Provider installationManagerProvider;
+  Provider<InstallationManager> installationManagerProvider;
 
   Provider libraryUpdateCheckWorker_AssistedFactoryProvider;
 
@@ -345,71 +369,71 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider pharmaUpdateCheckWorker_AssistedFactoryProvider;
 
-  Provider lCExtensionRepositoryImplProvider;
+  Provider<LCExtensionRepositoryImpl> lCExtensionRepositoryImplProvider;
 
-  Provider bookmarkRepositoryImplProvider;
+  Provider<BookmarkRepositoryImpl> bookmarkRepositoryImplProvider;
 
   Provider userDataSyncWorker_AssistedFactoryProvider;
 
-  Provider userSettingsRepositoryImplProvider;
+  Provider<UserSettingsRepositoryImpl> userSettingsRepositoryImplProvider;
 
-  Provider libraryManagerProvider;
+  Provider<LibraryManager> libraryManagerProvider;
 
-  Provider articleUtilsProvider;
+  Provider<ArticleUtils> articleUtilsProvider;
 
-  Provider articleActivityStarterImplProvider;
+  Provider<ArticleActivityStarterImpl> articleActivityStarterImplProvider;
 
   Provider<AppLifecycleObserver> appLifecycleObserverProvider;
 
   Provider<NetworkUtils> networkUtilsProvider;
 
-  Provider appRatingDialogManagerProvider;
+  Provider<AppRatingDialogManager> appRatingDialogManagerProvider;
 
   Provider provideHelpCenterProvider;
 
-  Provider articleDataRepositoryProvider;
+  Provider<ArticleDataRepository> articleDataRepositoryProvider;
 
-  Provider articleDisplayPropertiesRepositoryProvider;
+  Provider<ArticleDisplayPropertiesRepository> articleDisplayPropertiesRepositoryProvider;
 
-  Provider libraryTreeRepositoryImplProvider;
+  Provider<LibraryTreeRepositoryImpl> libraryTreeRepositoryImplProvider;
 
-  Provider provideSearchStarterProvider;
+  Provider<SearchStarter> provideSearchStarterProvider;
 
-  Provider installationTypeUtilProvider;
+  Provider<InstallationTypeUtil> installationTypeUtilProvider;
 
-  Provider contentPresenterImplProvider;
+  Provider<ContentPresenterImpl> contentPresenterImplProvider;
 
   Provider<String> providePackageNameProvider;
 
-  Provider delawConfigProviderImplProvider;
+  Provider<DelawConfigProviderImpl> delawConfigProviderImplProvider;
 
   Provider provideDelawJavaScriptHelper$delawProvider;
 
   Provider<DelawWebViewProvider> delawWebViewProviderImplProvider;
 
-  Provider userArticleSyncRepositoryImplProvider;
+  Provider<UserArticleSyncRepositoryImpl> userArticleSyncRepositoryImplProvider;
 
   Provider provideUncaughtExceptionHandlerProvider;
 
-  Provider backgroundJobRestrictionCheckerProvider;
+  Provider<BackgroundJobRestrictionChecker> backgroundJobRestrictionCheckerProvider;
 
-  Provider articleHistoryUploadSchedulerImplProvider;
+  Provider<ArticleHistoryUploadSchedulerImpl> articleHistoryUploadSchedulerImplProvider;
 
   Provider<DelawOpener> delawOpenerImplProvider;
 
   Provider<AIModePromptFocusRequester> aIModePromptFocusRequesterProvider;
 
-  Provider searchAnalyticsImplProvider;
+  Provider<SearchAnalyticsImpl> searchAnalyticsImplProvider;
 
   Provider<BrazeCardDisplayRepository> provideBrazeDisplayHelperProvider;
 
-  Provider provideBrazeRepositoryProvider;
+  Provider<BrazeCardRepository> provideBrazeRepositoryProvider;
 
-  Provider deepLinkOpenerImplProvider;
+  Provider<DeepLinkOpenerImpl> deepLinkOpenerImplProvider;
 
   Provider<SharedPrefsWrapper> provideAuthlibSharedPrefsWrapperProvider;
 
-  Provider externalCoroutineScopeProvider;
+  Provider<CoroutineScope> externalCoroutineScopeProvider;
 
   public SingletonComponentImpl(AnalyticsModule analyticsModuleParam,
       ApiModule apiModuleParam, AppThemeHelperModule appThemeHelperModuleParam,
