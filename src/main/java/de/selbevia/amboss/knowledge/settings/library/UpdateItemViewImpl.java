@@ -8,7 +8,6 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import java.util.Arrays;
 import java.util.Map;
 
-import unnamed.DispatchingClickListener;
 import unnamed.jj6;
 import unnamed.th5;
 import kotlin.Pair;
@@ -58,7 +57,7 @@ public final class UpdateItemViewImpl implements UpdateItemView {
         Button buttonForAction = getButtonForAction(updateItemAction);
         Integer titleRes = this.actionToTitle.get(updateItemAction);
         buttonForAction.setText(titleRes.intValue());
-        buttonForAction.setOnClickListener(new DispatchingClickListener(17, this, updateItemAction));
+        buttonForAction.setOnClickListener(view -> onActionClicked$lambda$0(this, updateItemAction, view));
         LibrarySettingsListItem librarySettingsListItem = this.settingsItem;
         String summary = librarySettingsListItem.getContext().getString(summaryRes, Arrays.copyOf(formatArgs, formatArgs.length));
         librarySettingsListItem.setSummary(summary);

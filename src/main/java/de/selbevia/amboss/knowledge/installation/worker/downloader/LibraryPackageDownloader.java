@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation;
 import unnamed.LazyImpl;
 import kotlin.Lazy;
 import kotlin.Pair;
-import unnamed.ProviderFunction;
 
 /**
  * Downloads a library package archive to a local file, attaching the request headers the package
@@ -117,6 +116,6 @@ public final class LibraryPackageDownloader {
         this.config = config;
         this.base64 = base64;
         this.buildSpec = buildSpec;
-        this.fileDownloader$delegate = new LazyImpl(new ProviderFunction(25));
+        this.fileDownloader$delegate = new LazyImpl(LibraryPackageDownloader::createFileDownloader);
     }
 }
