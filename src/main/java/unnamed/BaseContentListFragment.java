@@ -37,7 +37,7 @@ public abstract class BaseContentListFragment extends BindingFragment implements
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
         // The clone means views inflated from this fragment receive its component context.
-        return cloneInContext.cloneInContext(new FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -61,7 +61,7 @@ public abstract class BaseContentListFragment extends BindingFragment implements
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = DescriptorBase.isGetContextFixDisabled(super.getContext());
         }
     }

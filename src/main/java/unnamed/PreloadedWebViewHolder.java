@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import de.selbevia.amboss.knowledge.delaw.WebViewEventDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreloadedWebViewHolder {
     private final WebViewEventDispatcher dispatcher;
@@ -30,10 +31,10 @@ public final class PreloadedWebViewHolder {
             return false;
         }
         PreloadedWebViewHolder preloadedWebViewHolder = (PreloadedWebViewHolder) other;
-        if (!ObjectEquality.areEqual(this.webView, preloadedWebViewHolder.webView)) {
+        if (!Intrinsics.areEqual(this.webView, preloadedWebViewHolder.webView)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.dispatcher, preloadedWebViewHolder.dispatcher);
+        return Intrinsics.areEqual(this.dispatcher, preloadedWebViewHolder.dispatcher);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class ContentListFragment
    * attached it.
    */
   private final void attachOnScrollLoadMore(RecyclerView recyclerView) {
-    recyclerView.addOnScrollListener(ViewUtilsKt.makeOnLoadMoreListener(recyclerView.getLayoutManager(), new FragmentFunction(this, 2)));
+    recyclerView.addOnScrollListener(ViewUtilsKt.makeOnLoadMoreListener(recyclerView.getLayoutManager(), (kotlin.jvm.functions.Function0) new FragmentFunction(this, 2)));
   }
 
   /**

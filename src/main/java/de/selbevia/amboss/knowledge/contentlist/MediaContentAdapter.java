@@ -16,7 +16,6 @@ import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import androidx.recyclerview.widget.DiffUtil.ItemCallback;
-import unnamed.LambdaDispatcher;
 import androidx.recyclerview.widget.ListAdapter;
 import unnamed.ThemeUtils;
 import kotlin.Unit;
@@ -67,7 +66,7 @@ public final class MediaContentAdapter extends ListAdapter {
         LinearLayout root = binding.getRoot();
         // The listener is set on every bind, so a recycled row opens its current model and not the
         // one it showed before.
-        ViewUtilsKt.onClick(root, new LambdaDispatcher(this, binding, mediaContentModel, 17));
+        ViewUtilsKt.onClick(root, () -> onRowClicked(this, binding, mediaContentModel));
         binding.titleTv.setText(mediaContentModel.getTitle());
         binding.mediaTypeTv.setCompoundDrawablesRelativeWithIntrinsicBounds(MediaTypeExtensionsKt.icResId(mediaContentModel.getMediaType()), 0, 0, 0);
         binding.mediaTypeTv.setText(mediaContentModel.getLabel());

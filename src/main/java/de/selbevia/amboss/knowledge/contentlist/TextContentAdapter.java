@@ -15,7 +15,6 @@ import de.selbevia.amboss.shared.contract.util.HtmlUtils;
 import de.selbevia.amboss.shared.ui.util.ViewUtilsKt;
 
 import androidx.recyclerview.widget.DiffUtil.ItemCallback;
-import unnamed.LambdaDispatcher;
 import androidx.recyclerview.widget.ListAdapter;
 import kotlin.Unit;
 
@@ -65,7 +64,7 @@ public final class TextContentAdapter extends ListAdapter {
         textView.setText(subtitle != null ? HtmlUtils.getSpannedTextFromHtml(subtitle) : null);
         ConstraintLayout root = binding.getRoot();
         // The listener is rebound on each bind, so a click always uses the row's current model.
-        ViewUtilsKt.onClick(root, new LambdaDispatcher(this, binding, textContentModel, 23));
+        ViewUtilsKt.onClick(root, () -> onRowClicked(this, binding, textContentModel));
     }
 
     @Override

@@ -10,6 +10,7 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The dashboard helpers in the form DashboardViewModel and DashboardFragment call them; the work is
@@ -26,7 +27,7 @@ internal fun makeSections(
     DashboardViewModelKt.makeSections(buildSpec, remoteConfigRepository, user, sharedPreferences, brazeCard)
 
 internal suspend fun isImageCached(picasso: Picasso, url: String): Boolean =
-    DashboardViewModelKt.isImageCached(picasso, url)
+    suspendCoroutineUninterceptedOrReturn { DashboardViewModelKt.isImageCached(picasso, url, it) }
 
 internal fun preloadImage(picasso: Picasso, url: String) = DashboardViewModelKt.preloadImage(picasso, url)
 

@@ -28,7 +28,7 @@ public final class DashboardViewModelKt {
     static final Object isImageCached(final Picasso picasso, final String str, Continuation<? super Boolean> continuation) {
         // Suspends the caller until Picasso calls back. Cancelling the caller's coroutine cancels
         // this wait.
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, ApplicationResolver.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(ApplicationResolver.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         picasso.load(str).networkPolicy(NetworkPolicy.OFFLINE).fetch(new Callback() {
             @Override

@@ -29,7 +29,7 @@ public final class UiStateCollectorAdapter implements FlowCollector<DashboardVie
     public final Object emit(DashboardViewModel.UiState uiState, Continuation<? super Unit> continuation) {
         DashboardViewModel.UiState uiState2 = uiState;
         DashboardFragment dashboardFragment = this.fragment;
-        dashboardFragment.updateForUiState(uiState2);
+        dashboardFragment.updateForUiState$articles(uiState2);
         return Unit.INSTANCE;
     }
 

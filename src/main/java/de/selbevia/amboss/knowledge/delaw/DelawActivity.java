@@ -15,46 +15,31 @@ import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 
 import java.io.Serializable;
 
-import unnamed.DelawAppRootRestarter;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.SharedHelpersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BitUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ActivityViewModelFactory;
 import unnamed.Reflection2;
 import unnamed.ActivityWindowSetup;
 import kotlin.jvm.functions.Function0;
-import unnamed.Lambda3Dispatcher;
 import unnamed.IllegalStateHelper;
-import unnamed.PlatformCompat;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.reflect.KFunction;
+import androidx.compose.foundation.DarkThemeKt;
+import unnamed.ActivityViewModelFactory;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
-import unnamed.ComposableLambdaWrapper;
-import unnamed.ComposeUtils;
-import unnamed.EmptyValueHolder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.EntryRegistry;
-import unnamed.CompositionLocals;
-import unnamed.DelawContentLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.core.view.WindowInsetsControllerCompat;
-import unnamed.ReflectiveInvoker;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ComposerKeys;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.NavDisplayHost;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
-import unnamed.ComposeHelpersKt;
-import unnamed.SwitchingInvoker;
-import unnamed.DispatchingThunk;
 import unnamed.FunctionReferenceAdapter;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -109,7 +94,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
         // onFinishAffinity. Only a group that is all zero gets filled from E, with 4 or 2, 32 or
         // 16, and 256 or 128.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.E(from) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(from) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -124,53 +109,20 @@ public final class DelawActivity extends Hilt_DelawActivity {
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            int i3 = ComposerKeys.defaultsKey;
-            Object objR0 = composerImpl.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = EmptyValueHolder.getEmpty();
-            DelawEntryPoint delawEntryPoint = from;
-            // The back stack is built only when r0 gives the empty marker. A later call with a
-            // different from keeps the first stack.
-            if (objR0 == empty) {
-                SnapshotStateList newBackStack = new SnapshotStateList();
-                // The stack starts with exactly one Delaw destination for from.
-                newBackStack.addAll(ComposeUtils.asListCopy(new DelawDestination$Delaw[]{new DelawDestination$Delaw(delawEntryPoint)}));
-                composerImpl.updateRememberedValue(newBackStack);
-                objR0 = newBackStack;
-            }
-            final SnapshotStateList backStack = (SnapshotStateList) objR0;
-            // i4 is 1 only when the onFinish group equals 32. The back handler is then rebuilt so
-            // it captures the current onFinish.
-            int i4 = (i2 & 112) == 32 ? 1 : 0;
-            Object objR02 = composerImpl.rememberedValue();
-            if (i4 != 0 || objR02 == EmptyValueHolder.getEmpty()) {
-                objR02 = new ReflectiveInvoker(5, backStack, onFinish);
-                composerImpl.updateRememberedValue(objR02);
-            }
-            Function0 supplier = (Function0) objR02;
-            composerImpl.startReplaceGroup(1196130992);
-            // Any key without a registered entry throws IllegalStateException naming the unknown
-            // screen.
-            Function1 function1 = DelawActivity$DelawAppRoot$$inlined$entryProvider$default$1.INSTANCE;
-            EntryRegistry entryRegistry = new EntryRegistry(function1);
-            ComposableLambdaImpl entryContent = ComposableLambdaKt.rememberComposableLambda(-435282187, true, new Lambda3Dispatcher(5, onFinish, onFinishAffinity), composerImpl, 0);
-            // Only DelawDestination$Delaw is registered. Its key is the destination's toString()
-            // and its metadata is EmptyMetadataMap.
-            entryRegistry.addEntry(Reflection2.getOrCreateKotlinClass(DelawDestination$Delaw.class), DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$1.INSTANCE, new DelawActivity$DelawAppRoot$lambda$2$$inlined$entry$default$2(MapsKt.emptyMap()), entryContent);
-            SwitchingInvoker switchingInvoker = new SwitchingInvoker(4, entryRegistry);
-            composerImpl.endReplaceGroup();
-            NavDisplayHost.display(backStack, null, null, supplier, null, null, null, null, null, null, switchingInvoker, composerImpl, 6);
+            // The back stack only ever holds the one Delaw destination, so it is shown directly;
+            // back finishes the activity.
+            DelawAppRoot$lambda$2(onFinish, onFinishAffinity, new DelawDestination.Delaw(from), composerImpl, 0);
         }
         // On restart, DelawAppRoot is called again with the same arguments and flags.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DelawAppRootRestarter(this, from, onFinish, onFinishAffinity, i));
+            restartScope.updateScope((composer2, changed) -> DelawAppRoot_$lambda$3(this, from, onFinish, onFinishAffinity, i, composer2, changed));
         }
     }
 
     private static final Unit DelawAppRoot$lambda$1$0(SnapshotStateList backStack, Function0 supplier) {
         // Invokes supplier only when a1 yields null for the back stack. Otherwise nothing happens.
-        if (((DelawDestination$Delaw) CollectionsKt.lastOrNull(backStack)) == null) {
+        if (((DelawDestination.Delaw) CollectionsKt.lastOrNull(backStack)) == null) {
             supplier.invoke();
         }
         return Unit.INSTANCE;
@@ -180,21 +132,20 @@ public final class DelawActivity extends Hilt_DelawActivity {
      * Content of the Delaw entry: it resolves a DelawViewModel for the current store owner and
      * passes both suppliers on to DelawRoute.
      */
-    private static final Unit DelawAppRoot$lambda$2(Function0 supplier, Function0 supplier2, DelawDestination$Delaw delawDestination$Delaw, Composer composer, int i) {
+    private static final Unit DelawAppRoot$lambda$2(Function0 supplier, Function0 supplier2, DelawDestination.Delaw delawDestination$Delaw, Composer composer, int i) {
         delawDestination$Delaw.getClass();
-        int i2 = ComposerKeys.defaultsKey;
         LocalViewModelStoreOwner.INSTANCE.getClass();
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
-        ActivityViewModelFactory factory = null;
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        Factory factory = null;
         // Without an owner, execution falls through to throwIllegalState below.
         if (viewModelStoreOwner != null) {
-            // Only a DefaultViewModelOwner gets an ActivityViewModelFactory and its own creation
+            // Only a HasDefaultViewModelProviderFactory gets an ActivityViewModelFactory and its own creation
             // extras. Other owners use a null factory and EmptyViewModelExtras.
-            if (viewModelStoreOwner instanceof DefaultViewModelOwner) {
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1968186822);
-                Context context = (Context) composerImpl.H(CompositionLocals.getLocalContext());
-                Factory defaultViewModelProviderFactory = ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
                 context.getClass();
                 defaultViewModelProviderFactory.getClass();
                 // Unwraps the context until the hosting activity is reached.
@@ -219,9 +170,8 @@ public final class DelawActivity extends Hilt_DelawActivity {
                 composerImpl2.startReplaceGroup(-1968008324);
                 composerImpl2.endReplaceGroup();
             }
-            int i3 = ComposerKeys.defaultsKey;
-            CreationExtras creationExtras = viewModelStoreOwner instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-            DelawRouteKt.DelawRoute(delawDestination$Delaw.getDelawEntryPoint(), (DelawViewModel) SharedHelpersKt.viewModel(Reflection2.getOrCreateKotlinClass(DelawViewModel.class), viewModelStoreOwner, factory, creationExtras, composer), supplier, supplier2, composer, 0);
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+            DelawRouteKt.DelawRoute(delawDestination$Delaw.getDelawEntryPoint(), ViewModelKt.viewModel(DelawViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0), supplier, supplier2, composer, 0);
             return Unit.INSTANCE;
         }
         IllegalStateHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -250,21 +200,20 @@ public final class DelawActivity extends Hilt_DelawActivity {
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            int i3 = ComposerKeys.defaultsKey;
-            boolean zIsDarkTheme = ComposeHelpersKt.isDarkTheme(composerImpl);
+            boolean zIsDarkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             boolean zE = composerImpl.changedInstance(this) | composerImpl.changed(zIsDarkTheme);
             Object objR0 = composerImpl.rememberedValue();
             // The thunk captures zIsDarkTheme. It is rebuilt when zE is true or r0 gives the empty
             // marker, so a reused thunk never holds an older theme value.
-            if (zE || objR0 == EmptyValueHolder.getEmpty()) {
-                objR0 = new DispatchingThunk(this, zIsDarkTheme, 5);
+            if (zE || objR0 == Composer.Companion.getEmpty()) {
+                objR0 = (Function0<Unit>) () -> ObserveDarkThemeForStatusBars$lambda$4(this, zIsDarkTheme);
                 composerImpl.updateRememberedValue(objR0);
             }
             EffectsKt.SideEffect((Function0) objR0, composerImpl, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableLambdaWrapper(this, i, 4));
+            restartScope.updateScope((composer2, changed) -> ObserveDarkThemeForStatusBars$lambda$5(this, i, composer2, changed));
         }
     }
 
@@ -285,7 +234,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
         return _init_$lambda$1(delawActivity, delawEntryPoint, composer, i);
     }
 
-    public static Unit delawEntryContent(Function0 supplier, Function0 supplier2, DelawDestination$Delaw delawDestination$Delaw, Composer composer, int i) {
+    public static Unit delawEntryContent(Function0 supplier, Function0 supplier2, DelawDestination.Delaw delawDestination$Delaw, Composer composer, int i) {
         return DelawAppRoot$lambda$2(supplier, supplier2, delawDestination$Delaw, composer, i);
     }
 
@@ -312,10 +261,9 @@ public final class DelawActivity extends Hilt_DelawActivity {
     private static final Unit _init_$lambda$1(DelawActivity delawActivity, DelawEntryPoint delawEntryPoint, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            int i2 = ComposerKeys.defaultsKey;
             // Runs before AmbossTheme and outside it, with flags 0.
             delawActivity.ObserveDarkThemeForStatusBars(composerImpl, 0);
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(673247040, true, new DelawContentLambda(delawActivity, delawEntryPoint, 1), composerImpl, 0), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(673247040, true, (Function2<Composer, Integer, Unit>) (composer2, changed) -> _init_$lambda$1$lambda$0(delawActivity, delawEntryPoint, composer2, changed), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -327,25 +275,24 @@ public final class DelawActivity extends Hilt_DelawActivity {
         if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            int i2 = ComposerKeys.defaultsKey;
             boolean zE = composerImpl.changedInstance(delawActivity);
             Object objR0 = composerImpl.rememberedValue();
             // The finish reference is rebuilt when zE is true or r0 gives the empty marker.
-            if (zE || objR0 == EmptyValueHolder.getEmpty()) {
+            if (zE || objR0 == Composer.Companion.getEmpty()) {
                 FunctionReferenceAdapter finishReference = new FunctionReferenceAdapter(0, delawActivity, DelawActivity.class, "finish", "finish()V", 0, 10);
-                composerImpl.P0(finishReference);
+                composerImpl.updateRememberedValue(finishReference);
                 objR0 = finishReference;
             }
-            Function0 supplier = (Function0) ((KFunction) objR0);
+            Function0 supplier = (Function0) objR0;
             boolean zE2 = composerImpl.changedInstance(delawActivity);
             Object objR02 = composerImpl.rememberedValue();
-            if (zE2 || objR02 == EmptyValueHolder.getEmpty()) {
+            if (zE2 || objR02 == Composer.Companion.getEmpty()) {
                 FunctionReferenceAdapter finishAffinityReference = new FunctionReferenceAdapter(0, delawActivity, DelawActivity.class, "finishAffinity", "finishAffinity()V", 0, 11);
-                composerImpl.P0(finishAffinityReference);
+                composerImpl.updateRememberedValue(finishAffinityReference);
                 objR02 = finishAffinityReference;
             }
             // onFinish is bound to finish() and onFinishAffinity to finishAffinity().
-            delawActivity.DelawAppRoot(delawEntryPoint, supplier, (Function0) ((KFunction) objR02), composerImpl, 0);
+            delawActivity.DelawAppRoot(delawEntryPoint, supplier, (Function0) objR02, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }
@@ -356,7 +303,7 @@ public final class DelawActivity extends Hilt_DelawActivity {
         // From API 33 the read goes through PlatformCompat. Below that, the untyped
         // getSerializableExtra is used and a value of another type counts as missing.
         if (Build.VERSION.SDK_INT >= 33) {
-            delawEntryPointFrom = (DelawEntryPoint) PlatformCompat.getDelawEntryPoint(intent);
+            delawEntryPointFrom = intent.getSerializableExtra(DELAW_FEATURE, DelawEntryPoint.class);
         } else {
             Serializable serializableExtra = intent.getSerializableExtra(DELAW_FEATURE);
             delawEntryPointFrom = serializableExtra instanceof DelawEntryPoint ? (DelawEntryPoint) serializableExtra : null;
@@ -377,6 +324,6 @@ public final class DelawActivity extends Hilt_DelawActivity {
         // The entry point is read before setContent, so a missing extra fails before any content
         // is set.
         DelawEntryPoint delawEntryPoint = getDelawEntryPoint();
-        ComponentActivityKt.setContent(this, (Function2) new ComposableLambdaImpl(-606048100, true, new DelawContentLambda(this, delawEntryPoint, 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-606048100, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> _init_$lambda$1(this, delawEntryPoint, composer, changed)));
     }
 }

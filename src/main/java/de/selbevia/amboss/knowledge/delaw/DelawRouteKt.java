@@ -12,41 +12,34 @@ import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint;
 import de.selbevia.amboss.shared.contract.delaw.DelawWebViewCallbacks;
 import de.selbevia.amboss.shared.contract.delaw.DelawWebViewEvent;
 
-import unnamed.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.BitUtils;
 import unnamed.CollectionUtils;
-import unnamed.ComponentEntryPoints;
+import dagger.hilt.EntryPoints;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.DelawEventEffectBlock;
-import unnamed.DelawRouteRestartLambda;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.EffectHelpers;
+import kotlin.jvm.functions.Function3;
 import unnamed.EmptyValueHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.HelpersKt;
 import unnamed.IllegalStateUtil;
-import unnamed.IndexedLambda;
-import unnamed.KeyLambda;
-import unnamed.Lambda3Dispatcher;
 import androidx.activity.compose.ActivityResultLauncherHolder;
-import unnamed.LauncherRegistration;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
-import unnamed.SaveableHelpers;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.compose.runtime.MutableState;
-import unnamed.StateSetterLambda;
 import kotlin.Unit;
-import unnamed.ViewModelFlagLambda;
 
 public final class DelawRouteKt {
     private static final String TAG = "DelawRoute";
@@ -82,14 +75,13 @@ public final class DelawRouteKt {
         // 1170). The body is skipped only when every parameter reports unchanged and execution is
         // not forced.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // The local context must be an Activity, or this cast throws.
             final Activity activity = (Activity) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedProvider = composerImpl.rememberedValue();
             if (rememberedProvider == EmptyValueHolder.getEmpty()) {
                 // The provider is resolved from the activity's component only once, then reused
                 // from the remembered slot.
-                rememberedProvider = ((DelawWebViewProviderEntryPoint) ComponentEntryPoints.resolve(DelawWebViewProviderEntryPoint.class, activity)).delawWebViewProvider();
+                rememberedProvider = EntryPoints.get(activity, DelawWebViewProviderEntryPoint.class).delawWebViewProvider();
                 composerImpl.updateRememberedValue(rememberedProvider);
             }
             final DelawWebViewProvider delawWebViewProvider = (DelawWebViewProvider) rememberedProvider;
@@ -101,56 +93,7 @@ public final class DelawRouteKt {
                 composerImpl.updateRememberedValue(rememberedCallbackState);
             }
             final MutableState fileUploadCallbackState = (MutableState) rememberedCallbackState;
-            StartActivityForResult contract = new StartActivityForResult();
-            Object rememberedOnResult = composerImpl.rememberedValue();
-            if (rememberedOnResult == EmptyValueHolder.getEmpty()) {
-                rememberedOnResult = new StateSetterLambda(fileUploadCallbackState, 10);
-                composerImpl.updateRememberedValue(rememberedOnResult);
-            }
-            Function1 onResult = (Function1) rememberedOnResult;
-            MutableState currentContract = HelpersKt.rememberUpdated(contract, composerImpl);
-            MutableState currentOnResult = HelpersKt.rememberUpdated(onResult, composerImpl);
-            Object rememberedKeyFactory = composerImpl.rememberedValue();
-            if (rememberedKeyFactory == EmptyValueHolder.getEmpty()) {
-                rememberedKeyFactory = new KeyLambda(2);
-                composerImpl.updateRememberedValue(rememberedKeyFactory);
-            }
-            // The registry key is restored from saved state, so the launcher re-registers under
-            // the same key after the activity is recreated.
-            String registryKey = (String) SaveableHelpers.rememberSaved(new Object[0], (Function0) rememberedKeyFactory, composerImpl, 48);
-            ActivityResultRegistryOwner registryOwner = LocalActivityResultRegistryOwner.getCurrent(composerImpl);
-            // A registry owner is required for launching activities for a result. Without one,
-            // composition stops here.
-            if (registryOwner == null) {
-                IllegalStateUtil.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-                return;
-            }
-            ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
-            Object rememberedHolder = composerImpl.rememberedValue();
-            if (rememberedHolder == EmptyValueHolder.getEmpty()) {
-                rememberedHolder = new ActivityResultLauncherHolder();
-                composerImpl.updateRememberedValue(rememberedHolder);
-            }
-            final ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) rememberedHolder;
-            Object rememberedLauncher = composerImpl.rememberedValue();
-            if (rememberedLauncher == EmptyValueHolder.getEmpty()) {
-                // The handle is created only once. It reads the contract through the updated
-                // state, so it stays valid when a new contract instance is passed in.
-                rememberedLauncher = new ManagedActivityResultLauncher(launcherHolder, currentContract);
-                composerImpl.updateRememberedValue(rememberedLauncher);
-            }
-            final ManagedActivityResultLauncher fileChooser = (ManagedActivityResultLauncher) rememberedLauncher;
-            // The registration is rebuilt whenever the holder, registry, key, contract or result
-            // handler changes.
-            boolean registrationChanged = (((composerImpl.changedInstance(launcherHolder) | composerImpl.changedInstance(activityResultRegistry)) | composerImpl.changed(registryKey)) | composerImpl.changedInstance(contract)) | composerImpl.changed(currentOnResult);
-            Object rememberedRegistration = composerImpl.rememberedValue();
-            if (registrationChanged || rememberedRegistration == EmptyValueHolder.getEmpty()) {
-                rememberedRegistration = new LauncherRegistration(launcherHolder, activityResultRegistry, registryKey, contract, currentOnResult, 0);
-                composerImpl.updateRememberedValue(rememberedRegistration);
-            }
-            Function1 registration = (Function1) rememberedRegistration;
-            // The disposable effect is recreated only when the registry, key or contract changes.
-            EffectsKt.DisposableEffect(activityResultRegistry, registryKey, contract, registration, composerImpl, 0);
+            final ManagedActivityResultLauncher fileChooser = ActivityResultRegistryKt.rememberLauncherForActivityResult(new StartActivityForResult(), (Function1<ActivityResult, Unit>) result -> DelawRoute$lambda$4$0(fileUploadCallbackState, result), composerImpl, 0);
             // A new callbacks object is built on every composition. Only the one that exists when
             // the web view is created (below) is handed to the provider.
             final DelawWebViewCallbacks delawWebViewCallbacks = new DelawWebViewCallbacks() {
@@ -188,7 +131,7 @@ public final class DelawRouteKt {
                             return;
                         }
                     }
-                    viewModel.handlePageStarted$delaw();
+                    viewModel.handlePageStarted$articles();
                 }
 
                 @Override // de.selbevia.amboss.shared.contract.delaw.DelawWebViewCallbacks
@@ -216,7 +159,7 @@ public final class DelawRouteKt {
             // A new web view is requested only on first composition or when entryPoint changes.
             // The view model is told before the provider is asked.
             if (entryPointChanged || rememberedWebView == EmptyValueHolder.getEmpty()) {
-                viewModel.handleWebViewCreated$delaw();
+                viewModel.handleWebViewCreated$articles();
                 rememberedWebView = delawWebViewProvider.getWebView(activity, entryPoint.getUrl(), entryPoint.getConfig(), delawWebViewCallbacks);
                 composerImpl.updateRememberedValue(rememberedWebView);
             }
@@ -227,10 +170,10 @@ public final class DelawRouteKt {
             boolean effectInputsChanged = (dirty & 896) == 256 | (composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(entryPoint) | composerImpl.changedInstance(delawWebView) | (dirty & 7168) == 2048);
             Object rememberedEffectBlock = composerImpl.rememberedValue();
             if (effectInputsChanged || rememberedEffectBlock == EmptyValueHolder.getEmpty()) {
-                rememberedEffectBlock = new DelawEventEffectBlock(viewModel, entryPoint, delawWebView, onRetry, onBack, null);
+                rememberedEffectBlock = DelawRouteEffectsKt.delawEventEffect(viewModel, entryPoint, delawWebView, onRetry, onBack);
                 composerImpl.updateRememberedValue(rememberedEffectBlock);
             }
-            EffectHelpers.EventEffect(delawWebView, entryPoint, (Function2) rememberedEffectBlock, composerImpl);
+            EffectsKt.LaunchedEffect(delawWebView, entryPoint, (Function2) rememberedEffectBlock, composerImpl, 0);
             final DelawState delawState = (DelawState) HelpersKt.collectState(viewModel.getState(), composerImpl).getValue();
             // While there is no state yet, the group ends early with its own restart scope, and
             // nothing is rendered.
@@ -239,30 +182,30 @@ public final class DelawRouteKt {
                 if (restartScope == null) {
                     return;
                 }
-                restartScope.updateScope(new DelawRouteRestartLambda(entryPoint, viewModel, onBack, onRetry, i, 0));
+                restartScope.updateScope((composer2, changed) -> DelawRoute$lambda$7(entryPoint, viewModel, onBack, onRetry, i, composer2, changed));
                 return;
             }
             boolean navIconHandlerChanged = composerImpl.changedInstance(viewModel);
             Object rememberedNavIconHandler = composerImpl.rememberedValue();
             if (navIconHandlerChanged || rememberedNavIconHandler == EmptyValueHolder.getEmpty()) {
-                rememberedNavIconHandler = new ViewModelFlagLambda(viewModel, 0);
+                rememberedNavIconHandler = (Function1<Boolean, Unit>) flag -> DelawRoute$lambda$8$0(viewModel, flag);
                 composerImpl.updateRememberedValue(rememberedNavIconHandler);
             }
             Function1 navIconHandler = (Function1) rememberedNavIconHandler;
             boolean backHandlerChanged = composerImpl.changedInstance(viewModel);
             Object rememberedBackHandler = composerImpl.rememberedValue();
             if (backHandlerChanged || rememberedBackHandler == EmptyValueHolder.getEmpty()) {
-                rememberedBackHandler = new ViewModelFlagLambda(viewModel, 1);
+                rememberedBackHandler = (Function1<Boolean, Unit>) flag -> DelawRoute$lambda$9$0(viewModel, flag);
                 composerImpl.updateRememberedValue(rememberedBackHandler);
             }
             Function1 backHandler = (Function1) rememberedBackHandler;
             boolean retryHandlerChanged = composerImpl.changedInstance(viewModel);
             Object rememberedRetryHandler = composerImpl.rememberedValue();
             if (retryHandlerChanged || rememberedRetryHandler == EmptyValueHolder.getEmpty()) {
-                rememberedRetryHandler = new IndexedLambda(18, viewModel);
+                rememberedRetryHandler = (Function0<Unit>) () -> DelawRoute$lambda$10$0(viewModel);
                 composerImpl.updateRememberedValue(rememberedRetryHandler);
             }
-            DelawScreenKt.DelawScreen(delawState, navIconHandler, backHandler, (Function0) rememberedRetryHandler, ComposableLambdaKt.rememberComposableLambda(-844878939, true, new Lambda3Dispatcher(6, delawWebView, viewModel), composerImpl, 0), composerImpl, 24576);
+            DelawScreenKt.DelawScreen(delawState, navIconHandler, backHandler, (Function0) rememberedRetryHandler, ComposableLambdaKt.rememberComposableLambda(-844878939, true, (Function3<PaddingValues, Composer, Integer, Unit>) (padding, composer2, changed) -> DelawRoute$lambda$11(delawWebView, viewModel, padding, composer2, changed), composerImpl, 0), composerImpl, 24576);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -272,7 +215,7 @@ public final class DelawRouteKt {
         }
         // The restart re-enters with i|1, which sets the force bit so the body runs instead of
         // being skipped.
-        restartScope2.updateScope(new DelawRouteRestartLambda(entryPoint, viewModel, onBack, onRetry, i, 1));
+        restartScope2.updateScope((composer2, changed) -> DelawRoute$lambda$12(entryPoint, viewModel, onBack, onRetry, i, composer2, changed));
     }
 
     private static final Unit DelawRoute$lambda$10$0(DelawViewModel viewModel) {
@@ -290,15 +233,14 @@ public final class DelawRouteKt {
         int forceFlag = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedHandler = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedHandler == EmptyValueHolder.getEmpty()) {
-                rememberedHandler = new ViewModelFlagLambda(viewModel, 2);
+                rememberedHandler = (Function1<Boolean, Unit>) canGoBack -> DelawRoute$lambda$11$0$0(viewModel, canGoBack);
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
             // i & 14 passes on only the padding bits.
-            delawWebView.Content(padding, false, (Function1) rememberedHandler, composerImpl, i & 14, 2);
+            delawWebView.Content(PaddingKt.padding(Modifier.Companion, padding), false, (Function1) rememberedHandler, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

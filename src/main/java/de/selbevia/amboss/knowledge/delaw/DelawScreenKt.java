@@ -11,12 +11,12 @@ import de.selbevia.amboss.shared.ui.compose.component.TopAppBarKt;
 import unnamed.BitUtils;
 import unnamed.CollectionUtils;
 import androidx.compose.material3.ColorScheme;
-import unnamed.ColorSchemeCompanion;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.ComposeUtils;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKeys;
+import unnamed.ComposeCalls;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineUtilsKt;
 import kotlin.jvm.functions.Function2;
@@ -34,17 +34,13 @@ import kotlin.Pair;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResultKt;
 import androidx.compose.material3.ScaffoldKt;
-import unnamed.SpacingProvider;
-import unnamed.StableHolder;
 import unnamed.StringFormatter;
-import unnamed.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.ValueCombiner;
 import unnamed.ViewModelFactoryHelper;
 import androidx.compose.foundation.layout.WindowInsets;
-import unnamed.ViewStateRegistry;
 
 public final class DelawScreenKt {
     /**
@@ -94,22 +90,18 @@ public final class DelawScreenKt {
         // 9363 adds bit 0, so the body is skipped only when nothing changed and no forced run was
         // asked for.
         if (composerH.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             boolean nativeNavOverloaded = delawState.isNativeNavOverloaded();
             boolean showNavIcon = delawState.getShowNavIcon();
             String title = delawState.getTitle();
-            ColorSchemeCompanion colorsProvider = ColorScheme.Companion;
-            WindowInsets.Companion.getClass();
-            ColorScheme colorsProvider2 = ViewStateRegistry.current(composerH).toColorScheme();
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(composerH, 225280192, true, new Function2() {
+            ComposeCalls.scaffold(null, (Function2) ComposableLambdaKt.composableLambda(composerH, 225280192, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return DelawScreenKt.topBar(title, showNavIcon, nativeNavOverloaded, suspendFunction1, delawState, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }), null, null, null, 0, 0L, 0L, colorsProvider2, ComposableLambdaKt.composableLambda(composerH, -361163179, true, new Function3() {
+            }), null, null, null, 0, 0L, 0L, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composerH, 6), (Function3) ComposableLambdaKt.composableLambda(composerH, -361163179, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    return DelawScreenKt.scaffoldContent(content, delawState, onRetryErrorClick, (SpacingProvider) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                    return DelawScreenKt.scaffoldContent(content, delawState, onRetryErrorClick, (PaddingValues) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }
             }), composerH, 805306416, 253);
             // Rebuild the remembered effect supplier only when suspendFunction12 (mask 896,
@@ -154,7 +146,6 @@ public final class DelawScreenKt {
         if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            int defaultsKey = ComposerKeys.defaultsKey;
             TopAppBarKt.BasicTopAppBar(ComposableLambdaKt.composableLambda(composerImpl, -1394939238, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
@@ -168,7 +159,6 @@ public final class DelawScreenKt {
     private static final Unit appBarNavigationIcon(boolean z, boolean z2, Function1 suspendFunction1, DelawState delawState, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             // Without showNavIcon an empty replace group is still opened and closed. Both branches
             // then keep a group at the same position, and state below it does not shift when the
             // flag flips.
@@ -212,7 +202,7 @@ public final class DelawScreenKt {
      * Scaffold body: a Box filling the area inside the scaffold padding. It holds the caller's
      * content and, when there is an error, the error screen drawn over it.
      */
-    private static final Unit screenContent(final Function3 function3, DelawState delawState, Function0 supplier, SpacingProvider spacingProvider, Composer composer, int i) {
+    private static final Unit screenContent(final Function3 function3, DelawState delawState, Function0 supplier, PaddingValues spacingProvider, Composer composer, int i) {
         spacingProvider.getClass();
         Composer composerImpl = (Composer) composer;
         // Only the padding parameter's slot is tracked here. Any flag value other than 18 in (i &
@@ -221,47 +211,28 @@ public final class DelawScreenKt {
             i |= composerImpl.changed(spacingProvider) ? 4 : 2;
         }
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Modifier.Companion companion = Modifier.Companion;
             // Fill the area, then inset it by the scaffold's padding so the content sits below the
             // top bar.
             Modifier modifierS = ModifierUtils.consumeInsets(CoroutineUtilsKt.padding(ModifierPadding.fillMaxSize(companion), spacingProvider), spacingProvider);
-            MeasurePolicy measurePolicyC = StringFormatter.boxMeasurePolicy(ValueCombiner.Companion, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMapK = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD = CollectionUtils.materializeModifier(composerImpl, modifierS);
-            ComposeUiNode.Companion.getClass();
-
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerImpl.getApplier() == null) {
-                ComposeUtils.invalidApplier();
-                throw null;
-            }
-            composerImpl.startReusableNode();
-            // The first composition creates the Box node; later passes reuse the existing one.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            StringFormatter.updateModifier(composerImpl, StringFormatter.updateMeasurePolicy(composerImpl, measurePolicyC, composerImpl, compositionLocalMapK, currentCompositeKeyHash), composerImpl, composerImpl, modifierD);
+            DelawScreenGlueKt.delawScreenBox(modifierS, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1912000000, true, (Function2<Composer, Integer, Unit>) (boxComposer, boxChanged) -> {
 
             // The caller's content is emitted first, so the error screen, emitted after it in the
             // same Box, draws on top.
-            function3.invoke(ModifierPadding.fillMaxSize(companion), composerImpl, 6);
+            function3.invoke(ModifierPadding.fillMaxSize(companion), boxComposer, 6);
 
             // Each branch opens its own replace group key, so switching between error and no error
             // replaces only this part.
             if (delawState.getErrorType() != DelawErrorType.None) {
-                composerImpl.startReplaceGroup(1912106733);
-                ErrorState(delawState.getErrorType(), supplier, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                boxComposer.startReplaceGroup(1912106733);
+                ErrorState(delawState.getErrorType(), supplier, boxComposer, 0);
+                boxComposer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(1912193223);
-                composerImpl.endReplaceGroup();
+                boxComposer.startReplaceGroup(1912193223);
+                boxComposer.endReplaceGroup();
             }
-            // Closes the node opened by startReusableNode; true marks it as a node group.
-            composerImpl.endNode();
+            return Unit.INSTANCE;
+            }), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -291,7 +262,7 @@ public final class DelawScreenKt {
         Composer composerH = (Composer) composer;
         composerH.startRestartGroup(-1742531773);
         if ((i & 6) == 0) {
-            i2 = (composerH.changedInt(delawErrorType.ordinal()) ? 4 : 2) | i;
+            i2 = (composerH.changed(delawErrorType.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -301,7 +272,6 @@ public final class DelawScreenKt {
         if (!composerH.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerH.skipToGroupEnd();
         } else {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Pair pairA = null;
             // None shares Generic's texts and icon. The screen only calls this when the type is
             // not None, so that case is a fallback.
@@ -309,15 +279,15 @@ public final class DelawScreenKt {
                 case Generic:
                 case None:
                     composerH.startReplaceGroup(464222895);
-                    String sL = StringResources.stringResource(R.string.dialog_error_title, composerH);
-                    String sL2 = StringResources.stringResource(R.string.dialog_error_message, composerH);
+                    String sL = StringResources_androidKt.stringResource(R.string.dialog_error_title, composerH, 0);
+                    String sL2 = StringResources_androidKt.stringResource(R.string.dialog_error_message, composerH, 0);
                     composerH.endReplaceGroup();
                     pairA = new Pair(sL, sL2);
                     break;
                 case NetworkConnectivity:
                     composerH.startReplaceGroup(464217108);
-                    String sL3 = StringResources.stringResource(R.string.offline_error_header, composerH);
-                    String sL4 = StringResources.stringResource(R.string.offline_error_subheader, composerH);
+                    String sL3 = StringResources_androidKt.stringResource(R.string.offline_error_header, composerH, 0);
+                    String sL4 = StringResources_androidKt.stringResource(R.string.offline_error_subheader, composerH, 0);
                     composerH.endReplaceGroup();
                     pairA = new Pair(sL3, sL4);
                     break;
@@ -344,7 +314,7 @@ public final class DelawScreenKt {
                     IllegalStateHelper.noWhenBranchMatched();
                     return;
             }
-            String strL = StringResources.stringResource(R.string.try_again, composerH);
+            String strL = StringResources_androidKt.stringResource(R.string.try_again, composerH, 0);
             Modifier.Companion companion = Modifier.Companion;
             LocalProvidersKt.INSTANCE.getClass();
             // (i2 & 112) << 6 moves supplier's flags from this method's second slot (bits 4-6) to
@@ -386,9 +356,8 @@ public final class DelawScreenKt {
         if (!composerH.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerH.skipToGroupEnd();
         } else {
-            int defaultsKey = ComposerKeys.defaultsKey;
             final String str = z ? TAG_DELAW_NAV_ICON_ARROW : TAG_DELAW_NAV_ICON_CLOSE;
-            IconButtonKt.iconButton(supplier, CoroutineUtilsKt.testTag(Modifier.Companion, TAG_DELAW_NAV_ICON_BUTTON), false, null, null, ComposableLambdaKt.composableLambda(composerH, -1656251225, true, new Function2() {
+            IconButtonKt.IconButton(supplier, CoroutineUtilsKt.testTag(Modifier.Companion, TAG_DELAW_NAV_ICON_BUTTON), false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composerH, -1656251225, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return DelawScreenKt.navigationButtonIcon(str, z, (Composer) obj, ((Integer) obj2).intValue());
@@ -411,10 +380,9 @@ public final class DelawScreenKt {
         if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Modifier modifierD0 = CoroutineUtilsKt.testTag(Modifier.Companion, str);
             int i2 = z ? R.drawable.ic_arrow_left_24 : R.drawable.ic_x_24;
-            IconHolder.icon(PainterResources.painterResource(i2, composerImpl, 0), StringResources.stringResource(z ? R.string.content_label_back : R.string.content_label_close, composerImpl), modifierD0, 0L, composerImpl, StableHolder.$stable, 8);
+            IconHolder.icon(PainterResources.painterResource(i2, composerImpl, 0), StringResources_androidKt.stringResource(z ? R.string.content_label_back : R.string.content_label_close, composerImpl, 0), modifierD0, 0L, composerImpl, 0, 8);
         }
         return Unit.INSTANCE;
     }
@@ -432,7 +400,6 @@ public final class DelawScreenKt {
         Composer composerH = (Composer) composer;
         composerH.startRestartGroup(-1682984289);
         if (composerH.shouldExecute(i != 0, i & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$DelawScreenKt.INSTANCE.getLambda$_1921436037$delaw(), composerH, 48, 1);
         } else {
             composerH.skipToGroupEnd();
@@ -489,7 +456,7 @@ public final class DelawScreenKt {
         return navigationIconContent(str, z, composer, i);
     }
 
-    public static Unit scaffoldContent(Function3 function3, DelawState delawState, Function0 supplier, SpacingProvider spacingProvider, Composer composer, int i) {
+    public static Unit scaffoldContent(Function3 function3, DelawState delawState, Function0 supplier, PaddingValues spacingProvider, Composer composer, int i) {
         return screenContent(function3, delawState, supplier, spacingProvider, composer, i);
     }
 

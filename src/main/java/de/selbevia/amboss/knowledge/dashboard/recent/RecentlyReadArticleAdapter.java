@@ -13,7 +13,6 @@ import de.selbevia.amboss.shared.ui.view.BindingViewHolder;
 
 import java.util.List;
 
-import unnamed.LambdaDispatcher;
 import kotlin.Unit;
 
 /**
@@ -93,7 +92,7 @@ public final class RecentlyReadArticleAdapter extends RecyclerView.Adapter {
         view.getClass();
         // The listener captures the item and holder of this bind, not the position, so a click
         // acts on what the row currently shows.
-        ViewUtilsKt.onClick(view, new LambdaDispatcher(this, lastReadView, recentlyReadArticleViewHolder, 21));
+        ViewUtilsKt.onClick(view, () -> onBindViewHolder$lambda$1(this, lastReadView, recentlyReadArticleViewHolder));
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class SessionHistoryDrawerController {
                 drawerLayout2 = SessionHistoryDrawerController.this.drawerLayout;
                 // 8388611 is Gravity.START, the same edge used for every drawer call in this
                 // class.
-                drawerLayout2.d(8388611, true);
+                drawerLayout2.closeDrawer(8388611, true);
             }
         };
         // Lock mode 1 (LOCK_MODE_LOCKED_CLOSED) stops the user from swiping the drawer open. It
@@ -77,7 +77,7 @@ public final class SessionHistoryDrawerController {
         drawerLayout.setDrawerLockMode(1);
         drawerLayout.addOnLayoutChangeListener(new ControllerLayoutListener(2, this));
         ViewUtilsKt.onClick(toggleButton, new ControllerActionLambda(this, 0));
-        drawerLayout.a(new SimpleDrawerListener() {
+        drawerLayout.addDrawerListener(new SimpleDrawerListener() {
             @Override
             public void onDrawerClosed(View drawerView) {
                 ComponentActivity componentActivity;
@@ -110,7 +110,7 @@ public final class SessionHistoryDrawerController {
         // remove() comes first so that repeated onOpened calls leave a single registration of
         // closeOnBack.
         this.closeOnBack.remove();
-        this.activity.getOnBackPressedDispatcher().d(this.activity, this.closeOnBack);
+        this.activity.getOnBackPressedDispatcher().addCallback(this.activity, this.closeOnBack);
         this.closeOnBack.setEnabled(true);
         this.toggleButton.setContentDescription(this.activity.getString(R.string.ai_mode_session_history_close));
         // Reloads the history on every open. The view model skips the call while a load is still
@@ -129,7 +129,7 @@ public final class SessionHistoryDrawerController {
         // This reads drawerOpenState, not the DrawerLayout. openDrawer sets it to true before the
         // open call, so a second tap during the opening animation takes the close branch.
         if ((Boolean) this$0.drawerOpenState.getValue()) {
-            this$0.drawerLayout.d(8388611, true);
+            this$0.drawerLayout.closeDrawer(8388611, true);
         } else {
             this$0.analytics.sendActionEvent("search_lisa_sidebar_opened");
             this$0.openDrawer();
@@ -184,7 +184,7 @@ public final class SessionHistoryDrawerController {
         // Hides the keyboard before opening so it does not stay over the sidebar.
         ViewUtils.hideKeyboard(this.drawerLayout);
         this.drawerOpenState.setValue(Boolean.TRUE);
-        this.drawerLayout.q(8388611);
+        this.drawerLayout.openDrawer(8388611);
     }
 
     private final boolean canShowSidebar() {
@@ -195,7 +195,7 @@ public final class SessionHistoryDrawerController {
 
     private final void hide() {
         this.drawerOpenState.setValue(Boolean.FALSE);
-        this.drawerLayout.d(8388611, true);
+        this.drawerLayout.closeDrawer(8388611, true);
     }
 
     /**
@@ -287,13 +287,12 @@ public final class SessionHistoryDrawerController {
      * as hide(), but with false where every other call passes true.
      */
     public final void onRestoreInstanceState() {
-        View drawerView = this.drawerLayout.g(8388611);
-        if (!(drawerView != null ? DrawerLayout.o(drawerView) : true)) {
+        if (this.drawerLayout.isDrawerOpen(8388611)) {
             if (canShowSidebar()) {
                 setContentOnce();
                 onOpened();
             } else {
-                this.drawerLayout.d(8388611, false);
+                this.drawerLayout.closeDrawer(8388611, false);
             }
         }
     }
