@@ -25,6 +25,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -193,3 +197,19 @@ fun maximumDrawerWidth(): Float = DrawerDefaults.MaximumDrawerWidth.value
 
 /** The start and both vertical sides, packed as WindowInsetsSides packs them. */
 fun insetSidesStartVertical(): Int = (WindowInsetsSides.Start + WindowInsetsSides.Vertical).value
+
+fun transparent(): Long = Color.Transparent.value.toLong()
+
+fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+fun verticalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*colorStops)
+
+fun cardColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): CardColors =
+    CardColors(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+
+@Composable
+fun cardElevation(defaultElevation: Float): CardElevation = CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation))
+
+fun baselineShiftSubscript(): BaselineShift? = BaselineShift.Subscript
+
+fun baselineShiftSuperscript(): BaselineShift? = BaselineShift.Superscript

@@ -16,15 +16,13 @@ import de.selbevia.amboss.shared.ui.databinding.DialogBottomSheetMarkdownBinding
 import de.selbevia.amboss.shared.ui.markdown.AmbossMarkdownKt;
 import de.selbevia.amboss.shared.ui.util.BottomSheetUtils;
 
-import unnamed.ArgumentReader;
-import unnamed.MarkdownSheetFunction;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import unnamed.cua;
 import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.mx1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.r22;
 import unnamed.th5;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -65,9 +63,9 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
      * after arguments are set, as newInstance does.
      */
     public MarkdownBottomSheetFragment() {
-        ArgumentReader titleReader = new ArgumentReader(this, 0);
+        Function0<String> titleReader = () -> readTitle(this);
         this.titleDelegate = new cua(titleReader);
-        ArgumentReader contentReader = new ArgumentReader(this, 1);
+        Function0<String> contentReader = () -> readContent(this);
         this.contentDelegate = new cua(contentReader);
     }
 
@@ -112,7 +110,6 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
     private static final Unit onViewCreated$lambda$1$lambda$0(MarkdownBottomSheetFragment markdownBottomSheetFragment, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            int defaultsKey = r22.defaultsKey;
             AmbossMarkdownKt.AmbossMarkdown(markdownBottomSheetFragment.getContent(), 0, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -126,8 +123,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
     private static final Unit onViewCreated$lambda$2(MarkdownBottomSheetFragment markdownBottomSheetFragment, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            int defaultsKey = r22.defaultsKey;
-            ThemeKt.AmbossTheme(false, mx1.b(-720989689, new MarkdownSheetFunction(markdownBottomSheetFragment, 0), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, (Function2) mx1.b(-720989689, (Function2<Composer, Integer, Unit>) (c, changed) -> markdownContent(markdownBottomSheetFragment, c, changed), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -201,7 +197,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         initCloseBtn(imageView);
         getBinding().title.setText(getTitle());
         ComposeView composeView = getBinding().composeView;
-        MarkdownSheetFunction markdownSheetFunction = new MarkdownSheetFunction(this, 1);
+        Function2<Composer, Integer, Unit> markdownSheetFunction = (c, changed) -> themedContent(this, c, changed);
         composeView.setContent((Function2) new ComposableLambdaImpl(-578125525, true, markdownSheetFunction));
     }
 

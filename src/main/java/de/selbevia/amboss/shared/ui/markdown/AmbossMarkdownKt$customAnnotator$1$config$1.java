@@ -18,7 +18,6 @@ public final class AmbossMarkdownKt$customAnnotator$1$config$1 implements Markdo
         return this.eolAsNewLine;
     }
 
-    @Override // unnamed.AnnotatorConfig
     public boolean getInlineImageAsBlock() {
         return true;
     }

@@ -2,12 +2,12 @@ package de.selbevia.amboss.shared.ui.markdown;
 
 import java.util.Map;
 
-import unnamed.AnnotateHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import org.intellij.markdown.ast.ASTNode;
 import com.mikepenz.markdown.model.MarkdownAnnotator;
 import kotlin.jvm.functions.Function3;
-import unnamed.FunctionReference;
+import unnamed.ComposeCalls;
+import kotlin.jvm.functions.Function1;
 import unnamed.MapFactory;
 import kotlin.Pair;
 import androidx.compose.ui.text.style.BaselineShift;
@@ -19,7 +19,7 @@ import unnamed.StringUtilsKt;
  */
 public final class AmbossMarkdownKt$customAnnotator$1 implements MarkdownAnnotator {
     private final AmbossMarkdownKt$customAnnotator$1$config$1 config = new AmbossMarkdownKt$customAnnotator$1$config$1();
-    private final Function3 annotate = new AnnotateHandler(0, this);
+    private final Function3 annotate = (Function3<AnnotatedString.Builder, String, ASTNode, Boolean>) (scope, text, node) -> annotator$lambda$1(this, scope, text, node);
     private final Map<String, SpanStyle> stylers;
 
     /**
@@ -28,14 +28,11 @@ public final class AmbossMarkdownKt$customAnnotator$1 implements MarkdownAnnotat
      */
     public AmbossMarkdownKt$customAnnotator$1() {
         Pair[] pairs = new Pair[2];
-        BaselineShift.Companion.getClass();
-        float subShift = BaselineShift.b();
-        BaselineShift subShadow = new BaselineShift(subShift);
-        SpanStyle subStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, subShadow, null, null, 0L, null, null, 65279);
+        BaselineShift subShadow = ComposeCalls.baselineShiftSubscript();
+        SpanStyle subStyle = ComposeCalls.spanStyle(0L, 0L, null, null, null, null, null, 0L, subShadow, null, null, 0L, null, null, 65279);
         pairs[0] = new Pair("sub", subStyle);
-        float supShift = BaselineShift.c();
-        BaselineShift supShadow = new BaselineShift(supShift);
-        SpanStyle supStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, supShadow, null, null, 0L, null, null, 65279);
+        BaselineShift supShadow = ComposeCalls.baselineShiftSuperscript();
+        SpanStyle supStyle = ComposeCalls.spanStyle(0L, 0L, null, null, null, null, null, 0L, supShadow, null, null, 0L, null, null, 65279);
         pairs[1] = new Pair("sup", supStyle);
         this.stylers = MapFactory.mapOf(pairs);
     }
@@ -46,7 +43,7 @@ public final class AmbossMarkdownKt$customAnnotator$1 implements MarkdownAnnotat
      */
     public static final boolean annotator$lambda$1(AmbossMarkdownKt$customAnnotator$1 annotator, AnnotatedString.Builder scope, String annotatedText, ASTNode currentAnnotations) {
         AnnotatorKt.addHtmlStylingIfNecessary(scope, annotatedText, currentAnnotations, annotator.stylers);
-        return AnnotatorKt.removeLinkIfNeeded(scope, annotatedText, currentAnnotations, new FunctionReference(1, annotator, AmbossMarkdownKt$customAnnotator$1.class, "linkValidator", "linkValidator(Ljava/lang/String;)Z", 0, 3));
+        return AnnotatorKt.removeLinkIfNeeded(scope, annotatedText, currentAnnotations, (Function1<String, Boolean>) annotator::linkValidator);
     }
 
     @Override // unnamed.Annotator

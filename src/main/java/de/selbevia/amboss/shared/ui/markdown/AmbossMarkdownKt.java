@@ -7,19 +7,18 @@ import de.selbevia.amboss.shared.ui.compose.ColorsKt;
 import de.selbevia.amboss.shared.ui.compose.Debouncer;
 import de.selbevia.amboss.shared.ui.compose.TypographyKt;
 
-import unnamed.ActivityUtils;
+import com.mikepenz.markdown.model.DefaultMarkdownExtendedSpans;
+import com.mikepenz.markdown.model.MarkdownExtendedSpans;
+import unnamed.ComposeCalls;
 import com.mikepenz.markdown.model.MarkdownAnnotator;
 import unnamed.BitUtils;
-import unnamed.Callback;
-import unnamed.CallbackHolder;
 import unnamed.CollectionUtils;
 import androidx.compose.ui.graphics.Color;
 import unnamed.ComposeStability;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerKeys;
-import unnamed.CompositionLocals;
-import unnamed.Constraints;
-import unnamed.CustomLinkContextUpdate;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.EmptyValueHolder;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -39,7 +38,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierPadding;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ScrollPositionLambda;
 import androidx.compose.ui.text.SpanStyle;
 import unnamed.StringUtilsKt;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +45,6 @@ import com.mikepenz.markdown.compose.extendedspans.ExtendedSpanPainter;
 import com.mikepenz.markdown.compose.extendedspans.ExtendedSpans;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
-import unnamed.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import kotlin.Unit;
@@ -81,7 +78,6 @@ public final class AmbossMarkdownKt {
             if (maxLinesDefaulted != 0) {
                 maxLines = Integer.MAX_VALUE;
             }
-            int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedText = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The replacement runs only when nothing is remembered yet. From then on the
@@ -110,20 +106,18 @@ public final class AmbossMarkdownKt {
             if (rememberedCallback == EmptyValueHolder.getEmpty()) {
                 // Remembered so the same callback instance is passed on every recomposition. It
                 // writes the laid-out width into interactionState.
-                rememberedCallback = new ScrollPositionLambda(6, interactionState);
+                rememberedCallback = (Function1<LayoutCoordinates, Unit>) coordinates -> AmbossMarkdown$lambda$2$0(interactionState, coordinates);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             // The height cap depends on the measured width, so each width change recomposes with a
             // new cap. The value (dirty & 112) forwards the change bits of maxLines.
             Modifier modifierMaxLines = maxLines(CollectionUtils.onGloballyPositioned(modifier, (Function1) rememberedCallback), maxLines, ((MutableIntState) interactionState).getValue(), composerImpl, (dirty & 112) | 6);
             MarkdownAnnotator annotator = getCustomAnnotator();
-            Callback callback = new Callback(0);
+            Function2 callback = (Function2<Composer, Integer, ExtendedSpans>) (spansComposer, spansChanged) -> AmbossMarkdown$lambda$3(spansComposer, spansChanged);
             // The condition is always false, so callback2 is always callback.
-            Callback callback2 = (0 & 1) != 0 ? null : callback;
-            int defaultsKey1 = ComposerKeys.defaultsKey;
-            CallbackHolder callbackHolder = new CallbackHolder(callback2);
-            ActivityUtils.Markdown(markdown, ambossColors(composerImpl, 0), ambossTypography(composerImpl, 0), modifierMaxLines, null, null, null, null, null, annotator, callbackHolder, null, null, null, null, false, false, null, null, null, composerImpl, 805306374);
-            int defaultsKey2 = ComposerKeys.defaultsKey;
+            Function2 callback2 = (0 & 1) != 0 ? null : callback;
+            MarkdownExtendedSpans callbackHolder = new DefaultMarkdownExtendedSpans(callback2);
+            MarkdownGlue.markdown(markdown, ambossColors(composerImpl, 0), ambossTypography(composerImpl, 0), modifierMaxLines, annotator, callbackHolder, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -141,7 +135,7 @@ public final class AmbossMarkdownKt {
      */
     public static final Unit AmbossMarkdown$lambda$2$0(MutableIntState interactionState, LayoutCoordinates coordinates) {
         // The packed size keeps the width in its upper 32 bits
-        int width = (int) (coordinates.getSize() >> 32);
+        int width = MarkdownGlue.layoutWidth(coordinates);
         ((MutableIntState) interactionState).setValue(width);
         return Unit.INSTANCE;
     }
@@ -153,7 +147,6 @@ public final class AmbossMarkdownKt {
     public static final ExtendedSpans AmbossMarkdown$lambda$3(Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(251943486);
-        int defaultsKey = ComposerKeys.defaultsKey;
         LocalProvidersKt.INSTANCE.getClass();
         long dividerPrimary = ColorsKt.getDividerPrimary(LocalProvidersKt.getLocalColors(composerImpl), composerImpl, 0);
         ExtendedSpanPainter[] painters = {new DosageBgPainter(dividerPrimary, null)};
@@ -192,7 +185,6 @@ public final class AmbossMarkdownKt {
         // 146 is 128|16|2, meaning all three parameters are unchanged. Only then, and with bit 1
         // clear, is the body skipped.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             Object rememberedDebouncer = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedDebouncer == EmptyValueHolder.getEmpty()) {
@@ -225,7 +217,7 @@ public final class AmbossMarkdownKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.N(new CustomLinkContextUpdate(changed, 0, context, linkHandler, content));
+            scopeUpdateScope.updateScope((restartComposer, restartChanged) -> CustomLinkContext$lambda$1(context, linkHandler, content, changed, (Composer) restartComposer, (Integer) restartChanged));
         }
     }
 
@@ -239,13 +231,12 @@ public final class AmbossMarkdownKt {
      * 2% alpha of the same colour.
      */
     private static final MarkdownColors ambossColors(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         LocalProvidersKt.INSTANCE.getClass();
         long textPrimary = ColorsKt.getTextPrimary(LocalProvidersKt.getLocalColors(composer), composer, 0);
-        long tintedBackground = Color.withAlpha(0.1f, LocalProvidersKt.getLocalColors(composer).getContentColor());
-        long dividerColor = LocalProvidersKt.getLocalColors(composer).getDividerColor();
-        long lightBackground = Color.withAlpha(0.02f, LocalProvidersKt.getLocalColors(composer).getContentColor());
-        return new DefaultMarkdownColors(textPrimary, tintedBackground, tintedBackground, dividerColor, lightBackground);
+        long tintedBackground = ComposeCalls.copyAlpha(0.1f, textPrimary);
+        long dividerColor = ColorsKt.getDividerPrimary(LocalProvidersKt.getLocalColors(composer), composer, 0);
+        long lightBackground = ComposeCalls.copyAlpha(0.02f, textPrimary);
+        return MarkdownGlue.markdownColors(textPrimary, tintedBackground, tintedBackground, dividerColor, lightBackground);
     }
 
     /**
@@ -253,7 +244,6 @@ public final class AmbossMarkdownKt {
      * effect. Link styles take their font size, weight and family from the paragraph style.
      */
     private static final MarkdownTypography ambossTypography(Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         LocalProvidersKt.INSTANCE.getClass();
         TextStyle paragraph = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
         TextStyle paragraph1 = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0);
@@ -266,23 +256,17 @@ public final class AmbossMarkdownKt {
         TextStyle header4 = TypographyKt.getHeader4(LocalProvidersKt.getLocalTypography(composer), composer, 0);
         TextStyle header5 = TypographyKt.getHeader5(LocalProvidersKt.getLocalTypography(composer), composer, 0);
         TextStyle header6 = TypographyKt.getHeader6(LocalProvidersKt.getLocalTypography(composer), composer, 0);
-        long fontSize = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0).getFontSize();
-        FontFamily fontFamily = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0).getFontFamily();
-        FontWeight fontWeight = TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0).getFontWeight();
-        TextDecoration.Companion.getClass();
-        TextDecoration linkDecoration = TextDecoration.c();
-        SpanStyle linkSpanStyle = new SpanStyle(0L, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, linkDecoration, null, 61401);
-        TextLinkStyles linkStyles = new TextLinkStyles(linkSpanStyle, 14);
-        TextStyle bodyStyle = LocalProvidersKt.getLocalTypography(composer).getBodyStyle();
+        SpanStyle linkSpanStyle = MarkdownGlue.linkStyle(TypographyKt.getParagraph(LocalProvidersKt.getLocalTypography(composer), composer, 0));
+        TextLinkStyles linkStyles = new TextLinkStyles(linkSpanStyle, null, null, null);
+        TextStyle bodyStyle = LocalProvidersKt.getLocalTypography(composer).getBodyLarge();
         FontFamily.Companion.getClass();
-        TextStyle bodyWithFontFamily = TextStyle.copy(bodyStyle, 0L, 0L, null, null, FontFamily.f(), 0L, 0L, null, 0L, null, null, 16777183);
-        TextStyle paragraphWithFontFamily = TextStyle.copy(paragraph, 0L, 0L, null, null, FontFamily.f(), 0L, 0L, null, 0L, null, null, 16777183);
-        TextStyle bodyStyle2 = LocalProvidersKt.getLocalTypography(composer).getBodyStyle();
+        TextStyle bodyWithFontFamily = MarkdownGlue.withFontFamily(bodyStyle, FontFamily.Companion.getMonospace());
+        TextStyle paragraphWithFontFamily = MarkdownGlue.withFontFamily(paragraph, FontFamily.Companion.getMonospace());
+        TextStyle bodyStyle2 = LocalProvidersKt.getLocalTypography(composer).getBodyLarge();
         FontStyle.Companion.getClass();
-        int styleValue = FontStyle.a();
-        FontStyle style = new FontStyle(styleValue);
-        TextStyle bodyWithStyle = bodyStyle2.merge(new SpanStyle(0L, 0L, null, style, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
-        return new DefaultMarkdownTypography(header1, header2, header3, header4, header5, header6, paragraph, bodyWithFontFamily, paragraphWithFontFamily, bodyWithStyle, paragraph1, paragraph3, paragraph2, paragraph4, linkStyles, paragraph);
+        FontStyle style = ComposeCalls.fontStyleItalic();
+        TextStyle bodyWithStyle = bodyStyle2.merge(ComposeCalls.spanStyle(0L, 0L, null, style, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+        return new DefaultMarkdownTypography(header1, header2, header3, header4, header5, header6, paragraph, bodyWithFontFamily, paragraphWithFontFamily, bodyWithStyle, paragraph1, paragraph3, paragraph2, paragraph4, paragraph, linkStyles, paragraph);
     }
 
     /**
@@ -291,14 +275,13 @@ public final class AmbossMarkdownKt {
      * text but keeps 3.
      */
     public static final float calcLinesHeight(int width, int lines, TextStyle textStyle, Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1898113965);
         String sampleText = StringUtilsKt.repeat(lines * 2, "TEXT\n");
-        Density measureScope = (Density) composerImpl.H(GraphicsLogger.getLocalMeasureScope());
-        LayoutDirection layoutDirectionHolder = (LayoutDirection) composerImpl.H(GraphicsLogger.getLocalLayoutDirectionHolder());
+        Density measureScope = (Density) composerImpl.consume(GraphicsLogger.getLocalMeasureScope());
+        FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
         // Measured height in pixels, converted to dp
-        float height = TextMeasurer.a(sampleText, textStyle, Constraints.b(0, width, 0, 0, 13), measureScope, layoutDirectionHolder, null, lines, 0, 352).getHeight() / ((Resources) composerImpl.H(CompositionLocals.getLocalResources())).getDisplayMetrics().density;
+        float height = MarkdownGlue.paragraphHeight(sampleText, textStyle, width, measureScope, fontFamilyResolver, lines) / ((Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getDisplayMetrics().density;
         composerImpl.endReplaceGroup();
         return height;
     }
@@ -313,7 +296,6 @@ public final class AmbossMarkdownKt {
      * opens and closes its own group.
      */
     private static final Modifier maxLines(Modifier modifier, int maxLines, int width, Composer composer, int changed) {
-        int defaultsKey = ComposerKeys.defaultsKey;
         if (maxLines == Integer.MAX_VALUE) {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1092674278);

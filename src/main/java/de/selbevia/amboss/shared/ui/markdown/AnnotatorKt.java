@@ -11,17 +11,17 @@ import org.intellij.markdown.ast.ASTNodeImpl;
 import unnamed.BiFunctionWrapper;
 import kotlin.text.StringsKt;
 import unnamed.CoroutineUtilsKt;
-import unnamed.DefaultMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntPlusFunction;
-import unnamed.MarkdownAnnotations;
-import unnamed.MarkdownStyleConfig;
+import com.mikepenz.markdown.annotator.AnnotatedStringKtxKt;
+import com.mikepenz.markdown.annotator.DefaultAnnotatorSettings;
+import androidx.compose.ui.text.TextLinkStyles;
+import unnamed.ComposeCalls;
 import unnamed.NodeTexts;
 import unnamed.NodeType;
 import unnamed.Objects2;
 import androidx.compose.ui.text.SpanStyle;
-import unnamed.StyleSet;
 import org.intellij.markdown.ast.ASTNodeBuilder;
 import org.intellij.markdown.MarkdownTokenTypes;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class AnnotatorKt {
         if (spanStyle != null) {
             pushTracked(annotatedBuilder, substringInner, spanStyle);
         }
-        String strRemovePrefix = StringsKt.startsWith(substringInner, '/') ? substringInner.substring(1) : null;
+        String strRemovePrefix = StringsKt.startsWith(substringInner, '/', false) ? substringInner.substring(1) : null;
         // popTracked ignores a closing tag that has no open style, so stray closing tags leave the
         // builder's stack intact.
         if (strRemovePrefix != null && map.containsKey(strRemovePrefix)) {
@@ -76,7 +76,7 @@ public final class AnnotatorKt {
     private static final String getLinkTarget(ASTNode astNode, String str) {
         ASTNode astNodeD = CoroutineUtilsKt.findChildOfType(astNode, NodeType.LINK_DESTINATION);
         if (astNodeD != null) {
-            return NodeTexts.getTextInNode(astNodeD, str);
+            return NodeTexts.getTextInNode(astNodeD, str).toString();
         }
         return null;
     }
@@ -156,12 +156,12 @@ public final class AnnotatorKt {
             return;
         }
         // The slicer covers the full source, so leaf offsets stay in source coordinates.
-        ASTNodeBuilder textSlicer = new ASTNodeBuilder(Objects.requireNonNull(str), DefaultMapper.INSTANCE);
+        ASTNodeBuilder textSlicer = new ASTNodeBuilder(Objects.requireNonNull(str));
         ASTNodeImpl textNode = (ASTNodeImpl) astNodeD;
-        MarkdownAnnotations.appendMarkdown(annotatedBuilder, str,
-                textSlicer.createLeaf(MarkdownTokenTypes.TEXT, textNode.getStartOffset(), textNode.getEndOffset()),
-                new MarkdownStyleConfig(new StyleSet(null, 15),
-                        new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535),
+        AnnotatedStringKtxKt.buildMarkdownAnnotatedString(annotatedBuilder, str,
+                textSlicer.createLeafNodes(MarkdownTokenTypes.TEXT, textNode.getStartOffset(), textNode.getEndOffset()),
+                new DefaultAnnotatorSettings(new TextLinkStyles(null, null, null, null),
+                        ComposeCalls.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535),
                         AmbossMarkdownKt.getCustomAnnotator(), null, null));
     }
 }

@@ -2,23 +2,19 @@ package de.selbevia.amboss.shared.ui.markdown;
 
 import androidx.compose.ui.text.AnnotatedString;
 import com.mikepenz.markdown.compose.extendedspans.ExtendedSpanPainter;
+import androidx.compose.ui.text.TextLinkStyles;
 import kotlin.text.StringsKt;
-import unnamed.ClickableLinkAnnotation;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DosageDrawInstructions;
-import unnamed.DpUnits;
 import com.mikepenz.markdown.compose.extendedspans.SpanDrawInstructions;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.text.LinkAnnotation;
 import unnamed.Objects2;
 import androidx.compose.ui.graphics.Path;
-import unnamed.PathUtils;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.SpanStyle;
-import unnamed.StyleSet;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -27,7 +23,7 @@ import androidx.compose.ui.text.TextLayoutResult;
  * Finds link labels reading "DOSAGE" or "DOSIS", tags them "dosage_bg", drops their underline, and
  * paints a rounded background behind the tagged text at draw time.
  */
-public final class DosageBgPainter extends ExtendedSpanPainter {
+public final class DosageBgPainter extends MarkdownSpanPainter {
     public static final Companion Companion = new Companion(null);
     private static final String TAG = "dosage_bg";
     public static final int $stable = ExtendedSpanPainter.$stable;
@@ -47,12 +43,7 @@ public final class DosageBgPainter extends ExtendedSpanPainter {
      * of (98, 30, 202, 50) with radius 16.
      */
     private final void drawDosageBackground(DrawScope drawScope, Rect rectangleArea) {
-        float radius = drawScope.toPx(DpUnits.dp(16));
-        // Same radius packed into both halves of the corner radius value
-        long jCornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        Path pathHolderCreatePathHolder = PathUtils.createPathHolder();
-        Path.addCounterClockwiseBlock(pathHolderCreatePathHolder, Objects2.roundRect(new Rect(rectangleArea.getLeft() - drawScope.toPx(DpUnits.dp(2)), rectangleArea.getBottom() - drawScope.toPx(DpUnits.dp(20)), drawScope.toPx(DpUnits.dp(2)) + rectangleArea.getRight(), rectangleArea.getBottom()), jCornerRadius, jCornerRadius, jCornerRadius, jCornerRadius));
-        DrawScope.drawPath(drawScope, pathHolderCreatePathHolder, this.backgroundColor, Fill.INSTANCE);
+        MarkdownGlue.drawRoundedBackground(drawScope, rectangleArea, 16, 2, 20, this.backgroundColor);
     }
 
     /**
@@ -61,7 +52,7 @@ public final class DosageBgPainter extends ExtendedSpanPainter {
      */
     private static final void drawInstructionsFor_0Yiz4hI$lambda$0(TextLayoutResult textLayoutResultWrapper, DosageBgPainter dosageBgPainter, DrawScope drawScope) {
         AnnotatedString text;
-        if (!(!textLayoutResultWrapper.isEmpty())) {
+        if (textLayoutResultWrapper.getLayoutInput().getText().length() == 0) {
             textLayoutResultWrapper = null;
         }
         if (textLayoutResultWrapper != null) {
@@ -71,7 +62,7 @@ public final class DosageBgPainter extends ExtendedSpanPainter {
             }
             // The range comes from the annotation added in decorate, so the label text and the
             // painted area always match.
-            AnnotatedString.Range annotationRange = (AnnotatedString.Range) CollectionsKt.firstOrNull(text.findAnnotations(text.length(), TAG));
+            AnnotatedString.Range annotationRange = (AnnotatedString.Range) CollectionsKt.firstOrNull(text.getStringAnnotations(TAG, 0, text.length()));
             if (annotationRange != null) {
                 int start = annotationRange.getStart();
                 Rect rectangleArea = (Rect) CollectionsKt.firstOrNull(dosageBgPainter.getBoundingBoxes(textLayoutResultWrapper, start, annotationRange.getEnd(), false));
@@ -89,38 +80,38 @@ public final class DosageBgPainter extends ExtendedSpanPainter {
      */
     private final LinkAnnotation removeDosageUnderline(LinkAnnotation linkAnnotationBase) {
         SpanStyle spanStyle;
-        StyleSet styles = linkAnnotationBase.getStyles();
+        TextLinkStyles styles = linkAnnotationBase.getStyles();
         if (styles != null && (spanStyle = styles.getStyle()) != null) {
             TextDecoration textDecoration = spanStyle.getTextDecoration();
             if (textDecoration == null) {
                 return null;
             }
-            StyleSet styles2 = linkAnnotationBase.getStyles();
-            StyleSet styleSet = null;
+            TextLinkStyles styles2 = linkAnnotationBase.getStyles();
+            TextLinkStyles styleSet = null;
             if (styles2 != null) {
                 SpanStyle style;
                 SpanStyle focusedStyle;
                 SpanStyle focusedStyle2;
                 SpanStyle focusedStyle3;
-                styleSet = new StyleSet((style = styles2.getStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, style) : null,
+                styleSet = new TextLinkStyles((style = styles2.getStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, style) : null,
                         (focusedStyle = styles2.getFocusedStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle) : null,
-                        (focusedStyle2 = styles2.getFocusedStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle2) : null,
-                        (focusedStyle3 = styles2.getFocusedStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle3) : null);
+                        (focusedStyle2 = styles2.getHoveredStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle2) : null,
+                        (focusedStyle3 = styles2.getPressedStyle()) != null ? removeDosageUnderline$lambda$0$0(textDecoration, focusedStyle3) : null);
             }
             if (linkAnnotationBase instanceof LinkAnnotation.Url) {
                 LinkAnnotation.Url urlLinkAnnotation = (LinkAnnotation.Url) linkAnnotationBase;
-                return new LinkAnnotation.Url(urlLinkAnnotation.getTag(), styleSet, urlLinkAnnotation.getLinkInteractionListener());
+                return new LinkAnnotation.Url(urlLinkAnnotation.getUrl(), styleSet, urlLinkAnnotation.getLinkInteractionListener());
             }
-            if (linkAnnotationBase instanceof ClickableLinkAnnotation) {
-                ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) linkAnnotationBase;
-                return new ClickableLinkAnnotation(clickableLinkAnnotation.getTag(), styleSet, clickableLinkAnnotation.getLinkInteractionListener());
+            if (linkAnnotationBase instanceof LinkAnnotation.Clickable) {
+                LinkAnnotation.Clickable clickableLinkAnnotation = (LinkAnnotation.Clickable) linkAnnotationBase;
+                return new LinkAnnotation.Clickable(clickableLinkAnnotation.getTag(), styleSet, clickableLinkAnnotation.getLinkInteractionListener());
             }
         }
         return null;
     }
 
     private static final SpanStyle removeDosageUnderline$lambda$0$0(TextDecoration textDecoration, SpanStyle spanStyle) {
-        return SpanStyle.copy(spanStyle, textDecoration.contains(TextDecoration.getNone()) ? TextDecoration.getNone() : TextDecoration.getUnderline(), 61439);
+        return MarkdownGlue.withTextDecoration(spanStyle, textDecoration.contains(TextDecoration.Companion.getNone()) ? TextDecoration.Companion.getNone() : TextDecoration.Companion.getUnderline());
     }
 
     @Override
@@ -130,7 +121,7 @@ public final class DosageBgPainter extends ExtendedSpanPainter {
         String string = StringsKt.trim(densityHolder.subSequence(i, i2).toString()).toString();
         if (Objects2.isEqual(string, "DOSAGE") || Objects2.isEqual(string, "DOSIS")) {
             // Marks the same range as the link, so the draw step can find it later.
-            annotatedBuilder.addStringAnnotation(i, TAG, i2, TAG);
+            annotatedBuilder.addStringAnnotation(TAG, TAG, i, i2);
             LinkAnnotation linkAnnotationBaseRemoveDosageUnderline = removeDosageUnderline(linkAnnotationBase);
             if (linkAnnotationBaseRemoveDosageUnderline != null) {
                 return linkAnnotationBaseRemoveDosageUnderline;
@@ -140,8 +131,8 @@ public final class DosageBgPainter extends ExtendedSpanPainter {
     }
 
     @Override
-    public SpanDrawInstructions drawInstructionsFor_0Yiz4hI(TextLayoutResult textLayoutResultWrapper, Color colorValue) {
-        return new DosageDrawInstructions(textLayoutResultWrapper, this);
+    public SpanDrawInstructions drawInstructionsFor_0Yiz4hI(TextLayoutResult textLayoutResultWrapper, Object colorValue) {
+        return drawScope -> drawDosageInstructions(textLayoutResultWrapper, this, drawScope);
     }
 
     /**

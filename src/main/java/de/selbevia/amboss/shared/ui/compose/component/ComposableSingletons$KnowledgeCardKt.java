@@ -5,14 +5,12 @@ import java.util.List;
 import unnamed.ActionCallbackLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ItemCallbackLambda;
 import unnamed.PreviewBodyLambda;
 import unnamed.SupplierLambda;
-import unnamed.SwitchFunction2;
 import unnamed.ToggleCallbackLambda;
 import kotlin.Unit;
 import unnamed.en1;
@@ -30,15 +28,15 @@ public final class ComposableSingletons$KnowledgeCardKt {
      * Its integer key matches the number in its getter name, and a leading underscore there marks
      * a negative key.
      */
-    private static Function2<Composer, Integer, Unit> previewParathormonCardLambda = (Function2) new ComposableLambdaImpl(-1717038007, false, new SwitchFunction2(1));
+    private static Function2<Composer, Integer, Unit> previewParathormonCardLambda = (Function2) new ComposableLambdaImpl(-1717038007, false, (Function2<Composer, Integer, Unit>) (c, i) -> previewParathormonCard(c, i));
     private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardVariantLambda = (Function2) new ComposableLambdaImpl(-354650559, false, new PreviewBodyLambda(28));
     /**
      * No two fields share a key, and each getter returns exactly one of them.
      */
-    private static Function2<Composer, Integer, Unit> previewRamiprilCardLambda = (Function2) new ComposableLambdaImpl(1862818869, false, new SwitchFunction2(2));
+    private static Function2<Composer, Integer, Unit> previewRamiprilCardLambda = (Function2) new ComposableLambdaImpl(1862818869, false, (Function2<Composer, Integer, Unit>) (c, i) -> previewRamiprilCard(c, i));
     private static Function2<Composer, Integer, Unit> previewHeaderLambda = (Function2) new ComposableLambdaImpl(2094353564, false, new PreviewBodyLambda(24));
     private static Function2<Composer, Integer, Unit> previewShortKnowledgeCardLambda = (Function2) new ComposableLambdaImpl(2104206955, false, new PreviewBodyLambda(29));
-    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardExpandedLambda = (Function2) new ComposableLambdaImpl(484221538, false, new SwitchFunction2(0));
+    private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardExpandedLambda = (Function2) new ComposableLambdaImpl(484221538, false, (Function2<Composer, Integer, Unit>) (c, i) -> previewLongKnowledgeCardExpanded(c, i));
     private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardTrueLambda = (Function2) new ComposableLambdaImpl(812886350, false, new PreviewBodyLambda(27));
     private static Function2<Composer, Integer, Unit> previewLongKnowledgeCardCollapsedLambda = (Function2) new ComposableLambdaImpl(920621240, false, new PreviewBodyLambda(26));
     private static Function2<Composer, Integer, Unit> previewHeaderWithSubtitleLambda = (Function2) new ComposableLambdaImpl(-1275380639, false, new PreviewBodyLambda(25));
@@ -50,7 +48,6 @@ public final class ComposableSingletons$KnowledgeCardKt {
         Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             sj3 emptyList = sj3.INSTANCE;
             // Reuses the remembered callback or stores a new one
             Object onToggle = composerImpl.rememberedValue();
@@ -87,7 +84,6 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == j22.a()) {
@@ -114,7 +110,6 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             // Four remembered values follow in a fixed order. Compose matches remembered slots by
             // position within the group, so reordering them or inserting another lookup between
             // them would hand stored callbacks to the wrong role.
@@ -175,7 +170,6 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (firstAction == j22.a()) {
@@ -230,7 +224,6 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (firstAction == j22.a()) {
@@ -285,7 +278,6 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (firstAction == j22.a()) {
@@ -347,7 +339,6 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == j22.a()) {
@@ -373,7 +364,6 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             sj3 emptyList = sj3.INSTANCE;
             Object onToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -402,7 +392,6 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (firstAction == j22.a()) {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.constraintlayout.compose.Measurer;
-import androidx.constraintlayout.compose.State;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,13 +25,13 @@ public final class KnowledgeCardHeaderMeasureBlock extends Lambda implements Fun
         this.placeableMap = map;
     }
 
-    public final void invoke(State constraintSetScope) {
-        this.measurer.applyConstraints(constraintSetScope, this.measurables, this.placeableMap);
+    public final void invoke(Placeable.PlacementScope placementScope) {
+        this.measurer.performLayout(placementScope, this.measurables);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((State) obj);
+        invoke((Placeable.PlacementScope) obj);
         return Unit.INSTANCE;
     }
 }

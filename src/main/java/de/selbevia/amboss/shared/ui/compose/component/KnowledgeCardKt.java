@@ -80,7 +80,6 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasureScope;
 import unnamed.qf7;
 import unnamed.qv7;
-import unnamed.r22;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -105,6 +104,7 @@ import kotlin.Unit;
 import unnamed.zfb;
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
 import unnamed.zq5;
+import unnamed.ComposeCalls;
 import kotlin.Pair;
 
 public final class KnowledgeCardKt {
@@ -135,7 +135,6 @@ public final class KnowledgeCardKt {
         // slots hold the result recorded for false (2, 16, 128, 1024) and bit 0 is clear. Only
         // then does w0 get false as its second argument.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            int defaultsKey = r22.defaultsKey;
             Modifier fillWidth = w9a.d(w9a.q(Modifier.Companion));
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             float spacing_m_D9Ej5fM = tokens.getSpacing_m_D9Ej5fM();
@@ -144,7 +143,7 @@ public final class KnowledgeCardKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.H(x42.e());
+            Density density = (Density) composer.consume(x42.e());
             Object measurerSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             // The measurer, scope, remeasure flag, constraint set and tracker are each created
@@ -179,7 +178,7 @@ public final class KnowledgeCardKt {
                 qf7 policy = qf7.INSTANCE;
                 policy.getClass();
                 qv7 tracker = new qv7(unit, policy);
-                composer.P0(tracker);
+                composer.updateRememberedValue(tracker);
                 trackerSlot = tracker;
             }
             MutableState contentTracker = (MutableState) trackerSlot;
@@ -189,7 +188,7 @@ public final class KnowledgeCardKt {
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
             Object policySlot = composer.rememberedValue();
             if (policyInvalid || policySlot == j22.a()) {
-                policySlot = new MeasurePolicy() {
+                policySlot = new KnowledgeCardMeasurePolicy() {
                     final MutableState $contentTracker;
                     final Measurer $measurer;
                     final ConstraintSetForInlineDsl $constraintSet;
@@ -212,13 +211,13 @@ public final class KnowledgeCardKt {
                         // tracker written on every content pass and to the flag that
                         // onHelpersChanged toggles.
                         $contentTracker.getValue();
-                        long size = $measurer.f(constraints, measureScope.getLayoutDirection(), $constraintSet,
-                                measurables, placeables, $optimizationLevel);
+                        long size = KnowledgeCardGlue.performMeasure($measurer, constraints, measureScope.getLayoutDirection(), $constraintSet,
+                                measurables, $optimizationLevel);
                         $remeasureRequesterState.getValue();
                         // size packs the width into the high 32 bits and the height into the low
                         // 32 bits. For example, 0x0000012C00000064 gives 300 x 100.
-                        return MeasureScope.D(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL),
-                                new KnowledgeCardKt$Bottom$$inlined$ConstraintLayout$2$1($measurer, measurables,
+                        return KnowledgeCardGlue.layout(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL),
+                                new KnowledgeCardBottomMeasureBlock($measurer, measurables,
                                         placeables));
                     }
                 };
@@ -232,9 +231,9 @@ public final class KnowledgeCardKt {
                     final ConstraintSetForInlineDsl $constraintSet;
 
                     public _Bottom$$inlined$ConstraintLayout$3(MutableState remeasureRequesterState, ConstraintSetForInlineDsl constraintSet) {
+                        super(0);
                         $remeasureRequesterState = remeasureRequesterState;
                         $constraintSet = constraintSet;
-                        super(0);
                     }
 
                     public final void invoke_2() {
@@ -242,7 +241,7 @@ public final class KnowledgeCardKt {
                         // The flag is toggled rather than set, so every call writes a value
                         // different from the previous one.
                         state.setValue(!(Boolean) state.getValue());
-                        $constraintSet.j();
+                        $constraintSet.setKnownDirty(true);
                     }
 
                     @Override
@@ -262,8 +261,8 @@ public final class KnowledgeCardKt {
                     final Measurer $measurer;
 
                     public _Bottom$$inlined$ConstraintLayout$4(Measurer measurer) {
-                        $measurer = measurer;
                         super(1);
+                        $measurer = measurer;
                     }
 
                     @Override
@@ -290,6 +289,7 @@ public final class KnowledgeCardKt {
 
                 public _Bottom$$inlined$ConstraintLayout$5(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
                         boolean expandable, boolean isExpanded, Function0 toggleExpandCollapse, Function0 aiClick) {
+                    super(2);
                     $contentTracker = contentTracker;
                     $scope = scope;
                     $onHelpersChanged = onHelpersChanged;
@@ -297,7 +297,6 @@ public final class KnowledgeCardKt {
                     $isExpanded$inlined = isExpanded;
                     $toggleExpandCollapse$inlined = toggleExpandCollapse;
                     $aiClick$inlined = aiClick;
-                    super(2);
                 }
 
                 public final void invoke(Composer $composer, int $changed) {
@@ -308,20 +307,19 @@ public final class KnowledgeCardKt {
                             return;
                         }
                     }
-                    int defaultsKey = r22.defaultsKey;
                     // The same unit value is written on every content pass. Whether this makes
                     // measuring run again rests on the qf7 policy the tracker was built with.
                     $contentTracker.setValue(Unit.INSTANCE);
-                    int helpersHashCode = $scope.d();
-                    $scope.e();
+                    int helpersHashCode = $scope.getHelpersHashCode();
+                    $scope.reset();
                     ConstraintLayoutScope layoutScope = $scope;
                     Composer composer = (Composer) $composer;
                     composer.startReplaceGroup(-873189573);
-                    ConstrainedLayoutReferences refs = layoutScope.h();
-                    ConstrainedLayoutReference showMoreRef = refs.a();
-                    ConstrainedLayoutReference aiIconRef = refs.b();
-                    ConstrainedLayoutReference aiLabelRef = refs.c();
-                    ConstrainedLayoutReference helpIconRef = refs.d();
+                    ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                    ConstrainedLayoutReference showMoreRef = refs.component1();
+                    ConstrainedLayoutReference aiIconRef = refs.component2();
+                    ConstrainedLayoutReference aiLabelRef = refs.component3();
+                    ConstrainedLayoutReference helpIconRef = refs.component4();
                     DimensionTokens tokens = DimensionTokens.INSTANCE;
                     float spacing_xxs_D9Ej5fM = tokens.getSpacing_xxs_D9Ej5fM();
                     // "Show more" appears only for an expandable card that is collapsed. This row
@@ -356,7 +354,7 @@ public final class KnowledgeCardKt {
                             constrainSlot = zq5.INSTANCE;
                             composer.updateRememberedValue(constrainSlot);
                         }
-                        jab.b(showMore, layoutScope.f(clickable, showMoreRef, (Function1) constrainSlot), textAccent, 0L, 0L,
+                        jab.b(showMore, layoutScope.constrainAs(clickable, showMoreRef, (Function1) constrainSlot), textAccent, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, paragraphBold, composer, 0, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -395,7 +393,7 @@ public final class KnowledgeCardKt {
                             composer.updateRememberedValue(iconConstraints);
                         }
                         // The icon, the label and the help icon all invoke the same onAiClick.
-                        Modifier iconClickable = th5.X(layoutScope.f(iconModifier, aiIconRef, (Function1) iconConstraints), false,
+                        Modifier iconClickable = th5.X(layoutScope.constrainAs(iconModifier, aiIconRef, (Function1) iconConstraints), false,
                                 null, null, onAiClick, 15);
                         int iconFlags = Painter.$stable | 0x30;
                         n45.a(magicIcon, null, iconClickable, iconTertiary, composer, iconFlags, 0);
@@ -415,7 +413,7 @@ public final class KnowledgeCardKt {
                             composer.updateRememberedValue(labelConstraints);
                         }
                         jab.b(aiLabel,
-                                th5.X(layoutScope.f(companion, aiLabelRef, (Function1) labelConstraints), false, null, null,
+                                th5.X(layoutScope.constrainAs(companion, aiLabelRef, (Function1) labelConstraints), false, null, null,
                                         onAiClick, 15),
                                 textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphExtraSmall, composer, 0, 0,
                                 131064);
@@ -435,16 +433,16 @@ public final class KnowledgeCardKt {
                             composer.updateRememberedValue(helpConstraints);
                         }
                         n45.a(helpIcon, null,
-                                th5.X(layoutScope.f(helpModifier, helpIconRef, (Function1) helpConstraints), false, null,
+                                th5.X(layoutScope.constrainAs(helpModifier, helpIconRef, (Function1) helpConstraints), false, null,
                                         null, onAiClick, 15),
                                 helpTint, composer, iconFlags, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    // When $scope.d() differs after the content has run, onHelpersChanged is
+                    // When $scope.getHelpersHashCode() differs after the content has run, onHelpersChanged is
                     // handed to ah3.f. That callback flips the remeasure flag the measure policy
                     // reads and calls j() on the constraint set.
-                    if ($scope.d() != helpersHashCode) {
+                    if ($scope.getHelpersHashCode() != helpersHashCode) {
                         ah3.f($onHelpersChanged, composer);
                     }
                 }
@@ -456,7 +454,7 @@ public final class KnowledgeCardKt {
                 }
             }
             lu5.a(vt9.c(modifier, (Function1) semanticsSlot),
-                    mx1.b(1200550679, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
+                    (Function2) mx1.b(1200550679, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             expandable, isExpanded, toggleExpandCollapse, aiClick), composer),
                     measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
@@ -498,7 +496,6 @@ public final class KnowledgeCardKt {
             dirty |= composer.changed(isExpanded) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            int defaultsKey = r22.defaultsKey;
             // maxLines is computed on every pass from the current window class, so resizing
             // changes the collapsed limit.
             int maxLines = maxLines(eg9.b(composer), isExpanded);
@@ -526,7 +523,7 @@ public final class KnowledgeCardKt {
             if (!isExpanded) {
                 // Fade the collapsed text out towards the card background.
                 composer.startReplaceGroup(702859635);
-                Modifier fadeModifier = w9a.e(w9a.d(boxScope.a(companion, oh.c())),
+                Modifier fadeModifier = w9a.e(w9a.d(boxScope.align(companion, oh.c())),
                         DimensionTokens.INSTANCE.getSpacing_l_D9Ej5fM());
                 Brush.Companion brushCompanion = Brush.Companion;
                 // The stops are transparent at 0 and background at 0.8 and 1.0. The last fifth of
@@ -534,19 +531,19 @@ public final class KnowledgeCardKt {
                 Pair[] stops = new Pair[3];
                 Float startStop = 0.0F;
                 Color.Companion.getClass();
-                long transparent = Color.d();
-                Color startColor = new Color(transparent);
+                long transparent = ComposeCalls.transparent();
+                Color startColor = ComposeCalls.color(transparent);
                 stops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.8F;
                 MaterialTheme.INSTANCE.getClass();
                 long backgroundPrimary = ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
-                Color middleColor = new Color(backgroundPrimary);
+                Color middleColor = ComposeCalls.color(backgroundPrimary);
                 stops[1] = new Pair(middleStop, middleColor);
                 Float endStop = 1.0F;
                 long backgroundPrimaryEnd = ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
-                Color endColor = new Color(backgroundPrimaryEnd);
+                Color endColor = ComposeCalls.color(backgroundPrimaryEnd);
                 stops[2] = new Pair(endStop, endColor);
-                f31.a(mo2.q(fadeModifier, Brush.Companion.a(brushCompanion, stops)), composer, 0);
+                f31.a(mo2.q(fadeModifier, ComposeCalls.verticalGradient(stops)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(703478519);
@@ -558,7 +555,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new tq5(text, $changed, 1, isExpanded));
+            scopeUpdate.updateScope(new tq5(text, $changed, 1, isExpanded));
         }
     }
 
@@ -585,20 +582,19 @@ public final class KnowledgeCardKt {
             dirty |= composer.changed(isExpanded) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            int defaultsKey = r22.defaultsKey;
             int maxLines = maxLines(eg9.b(composer), isExpanded);
             MaterialTheme.INSTANCE.getClass();
             long textPrimary = ColorsKt.getTextPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
             TextStyle paragraph = TypographyKt.getParagraph(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
             TextOverflow.Companion.getClass();
-            jab.b(text, null, textPrimary, 0L, 0L, null, 0L, TextOverflow.b(), false, maxLines, 0, paragraph, composer,
+            jab.b(text, null, textPrimary, 0L, 0L, null, 0L, ComposeCalls.textOverflowEllipsis(), false, maxLines, 0, paragraph, composer,
                     dirty & 0xe, 384, 110586);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new tq5(text, $changed, 0, isExpanded));
+            scopeUpdate.updateScope(new tq5(text, $changed, 0, isExpanded));
         }
     }
 
@@ -642,7 +638,6 @@ public final class KnowledgeCardKt {
         // 599186 is 0x92492: all seven slots hold their result recorded for false, and bit 0 is
         // clear.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            int defaultsKey = r22.defaultsKey;
             Modifier.Companion companion = Modifier.Companion;
             // clickChanged is 1 only when onClick's slot (bits 19-21) holds exactly 0x100000, the
             // value recorded when composer.E returned true. Otherwise the click object from an
@@ -667,7 +662,7 @@ public final class KnowledgeCardKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.H(x42.e());
+            Density density = (Density) composer.consume(x42.e());
             Object measurerSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             if (measurerSlot == j22.a()) {
@@ -699,7 +694,7 @@ public final class KnowledgeCardKt {
                 qf7 policy = qf7.INSTANCE;
                 policy.getClass();
                 qv7 tracker = new qv7(unit, policy);
-                composer.P0(tracker);
+                composer.updateRememberedValue(tracker);
                 trackerSlot = tracker;
             }
             MutableState tracked = (MutableState) trackerSlot;
@@ -709,7 +704,7 @@ public final class KnowledgeCardKt {
             if (!policyInvalid && policySlot != j22.a()) {
                 contentTracker = tracked;
             } else {
-                policySlot = new KnowledgeCardKt$Header$$inlined$ConstraintLayout$2(contentTracker = tracked, measurer,
+                policySlot = new KnowledgeCardHeaderMeasurePolicy(contentTracker = tracked, measurer,
                         constraintSet, 257, remeasureRequester);
                 composer.updateRememberedValue(policySlot);
             }
@@ -721,15 +716,15 @@ public final class KnowledgeCardKt {
                     final ConstraintSetForInlineDsl $constraintSet;
 
                     public _Header$$inlined$ConstraintLayout$3(MutableState remeasureRequesterState, ConstraintSetForInlineDsl constraintSet) {
+                        super(0);
                         $remeasureRequesterState = remeasureRequesterState;
                         $constraintSet = constraintSet;
-                        super(0);
                     }
 
                     public final void invoke_2() {
                         MutableState state = $remeasureRequesterState;
                         state.setValue(!(Boolean) state.getValue());
-                        $constraintSet.j();
+                        $constraintSet.setKnownDirty(true);
                     }
 
                     @Override
@@ -749,8 +744,8 @@ public final class KnowledgeCardKt {
                     final Measurer $measurer;
 
                     public _Header$$inlined$ConstraintLayout$4(Measurer measurer) {
-                        $measurer = measurer;
                         super(1);
+                        $measurer = measurer;
                     }
 
                     @Override
@@ -780,6 +775,7 @@ public final class KnowledgeCardKt {
                 public _Header$$inlined$ConstraintLayout$5(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged,
                         String synonyms, String etymology, boolean showBadge, boolean isExpandable, String title,
                         boolean isExpanded) {
+                    super(2);
                     $contentTracker = contentTracker;
                     $scope = scope;
                     $onHelpersChanged = onHelpersChanged;
@@ -789,7 +785,6 @@ public final class KnowledgeCardKt {
                     $isExpandable$inlined = isExpandable;
                     $title$inlined = title;
                     $isExpanded$inlined = isExpanded;
-                    super(2);
                 }
 
                 public final void invoke(Composer $composer, int $changed) {
@@ -800,24 +795,23 @@ public final class KnowledgeCardKt {
                             return;
                         }
                     }
-                    int defaultsKey = r22.defaultsKey;
                     $contentTracker.setValue(Unit.INSTANCE);
-                    int helpersHashCode = $scope.d();
-                    $scope.e();
+                    int helpersHashCode = $scope.getHelpersHashCode();
+                    $scope.reset();
                     ConstraintLayoutScope layoutScope = $scope;
                     Composer composer = (Composer) $composer;
                     composer.startReplaceGroup(-1755240249);
-                    ConstrainedLayoutReferences refs = layoutScope.h();
-                    ConstrainedLayoutReference titleRef = refs.a();
-                    ConstrainedLayoutReference badgeRef = refs.b();
-                    ConstrainedLayoutReference chevronRef = refs.c();
-                    ConstrainedLayoutReference synonymsRef = refs.d();
-                    ConstrainedLayoutReference etymologyRef = refs.e();
+                    ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                    ConstrainedLayoutReference titleRef = refs.component1();
+                    ConstrainedLayoutReference badgeRef = refs.component2();
+                    ConstrainedLayoutReference chevronRef = refs.component3();
+                    ConstrainedLayoutReference synonymsRef = refs.component4();
+                    ConstrainedLayoutReference etymologyRef = refs.component5();
                     MaterialTheme.INSTANCE.getClass();
                     long textPrimary = ColorsKt.getTextPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                     TextStyle header5 = TypographyKt.getHeader5(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
                     TextOverflow.Companion.getClass();
-                    int ellipsis = TextOverflow.b();
+                    int ellipsis = ComposeCalls.textOverflowEllipsis();
                     Modifier.Companion companion = Modifier.Companion;
                     // dr5 captures all six of these, so the title constraints are rebuilt whenever
                     // any of them changes.
@@ -834,10 +828,10 @@ public final class KnowledgeCardKt {
                         }
                         dr5 titleConstrain = new dr5($synonyms$inlined, $etymology$inlined, $showBadge$inlined,
                                 badgeRef, $isExpandable$inlined, chevronRef);
-                        composer.P0(titleConstrain);
+                        composer.updateRememberedValue(titleConstrain);
                         titleConstraints = titleConstrain;
                     }
-                    Modifier titleModifier = layoutScope.f(companion, titleRef, (Function1) titleConstraints);
+                    Modifier titleModifier = layoutScope.constrainAs(companion, titleRef, (Function1) titleConstraints);
                     // The title is cut at 2 lines with overflow abb.b(). This is the same argument
                     // position where ExpandableTextBody passes maxLines.
                     jab.b($title$inlined, titleModifier, textPrimary, 0L, 0L, null, 0L, ellipsis, false, 2, 0,
@@ -862,7 +856,7 @@ public final class KnowledgeCardKt {
                         }
                         // The badge text comes from knowledge_card_badge, and the badge is placed
                         // relative to chevronRef through er5.
-                        badge.Orange(layoutScope.f(badgePadding, badgeRef, (Function1) badgeConstraints), null,
+                        badge.Orange(layoutScope.constrainAs(badgePadding, badgeRef, (Function1) badgeConstraints), null,
                                 daa.l(R.string.knowledge_card_badge, composer), composer, 3072, 2);
                         composer.endReplaceGroup();
                     } else {
@@ -886,7 +880,7 @@ public final class KnowledgeCardKt {
                             composer.updateRememberedValue(chevronConstraints);
                         }
                         n45.a(chevron, null,
-                                w9a.k(layoutScope.f(chevronPadding, chevronRef, (Function1) chevronConstraints),
+                                w9a.k(layoutScope.constrainAs(chevronPadding, chevronRef, (Function1) chevronConstraints),
                                         tokens.getDimension_icon_m_D9Ej5fM()),
                                 iconTertiary, composer, Painter.$stable | 0x30, 0);
                         composer.endReplaceGroup();
@@ -921,7 +915,7 @@ public final class KnowledgeCardKt {
                         }
                         // SubHeader gets flags 0, so both text and modifier are checked inside.
                         KnowledgeCardKt.SubHeader(visibleSynonyms,
-                                layoutScope.f(companion, synonymsRef, (Function1) synonymsConstraints), composer, 0);
+                                layoutScope.constrainAs(companion, synonymsRef, (Function1) synonymsConstraints), composer, 0);
                         composer.endReplaceGroup();
                     }
                     String etymologyText = $etymology$inlined;
@@ -950,17 +944,17 @@ public final class KnowledgeCardKt {
                             // sees the value before the ena.X check.
                             hr5 etymologyConstrain = new hr5($synonyms$inlined, titleRef, synonymsRef,
                                     $isExpandable$inlined, chevronRef);
-                            composer.P0(etymologyConstrain);
+                            composer.updateRememberedValue(etymologyConstrain);
                             etymologyConstraints = etymologyConstrain;
                         }
                         KnowledgeCardKt.SubHeader(visibleEtymology,
-                                layoutScope.f(companion, etymologyRef, (Function1) etymologyConstraints), composer, 0);
+                                layoutScope.constrainAs(companion, etymologyRef, (Function1) etymologyConstraints), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    // The same rule applies here as in Bottom: a changed $scope.d() after the
+                    // The same rule applies here as in Bottom: a changed $scope.getHelpersHashCode() after the
                     // content has run hands onHelpersChanged to ah3.f.
-                    if ($scope.d() != helpersHashCode) {
+                    if ($scope.getHelpersHashCode() != helpersHashCode) {
                         ah3.f($onHelpersChanged, composer);
                     }
                 }
@@ -972,7 +966,7 @@ public final class KnowledgeCardKt {
                 }
             }
             lu5.a(vt9.c(modifier, (Function1) semanticsSlot),
-                    mx1.b(1200550679, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
+                    (Function2) mx1.b(1200550679, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer),
                     measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
@@ -1006,7 +1000,6 @@ public final class KnowledgeCardKt {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1862514243);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$_1275380639$shared_ui(),
                     composer, 48, 1);
         } else {
@@ -1014,7 +1007,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ji($changed, 24));
+            scopeUpdate.updateScope(new ji($changed, 24));
         }
     }
 
@@ -1027,7 +1020,6 @@ public final class KnowledgeCardKt {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-418438208);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$2094353564$shared_ui(),
                     composer, 48, 1);
         } else {
@@ -1035,7 +1027,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ji($changed, 19));
+            scopeUpdate.updateScope(new ji($changed, 19));
         }
     }
 
@@ -1063,7 +1055,7 @@ public final class KnowledgeCardKt {
             dirty |= composer.changedInstance(body) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.E(targets) ? 256 : 128;
+            dirty |= composer.changedInstance(targets) ? 256 : 128;
         }
         int aiClickDefault = $default & 8;
         Function0 aiClickValue;
@@ -1143,7 +1135,6 @@ public final class KnowledgeCardKt {
             if (initiallyExpandedDefault != 0) {
                 initiallyExpanded = false;
             }
-            int defaultsKey = r22.defaultsKey;
             Object[] inputs = new Object[0];
             // initialChanged is 1 only when initiallyExpanded's slot (bits 28-30) holds exactly
             // 0x20000000, the value recorded when composer.D returned true. A defaulted argument
@@ -1172,8 +1163,8 @@ public final class KnowledgeCardKt {
             cardDefaults.getClass();
             long contentColor = ho1.c(backgroundPrimary, composer);
             Color.Companion.getClass();
-            long disabledContainer = Color.e();
-            long disabledContent = Color.h(0.38F, contentColor);
+            long disabledContainer = ComposeCalls.colorValue(null);
+            long disabledContent = ComposeCalls.copyAlpha(0.38F, contentColor);
             String synonymsFinal = synonymsValue;
             String etymologyFinal = etymologyValue;
             boolean showBadgeFinal = showBadge;
@@ -1183,9 +1174,9 @@ public final class KnowledgeCardKt {
             // ExpandableMarkdownBody blends into the same color, so the two must change together
             // or the fade edge becomes visible.
             en1.a(modifier, shape,
-                    CardDefaults.b(MaterialTheme.INSTANCE.getColorScheme(composer, 0)).c(backgroundPrimary, contentColor, disabledContainer, disabledContent),
-                    CardDefaults.a(DimensionTokens.INSTANCE.getElevation_level_a_D9Ej5fM(), 62),
-                    mx1.b(171909883,
+                    ComposeCalls.cardColors(backgroundPrimary, contentColor, disabledContainer, disabledContent),
+                    ComposeCalls.cardElevation(DimensionTokens.INSTANCE.getElevation_level_a_D9Ej5fM(), composer, 0),
+                    (Function3) mx1.b(171909883,
                             (Function3) (columnScope, contentComposer, contentChanged) -> infoCardContent(title,
                                     synonymsFinal, etymologyFinal, showBadgeFinal, expandableFinal, expandedState,
                                     onExpandedChange, aiClickFinal, targets, body, (ColumnScope) columnScope,
@@ -1235,11 +1226,10 @@ public final class KnowledgeCardKt {
         int changedFlag = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, changedFlag)) {
-            int defaultsKey = r22.defaultsKey;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = w9a.q(w9a.d(companion));
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical arrangement = Arrangement.e();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = at1.a(arrangement, oh.j(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1378,7 +1368,7 @@ public final class KnowledgeCardKt {
             dirty |= composer.changed(body) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.E(targets) ? 256 : 128;
+            dirty |= composer.changedInstance(targets) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(aiClick) ? 2048 : 1024;
@@ -1400,8 +1390,7 @@ public final class KnowledgeCardKt {
             if (initiallyExpandedDefault != 0) {
                 initiallyExpanded = false;
             }
-            int defaultsKey = r22.defaultsKey;
-            ComposableLambdaImpl bodyContent = mx1.b(1969350436, new hi(body, 1), composer);
+            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) mx1.b(1969350436, new hi(body, 1), composer);
             int shifted = dirty << 12;
             // The flag word re-packs this function's 3-bit parameter slots into InfoCard's layout.
             // title, targets and aiClick keep their slots. dirty << 12 moves onExpandedChange from
@@ -1420,7 +1409,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new l45(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
+            scopeUpdate.updateScope(new l45(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
                     $default));
         }
     }
@@ -1434,7 +1423,6 @@ public final class KnowledgeCardKt {
         int changedFlag = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, changedFlag)) {
-            int defaultsKey = r22.defaultsKey;
             // $changed << 3 & 0x70 moves expanded's flags from slot 0 (bits 1-3) to slot 1 (bits
             // 4-6), where ExpandableMarkdownBody keeps isExpanded. The slot for body is left at 0,
             // so the text is checked inside.
@@ -1456,7 +1444,6 @@ public final class KnowledgeCardKt {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1269746212);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$920621240$shared_ui(),
                     composer, 48, 1);
         } else {
@@ -1464,7 +1451,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ji($changed, 18));
+            scopeUpdate.updateScope(new ji($changed, 18));
         }
     }
 
@@ -1477,7 +1464,6 @@ public final class KnowledgeCardKt {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1863379578);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$484221538$shared_ui(),
                     composer, 48, 1);
         } else {
@@ -1485,7 +1471,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ji($changed, 16));
+            scopeUpdate.updateScope(new ji($changed, 16));
         }
     }
 
@@ -1498,7 +1484,6 @@ public final class KnowledgeCardKt {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1396156003);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$_354650559$shared_ui(),
                     composer, 48, 1);
         } else {
@@ -1506,7 +1491,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ji($changed, 20));
+            scopeUpdate.updateScope(new ji($changed, 20));
         }
     }
 
@@ -1520,7 +1505,6 @@ public final class KnowledgeCardKt {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-781791318);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$812886350$shared_ui(),
                     composer, 48, 1);
         } else {
@@ -1528,7 +1512,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ji($changed, 21));
+            scopeUpdate.updateScope(new ji($changed, 21));
         }
     }
 
@@ -1541,7 +1525,6 @@ public final class KnowledgeCardKt {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-284694641);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$2104206955$shared_ui(),
                     composer, 48, 1);
         } else {
@@ -1549,7 +1532,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ji($changed, 23));
+            scopeUpdate.updateScope(new ji($changed, 23));
         }
     }
 
@@ -1563,7 +1546,6 @@ public final class KnowledgeCardKt {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(141654637);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$_1717038007$shared_ui(),
                     composer, 48, 1);
         } else {
@@ -1571,7 +1553,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ji($changed, 17));
+            scopeUpdate.updateScope(new ji($changed, 17));
         }
     }
 
@@ -1607,7 +1589,7 @@ public final class KnowledgeCardKt {
             dirty |= composer.changed(definition) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.E(targets) ? 16384 : 8192;
+            dirty |= composer.changedInstance(targets) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             dirty |= composer.changed(expandable) ? 131072 : 65536;
@@ -1627,8 +1609,7 @@ public final class KnowledgeCardKt {
             if (initiallyExpandedDefault != 0) {
                 initiallyExpanded = false;
             }
-            int defaultsKey = r22.defaultsKey;
-            ComposableLambdaImpl bodyContent = mx1.b(-1831621050, new nt(definition, expandable, 1), composer);
+            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) mx1.b(-1831621050, new nt(definition, expandable, 1), composer);
             int shiftedBy9 = dirty << 9;
             int shiftedBy6 = dirty << 6;
             // The flag word re-packs this function's slots into InfoCard's layout. dirty >> 6
@@ -1664,7 +1645,6 @@ public final class KnowledgeCardKt {
         int changedFlag = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(shouldCompose, changedFlag)) {
-            int defaultsKey = r22.defaultsKey;
             // A card that is not expandable always gets the expanded line limit,
             // Integer.MAX_VALUE, whatever the toggle state is. The flags passed are 0, so both
             // arguments are checked inside.
@@ -1687,7 +1667,6 @@ public final class KnowledgeCardKt {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-973904551);
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            int defaultsKey = r22.defaultsKey;
             ThemeKt.AmbossTheme(false, ComposableSingletons$KnowledgeCardKt.INSTANCE.getLambda$1862818869$shared_ui(),
                     composer, 48, 1);
         } else {
@@ -1695,7 +1674,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ji($changed, 22));
+            scopeUpdate.updateScope(new ji($changed, 22));
         }
     }
 
@@ -1717,18 +1696,17 @@ public final class KnowledgeCardKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            int defaultsKey = r22.defaultsKey;
             Modifier paddedModifier = yu2.Z(w9a.q(modifier), 0.0F, DimensionTokens.INSTANCE.getSpacing_xxs_D9Ej5fM(),
                     0.0F, 0.0F, 13);
             MaterialTheme.INSTANCE.getClass();
             long textTertiary = ColorsKt.getTextTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
             TextStyle paragraphExtraSmall = TypographyKt.getParagraphExtraSmall(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
             FontStyle.Companion.getClass();
-            int italic = FontStyle.a();
+            FontStyle italic = ComposeCalls.fontStyleItalic();
             // The sub-header text uses the tertiary color and a copy of the extra-small paragraph
             // style with the font style yb4.a().
             jab.b(text, paddedModifier, textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.b(paragraphExtraSmall, 0L, 0L, null, new FontStyle(italic), null, 0L, 0L, null, 0L, null, null,
+                    ComposeCalls.copyTextStyle(paragraphExtraSmall, 0L, 0L, null, italic, null, 0L, 0L, null, 0L, null, null,
                             16777207),
                     composer, dirty & 0xe, 0, 131064);
         } else {
@@ -1736,7 +1714,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new i10(text, modifier, $changed, 7));
+            scopeUpdate.updateScope(new i10(text, modifier, $changed, 7));
         }
     }
 
@@ -1753,13 +1731,12 @@ public final class KnowledgeCardKt {
         composer.startRestartGroup(-1450665611);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.E(targets) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(targets) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // There is a single parameter, so only slot 0's low bits and bit 0 are tested.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int defaultsKey = r22.defaultsKey;
             for (ClickTarget target : targets) {
                 MaterialTheme.INSTANCE.getClass();
                 // The divider comes before each item, including the first, so it also separates
@@ -1770,11 +1747,11 @@ public final class KnowledgeCardKt {
                 String title = target.getTitle();
                 TextStyle paragraphBold = TypographyKt.getParagraphBold(MaterialTheme.INSTANCE.getTypography(composer, 0), composer, 0);
                 long textAccent = ColorsKt.getTextAccent(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
-                ListItemModel model = new ListItemModel(title, paragraphBold, new Color(textAccent), 0, null, null, null,
-                        Integer.valueOf(ic_article_24), new Color(iconTertiary), null, null, 1544, null);
+                ListItemModel model = ComposeCalls.listItemModel(title, paragraphBold, ComposeCalls.color(textAccent), 0, null, null, null,
+                        Integer.valueOf(ic_article_24), ComposeCalls.color(iconTertiary), null, null, 1544, null);
                 // Each item's click object captures its target and is rebuilt only when that
                 // target changes.
-                boolean targetChanged = composer.C(target);
+                boolean targetChanged = composer.changed(target);
                 Object clickSlot = composer.rememberedValue();
                 rememberClick: {
                     if (!targetChanged) {
@@ -1788,13 +1765,12 @@ public final class KnowledgeCardKt {
                 }
                 ListItemKt.ListItem(model, (Function1) clickSlot, Modifier.Companion, null, composer, 384, 8);
             }
-            int defaultsKeyAfterLoop = r22.defaultsKey;
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.N(new ho(targets, $changed, 6));
+            scopeUpdate.updateScope(new ho(targets, $changed, 6));
         }
     }
 
