@@ -5,6 +5,8 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.SavedStateHandle
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.pharma.card.adapter.PharmaCardRichTextSection
+import de.selbevia.amboss.pharma.card.ambosssubstance.DrugItemModel
+import de.selbevia.amboss.pharma.card.druglist.DrugListAdapter
 import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
 import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetViewModel
 import de.selbevia.amboss.pharma.card.repository.online.PharmaCardOnlineDataSource
@@ -95,6 +97,22 @@ class PharmaCardRepositoryTest {
         val adult = pocketCard.adultData.first()
         assertEquals(listOf("Indikation", "Dosierung"), adult.map { it.title })
         assertTrue(rendered(adult[1].content).startsWith("200–400 mg p.o."))
+    }
+
+    @Test
+    fun drugListFiltersByVendorAndTheChosenDrugLoads() = runBlocking {
+        val (substance, _) = repository.getAmbossSubstanceAndDrug("sIbu01", "dIbu400", PriceAndPackageSorting.Mixed).getOrThrow()
+        val filtered = mutableListOf<String>()
+        var chosen: DrugItemModel? = null
+        val adapter = DrugListAdapter(substance.drugItemModels, { text: String, _: List<DrugItemModel> -> filtered.add(text) },
+            { item: DrugItemModel -> chosen = item })
+
+        adapter.filter("reckitt")
+        assertEquals(1, adapter.itemCount)
+        assertEquals(listOf("reckitt"), filtered)
+        DrugListAdapter.onItemClicked(adapter, substance.drugItemModels[1], null)
+        val drug = repository.getDrug(chosen!!.id, PriceAndPackageSorting.Mixed).getOrThrow()
+        assertEquals("Nurofen 200 mg Dragees", drug.name)
     }
 
     @Test
