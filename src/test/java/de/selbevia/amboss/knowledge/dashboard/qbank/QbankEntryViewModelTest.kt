@@ -1,0 +1,73 @@
+package de.selbevia.amboss.knowledge.dashboard.qbank
+
+import android.app.Application
+import android.content.Context
+import androidx.activity.ComponentActivity
+import de.selbevia.amboss.knowledge.delaw.DelawActivity
+import de.selbevia.amboss.knowledge.delaw.DelawOpenerImpl
+import de.selbevia.amboss.knowledge.delaw.DelawWebViewProvider
+import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
+import de.selbevia.amboss.shared.contract.R
+import de.selbevia.amboss.shared.contract.analytics.Analytics
+import de.selbevia.amboss.shared.contract.config.BuildSpec
+import de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource
+import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
+import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImpl
+import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImplKt
+import de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource
+import de.selbevia.amboss.shared.contract.util.CrashReporter
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The Qbank card on the dashboard (G4): each of its buttons opens the Delaw web screen on its Qbank
+ * page, with the configuration remote config gives for that page (the fallback one when GrowthBook
+ * has no list), and sends its click event. (Stopgap: the manifest's AvocadoApplication is not in
+ * the build yet, so a plain Application runs and the view model gets its opener as the DI root
+ * builds it.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QbankEntryViewModelTest {
+    private val events = mutableListOf<String>()
+
+    private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
+
+    private fun viewModel(activity: Context): QbankEntryViewModel {
+        val remoteConfig = RemoteConfigRepositoryImpl(proxy<FirebaseRemoteConfigDataSource> { _, _ -> null },
+            proxy<GrowthbookDataSource> { _, _ -> null },
+            SharedPrefsWrapperImpl(activity.getSharedPreferences("qbank_test", Context.MODE_PRIVATE)),
+            BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), proxy<CrashReporter> { _, _ -> null })
+        val opener = DelawOpenerImpl(proxy<DelawWebViewProvider> { _, _ -> null }, remoteConfig)
+        return QbankEntryViewModel(opener, proxy<Analytics> { name, args ->
+            if (name == "sendActionEvent") events.add(args!![0] as String)
+            null
+        })
+    }
+
+    @Test
+    fun buttonsOpenTheQbankPagesInTheDelawScreen() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = viewModel(activity)
+
+        viewModel.onNewCustomSessionClick(activity)
+        val custom = shadowOf(activity).nextStartedActivity
+        assertEquals(DelawActivity::class.java.name, custom.component!!.className)
+        val customEntry = custom.getSerializableExtra("delaw_feature") as DelawEntryPoint
+        assertEquals(activity.getString(R.string.delaw_qbank_custom_session), customEntry.url)
+        assertEquals(RemoteConfigRepositoryImplKt.fallbackDelawConfig(), customEntry.config)
+
+        viewModel.onSessionHistoryClick(activity)
+        val history = shadowOf(activity).nextStartedActivity.getSerializableExtra("delaw_feature") as DelawEntryPoint
+        assertEquals(activity.getString(R.string.delaw_qbank_session_history), history.url)
+
+        assertEquals(listOf("dashboard_qbank_new_custom_session_clicked", "dashboard_qbank_session_history_clicked"), events)
+    }
+}
