@@ -10,6 +10,7 @@ import de.selbevia.amboss.shared.contract.analytics.ViewOptions;
 import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -178,7 +179,7 @@ public final class AvocadoAnalytics implements Analytics {
         Pair[] pairArr = {this.searchSessionId != null ? new Pair("search_session_id", this.searchSessionId) : null, new Pair("find_in_page_session_id", str2), new Pair("current_input", str3), new Pair("total_matches", Integer.valueOf(i)), new Pair("current_match", Integer.valueOf(i2)), new Pair("article_xid", str)};
         // Null pairs are dropped before the map is built, so the event has five parameters without
         // a search session and six with one.
-        sendActionEvent("article_find_in_page_edited", MapFactory.toMap(ArraysKt.filterNotNull(pairArr)));
+        sendActionEvent("article_find_in_page_edited", MapFactory.<String, Object>toMap((List) ArraysKt.filterNotNull(pairArr)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ContentListViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static ContentListViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Returns the shared holder instance, never a new factory.
-    return ContentListKeyProvideFactoryHolder.INSTANCE;
+    return ContentListViewModelFactoryHolder.INSTANCE;
   }
 
   public static boolean provide() {

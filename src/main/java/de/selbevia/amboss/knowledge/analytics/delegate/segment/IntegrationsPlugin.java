@@ -21,7 +21,6 @@ import unnamed.IntegrationsFactory;
 import unnamed.JsonEncoding;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import unnamed.JsonSupport;
 import unnamed.Objects2;
 import com.segment.analytics.kotlin.core.platform.Plugin.Type;
 import unnamed.Reflection2;
@@ -129,7 +128,7 @@ public final class IntegrationsPlugin implements EventPlugin {
             JsonObjectBuilder builder = new JsonObjectBuilder();
             // The map is rebuilt for every processor: existing entries are copied and one key is
             // added. Two processors sharing a Segment key end up as a single entry.
-            JsonSupport.writeAllEntries(builder, trackEvent.getIntegrations());
+            for (Map.Entry<String, JsonElement> entry : trackEvent.getIntegrations().entrySet()) builder.put(entry.getKey(), entry.getValue());
             builder.put(segmentKey, element);
             trackEvent.setIntegrations(builder.build());
         }

@@ -11,7 +11,7 @@ import com.segment.analytics.kotlin.core.platform.Plugin;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import unnamed.JsonNumbers;
-import unnamed.JsonSupport;
+import java.util.Map;
 import unnamed.Objects2;
 import com.segment.analytics.kotlin.core.platform.Plugin.Type;
 import com.segment.analytics.kotlin.core.platform.Plugin.UpdateType;
@@ -69,7 +69,7 @@ public final class NamespacePlugin implements Plugin {
         JsonObjectBuilder builder = new JsonObjectBuilder();
         // Existing context entries are copied first so they survive. The put that follows
         // overwrites any "namespace" key already present.
-        JsonSupport.writeAllEntries(builder, event.getContext());
+        for (Map.Entry<String, JsonElement> entry : event.getContext().entrySet()) builder.put(entry.getKey(), entry.getValue());
         builder.put(ATTR_NAMESPACE, namespaceElement);
         event.setContext(builder.build());
         return event;
