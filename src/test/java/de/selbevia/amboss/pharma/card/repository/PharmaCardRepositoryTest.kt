@@ -5,6 +5,18 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.SavedStateHandle
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.pharma.card.adapter.PharmaCardRichTextSection
+import de.selbevia.amboss.pharma.card.adapter.PrescriptionStatusMappingImpl
+import de.selbevia.amboss.pharma.card.adapter.itemholder.PharmaCardFeedbackItemHolder
+import de.selbevia.amboss.pharma.card.adapter.itemholder.PharmaCardSectionTitleHolder
+import de.selbevia.amboss.pharma.card.ambosssubstance.AmbossSubstanceOverviewItemHolder
+import de.selbevia.amboss.pharma.card.drug.DrugOverviewItemHolder
+import de.selbevia.amboss.pharma.card.drug.GetDrugInteractor
+import de.selbevia.amboss.pharma.card.viewmodel.PharmaCardViewModel
+import de.selbevia.amboss.pharma.card.viewmodel.SubstanceResult
+import de.selbevia.amboss.shared.contract.util.NetworkUtils
+import kotlinx.coroutines.async
+import kotlinx.coroutines.yield
+import org.robolectric.RuntimeEnvironment
 import de.selbevia.amboss.pharma.card.ambosssubstance.DrugItemModel
 import de.selbevia.amboss.pharma.card.druglist.DrugListAdapter
 import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
@@ -39,8 +51,9 @@ import server.StandInServer
 
 /**
  * The pharma card loads a substance from the stand-in server through the repository the card's
- * view models use: its drugs, the drug's sections as the card renders them, the pocket card tab's
- * adult sections, and the prices and package sizes the bottom sheet lists. A substance the server
+ * view models use: its drugs, the drug's sections as the card renders them, the card's rows, the
+ * pocket card tab's adult sections, and the prices and package sizes the card's "all prices" opens
+ * in the bottom sheet. A substance the server
  * lacks ends in a failure once the offline source fails too. (Stopgap: the manifest's
  * AvocadoApplication is not in the build yet, so a plain Application runs and the repository is
  * built as the DI root's PharmaCardApplicationModule builds it.)
@@ -116,15 +129,28 @@ class PharmaCardRepositoryTest {
     }
 
     @Test
-    fun pricesAndPackagesListTheDrugPackagesInTheAskedOrder() = runBlocking {
-        val drug = repository.getDrug("dIbu400", PriceAndPackageSorting.Ascending).getOrThrow()
+    fun cardRowsAndAllPricesOpenTheSheetInAscendingOrder() = runBlocking {
+        val (substance, drug) = repository.getAmbossSubstanceAndDrug("sIbu01", "dIbu400", PriceAndPackageSorting.Mixed).getOrThrow()
+        val app = RuntimeEnvironment.getApplication()
+        val card = PharmaCardViewModel(SavedStateHandle(), NetworkUtils(app), GetDrugInteractor(Dispatchers.IO, repository),
+            proxy<PharmaAnalytics> { null }, PrescriptionStatusMappingImpl(app), proxy<AvocadoConfig> { null })
+        card.onShown("", SubstanceResult.Success("sIbu01", "dIbu400", substance, drug), RichTextObject.NO_CLICK)
 
+        val rows = card.sections.first()
+        assertTrue(rows.first() is AmbossSubstanceOverviewItemHolder)
+        assertTrue(rows[1] is DrugOverviewItemHolder)
+        assertTrue(rows.last() is PharmaCardFeedbackItemHolder)
+        assertEquals(listOf("Anwendung", "Gegenanzeigen"), rows.filterIsInstance<PharmaCardSectionTitleHolder<*>>().map { it.title })
+
+        val opened = async { card.openPricesAndPackageDetails.first() }
+        yield()
+        card.onShowAllPricesClicked()
         val sheet = PriceAndPackageBottomSheetViewModel(SavedStateHandle(mapOf(
-            PriceAndPackageBottomSheetDialog.ARG_PRICES_AND_PACKAGES to ArrayList(drug.pricesAndPackagesDescription))))
+            PriceAndPackageBottomSheetDialog.ARG_PRICES_AND_PACKAGES to ArrayList(opened.await()))))
         assertEquals(listOf("3,97 €", "5,12 €"), sheet.pricesAndPackages.map { it.price })
         assertTrue(sheet.pricesAndPackages[0].packageSize.startsWith("N1"))
         assertFalse(sheet.showSuperscript1Footer.value!!)
-        assertFalse(sheet.showKtpFooter)
+        assertFalse(card.shwoOpenPricesAndPackageProgress.value)
     }
 
     @Test
