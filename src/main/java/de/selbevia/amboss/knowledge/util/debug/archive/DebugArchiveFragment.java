@@ -11,15 +11,13 @@ import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 
 import java.util.Objects;
 
-import unnamed.ComposableContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKeys;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import unnamed.EmptyValueHolder;
-import unnamed.FragmentContentLambda;
+import kotlin.jvm.functions.Function2;
 import unnamed.InjectableFragment;
-import unnamed.NavigateUpReference;
 import kotlin.jvm.functions.Function0;
 import unnamed.Objects2;
 import kotlin.Unit;
@@ -51,8 +49,7 @@ public final class DebugArchiveFragment extends InjectableFragment {
         int force = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, force)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
-            ThemeKt.AmbossTheme(false, ComposableLambdaKt.composableLambda(composerImpl, -1662618324, true, new FragmentContentLambda(debugArchiveFragment, 1)), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, ComposableLambdaKt.composableLambda(composerImpl, -1662618324, true, (Function2<Composer, Integer, Unit>) (c, ch) -> composeArchiveScreen(debugArchiveFragment, c, ch)), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -66,14 +63,13 @@ public final class DebugArchiveFragment extends InjectableFragment {
         int force = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, force)) {
-            int defaultsKey = ComposerKeys.defaultsKey;
             boolean instanceChanged = composerImpl.changedInstance(debugArchiveFragment);
             Object rememberedValue = composerImpl.rememberedValue();
             // Reuse the remembered back callback unless the fragment instance changed
             if (instanceChanged || rememberedValue == EmptyValueHolder.getEmpty()) {
                 // A new callback is stored so later compositions with the same fragment reuse one
                 // object.
-                rememberedValue = new NavigateUpReference(9, debugArchiveFragment);
+                rememberedValue = (Function0<Unit>) () -> navigateUp(debugArchiveFragment);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DebugArchiveScreenKt.DebugArchiveScreen((Function0) rememberedValue, null, composerImpl, 0, 2);
@@ -94,10 +90,10 @@ public final class DebugArchiveFragment extends InjectableFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // requireContext throws if the fragment is not attached, so the view is only built while
         // it is attached.
-        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()), null, 0, 6, null);
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()), null, 0);
         // The composition is disposed when the view detaches from its window.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
-        composeView.setContent(new ComposableContentLambda(new FragmentContentLambda(this, 0), true, 677057104));
+        composeView.setContent((Function2) new ComposableLambdaImpl(677057104, true, (Function2<Composer, Integer, Unit>) (c, ch) -> composeThemedContent(this, c, ch)));
         return composeView;
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import unnamed.ComposerDefaults;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
@@ -38,7 +37,6 @@ public final class DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$
         int skipFlag = updateChangedFlags & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             DebugArchiveMenuItem debugArchiveMenuItem = (DebugArchiveMenuItem) items.get(index);
             composerImpl.startReplaceableGroup(258267663);
             // Passing 0 leaves the item check to DebugArchiveListItem itself.

@@ -11,24 +11,19 @@ import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.AppHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import unnamed.BitUtils;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ClickLambda;
 import androidx.compose.runtime.State;
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
-import unnamed.CompositionLocals;
-import unnamed.ContentUpdateLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DebugArchiveEffectLambda;
-import unnamed.DebugScreenLambda;
-import unnamed.DefaultViewModelOwner;
-import unnamed.DismissDialogLambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.EffectHelper;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import unnamed.FlowExtensions;
@@ -36,19 +31,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateHelper;
-import unnamed.ItemListBlock;
-import unnamed.ItemListScope;
-import unnamed.ListItemUpdateLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import unnamed.ComposeCalls;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.PreviewNoOp;
-import unnamed.PreviewUpdateLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ScaffoldContentLambda;
-import unnamed.ScreenUpdateLambda;
 import kotlin.Unit;
-import unnamed.ViewModelHelpers;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -74,8 +65,7 @@ public final class DebugArchiveScreenKt {
         // Skips only when bit 0 is clear and the item slot reads unchanged. For example, dirty = 2
         // skips, while a replay with dirty = 3 runs the body.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
-            ListItemModel model = new ListItemModel(item.getTitle(), null, null, 0, item.getDescription(), null, null,
+            ListItemModel model = ComposeCalls.listItemModel(item.getTitle(), null, null, 0, item.getDescription(), null, null,
                     null, null, null, null, 2030, null);
             // The click lambda is rebuilt only when the item changed or nothing is remembered yet.
             // An unchanged item keeps the same handler instance, so the row can skip.
@@ -87,7 +77,7 @@ public final class DebugArchiveScreenKt {
                         break remembered;
                     }
                 }
-                onClick = new ClickLambda(21, item);
+                onClick = (Function1<ListItemModel, Unit>) clicked -> listItemClick(item, clicked);
                 composerImpl.updateRememberedValue(onClick);
             }
             ListItemKt.ListItem(model, (Function1) onClick, null, null, composerImpl, ListItemModel.$stable, 12);
@@ -97,7 +87,7 @@ public final class DebugArchiveScreenKt {
         // A returned scope is given a lambda that replays this call with the same item and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListItemUpdateLambda(item, changed, 2));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> listItemUpdate(item, changed, c, force));
         }
     }
 
@@ -152,7 +142,7 @@ public final class DebugArchiveScreenKt {
                 }
             } else if ((defaults & 2) != 0) {
                 // Default view model resolved from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without an owner no view model can be created, so this fails with an
                 // illegal-state error.
                 if (owner == null) {
@@ -161,19 +151,18 @@ public final class DebugArchiveScreenKt {
                 }
                 // Owners that offer default creation extras pass them on; any other owner gets
                 // empty extras.
-                CreationExtras extras = owner instanceof DefaultViewModelOwner
-                        ? ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
-                viewModel = (DebugArchiveViewModel) ViewModelHelpers.viewModel(
-                        Reflection.getOrCreateKotlinClass(DebugArchiveViewModel.class), owner, null, extras,
-                        composerImpl);
+                viewModel = (DebugArchiveViewModel) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(DebugArchiveViewModel.class), owner, null, null, extras,
+                        composerImpl, 0, 0);
                 dirty &= ~0x70;
             }
             composerImpl.endDefaults();
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // The dialog state's value decides below whether the single-choice dialog is shown.
             State dialogState = FlowExtensions.collectAsState(viewModel.getDialogState(), composerImpl);
-            Context context = (Context) composerImpl.consume(CompositionLocals.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect key is the constant Unit, so a lambda remembered later for another view
             // model or context does not restart the running effect.
             Unit effectKey = Unit.INSTANCE;
@@ -196,10 +185,10 @@ public final class DebugArchiveScreenKt {
             // contents are tracked apart.
             SingleChoiceDialogState state = DebugArchiveScreen$lambda$0(dialogState);
             if (state == null) {
-                composerImpl.startReplaceableGroup(-1330625966);
+                composerImpl.startReplaceGroup(-1330625966);
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(-1330625965);
+                composerImpl.startReplaceGroup(-1330625965);
                 boolean dismissInvalid = composerImpl.changedInstance(viewModel);
                 Object onDismiss = composerImpl.rememberedValue();
                 remembered: {
@@ -209,7 +198,8 @@ public final class DebugArchiveScreenKt {
                         }
                     }
                     // The dismiss lambda is kept until the view model instance changes.
-                    onDismiss = new DismissDialogLambda(viewModel, 0);
+                    DebugArchiveViewModel model = viewModel;
+                    onDismiss = (Function0<Unit>) () -> dismissDialog(model);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 DebugMenuComponentsKt.SingleChoiceDialog(state, (Function0) onDismiss, composerImpl, 0);
@@ -223,7 +213,7 @@ public final class DebugArchiveScreenKt {
         DebugArchiveViewModel resolvedViewModel = viewModel;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenUpdateLambda(onBack, resolvedViewModel, changed, defaults, 0));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> screenUpdate(onBack, resolvedViewModel, changed, defaults, c, force));
         }
     }
 
@@ -261,19 +251,18 @@ public final class DebugArchiveScreenKt {
             dirty |= composerImpl.changedInstance(items) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // dirty << 3 & 0x70 moves onBack's slot from bits 1-3 to bits 4-6, its position as the
             // scaffold's second parameter. For example, dirty = 4 gives 32.
             DebugMenuComponentsKt.DebugMenuScaffold("Archives", onBack,
                     ComposableLambdaKt.rememberComposableLambda(-1543794775, true,
-                            new ScaffoldContentLambda(items, 0), composerImpl, 0),
+                            (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, ch) -> scaffoldContent(items, padding, c, ch), composerImpl, 0),
                     composerImpl, dirty << 3 & 0x70 | 0x186);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentUpdateLambda(onBack, items, changed, 0));
+            scope.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> contentUpdate(onBack, items, changed, c, force));
         }
     }
 
@@ -290,7 +279,6 @@ public final class DebugArchiveScreenKt {
         int skipFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             boolean itemsChanged = composerImpl.changedInstance(items);
             Object listContent = composerImpl.rememberedValue();
             remembered: {
@@ -299,7 +287,7 @@ public final class DebugArchiveScreenKt {
                         break remembered;
                     }
                 }
-                listContent = new ItemListBlock(items, 0);
+                listContent = (Function1<LazyListScope, Unit>) listScope -> listContent(items, listScope);
                 composerImpl.updateRememberedValue(listContent);
             }
             // changed & 0xe passes the padding slot on as the list's first parameter.
@@ -321,7 +309,7 @@ public final class DebugArchiveScreenKt {
                 items);
         DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$4 itemContent = new DebugArchiveScreenKt$DebugArchiveScreenContent$lambda$0$0$0$$inlined$items$default$4(items);
         ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, true, itemContent);
-        ((ItemListScope) listScope).items(size, null, contentTypeForIndex, content);
+        listScope.items(size, null, contentTypeForIndex, (Function4) content);
         return Unit.INSTANCE;
     }
 
@@ -338,12 +326,11 @@ public final class DebugArchiveScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-281968480);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             // Each rememberedValue / updateRememberedValue pair takes the next remembered slot in
             // order, so these five pairs must keep their sequence.
             Object downloadFailureClick = composerImpl.rememberedValue();
             if (downloadFailureClick == Composer.Companion.getEmpty()) {
-                downloadFailureClick = new PreviewNoOp(4);
+                downloadFailureClick = (Function0<Unit>) () -> previewDownloadFailureClick();
                 composerImpl.updateRememberedValue(downloadFailureClick);
             }
             DebugArchiveMenuItem downloadFailure = new DebugArchiveMenuItem("Library Download Failure",
@@ -351,7 +338,7 @@ public final class DebugArchiveScreenKt {
                     (Function0) downloadFailureClick);
             Object libraryUpdateClick = composerImpl.rememberedValue();
             if (libraryUpdateClick == Composer.Companion.getEmpty()) {
-                libraryUpdateClick = new PreviewNoOp(5);
+                libraryUpdateClick = (Function0<Unit>) () -> previewLibraryUpdateClick();
                 composerImpl.updateRememberedValue(libraryUpdateClick);
             }
             DebugArchiveMenuItem libraryUpdate = new DebugArchiveMenuItem("Make a Library archive update available",
@@ -359,7 +346,7 @@ public final class DebugArchiveScreenKt {
                     (Function0) libraryUpdateClick);
             Object oldLibraryClick = composerImpl.rememberedValue();
             if (oldLibraryClick == Composer.Companion.getEmpty()) {
-                oldLibraryClick = new PreviewNoOp(6);
+                oldLibraryClick = (Function0<Unit>) () -> previewOldLibraryClick();
                 composerImpl.updateRememberedValue(oldLibraryClick);
             }
             DebugArchiveMenuItem oldLibrary = new DebugArchiveMenuItem("Install an old library archive",
@@ -367,14 +354,14 @@ public final class DebugArchiveScreenKt {
                     (Function0) oldLibraryClick);
             Object deletePharmaClick = composerImpl.rememberedValue();
             if (deletePharmaClick == Composer.Companion.getEmpty()) {
-                deletePharmaClick = new PreviewNoOp(7);
+                deletePharmaClick = (Function0<Unit>) () -> previewDeletePharmaClick();
                 composerImpl.updateRememberedValue(deletePharmaClick);
             }
             DebugArchiveMenuItem deletePharma = new DebugArchiveMenuItem("Delete pharma DB", "Delete the file.",
                     (Function0) deletePharmaClick);
             Object pharmaUpdateClick = composerImpl.rememberedValue();
             if (pharmaUpdateClick == Composer.Companion.getEmpty()) {
-                pharmaUpdateClick = new PreviewNoOp(8);
+                pharmaUpdateClick = (Function0<Unit>) () -> previewPharmaUpdateClick();
                 composerImpl.updateRememberedValue(pharmaUpdateClick);
             }
             DebugArchiveMenuItem[] menuItems = new DebugArchiveMenuItem[5];
@@ -390,17 +377,17 @@ public final class DebugArchiveScreenKt {
             List items = CollectionsKt.sortedWith(CollectionUtils.asList(menuItems), new Comparator() {
                 @Override
                 public final int compare(Object o, Object o2) {
-                    return AppHelpers.compareNullable(((DebugArchiveMenuItem) o).getTitle(), ((DebugArchiveMenuItem) o2).getTitle());
+                    return ComparisonsKt.compareValues(((DebugArchiveMenuItem) o).getTitle(), ((DebugArchiveMenuItem) o2).getTitle());
                 }
             });
             ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(127177852, true,
-                    new DebugScreenLambda(items, 0), composerImpl, 0), composerImpl, 48, 1);
+                    (Function2<Composer, Integer, Unit>) (c, ch) -> previewThemeContent(items, c, ch), composerImpl, 0), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewUpdateLambda(i, 10));
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (c, force) -> previewUpdate(i, c, force));
         }
     }
 
@@ -433,10 +420,9 @@ public final class DebugArchiveScreenKt {
         int skipFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-            int defaultsKey = ComposerDefaults.defaultsKey;
             Object onBack = composerImpl.rememberedValue();
             if (onBack == Composer.Companion.getEmpty()) {
-                onBack = new PreviewNoOp(3);
+                onBack = (Function0<Unit>) () -> previewBack();
                 composerImpl.updateRememberedValue(onBack);
             }
             DebugArchiveScreenContent((Function0) onBack, items, composerImpl, 6);

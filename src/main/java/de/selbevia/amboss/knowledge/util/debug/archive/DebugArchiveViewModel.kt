@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import de.selbevia.amboss.knowledge.installation.InstallationManager
 import de.selbevia.amboss.knowledge.installation.InstallationType
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository
-import de.selbevia.amboss.knowledge.library.LibraryWorkManager
+import androidx.work.WorkManager as LibraryWorkManager
 import de.selbevia.amboss.knowledge.util.debug.SingleChoiceDialogState
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.library.LibraryMetaData
@@ -167,6 +167,21 @@ class DebugArchiveViewModel(
      */
     fun localPharmaDbVersion() = viewModelScope.launch {
         this@DebugArchiveViewModel.localPharmaDbVersionCoroutine()
+    }
+
+    private fun clearLibraryArchiveCoroutine() {
+        libraryPackageRepository.clearLibraryPackage()
+    }
+
+    private suspend fun downgradePharmaDbCoroutine() {
+        pharmaMetadataRepository.debugDowngradeDatabase()
+    }
+
+    /**
+     * The screen answers the toast event with the installed pharma DB version.
+     */
+    private suspend fun localPharmaDbVersionCoroutine() {
+        _toastMessage.emit(Unit)
     }
 
     suspend fun installOldLibraryArchive() {
