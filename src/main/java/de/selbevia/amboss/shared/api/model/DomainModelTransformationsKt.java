@@ -21,7 +21,7 @@ public final class DomainModelTransformationsKt {
    public static final SnippetWithDestinations toDomainType(PhraseGroupQuery.PhraseGroup group) {
       // Joins synonyms with a comma and a space, e.g. ["A", "B"] gives "A, B"; an empty list gives
       // an empty string.
-      String synonyms = CollectionsKt.joinToString$default(group.getSynonyms(), ", ", null, null, null, 62);
+      String synonyms = CollectionsKt.joinToString(group.getSynonyms(), ", ", "", "", -1, "...", null);
       String rawTitle = group.getTitle();
       String title = rawTitle;
       if (rawTitle == null) {
