@@ -243,33 +243,33 @@ final class StandInData {
                 new Section("hY5tN4s2", "Therapie", "<p>Neben Lebensstiländerungen sind ACE-Hemmer wie Ramipril Mittel der ersten Wahl.</p>"))));
 
         long published = 1735689600L;
-        drugs.add(new Drug("dIbu400", "Ibuprofen AL 400", "sIbu01", "M01AE01 Ibuprofen", "ALIUD PHARMA", "Ibuprofen AL",
+        drugs.add(new Drug("10400", "Ibuprofen AL 400", "sIbu01", "M01AE01 Ibuprofen", "ALIUD PHARMA", "Ibuprofen AL",
                 List.of("pharmacyOnly"), List.of("enteral"), List.of("Filmtablette"), published,
                 List.of(new DrugSection("Anwendung", "Leichte bis mäßig starke Schmerzen, Fieber."), new DrugSection("Gegenanzeigen", "Aktive Magen-Darm-Ulzera, schwere Herzinsuffizienz.")),
                 List.of(new PackageInfo("N1", "10", "St", "3,97 €", "3,50 €"), new PackageInfo("N2", "20", "St", "5,12 €", "4,60 €"))));
-        drugs.add(new Drug("dNur200", "Nurofen 200 mg Dragees", "sIbu01", "M01AE01 Ibuprofen", "Reckitt Benckiser", "Nurofen",
+        drugs.add(new Drug("10200", "Nurofen 200 mg Dragees", "sIbu01", "M01AE01 Ibuprofen", "Reckitt Benckiser", "Nurofen",
                 List.of("overTheCounter"), List.of("enteral"), List.of("Dragee"), published,
                 List.of(new DrugSection("Anwendung", "Kopfschmerzen, Zahnschmerzen, Fieber.")),
                 List.of(new PackageInfo("N1", "12", "St", "5,95 €", null))));
-        drugs.add(new Drug("dMet500", "Metformin Lich 500 mg", "sMet02", "A10BA02 Metformin", "Winthrop", "Metformin Lich",
+        drugs.add(new Drug("20500", "Metformin Lich 500 mg", "sMet02", "A10BA02 Metformin", "Winthrop", "Metformin Lich",
                 List.of("prescriptionOnly"), List.of("enteral"), List.of("Filmtablette"), published,
                 List.of(new DrugSection("Anwendung", "Diabetes mellitus Typ 2."), new DrugSection("Gegenanzeigen", "eGFR unter 30 ml/min, Ketoazidose.")),
                 List.of(new PackageInfo("N3", "180", "St", "16,14 €", "14,20 €"))));
-        drugs.add(new Drug("dRam5", "Ramipril HEXAL 5 mg", "sRam03", "C09AA05 Ramipril", "HEXAL", "Ramipril HEXAL",
+        drugs.add(new Drug("30005", "Ramipril HEXAL 5 mg", "sRam03", "C09AA05 Ramipril", "HEXAL", "Ramipril HEXAL",
                 List.of("prescriptionOnly"), List.of("enteral"), List.of("Tablette"), published,
                 List.of(new DrugSection("Anwendung", "Hypertonie, Herzinsuffizienz.")),
                 List.of(new PackageInfo("N1", "20", "St", "12,71 €", "11,07 €"), new PackageInfo("N3", "100", "St", "18,68 €", "16,52 €"))));
-        substances.add(new Substance("sIbu01", "Ibuprofen", "dIbu400", List.of("ibuprofen", "nsar", "schmerzmittel", "nurofen"), List.of("Ibuprofen", "Nurofen"),
+        substances.add(new Substance("sIbu01", "Ibuprofen", "10400", List.of("ibuprofen", "nsar", "schmerzmittel", "nurofen"), List.of("Ibuprofen", "Nurofen"),
                 List.of(new PocketSection("pcIbu1", "indication", "Indikation", "<p>Schmerzen, Fieber, rheumatische Erkrankungen.</p>"),
                         new PocketSection("pcIbu2", "dosage", "Dosierung", "<p>200–400 mg p.o. alle 6–8 h, maximal 1200 mg/d ohne ärztliche Verordnung.</p>")),
                 new Monograph("Ibuprofen", "<h2>Dosing</h2><p>Adults: 200–400 mg orally every 4–6 hours as needed.</p><h2>Warnings</h2><p>Risk of gastrointestinal bleeding and cardiovascular events.</p>")));
-        substances.add(new Substance("sMet02", "Metformin", "dMet500", List.of("metformin", "biguanid", "antidiabetikum"), List.of("Metformin"),
+        substances.add(new Substance("sMet02", "Metformin", "20500", List.of("metformin", "biguanid", "antidiabetikum"), List.of("Metformin"),
                 List.of(new PocketSection("pcMet1", "indication", "Indikation", "<p>Diabetes mellitus Typ 2.</p>")),
                 new Monograph("Metformin", "<h2>Dosing</h2><p>Adults: 500 mg orally twice daily with meals.</p>")));
-        substances.add(new Substance("sRam03", "Ramipril", "dRam5", List.of("ramipril", "ace-hemmer", "blutdrucksenker"), List.of("Ramipril"),
+        substances.add(new Substance("sRam03", "Ramipril", "30005", List.of("ramipril", "ace-hemmer", "blutdrucksenker"), List.of("Ramipril"),
                 List.of(new PocketSection("pcRam1", "indication", "Indikation", "<p>Arterielle Hypertonie, Herzinsuffizienz.</p>")), null));
-        dosages.add(new Dosage("dsIbu1", "<p>Erwachsene: 200–400 mg p.o. alle 6–8 h, maximal 1200 mg/d.</p>", "sIbu01", "dIbu400"));
-        dosages.add(new Dosage("dsRam1", "<p>Hypertonie: initial 2,5 mg/d, Erhaltungsdosis 5–10 mg/d.</p>", "sRam03", "dRam5"));
+        dosages.add(new Dosage("dsIbu1", "<p>Erwachsene: 200–400 mg p.o. alle 6–8 h, maximal 1200 mg/d.</p>", "sIbu01", "10400"));
+        dosages.add(new Dosage("dsRam1", "<p>Hypertonie: initial 2,5 mg/d, Erhaltungsdosis 5–10 mg/d.</p>", "sRam03", "30005"));
 
         media.add(new Medium("mRxHz1", "Röntgen-Thorax bei Kardiomegalie", "image", "Röntgen", "hI0dZ1", 0x4A6FA5, null));
         media.add(new Medium("mEkgH2", "EKG bei Vorhofflimmern", "image", "EKG", "hI0dZ1", 0xC0504D, null));

@@ -33,6 +33,17 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
+import de.selbevia.amboss.pharma.card.repository.offline.PharmaCardOfflineDataSource
+import de.selbevia.amboss.pharma.offline.PharmaOffline
+import de.selbevia.amboss.pharma.offline.database.mapper.OfflineAmbossSubstanceMapperImpl
+import de.selbevia.amboss.pharma.offline.database.mapper.OfflineDrugMapperImpl
+import de.selbevia.amboss.pharma.offline.database.provider.PharmaDrugProvider
+import de.selbevia.amboss.pharma.offline.database.provider.PharmaSubstanceProvider
+import de.selbevia.amboss.pharma.offline.download.ZipperDefault
+import java.io.File
+import java.net.URL
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -53,7 +64,8 @@ import server.StandInServer
  * The pharma card loads a substance from the stand-in server through the repository the card's
  * view models use: its drugs, the drug's sections as the card renders them, the card's rows, the
  * pocket card tab's adult sections, and the prices and package sizes the card's "all prices" opens
- * in the bottom sheet. A substance the server
+ * in the bottom sheet; without the server, the card comes from the pharma database installed as the
+ * download installs it. A substance the server
  * lacks ends in a failure once the offline source fails too. (Stopgap: the manifest's
  * AvocadoApplication is not in the build yet, so a plain Application runs and the repository is
  * built as the DI root's PharmaCardApplicationModule builds it.)
@@ -97,10 +109,10 @@ class PharmaCardRepositoryTest {
 
     @Test
     fun substanceCardShowsDrugsSectionsAndPocketCard() = runBlocking {
-        val (substance, drug) = repository.getAmbossSubstanceAndDrug("sIbu01", "dIbu400", PriceAndPackageSorting.Mixed).getOrThrow()
+        val (substance, drug) = repository.getAmbossSubstanceAndDrug("sIbu01", "10400", PriceAndPackageSorting.Mixed).getOrThrow()
 
         assertEquals("Ibuprofen", substance.name)
-        assertEquals(listOf("dIbu400", "dNur200"), substance.drugItemModels.map { it.id })
+        assertEquals(listOf("10400", "10200"), substance.drugItemModels.map { it.id })
         assertEquals("Ibuprofen AL 400", drug.name)
         assertEquals(listOf("Anwendung", "Gegenanzeigen"), drug.content.map { it.title })
         assertTrue(rendered(drug.content[0].content).contains("Leichte bis mäßig starke Schmerzen, Fieber."))
@@ -114,7 +126,7 @@ class PharmaCardRepositoryTest {
 
     @Test
     fun drugListFiltersByVendorAndTheChosenDrugLoads() = runBlocking {
-        val (substance, _) = repository.getAmbossSubstanceAndDrug("sIbu01", "dIbu400", PriceAndPackageSorting.Mixed).getOrThrow()
+        val (substance, _) = repository.getAmbossSubstanceAndDrug("sIbu01", "10400", PriceAndPackageSorting.Mixed).getOrThrow()
         val filtered = mutableListOf<String>()
         var chosen: DrugItemModel? = null
         val adapter = DrugListAdapter(substance.drugItemModels, { text: String, _: List<DrugItemModel> -> filtered.add(text) },
@@ -130,11 +142,11 @@ class PharmaCardRepositoryTest {
 
     @Test
     fun cardRowsAndAllPricesOpenTheSheetInAscendingOrder() = runBlocking {
-        val (substance, drug) = repository.getAmbossSubstanceAndDrug("sIbu01", "dIbu400", PriceAndPackageSorting.Mixed).getOrThrow()
+        val (substance, drug) = repository.getAmbossSubstanceAndDrug("sIbu01", "10400", PriceAndPackageSorting.Mixed).getOrThrow()
         val app = RuntimeEnvironment.getApplication()
         val card = PharmaCardViewModel(SavedStateHandle(), NetworkUtils(app), GetDrugInteractor(Dispatchers.IO, repository),
             proxy<PharmaAnalytics> { null }, PrescriptionStatusMappingImpl(app), proxy<AvocadoConfig> { null })
-        card.onShown("", SubstanceResult.Success("sIbu01", "dIbu400", substance, drug), RichTextObject.NO_CLICK)
+        card.onShown("", SubstanceResult.Success("sIbu01", "10400", substance, drug), RichTextObject.NO_CLICK)
 
         val rows = card.sections.first()
         assertTrue(rows.first() is AmbossSubstanceOverviewItemHolder)
@@ -154,8 +166,28 @@ class PharmaCardRepositoryTest {
     }
 
     @Test
+    fun withoutServerTheCardLoadsFromTheInstalledPharmaDatabase() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val zip = File(app.cacheDir, "pharma.zip")
+        URL(server.url("files/pharma/pharma-8.1.0.zip")).openStream().use { Files.copy(it, zip.toPath(), StandardCopyOption.REPLACE_EXISTING) }
+        ZipperDefault().unzip(zip, File(PharmaOffline.pharmaDbDir(app)))
+        val drugProvider = PharmaDrugProvider(app, OfflineDrugMapperImpl())
+        val offline = PharmaCardOfflineDataSource(drugProvider, PharmaSubstanceProvider(app, drugProvider, OfflineAmbossSubstanceMapperImpl()))
+        val unreachable = proxy<PharmaCardDataSource> { throw IllegalStateException("offline") }
+
+        val (substance, drug) = PharmaCardRepositoryImpl(Dispatchers.IO, unreachable, offline)
+            .getAmbossSubstanceAndDrug("sIbu01", "10200", PriceAndPackageSorting.Mixed).getOrThrow()
+
+        assertEquals("Ibuprofen", substance.name)
+        assertEquals(listOf("10400", "10200"), substance.drugItemModels.map { it.id })
+        assertEquals("Nurofen 200 mg Dragees", drug.name)
+        assertEquals(listOf("Anwendung"), drug.content.map { it.title })
+        assertTrue(rendered(drug.content[0].content).contains("Kopfschmerzen, Zahnschmerzen, Fieber."))
+    }
+
+    @Test
     fun unknownSubstanceFailsWhenTheOfflineSourceFailsToo() = runBlocking {
-        val result = repository.getAmbossSubstanceAndDrug("sNone", "dNone", PriceAndPackageSorting.Mixed)
+        val result = repository.getAmbossSubstanceAndDrug("sNone", "0", PriceAndPackageSorting.Mixed)
 
         assertTrue(result.isFailure)
         assertEquals("no pharma database installed", result.exceptionOrNull()!!.message)
