@@ -1,11 +1,12 @@
 package de.selbevia.amboss.knowledge.apprating;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
@@ -27,7 +28,12 @@ public abstract class Hilt_AppRatingFeedbackActivity extends AvocadoBaseActivity
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
     }
 
     private void initSavedStateHandleHolders() {

@@ -59,12 +59,12 @@ public final class ObservableWebView2 extends WebView implements NestedScrolling
 
 	@Override
 	public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
-		return this.childHelper.a(velocityX, velocityY, consumed);
+		return this.childHelper.dispatchNestedFling(velocityX, velocityY, consumed);
 	}
 
 	@Override
 	public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
-		return this.childHelper.b(velocityX, velocityY);
+		return this.childHelper.dispatchNestedPreFling(velocityX, velocityY);
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public final class ObservableWebView2 extends WebView implements NestedScrolling
 
 	@Override
 	public boolean isNestedScrollingEnabled() {
-		return this.childHelper.g();
+		return this.childHelper.isNestedScrollingEnabled();
 	}
 
 	@Override
@@ -211,11 +211,11 @@ public final class ObservableWebView2 extends WebView implements NestedScrolling
 
 	@Override
 	public void setNestedScrollingEnabled(boolean enabled) {
-		this.childHelper.h(enabled);
+		this.childHelper.setNestedScrollingEnabled(enabled);
 	}
 
 	public boolean startNestedScroll(int axes, int type) {
-		return this.childHelper.i(axes, type);
+		return this.childHelper.startNestedScroll(axes, type);
 	}
 
 	@Override
@@ -224,7 +224,7 @@ public final class ObservableWebView2 extends WebView implements NestedScrolling
 	}
 
 	public void stopNestedScroll(int type) {
-		this.childHelper.j(type);
+		this.childHelper.stopNestedScroll(type);
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public final class ObservableWebView2 extends WebView implements NestedScrolling
 		int[] offsetInWindow,
 		int type
 	) {
-		return this.childHelper.c(dx, dy, consumed, offsetInWindow, type);
+		return this.childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, type);
 	}
 
 
@@ -251,10 +251,10 @@ public final class ObservableWebView2 extends WebView implements NestedScrolling
 		int[] offsetInWindow,
 		int type
 	) {
-		return this.childHelper.d(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type, null);
+		return this.childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type);
 	}
 
 	public boolean hasNestedScrollingParent(int type) {
-		return this.childHelper.f(type);
+		return this.childHelper.hasNestedScrollingParent(type);
 	}
 }

@@ -27,7 +27,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.lifecycle.LifecycleKt;
-import unnamed.ClickHandler;
 import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.DialogStateCollector;
@@ -148,7 +147,7 @@ public abstract class BaseFeedbackDialogFragment extends BindingDialogFragment<F
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         initViews();
-        ((FragmentDialogFeedbackBinding) getBinding()).toolbar.setNavigationOnClickListener(new ClickHandler(1, this));
+        ((FragmentDialogFeedbackBinding) getBinding()).toolbar.setNavigationOnClickListener(view -> onNavigationClicked(this, view));
         // Reported after the views and listeners are set up.
         getFeedbackViewModel().dialogShown();
     }

@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.MutableStateFlowFactoryKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Reflection2;
@@ -46,7 +47,7 @@ public final class FeedbackViewModel extends ViewModel {
         this.repo = feedbackRepository;
         this.analytics = analytics;
         var viewModelClass = Reflection2.kotlinClassOf(FeedbackViewModel.class);
-        this.TAG = viewModelClass.simpleName();
+        this.TAG = viewModelClass.getSimpleName();
         // The flow starts false so submit stays disabled until input arrives. Callers only see the
         // read-only view returned by getSubmitEnabled.
         this._submitEnabled = MutableStateFlowFactoryKt.MutableStateFlow(Boolean.FALSE);
@@ -79,7 +80,7 @@ public final class FeedbackViewModel extends ViewModel {
     private final Job submitFeedback(TrackingContext trackingContext, FeedbackIntentionType feedbackIntentionType, String str) {
         // The job runs in BackgroundScope on the IO dispatcher. The returned job is not kept, so
         // nothing in this class cancels it.
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, this.ioDispatcher, null, new SubmitAction(this, feedbackIntentionType, str, trackingContext, null), 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, this.ioDispatcher, CoroutineStart.DEFAULT, new SubmitAction(this, feedbackIntentionType, str, trackingContext, null));
     }
 
     public final void cancelTapped() {

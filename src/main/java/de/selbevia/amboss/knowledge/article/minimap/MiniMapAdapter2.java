@@ -13,7 +13,6 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DispatchingClickListener;
 import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
@@ -143,7 +142,7 @@ public final class MiniMapAdapter2 extends RecyclerView.Adapter {
         holder.getSectionName().setText(miniMapNode.getTitle());
         // The listener is replaced on every bind, so a recycled holder dispatches the node it
         // currently shows.
-        holder.getParentView().setOnClickListener(new DispatchingClickListener(5, this, miniMapNode));
+        holder.getParentView().setOnClickListener(view -> dispatchItemClick(this, miniMapNode, view));
     }
 
     @Override

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.JvmOverloads;
 import unnamed.SharedExtensionsManager;
 
@@ -266,7 +268,7 @@ public final class ArticleJavaScriptBridgeHandler extends ContentJavaScriptBridg
         if (i == MSG_MANAGE_SHARED_EXTENSIONS) {
             // Runs as a coroutine in coroutineScope. The message counts as handled as soon as the
             // coroutine is launched, before that work finishes.
-            BuildersKt.launch$default(this.coroutineScope, null, null, new SharedExtensionsManager(this, null), 3, null);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedExtensionsManager(this, null));
             return true;
         }
         if (i == MSG_COMMIT_FEEDBACK) {

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ContentBridgeArticleLoadedHandler;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ShowImageGalleryCoroutine;
 
 /**
@@ -123,7 +125,7 @@ public class ContentJavaScriptBridgeHandler extends ArticleNavigationBridgeHandl
         if (i == MSG_INIT) {
             // Launched, not awaited: the message is reported handled as soon as the coroutine is
             // launched.
-            BuildersKt.launch$default(this.coroutineScope, null, null, new ContentBridgeArticleLoadedHandler(this, null), 3, null);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentBridgeArticleLoadedHandler(this, null));
             return true;
         }
         if (i == MSG_SHOW_BONUS) {
@@ -149,7 +151,7 @@ public class ContentJavaScriptBridgeHandler extends ArticleNavigationBridgeHandl
         }
         if (i == MSG_OPEN_GALLERY) {
             // The gallery values may be null and go to the coroutine unchecked.
-            BuildersKt.launch$default(this.coroutineScope, null, null, new ShowImageGalleryCoroutine(this, data.getString(DATA_IMG_GALLERY_ID), data.getString(DATA_IMG_IMAGE_INDEX), data.getString(DATA_IMG_MODES), null), 3, null);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowImageGalleryCoroutine(this, data.getString(DATA_IMG_GALLERY_ID), data.getString(DATA_IMG_IMAGE_INDEX), data.getString(DATA_IMG_MODES), null));
             return true;
         }
         if (i == MSG_BLURRED_TRADEMARK_TAPPED) {

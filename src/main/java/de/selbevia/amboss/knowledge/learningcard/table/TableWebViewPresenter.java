@@ -19,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.OpenArticleCoroutine;
@@ -83,7 +85,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
     // clears the field afterwards.
     final TableView tableView = this.tableView;
     if (tableView != null) {
-      BuildersKt.launch$default(this.scope, null, null, new RevealTrademarksCoroutine(this, tableView, null), 3, null);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevealTrademarksCoroutine(this, tableView, null));
     }
   }
 
@@ -171,7 +173,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
     if (this.tableView == null) {
       String.format("LearningCard %s not opened. TableView = null", Arrays.copyOf(new Object[]{articleXId}, 1));
     } else if (!isCognitiveTest) {
-      BuildersKt.launch$default(this.scope, null, null, new OpenArticleCoroutine(this, articleXId, articleTitle, articlePath, anchor, chapterXId, null), 3, null);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenArticleCoroutine(this, articleXId, articleTitle, articlePath, anchor, chapterXId, null));
     } else {
       openArticle(chapterXId, articleXId, articleTitle, anchor, articlePath);
     }
@@ -209,7 +211,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
       return;
     }
     // Only the section id goes into the dialog coroutine. The title parameter is not used.
-    BuildersKt.launch$default(this.scope, null, null, new ShowExplanationDialogCoroutine(this, bonusSectionXId, null), 3, null);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowExplanationDialogCoroutine(this, bonusSectionXId, null));
   }
 
   @Override
@@ -225,7 +227,7 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
     // The analytics event is sent before the gallery starts, so it is recorded even if starting
     // the gallery suspends or throws.
     this.analytics.sendOpenGallery(imageXId, imageIndex);
-    Object object = this.galleryStarter.startGallery(this.tableView.requireContext(), this.learningCardTitle, imageXId, imageIndex, imageAlt, this.articleXId, continuation);
+    Object object = this.galleryStarter.startGallery((android.content.Context) this.tableView, this.learningCardTitle, imageXId, imageIndex, imageAlt, this.articleXId, continuation);
     // Passes the suspension marker up so the caller suspends too. Otherwise the call has completed
     // and Unit is returned.
     if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
