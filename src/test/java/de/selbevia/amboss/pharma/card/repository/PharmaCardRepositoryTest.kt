@@ -2,6 +2,10 @@ package de.selbevia.amboss.pharma.card.repository
 
 import android.app.Application
 import android.text.SpannableStringBuilder
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import de.selbevia.amboss.pharma.R
+import de.selbevia.amboss.pharma.card.adapter.PharmaPocketCardAdapter
 import androidx.lifecycle.SavedStateHandle
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.pharma.card.adapter.PharmaCardRichTextSection
@@ -122,6 +126,12 @@ class PharmaCardRepositoryTest {
         val adult = pocketCard.adultData.first()
         assertEquals(listOf("Indikation", "Dosierung"), adult.map { it.title })
         assertTrue(rendered(adult[1].content).startsWith("200–400 mg p.o."))
+        val cards = PharmaPocketCardAdapter(RichTextObject.NO_CLICK)
+        cards.submitList(adult)
+        val row = cards.onCreateViewHolder(FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Amboss)), 0)
+        cards.onBindViewHolder(row, 1)
+        assertEquals("Dosierung", row.binding.pharmaPocketCardRvItemTitle.text.toString())
+        assertTrue(row.binding.pharmaPocketCardRvItemContent.text.startsWith("200–400 mg p.o."))
     }
 
     @Test
