@@ -3,6 +3,28 @@ package de.selbevia.amboss.knowledge.search
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.os.Bundle
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.Picasso
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment
+import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_GeneratedInjector
+import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_MembersInjector
+import de.selbevia.amboss.knowledge.search.vm.AnalyticsViewModel
+import de.selbevia.amboss.shared.contract.search.TargetOpenerViewModel
+import java.time.Duration
 import androidx.lifecycle.SavedStateHandle
 import de.selbevia.amboss.knowledge.search.datasource.articles.ArticlesOfflineDataSource
 import de.selbevia.amboss.knowledge.search.datasource.articles.ArticlesOnlineSearchDataSource
@@ -271,6 +293,105 @@ class SearchTest {
         assertTrue(card.synonyms, card.synonyms!!.contains("Atemnot"))
         assertTrue(card.targets.toString(), card.targets.isNotEmpty())
         assertTrue(data.articles.toString(), data.articlesTotalCount > 0 && data.articles.isNotEmpty())
+    }
+
+    /**
+     * Test host for the overview (stopgap until the DI root is listed): the activity's view models
+     * and the fragment's members come as the DI root builds them.
+     */
+    class OverviewHost : FragmentActivity(), GeneratedComponentManagerHolder {
+        lateinit var viewModels: (Class<*>) -> ViewModel
+        lateinit var inject: (SearchResultsOverviewFragment) -> Unit
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(de.selbevia.amboss.shared.ui.R.style.Theme_Amboss)
+            super.onCreate(savedInstanceState)
+            // The search activity's did-you-mean and offline banners, which the results fragments look up in their activity.
+            val banners = android.widget.LinearLayout(this)
+            for ((layout, id) in listOf(R.layout.include_did_you_mean to R.id.did_you_mean_view, R.layout.include_offline to R.id.offline_view)) {
+                banners.addView(layoutInflater.inflate(layout, banners, false).apply { this.id = id })
+            }
+            setContentView(banners)
+        }
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModels(modelClass) as T
+            }
+
+        override fun componentManager(): GeneratedComponentManager<*> = this
+
+        override fun generatedComponent(): Any = component
+
+        private val component: Any = Proxy.newProxyInstance(javaClass.classLoader,
+            arrayOf(GeneratedComponent::class.java, FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java, FragmentComponentBuilder::class.java, dagger.hilt.android.components.FragmentComponent::class.java,
+                SearchResultsOverviewFragment_GeneratedInjector::class.java)) { self, method, args ->
+            when (method.name) {
+                "injectSearchResultsOverviewFragment" -> inject(args!![0] as SearchResultsOverviewFragment)
+                "hashCode" -> 0
+                "equals" -> false
+                "toString" -> "overview component"
+                else -> self
+            }
+        }
+    }
+
+    /** The stopgap application for the overview: Hilt's fragments read their get-context setting from it (none set). */
+    class OverviewApplication : Application(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = Proxy.newProxyInstance(javaClass.classLoader,
+            arrayOf(GeneratedComponent::class.java, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java)) { _, method, _ ->
+            if (method.returnType == Set::class.java) emptySet<Boolean>() else null
+        }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    @Test
+    @Config(application = OverviewApplication::class)
+    fun overviewScreenShowsThePhraseCardAndTheArticleResults() {
+        val search = SearchViewModel(SavedStateHandle(), repository, history)
+        val controller = Robolectric.buildActivity(OverviewHost::class.java)
+        val host = controller.get()
+        host.viewModels = { type ->
+            when (type) {
+                SearchViewModel::class.java -> search
+                OverviewSearchResultsViewModel::class.java -> OverviewSearchResultsViewModel(repository, SearchSpec(), remoteConfig,
+                    proxy { _, _ -> null }, ArticleReferenceDataSource(api))
+                AnalyticsViewModel::class.java -> AnalyticsViewModel(proxy { _, _ -> null }, repository, SearchSpec())
+                TargetOpenerViewModel::class.java -> TargetOpenerViewModel(TargetOpenerRepositoryImpl(SearchStarterImpl(), api,
+                    proxy { _, _ -> null }, proxy { _, _ -> null }, proxy { _, _ -> null }, Dispatchers.IO, Dispatchers.Main))
+                else -> throw IllegalArgumentException(type.name)
+            }
+        }
+        host.inject = { fragment ->
+            SearchResultsOverviewFragment_MembersInjector.injectBuildSpec(fragment, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE))
+            SearchResultsOverviewFragment_MembersInjector.injectSearchSpec(fragment, SearchSpec())
+            SearchResultsOverviewFragment_MembersInjector.injectCrashReporter(fragment, proxy<CrashReporter> { _, _ -> null })
+            SearchResultsOverviewFragment_MembersInjector.injectPicasso(fragment, Picasso.Builder(host).build())
+            SearchResultsOverviewFragment_MembersInjector.injectDosageShower(fragment, proxy { _, _ -> null })
+        }
+        controller.setup()
+        val fragment = SearchResultsOverviewFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        search.performSearch(SearchReq("Dyspnoe"))
+        await(search.results)
+        await(fragment.viewModel.successResultsData)
+        val looper = shadowOf(Looper.getMainLooper())
+        val card = fragment.requireView().findViewById<ComposeView>(de.selbevia.amboss.knowledge.search.R.id.compose_view)!!
+        var shown = emptyList<String>()
+        for (i in 0 until 100) {
+            looper.idleFor(Duration.ofMillis(50))
+            if (card.childCount > 0) shown = texts((card.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            if (shown.isNotEmpty()) break
+        }
+
+        assertTrue(shown.toString(), shown.contains("Dyspnoe") && shown.any { it.contains("Atemnot") })
+        val articles = fragment.requireView().findViewById<android.view.View>(de.selbevia.amboss.knowledge.search.R.id.overview_articles_section)!!
+            .findViewById<RecyclerView>(de.selbevia.amboss.knowledge.search.R.id.recycler_view)!!
+        assertTrue(articles.adapter!!.itemCount > 0)
     }
 
     @Test
