@@ -22,10 +22,10 @@ public final class PermissionSourceThunk implements Function0 {
         // range check.
         switch (this.$$index) {
             case 0: {
-                return PermissionDataSourceImpl.primaryLazyValue(this.$database);
+                return PermissionDataSourceImpl.lazyPermissionDao(this.$database);
             }
             default: {
-                return PermissionDataSourceImpl.secondaryLazyValue(this.$database);
+                return PermissionDataSourceImpl.lazyPermissionMetaDao(this.$database);
             }
         }
     }

@@ -9,7 +9,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
-import unnamed.ContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
@@ -28,7 +27,7 @@ public abstract class Hilt_DeepLinkHandlerActivity extends AvocadoBaseActivity i
     private void _initHiltInternal() {
         // Listeners added in the constructor run when the context becomes available, during
         // super.onCreate. A listener registered later would miss that point.
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolders() {

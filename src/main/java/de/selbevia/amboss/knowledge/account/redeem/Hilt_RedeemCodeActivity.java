@@ -6,7 +6,6 @@ import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
@@ -27,7 +26,7 @@ public abstract class Hilt_RedeemCodeActivity extends SettingsBaseActivity imple
     private void _initHiltInternal() {
         // Registered in the constructor so the listener is in place before any context becomes
         // available.
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolders() {
