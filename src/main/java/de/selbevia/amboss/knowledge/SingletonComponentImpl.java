@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge;
 
+import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.amboss.shared.contract.braze.BrazeCardRepository;
 import kotlinx.coroutines.CoroutineScope;
 import de.selbevia.amboss.knowledge.account.UserRepositoryImpl;
@@ -315,7 +316,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider<SearchDatabase> provideDatabaseProvider;
 
-  Provider provideDatabaseProvider2;
+  Provider<AvocadoDatabase> provideDatabaseProvider2;
 
   Provider<UserRepositoryImpl> userRepositoryImplProvider;
 
@@ -389,7 +390,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider<AppRatingDialogManager> appRatingDialogManagerProvider;
 
-  Provider provideHelpCenterProvider;
+  Provider<HelpCenter> provideHelpCenterProvider;
 
   Provider<ArticleDataRepository> articleDataRepositoryProvider;
 

@@ -8,7 +8,6 @@ import de.selbevia.amboss.shared.contract.base2.View;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
@@ -30,7 +29,7 @@ public abstract class Hilt_SplashActivity<V extends View, T extends BasePresente
 
     private void _initHiltInternal() {
         // The listener runs once the activity's context becomes available, early in onCreate.
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolders() {

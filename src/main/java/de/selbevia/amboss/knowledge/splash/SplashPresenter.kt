@@ -24,7 +24,7 @@ class SplashPresenter(
     val tnCHandler: TnCHandler,
     private val scope: CoroutineScope
 ) : BasePresenter<SplashView>() {
-    override val errorHandler: ErrorLogger = errorLogger
+    override fun getErrorHandler(): ErrorLogger = errorLogger
 
     override fun create(isRestored: Boolean) {
         // Endpoint preferences are updated before database initialization starts.
