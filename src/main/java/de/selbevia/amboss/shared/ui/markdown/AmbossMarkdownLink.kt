@@ -16,9 +16,9 @@ sealed class AmbossMarkdownLink {
 
     companion object {
         fun parse(url: String): AmbossMarkdownLink? {
-            val query = url.split(*charArrayOf())
+            val query = url.split('?', '&')
                 .mapNotNull { param ->
-                    param.split(*charArrayOf())
+                    param.split('=')
                         .takeIf { it.size == 2 }
                         ?.let { it[0] to it[1] }
                 }
