@@ -1,0 +1,79 @@
+package de.selbevia.amboss.knowledge.account
+
+import android.app.Application
+import de.selbevia.amboss.knowledge.util.Base64UtilImpl
+import de.selbevia.amboss.shared.api.APIProvider
+import de.selbevia.amboss.shared.api.AmbossRestClientFactory
+import de.selbevia.amboss.shared.api.HttpLogLevelProvider
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig
+import de.selbevia.amboss.shared.contract.config.BuildSpec
+import de.selbevia.amboss.shared.contract.util.CrashReporter
+import de.selbevia.amboss.shared.contract.util.HttpErrorResponseParser
+import de.selbevia.amboss.shared.contract.util.HttpsResponseErrorCode
+import de.selbevia.auth.model.login.LoginRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+import java.lang.reflect.Proxy
+
+/**
+ * A5: logging in with an account the stand-in server holds gives the user and the token the app
+ * stores; a wrong password gives the error the login screen shows. Stopgap: the DI root is not in
+ * the build yet, so the test builds the app's own API provider by hand and makes the call the
+ * auth-lib delegate makes (its login client, then the app's error parser).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoginRestTest {
+    private lateinit var server: StandInServer
+    private lateinit var apiProvider: APIProvider
+    private val crashReporter = answering<CrashReporter> { null }
+
+    private inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        val config = answering<AvocadoConfig> { name ->
+            when (name) {
+                "getVesikelEndpoint" -> server.url("vesikel/")
+                "getUserAgent", "getDeviceId" -> "login-test"
+                else -> null
+            }
+        }
+        val logLevel = object : HttpLogLevelProvider {
+            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
+        }
+        val factory = AmbossRestClientFactory(config, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), crashReporter, Base64UtilImpl(), logLevel)
+        apiProvider = APIProvider(factory) { null }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun logInWithAHeldAccountAndWithAWrongPassword() = runBlocking {
+        val loginRest = apiProvider.createLoginRest()
+
+        val user = loginRest.login(LoginRequest("anna@example.org", "anna-pass-1")).body()!!
+        assertEquals("anna@example.org", user.email())
+        assertEquals("tok-anna-7f3c2a", user.token)
+
+        val refused = loginRest.login(LoginRequest("anna@example.org", "wrong-pass"))
+        assertNull(refused.body())
+        val error = HttpErrorResponseParser.INSTANCE.parseErrorResponse(refused, crashReporter)
+        assertEquals(HttpsResponseErrorCode.ERROR_INVALID_CREDENTIALS, error.errorCode)
+        assertEquals("E-Mail-Adresse oder Passwort ist falsch.", error.message)
+    }
+}
