@@ -3,7 +3,13 @@ package de.selbevia.amboss.pharma.card.repository
 import android.app.Application
 import android.text.SpannableStringBuilder
 import android.view.ContextThemeWrapper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import de.selbevia.amboss.pharma.card.adapter.PharmaCardAdapter
 import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.adapter.PharmaPocketCardAdapter
 import androidx.lifecycle.SavedStateHandle
@@ -107,6 +113,12 @@ class PharmaCardRepositoryTest {
         server.stop()
     }
 
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun rendered(content: String): String =
         PharmaCardRichTextSection("", content).body
             .getSpannableStringBuilder(SpannableStringBuilder(), RichTextObject.NO_CLICK, RenderInfo(1f, 0, 0f)).toString()
@@ -163,6 +175,13 @@ class PharmaCardRepositoryTest {
         assertTrue(rows[1] is DrugOverviewItemHolder)
         assertTrue(rows.last() is PharmaCardFeedbackItemHolder)
         assertEquals(listOf("Anwendung", "Gegenanzeigen"), rows.filterIsInstance<PharmaCardSectionTitleHolder<*>>().map { it.title })
+        val list = RecyclerView(ContextThemeWrapper(app, R.style.Theme_Amboss))
+        list.layoutManager = LinearLayoutManager(list.context)
+        list.adapter = PharmaCardAdapter().apply { updateDataSet(rows) }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10000)
+        val shown = texts(list)
+        assertTrue(shown.toString(), shown.containsAll(listOf("All preparations", "Ibuprofen AL 400", "N1 - 10 St", "Anwendung", "Gegenanzeigen", "Give feedback")))
 
         val opened = async { card.openPricesAndPackageDetails.first() }
         yield()
