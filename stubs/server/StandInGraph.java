@@ -482,7 +482,8 @@ final class StandInGraph implements GraphQlDocument.RootResolver {
     private List<Map<String, Object>> guidelineNodes(String query) {
         List<Map<String, Object>> nodes = new ArrayList<>();
         for (StandInData.Guideline guideline : data.guidelines) {
-            if (matches(guideline.title() + " " + guideline.body(), query)) {
+            // An empty query is the content list of all guidelines.
+            if (query.isBlank() || matches(guideline.title() + " " + guideline.body(), query)) {
                 nodes.add(obj("SearchResultGuideline", "_trackingUuid", uuid(query, guideline.id()), "title", guideline.title(),
                         "target", obj("SearchTargetExternalUrl", "_trackingUuid", uuid(query, guideline.id(), "target"),
                                 "externalUrl", server.url("files/guidelines/" + guideline.id() + ".html")),
