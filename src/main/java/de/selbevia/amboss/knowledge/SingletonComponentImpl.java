@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge;
 
+import de.selbevia.amboss.knowledge.delaw.DelawJavaScriptHelper;
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter;
 import de.selbevia.amboss.shared.contract.braze.BrazeCardRepository;
 import kotlinx.coroutines.CoroutineScope;
@@ -408,7 +409,7 @@ public final class SingletonComponentImpl extends AvocadoApplication_HiltCompone
 
   Provider<DelawConfigProviderImpl> delawConfigProviderImplProvider;
 
-  Provider provideDelawJavaScriptHelper$delawProvider;
+  Provider<DelawJavaScriptHelper> provideDelawJavaScriptHelper$delawProvider;
 
   Provider<DelawWebViewProvider> delawWebViewProviderImplProvider;
 

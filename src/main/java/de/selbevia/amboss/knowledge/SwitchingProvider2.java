@@ -162,7 +162,7 @@ public final class SwitchingProvider2 implements Provider {
       case 4: // de.selbevia.amboss.knowledge.article.bottom.ArticleBottomSheetViewModel2 
         // Each view model reads the SavedStateHandle held by viewModelCImpl, so state survives
         // only within that view-model component.
-        return new ArticleBottomSheetViewModel2(ViewModelComponentImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.provideArticleBottomSheetSettingsConfigRepository());
+        return new ArticleBottomSheetViewModel2(ViewModelComponentImpl.getSavedStateHandle(viewModelCImpl), singletonCImpl.provideArticleBottomSheetSettingsConfigRepository2());
 
       case 5: // de.selbevia.amboss.knowledge.article.ArticleContentFragmentViewModel 
         // This case takes the most dependencies, and their order must follow the
