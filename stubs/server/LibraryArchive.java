@@ -88,6 +88,11 @@ final class LibraryArchive {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            // Directory entries first, as archive tools write them: the app creates each extracted
+            // directory from its entry.
+            for (String dir : new String[]{"images/", "cards/", "css/"}) {
+                put(zip, dir, new byte[0]);
+            }
             for (StandInData.Medium medium : data.media) {
                 StandInData.Article article = data.article(medium.articleXid());
                 if (article == null || article.since() > version) {
