@@ -24,9 +24,9 @@ public final class MarkdownSheetFunction implements Function2 {
         // kinds never throw.
         switch (i) {
             case 0:
-                return MarkdownBottomSheetFragment.composeMarkdownContent(fragment, composer, intValue);
+                return MarkdownBottomSheetFragment.markdownContent(fragment, composer, intValue);
             default:
-                return MarkdownBottomSheetFragment.composeThemeContent(fragment, composer, intValue);
+                return MarkdownBottomSheetFragment.themedContent(fragment, composer, intValue);
         }
     }
 }

@@ -16,7 +16,8 @@ import de.selbevia.amboss.shared.ui.databinding.DialogBottomSheetMarkdownBinding
 import de.selbevia.amboss.shared.ui.markdown.AmbossMarkdownKt;
 import de.selbevia.amboss.shared.ui.util.BottomSheetUtils;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.ArgumentReader;
+import unnamed.MarkdownSheetFunction;
 import androidx.compose.runtime.Composer;
 import unnamed.cua;
 import kotlin.Lazy;
@@ -63,9 +64,9 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
      * after arguments are set, as newInstance does.
      */
     public MarkdownBottomSheetFragment() {
-        Function0<String> titleReader = () -> readTitle(this);
+        ArgumentReader titleReader = new ArgumentReader(this, 0);
         this.titleDelegate = new cua(titleReader);
-        Function0<String> contentReader = () -> readContent(this);
+        ArgumentReader contentReader = new ArgumentReader(this, 1);
         this.contentDelegate = new cua(contentReader);
     }
 
@@ -123,7 +124,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
     private static final Unit onViewCreated$lambda$2(MarkdownBottomSheetFragment markdownBottomSheetFragment, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ThemeKt.AmbossTheme(false, (Function2) mx1.b(-720989689, (Function2<Composer, Integer, Unit>) (c, changed) -> markdownContent(markdownBottomSheetFragment, c, changed), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, (Function2) mx1.b(-720989689, new MarkdownSheetFunction(markdownBottomSheetFragment, 0), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -197,7 +198,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         initCloseBtn(imageView);
         getBinding().title.setText(getTitle());
         ComposeView composeView = getBinding().composeView;
-        Function2<Composer, Integer, Unit> markdownSheetFunction = (c, changed) -> themedContent(this, c, changed);
+        MarkdownSheetFunction markdownSheetFunction = new MarkdownSheetFunction(this, 1);
         composeView.setContent((Function2) new ComposableLambdaImpl(-578125525, true, markdownSheetFunction));
     }
 
