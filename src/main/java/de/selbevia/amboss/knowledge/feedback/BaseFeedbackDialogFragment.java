@@ -147,7 +147,7 @@ public abstract class BaseFeedbackDialogFragment extends BindingDialogFragment<F
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         initViews();
-        ((FragmentDialogFeedbackBinding) getBinding()).toolbar.setNavigationOnClickListener(view -> onNavigationClicked(this, view));
+        ((FragmentDialogFeedbackBinding) getBinding()).toolbar.setNavigationOnClickListener(clicked -> onNavigationClicked(this, clicked));
         // Reported after the views and listeners are set up.
         getFeedbackViewModel().dialogShown();
     }
