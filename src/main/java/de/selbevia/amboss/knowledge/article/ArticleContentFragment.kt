@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import unnamed.getTokenColor
 
 @AndroidEntryPoint
-class ArticleContentFragment : Fragment() {
+class ArticleContentFragment : Hilt_ArticleContentFragment() {
 
     @Inject
     lateinit var contentPresenter: ContentPresenter

@@ -22,4 +22,8 @@ public final class ArticleContentFragmentViewModel_HiltModules_KeyModule_Provide
     public Boolean get() {
         return provide();
     }
+
+    private static final class InstanceHolder {
+        static final ArticleContentFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ArticleContentFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
 }
