@@ -11,6 +11,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.amboss.shared.contract.util.HttpErrorResponseParser
 import de.selbevia.amboss.shared.contract.util.HttpsResponseErrorCode
 import de.selbevia.auth.model.login.LoginRequest
+import de.selbevia.auth.model.signup.SignUpRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
@@ -26,7 +27,8 @@ import java.lang.reflect.Proxy
 
 /**
  * A5: logging in with an account the stand-in server holds gives the user and the token the app
- * stores; a wrong password gives the error the login screen shows. Stopgap: the DI root is not in
+ * stores; a wrong password gives the error the login screen shows. A7: a sign-up creates an account
+ * that can log in; an e-mail address already registered is refused with its error. Stopgap: the DI root is not in
  * the build yet, so the test builds the app's own API provider by hand and makes the call the
  * auth-lib delegate makes (its login client, then the app's error parser).
  */
@@ -75,5 +77,17 @@ class LoginRestTest {
         val error = HttpErrorResponseParser.INSTANCE.parseErrorResponse(refused, crashReporter)
         assertEquals(HttpsResponseErrorCode.ERROR_INVALID_CREDENTIALS, error.errorCode)
         assertEquals("E-Mail-Adresse oder Passwort ist falsch.", error.message)
+    }
+
+    @Test
+    fun signUpCreatesAnAccountThatLogsInAndRefusesATakenAddress() = runBlocking {
+        val loginRest = apiProvider.createLoginRest()
+        val request = SignUpRequest("dora@example.org", "dora-pass-4", "clinic", firstName = "Dora", lastName = "Doe", country = "DE")
+
+        assertEquals(201, loginRest.signUp(request).code())
+        assertEquals("dora@example.org", loginRest.login(LoginRequest("dora@example.org", "dora-pass-4")).body()!!.email())
+
+        val taken = loginRest.signUp(request.copy(email = "anna@example.org"))
+        assertEquals(HttpsResponseErrorCode.ERROR_EMAIL_ADDRESS_ALREADY_REGISTERED, HttpErrorResponseParser.INSTANCE.parseErrorResponse(taken, crashReporter).errorCode)
     }
 }
