@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.extensions.browse;
 
+import android.content.Context;
+
 import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
@@ -7,7 +9,7 @@ import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import unnamed.InjectOnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -35,7 +37,12 @@ public abstract class Hilt_BrowseExtensionsActivity extends AvocadoBaseActivity 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new InjectOnContextAvailableListener(this));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
     }
 
     private void initSavedStateHandleHolders() {

@@ -7,8 +7,8 @@ import java.util.Scanner;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import unnamed.AppUtilKt;
-import unnamed.ComposeUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 import unnamed.ContextProviderFactory;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
@@ -61,7 +61,7 @@ public final class AssetDbUtilImpl implements AssetDBUtil {
                     }
                 } while (nextEntry != null);
             } catch (Throwable e) {
-                AppUtilKt.closeFinally(zipInputStream, e);
+                CloseableKt.closeFinally(zipInputStream, e);
                 throw e;
             }
             zipInputStream.close();
@@ -78,7 +78,7 @@ public final class AssetDbUtilImpl implements AssetDBUtil {
             // null list counts as absent.
             String[] list = getAssets().list("");
             if (list != null) {
-                return ComposeUtils.contains(list, AssetDbUtilImplKt.partialArchiveZip);
+                return ArraysKt.contains(list, AssetDbUtilImplKt.partialArchiveZip);
             }
             return false;
         } catch (Throwable e) {
