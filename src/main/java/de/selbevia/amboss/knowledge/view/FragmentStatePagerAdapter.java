@@ -16,7 +16,6 @@ import java.util.Set;
 
 import androidx.viewpager.widget.PagerAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ErrorThrowingAdapter;
 import unnamed.HashCombiner;
 import unnamed.StringFormatter;
 import unnamed.StringUtilsKt;
@@ -87,7 +86,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         arrayList.set(i, fragment.isAdded() ? this.fragmentManager.saveFragmentInstanceState(fragment) : null);
         this.savedFragmentTags.set(i, fragment.getTag());
         this.fragments.set(i, null);
-        transaction.g(fragment);
+        transaction.remove(fragment);
     }
 
     @Override
@@ -98,7 +97,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         // update open a new one.
         if (transaction != null) {
             transaction.getClass();
-            transaction.e();
+            transaction.commitNowAllowingStateLoss();
             this.curTransaction = null;
         }
     }
@@ -144,7 +143,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         item.setMenuVisibility(false);
         item.setUserVisibleHint(false);
         this.fragments.set(i, item);
-        transaction.f(viewGroup.getId(), item, tag, 1);
+        transaction.add(viewGroup.getId(), item, tag);
         return item;
     }
 
@@ -262,7 +261,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         // A pager without an id (-1) is rejected, because fragments are added into the container
         // by its id.
         if (viewGroup.getId() == -1) {
-            ErrorThrowingAdapter.throwIllegalStateWithPrefix(this, "ViewPager with adapter ", " requires a view id");
+            throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         }
     }
 
