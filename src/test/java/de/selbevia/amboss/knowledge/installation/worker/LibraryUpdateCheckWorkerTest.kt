@@ -70,11 +70,16 @@ class LibraryUpdateCheckWorkerTest {
     @Before
     fun setUp() {
         server = StandInServer.start(0)
+        // WorkManager keeps the instance an earlier test initialized (with that test's worker
+        // factory) and would hand it out again: start from none.
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
     fun tearDown() {
         WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         server.stop()
     }
 

@@ -93,8 +93,11 @@ public class PharmaDownloadWorkerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         WorkManagerImpl.setDelegate(null);
+        java.lang.reflect.Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        defaultInstance.setAccessible(true);
+        defaultInstance.set(null, null);
         server.stop();
     }
 

@@ -91,6 +91,7 @@ class PharmaUpdateCheckWorkerTest {
     @After
     fun tearDown() {
         WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         server.stop()
     }
 
