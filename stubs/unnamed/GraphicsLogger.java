@@ -32,10 +32,6 @@ public final class GraphicsLogger {
         return CompositionLocalsKt.getLocalDensity();
     }
 
-    public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirectionHolder() {
-        return CompositionLocalsKt.getLocalLayoutDirection();
-    }
-
     public static ProvidableCompositionLocal<WindowInfo> getLocalWindowInfo() {
         return CompositionLocalsKt.getLocalWindowInfo();
     }

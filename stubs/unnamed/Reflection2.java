@@ -35,10 +35,6 @@ public final class Reflection2 {
         return Reflection.getOrCreateKotlinClass(jClass);
     }
 
-    public static KType typeOf(Class<?> jClass) {
-        return Reflection.typeOf(jClass);
-    }
-
     public static KFunction reflect(FunctionReference reference) {
         return Reflection.function(reference);
     }
