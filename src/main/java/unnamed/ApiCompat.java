@@ -87,7 +87,7 @@ public abstract class ApiCompat {
         webSettings.setAlgorithmicDarkeningAllowed(true);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, BackEventCallback backEventCallback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback backEventCallback) {
         // 1000000 equals OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback is asked
         // before callbacks registered at default priority.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, backEventCallback);

@@ -20,7 +20,7 @@ class InstallationStartCoroutine(private val impl: InstallationStarterImpl, comp
             installType = impl.installationTypeUtil.getInstallationType(data)
 
         // Installation starts only when data exists and maps to an installation type.
-        if (installType != null)
+        if (installType != null && data != null)
             impl.installationManager.startInstallation(installType, data, true)
     }
 }

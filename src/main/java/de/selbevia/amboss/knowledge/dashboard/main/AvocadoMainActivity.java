@@ -210,7 +210,7 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
                     AvocadoMainActivityKt.shouldShowBottomNavigation(windowInsets.isVisible(8))
                             ? 0 : 8
             );
-            return ViewCompat.onApplyWindowInsets(windowInsets, view);
+            return ViewCompat.onApplyWindowInsets(view, windowInsets);
         } else {
             Objects2.throwNotInitialized("binding");
             throw null;

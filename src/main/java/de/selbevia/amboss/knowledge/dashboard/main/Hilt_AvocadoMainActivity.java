@@ -5,7 +5,6 @@ import android.os.Bundle;
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
@@ -26,7 +25,7 @@ public abstract class Hilt_AvocadoMainActivity extends AvocadoBaseActivity imple
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(context -> inject());
     }
 
     private void initSavedStateHandleHolders() {

@@ -5,8 +5,10 @@ import androidx.fragment.app.FragmentActivity;
 import de.selbevia.amboss.shared.contract.pharma.PharmaDbCompatibilityChecker;
 import de.selbevia.amboss.shared.contract.pharma.RunRequirement;
 
-import unnamed.ActivityUtils;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.DbCompatibilityCheckAction;
 
 public final class PharmaDbCompatibilityCheckerWrapper {
@@ -21,6 +23,6 @@ public final class PharmaDbCompatibilityCheckerWrapper {
      * does not wait for the check or its result.
      */
     public static final void check(FragmentActivity fragmentActivity, PharmaDbCompatibilityChecker pharmaDbCompatibilityChecker, RunRequirement runRequirement) {
-        BuildersKt.launch$default(ActivityUtils.lifecycleScope(fragmentActivity.getLifecycle()), null, null, new DbCompatibilityCheckAction(pharmaDbCompatibilityChecker, fragmentActivity, runRequirement, null), 3);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(fragmentActivity.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DbCompatibilityCheckAction(pharmaDbCompatibilityChecker, fragmentActivity, runRequirement, null));
     }
 }
