@@ -1,0 +1,36 @@
+package de.selbevia.amboss.knowledge.account
+
+import de.selbevia.amboss.knowledge.util.Base64UtilImpl
+import de.selbevia.amboss.shared.api.APIProvider
+import de.selbevia.amboss.shared.api.AmbossRestClientFactory
+import de.selbevia.amboss.shared.api.HttpLogLevelProvider
+import de.selbevia.amboss.shared.contract.config.AvocadoConfig
+import de.selbevia.amboss.shared.contract.config.BuildSpec
+import de.selbevia.amboss.shared.contract.util.CrashReporter
+import okhttp3.logging.HttpLoggingInterceptor
+import server.StandInServer
+import java.lang.reflect.Proxy
+
+/** An interface implemented by [answer], which gets the called method's name (account tests). */
+inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+/**
+ * The app's API provider as the DI root builds it, with the endpoints pointed at [server] and the
+ * token of the account the stand-in server holds (account tests, while the DI root is out).
+ */
+fun standInApi(server: StandInServer, token: String?): APIProvider {
+    val config = answering<AvocadoConfig> { name ->
+        when (name) {
+            "getVesikelEndpoint" -> server.url("vesikel/")
+            "getNextEndpoint" -> server.url("graphql")
+            "getUserAgent", "getDeviceId" -> "account-test"
+            else -> null
+        }
+    }
+    val logLevel = object : HttpLogLevelProvider {
+        override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
+    }
+    val factory = AmbossRestClientFactory(config, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), answering<CrashReporter> { null }, Base64UtilImpl(), logLevel)
+    return APIProvider(factory) { token }
+}
