@@ -70,29 +70,29 @@ class SettingsFragment :
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.fragment_settings, container, false)
 
-        offlineAccessItem = view.findViewById(R.id.settings_item_offline_access)
+        offlineAccessItem = view.findViewById(R.id.settings_item_offline_access)!!
         offlineAccessItem.setOnClickListener(this)
-        productModeItem = view.findViewById(R.id.settings_item_product_mode)
+        productModeItem = view.findViewById(R.id.settings_item_product_mode)!!
         productModeItem.setOnClickListener(this)
-        studyObjectiveItem = view.findViewById(R.id.settings_item_study_objective)
+        studyObjectiveItem = view.findViewById(R.id.settings_item_study_objective)!!
         studyObjectiveItem.setOnClickListener(this)
-        appearanceItem = view.findViewById(R.id.settings_item_appearance)
+        appearanceItem = view.findViewById(R.id.settings_item_appearance)!!
         appearanceItem.setOnClickListener(this)
-        consentManagement = view.findViewById(R.id.settings_item_consent_management)
+        consentManagement = view.findViewById(R.id.settings_item_consent_management)!!
         consentManagement.setOnClickListener(this)
-        libraryAndPharmaSyncItem = view.findViewById(R.id.settings_item_library)
+        libraryAndPharmaSyncItem = view.findViewById(R.id.settings_item_library)!!
         libraryAndPharmaSyncItem.setOnClickListener(this)
-        versionText = view.findViewById(R.id.settings_item_version_text)
+        versionText = view.findViewById(R.id.settings_item_version_text)!!
 
         // Clicking the version opens the debug screen on non-release builds only
         if (!buildSpec.isReleaseType) {
-            view.findViewById<View>(R.id.settings_item_version).setOnClickListener {
+            view.findViewById<View>(R.id.settings_item_version)!!.setOnClickListener {
                 startActivity(Intent(it.context, DebugActivity::class.java))
             }
         }
-        view.findViewById<View>(R.id.settings_item_redeem_access_code).setOnClickListener(this)
-        view.findViewById<SettingsListItem>(R.id.settings_item_browse_own_extensions).setOnClickListener(this)
-        val rateUsSettingsListItem = view.findViewById<SettingsListItem>(R.id.settings_item_rate_us)
+        view.findViewById<View>(R.id.settings_item_redeem_access_code)!!.setOnClickListener(this)
+        view.findViewById<SettingsListItem>(R.id.settings_item_browse_own_extensions)!!.setOnClickListener(this)
+        val rateUsSettingsListItem = view.findViewById<SettingsListItem>(R.id.settings_item_rate_us)!!
         initRateUs(rateUsSettingsListItem)
 
         // Rate us is also in this list: initRateUs only styles the item, and its click listener is
@@ -107,7 +107,7 @@ class SettingsFragment :
             R.id.settings_item_licenses,
             R.id.setting_item_blog,
             R.id.settings_item_rate_us
-        ).forEach { view.findViewById<SettingsListItem>(it).setOnClickListener(this) }
+        ).forEach { view.findViewById<SettingsListItem>(it)!!.setOnClickListener(this) }
 
         // The study objective row is shown only on the US flavor. Elsewhere it is GONE but still
         // bound and clickable in code.
