@@ -23,6 +23,6 @@ public final class ArticleNotesTracker implements ArticleNotesTrackingInterface 
         eventName.getClass();
         bundle.getClass();
         // The bundle is sent as a map, so only the converted entries reach analytics.
-        presenter.analytics.sendActionEvent(eventName, Utils.INSTANCE.bundleToMap(bundle));
+        presenter.getAnalytics().sendActionEvent(eventName, Utils.INSTANCE.bundleToMap(bundle));
     }
 }

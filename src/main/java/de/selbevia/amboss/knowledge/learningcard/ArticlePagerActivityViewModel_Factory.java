@@ -7,7 +7,7 @@ public final class ArticlePagerActivityViewModel_Factory implements Factory {
      * Returns one shared factory, while get builds a new view model on every call.
      */
     public static ArticlePagerActivityViewModel_Factory create() {
-        return ArticlePagerActivityViewModelFactoryInstanceHolder.INSTANCE;
+        return ArticlePagerActivityFactoryHolder.INSTANCE;
     }
 
     public static ArticlePagerActivityViewModel newInstance() {

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 public final class ArticlePagerActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     public static ArticlePagerActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
-        return ArticlePagerActivityViewModelKeyModuleProvideFactoryInstanceHolder.INSTANCE;
+        return ArticlePagerActivityKeyModuleFactoryHolder.INSTANCE;
     }
 
     public static boolean provide() {

@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
 class ArticlePagerPresenter(
     articlePagerView: ArticlePagerView,
     private val buildSpec: BuildSpec,
-    @UiDispatcher private val uiDispatcher: CoroutineDispatcher,
+    @UiDispatcher @JvmField val uiDispatcher: CoroutineDispatcher,
     private val libraryManager: LibraryManager,
     private val articleActivityStarterImpl: ArticleActivityStarterImpl,
     private val learningCardToolbarConfigInteractor: LearningCardToolbarConfigInteractor,

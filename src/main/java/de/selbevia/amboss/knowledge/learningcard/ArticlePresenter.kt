@@ -99,6 +99,7 @@ class ArticlePresenter(
     private var physicianModeToggled: Boolean? = null
     private var previousLearningCardXId: String? = null
     lateinit var articleXid: String
+        private set
     private var articleProperties: ArticleProperties? = null
     /**
      * Stays false until the properties are loaded and connectivity is checked.

@@ -12,7 +12,7 @@ import de.selbevia.amboss.knowledge.legacy.R;
 
 import java.util.ArrayList;
 
-import unnamed.DispatchingClickListener;
+import android.view.View.OnClickListener;
 import kotlin.enums.EnumEntries;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
@@ -160,7 +160,7 @@ public final class MiniMapAdapter extends RecyclerView.Adapter<MiniMapAdapter.Mi
         sectionName.setText(str);
         // A new listener is set on every bind so that a recycled holder dispatches the node it
         // currently shows.
-        miniMapViewHolder.getParentView().setOnClickListener(new DispatchingClickListener(4, this, miniMapNode2));
+        miniMapViewHolder.getParentView().setOnClickListener((OnClickListener) view -> handleItemClick(this, miniMapNode2, view));
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.zip.ZipInputStream;
 
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
-import unnamed.ContextProviderFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 
@@ -22,7 +22,7 @@ public final class AssetDbUtilImpl implements AssetDBUtil {
     public static final int $stable = 8;
 
     public AssetDbUtilImpl(final Context context) {
-        ContextProviderFactory contextProviderFactory = new ContextProviderFactory(context, 3);
+        Function0 contextProviderFactory = () -> getAssetManager(context);
         this.assets$delegate = new LazyImpl(contextProviderFactory);
     }
 
