@@ -1,0 +1,79 @@
+package de.selbevia.amboss.knowledge.dashboard.contentcard.braze
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.SavedStateHandle
+import com.squareup.picasso.Picasso
+import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel
+import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel.DashboardSection
+import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
+import de.selbevia.amboss.shared.contract.AppLifecycleObserver
+import de.selbevia.amboss.shared.contract.account.AmbossUserEntity
+import de.selbevia.amboss.shared.contract.account.AmbossUserEntityProvider
+import de.selbevia.amboss.shared.contract.account.ProductMode
+import de.selbevia.amboss.shared.contract.braze.BrazeCardDisplayRepository
+import de.selbevia.amboss.shared.contract.braze.BrazeCardRepository
+import de.selbevia.amboss.shared.contract.braze.BrazeContentCardDebugDataSource
+import de.selbevia.amboss.shared.contract.braze.BrazeWrapper
+import de.selbevia.amboss.shared.contract.config.BuildSpec
+import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
+import de.selbevia.amboss.shared.contract.util.TimeNow
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A content card on the dashboard (G7): the feed shows the card, its call to action
+ * opens the card's link, and a dismissed card leaves the feed. Braze's servers can't be had here,
+ * so the card comes from the app's own content-card override (the debug menu's source, read by
+ * the same repository); the Braze SDK runs as the app builds it, in its offline mode. (Stopgap: the
+ * DI root is not in the build yet, so the view models get their collaborators as the DI root
+ * builds them, on a plain Application.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ContentCardsTest {
+    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+    @Test
+    fun feedShowsTheCardWhichOpensItsLinkUntilDismissed() = runBlocking {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val prefs = SharedPrefsWrapperImpl(activity.getSharedPreferences("content_cards_test", Context.MODE_PRIVATE))
+        prefs.putBoolean("KEY_CONTENT_CARD_OVERRIDE", true)
+        prefs.putString("KEY_CONTENT_CARD_TYPE", "VAL_CONTENT_CARD_TEXT")
+        val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
+        val user = AmbossUserEntity("u1", "anna@example.org").apply { productMode = ProductMode.CLINICIAN_MODE }
+        com.braze.Braze.enableMockNetworkRequestsAndDropEventsMode()
+        val braze = BrazeCardRepository(BrazeWrapper(com.braze.Braze.getInstance(activity), buildSpec),
+            BrazeCardDisplayRepository(TimeNow { 0L }, prefs), BrazeContentCardDebugDataSource(buildSpec, prefs), AppLifecycleObserver())
+        val dashboard = DashboardViewModel(buildSpec, proxy { null }, braze, proxy<RemoteConfigRepository> { false },
+            proxy<AmbossUserEntityProvider> { if (it == "getCachedUser") user else null }, Picasso.Builder(activity).build(),
+            proxy { null }, prefs, proxy { null })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val section = dashboard.uiState.first().sections.filterIsInstance<DashboardSection.BrazeCC>().single()
+        // Of two cards of the same age and unpinned, the repository picks the later one.
+        assertTrue(section.card.title!!.startsWith("two "))
+
+        val card = ContentCardViewModel(SavedStateHandle(mapOf(ContentCardViewModel.ARG_CARD to section.card)), buildSpec, braze)
+        card.onImpression()
+        card.onActionClick(activity)
+        assertEquals(section.card.url, shadowOf(activity).nextStartedActivity.dataString)
+
+        card.onDismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dashboard.uiState.first().sections.any { it is DashboardSection.BrazeCC })
+    }
+}
