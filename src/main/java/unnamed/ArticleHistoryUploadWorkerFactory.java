@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import de.selbevia.amboss.knowledge.SwitchingProvider;
@@ -20,7 +21,7 @@ public final class ArticleHistoryUploadWorkerFactory implements ArticleHistoryUp
      * component each time a worker is created.
      */
     @Override
-    public final WorkerBase create(Context context, WorkerParameters workerParameters) {
-        return new ArticleHistoryUploadWorker(context, workerParameters, SwitchingProvider.getSingletonCImpl(this.this$0).articleHistoryUploader());
+    public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
+        return new ArticleHistoryUploadWorker(context, workerParameters, SwitchingProvider.getSingletonCImpl(this.this$0).provideArticleHistoryRepository());
     }
 }
