@@ -175,7 +175,7 @@ final class StandInGraph implements GraphQlDocument.RootResolver {
     }
 
     private Object updateProfile(Map<String, Object> profile) {
-        String stage = firstString(profile, "stage");
+        String stage = firstString(profile, "stage", "mode");
         String objective = firstString(profile, "currentStudyObjective", "studyObjectiveId", "studyObjective");
         String country = firstString(profile, "country");
         if (stage != null && !STAGES.contains(stage)) {

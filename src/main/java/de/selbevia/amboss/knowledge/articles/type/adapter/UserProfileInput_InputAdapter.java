@@ -144,9 +144,7 @@ public final class UserProfileInput_InputAdapter implements Adapter<UserProfileI
         }
         if (userProfileInput.getMode() instanceof Present) {
             writer.name("mode");
-            // The getter and key are "mode", but the value is encoded with the Stage enum adapter.
-            // Changing that adapter changes what this key carries.
-            new PresentAdapter(Adapters.nullable(Stage_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Present) userProfileInput.getMode());
+            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Present) userProfileInput.getMode());
         }
         if (userProfileInput.getNextExam() instanceof Present) {
             writer.name("nextExam");

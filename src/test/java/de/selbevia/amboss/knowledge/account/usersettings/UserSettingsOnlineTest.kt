@@ -1,0 +1,53 @@
+package de.selbevia.amboss.knowledge.account.usersettings
+
+import android.app.Application
+import de.selbevia.amboss.knowledge.account.standInApi
+import de.selbevia.amboss.shared.contract.account.ProductMode
+import de.selbevia.amboss.shared.contract.account.StudyObjective
+import de.selbevia.amboss.shared.contract.account.UserSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * A12: a changed product mode and study objective are saved to the user's profile and read back
+ * from it; an objective the server does not know is refused. Stopgap: the DI root is not in the
+ * build yet, so the test calls the app's online user-settings source as the repository does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UserSettingsOnlineTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun productModeAndStudyObjectiveAreSavedToTheProfile() = runBlocking {
+        val source = UserSettingsOnlineDataSourceImpl(standInApi(server, "tok-cara-5d21e8"))
+        assertEquals(ProductMode.STUDENT_MODE_DEX_PRECLINICAL_KNOWLEDGE, source.getUserSettings().getOrThrow().productMode)
+
+        val saved = source.updateUserSettings(UserSettings(ProductMode.CLINICIAN_MODE, StudyObjective("soM3", "", ""))).getOrThrow()
+        assertEquals(ProductMode.CLINICIAN_MODE, saved.productMode)
+        assertEquals("M3 Staatsexamen", saved.activeStudyObjective!!.label)
+        val read = source.getUserSettings().getOrThrow()
+        assertEquals(ProductMode.CLINICIAN_MODE, read.productMode)
+        assertEquals("soM3", read.activeStudyObjective!!.id)
+
+        assertTrue(source.updateUserSettings(UserSettings(activeStudyObjective = StudyObjective("soUnknown", "", ""))).isFailure)
+    }
+}
