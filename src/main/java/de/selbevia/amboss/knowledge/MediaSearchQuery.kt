@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import unnamed.y2
+import unnamed.Adapters as y2
 
 /**
  * GraphQL operation: MediaSearchQuery

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import unnamed.y2
+import unnamed.Adapters as y2
 
 object MetaForQuery_VariablesAdapter: Adapter<MetaForQuery> {
   /**

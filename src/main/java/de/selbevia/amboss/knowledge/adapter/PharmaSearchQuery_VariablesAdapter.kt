@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import unnamed.y2
+import unnamed.Adapters as y2
 
 object PharmaSearchQuery_VariablesAdapter: Adapter<PharmaSearchQuery> {
   /**

@@ -6,7 +6,6 @@ import unnamed.ComposableBodyLambda;
 import unnamed.ComposableContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +51,6 @@ public final class ComposableSingletons$DelawDevDialogKt {
         // With i = 16 the mask gives 16 & 17 = 16, so y0 runs and no text is emitted; with i = 17
         // it gives 17, so the text is emitted.
         if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             TextComposable.b("Open DeLAW", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -65,7 +63,6 @@ public final class ComposableSingletons$DelawDevDialogKt {
         // The mask differs from openDelawBody: i = 2 gives 2 & 3 = 2, so y0 runs; i = 3 gives 3,
         // so the icon is emitted.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            int defaultsKey = ComposerKt.defaultsKey;
             IconComposable.a(PainterResources.a(R.drawable.ic_info_16, composerImpl, 0), "info", null, 0L, composerImpl, Painter.$stable | 48, 12);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.permission
 
-import unnamed.Sc0
+import de.selbevia.amboss.shared.contract.util.HttpResponseError as Sc0
 
 interface UserPermissionRepository {
 
