@@ -30,7 +30,6 @@ object Adapters {
     @JvmStatic fun <T : Any> nullable(adapter: Adapter<T>): NullableAdapter<T> = adapter.nullable()
     @JvmStatic fun <T : Any> b(adapter: Adapter<T>): NullableAdapter<T> = adapter.nullable()
     @JvmStatic fun <T : Any> nullableObjectAdapter(adapter: Adapter<T>): NullableAdapter<T> = adapter.nullable()
-    @JvmStatic fun <T : Any> nullableAdapter(adapter: Adapter<T>): NullableAdapter<T> = adapter.nullable()
     @JvmStatic fun <T : Any> enumAdapter(adapter: Adapter<T>): NullableAdapter<T> = adapter.nullable()
     @JvmStatic fun <T> list(adapter: Adapter<T>): ListAdapter<T> = adapter.list()
     @JvmStatic fun <T> listAdapter(adapter: Adapter<T>): ListAdapter<T> = adapter.list()

@@ -1,16 +1,11 @@
 // Stand-in for obfuscated color-resource helpers: each member hands on to androidx.core.content.ContextCompat.getColor (arguments in the caller's order).
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 import androidx.core.content.ContextCompat;
 
 public final class ColorResolver {
     private ColorResolver() {
-    }
-
-    public static int colorOf(Context context, int colorRes) {
-        return ContextCompat.getColor(context, colorRes);
     }
 
     public static int colorForView(int colorRes, View view) {

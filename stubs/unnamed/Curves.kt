@@ -73,8 +73,6 @@ object Curves {
     @JvmStatic fun warnIf(condition: Boolean, message: String) = Preconditions.checkState(condition, message)
     @JvmStatic fun warn(condition: Boolean, message: String) = Preconditions.checkState(condition, message)
     @JvmStatic fun warnIfFalse(condition: Boolean, message: String) = Preconditions.checkState(condition, message)
-    @JvmStatic fun w(condition: Boolean, message: String) = Preconditions.checkState(condition, message)
-
     @JvmStatic fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
     @JvmStatic fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
 

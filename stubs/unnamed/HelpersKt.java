@@ -1,4 +1,4 @@
-// Stand-in for obfuscated Compose state helpers: each member hands on to androidx.compose.runtime.SnapshotStateKt (rememberUpdatedState, mutableStateOf, collectAsState).
+// Stand-in for obfuscated Compose state helpers: each member hands on to androidx.compose.runtime.SnapshotStateKt (mutableStateOf, collectAsState).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +9,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class HelpersKt {
     private HelpersKt() {
-    }
-
-    public static <T> State<T> rememberUpdated(T value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     public static <T> MutableState<T> createStateHolder(T value) {

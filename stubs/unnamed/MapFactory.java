@@ -45,10 +45,6 @@ public final class MapFactory {
         return MapsKt.toMutableMap(map);
     }
 
-    public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) {
-        return MapsKt.toMutableMap(map);
-    }
-
     public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);
     }

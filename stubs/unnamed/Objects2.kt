@@ -8,8 +8,6 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.isSimple
 import androidx.compose.ui.graphics.setFrom
@@ -48,7 +46,6 @@ object Objects2 {
     @JvmStatic fun throwUninitializedPropertyAccessException(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
     @JvmStatic fun requireInitialized(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
     @JvmStatic fun throwNullParameter(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
-    @JvmStatic fun O0(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
 
     @JvmStatic fun N0() = Intrinsics.needClassReification()
     @JvmStatic fun markReifiedOperation() = Intrinsics.needClassReification()
@@ -83,11 +80,6 @@ object Objects2 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits mark defaulted arguments. */
     @JvmStatic @JvmName("clickable") fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick = onClick)
-
-    @JvmStatic fun roundRect(rect: Rect, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
-        RoundRect(rect, corner(topLeft), corner(topRight), corner(bottomRight), corner(bottomLeft))
-
-    private fun corner(packed: Long) = CornerRadius(unpackFloat1(packed), unpackFloat2(packed))
 
     @JvmStatic fun isNull(roundRect: RoundRect): Boolean = roundRect.isSimple
     @JvmStatic fun unpackX(packed: Long): Float = unpackFloat1(packed)

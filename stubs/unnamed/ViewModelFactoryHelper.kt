@@ -24,7 +24,6 @@ object ViewModelFactoryHelper {
     @JvmStatic fun withHiltFactory(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory = DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
     @JvmStatic fun createContextAwareFactory(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory = DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
     @JvmStatic fun createFragmentFactory(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory = DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
-    @JvmStatic fun G(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory = DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
     @JvmStatic fun getActivityFactory(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory = DefaultViewModelFactories.getActivityFactory(activity, delegateFactory)
     @JvmStatic fun createActivityFactory(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory = DefaultViewModelFactories.getActivityFactory(activity, delegateFactory)
     @JvmStatic fun defaultViewModelFactory(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory = DefaultViewModelFactories.getActivityFactory(activity, delegateFactory)
