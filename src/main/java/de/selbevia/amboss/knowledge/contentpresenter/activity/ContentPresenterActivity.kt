@@ -2,7 +2,6 @@ package de.selbevia.amboss.knowledge.contentpresenter.activity
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.view.Menu
@@ -29,13 +28,11 @@ import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ContentData
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.MonographKindFragmentCreator
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaKindFragmentCreator
 import de.selbevia.amboss.knowledge.contentpresenter.databinding.ActivityContentPresenterBinding
-import de.selbevia.amboss.knowledge.util.Utils
 import de.selbevia.amboss.shared.ui.util.DefaultTextWatcher
 import de.selbevia.amboss.shared.ui.util.ViewUtils
 import de.selbevia.amboss.shared.ui.util.applyInsets
 import de.selbevia.amboss.shared.ui.util.onClick
 import kotlinx.coroutines.launch
-import unnamed.ThemeColors
 
 class ContentPresenterActivity : Hilt_ContentPresenterActivity(), ContentPresenterCallbackProvider {
 
@@ -309,21 +306,7 @@ class ContentPresenterActivity : Hilt_ContentPresenterActivity(), ContentPresent
         binding.bottomNavigationView.menu.findItem(it)
     }
 
-    private fun setFavorite(item: MenuItem, checked: Boolean) {
-        // Falls back to red if the theme lacks the attribute. The same colour is used for both
-        // checked and unchecked states.
-        val colorPrimary = ThemeColors.resolveColor(R.attr.ambossColorIconAccent, this, Color.RED)
-        Utils.setMenuItemChecked(
-            item,
-            checked,
-            R.drawable.ic_bookmark_filled_24,
-            R.drawable.ic_bookmark_24,
-            R.string.learning_card_menu_favorite_remove,
-            R.string.learning_card_menu_favorite_add,
-            colorPrimary,
-            colorPrimary,
-        )
-    }
+    private fun setFavorite(item: MenuItem, checked: Boolean) = ContentPresenterActivityKt.setFavorite(this, item, checked)
 
     private fun showActionToast(messageId: Int) {
         Toast.makeText(this, messageId, Toast.LENGTH_SHORT).show()
