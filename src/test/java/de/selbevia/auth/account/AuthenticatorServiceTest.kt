@@ -9,7 +9,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import de.selbevia.amboss.shared.contract.account.UserInfo
+import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.auth.AuthActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,7 +53,7 @@ class AuthenticatorServiceTest {
         assertTrue(login.getBooleanExtra(accounts.accountStrings.LOGIN_ARG_IS_ADDING_NEW_ACCOUNT, false))
 
         // The login screen stores the account with its token; the token is then handed out.
-        accounts.createAccount(UserInfo("uAnna1", "anna@example.org", "Anna", "Arendt", "tok-anna-7f3c2a", "device-1", null))
+        signInOnDevice(app)
         val token = Response().also { authenticator.getAuthToken(it, Account("anna@example.org", type), "Full access", options) }
         assertEquals("tok-anna-7f3c2a", token.result!!.getString(AccountManager.KEY_AUTHTOKEN))
 

@@ -1,15 +1,19 @@
 package de.selbevia.amboss.knowledge.account
 
+import android.accounts.AccountManager
+import android.content.Context
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.api.AmbossRestClientFactory
 import de.selbevia.amboss.shared.api.HttpLogLevelProvider
+import de.selbevia.amboss.shared.contract.account.UserInfo
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.util.CrashReporter
+import de.selbevia.auth.account.AmbossAccountManager
+import java.lang.reflect.Proxy
 import okhttp3.logging.HttpLoggingInterceptor
 import server.StandInServer
-import java.lang.reflect.Proxy
 
 /** An interface implemented by [answer], which gets the called method's name (account tests). */
 inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
@@ -34,3 +38,11 @@ fun standInApi(server: StandInServer, token: String?): APIProvider {
     val factory = AmbossRestClientFactory(config, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), answering<CrashReporter> { null }, Base64UtilImpl(), logLevel)
     return APIProvider(factory) { token }
 }
+
+/**
+ * Stores the account of Anna (held by the stand-in server) on the device, as the login screen
+ * stores it after a successful login.
+ */
+fun signInOnDevice(context: Context): UserInfo =
+    UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1")
+        .also { AmbossAccountManager(context, AccountManager.get(context)).createAccount(it) }
