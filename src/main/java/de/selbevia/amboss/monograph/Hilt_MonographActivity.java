@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import unnamed.InjectOnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -34,7 +35,7 @@ public abstract class Hilt_MonographActivity extends AppCompatActivity
 	private void _initHiltInternal() {
 		// Every constructor registers this listener, so it is in place before the activity's
 		// context becomes available.
-		addOnContextAvailableListener(context -> inject());
+		addOnContextAvailableListener(new InjectOnContextAvailableListener(this));
 	}
 
 	private void initSavedStateHandleHolders() {

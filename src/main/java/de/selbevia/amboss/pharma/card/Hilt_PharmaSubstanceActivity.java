@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.lifecycle.ViewModelProvider.Factory;
+import unnamed.InjectingContextListener;
 import unnamed.ViewModelFactoryHelper;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -24,7 +25,7 @@ public abstract class Hilt_PharmaSubstanceActivity extends AppCompatActivity imp
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new InjectingContextListener(this));
     }
 
     private void initSavedStateHandleHolders() {

@@ -1,7 +1,5 @@
 package de.selbevia.amboss.knowledge.extensions.browse;
 
-import android.content.Context;
-
 import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
@@ -9,7 +7,7 @@ import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import androidx.activity.contextaware.OnContextAvailableListener;
+import unnamed.InjectOnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -37,12 +35,7 @@ public abstract class Hilt_BrowseExtensionsActivity extends AvocadoBaseActivity 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override
-            public void onContextAvailable(Context context) {
-                inject();
-            }
-        });
+        addOnContextAvailableListener(new InjectOnContextAvailableListener(this));
     }
 
     private void initSavedStateHandleHolders() {
