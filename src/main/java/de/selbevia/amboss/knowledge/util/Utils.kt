@@ -1,6 +1,5 @@
 package de.selbevia.amboss.knowledge.util
 
-import android.animation.ObjectAnimator
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -19,6 +18,7 @@ import de.selbevia.amboss.shared.contract.config.App2Web
 import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor
 import de.selbevia.amboss.shared.contract.permission.Token
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
+import de.selbevia.amboss.shared.ui.util.ViewUtils
 import de.selbevia.amboss.shared.ui.util.WebUtils
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -27,8 +27,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 object Utils {
-
-    private const val SLIDE_DURATION_MS = 200L
 
     /**
      * A JavaScript result that carries no value: null itself, or the text "null".
@@ -113,9 +111,6 @@ object Utils {
         }
     }
 
-    /**
-     * Shows the checked or unchecked icon and title of a toggle menu item, tinted.
-     */
     @JvmStatic
     fun setMenuItemChecked(
         item: MenuItem,
@@ -126,35 +121,17 @@ object Utils {
         uncheckedTitle: Int,
         checkedColor: Int,
         uncheckedColor: Int,
-    ) {
-        item.isChecked = checked
-        item.setTitle(if (checked) checkedTitle else uncheckedTitle)
-        item.setIcon(if (checked) checkedIcon else uncheckedIcon)
-        item.icon?.mutate()?.setTint(if (checked) checkedColor else uncheckedColor)
-    }
+    ) = ViewUtils.INSTANCE.setMenuItemChecked(item, checked, checkedIcon, uncheckedIcon, checkedTitle, uncheckedTitle, checkedColor, uncheckedColor)
 
     @JvmStatic
     fun getDefaultSnackbar(view: View, message: Int, action: Int, duration: Int, onAction: (View) -> Unit): Snackbar =
         Snackbar.make(view, message, duration).setAction(action, onAction)
 
-    /**
-     * Moves the view up from below the screen edge into its place and shows it.
-     */
     @JvmStatic
-    fun slideViewFromBottomUp(view: View) {
-        view.visibility = View.VISIBLE
-        view.translationY = view.height.toFloat()
-        ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f).setDuration(SLIDE_DURATION_MS).start()
-    }
+    fun slideViewFromBottomUp(view: View) = ViewUtils.INSTANCE.slideViewFromBottomUp(view)
 
-    /**
-     * Moves the view down below the screen edge and hides it there.
-     */
     @JvmStatic
-    fun slideViewFromPositionBackToBottom(view: View) {
-        view.animate().translationY(view.height.toFloat()).setDuration(SLIDE_DURATION_MS)
-            .withEndAction { view.visibility = View.GONE }.start()
-    }
+    fun slideViewFromPositionBackToBottom(view: View) = ViewUtils.INSTANCE.slideViewFromPositionBackToBottom(view)
 
     /**
      * Opens the article in the web app, signed in with a once-token where one can be had.
