@@ -75,6 +75,7 @@ class OfflineAccessActivity : Hilt_OfflineAccessActivity(), OfflineAccessView {
         // The block runs each time the activity reaches RESUMED and is cancelled when it leaves
         // that state.
         lifecycle.coroutineScope.launch {
+            presenter.resume()
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 val powerManager = ContextCompat.getSystemService(this@OfflineAccessActivity, PowerManager::class.java)
 
