@@ -20,6 +20,10 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter
 import de.selbevia.amboss.shared.contract.library.LibraryPackageInfo
 import de.selbevia.amboss.shared.contract.permission.LoadResult
+import de.selbevia.amboss.shared.contract.permission.PermissionError
+import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode
+import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata
+import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseVersion
 import de.selbevia.amboss.shared.contract.pharma.interactor.PharmaUpdateAvailableWithVersionInteractor
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import java.lang.reflect.Proxy
@@ -41,7 +45,8 @@ import org.robolectric.annotation.Config
 import zendesk.support.guide.HelpCenterActivity
 
 /**
- * H1 the settings tab, H4 contact support, H5 the legal and info pages, H7 rate the app.
+ * H1 the settings tab (and the offline access and update rows it rests on), H4 contact support,
+ * H5 the legal and info pages, H7 rate the app.
  * (Stopgap: the DI root is not in the build yet, so the presenter is built here as its factory
  * builds it, on the app's account manager, theme helper and preferences, and a plain Application
  * hosts it; the view records what the tab's rows are set to.)
@@ -89,6 +94,9 @@ class SettingsPresenterTest {
     }
 
     private val accessUntil = Date(System.currentTimeMillis() + 5 * 24 * 3600 * 1000L)
+    private var access: LoadResult<Date> = LoadResult.success(accessUntil)
+    private var pharmaInstalled: PharmaDatabaseVersion? = null
+    private val pharmaUpdate = PharmaDatabaseMetadata(PharmaDatabaseVersion(8, 1, 0), "http://127.0.0.1/files/pharma/8.1.0.zip", 1, 1)
 
     @Before
     fun setUp() {
@@ -113,8 +121,8 @@ class SettingsPresenterTest {
             proxy { if (it == "getAppVersion") "7.3.0" else null },
             quiet(), libraryInfo,
             PharmaAndLibraryUpdateAvailableInteractor(Dispatchers.Unconfined, libraryInfo,
-                PharmaUpdateAvailableWithVersionInteractor(quiet(), quiet())),
-            proxy { if (it == "checkPermissionForTarget") LoadResult.success(accessUntil) else null },
+                PharmaUpdateAvailableWithVersionInteractor(proxy { pharmaInstalled }, proxy { pharmaUpdate })),
+            proxy { if (it == "checkPermissionForTarget") access else null },
             proxy { if (it == "isEnabled") true else null },
             buildSpec, prefs, Dispatchers.Unconfined, MainScope()
         )
@@ -133,6 +141,23 @@ class SettingsPresenterTest {
         assertEquals(accessUntil, rows["offline"])
         assertEquals("articles", rows["update"])
         assertTrue(events.contains("sendScreen Settings"))
+    }
+
+    @Test
+    fun expiredAccessAndPharmaUpdateShow() = runBlocking {
+        access = LoadResult.failure(PermissionError("learning_card", PermissionErrorCode.ERROR_OFFLINE_ACCESS_EXPIRED))
+        pharmaInstalled = PharmaDatabaseVersion(8, 0, 4)
+        presenter.createView(view, false)
+        presenter.resume()
+
+        assertEquals("expired", rows["offline"])
+        assertEquals("pharma and articles", rows["update"])
+
+        // A denial for another reason leaves the row as it was.
+        rows.remove("offline")
+        access = LoadResult.failure(PermissionError("learning_card", PermissionErrorCode.ERROR_ACCESS_CONSUMED))
+        presenter.resume()
+        assertEquals(null, rows["offline"])
     }
 
     @Test
