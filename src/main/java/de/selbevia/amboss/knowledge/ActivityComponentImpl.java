@@ -597,12 +597,12 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
     @Override
     public final void injectFeedbackActivity(FeedbackActivity instance) {
         // The presenter takes no view or scope from the activity. It only gets analytics, config
-        // and the feedback repository.
+        // and a new logout interactor.
         FeedbackActivity_MembersInjector.injectPresenter(instance, new FeedbackPresenter(
                 (Analytics) singletonCImpl.provideAnalyticsProvider.get(),
                 (PharmaAnalytics) singletonCImpl.providePharmaAnalyticsProvider.get(),
                 (AvocadoConfig) singletonCImpl.provideAvocadoConfigProvider.get(),
-                singletonCImpl.provideFeedbackRepository()));
+                logoutInteractor()));
         // A new SplashStarterImpl, as for SplashActivity and PharmaSubstanceActivity. None of them
         // share a starter.
         FeedbackActivity_MembersInjector.injectSplashStarter(instance, new SplashStarterImpl());

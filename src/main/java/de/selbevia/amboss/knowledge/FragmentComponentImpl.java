@@ -291,13 +291,13 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
         // ArticleFragment-specific ones.
         AvocadoBaseFragment_MembersInjector.injectAnalytics(articleFragment, (Analytics) this.singletonCImpl.provideAnalyticsProvider.get());
         // The activity component builds a new pager presenter on every injection.
-        ArticleFragment_MembersInjector.injectArticlePagerPresenter(articleFragment, this.activityCImpl.createArticlePagerPresenter());
+        ArticleFragment_MembersInjector.injectArticlePagerPresenter(articleFragment, this.activityCImpl.articlePagerPresenter());
         // The view comes from the fragment this component was built for, not from the
         // articleFragment argument. Only call this method with that same fragment, or the
         // presenter will drive another fragment's view.
         ArticleView learningCardView = LearningCardFragmentModule_LearningCardViewFactory.learningCardView(this.fragment);
         // The coroutine scope comes from the activity component, not from the singleton component.
-        CoroutineScope createCoroutineScope = this.activityCImpl.createCoroutineScope();
+        CoroutineScope createCoroutineScope = this.activityCImpl.coroutineScope();
         // The presenter gets the main dispatcher, while the interactors built below get the IO
         // dispatcher.
         CoroutineDispatcher mainDispatcher = CoroutineModule_MainDispatcherFactory.mainDispatcher(SingletonComponentImpl.getCoroutineModule(this.singletonCImpl));
@@ -316,7 +316,7 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
         AvocadoAccountManager avocadoAccountManager = (AvocadoAccountManager) this.singletonCImpl.avocadoAccountManagerProvider.get();
         LocalBroadcastManager provideLocalBroadcastManager = this.singletonCImpl.provideLocalBroadcastManager();
         // The activity component builds a new extension interactor on every injection.
-        LCExtensionInteractor createLCExtensionInteractor = this.activityCImpl.createLCExtensionInteractor();
+        LCExtensionInteractor createLCExtensionInteractor = this.activityCImpl.lCExtensionInteractor();
         UserArticleSyncRepository userArticleSyncRepository = (UserArticleSyncRepository) this.singletonCImpl.userArticleSyncRepositoryImplProvider.get();
         LCSharedExtensionsRepositoryImpl provideLCSharedExtensionsRepository = this.singletonCImpl.provideLCSharedExtensionsRepository();
         NetworkUtils networkUtils = (NetworkUtils) this.singletonCImpl.networkUtilsProvider.get();
@@ -459,9 +459,9 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
         DebugMainFragment_MembersInjector.injectCoroutineDispatcher(debugMainFragment, CoroutineModule_IoDispatcherFactory.ioDispatcher(SingletonComponentImpl.getCoroutineModule(this.singletonCImpl)));
         DebugMainFragment_MembersInjector.injectGrowthbookDataSource(debugMainFragment, (GrowthbookDataSource) this.singletonCImpl.provideGrowthBookWrapperProvider.get());
         // The activity component builds a new instance on every injection.
-        DebugMainFragment_MembersInjector.injectCookieMonster(debugMainFragment, this.activityCImpl.createCookieMonster());
+        DebugMainFragment_MembersInjector.injectCookieMonster(debugMainFragment, this.activityCImpl.cookieMonster());
         DebugMainFragment_MembersInjector.injectDelawOpener(debugMainFragment, (DelawOpener) this.singletonCImpl.delawOpenerImplProvider.get());
-        DebugMainFragment_MembersInjector.injectAccountManager(debugMainFragment, this.singletonCImpl.provideAccountManager());
+        DebugMainFragment_MembersInjector.injectAccountManager(debugMainFragment, this.singletonCImpl.provideAmbossAccountManager());
         DebugMainFragment_MembersInjector.injectApiProvider(debugMainFragment, (APIProvider) this.singletonCImpl.provideAPIProvider.get());
         // Both this value and the package name are plain String casts from two different
         // providers. Swapping the provider fields would still compile but fill the wrong member.
@@ -542,7 +542,7 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
         // LibraryTreeInteractor is built through its factory from the tree repository and the
         // bookmark repository. The presenter also holds the tree repository directly, and gets a
         // new activity-created coroutine scope.
-        LibraryListFragment_MembersInjector.injectLibraryListPresenter(libraryListFragment, new LibraryListPresenter(MainFragmentModule_LibraryListViewFactory.libraryListView(this.fragment), (ContentPresenter) this.singletonCImpl.contentPresenterImplProvider.get(), (LibraryTreeRepository) this.singletonCImpl.libraryTreeRepositoryImplProvider.get(), LibraryTreeInteractor_Factory.newInstance((LibraryTreeRepository) this.singletonCImpl.libraryTreeRepositoryImplProvider.get(), (BookmarkRepository) this.singletonCImpl.bookmarkRepositoryImplProvider.get()), (Analytics) this.singletonCImpl.provideAnalyticsProvider.get(), (HelpCenter) this.singletonCImpl.provideHelpCenterProvider.get(), (UserArticleSyncRepository) this.singletonCImpl.userArticleSyncRepositoryImplProvider.get(), (CrashReporter) this.singletonCImpl.provideCrashReporterProvider.get(), (ArticleUtils) this.singletonCImpl.articleUtilsProvider.get(), this.activityCImpl.createCoroutineScope()));
+        LibraryListFragment_MembersInjector.injectLibraryListPresenter(libraryListFragment, new LibraryListPresenter(MainFragmentModule_LibraryListViewFactory.libraryListView(this.fragment), (ContentPresenter) this.singletonCImpl.contentPresenterImplProvider.get(), (LibraryTreeRepository) this.singletonCImpl.libraryTreeRepositoryImplProvider.get(), LibraryTreeInteractor_Factory.newInstance((LibraryTreeRepository) this.singletonCImpl.libraryTreeRepositoryImplProvider.get(), (BookmarkRepository) this.singletonCImpl.bookmarkRepositoryImplProvider.get()), (Analytics) this.singletonCImpl.provideAnalyticsProvider.get(), (HelpCenter) this.singletonCImpl.provideHelpCenterProvider.get(), (UserArticleSyncRepository) this.singletonCImpl.userArticleSyncRepositoryImplProvider.get(), (CrashReporter) this.singletonCImpl.provideCrashReporterProvider.get(), (ArticleUtils) this.singletonCImpl.articleUtilsProvider.get(), this.activityCImpl.coroutineScope()));
         LibraryListFragment_MembersInjector.injectSearchStarter(libraryListFragment, (SearchStarter) this.singletonCImpl.provideSearchStarterProvider.get());
         LibraryListFragment_MembersInjector.injectAppRatingDialogManager(libraryListFragment, (AppRatingDialogManager) this.singletonCImpl.appRatingDialogManagerProvider.get());
     }
@@ -666,7 +666,7 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
         // SettingsPresenter takes 14 positional arguments. The view is taken from this component's
         // fragment, the update interactor and coroutine scope are built new by the activity
         // component, and the presenter runs on the main dispatcher.
-        SettingsFragment_MembersInjector.injectPresenter(settingsFragment, new SettingsPresenter(MainFragmentModule_SettingsViewFactory.settingsView(this.fragment), (AvocadoAccountManager) this.singletonCImpl.avocadoAccountManagerProvider.get(), this.singletonCImpl.provideAppThemeHelper(), (Analytics) this.singletonCImpl.provideAnalyticsProvider.get(), (AvocadoConfig) this.singletonCImpl.provideAvocadoConfigProvider.get(), (UserSettingsRepository) this.singletonCImpl.userSettingsRepositoryImplProvider.get(), (LibraryMetaInfoRepository) this.singletonCImpl.libraryMetaInfoRepositoryImplProvider.get(), this.activityCImpl.createPharmaAndLibraryUpdateAvailableInteractor(), (PermissionRepository) this.singletonCImpl.providePermissionRepositoryProvider.get(), (RemoteConfigRepository) this.singletonCImpl.provideFeatureFlagsProvider.get(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(this.singletonCImpl)), this.singletonCImpl.provideSharedPrefsWrapper(), CoroutineModule_MainDispatcherFactory.mainDispatcher(SingletonComponentImpl.getCoroutineModule(this.singletonCImpl)), this.activityCImpl.createCoroutineScope()));
+        SettingsFragment_MembersInjector.injectPresenter(settingsFragment, new SettingsPresenter(MainFragmentModule_SettingsViewFactory.settingsView(this.fragment), (AvocadoAccountManager) this.singletonCImpl.avocadoAccountManagerProvider.get(), this.singletonCImpl.provideAppThemeHelper(), (Analytics) this.singletonCImpl.provideAnalyticsProvider.get(), (AvocadoConfig) this.singletonCImpl.provideAvocadoConfigProvider.get(), (UserSettingsRepository) this.singletonCImpl.userSettingsRepositoryImplProvider.get(), (LibraryMetaInfoRepository) this.singletonCImpl.libraryMetaInfoRepositoryImplProvider.get(), this.activityCImpl.pharmaAndLibraryUpdateAvailableInteractor(), (PermissionRepository) this.singletonCImpl.providePermissionRepositoryProvider.get(), (RemoteConfigRepository) this.singletonCImpl.provideFeatureFlagsProvider.get(), AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(this.singletonCImpl)), this.singletonCImpl.provideSharedPrefsWrapper(), CoroutineModule_MainDispatcherFactory.mainDispatcher(SingletonComponentImpl.getCoroutineModule(this.singletonCImpl)), this.activityCImpl.coroutineScope()));
         SettingsFragment_MembersInjector.injectHelpCenter(settingsFragment, (HelpCenter) this.singletonCImpl.provideHelpCenterProvider.get());
         SettingsFragment_MembersInjector.injectBuildSpec(settingsFragment, AvoApplicationModule_ProvideBuildSpecFactory.provideBuildSpec(SingletonComponentImpl.getAvoApplicationModule(this.singletonCImpl)));
         // The consent handler comes from a singleton-level provider.
@@ -682,7 +682,7 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
     public final void injectStudiedListFragment(StudiedListFragment studiedListFragment) {
         // The sync interactor is a new instance for this presenter alone, separate from
         // FavoriteListFragment's. The view is taken from this component's fragment.
-        StudiedListFragment_MembersInjector.injectPresenter(studiedListFragment, new StudiedListPresenter(MainFragmentModule_StudiedListViewFactory.studiedListView(this.fragment), (BookmarkRepository) this.singletonCImpl.bookmarkRepositoryImplProvider.get(), createUserDataSyncInteractor(), (UserArticleSyncRepository) this.singletonCImpl.userArticleSyncRepositoryImplProvider.get(), (ContentPresenter) this.singletonCImpl.contentPresenterImplProvider.get(), (Analytics) this.singletonCImpl.provideAnalyticsProvider.get(), this.activityCImpl.createCoroutineScope()));
+        StudiedListFragment_MembersInjector.injectPresenter(studiedListFragment, new StudiedListPresenter(MainFragmentModule_StudiedListViewFactory.studiedListView(this.fragment), (BookmarkRepository) this.singletonCImpl.bookmarkRepositoryImplProvider.get(), createUserDataSyncInteractor(), (UserArticleSyncRepository) this.singletonCImpl.userArticleSyncRepositoryImplProvider.get(), (ContentPresenter) this.singletonCImpl.contentPresenterImplProvider.get(), (Analytics) this.singletonCImpl.provideAnalyticsProvider.get(), this.activityCImpl.coroutineScope()));
         StudiedListFragment_MembersInjector.injectHelpCenter(studiedListFragment, (HelpCenter) this.singletonCImpl.provideHelpCenterProvider.get());
         StudiedListFragment_MembersInjector.injectLibraryManager(studiedListFragment, (LibraryManager) this.singletonCImpl.libraryManagerProvider.get());
         StudiedListFragment_MembersInjector.injectArticleActivityStarter(studiedListFragment, (ArticleActivityStarterImpl) this.singletonCImpl.articleActivityStarterImplProvider.get());

@@ -52,7 +52,7 @@ public final class UserDataSyncWorkerAssistedFactoryImpl implements UserDataSync
         SharedExtensionIndexer indexer = SharedExtensionIndexer_Factory.newInstance((AvocadoDatabase) singletonCImpl.provideDatabaseProvider2.get());
         // The indexer has no shared-extensions repository until this call. Keep this step before
         // the indexer is passed to the worker.
-        SharedExtensionIndexer_MembersInjector.injectSharedExtensionsRepository(indexer, singletonCImpl.sharedExtensionsRepository());
+        SharedExtensionIndexer_MembersInjector.injectSharedExtensionsRepository(indexer, singletonCImpl.provideLCSharedExtensionsRepository());
         CrashReporter crashReporter = (CrashReporter) SwitchingProvider.getSingletonCImpl(this.switchingProvider).provideCrashReporterProvider.get();
         // TimeNow and BuildSpec are produced from the application module each time a worker is
         // created.
