@@ -2,6 +2,8 @@ package de.selbevia.amboss.knowledge.account
 
 import android.accounts.AccountManager
 import android.content.Context
+import dagger.hilt.EntryPoints
+import de.selbevia.amboss.knowledge.ApplicationInjectionsEntryPoint
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.api.AmbossRestClientFactory
@@ -13,6 +15,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.auth.account.AmbossAccountManager
 import java.lang.reflect.Proxy
 import okhttp3.logging.HttpLoggingInterceptor
+import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
 /** An interface implemented by [answer], which gets the called method's name (account tests). */
@@ -46,3 +49,13 @@ fun standInApi(server: StandInServer, token: String?): APIProvider {
 fun signInOnDevice(context: Context): UserInfo =
     UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1")
         .also { AmbossAccountManager(context, AccountManager.get(context)).createAccount(it) }
+
+/**
+ * Points the running app's own endpoint settings at [server], for tests that open a screen
+ * directly (the splash screen would reset them to the release endpoints).
+ */
+fun pointAppAt(server: StandInServer) {
+    val config = EntryPoints.get(RuntimeEnvironment.getApplication(), ApplicationInjectionsEntryPoint::class.java).appInjections().avocadoConfig
+    config.setEndpointVesikel(server.url("vesikel/"))
+    config.setEndpointNext(server.url("graphql"))
+}

@@ -1,0 +1,71 @@
+package de.selbevia.amboss.knowledge.base.logout
+
+import android.accounts.AccountManager
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.R
+import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.signInOnDevice
+import de.selbevia.amboss.knowledge.settings.accountsync.AccountSyncActivity
+import de.selbevia.auth.account.AmbossAccountManager
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * A10: logging out from the account screen, confirmed in its dialog, ends the session on the
+ * server and removes the account from the device.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
+class LogoutTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        pointAppAt(server)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun loggingOutEndsTheSessionAndRemovesTheAccount() {
+        val app = RuntimeEnvironment.getApplication()
+        signInOnDevice(app)
+        val activity = Robolectric.buildActivity(AccountSyncActivity::class.java).setup().get()
+
+        activity.findViewById<View>(R.id.settings_log_out)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (activity.supportFragmentManager.findFragmentByTag("logout_dialog") as LogoutAlertDialog).dialog as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val accounts = AmbossAccountManager(app, AccountManager.get(app))
+        val end = System.currentTimeMillis() + 10000
+        while (accounts.account != null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(accounts.account)
+        // The session token is no longer accepted.
+        val request = Request.Builder().url(server.url("vesikel/2.3/users/me/permissions")).header("Selbevia-Auth-Token", "tok-anna-7f3c2a").build()
+        assertEquals(401, OkHttpClient().newCall(request).execute().code)
+    }
+}

@@ -1,0 +1,61 @@
+package de.selbevia.amboss.knowledge.settings.accountsync
+
+import android.os.Looper
+import android.view.View
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.R
+import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.signInOnDevice
+import de.selbevia.amboss.shared.ui.activity.WebViewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * A16: "delete account" on the account screen opens the web app's account deletion page, signed
+ * in with a once-token the server issued for the user.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
+class AccountDeleteTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        pointAppAt(server)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun deleteAccountOpensTheWebPageSignedInWithAOnceToken() {
+        signInOnDevice(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(AccountSyncActivity::class.java).setup().get()
+
+        activity.findViewById<View>(R.id.settings_delete_account)!!.performClick()
+        val end = System.currentTimeMillis() + 10000
+        var started = shadowOf(activity).nextStartedActivity
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            started = shadowOf(activity).nextStartedActivity
+        }
+
+        assertEquals(WebViewActivity::class.java.name, started!!.component!!.className)
+        val url = started.getStringExtra("url")!!
+        assertTrue(url, url.contains("account/delete") && Regex("token=[0-9a-f-]{36}").containsMatchIn(url))
+    }
+}
