@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.termsandconditions;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +40,8 @@ public final class TnCDialogFragment$special$$inlined$viewModels$default$4 exten
                     return invoke;
                 }
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) $owner$delegate.getValue();
-                if (owner instanceof DefaultViewModelOwner) {
-                    return ((DefaultViewModelOwner) owner).getDefaultViewModelCreationExtras();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 }
                 return CreationExtras.Empty.INSTANCE;
             }

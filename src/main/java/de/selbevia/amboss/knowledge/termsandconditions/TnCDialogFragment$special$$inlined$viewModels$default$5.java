@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.termsandconditions;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +26,8 @@ public final class TnCDialogFragment$special$$inlined$viewModels$default$5 exten
           @Override()
           public final Factory invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) $owner$delegate.getValue();
-                if (owner instanceof DefaultViewModelOwner) {
-                    Factory factory = ((DefaultViewModelOwner) owner).getDefaultViewModelProviderFactory();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ExtrasProducer extends Lambda implements Function0 {
             return creationExtras;
         }
         ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-        DefaultViewModelOwner defaultViewModelOwner = value instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) value : null;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
         if (defaultViewModelOwner != null) {
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();
         }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.account.redeem;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class FactoryProducer extends Lambda implements Function0 {
     public final Factory invoke() {
         Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-        DefaultViewModelOwner defaultViewModelOwner = value instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) value : null;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
         // Uses the owner's default factory when the owner offers a non-null one. Otherwise it
         // falls back to the fragment's own default factory.
         return (defaultViewModelOwner == null || (defaultViewModelProviderFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) == null) ? this.fragment.getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;

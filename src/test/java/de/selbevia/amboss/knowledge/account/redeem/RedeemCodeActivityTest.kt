@@ -1,0 +1,67 @@
+package de.selbevia.amboss.knowledge.account.redeem
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.R
+import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.signInOnDevice
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * A13: on the redeem screen, an access code the server does not take is refused with the "not
+ * valid" message and the support button (the stand-in server grants no access, so no code is
+ * taken); the screen stays open.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
+class RedeemCodeActivityTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        pointAppAt(server)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun aCodeTheServerDoesNotTakeIsRefused() {
+        val app = RuntimeEnvironment.getApplication()
+        signInOnDevice(app)
+        val activity = Robolectric.buildActivity(RedeemCodeActivity::class.java, RedeemCodeActivity.getIntent(app)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<RedeemCodeFragment>().single()
+        val screen = fragment.requireView()
+
+        screen.findViewById<EditText>(R.id.code_edit_text)!!.setText("FREE-2025-XYZ")
+        screen.findViewById<View>(R.id.action_button)!!.performClick()
+        val support = screen.findViewById<View>(R.id.support_button)!!
+        val end = System.currentTimeMillis() + 10000
+        while (support.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(View.VISIBLE, support.visibility)
+        val failure = fragment.viewModel.uiState.value.calloutState as RedemptionViewModel.CalloutState.Failure
+        assertEquals("This code is not valid.", app.getString(failure.codeError!!.messageResId))
+        assertFalse(activity.isFinishing)
+    }
+}
