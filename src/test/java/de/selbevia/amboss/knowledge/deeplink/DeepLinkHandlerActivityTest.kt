@@ -1,0 +1,62 @@
+package de.selbevia.amboss.knowledge.deeplink
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.redeem.RedeemCodeActivity
+import de.selbevia.amboss.knowledge.account.signInOnDevice
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * A4: a link the manifest routes to the deep-link screen is handled once the app is initialised:
+ * an access-code link opens the redeem screen with the link's code, above the main screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
+class DeepLinkHandlerActivityTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        pointAppAt(server)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun anAccessCodeLinkOpensTheRedeemScreenWithItsCode() {
+        val app = RuntimeEnvironment.getApplication()
+        signInOnDevice(app)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("amboss://amboss/de/add-access-code?key=KEY-123")).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(DeepLinkHandlerActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+
+        val activity = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup().get()
+        val started = ArrayList<Intent>()
+        val end = System.currentTimeMillis() + 15000
+        while (started.size < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            generateSequence { shadowOf(activity).nextStartedActivity }.toCollection(started)
+        }
+
+        assertEquals(setOf(AvocadoMainActivity::class.java.name, RedeemCodeActivity::class.java.name), started.map { it.component!!.className }.toSet())
+        assertEquals("KEY-123", started.single { it.component!!.className == RedeemCodeActivity::class.java.name }.getStringExtra(RedeemCodeActivity.CODE))
+    }
+}
