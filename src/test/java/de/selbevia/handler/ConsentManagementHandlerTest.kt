@@ -1,10 +1,10 @@
 package de.selbevia.handler
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.analytics.delegate.SegmentDelegate
 import de.selbevia.amboss.knowledge.consent.AdjustHandler
 import de.selbevia.amboss.knowledge.consent.ConsentListDelegateImpl
@@ -25,11 +25,11 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * A9: the consent banner is shown while no consent is given; the user's choice is stored for
  * Adjust and Mixpanel; later the banner shows only when the user opens it again (the settings row).
- * Stopgap: the DI root is not in the build yet, so the test builds the handler with the app's
+ * The test builds the handler with the app's
  * consent delegate, Adjust handler, Segment delegate and consent repository as the DI root does.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class ConsentManagementHandlerTest {
     private fun choose(label: String) {
         val found = ArrayList<View>()

@@ -5,10 +5,10 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.accounts.IAccountAuthenticator
 import android.accounts.IAccountAuthenticatorResponse
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.auth.AuthActivity
 import org.junit.Assert.assertEquals
@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowToast
 /**
  * A6: the system account authenticator, bound as the system binds it, sends a request for a new
  * account to the login screen, hands out the token of the account the login stored, and refuses a
- * second account. Stopgap: the DI root is not in the build yet, so a plain Application hosts it.
+ * second account.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class AuthenticatorServiceTest {
     private class Response : IAccountAuthenticatorResponse.Stub() {
         var result: Bundle? = null

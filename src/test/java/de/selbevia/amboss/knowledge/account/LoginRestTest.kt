@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.account
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.api.AmbossRestClientFactory
@@ -28,12 +28,12 @@ import java.lang.reflect.Proxy
 /**
  * A5: logging in with an account the stand-in server holds gives the user and the token the app
  * stores; a wrong password gives the error the login screen shows. A7: a sign-up creates an account
- * that can log in; an e-mail address already registered is refused with its error. Stopgap: the DI root is not in
- * the build yet, so the test builds the app's own API provider by hand and makes the call the
+ * that can log in; an e-mail address already registered is refused with its error. The test builds the app's own API
+ * provider by hand and makes the call the
  * auth-lib delegate makes (its login client, then the app's error parser).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class LoginRestTest {
     private lateinit var server: StandInServer
     private lateinit var apiProvider: APIProvider

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.deeplink.Deeplink;
 import de.selbevia.amboss.shared.contract.deeplink.DeeplinkParser;
@@ -26,11 +26,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * A4: the second path segment of a link picks the screen it opens; links to articles go by xid or
- * by name, and any other link falls back to the web page. (Stopgap: the manifest's
- * AvocadoApplication is not in the build yet, so a plain Application hosts the run.)
+ * by name, and any other link falls back to the web page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class DeepLinkHandlerViewModelTest {
 
     private final Map<String, String> crashKeys = new HashMap<>();

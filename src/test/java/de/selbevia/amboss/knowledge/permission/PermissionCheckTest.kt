@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.permission
 
-import android.app.Application
 import androidx.room.Room
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import org.robolectric.RuntimeEnvironment
 import de.selbevia.amboss.knowledge.permission.db.PermissionDatabase
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
@@ -32,11 +32,11 @@ import java.lang.reflect.Proxy
 /**
  * A14: the licence check stays in force. The stand-in server grants no permission, so checking a
  * target fetches the permissions, stores them and refuses the target; the no-access screen is
- * shown for that error. Stopgap: the DI root is not in the build yet, so the test builds the app's
- * permission repository, data source and database by hand, the way the DI root builds them.
+ * shown for that error. The test builds the app's permission
+ * repository, data source and database by hand, the way the DI root builds them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class PermissionCheckTest {
     private lateinit var server: StandInServer
     private lateinit var database: PermissionDatabase

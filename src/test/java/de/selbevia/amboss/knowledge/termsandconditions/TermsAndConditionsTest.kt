@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.termsandconditions
 
-import android.app.Application
 import android.content.Context
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.standInApi
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
 import kotlinx.coroutines.Dispatchers
@@ -19,11 +19,11 @@ import server.StandInServer
 
 /**
  * A8: a user who has not accepted the latest terms gets them to accept (the dialog's id, text and
- * button); once accepted, the server reports them up to date. Stopgap: the DI root is not in the
- * build yet, so the test builds the app's terms repository and data source as the DI root does.
+ * button); once accepted, the server reports them up to date. The test builds the app's terms
+ * repository and data source as the DI root does.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class TermsAndConditionsTest {
     private lateinit var server: StandInServer
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.account.usersettings
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.standInApi
 import de.selbevia.amboss.shared.contract.account.ProductMode
 import de.selbevia.amboss.shared.contract.account.StudyObjective
@@ -18,11 +18,11 @@ import server.StandInServer
 
 /**
  * A12: a changed product mode and study objective are saved to the user's profile and read back
- * from it; an objective the server does not know is refused. Stopgap: the DI root is not in the
- * build yet, so the test calls the app's online user-settings source as the repository does.
+ * from it; an objective the server does not know is refused. The test calls the app's online
+ * user-settings source as the repository does.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class UserSettingsOnlineTest {
     private lateinit var server: StandInServer
 
