@@ -1,15 +1,14 @@
 package de.selbevia.amboss.knowledge.apprating;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
+import unnamed.ContextAvailableListener;
 
 /**
  * Adds a lazily created component manager and one-time injection to AvocadoBaseActivity.
@@ -28,12 +27,7 @@ public abstract class Hilt_AppRatingFeedbackActivity extends AvocadoBaseActivity
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override
-            public void onContextAvailable(Context context) {
-                inject();
-            }
-        });
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     private void initSavedStateHandleHolders() {

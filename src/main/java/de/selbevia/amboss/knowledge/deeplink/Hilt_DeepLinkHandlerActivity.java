@@ -10,6 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import unnamed.ContextAvailableListener;
 
 /**
  * Base for DeepLinkHandlerActivity. It owns the activity's component manager and injects the
@@ -27,7 +28,7 @@ public abstract class Hilt_DeepLinkHandlerActivity extends AvocadoBaseActivity i
     private void _initHiltInternal() {
         // Listeners added in the constructor run when the context becomes available, during
         // super.onCreate. A listener registered later would miss that point.
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     private void initSavedStateHandleHolders() {

@@ -1,15 +1,14 @@
 package de.selbevia.amboss.knowledge.gallery;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
+import unnamed.ContextAvailableListener;
 
 /**
  * Base activity that holds the dependency-injection component for GalleryActivity.
@@ -29,12 +28,7 @@ public abstract class Hilt_GalleryActivity extends AppCompatActivity implements 
     private void _initHiltInternal() {
         // Registered from both constructors, so the listener is in place before the activity gets
         // a context.
-        addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override
-            public void onContextAvailable(Context context) {
-                inject();
-            }
-        });
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     @Override

@@ -10,6 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
+import unnamed.ContextAvailableListener;
 
 public abstract class Hilt_SearchActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
@@ -23,7 +24,7 @@ public abstract class Hilt_SearchActivity extends AppCompatActivity implements G
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     private void initSavedStateHandleHolders() {

@@ -11,6 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
+import unnamed.ContextAvailableListener;
 
 /**
  * Base of SplashActivity that owns its dependency component and performs member injection once.
@@ -29,7 +30,7 @@ public abstract class Hilt_SplashActivity<V extends View, T extends BasePresente
 
     private void _initHiltInternal() {
         // The listener runs once the activity's context becomes available, early in onCreate.
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     private void initSavedStateHandleHolders() {

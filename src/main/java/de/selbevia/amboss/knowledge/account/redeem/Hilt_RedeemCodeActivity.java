@@ -9,6 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
+import unnamed.ContextAvailableListener;
 
 /**
  * Base for RedeemCodeActivity. It owns the component manager and injects the activity at most
@@ -26,7 +27,7 @@ public abstract class Hilt_RedeemCodeActivity extends SettingsBaseActivity imple
     private void _initHiltInternal() {
         // Registered in the constructor so the listener is in place before any context becomes
         // available.
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     private void initSavedStateHandleHolders() {

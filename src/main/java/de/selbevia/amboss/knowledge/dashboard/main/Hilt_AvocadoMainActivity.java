@@ -8,6 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
+import unnamed.ContextAvailableListener;
 
 /**
  * Holds the Hilt component for AvocadoMainActivity and ties its saved-state holder to the activity
@@ -25,7 +26,7 @@ public abstract class Hilt_AvocadoMainActivity extends AvocadoBaseActivity imple
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     private void initSavedStateHandleHolders() {

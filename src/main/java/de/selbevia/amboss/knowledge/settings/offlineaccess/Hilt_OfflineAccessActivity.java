@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.mo2;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import unnamed.ContextAvailableListener;
 
 /**
  * Base class for OfflineAccessActivity. It owns the component manager and runs member injection at
@@ -24,7 +25,7 @@ public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity im
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     private void initSavedStateHandleHolders() {
