@@ -419,9 +419,9 @@ public final class FragmentComponentImpl extends AvocadoApplication_HiltComponen
         SetBuilder builder = SetBuilders.builder();
         // Only the articles entry depends on the activity component. The auth and pharma entries
         // come from static factory calls.
-        builder.add(ArticlesDebugDialogsModule_ProvideArticlesDebugDialogsFactory.provideArticlesDebugDialogs(ActivityComponentImpl.getArticlesDebugDialogsModule(this.activityCImpl)));
-        builder.add(AuthlibDialogsModule_ProvideDebugMenuItem1Factory.provideDebugMenuItem1());
-        builder.add(PharmaDebugDialogsModule_ProvidePharmaDebugDialogsFactory.providePharmaDebugDialogs());
+        builder.addAll(ArticlesDebugDialogsModule_ProvideArticlesDebugDialogsFactory.provideArticlesDebugDialogs(ActivityComponentImpl.getArticlesDebugDialogsModule(this.activityCImpl)));
+        builder.addAll(AuthlibDialogsModule_ProvideDebugMenuItem1Factory.provideDebugMenuItem1());
+        builder.addAll(PharmaDebugDialogsModule_ProvidePharmaDebugDialogsFactory.providePharmaDebugDialogs());
         // The items are handed over only after all three adds, so the fragment never sees a
         // partial set.
         DebugDialogsFragment_MembersInjector.injectItems(debugDialogsFragment, builder.build());
