@@ -3,6 +3,7 @@ package de.selbevia.amboss.knowledge.bookmarks
 import android.app.Application
 import androidx.room.Room
 import de.selbevia.amboss.knowledge.AvocadoDatabase
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.bookmarks.favorite.FavoriteListPresenter
 import de.selbevia.amboss.knowledge.bookmarks.favorite.FavoriteListView
 import de.selbevia.amboss.knowledge.bookmarks.studied.StudiedListPresenter
@@ -32,12 +33,12 @@ import org.robolectric.annotation.Config
 
 /**
  * I1/I2/I4: what is bookmarked on an article (favourite, studied) is what the bookmark lists show,
- * and un-bookmarking takes it off again. (Stopgap: the DI root is not in the build yet, so the
+ * and un-bookmarking takes it off again. (On the app's own Application from the manifest; the
  * presenters, interactors and repository are built here as their factories build them, on the
- * app's Room database in memory, and a plain Application hosts them.)
+ * app's Room database in memory.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class BookmarkListsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, AvocadoDatabase::class.java).allowMainThreadQueries().build()

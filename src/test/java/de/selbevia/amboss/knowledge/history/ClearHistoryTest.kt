@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import de.selbevia.amboss.knowledge.AvocadoDatabase
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.bookmarks.lastread.LastReadListPresenter
 import de.selbevia.amboss.knowledge.bookmarks.lastread.LastReadListView
 import de.selbevia.amboss.shared.contract.analytics.Analytics
@@ -25,12 +26,12 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * I3/I10: the last-read list shows what was read, newest first, and clearing the reading history
- * empties it, on screen and in the database. (Stopgap: the DI root is not in the build yet, so the
+ * empties it, on screen and in the database. (On the app's own Application from the manifest; the
  * presenter and repository are built here as their factories build them, on the app's Room
- * database in memory, and a plain Application hosts them.)
+ * database in memory.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class ClearHistoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, AvocadoDatabase::class.java).allowMainThreadQueries().build()

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import com.braze.Braze
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager
 import de.selbevia.amboss.knowledge.account.TryInitializingUserDataInteractor
 import de.selbevia.amboss.knowledge.library.LibraryPackageInfoState
@@ -45,14 +46,13 @@ import org.robolectric.annotation.Config
 import zendesk.support.guide.HelpCenterActivity
 
 /**
- * H1 the settings tab (and the offline access and update rows it rests on), H4 contact support,
- * H5 the legal and info pages, H7 rate the app.
- * (Stopgap: the DI root is not in the build yet, so the presenter is built here as its factory
- * builds it, on the app's account manager, theme helper and preferences, and a plain Application
- * hosts it; the view records what the tab's rows are set to.)
+ * H1 the settings tab (and the offline access and update rows it rests on), H4 contact support, H5
+ * the legal and info pages, H7 rate the app. (On the app's own Application from the manifest; the
+ * presenter is built here as its factory builds it, on the app's account manager, theme helper and
+ * preferences; the view records what the tab's rows are set to.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class SettingsPresenterTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = SharedPrefsWrapperImpl(app.getSharedPreferences("default_prefs", 0))

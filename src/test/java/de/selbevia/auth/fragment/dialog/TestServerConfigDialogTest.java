@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -18,6 +17,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import de.selbevia.amboss.knowledge.AppConfigResourceProviderImpl;
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl;
 import de.selbevia.amboss.shared.contract.account.AccountStrings;
 import de.selbevia.amboss.shared.contract.config.AvocadoConfigImpl;
@@ -37,11 +37,10 @@ import org.robolectric.annotation.Config;
  * J8: choosing a backend server in the server dialog. The build is a release build, so the choice
  * of server kind is hidden and only the fields of the mode the configuration arrives in can be
  * edited; a debug build hands the result to AvocadoConfig.setServerName (AuthLibDelegateImpl).
- * (Stopgap: the manifest's AvocadoApplication is not in the build yet, so a plain Application hosts
- * the dialog.)
+ * (The manifest's AvocadoApplication hosts the dialog.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class TestServerConfigDialogTest {
 
     private TestServerConfiguration chosen;

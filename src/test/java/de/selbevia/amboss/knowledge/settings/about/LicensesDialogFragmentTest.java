@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import org.junit.Test;
@@ -22,11 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H6: the licences dialog shows the licence notices with their addresses as links. (Stopgap: the
- * manifest's AvocadoApplication is not in the build yet, so a plain Application hosts the screen.)
+ * H6: the licences dialog shows the licence notices with their addresses as links. (The manifest's
+ * AvocadoApplication hosts the screen.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class LicensesDialogFragmentTest {
 
     @Test

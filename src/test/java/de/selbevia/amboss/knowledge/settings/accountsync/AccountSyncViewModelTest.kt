@@ -11,6 +11,7 @@ import androidx.room.Room
 import com.braze.Braze
 import de.selbevia.amboss.knowledge.AppConfigResourceProviderImpl
 import de.selbevia.amboss.knowledge.AvocadoDatabase
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager
 import de.selbevia.amboss.knowledge.account.TryInitializingUserDataInteractor
 import de.selbevia.amboss.knowledge.account.UserRepositoryImpl
@@ -53,12 +54,12 @@ import server.StandInServer
 /**
  * H3: the account and data-sync screen shows the signed-in user's address and the licences the
  * stand-in server gives (none: it grants no licence), and syncs the user's data with it, telling
- * the app the sync is done. (Stopgap: the DI root is not in the build yet, so the view model is
+ * the app the sync is done. (On the app's own Application from the manifest; the view model is
  * built here as its factory builds it, with the app's account manager, repositories and sync
- * interactor on the stand-in server, signed in as Anna, and a plain Application hosts it.)
+ * interactor on the stand-in server, signed in as Anna.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class AccountSyncViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = StandInServer.start(0)

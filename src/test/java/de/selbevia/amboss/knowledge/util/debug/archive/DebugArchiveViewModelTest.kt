@@ -6,6 +6,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import de.selbevia.amboss.knowledge.AvocadoDatabase
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.installation.InstallationManager
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepositoryImpl
 import de.selbevia.amboss.knowledge.library.LibraryPackageRepositoryImpl
@@ -31,13 +32,12 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * J3: the library-archive tools of the debug menu: "Make a Library archive update available" sets
- * the installed archive one version back, below the available one, and the download-failure
- * choice is kept in the app's config. (Stopgap: the DI root is not in the build yet, so the view
- * model is built here as its factory builds it, on the app's library repositories and WorkManager,
- * and a plain Application hosts it.)
+ * the installed archive one version back, below the available one, and the download-failure choice
+ * is kept in the app's config. (On the app's own Application from the manifest; the view model is
+ * built here as its factory builds it, on the app's library repositories and WorkManager.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class DebugArchiveViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, AvocadoDatabase::class.java).allowMainThreadQueries().build()

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl;
 import de.selbevia.amboss.knowledge.util.debug.SingleChoiceDialogState;
 import de.selbevia.amboss.shared.contract.braze.BrazeCardDisplayRepository;
@@ -21,12 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J4: the Braze debug menu's choices land where the content-card code reads them. (Stopgap: the
- * DI root is not in the build yet, so the view model is built here as its factory builds it, and
- * a plain Application hosts it.)
+ * J4: the Braze debug menu's choices land where the content-card code reads them. (On the app's
+ * own Application from the manifest; the view model is built here as its factory builds it.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class DebugBrazeViewModelTest {
     private static final long NOW = 100_000_000L;
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl;
 import de.selbevia.amboss.shared.contract.account.AmbossUserEntityProvider;
 import de.selbevia.amboss.shared.contract.analytics.Analytics;
@@ -31,12 +32,12 @@ import org.robolectric.annotation.Config;
 
 /**
  * J2: a feature-flag override set in the debug menu is what the app's feature checks answer, and
- * the new-archive flag also drops the stored library package. (Stopgap: the DI root is not in the
- * build yet, so the view model is built here as its factory builds it, over the app's remote config
- * repository, and a plain Application hosts it.)
+ * the new-archive flag also drops the stored library package. (On the app's own Application from
+ * the manifest; the view model is built here as its factory builds it, over the app's remote
+ * config repository.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class DebugFeatureFlagsViewModelTest {
 
     private final List<String> calls = new ArrayList<>();
