@@ -1,92 +1,70 @@
 package de.selbevia.amboss.knowledge.permission
 
-import androidx.room.Room
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import dagger.hilt.EntryPoints
+import de.selbevia.amboss.knowledge.ApplicationInjectionsEntryPoint
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import org.robolectric.RuntimeEnvironment
-import de.selbevia.amboss.knowledge.permission.db.PermissionDatabase
-import de.selbevia.amboss.knowledge.util.Base64UtilImpl
-import de.selbevia.amboss.shared.api.APIProvider
-import de.selbevia.amboss.shared.api.AmbossRestClientFactory
-import de.selbevia.amboss.shared.api.HttpLogLevelProvider
-import de.selbevia.amboss.shared.contract.analytics.Analytics
-import de.selbevia.amboss.shared.contract.config.AvocadoConfig
-import de.selbevia.amboss.shared.contract.config.BuildSpec
+import de.selbevia.amboss.knowledge.R
+import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode
-import de.selbevia.amboss.shared.contract.util.CrashReporter
-import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
-import de.selbevia.amboss.shared.contract.util.TimeNow
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import java.lang.reflect.Proxy
 
 /**
- * A14: the licence check stays in force. The stand-in server grants no permission, so checking a
- * target fetches the permissions, stores them and refuses the target; the no-access screen is
- * shown for that error. The test builds the app's permission
- * repository, data source and database by hand, the way the DI root builds them.
+ * A14: the licence check stays in force. The stand-in server grants no permission, so the app's
+ * permission check fetches the permissions, stores them and refuses the target, again from the
+ * stored permissions; the no-access screen the app opens for that refusal shows it with its retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class PermissionCheckTest {
     private lateinit var server: StandInServer
-    private lateinit var database: PermissionDatabase
-    private lateinit var repository: PermissionRepositoryImpl
-
-    private inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
     @Before
     fun setUp() {
         server = StandInServer.start(0)
-        val config = answering<AvocadoConfig> { name ->
-            when (name) {
-                "getVesikelEndpoint" -> server.url("vesikel/")
-                "getUserAgent", "getDeviceId" -> "permission-test"
-                else -> null
-            }
-        }
-        val logLevel = object : HttpLogLevelProvider {
-            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
-        }
-        val factory = AmbossRestClientFactory(config, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), answering<CrashReporter> { null }, Base64UtilImpl(), logLevel)
-        val apiProvider = APIProvider(factory) { "tok-anna-7f3c2a" }
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), PermissionDatabase::class.java)
-            .allowMainThreadQueries().build()
-        repository = PermissionRepositoryImpl(
-            Dispatchers.IO,
-            PermissionDataSourceImpl(database, apiProvider),
-            answering<SharedPrefsWrapper> { null },
-            TimeNow { System.currentTimeMillis() },
-            answering<Analytics> { null },
-        )
+        pointAppAt(server)
     }
 
     @After
     fun tearDown() {
-        database.close()
         server.stop()
     }
 
     @Test
-    fun aTargetTheServerGrantsNoPermissionForIsRefused() = runBlocking {
-        val result = repository.checkPermissionForTarget("library")
+    fun aTargetTheServerGrantsNoPermissionForIsRefusedOnTheNoAccessScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        signInOnDevice(app)
+        val repository = EntryPoints.get(app, ApplicationInjectionsEntryPoint::class.java).appInjections().permissionRepository as PermissionRepositoryImpl
 
-        val error = result.permissionErrorFail
+        val error = runBlocking { repository.checkPermissionForTarget("library") }.permissionErrorFail
         assertNotNull(error)
         assertEquals("library", error!!.target)
         assertEquals(PermissionErrorCode.ERROR_PERMISSION_UNKNOWN, error.code)
         // The fetch was made and recorded, so a second check refuses from the stored permissions.
-        assertNotNull(repository.getLastPermissionUpdateDate())
-        assertEquals(PermissionErrorCode.ERROR_PERMISSION_UNKNOWN, repository.checkPermissionForTarget("library").permissionErrorFail!!.code)
+        assertNotNull(runBlocking { repository.getLastPermissionUpdateDate() })
+        assertEquals(PermissionErrorCode.ERROR_PERMISSION_UNKNOWN, runBlocking { repository.checkPermissionForTarget("library") }.permissionErrorFail!!.code)
+
+        val screen = Robolectric.buildActivity(AvocadoPermissionErrorActivity::class.java, PermissionErrorShowerImpl().getPermissionErrorIntent(app, error)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Unknown permission", screen.supportActionBar!!.title)
+        assertEquals("Your access could not be checked.", screen.findViewById<TextView>(R.id.error_message)!!.text.toString())
+        val retry = screen.findViewById<TextView>(R.id.cta_button_primary)!!
+        assertEquals("Try again", retry.text.toString())
+        assertEquals(View.VISIBLE, retry.visibility)
     }
 }
