@@ -42,13 +42,16 @@ fun standInApi(server: StandInServer, token: String?): APIProvider {
     return APIProvider(factory) { token }
 }
 
+/** Anna and Ben, two of the accounts the stand-in server holds (Ben must re-accept the terms). */
+val ANNA = UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1")
+val BEN = UserInfo("uBen2", "ben@example.org", "Ben", "Keller", "tok-ben-91aa04", "device-2")
+
 /**
- * Stores the account of Anna (held by the stand-in server) on the device, as the login screen
- * stores it after a successful login.
+ * Stores the account of [user] on the device, as the login screen stores it after a successful
+ * login.
  */
-fun signInOnDevice(context: Context): UserInfo =
-    UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1")
-        .also { AmbossAccountManager(context, AccountManager.get(context)).createAccount(it) }
+fun signInOnDevice(context: Context, user: UserInfo = ANNA): UserInfo =
+    user.also { AmbossAccountManager(context, AccountManager.get(context)).createAccount(it) }
 
 /**
  * Points the running app's own endpoint settings at [server], for tests that open a screen

@@ -1,8 +1,15 @@
 package de.selbevia.amboss.knowledge.termsandconditions
 
 import android.content.Context
+import android.os.Looper
+import android.widget.TextView
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.R
+import de.selbevia.amboss.knowledge.account.BEN
+import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.knowledge.account.standInApi
+import de.selbevia.amboss.knowledge.settings.accountsync.AccountSyncActivity
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -12,15 +19,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * A8: a user who has not accepted the latest terms gets them to accept (the dialog's id, text and
- * button); once accepted, the server reports them up to date. The test builds the app's terms
- * repository and data source as the DI root does.
+ * A8: a user who has not accepted the latest terms gets them to accept; the app's terms dialog
+ * shows their text and button, and once the user accepts there, the server reports the terms up to
+ * date. The terms are read through the app's terms repository and data source, built as the DI
+ * root builds them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -30,6 +40,7 @@ class TermsAndConditionsTest {
     @Before
     fun setUp() {
         server = StandInServer.start(0)
+        pointAppAt(server)
     }
 
     @After
@@ -38,18 +49,32 @@ class TermsAndConditionsTest {
     }
 
     @Test
-    fun termsToReacceptAreOfferedUntilAccepted() = runBlocking {
-        val prefs = SharedPrefsWrapperImpl(RuntimeEnvironment.getApplication().getSharedPreferences("tnc", Context.MODE_PRIVATE))
-        val repository = TermsAndConditionsRepositoryImpl(Dispatchers.IO, TermsAndConditionsDataSourceImpl(standInApi(server, "tok-ben-91aa04")), prefs)
-
+    fun termsToReacceptAreOfferedUntilAcceptedInTheDialog() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        signInOnDevice(app, BEN)
+        val prefs = SharedPrefsWrapperImpl(app.getSharedPreferences("tnc", Context.MODE_PRIVATE))
+        val repository = TermsAndConditionsRepositoryImpl(Dispatchers.IO, TermsAndConditionsDataSourceImpl(standInApi(server, BEN.token)), prefs)
         repository.initState()
         val needAccept = repository.state.value as TnCState.NeedAccept
         assertEquals("tnc-2025-01", needAccept.id)
-        assertTrue(needAccept.html.startsWith("<h1>Nutzungsbedingungen</h1>"))
-        assertEquals("Nutzungsbedingungen akzeptieren", needAccept.ctaText)
 
-        repository.acceptTermsAndConditions(needAccept.id)
-        repository.initState(force = true)
+        // Shown as the terms handler shows it, on a screen of the app.
+        val activity = Robolectric.buildActivity(AccountSyncActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(0, TnCDialogFragment.newInstance(needAccept), "permission_check_job").commitAllowingStateLoss()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("permission_check_job") as TnCDialogFragment
+        val view = dialog.requireDialog().window!!.decorView
+        assertTrue(view.findViewById<TextView>(R.id.tv_msg)!!.text.startsWith("Nutzungsbedingungen"))
+        val accept = view.findViewById<TextView>(R.id.btn_accept)!!
+        assertEquals("Nutzungsbedingungen akzeptieren", accept.text.toString())
+
+        accept.performClick()
+        val end = System.currentTimeMillis() + 10000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            repository.initState(force = true)
+        } while (repository.state.value != TnCState.UpToDate && System.currentTimeMillis() < end)
         assertEquals(TnCState.UpToDate, repository.state.value)
     }
 }
