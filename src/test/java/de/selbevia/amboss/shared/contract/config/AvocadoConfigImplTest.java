@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Application;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl;
 import de.selbevia.amboss.shared.contract.account.AccountStrings;
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Which backend the app talks to: release builds, account test servers and the debug choice. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own Application is not in the build yet
+@Config(shadows = ManifestProvidersAtStart.class)
 public class AvocadoConfigImplTest {
 
     private static final String ACCOUNT_TYPE = "de.selbevia.test";

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.util.WebUtils;
 
@@ -26,11 +26,10 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * J10: the generic in-app web page loads the page it is opened for, with the given headers, and
- * only a full-screen page is scaled to the screen and zoomable. (Stopgap: the manifest's
- * AvocadoApplication is not in the build yet, so a plain Application hosts the activity.)
+ * only a full-screen page is scaled to the screen and zoomable.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class WebViewActivityTest {
 
     private WebView open(Intent intent) {

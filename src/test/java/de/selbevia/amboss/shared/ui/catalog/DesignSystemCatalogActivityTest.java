@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import de.selbevia.amboss.shared.ui.R;
 
 import org.junit.Test;
@@ -21,11 +21,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * J9: the design-system catalogue opens on its home page and shows each theme colour with its
- * resolved value. (Stopgap: the manifest's AvocadoApplication is not in the build yet, so a plain
- * Application hosts the activity.)
+ * resolved value.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class DesignSystemCatalogActivityTest {
 
     @Test
