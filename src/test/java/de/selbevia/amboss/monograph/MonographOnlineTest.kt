@@ -1,9 +1,9 @@
 package de.selbevia.amboss.monograph
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.monograph.repository.MonographOfflineDataSource
 import de.selbevia.amboss.monograph.repository.MonographOnlineDataSource
@@ -31,11 +31,11 @@ import server.StandInServer
 /**
  * A monograph opens from the stand-in server with its page and title; when the server cannot be
  * reached the screen is sent to the error screen with the monograph to retry, and the retry loads
- * it once the server answers again. (Stopgap: the manifest's AvocadoApplication is not in the
- * build yet, so the view model and its online source are built as the DI root builds them.)
+ * it once the server answers again. The view model and its online source are built as the DI root
+ * builds them, under the manifest's AvocadoApplication.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class MonographOnlineTest {
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T

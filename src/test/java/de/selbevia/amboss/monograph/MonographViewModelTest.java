@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import de.selbevia.amboss.monograph.model.Monograph;
 import de.selbevia.amboss.monograph.repository.MonographDataSource;
 import de.selbevia.amboss.monograph.repository.MonographOfflineDataSource;
@@ -33,11 +33,11 @@ import org.robolectric.annotation.Config;
 /**
  * The monograph screen loads through its repository: a loaded monograph gives the page, its title
  * and the data the bridge reports on; a monograph no source can deliver sends the screen to the
- * error screen with what it needs to retry. (Stopgap: the manifest's AvocadoApplication is not in
- * the build yet, so a plain Application runs the view model.)
+ * error screen with what it needs to retry. The manifest's AvocadoApplication runs the view
+ * model.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class MonographViewModelTest {
     private final List<String> events = new ArrayList<>();
 

@@ -1,7 +1,6 @@
 package de.selbevia.amboss.knowledge.article
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -9,6 +8,7 @@ import androidx.room.Room
 import com.braze.Braze
 import de.selbevia.amboss.knowledge.AppConfigResourceProviderImpl
 import de.selbevia.amboss.knowledge.AvocadoDatabase
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager
 import de.selbevia.amboss.knowledge.account.TryInitializingUserDataInteractor
 import de.selbevia.amboss.knowledge.account.UserAuthRepositoryImpl
@@ -101,11 +101,11 @@ import server.StandInServer
  * the notes colleagues share (I8), for an article of the library archive the stand-in
  * server ships, signed in as Anna. The article page is the one WebView the screen shows; its
  * JavaScript does not run under Robolectric, so [page] answers the scripts as the page answers
- * them and records what the screen asks of it. (Stopgap: the DI root is not in the build yet, so a
- * plain Application runs and the view model is built here as SwitchingProvider2 builds it.)
+ * them and records what the screen asks of it. The view model is built as
+ * SwitchingProvider2 builds it, under the manifest's AvocadoApplication.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class ArticleContentFragmentViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var server: StandInServer

@@ -1,9 +1,9 @@
 package de.selbevia.amboss.knowledge.feedback
 
-import android.app.Application
 import android.os.Looper
 import androidx.room.Room
 import de.selbevia.amboss.knowledge.AvocadoDatabase
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.articles.type.FeedbackIntentionType
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.shared.api.APIProvider
@@ -31,11 +31,11 @@ import server.StandInServer
 /**
  * D13: feedback on an article section, written in the feedback dialog, can be sent only with an
  * intention and a message, and reaches the stand-in server as the signed-in user's feedback on that
- * section. (Stopgap: the DI root is not in the build yet, so a plain Application runs and the view
- * model is built as SwitchingProvider2 builds it; what the server received is read from its state.)
+ * section. The view model is built as SwitchingProvider2 builds it, under the manifest's
+ * AvocadoApplication; what the server received is read from its state.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class FeedbackViewModelTest {
     private val server = StandInServer.start(0)
     private val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AvocadoDatabase::class.java)

@@ -1,7 +1,6 @@
 package de.selbevia.amboss.knowledge.search
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
@@ -19,6 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_GeneratedInjector
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_MembersInjector
@@ -105,12 +105,11 @@ import server.StandInServer
  * A query typed into search gets live suggestions and, once searched, results per tab from the
  * stand-in server (the overview with its phrase card), is kept in the search history, a result opens its target, and a query without hits leads to the
  * no-results screen. The view models, repositories and data sources are joined as the DI root's
- * ActivityRetainedComponentImpl and SearchModule join them. (Stopgap: the manifest's
- * AvocadoApplication is not in the build yet, so a plain Application runs and the graph is built
- * here.)
+ * ActivityRetainedComponentImpl and SearchModule join them, under the manifest's
+ * AvocadoApplication (its providers created first, as on a device).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class SearchTest {
     private lateinit var server: StandInServer
     private lateinit var repository: SearchRepositoryImpl
@@ -296,8 +295,8 @@ class SearchTest {
     }
 
     /**
-     * Test host for the overview (stopgap until the DI root is listed): the activity's view models
-     * and the fragment's members come as the DI root builds them.
+     * Test host for the overview: the activity's view models and the fragment's members come as
+     * the DI root builds them.
      */
     class OverviewHost : FragmentActivity(), GeneratedComponentManagerHolder {
         lateinit var viewModels: (Class<*>) -> ViewModel
@@ -337,19 +336,10 @@ class SearchTest {
         }
     }
 
-    /** The stopgap application for the overview: Hilt's fragments read their get-context setting from it (none set). */
-    class OverviewApplication : Application(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = Proxy.newProxyInstance(javaClass.classLoader,
-            arrayOf(GeneratedComponent::class.java, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java)) { _, method, _ ->
-            if (method.returnType == Set::class.java) emptySet<Boolean>() else null
-        }
-    }
-
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     @Test
-    @Config(application = OverviewApplication::class)
     fun overviewScreenShowsThePhraseCardAndTheArticleResults() {
         val search = SearchViewModel(SavedStateHandle(), repository, history)
         val controller = Robolectric.buildActivity(OverviewHost::class.java)

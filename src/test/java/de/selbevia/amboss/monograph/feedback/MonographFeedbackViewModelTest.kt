@@ -1,8 +1,8 @@
 package de.selbevia.amboss.monograph.feedback
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -20,11 +20,10 @@ import zendesk.support.Support
 /**
  * Monograph feedback: the send button is enabled only once there is text, sending goes to Zendesk
  * as a ticket, the screen is told it was sent, and the submission is tracked with the text.
- * (Stopgap: the manifest's AvocadoApplication is not in the build yet, so the view model is built
- * as the DI root builds it.)
+ * The view model is built as the DI root builds it, under the manifest's AvocadoApplication.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class MonographFeedbackViewModelTest {
     private val events = mutableListOf<String>()
 

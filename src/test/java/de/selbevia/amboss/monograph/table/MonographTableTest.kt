@@ -1,8 +1,8 @@
 package de.selbevia.amboss.monograph.table
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
 import de.selbevia.amboss.monograph.bridge.JsBridgeCallbackViewModel
 import de.selbevia.amboss.monograph.bridge.OffLabelElementClickedEvent
@@ -28,12 +28,11 @@ import org.robolectric.annotation.Config
 /**
  * A table tapped in the monograph page opens the table screen with the table's HTML and caption;
  * an off-label marker opens the HTML sheet with its content and no title. Both go through the
- * file the bridge writes and the screen's view model reads. (Stopgap: the manifest's
- * AvocadoApplication is not in the build yet, so the view models are built as the DI root builds
- * them.)
+ * file the bridge writes and the screen's view model reads. The view models are
+ * built as the DI root builds them, under the manifest's AvocadoApplication.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class MonographTableTest {
     private inline fun <reified T> none(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T

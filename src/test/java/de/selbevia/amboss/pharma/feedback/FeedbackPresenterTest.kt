@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.feedback
 
-import android.app.Application
 import android.os.Looper
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.shared.contract.account.LogoutInteractor
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.analytics.PharmaAnalytics
@@ -19,12 +19,12 @@ import zendesk.support.Support
 
 /**
  * Feedback on a pharma card goes to Zendesk as a ticket: the screen shows progress, then the
- * "feedback sent" toast and closes, and the submission is tracked with the card's title. (Stopgap:
- * the manifest's AvocadoApplication is not in the build yet, so the presenter is built as the DI
- * root builds it and its view is the screen's view interface.)
+ * "feedback sent" toast and closes, and the submission is tracked with the card's title. The presenter
+ * is built as the DI root builds it, under the manifest's AvocadoApplication; its view is the
+ * screen's view interface.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class FeedbackPresenterTest {
     private val calls = mutableListOf<String>()
 

@@ -1,6 +1,5 @@
 package de.selbevia.amboss.pharma.card.repository
 
-import android.app.Application
 import android.text.SpannableStringBuilder
 import android.view.ContextThemeWrapper
 import android.view.View
@@ -9,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.pharma.card.adapter.PharmaCardAdapter
 import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.adapter.PharmaPocketCardAdapter
@@ -76,12 +76,11 @@ import server.StandInServer
  * pocket card tab's adult sections, and the prices and package sizes the card's "all prices" opens
  * in the bottom sheet; without the server, the card comes from the pharma database installed as the
  * download installs it. A substance the server
- * lacks ends in a failure once the offline source fails too. (Stopgap: the manifest's
- * AvocadoApplication is not in the build yet, so a plain Application runs and the repository is
- * built as the DI root's PharmaCardApplicationModule builds it.)
+ * lacks ends in a failure once the offline source fails too. The repository is built
+ * as the DI root's PharmaCardApplicationModule builds it, under the manifest's AvocadoApplication.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class PharmaCardRepositoryTest {
     private lateinit var server: StandInServer
     private lateinit var repository: PharmaCardRepository
