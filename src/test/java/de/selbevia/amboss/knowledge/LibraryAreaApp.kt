@@ -1,0 +1,79 @@
+package de.selbevia.amboss.knowledge
+
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository
+import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository
+import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager
+import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository
+import de.selbevia.amboss.shared.api.APIProvider
+import de.selbevia.amboss.shared.contract.account.UserInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The app as the manifest starts it, for the library area's tests (run with
+ * `@Config(shadows = [ManifestProvidersAtStart::class])`): its singleton component, a user logged
+ * in as the login screen leaves one, and WorkManager on the app's own configuration.
+ */
+object LibraryAreaApp {
+    val app: AvocadoApplication get() = RuntimeEnvironment.getApplication() as AvocadoApplication
+    val component: SingletonComponentImpl get() = app.generatedComponent() as SingletonComponentImpl
+
+    // The app's singletons that the component keeps in package-private providers.
+    val apiProvider: APIProvider get() = component.provideAPIProvider.get()
+    val bookmarkRepository: BookmarkRepository get() = component.bookmarkRepositoryImplProvider.get()
+    val libraryAccessManager: LibraryAccessManager get() = component.libraryAccessManagerImplProvider.get()
+    val libraryMetaInfoRepository: LibraryMetaInfoRepository get() = component.libraryMetaInfoRepositoryImplProvider.get()
+    val userArticleSyncRepository: UserArticleSyncRepository get() = component.userArticleSyncRepositoryImplProvider.get()
+
+    /**
+     * WorkManager keeps one instance per process; each test's app starts without one, as a new
+     * process does (an earlier test's instance holds that test's app and worker factory).
+     */
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * WorkManager on the app's configuration (its worker factory); Robolectric's application info
+     * names no process, so the app's default process is named as Android names it, after the package.
+     */
+    fun startWorkManager(): WorkManager {
+        forgetWorkManager()
+        WorkManager.initialize(app, Configuration.Builder(app.workManagerConfiguration).setDefaultProcessName(app.packageName).build())
+        return WorkManager.getInstance(app)
+    }
+
+    /** anna as the login screen leaves her: the device account with her token, the user restored. */
+    fun logInAnna() {
+        component.provideAmbossAccountManager().createAccount(UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1", null))
+        runBlocking(Dispatchers.IO) { component.appInjections().avocadoAccountManager.restoreUser() }
+    }
+
+    /** Lets the main looper and the clock run until [condition] holds. */
+    fun until(what: String, condition: () -> Boolean) {
+        repeat(600) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        throw AssertionError(what)
+    }
+
+    /** Lets the main looper and the clock run until the work has finished. */
+    fun finished(workInfo: () -> WorkInfo?): WorkInfo {
+        repeat(600) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            workInfo()?.takeIf { it.state.isFinished }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("the work did not finish: ${workInfo()}")
+    }
+}

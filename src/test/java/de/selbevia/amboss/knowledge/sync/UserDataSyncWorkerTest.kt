@@ -1,0 +1,65 @@
+package de.selbevia.amboss.knowledge.sync
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import de.selbevia.amboss.knowledge.LibraryAreaApp
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.pointAppAt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * I9: the user data sync, run by WorkManager through the app's worker factory, sends the favorite
+ * anna marked on the device and brings the one she marked elsewhere.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
+class UserDataSyncWorkerTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        pointAppAt(server)
+        LibraryAreaApp.startWorkManager()
+    }
+
+    @After
+    fun tearDown() {
+        LibraryAreaApp.forgetWorkManager()
+        server.stop()
+    }
+
+    @Test
+    fun theSyncSendsAndReceivesBookmarks() {
+        LibraryAreaApp.logInAnna()
+        val bookmarks = LibraryAreaApp.bookmarkRepository
+        runBlocking(Dispatchers.IO) {
+            assertNull(bookmarks.isFavorite("pN0mA2"))
+            bookmarks.toggleFavorite("hI0dZ1")
+            LibraryAreaApp.userArticleSyncRepository.synchronize()
+        }
+
+        val sync = LibraryAreaApp.finished {
+            WorkManager.getInstance(LibraryAreaApp.app).getWorkInfosForUniqueWork("user_data_sync").get().singleOrNull()
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, sync.state)
+        runBlocking(Dispatchers.IO) {
+            assertTrue(bookmarks.isFavorite("pN0mA2")!!.active())
+            assertTrue(bookmarks.notSyncedBookmarks().isEmpty())
+            val onServer = LibraryAreaApp.apiProvider.vesikelAPI().getUserTags(null).body()!!.string()
+            assertTrue(onServer, onServer.contains("\"hI0dZ1\""))
+        }
+    }
+}
