@@ -1,6 +1,5 @@
 package de.selbevia.amboss.rteditor
 
-import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import com.onegravity.rteditor.RTEditText
@@ -15,16 +14,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * I6: a personal note written on an article section in the note editor reaches the notes backend
  * with the article and section it belongs to, and leaving with unsaved changes asks first.
- * Stopgap: the DI root is not in the build yet, so the backend the article screen hands the
- * editor (ArticleNotesBackendImpl on its view model) is replaced by one that records what it gets.
+ * The app runs from the manifest; the backend the article screen hands the editor
+ * (ArticleNotesBackendImpl on its view model) is one that records what it gets.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class ArticleNotesActivityTest {
     private val saved = mutableListOf<List<String>>()
     private val events = mutableListOf<String>()

@@ -1,6 +1,5 @@
 package de.selbevia.amboss.knowledge.articles
 
-import android.app.Application
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.api.AmbossRestClientFactory
@@ -19,18 +18,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import server.StandInServer
 import java.lang.reflect.Proxy
 
 /**
  * D1: an article the stand-in server holds is loaded online with the app's article query and comes
- * back with its title and sections. Stopgap: the DI root and the article data source (which waits
- * on the library archive readers) are not in the build yet, so the test builds the app's own API
- * provider by hand, pointed at the server the way AvocadoConfig points it, and asks the query the
- * data source asks.
+ * back with its title and sections. The app runs from the manifest; the test points the app's API
+ * provider at a stand-in server on a free port, the way AvocadoConfig points it, and asks the query
+ * the article data source asks.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class GetLearningCardHtmlQueryTest {
     private lateinit var server: StandInServer
     private lateinit var apiProvider: APIProvider

@@ -1,6 +1,5 @@
 package de.selbevia.amboss.knowledge.gallery.repository
 
-import android.app.Application
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.api.AmbossRestClientFactory
@@ -20,16 +19,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import server.StandInServer
 import java.lang.reflect.Proxy
 
 /**
  * D9: an external medium (a Smartzoom image of an article) is asked of the backend and opens at
- * the address the backend gives; a plain image has no external address. Stopgap: the DI root is
- * not in the build yet, so the data source gets the app's own API provider built by hand.
+ * the address the backend gives; a plain image has no external address. The app runs from the
+ * manifest; the data source gets the app's API provider pointed at a stand-in server on a free port.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class ImageFeatureDataSourceImplTest {
     private lateinit var server: StandInServer
     private lateinit var dataSource: ImageFeatureDataSourceImpl
