@@ -34,11 +34,12 @@ import server.StandInServer;
  * server on 127.0.0.1:18080 (the release endpoints), follows each screen the app starts, logs in
  * with an account the server holds when the login screen shows, and saves a screenshot of every
  * screen reached plus a log naming them under target/start/. The manifest's content providers are
- * created before the application, as on a device.
+ * created before the application, and the account manager asks the app's own authenticator, as on
+ * a device.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ManifestProvidersAtStart.class)
+@Config(shadows = {ManifestProvidersAtStart.class, AuthenticatorAccountManager.class})
 public class AppStart {
     private static final String EMAIL = "anna@example.org";
     private static final String PASSWORD = "anna-pass-1";
@@ -56,6 +57,7 @@ public class AppStart {
         try (PrintWriter writer = new PrintWriter(new FileOutputStream(new File(out, "screens.log")), true)) {
             log = writer;
             Application app = RuntimeEnvironment.getApplication();
+            AuthenticatorAccountManager.bindAppAuthenticator(app);
             log.println("application " + app.getClass().getName());
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             boolean loggedIn = false;
@@ -93,7 +95,7 @@ public class AppStart {
             idle(500);
             screenshot(activity, "login");
         }
-        View email = find(root, activity, "text_field_single_line");
+        View email = find(root, activity, "fragment_login_emailEditText");
         View password = find(root, activity, "fragment_login_password");
         View send = find(root, activity, "fragment_login_button");
         if (!(email instanceof EditText) || !(password instanceof EditText) || send == null) {
@@ -108,8 +110,7 @@ public class AppStart {
 
     /** Waits (running the main looper while the app talks to the server) for the next screen. */
     private Intent waitForNextScreen(Activity current) throws Exception {
-        long end = System.currentTimeMillis() + SCREEN_WAIT_MS;
-        while (System.currentTimeMillis() < end) {
+        for (long waited = 0; waited < SCREEN_WAIT_MS; waited += 100) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(current).getNextStartedActivity();
@@ -123,9 +124,9 @@ public class AppStart {
         return null;
     }
 
+    /** Runs the main looper for about the given real time (the app's clocks are Robolectric's). */
     private void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        do {
+        for (long slept = 0; slept < millis; slept += 20) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -133,7 +134,7 @@ public class AppStart {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+        }
     }
 
     private static View find(View root, Activity activity, String idName) {
