@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Precedence: a non-null result from the explicit extras producer comes first, then the owner's
  * default creation extras. NullResultVisitor.INSTANCE is returned when the owner is not a
- * DefaultViewModelOwner.
+ * HasDefaultViewModelProviderFactory.
  */
 public final class CreationExtrasProducer extends Lambda implements Function0 {
     final Function0 extrasProducer;
@@ -25,7 +25,7 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
     @Override
     public final CreationExtras invoke() {
         CreationExtras producedExtras;
-        DefaultViewModelOwner defaultViewModelOwner;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner;
         Function0 producer = this.extrasProducer;
         // A producer that returns null falls through to the owner's defaults, as if none were
         // given.
@@ -33,8 +33,8 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
             return producedExtras;
         }
         ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-        if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
+        if (viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) viewModelStoreHolder;
         } else {
             defaultViewModelOwner = null;
         }

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.contentlist;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class TargetOpenerCreationExtrasProducer
   @Override
   public final CreationExtras invoke() {
     CreationExtras producedExtras;
-    DefaultViewModelOwner defaultViewModelOwner;
+    HasDefaultViewModelProviderFactory defaultViewModelOwner;
     Function0 producer = this.extrasProducer;
     if(producer != null) {
       producedExtras = (CreationExtras)producer.invoke();
@@ -37,8 +37,8 @@ public final class TargetOpenerCreationExtrasProducer
     }
 
     ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
-    if((owner instanceof DefaultViewModelOwner)) {
-      defaultViewModelOwner = (DefaultViewModelOwner)owner;
+    if((owner instanceof HasDefaultViewModelProviderFactory)) {
+      defaultViewModelOwner = (HasDefaultViewModelProviderFactory)owner;
     }
     else {
       defaultViewModelOwner = null;

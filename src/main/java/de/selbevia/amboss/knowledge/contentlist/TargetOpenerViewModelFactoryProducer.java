@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.contentlist;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +28,10 @@ public final class TargetOpenerViewModelFactoryProducer
   @Override
   public final Factory invoke() {
     Factory factory;
-    DefaultViewModelOwner defaultViewModelOwner;
+    HasDefaultViewModelProviderFactory defaultViewModelOwner;
     ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
-    if((owner instanceof DefaultViewModelOwner)) {
-      defaultViewModelOwner = (DefaultViewModelOwner)owner;
+    if((owner instanceof HasDefaultViewModelProviderFactory)) {
+      defaultViewModelOwner = (HasDefaultViewModelProviderFactory)owner;
     }
     else {
       defaultViewModelOwner = null;

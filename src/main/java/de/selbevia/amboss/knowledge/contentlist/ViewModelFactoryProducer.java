@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.contentlist;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
- * the owner is not a DefaultViewModelOwner or returns null.
+ * the owner is not a HasDefaultViewModelProviderFactory or returns null.
  */
 public final class ViewModelFactoryProducer extends Lambda implements Function0 {
     final Fragment fragment;
@@ -25,11 +25,11 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
 
     @Override
     public final Factory invoke() {
-        DefaultViewModelOwner defaultViewModelOwner;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner;
         Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-        if (viewModelStoreHolder instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) viewModelStoreHolder;
+        if (viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) viewModelStoreHolder;
         } else {
             defaultViewModelOwner = null;
         }

@@ -58,7 +58,8 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>(Fragm
         for (fragment in childFragmentManager.fragments) {
             transaction.remove(fragment)
         }
-        transaction.commit()
+        // From onDestroyView the child manager is already stopped, where a plain commit throws.
+        transaction.commitAllowingStateLoss()
     }
 
     private fun setSections(sections: List<DashboardViewModel.DashboardSection>) {

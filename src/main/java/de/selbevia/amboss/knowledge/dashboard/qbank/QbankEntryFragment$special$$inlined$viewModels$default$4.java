@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.dashboard.qbank;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +31,9 @@ public final class QbankEntryFragment$special$$inlined$viewModels$default$4 exte
 
       // Fall back to the owner's default extras, or empty extras.
       ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-      DefaultViewModelOwner defaultOwner;
-      if (owner instanceof DefaultViewModelOwner) {
-         defaultOwner = (DefaultViewModelOwner) owner;
+      HasDefaultViewModelProviderFactory defaultOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         defaultOwner = (HasDefaultViewModelProviderFactory) owner;
       } else {
          defaultOwner = null;
       }

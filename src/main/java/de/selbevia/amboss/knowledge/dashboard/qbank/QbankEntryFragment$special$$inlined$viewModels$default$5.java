@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.dashboard.qbank;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +26,9 @@ public final class QbankEntryFragment$special$$inlined$viewModels$default$5 exte
    @Override
    public final Factory invoke() {
       ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-      DefaultViewModelOwner defaultOwner;
-      if (owner instanceof DefaultViewModelOwner) {
-         defaultOwner = (DefaultViewModelOwner) owner;
+      HasDefaultViewModelProviderFactory defaultOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         defaultOwner = (HasDefaultViewModelProviderFactory) owner;
       } else {
          defaultOwner = null;
       }

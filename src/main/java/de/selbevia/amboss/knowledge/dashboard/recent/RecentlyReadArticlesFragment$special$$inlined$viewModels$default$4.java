@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.dashboard.recent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$defa
 
     @Override
     public final CreationExtras invoke() {
-        DefaultViewModelOwner defaultViewModelOwner;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner;
         CreationExtras creationExtras;
         Function0 supplier = this.extrasProducer;
         // A supplier that returns null falls through to the owner's defaults as well.
@@ -31,8 +31,8 @@ public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$defa
             return creationExtras;
         }
         Object value = this.ownerLazy.getValue();
-        if (value instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) value;
+        if (value instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) value;
         } else {
             defaultViewModelOwner = null;
         }

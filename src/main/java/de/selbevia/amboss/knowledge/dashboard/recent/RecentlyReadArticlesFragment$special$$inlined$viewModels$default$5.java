@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.dashboard.recent;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -23,10 +23,10 @@ public final class RecentlyReadArticlesFragment$special$$inlined$viewModels$defa
 
     @Override
     public final Factory invoke() {
-        DefaultViewModelOwner defaultViewModelOwner;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner;
         Object obj = this.ownerLazy.getValue();
-        if (obj instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) obj;
+        if (obj instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) obj;
         } else {
             defaultViewModelOwner = null;
         }
