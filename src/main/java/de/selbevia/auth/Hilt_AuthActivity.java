@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.AuthActivityContextListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
 
@@ -14,7 +14,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base class that wires Hilt injection into AuthActivity and ties the component's lifetime to the
  * activity.
  */
-public abstract class Hilt_AuthActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_AuthActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.UserProfileContextListener;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.ViewModelFactoryHelper;
@@ -14,7 +14,7 @@ import unnamed.ViewModelFactoryHelper;
  * Base class that wires Hilt injection into UserProfileActivity and ties the component's lifetime
  * to the activity.
  */
-public abstract class Hilt_UserProfileActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_UserProfileActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock;
