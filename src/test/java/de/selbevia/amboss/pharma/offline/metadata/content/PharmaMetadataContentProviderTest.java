@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -22,7 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,12 +29,11 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 /**
- * Other apps read the version of the installed pharma database through the metadata provider.
- * (Stopgap: the manifest's AvocadoApplication is not in the build yet, so a plain Application hosts
- * the provider.)
+ * Other apps read the version of the installed pharma database through the metadata provider,
+ * which the app's manifest declares.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ManifestProvidersAtStart.class)
 public class PharmaMetadataContentProviderTest {
     private static final Uri VERSION = Uri.parse("content://de.selbevia.amboss.knowledge.pharma.metadata.provider/version");
 
@@ -46,7 +44,6 @@ public class PharmaMetadataContentProviderTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(PharmaMetadataContentProvider.class, "de.selbevia.amboss.knowledge.pharma.metadata.provider");
     }
 
     @After
