@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.feedback;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +29,8 @@ public final class ViewModelExtrasProvider extends Lambda implements Function0 {
             return creationExtras;
         }
         ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-        // Only owners that are DefaultViewModelOwner offer default extras.
-        DefaultViewModelOwner defaultViewModelOwner = viewModelStoreHolder instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) viewModelStoreHolder : null;
+        // Only owners that are HasDefaultViewModelProviderFactory offer default extras.
+        HasDefaultViewModelProviderFactory defaultViewModelOwner = viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreHolder : null;
         if (defaultViewModelOwner != null) {
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();
         }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.knowledge.feedback;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final Factory invoke() {
         Factory ownerFactory;
         ViewModelStoreOwner viewModelStoreHolder = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-        DefaultViewModelOwner defaultViewModelOwner = viewModelStoreHolder instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) viewModelStoreHolder : null;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner = viewModelStoreHolder instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreHolder : null;
         if (defaultViewModelOwner != null && (ownerFactory = defaultViewModelOwner.getDefaultViewModelProviderFactory()) != null) {
             return ownerFactory;
         }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.monograph.feedback;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -32,16 +32,16 @@ public final class MonographFeedbackFragment$special$$inlined$viewModels$default
             }
         }
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-        DefaultViewModelOwner defaultViewModelOwner;
-        if (owner instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) owner;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             defaultViewModelOwner = null;
         }
         if (defaultViewModelOwner != null) {
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();
         }
-        // Used when the owner is not a DefaultViewModelOwner.
+        // Used when the owner is not a HasDefaultViewModelProviderFactory.
         return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.monograph.feedback;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Factory choice: the owner's default factory when it is a DefaultViewModelOwner with a non-null
+ * Factory choice: the owner's default factory when it is a HasDefaultViewModelProviderFactory with a non-null
  * factory, otherwise the fragment's own.
  */
 public final class MonographFeedbackFragment$special$$inlined$viewModels$default$5 extends Lambda implements Function0 {
@@ -25,10 +25,10 @@ public final class MonographFeedbackFragment$special$$inlined$viewModels$default
 
     @Override // unnamed.Supplier
     public final Factory invoke() {
-        DefaultViewModelOwner defaultViewModelOwner;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-        if (owner instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) owner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             defaultViewModelOwner = null;
         }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.dialog;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
@@ -30,9 +30,9 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
       }
 
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
-      DefaultViewModelOwner defaultOwner;
-      if (owner instanceof DefaultViewModelOwner) {
-         defaultOwner = (DefaultViewModelOwner)owner;
+      HasDefaultViewModelProviderFactory defaultOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         defaultOwner = (HasDefaultViewModelProviderFactory)owner;
       } else {
          defaultOwner = null;
       }

@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +24,9 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
       // The owner's default factory is preferred. If the owner has none, or it returns null, the
       // fragment's own default factory is used.
       ViewModelStoreOwner owner = (ViewModelStoreOwner)this.ownerDelegate.getValue();
-      DefaultViewModelOwner defaultOwner;
-      if (owner instanceof DefaultViewModelOwner) {
-         defaultOwner = (DefaultViewModelOwner)owner;
+      HasDefaultViewModelProviderFactory defaultOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         defaultOwner = (HasDefaultViewModelProviderFactory)owner;
       } else {
          defaultOwner = null;
       }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.pharma.utils;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +32,10 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
             }
         }
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-        DefaultViewModelOwner defaultViewModelOwner = null;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner = null;
         // Owners without default creation extras get the fixed fallback.
-        if (owner instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) owner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) owner;
         }
         if (defaultViewModelOwner != null) {
             return defaultViewModelOwner.getDefaultViewModelCreationExtras();

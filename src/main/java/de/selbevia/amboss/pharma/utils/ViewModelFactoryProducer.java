@@ -2,7 +2,7 @@ package de.selbevia.amboss.pharma.utils;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +23,11 @@ public final class ViewModelFactoryProducer extends Lambda implements Function0 
     public final Factory invoke() {
         // Prefers the owner's default factory and falls back to this fragment's own factory.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
-        DefaultViewModelOwner defaultViewModelOwner = null;
-        if (owner instanceof DefaultViewModelOwner) {
-            defaultViewModelOwner = (DefaultViewModelOwner) owner;
+        HasDefaultViewModelProviderFactory defaultViewModelOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultViewModelOwner = (HasDefaultViewModelProviderFactory) owner;
         }
-        // Falls back when the owner is not a DefaultViewModelOwner or its factory is null. The
+        // Falls back when the owner is not a HasDefaultViewModelProviderFactory or its factory is null. The
         // fallback uses the passed fragment, not the resolved owner.
         if (defaultViewModelOwner != null) {
             Factory factory = defaultViewModelOwner.getDefaultViewModelProviderFactory();

@@ -15,7 +15,7 @@ import de.selbevia.amboss.shared.contract.search.model.SearchOpenTarget;
 
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Unit;
 import unnamed.Curves;
 import kotlin.Lazy;
@@ -75,9 +75,9 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
                 // Prefers the owner's default factory. Because the owner is this fragment, that
                 // branch normally wins, and the fragment's own factory is only a fallback.
                 ViewModelStoreOwner value = (ViewModelStoreOwner) owner$delegate.getValue();
-                DefaultViewModelOwner defaultsOwner;
-                if (value instanceof DefaultViewModelOwner) {
-                    defaultsOwner = (DefaultViewModelOwner) value;
+                HasDefaultViewModelProviderFactory defaultsOwner;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    defaultsOwner = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     defaultsOwner = null;
                 }
@@ -100,9 +100,9 @@ public final class SearchHistoryFragment extends Hilt_SearchHistoryFragment<Frag
                     }
                 }
                 ViewModelStoreOwner value = (ViewModelStoreOwner) owner$delegate.getValue();
-                DefaultViewModelOwner defaultsOwner;
-                if (value instanceof DefaultViewModelOwner) {
-                    defaultsOwner = (DefaultViewModelOwner) value;
+                HasDefaultViewModelProviderFactory defaultsOwner;
+                if (value instanceof HasDefaultViewModelProviderFactory) {
+                    defaultsOwner = (HasDefaultViewModelProviderFactory) value;
                 } else {
                     defaultsOwner = null;
                 }
