@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.contentlist
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import androidx.lifecycle.SavedStateHandle
 import de.selbevia.amboss.knowledge.search.DataSourceList
 import de.selbevia.amboss.knowledge.search.datasource.SearchDataSource
@@ -36,12 +36,11 @@ import server.StandInServer
 
 /**
  * A clinical-resources content list (G5): the guidelines list loads its first page from the
- * stand-in server through the search repository. (Stopgap: the manifest's AvocadoApplication is
- * not in the build yet, so a plain Application runs and the repository gets only the guidelines
- * source this list reads.)
+ * stand-in server through the search repository. (Under the manifest's application; collaborators built as the DI
+ * root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class ContentListViewModelTest {
     private lateinit var server: StandInServer
 

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel.DashboardSection
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
@@ -19,11 +19,11 @@ import org.robolectric.annotation.Config
 
 /**
  * The dashboard feed's sections (G2): which cards a user gets and in which order, by product mode,
- * flavor, the user's features and a dismissed AI mode card. (Stopgap Application until the DI root
- * is listed.)
+ * flavor, the user's features and a dismissed AI mode card. (Under the manifest's application; collaborators built as the DI
+ * root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class DashboardSectionsTest {
     private val prefs = SharedPrefsWrapperImpl(RuntimeEnvironment.getApplication().getSharedPreferences("dashboard_test", Context.MODE_PRIVATE))
 

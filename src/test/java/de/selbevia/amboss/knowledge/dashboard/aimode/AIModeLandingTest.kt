@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
@@ -40,12 +40,11 @@ import org.robolectric.annotation.Config
 /**
  * The AI mode landing tab (G9) sends the typed question to the AI mode web screen (G10): the
  * Delaw screen opens on the AI mode page with the question, and once the page has loaded the
- * screen's effect hands the question to the page. A blank prompt sends nothing. (Stopgap: the
- * manifest's AvocadoApplication is not in the build yet, so a plain Application runs and the view
- * models get their collaborators as the DI root builds them.)
+ * screen's effect hands the question to the page. A blank prompt sends nothing. (Under the manifest's application; collaborators built as the DI
+ * root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class AIModeLandingTest {
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.qbank
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import androidx.activity.ComponentActivity
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
@@ -28,12 +28,11 @@ import org.robolectric.annotation.Config
 /**
  * The Qbank card on the dashboard (G4): each of its buttons opens the Delaw web screen on its Qbank
  * page, with the configuration remote config gives for that page (the fallback one when GrowthBook
- * has no list), and sends its click event. (Stopgap: the manifest's AvocadoApplication is not in
- * the build yet, so a plain Application runs and the view model gets its opener as the DI root
- * builds it.)
+ * has no list), and sends its click event. (Under the manifest's application; collaborators built as the DI
+ * root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class QbankEntryViewModelTest {
     private val events = mutableListOf<String>()
 

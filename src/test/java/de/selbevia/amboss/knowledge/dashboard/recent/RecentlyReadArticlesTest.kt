@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.recent
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import androidx.room.Room
 import de.selbevia.amboss.knowledge.AvocadoDatabase
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
@@ -24,12 +24,11 @@ import org.robolectric.annotation.Config
 
 /**
  * The dashboard's "recently read" card (G3) lists the articles read before, newest first, at most
- * five, with their titles, and offers the full list when there are more. (Stopgap: the DI root is
- * not in the build yet, so the view model and the repository are built here as their factories
- * build them, on the app's Room database in memory, and a plain Application hosts them.)
+ * five, with their titles, and offers the full list when there are more. (Under the manifest's application; collaborators built as the DI
+ * root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class RecentlyReadArticlesTest {
     private val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AvocadoDatabase::class.java)
         .allowMainThreadQueries().build()

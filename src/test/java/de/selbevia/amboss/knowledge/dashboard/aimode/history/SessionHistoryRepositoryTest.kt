@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
@@ -29,12 +29,11 @@ import server.StandInServer
 /**
  * The AI mode history drawer's list (G11): the repository fetches the user's conversations from
  * the stand-in server's Lisa endpoint, keeps them in memory and writes them to the offline cache;
- * a refused token leaves both empty. (Stopgap: the manifest's AvocadoApplication is not in the
- * build yet, so a plain Application runs and the repository is built as the DI root's
- * SessionHistoryModule builds it.)
+ * a refused token leaves both empty. (Under the manifest's application; collaborators built as the DI
+ * root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class SessionHistoryRepositoryTest {
     private lateinit var server: StandInServer
 

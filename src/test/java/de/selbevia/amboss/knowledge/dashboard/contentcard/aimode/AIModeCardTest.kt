@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.contentcard.aimode
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import androidx.activity.ComponentActivity
 import com.squareup.picasso.Picasso
@@ -46,12 +46,11 @@ import org.robolectric.annotation.Config
 /**
  * The dashboard's AI mode card (G8): it leads the feed for a user with the AI mode card feature,
  * its call to action opens AI mode in the Delaw screen (the landing tab is off here), and once the
- * user closes it the feed leaves it out. (Stopgap: the DI root is not in the build yet, so the view
- * models get their collaborators as the DI root builds them, on a plain Application; Braze stays
- * as the app builds it, with the SDK's own offline mode.)
+ * user closes it the feed leaves it out. (Under the manifest's application; collaborators built as the DI
+ * root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class AIModeCardTest {
     private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.contentcard.braze
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -37,12 +37,11 @@ import org.robolectric.annotation.Config
  * A content card on the dashboard (G7): the feed shows the card, its call to action
  * opens the card's link, and a dismissed card leaves the feed. Braze's servers can't be had here,
  * so the card comes from the app's own content-card override (the debug menu's source, read by
- * the same repository); the Braze SDK runs as the app builds it, in its offline mode. (Stopgap: the
- * DI root is not in the build yet, so the view models get their collaborators as the DI root
- * builds them, on a plain Application.)
+ * the same repository); the Braze SDK runs as the app builds it, in its offline mode. (Under the manifest's application; collaborators built as the DI
+ * root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class ContentCardsTest {
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T

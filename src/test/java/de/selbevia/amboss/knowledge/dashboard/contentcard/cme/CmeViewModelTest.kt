@@ -1,6 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.contentcard.cme
 
-import android.app.Application
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
@@ -36,12 +36,11 @@ import server.StandInServer
 /**
  * The CME card on the dashboard (G6): a click fetches a web once-token from the stand-in server
  * and opens the courses page of the web app signed in with it; when the server refuses the token
- * the plain courses page opens. (Stopgap: the manifest's AvocadoApplication is not in the build
- * yet, so a plain Application runs and the view model gets its repositories as the DI root builds
- * them.)
+ * the plain courses page opens. (Under the manifest's application; collaborators built as the DI
+ * root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
 class CmeViewModelTest {
     private lateinit var server: StandInServer
 

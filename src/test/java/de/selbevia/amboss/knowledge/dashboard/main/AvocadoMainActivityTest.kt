@@ -1,0 +1,61 @@
+package de.selbevia.amboss.knowledge.dashboard.main
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.base.MainTabArticlesModule
+import de.selbevia.amboss.knowledge.bookmarks.BookmarksFragment
+import de.selbevia.amboss.knowledge.dashboard.DashboardFragment
+import de.selbevia.amboss.knowledge.legacy.R
+import de.selbevia.amboss.knowledge.library.LibraryListFragment
+import de.selbevia.amboss.knowledge.settings.SettingsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * The main screen (G1): the app's main activity opens on the dashboard, and each bottom tab shows
+ * its screen (library, bookmarks, settings, back to the dashboard), against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
+class AvocadoMainActivityTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(StandInServer.DEFAULT_PORT)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun shown(activity: AvocadoMainActivity): Fragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    @Test
+    fun opensOnTheDashboardAndEachTabShowsItsScreen() {
+        val activity = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+        assertTrue(shown(activity) is DashboardFragment)
+        assertEquals(MainTabArticlesModule.DASHBOARD, activity.currentListType)
+
+        for ((tab, screen) in listOf(R.id.navigation_library to LibraryListFragment::class.java, R.id.navigation_bookmarks to BookmarksFragment::class.java,
+            R.id.navigation_settings to SettingsFragment::class.java, R.id.navigation_home to DashboardFragment::class.java)) {
+            activity.findViewById<View>(tab)!!.performClick()
+            assertEquals(screen, shown(activity).javaClass)
+        }
+    }
+}
