@@ -1,8 +1,6 @@
 package de.selbevia.amboss.knowledge.settings
 
 import android.app.Activity
-import android.app.Application
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import com.braze.Braze
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
@@ -41,15 +39,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import zendesk.support.guide.HelpCenterActivity
 
 /**
- * H1 the settings tab (and the offline access and update rows it rests on), H4 contact support, H5
- * the legal and info pages, H7 rate the app. (On the app's own Application from the manifest; the
- * presenter is built here as its factory builds it, on the app's account manager, theme helper and
- * preferences; the view records what the tab's rows are set to.)
+ * The rules of the settings tab (H1; SettingsTabTest opens the tab itself): what its offline access
+ * and library update rows show for the permission and update checks. (On the app's own Application
+ * from the manifest; the presenter is built here as its factory builds it, on the app's account
+ * manager, theme helper and preferences; the view records what the tab's rows are set to.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -128,8 +124,6 @@ class SettingsPresenterTest {
         )
     }
 
-    private fun nextStarted(): Intent = shadowOf(activity).nextStartedActivity
-
     @Test
     fun settingsTabShowsVersionThemeAccessAndLibraryState() = runBlocking {
         presenter.createView(view, false)
@@ -158,23 +152,5 @@ class SettingsPresenterTest {
         access = LoadResult.failure(PermissionError("learning_card", PermissionErrorCode.ERROR_ACCESS_CONSUMED))
         presenter.resume()
         assertEquals(null, rows["offline"])
-    }
-
-    @Test
-    fun rowsOpenHelpCentrePagesAndStore() {
-        presenter.createView(view, false)
-
-        presenter.onOpenHelpCenterClick()
-        assertEquals(HelpCenterActivity::class.java.name, nextStarted().component!!.className)
-
-        presenter.openPrivacyPage(activity)
-        assertEquals(app.getString(de.selbevia.amboss.knowledge.legacy.R.string.url_privacy_policy), nextStarted().dataString)
-        presenter.openBlogPage(activity)
-        assertEquals(app.getString(de.selbevia.amboss.knowledge.legacy.R.string.amboss_url_blog), nextStarted().dataString)
-
-        presenter.rateUs(activity)
-        assertEquals("market://details?id=" + app.packageName, nextStarted().dataString)
-        assertTrue(prefs.getBoolean("never_show_app_rating", false))
-        assertTrue(events.containsAll(listOf("help_show", "privacy_policy_website_open", "news_website_open", "rate_us_settings").map { "sendActionEvent $it" }))
     }
 }

@@ -1,0 +1,76 @@
+package de.selbevia.amboss.knowledge.settings
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
+import de.selbevia.amboss.knowledge.legacy.R
+import de.selbevia.amboss.knowledge.settings.about.LicensesDialogFragment
+import de.selbevia.amboss.knowledge.settings.keepscreenon.AppearanceSettingsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import zendesk.support.guide.HelpCenterActivity
+
+/**
+ * H1 the settings tab of the main screen, on the app's own Application against the stand-in
+ * server: its rows show the app version, the theme and the library, and open the appearance
+ * screen, the licences (H6), the help centre (H4), the legal pages (H5) and the store (H7).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ManifestProvidersAtStart::class])
+class SettingsTabTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(StandInServer.DEFAULT_PORT)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun settingsTabShowsItsRowsAndOpensWhatTheyName() {
+        val activity = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.navigation_settings)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val tab = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
+        val view = tab.requireView()
+        fun row(id: Int) = view.findViewById<View>(id)!!
+        fun text(id: Int, part: Int) = row(id).findViewById<TextView>(part)!!.text.toString()
+
+        val version = view.findViewById<TextView>(R.id.settings_item_version_text)!!.text.toString()
+        assertTrue(version, version.matches(Regex(activity.getString(R.string.settings_version, "\\S+"))))
+        assertEquals(activity.getString(R.string.settings_appearance_system), text(R.id.settings_item_appearance, R.id.preference_DetailText))
+        assertTrue(text(R.id.settings_item_library, R.id.preference_title) in
+            listOf(activity.getString(R.string.settings_library), activity.getString(R.string.settings_library_pharma)))
+
+        fun tap(id: Int): Intent? {
+            row(id).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(AppearanceSettingsActivity::class.java.name, tap(R.id.settings_item_appearance)!!.component!!.className)
+        assertEquals(HelpCenterActivity::class.java.name, tap(R.id.settings_item_contact_us)!!.component!!.className)
+        assertEquals(activity.getString(R.string.url_privacy_policy), tap(R.id.settings_item_privacy)!!.dataString)
+        assertEquals(activity.getString(R.string.url_legal_notice), tap(R.id.settings_item_legal_notice)!!.dataString)
+        assertEquals("market://details?id=" + activity.packageName, tap(R.id.settings_item_rate_us)!!.dataString)
+        // Having gone to the store, the user is not asked to rate the app again.
+        assertTrue(activity.getSharedPreferences("default_prefs", 0).getBoolean("never_show_app_rating", false))
+        tap(R.id.settings_item_licenses)
+        assertTrue(tab.parentFragmentManager.findFragmentByTag("dialog_licenses") is LicensesDialogFragment)
+    }
+}
