@@ -42,4 +42,11 @@ while IFS=: read -r g a v; do
   fi
   grep -qs "^$a-$v.jar>=" "$dir/_remote.repositories" || echo "$a-$v.jar>=" >> "$dir/_remote.repositories"
 done < aars.txt
+# Two plain jars of the same kind: the GrowthBook SDK (Java 21 class files using nothing newer than
+# Java 17), which the splash screen's login initialises.
+for j in io.growthbook.sdk:Core-jvm:1.2.0 io.growthbook.sdk:GrowthBook-jvm:7.3.0; do
+  IFS=: read -r g a v <<< "$j"
+  mvn -q -B -f "$WORK/pom.xml" dependency:get -Dartifact="$j" -Dtransitive=false
+  python3 scripts/classfile-version.py "$REPO/${g//.//}/$a/$v/$a-$v.jar"
+done
 echo "bootstrap: $(grep -c . aars.txt) AARs ready as jars in $REPO"
