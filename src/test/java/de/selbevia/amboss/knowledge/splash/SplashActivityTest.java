@@ -9,8 +9,12 @@ import android.os.Looper;
 
 import de.selbevia.amboss.knowledge.AuthenticatorAccountManager;
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart;
+import de.selbevia.amboss.knowledge.account.StandInAccountKt;
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity;
 import de.selbevia.auth.AuthActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,19 +22,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 /**
- * A3: the launcher's splash screen sends a user without an account to the login screen, through
- * the app's account authenticator.
+ * A3: the launcher's splash screen sends a user without an account to the login screen (through
+ * the app's account authenticator) and, with the account a login stored, signs in against the
+ * stand-in server and opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ManifestProvidersAtStart.class, AuthenticatorAccountManager.class})
 public class SplashActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(StandInServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void withoutAnAccountTheSplashOpensTheLogin() throws Exception {
         launchTheApp();
 
         Intent login = nextStartedActivity();
         assertEquals(AuthActivity.class.getName(), login.getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheAccountTheLoginStoredTheSplashOpensTheMainScreen() throws Exception {
+        StandInAccountKt.signInOnDevice(RuntimeEnvironment.getApplication(), StandInAccountKt.getANNA());
+        launchTheApp();
+
+        Intent main = nextStartedActivity();
+        assertEquals(AvocadoMainActivity.class.getName(), main.getComponent().getClassName());
     }
 
     /** Starts the launcher activity of the manifest, as the launcher does. */
