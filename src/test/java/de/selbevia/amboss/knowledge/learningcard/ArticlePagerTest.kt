@@ -41,13 +41,7 @@ class ArticlePagerTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start(StandInServer.DEFAULT_PORT)
-        URL(server.url("files/library/v42_r1.zip")).openStream().use { archive ->
-            File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
-        }
-        val component = app.generatedComponent() as SingletonComponentImpl
-        component.provideAmbossAccountManager().createAccount(UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1", null))
-        runBlocking { component.appInjections().avocadoAccountManager.restoreUser() }
+        server = startSignedInWithLibraryV42(app)
     }
 
     @After
@@ -78,4 +72,16 @@ class ArticlePagerTest {
         assertTrue(html, html.contains("<h1>Herzinsuffizienz</h1>") && listOf("Definition", "Symptome", "Therapie").all { html.contains("<h2>$it</h2>") })
         assertEquals(listOf("hI0dZ1"), pager.libraryManager.learningCardHistory.toList())
     }
+}
+
+/** Starts the stand-in server, installs its library archive v42 and signs Anna in, as the app does after a login. */
+internal fun startSignedInWithLibraryV42(app: AvocadoApplication): StandInServer {
+    val server = StandInServer.start(StandInServer.DEFAULT_PORT)
+    URL(server.url("files/library/v42_r1.zip")).openStream().use { archive ->
+        File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
+    }
+    val component = app.generatedComponent() as SingletonComponentImpl
+    component.provideAmbossAccountManager().createAccount(UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1", null))
+    runBlocking { component.appInjections().avocadoAccountManager.restoreUser() }
+    return server
 }

@@ -4,14 +4,8 @@ import android.os.Looper
 import android.webkit.WebView
 import de.selbevia.amboss.knowledge.AvocadoApplication
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.SingletonComponentImpl
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ArticleContentData
 import de.selbevia.amboss.knowledge.legacy.R
-import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl
-import de.selbevia.amboss.shared.contract.account.UserInfo
-import java.io.File
-import java.net.URL
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import de.selbevia.amboss.knowledge.learningcard.startSignedInWithLibraryV42
 import server.StandInServer
 
 /**
@@ -38,13 +33,7 @@ class ContentPresenterActivityTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start(StandInServer.DEFAULT_PORT)
-        URL(server.url("files/library/v42_r1.zip")).openStream().use { archive ->
-            File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
-        }
-        val component = app.generatedComponent() as SingletonComponentImpl
-        component.provideAmbossAccountManager().createAccount(UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1", null))
-        runBlocking { component.appInjections().avocadoAccountManager.restoreUser() }
+        server = startSignedInWithLibraryV42(app)
     }
 
     @After
