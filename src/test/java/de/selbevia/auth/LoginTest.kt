@@ -4,11 +4,12 @@ import android.accounts.AccountManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.auth.account.AmbossAccountManager
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,25 +28,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class LoginTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(StandInServer.DEFAULT_PORT)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
 
     @Test
     fun loginFromTheWelcomeScreenStoresTheAccount() {
@@ -54,12 +38,12 @@ class LoginTest {
         val activity = Robolectric.buildActivity(AuthActivity::class.java, AuthActivity.getIntent(app)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.login_button)!!.performClick()
-        idleUntil { activity.findViewById<View>(R.id.fragment_login_button) != null }
+        LibraryAreaApp.until("the login form shows") { activity.findViewById<View>(R.id.fragment_login_button) != null }
 
         activity.findViewById<EditText>(R.id.fragment_login_emailEditText)!!.setText("anna@example.org")
         activity.findViewById<EditText>(R.id.fragment_login_password)!!.setText("anna-pass-1")
         activity.findViewById<View>(R.id.fragment_login_button)!!.performClick()
-        idleUntil { accounts.account != null }
+        LibraryAreaApp.until("the account is stored") { accounts.account != null }
         assertEquals("anna@example.org", accounts.account!!.name)
         assertEquals("tok-anna-7f3c2a", accounts.userInfo!!.token)
     }

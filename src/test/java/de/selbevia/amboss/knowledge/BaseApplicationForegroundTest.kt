@@ -3,18 +3,15 @@ package de.selbevia.amboss.knowledge
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import de.selbevia.amboss.knowledge.account.pointAppAt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * A2: when the app comes to the foreground with a user logged in, it syncs the user's data: the
@@ -23,20 +20,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class BaseApplicationForegroundTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-        LibraryAreaApp.startWorkManager()
-    }
-
-    @After
-    fun tearDown() {
-        LibraryAreaApp.forgetWorkManager()
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerAndWorkManager()
 
     @Test
     fun comingToTheForegroundSyncsTheUserData() {

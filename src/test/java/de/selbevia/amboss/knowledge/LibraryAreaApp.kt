@@ -4,16 +4,21 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository
+import de.selbevia.amboss.knowledge.installation.InstallationManager
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager
+import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl
 import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository
 import de.selbevia.amboss.shared.api.APIProvider
-import de.selbevia.amboss.shared.contract.account.UserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /**
@@ -28,6 +33,7 @@ object LibraryAreaApp {
     // The app's singletons that the component keeps in package-private providers.
     val apiProvider: APIProvider get() = component.provideAPIProvider.get()
     val bookmarkRepository: BookmarkRepository get() = component.bookmarkRepositoryImplProvider.get()
+    val installationManager: InstallationManager get() = component.installationManagerProvider.get()
     val libraryAccessManager: LibraryAccessManager get() = component.libraryAccessManagerImplProvider.get()
     val libraryMetaInfoRepository: LibraryMetaInfoRepository get() = component.libraryMetaInfoRepositoryImplProvider.get()
     val userArticleSyncRepository: UserArticleSyncRepository get() = component.userArticleSyncRepositoryImplProvider.get()
@@ -53,8 +59,15 @@ object LibraryAreaApp {
 
     /** anna as the login screen leaves her: the device account with her token, the user restored. */
     fun logInAnna() {
-        component.provideAmbossAccountManager().createAccount(UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1", null))
+        signInOnDevice(app)
         runBlocking(Dispatchers.IO) { component.appInjections().avocadoAccountManager.restoreUser() }
+    }
+
+    /** Installs the library archive at [archiveUrl] (the stand-in server's) as the app's installed library. */
+    fun installLibrary(archiveUrl: String) {
+        URL(archiveUrl).openStream().use { archive ->
+            File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
+        }
     }
 
     /** Lets the main looper and the clock run until [condition] holds. */
@@ -75,5 +88,21 @@ object LibraryAreaApp {
             Thread.sleep(20)
         }
         throw AssertionError("the work did not finish: ${workInfo()}")
+    }
+}
+
+/**
+ * The stand-in server for one test with the app pointed at it, and WorkManager started on the
+ * app's own configuration ([LibraryAreaApp.startWorkManager]), for the tests whose work runs.
+ */
+class StandInServerAndWorkManager : StandInServerRule() {
+    override fun before() {
+        super.before()
+        LibraryAreaApp.startWorkManager()
+    }
+
+    override fun after() {
+        LibraryAreaApp.forgetWorkManager()
+        super.after()
     }
 }

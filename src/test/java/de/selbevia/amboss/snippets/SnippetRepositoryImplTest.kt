@@ -1,18 +1,16 @@
 package de.selbevia.amboss.snippets
 
-import de.selbevia.amboss.knowledge.AvocadoApplication
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.SingletonComponentImpl
-import de.selbevia.amboss.shared.contract.account.UserInfo
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
 
@@ -24,21 +22,14 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class SnippetRepositoryImplTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
     private lateinit var repository: SnippetRepositoryImpl
 
     @Before
     fun setUp() {
-        server = StandInServer.start(StandInServer.DEFAULT_PORT)
-        val component = (RuntimeEnvironment.getApplication() as AvocadoApplication).generatedComponent() as SingletonComponentImpl
-        component.provideAmbossAccountManager().createAccount(UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1", null))
-        runBlocking { component.appInjections().avocadoAccountManager.restoreUser() }
-        repository = component.provideSnippetRepository()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
+        LibraryAreaApp.logInAnna()
+        repository = LibraryAreaApp.component.provideSnippetRepository()
     }
 
     @Test

@@ -1,29 +1,19 @@
 package de.selbevia.amboss.knowledge.account
 
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.util.Base64UtilImpl
-import de.selbevia.amboss.shared.api.APIProvider
-import de.selbevia.amboss.shared.api.AmbossRestClientFactory
-import de.selbevia.amboss.shared.api.HttpLogLevelProvider
-import de.selbevia.amboss.shared.contract.config.AvocadoConfig
-import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.amboss.shared.contract.util.HttpErrorResponseParser
 import de.selbevia.amboss.shared.contract.util.HttpsResponseErrorCode
 import de.selbevia.auth.model.login.LoginRequest
 import de.selbevia.auth.model.signup.SignUpRequest
 import kotlinx.coroutines.runBlocking
-import okhttp3.logging.HttpLoggingInterceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
-import java.lang.reflect.Proxy
 
 /**
  * A5: logging in with an account the stand-in server holds gives the user and the token the app
@@ -35,38 +25,13 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class LoginRestTest {
-    private lateinit var server: StandInServer
-    private lateinit var apiProvider: APIProvider
+    @get:Rule
+    val server = StandInServerRule()
     private val crashReporter = answering<CrashReporter> { null }
-
-    private inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        val config = answering<AvocadoConfig> { name ->
-            when (name) {
-                "getVesikelEndpoint" -> server.url("vesikel/")
-                "getUserAgent", "getDeviceId" -> "login-test"
-                else -> null
-            }
-        }
-        val logLevel = object : HttpLogLevelProvider {
-            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
-        }
-        val factory = AmbossRestClientFactory(config, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), crashReporter, Base64UtilImpl(), logLevel)
-        apiProvider = APIProvider(factory) { null }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     @Test
     fun logInWithAHeldAccountAndWithAWrongPassword() = runBlocking {
-        val loginRest = apiProvider.createLoginRest()
+        val loginRest = server.api(null).createLoginRest()
 
         val user = loginRest.login(LoginRequest("anna@example.org", "anna-pass-1")).body()!!
         assertEquals("anna@example.org", user.email())
@@ -81,7 +46,7 @@ class LoginRestTest {
 
     @Test
     fun signUpCreatesAnAccountThatLogsInAndRefusesATakenAddress() = runBlocking {
-        val loginRest = apiProvider.createLoginRest()
+        val loginRest = server.api(null).createLoginRest()
         val request = SignUpRequest("dora@example.org", "dora-pass-4", "clinic", firstName = "Dora", lastName = "Doe", country = "DE")
 
         assertEquals(201, loginRest.signUp(request).code())

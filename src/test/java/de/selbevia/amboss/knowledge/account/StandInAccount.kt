@@ -15,6 +15,7 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.auth.account.AmbossAccountManager
 import java.lang.reflect.Proxy
 import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
@@ -23,22 +24,29 @@ inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
 /**
+ * The app's endpoint settings pointed at [server] (the ones its API factory and web links read),
+ * for tests that build a part of the app as the DI root builds it.
+ */
+fun standInConfig(server: StandInServer): AvocadoConfig = answering { name ->
+    when (name) {
+        "getVesikelEndpoint" -> server.url("vesikel/")
+        "getNextEndpoint" -> server.url("graphql")
+        "getLisaEndpoint" -> server.url("lisa/")
+        "getLisaAuthCookieName" -> "next_auth_live"
+        "getUserAgent", "getDeviceId", "getAppVersion" -> "account-test"
+        else -> null
+    }
+}
+
+/**
  * The app's API provider as the DI root builds it, with the endpoints pointed at [server] and the
  * token of the account the stand-in server holds (account tests, while the DI root is out).
  */
 fun standInApi(server: StandInServer, token: String?): APIProvider {
-    val config = answering<AvocadoConfig> { name ->
-        when (name) {
-            "getVesikelEndpoint" -> server.url("vesikel/")
-            "getNextEndpoint" -> server.url("graphql")
-            "getUserAgent", "getDeviceId" -> "account-test"
-            else -> null
-        }
-    }
     val logLevel = object : HttpLogLevelProvider {
         override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
     }
-    val factory = AmbossRestClientFactory(config, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), answering<CrashReporter> { null }, Base64UtilImpl(), logLevel)
+    val factory = AmbossRestClientFactory(standInConfig(server), BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), answering<CrashReporter> { null }, Base64UtilImpl(), logLevel)
     return APIProvider(factory) { token }
 }
 
@@ -61,4 +69,29 @@ fun pointAppAt(server: StandInServer) {
     val config = EntryPoints.get(RuntimeEnvironment.getApplication(), ApplicationInjectionsEntryPoint::class.java).appInjections().avocadoConfig
     config.setEndpointVesikel(server.url("vesikel/"))
     config.setEndpointNext(server.url("graphql"))
+}
+
+/**
+ * The stand-in server for one test (on a free port unless [port] is given), with the running
+ * app's endpoint settings pointed at it: `@get:Rule val server = StandInServerRule()`.
+ */
+open class StandInServerRule @JvmOverloads constructor(private val port: Int = 0) : ExternalResource() {
+    lateinit var server: StandInServer
+        private set
+
+    val config: AvocadoConfig get() = standInConfig(server)
+
+    fun url(path: String): String = server.url(path)
+
+    /** The app's API provider on this server with [token] ([standInApi]). */
+    fun api(token: String?): APIProvider = standInApi(server, token)
+
+    override fun before() {
+        server = StandInServer.start(port)
+        pointAppAt(server)
+    }
+
+    override fun after() {
+        server.stop()
+    }
 }

@@ -6,14 +6,14 @@ import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.base.MainTabArticlesModule
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,17 +31,10 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class AppRatingPromptTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("default_prefs", Context.MODE_PRIVATE)
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(StandInServer.DEFAULT_PORT)
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun openLibraryTab(): AvocadoMainActivity {
         val intent = Intent(app, AvocadoMainActivity::class.java).putExtra("startListType", MainTabArticlesModule.LIBRARY)

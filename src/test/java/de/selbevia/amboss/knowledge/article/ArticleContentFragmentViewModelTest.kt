@@ -8,8 +8,10 @@ import androidx.room.Room
 import com.braze.Braze
 import de.selbevia.amboss.knowledge.AppConfigResourceProviderImpl
 import de.selbevia.amboss.knowledge.AvocadoDatabase
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.TryInitializingUserDataInteractor
 import de.selbevia.amboss.knowledge.account.UserAuthRepositoryImpl
 import de.selbevia.amboss.knowledge.apprating.AppRatingDialogManager
@@ -58,11 +60,8 @@ import de.selbevia.amboss.knowledge.termsandconditions.TnCHandler
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
 import de.selbevia.amboss.shared.api.APIProvider
-import de.selbevia.amboss.shared.api.AmbossRestClientFactory
-import de.selbevia.amboss.shared.api.HttpLogLevelProvider
 import de.selbevia.amboss.shared.contract.braze.BrazeWrapper
 import de.selbevia.amboss.shared.contract.config.App2Web
-import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.feedback.HelpCenter
 import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor
@@ -70,7 +69,6 @@ import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.amboss.shared.ui.util.WebUtils
 import java.io.File
 import java.lang.reflect.Proxy
-import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -78,12 +76,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,7 +89,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * The article screen's jobs as ArticleContentFragment hands them to its view model: find text
@@ -108,7 +105,8 @@ import server.StandInServer
 @Config(shadows = [ManifestProvidersAtStart::class])
 class ArticleContentFragmentViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: StandInServer
+    @get:Rule
+    val server = StandInServerRule()
     private lateinit var database: AvocadoDatabase
     private lateinit var activity: Activity
     private lateinit var viewModel: ArticleContentFragmentViewModel
@@ -166,23 +164,10 @@ class ArticleContentFragmentViewModelTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        URL(server.url("files/library/v42_r1.zip")).openStream().use { archive ->
-            File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
-        }
-        val config = proxy<AvocadoConfig> { name, _ ->
-            when (name) {
-                "getNextEndpoint" -> server.url("graphql")
-                "getVesikelEndpoint" -> server.url("vesikel/")
-                "getUserAgent", "getDeviceId", "getAppVersion" -> "article-test"
-                else -> null
-            }
-        }
-        val logLevel = object : HttpLogLevelProvider {
-            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
-        }
+        LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
+        val config = server.config
         val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
-        api = APIProvider(AmbossRestClientFactory(config, buildSpec, quiet(), Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
+        api = server.api("tok-anna-7f3c2a")
         val io = Dispatchers.Unconfined
         database = Room.inMemoryDatabaseBuilder(app, AvocadoDatabase::class.java).allowMainThreadQueries().build()
         prefs = SharedPrefsWrapperImpl(app.getSharedPreferences("default_prefs", 0))
@@ -224,7 +209,6 @@ class ArticleContentFragmentViewModelTest {
     @After
     fun tearDown() {
         database.close()
-        server.stop()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

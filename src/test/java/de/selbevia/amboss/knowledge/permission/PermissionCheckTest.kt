@@ -7,14 +7,13 @@ import dagger.hilt.EntryPoints
 import de.selbevia.amboss.knowledge.ApplicationInjectionsEntryPoint
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /**
  * A14: the licence check stays in force. The stand-in server grants no permission, so the app's
@@ -32,18 +30,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class PermissionCheckTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun aTargetTheServerGrantsNoPermissionForIsRefusedOnTheNoAccessScreen() {

@@ -18,7 +18,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_GeneratedInjector
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_MembersInjector
@@ -58,14 +60,10 @@ import de.selbevia.amboss.knowledge.article.repository.ArticleMetaDataSourceImpl
 import de.selbevia.amboss.knowledge.autolink.AutolinkDataSourceImpl
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl
 import de.selbevia.amboss.knowledge.snippets.SnippetDestinationDataSourceOfflineImpl
-import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.pharma.offline.PharmaOffline
 import de.selbevia.amboss.pharma.offline.content.PharmaSearchProviderImpl
 import de.selbevia.amboss.pharma.search.SearchSuggestionMapperImpl
 import de.selbevia.amboss.shared.api.APIProvider
-import de.selbevia.amboss.shared.api.AmbossRestClientFactory
-import de.selbevia.amboss.shared.api.HttpLogLevelProvider
-import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.feature.Feature
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
@@ -87,11 +85,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.logging.HttpLoggingInterceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -99,7 +96,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * A query typed into search gets live suggestions and, once searched, results per tab from the
@@ -111,7 +107,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class SearchTest {
-    private lateinit var server: StandInServer
+    @get:Rule
+    val server = StandInServerRule()
     private lateinit var repository: SearchRepositoryImpl
     private lateinit var history: SearchHistoryRepository
     private lateinit var api: APIProvider
@@ -123,20 +120,9 @@ class SearchTest {
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        val config = proxy<AvocadoConfig> { name, _ ->
-            when (name) {
-                "getNextEndpoint" -> server.url("graphql")
-                "getUserAgent", "getDeviceId" -> "test"
-                else -> null
-            }
-        }
-        val logLevel = object : HttpLogLevelProvider {
-            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
-        }
         val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
         val crashReporter = proxy<CrashReporter> { _, _ -> null }
-        api = APIProvider(AmbossRestClientFactory(config, buildSpec, crashReporter, Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
+        api = server.api("tok-anna-7f3c2a")
         // The DE build: pharma on, monographs (US) off unless a test asks for them.
         remoteConfig = proxy<RemoteConfigRepository> { name, args ->
             name == "isEnabled" && (args!![0] == Feature.PHARMA_DE || monographs && args[0] == Feature.MONOGRAPHS)
@@ -169,11 +155,6 @@ class SearchTest {
             remoteConfig
         )
         return SearchRepositoryImpl(Dispatchers.IO, list, spec)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     /** The first value of a flow, letting the main looper run the view models' coroutines meanwhile. */
@@ -257,10 +238,8 @@ class SearchTest {
             while (zip.nextEntry!!.name != "pharma.db") Unit
             db.outputStream().use { zip.copyTo(it) }
         }
-        URL(server.url("files/library/v42_r1.zip")).openStream().use { archive ->
-            File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
-        }
-        server.stop()
+        LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
+        server.server.stop()
 
         val search = SearchViewModel(SavedStateHandle(), repository, history)
         search.performSearch(SearchReq("Ibuprofen"))

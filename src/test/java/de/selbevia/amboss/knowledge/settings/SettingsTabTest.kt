@@ -6,14 +6,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.legacy.R
 import de.selbevia.amboss.knowledge.settings.about.LicensesDialogFragment
 import de.selbevia.amboss.knowledge.settings.keepscreenon.AppearanceSettingsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,15 +31,8 @@ import zendesk.support.guide.HelpCenterActivity
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class SettingsTabTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(StandInServer.DEFAULT_PORT)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
 
     @Test
     fun settingsTabShowsItsRowsAndOpensWhatTheyName() {

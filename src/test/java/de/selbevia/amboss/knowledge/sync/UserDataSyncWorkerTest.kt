@@ -4,19 +4,17 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.StandInServerAndWorkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * I9: the user data sync, run by WorkManager through the app's worker factory, sends the favorite
@@ -25,20 +23,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class UserDataSyncWorkerTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-        LibraryAreaApp.startWorkManager()
-    }
-
-    @After
-    fun tearDown() {
-        LibraryAreaApp.forgetWorkManager()
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerAndWorkManager()
 
     @Test
     fun theSyncSendsAndReceivesBookmarks() {

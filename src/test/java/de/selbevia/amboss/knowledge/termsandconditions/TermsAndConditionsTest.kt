@@ -3,20 +3,19 @@ package de.selbevia.amboss.knowledge.termsandconditions
 import android.content.Context
 import android.os.Looper
 import android.widget.TextView
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
 import de.selbevia.amboss.knowledge.account.BEN
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.signInOnDevice
-import de.selbevia.amboss.knowledge.account.standInApi
 import de.selbevia.amboss.knowledge.settings.accountsync.AccountSyncActivity
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * A8: a user who has not accepted the latest terms gets them to accept; the app's terms dialog
@@ -35,25 +33,15 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class TermsAndConditionsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun termsToReacceptAreOfferedUntilAcceptedInTheDialog() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         signInOnDevice(app, BEN)
         val prefs = SharedPrefsWrapperImpl(app.getSharedPreferences("tnc", Context.MODE_PRIVATE))
-        val repository = TermsAndConditionsRepositoryImpl(Dispatchers.IO, TermsAndConditionsDataSourceImpl(standInApi(server, BEN.token)), prefs)
+        val repository = TermsAndConditionsRepositoryImpl(Dispatchers.IO, TermsAndConditionsDataSourceImpl(server.api(BEN.token)), prefs)
         repository.initState()
         val needAccept = repository.state.value as TnCState.NeedAccept
         assertEquals("tnc-2025-01", needAccept.id)
@@ -69,12 +57,6 @@ class TermsAndConditionsTest {
         assertEquals("Nutzungsbedingungen akzeptieren", accept.text.toString())
 
         accept.performClick()
-        val end = System.currentTimeMillis() + 10000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            repository.initState(force = true)
-        } while (repository.state.value != TnCState.UpToDate && System.currentTimeMillis() < end)
-        assertEquals(TnCState.UpToDate, repository.state.value)
+        LibraryAreaApp.until("the terms are up to date") { runBlocking { repository.initState(force = true) }; repository.state.value == TnCState.UpToDate }
     }
 }

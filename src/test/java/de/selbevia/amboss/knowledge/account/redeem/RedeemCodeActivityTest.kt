@@ -3,14 +3,14 @@ package de.selbevia.amboss.knowledge.account.redeem
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.signInOnDevice
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * A13: on the redeem screen, an access code the server does not take is refused with the "not
@@ -28,18 +27,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class RedeemCodeActivityTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun aCodeTheServerDoesNotTakeIsRefused() {
@@ -53,13 +42,8 @@ class RedeemCodeActivityTest {
         screen.findViewById<EditText>(R.id.code_edit_text)!!.setText("FREE-2025-XYZ")
         screen.findViewById<View>(R.id.action_button)!!.performClick()
         val support = screen.findViewById<View>(R.id.support_button)!!
-        val end = System.currentTimeMillis() + 10000
-        while (support.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        LibraryAreaApp.until("the support button shows") { support.visibility == View.VISIBLE }
 
-        assertEquals(View.VISIBLE, support.visibility)
         val failure = fragment.viewModel.uiState.value.calloutState as RedemptionViewModel.CalloutState.Failure
         assertEquals("This code is not valid.", app.getString(failure.codeError!!.messageResId))
         assertFalse(activity.isFinishing)

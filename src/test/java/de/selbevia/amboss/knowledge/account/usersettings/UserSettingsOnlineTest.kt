@@ -1,20 +1,18 @@
 package de.selbevia.amboss.knowledge.account.usersettings
 
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.account.standInApi
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.shared.contract.account.ProductMode
 import de.selbevia.amboss.shared.contract.account.StudyObjective
 import de.selbevia.amboss.shared.contract.account.UserSettings
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * A12: a changed product mode and study objective are saved to the user's profile and read back
@@ -24,21 +22,12 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class UserSettingsOnlineTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun productModeAndStudyObjectiveAreSavedToTheProfile() = runBlocking {
-        val source = UserSettingsOnlineDataSourceImpl(standInApi(server, "tok-cara-5d21e8"))
+        val source = UserSettingsOnlineDataSourceImpl(server.api("tok-cara-5d21e8"))
         assertEquals(ProductMode.STUDENT_MODE_DEX_PRECLINICAL_KNOWLEDGE, source.getUserSettings().getOrThrow().productMode)
 
         val saved = source.updateUserSettings(UserSettings(ProductMode.CLINICIAN_MODE, StudyObjective("soM3", "", ""))).getOrThrow()

@@ -5,18 +5,17 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.knowledge.settings.accountsync.AccountSyncActivity
 import de.selbevia.auth.account.AmbossAccountManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * A10: logging out from the account screen, confirmed in its dialog, ends the session on the
@@ -33,18 +31,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class LogoutTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun loggingOutEndsTheSessionAndRemovesTheAccount() {
@@ -58,12 +46,7 @@ class LogoutTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         val accounts = AmbossAccountManager(app, AccountManager.get(app))
-        val end = System.currentTimeMillis() + 10000
-        while (accounts.account != null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertNull(accounts.account)
+        LibraryAreaApp.until("the account is removed") { accounts.account == null }
         // The session token is no longer accepted.
         val request = Request.Builder().url(server.url("vesikel/2.3/users/me/permissions")).header("Selbevia-Auth-Token", "tok-anna-7f3c2a").build()
         assertEquals(401, OkHttpClient().newCall(request).execute().code)

@@ -5,16 +5,16 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.base.MainTabArticlesModule
 import de.selbevia.amboss.knowledge.bookmarks.BookmarksFragment
 import de.selbevia.amboss.knowledge.dashboard.DashboardFragment
 import de.selbevia.amboss.knowledge.legacy.R
 import de.selbevia.amboss.knowledge.library.LibraryListFragment
 import de.selbevia.amboss.knowledge.settings.SettingsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,15 +30,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class AvocadoMainActivityTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(StandInServer.DEFAULT_PORT)
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
 
     private fun shown(activity: AvocadoMainActivity): Fragment {
         shadowOf(Looper.getMainLooper()).idle()

@@ -5,21 +5,19 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.StandInServerAndWorkManager
 import de.selbevia.amboss.shared.contract.library.LibraryMetaData
 import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * B4: the library update check, run by WorkManager through the app's worker factory, asks the
@@ -28,20 +26,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class LibraryUpdateCheckWorkerTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-        LibraryAreaApp.startWorkManager()
-    }
-
-    @After
-    fun tearDown() {
-        LibraryAreaApp.forgetWorkManager()
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerAndWorkManager()
 
     @Test
     fun theUpdateCheckFindsANewerArchive() {

@@ -1,16 +1,15 @@
 package de.selbevia.amboss.knowledge.settings.accountsync
 
-import android.os.Looper
 import android.view.View
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.shared.ui.activity.WebViewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * A16: "delete account" on the account screen opens the web app's account deletion page, signed
@@ -27,18 +25,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class AccountDeleteTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun deleteAccountOpensTheWebPageSignedInWithAOnceToken() {
@@ -46,13 +34,8 @@ class AccountDeleteTest {
         val activity = Robolectric.buildActivity(AccountSyncActivity::class.java).setup().get()
 
         activity.findViewById<View>(R.id.settings_delete_account)!!.performClick()
-        val end = System.currentTimeMillis() + 10000
         var started = shadowOf(activity).nextStartedActivity
-        while (started == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            started = shadowOf(activity).nextStartedActivity
-        }
+        LibraryAreaApp.until("a screen is started") { started != null || shadowOf(activity).nextStartedActivity.also { started = it } != null }
 
         assertEquals(WebViewActivity::class.java.name, started!!.component!!.className)
         val url = started.getStringExtra("url")!!

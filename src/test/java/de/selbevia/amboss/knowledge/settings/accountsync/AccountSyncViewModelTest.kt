@@ -13,6 +13,7 @@ import de.selbevia.amboss.knowledge.AppConfigResourceProviderImpl
 import de.selbevia.amboss.knowledge.AvocadoDatabase
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.TryInitializingUserDataInteractor
 import de.selbevia.amboss.knowledge.account.UserRepositoryImpl
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepositoryImpl
@@ -23,33 +24,27 @@ import de.selbevia.amboss.knowledge.learningcard.radar.QuestionStatisticsReposit
 import de.selbevia.amboss.knowledge.sync.HasUnsynchronizedDataInteractor
 import de.selbevia.amboss.knowledge.sync.UserDataSyncInteractor
 import de.selbevia.amboss.knowledge.termsandconditions.TnCHandler
-import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
-import de.selbevia.amboss.shared.api.APIProvider
-import de.selbevia.amboss.shared.api.AmbossRestClientFactory
-import de.selbevia.amboss.shared.api.HttpLogLevelProvider
 import de.selbevia.amboss.shared.contract.account.AmbossUserEntity
 import de.selbevia.amboss.shared.contract.account.License
 import de.selbevia.amboss.shared.contract.braze.BrazeWrapper
 import de.selbevia.amboss.shared.contract.config.App2Web
-import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.util.TimeNow
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * H3: the account and data-sync screen shows the signed-in user's address and the licences the
@@ -62,7 +57,8 @@ import server.StandInServer
 @Config(shadows = [ManifestProvidersAtStart::class])
 class AccountSyncViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = StandInServer.start(0)
+    @get:Rule
+    val server = StandInServerRule()
     private val database = Room.inMemoryDatabaseBuilder(app, AvocadoDatabase::class.java).allowMainThreadQueries().build()
 
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
@@ -73,24 +69,13 @@ class AccountSyncViewModelTest {
     @After
     fun tearDown() {
         database.close()
-        server.stop()
     }
 
     @Test
     fun accountScreenListsServerLicencesAndSyncs() {
-        val config = proxy<AvocadoConfig> { name ->
-            when (name) {
-                "getNextEndpoint" -> server.url("graphql")
-                "getVesikelEndpoint" -> server.url("vesikel/")
-                "getUserAgent", "getDeviceId", "getAppVersion" -> "account-sync-test"
-                else -> null
-            }
-        }
-        val logLevel = object : HttpLogLevelProvider {
-            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
-        }
+        val config = server.config
         val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
-        val api = APIProvider(AmbossRestClientFactory(config, buildSpec, quiet(), Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
+        val api = server.api("tok-anna-7f3c2a")
         val io = Dispatchers.IO
         val prefs = SharedPrefsWrapperImpl(app.getSharedPreferences("default_prefs", 0))
         val users = UserRepositoryImpl(io, config, api, database)

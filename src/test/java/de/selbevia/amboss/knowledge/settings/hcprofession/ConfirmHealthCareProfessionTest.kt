@@ -2,19 +2,19 @@ package de.selbevia.amboss.knowledge.settings.hcprofession
 
 import android.os.Looper
 import android.view.View
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.ANNA
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.signInOnDevice
-import de.selbevia.amboss.knowledge.account.standInApi
 import de.selbevia.amboss.knowledge.articles.CurrentUserQuery
 import de.selbevia.amboss.knowledge.settings.hcprofession.dialog.ConfirmHealthCareProfessionDialog
 import de.selbevia.amboss.knowledge.settings.library.LibrarySettingsActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * A15: a user who confirms the health-care-professional dialog (here on the library and pharma
@@ -32,18 +31,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class ConfirmHealthCareProfessionTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun aConfirmedProfessionIsSavedForTheUser() {
@@ -56,15 +45,10 @@ class ConfirmHealthCareProfessionTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ConfirmHealthCareProfessionDialog>().single()
         dialog.requireView().findViewById<View>(R.id.positiveBtn)!!.performClick()
-        val end = System.currentTimeMillis() + 10000
-        while (dialog.isAdded && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        LibraryAreaApp.until("the dialog closes") { !dialog.isAdded }
 
-        assertFalse(dialog.isAdded)
         assertTrue(activity.avocadoAccountManager.cachedUser!!.hasHealthCareProfessionConfirmed())
-        val config = runBlocking { standInApi(server, "tok-anna-7f3c2a").gql().queryForResult(CurrentUserQuery()) }.getOrThrow().currentUserConfig
+        val config = runBlocking { server.api(ANNA.token).gql().queryForResult(CurrentUserQuery()) }.getOrThrow().currentUserConfig
         assertTrue(config.hasConfirmedHealthCareProfession)
     }
 }

@@ -6,19 +6,17 @@ import android.widget.TextView
 import androidx.work.WorkManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.StandInServerAndWorkManager
 import de.selbevia.amboss.knowledge.installation.InstallationManager
 import de.selbevia.amboss.knowledge.installation.worker.LibraryFullInstallWorker
 import de.selbevia.amboss.knowledge.legacy.R
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * B6: the library settings screen checks the backend, offers the library that is not installed
@@ -27,20 +25,8 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class LibrarySettingsActivityTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-        LibraryAreaApp.startWorkManager()
-    }
-
-    @After
-    fun tearDown() {
-        LibraryAreaApp.forgetWorkManager()
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerAndWorkManager()
 
     @Test
     fun theLibraryIsOfferedAndItsInstallStartsFromTheScreen() {

@@ -3,22 +3,16 @@ package de.selbevia.amboss.knowledge.settings.offlineaccess
 import android.widget.TextView
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.account.pointAppAt
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.legacy.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import server.StandInServer
-import java.util.concurrent.TimeUnit
 
 /**
  * B7: the offline access screen refreshes the permissions from the backend on the user's tap; the
@@ -28,18 +22,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class OfflineAccessActivityTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-        pointAppAt(server)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     @Test
     fun refreshingFetchesThePermissionsAndShowsNoAccess() {
@@ -51,12 +35,8 @@ class OfflineAccessActivityTest {
         activity.findViewById<TextView>(R.id.settings_refresh_button)!!.performClick()
 
         val error = activity.getString(R.string.error_message_generic)
-        for (i in 0 until 300) {
-            if (lastUpdate.text.toString() == error && runBlocking(Dispatchers.IO) { permissions.getLastPermissionUpdateDate() } != null) break
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
+        LibraryAreaApp.until("no access is shown: ${lastUpdate.text}") {
+            lastUpdate.text.toString() == error && runBlocking(Dispatchers.IO) { permissions.getLastPermissionUpdateDate() } != null
         }
-        assertEquals(error, lastUpdate.text.toString())
-        assertNotNull(runBlocking(Dispatchers.IO) { permissions.getLastPermissionUpdateDate() })
     }
 }

@@ -1,37 +1,27 @@
 package de.selbevia.amboss.knowledge.dashboard.contentcard.cme
 
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import de.selbevia.amboss.knowledge.AppConfigResourceProviderImpl
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.UserAuthRepositoryImpl
-import de.selbevia.amboss.knowledge.util.Base64UtilImpl
+import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
-import de.selbevia.amboss.shared.api.APIProvider
-import de.selbevia.amboss.shared.api.AmbossRestClientFactory
-import de.selbevia.amboss.shared.api.HttpLogLevelProvider
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.config.App2Web
-import de.selbevia.amboss.shared.contract.config.AvocadoConfig
-import de.selbevia.amboss.shared.contract.config.BuildSpec
-import de.selbevia.amboss.shared.contract.util.CrashReporter
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
-import okhttp3.logging.HttpLoggingInterceptor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * The CME card on the dashboard (G6): a click fetches a web once-token from the stand-in server
@@ -42,48 +32,20 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class CmeViewModelTest {
-    private lateinit var server: StandInServer
-
-    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start(0)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val server = StandInServerRule()
 
     private fun viewModel(token: String): CmeViewModel {
         val app: Context = RuntimeEnvironment.getApplication()
-        val config = proxy<AvocadoConfig> { name ->
-            when (name) {
-                "getVesikelEndpoint" -> server.url("vesikel/")
-                "getUserAgent", "getDeviceId" -> "test"
-                else -> null
-            }
-        }
-        val logLevel = object : HttpLogLevelProvider {
-            override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
-        }
-        val factory = AmbossRestClientFactory(config, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), proxy<CrashReporter> { null },
-            Base64UtilImpl(), logLevel)
-        val app2Web = App2Web(config, AppConfigResourceProviderImpl(app),
+        val app2Web = App2Web(server.config, AppConfigResourceProviderImpl(app),
             SharedPrefsWrapperImpl(app.getSharedPreferences("cme_test", Context.MODE_PRIVATE)))
-        return CmeViewModel(UserAuthRepositoryImpl(Dispatchers.IO, APIProvider(factory) { token }), app2Web, proxy<Analytics> { null })
+        return CmeViewModel(UserAuthRepositoryImpl(Dispatchers.IO, server.api(token)), app2Web, answering<Analytics> { null })
     }
 
     private fun clickAndAwaitLink(viewModel: CmeViewModel): String {
         viewModel.onClick()
         assertTrue(viewModel.uiState.value.isLoading)
-        val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel.openLink.replayCache.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        LibraryAreaApp.until("a link is opened") { viewModel.openLink.replayCache.isNotEmpty() }
         assertFalse(viewModel.uiState.value.isLoading)
         return viewModel.openLink.replayCache.single()
     }
