@@ -19,9 +19,16 @@ import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
-/** An interface implemented by [answer], which gets the called method's name (account tests). */
+/** An interface implemented by [answer], which gets the called method's name. */
 inline fun <reified T> answering(crossinline answer: (String) -> Any?): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+/** An interface implemented by [answer], which gets the called method's name and arguments. */
+inline fun <reified T> answering(crossinline answer: (String, Array<Any?>?) -> Any?): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
+
+/** An interface whose every method does nothing and answers null. */
+inline fun <reified T> quiet(): T = answering { null }
 
 /**
  * The app's endpoint settings pointed at [server] (the ones its API factory and web links read),

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.room.Room
 import de.selbevia.amboss.knowledge.AvocadoDatabase
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.quiet
 import de.selbevia.amboss.knowledge.bookmarks.favorite.FavoriteListPresenter
 import de.selbevia.amboss.knowledge.bookmarks.favorite.FavoriteListView
 import de.selbevia.amboss.knowledge.bookmarks.studied.StudiedListPresenter
@@ -17,7 +18,6 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.article.ArticleMetaDataSource
 import de.selbevia.amboss.shared.contract.bookmark.Bookmark
 import de.selbevia.amboss.shared.contract.util.TimeNow
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -42,9 +42,6 @@ import org.robolectric.annotation.Config
 class BookmarkListsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, AvocadoDatabase::class.java).allowMainThreadQueries().build()
-
-    private inline fun <reified T> quiet(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val shown = mutableMapOf<String, List<String>>()
 

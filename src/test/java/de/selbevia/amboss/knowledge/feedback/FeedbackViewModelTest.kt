@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.room.Room
 import de.selbevia.amboss.knowledge.AvocadoDatabase
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.articles.type.FeedbackIntentionType
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.shared.api.APIProvider
@@ -13,7 +14,6 @@ import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.util.CrashReporter
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
@@ -42,9 +42,6 @@ class FeedbackViewModelTest {
         .allowMainThreadQueries().build()
     private val events = mutableListOf<String>()
 
-    private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
-
     @After
     fun tearDown() {
         database.close()
@@ -61,7 +58,7 @@ class FeedbackViewModelTest {
 
     @Test
     fun feedbackWithIntentionAndMessageReachesTheServerForItsSection() {
-        val config = proxy<AvocadoConfig> { name, _ ->
+        val config = answering<AvocadoConfig> { name, _ ->
             when (name) {
                 "getNextEndpoint" -> server.url("graphql")
                 "getUserAgent", "getDeviceId" -> "feedback-test"
@@ -73,8 +70,8 @@ class FeedbackViewModelTest {
             override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
         }
         val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
-        val api = APIProvider(AmbossRestClientFactory(config, buildSpec, proxy<CrashReporter> { _, _ -> null }, Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
-        val analytics = proxy<Analytics> { name, args -> events += "$name ${args?.firstOrNull()}"; null }
+        val api = APIProvider(AmbossRestClientFactory(config, buildSpec, answering<CrashReporter> { _, _ -> null }, Base64UtilImpl(), logLevel)) { "tok-anna-7f3c2a" }
+        val analytics = answering<Analytics> { name, args -> events += "$name ${args?.firstOrNull()}"; null }
         val viewModel = FeedbackViewModel(Dispatchers.IO, FeedbackInfoProvider(config, buildSpec), FeedbackRepository(api, database) { 0L }, analytics)
         // The context the article page hands the dialog for a section of its article.
         val section = TrackingContext("particle", "hI0dZ1s3", 3, TrackingContext("learning_card", "hI0dZ1", 41, null))

@@ -5,13 +5,13 @@ import android.content.Context
 import androidx.room.Room
 import de.selbevia.amboss.knowledge.AvocadoDatabase
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.quiet
 import de.selbevia.amboss.knowledge.bookmarks.lastread.LastReadListPresenter
 import de.selbevia.amboss.knowledge.bookmarks.lastread.LastReadListView
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.article.ArticleMetaDataSource
 import de.selbevia.amboss.shared.contract.library.LastReadView
 import de.selbevia.amboss.shared.contract.util.CrashReporter
-import java.lang.reflect.Proxy
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -35,9 +35,6 @@ import org.robolectric.shadows.ShadowToast
 class ClearHistoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, AvocadoDatabase::class.java).allowMainThreadQueries().build()
-
-    private inline fun <reified T> quiet(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private var shown: List<LastReadView>? = null
 

@@ -21,6 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_GeneratedInjector
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_MembersInjector
@@ -115,16 +116,13 @@ class SearchTest {
     private lateinit var remoteConfig: RemoteConfigRepository
     private var monographs = false
 
-    private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
-
     @Before
     fun setUp() {
         val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
-        val crashReporter = proxy<CrashReporter> { _, _ -> null }
+        val crashReporter = answering<CrashReporter> { _, _ -> null }
         api = server.api("tok-anna-7f3c2a")
         // The DE build: pharma on, monographs (US) off unless a test asks for them.
-        remoteConfig = proxy<RemoteConfigRepository> { name, args ->
+        remoteConfig = answering<RemoteConfigRepository> { name, args ->
             name == "isEnabled" && (args!![0] == Feature.PHARMA_DE || monographs && args[0] == Feature.MONOGRAPHS)
         }
         repository = searchRepository(buildSpec)
@@ -262,7 +260,7 @@ class SearchTest {
         search.performSearch(SearchReq("Dyspnoe"))
         await(search.results)
 
-        val overview = OverviewSearchResultsViewModel(repository, SearchSpec(), remoteConfig, proxy { _, _ -> null },
+        val overview = OverviewSearchResultsViewModel(repository, SearchSpec(), remoteConfig, answering { _, _ -> null },
             ArticleReferenceDataSource(api))
         val data = await(overview.successResultsData).data
         val card = data.phrasionary!!
@@ -327,19 +325,19 @@ class SearchTest {
             when (type) {
                 SearchViewModel::class.java -> search
                 OverviewSearchResultsViewModel::class.java -> OverviewSearchResultsViewModel(repository, SearchSpec(), remoteConfig,
-                    proxy { _, _ -> null }, ArticleReferenceDataSource(api))
-                AnalyticsViewModel::class.java -> AnalyticsViewModel(proxy { _, _ -> null }, repository, SearchSpec())
+                    answering { _, _ -> null }, ArticleReferenceDataSource(api))
+                AnalyticsViewModel::class.java -> AnalyticsViewModel(answering { _, _ -> null }, repository, SearchSpec())
                 TargetOpenerViewModel::class.java -> TargetOpenerViewModel(TargetOpenerRepositoryImpl(SearchStarterImpl(), api,
-                    proxy { _, _ -> null }, proxy { _, _ -> null }, proxy { _, _ -> null }, Dispatchers.IO, Dispatchers.Main))
+                    answering { _, _ -> null }, answering { _, _ -> null }, answering { _, _ -> null }, Dispatchers.IO, Dispatchers.Main))
                 else -> throw IllegalArgumentException(type.name)
             }
         }
         host.inject = { fragment ->
             SearchResultsOverviewFragment_MembersInjector.injectBuildSpec(fragment, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE))
             SearchResultsOverviewFragment_MembersInjector.injectSearchSpec(fragment, SearchSpec())
-            SearchResultsOverviewFragment_MembersInjector.injectCrashReporter(fragment, proxy<CrashReporter> { _, _ -> null })
+            SearchResultsOverviewFragment_MembersInjector.injectCrashReporter(fragment, answering<CrashReporter> { _, _ -> null })
             SearchResultsOverviewFragment_MembersInjector.injectPicasso(fragment, Picasso.Builder(host).build())
-            SearchResultsOverviewFragment_MembersInjector.injectDosageShower(fragment, proxy { _, _ -> null })
+            SearchResultsOverviewFragment_MembersInjector.injectDosageShower(fragment, answering { _, _ -> null })
         }
         controller.setup()
         val fragment = SearchResultsOverviewFragment()
@@ -370,8 +368,8 @@ class SearchTest {
         await(search.results)
         val guideline = await(GuidelinesSearchResultsViewModel(repository).successResultsData).data.first()
 
-        val opener = TargetOpenerRepositoryImpl(SearchStarterImpl(), api, proxy { _, _ -> null }, proxy { _, _ -> null },
-            proxy { _, _ -> null }, Dispatchers.IO, Dispatchers.Main)
+        val opener = TargetOpenerRepositoryImpl(SearchStarterImpl(), api, answering { _, _ -> null }, answering { _, _ -> null },
+            answering { _, _ -> null }, Dispatchers.IO, Dispatchers.Main)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         await(flow { emit(opener.openTarget(activity, guideline.openTarget)) })
 

@@ -6,6 +6,8 @@ import com.braze.Braze
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager
 import de.selbevia.amboss.knowledge.account.TryInitializingUserDataInteractor
+import de.selbevia.amboss.knowledge.account.answering
+import de.selbevia.amboss.knowledge.account.quiet
 import de.selbevia.amboss.knowledge.library.LibraryPackageInfoState
 import de.selbevia.amboss.knowledge.termsandconditions.TnCHandler
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
@@ -57,16 +59,11 @@ class SettingsPresenterTest {
     private lateinit var activity: Activity
     private lateinit var presenter: SettingsPresenter
 
-    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
-
     // Records each analytics call as its name and first argument.
     private val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(de.selbevia.amboss.shared.contract.analytics.Analytics::class.java)) { _, method, args ->
         events += method.name + " " + args?.firstOrNull()
         null
     } as de.selbevia.amboss.shared.contract.analytics.Analytics
-
-    private inline fun <reified T> quiet(): T = proxy { null }
 
     private val view = object : SettingsView {
         override fun activity(): ComponentActivity = activity as ComponentActivity
@@ -114,12 +111,12 @@ class SettingsPresenterTest {
         } as de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository
         presenter = SettingsPresenter(
             null, accounts, AppThemeHelperImpl(prefs), analytics,
-            proxy { if (it == "getAppVersion") "7.3.0" else null },
+            answering { if (it == "getAppVersion") "7.3.0" else null },
             quiet(), libraryInfo,
             PharmaAndLibraryUpdateAvailableInteractor(Dispatchers.Unconfined, libraryInfo,
-                PharmaUpdateAvailableWithVersionInteractor(proxy { pharmaInstalled }, proxy { pharmaUpdate })),
-            proxy { if (it == "checkPermissionForTarget") access else null },
-            proxy { if (it == "isEnabled") true else null },
+                PharmaUpdateAvailableWithVersionInteractor(answering { pharmaInstalled }, answering { pharmaUpdate })),
+            answering { if (it == "checkPermissionForTarget") access else null },
+            answering { if (it == "isEnabled") true else null },
             buildSpec, prefs, Dispatchers.Unconfined, MainScope()
         )
     }

@@ -4,6 +4,7 @@ import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
+import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
 import de.selbevia.amboss.knowledge.delaw.DelawOpenerImpl
 import de.selbevia.amboss.knowledge.delaw.DelawWebView
@@ -23,7 +24,6 @@ import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImpl
 import de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource
 import de.selbevia.amboss.shared.contract.search.SearchStarter
 import de.selbevia.amboss.shared.contract.util.CrashReporter
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -46,15 +46,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class AIModeLandingTest {
-    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
-
     private fun landing(activity: Context): AIModeLandingViewModel {
         val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
-        val remoteConfig = RemoteConfigRepositoryImpl(proxy<FirebaseRemoteConfigDataSource> { null }, proxy<GrowthbookDataSource> { null },
-            SharedPrefsWrapperImpl(activity.getSharedPreferences("ai_mode_test", Context.MODE_PRIVATE)), buildSpec, proxy<CrashReporter> { null })
-        return AIModeLandingViewModel(DelawOpenerImpl(proxy<DelawWebViewProvider> { null }, remoteConfig), proxy<SearchStarter> { null },
-            proxy<Analytics> { null }, AIModePromptFocusRequester())
+        val remoteConfig = RemoteConfigRepositoryImpl(answering<FirebaseRemoteConfigDataSource> { null }, answering<GrowthbookDataSource> { null },
+            SharedPrefsWrapperImpl(activity.getSharedPreferences("ai_mode_test", Context.MODE_PRIVATE)), buildSpec, answering<CrashReporter> { null })
+        return AIModeLandingViewModel(DelawOpenerImpl(answering<DelawWebViewProvider> { null }, remoteConfig), answering<SearchStarter> { null },
+            answering<Analytics> { null }, AIModePromptFocusRequester())
     }
 
     @Test
@@ -76,7 +73,7 @@ class AIModeLandingTest {
         assertEquals("", landing.uiState.value.promptText)
 
         val delaw = DelawViewModel(DelawConfigProviderImpl(BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), "app", "1.0.0", "device"),
-            DeeplinkParser(BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)), proxy<DeepLinkOpener> { null })
+            DeeplinkParser(BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)), answering<DeepLinkOpener> { null })
         val webView = WebView(activity)
         val effect = CoroutineScope(Dispatchers.Unconfined).launch {
             delawEventEffect(delaw, entryPoint, DelawWebView(webView), {}, {}).invoke(this)

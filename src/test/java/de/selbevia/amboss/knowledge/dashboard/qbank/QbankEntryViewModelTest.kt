@@ -3,6 +3,7 @@ package de.selbevia.amboss.knowledge.dashboard.qbank
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import androidx.activity.ComponentActivity
+import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
 import de.selbevia.amboss.knowledge.delaw.DelawOpenerImpl
 import de.selbevia.amboss.knowledge.delaw.DelawWebViewProvider
@@ -16,7 +17,6 @@ import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImpl
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImplKt
 import de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource
 import de.selbevia.amboss.shared.contract.util.CrashReporter
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,16 +36,13 @@ import org.robolectric.annotation.Config
 class QbankEntryViewModelTest {
     private val events = mutableListOf<String>()
 
-    private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
-
     private fun viewModel(activity: Context): QbankEntryViewModel {
-        val remoteConfig = RemoteConfigRepositoryImpl(proxy<FirebaseRemoteConfigDataSource> { _, _ -> null },
-            proxy<GrowthbookDataSource> { _, _ -> null },
+        val remoteConfig = RemoteConfigRepositoryImpl(answering<FirebaseRemoteConfigDataSource> { _, _ -> null },
+            answering<GrowthbookDataSource> { _, _ -> null },
             SharedPrefsWrapperImpl(activity.getSharedPreferences("qbank_test", Context.MODE_PRIVATE)),
-            BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), proxy<CrashReporter> { _, _ -> null })
-        val opener = DelawOpenerImpl(proxy<DelawWebViewProvider> { _, _ -> null }, remoteConfig)
-        return QbankEntryViewModel(opener, proxy<Analytics> { name, args ->
+            BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), answering<CrashReporter> { _, _ -> null })
+        val opener = DelawOpenerImpl(answering<DelawWebViewProvider> { _, _ -> null }, remoteConfig)
+        return QbankEntryViewModel(opener, answering<Analytics> { name, args ->
             if (name == "sendActionEvent") events.add(args!![0] as String)
             null
         })

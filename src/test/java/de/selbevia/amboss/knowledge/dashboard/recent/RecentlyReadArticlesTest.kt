@@ -3,6 +3,7 @@ package de.selbevia.amboss.knowledge.dashboard.recent
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import androidx.room.Room
 import de.selbevia.amboss.knowledge.AvocadoDatabase
+import de.selbevia.amboss.knowledge.account.quiet
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
 import de.selbevia.amboss.knowledge.history.LastReadRepositoryImpl
 import de.selbevia.amboss.shared.contract.article.ArticleMeta
@@ -38,9 +39,6 @@ class RecentlyReadArticlesTest {
     private val metaData = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ArticleMetaDataSource::class.java)) { _, method, args ->
         if (method.name == "getArticleMeta") titles[args!![0]]?.let { ArticleMeta(args[0] as String, it, "1", it, false, true) } else null
     } as ArticleMetaDataSource
-
-    private inline fun <reified T> quiet(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     @After
     fun tearDown() = database.close()

@@ -16,6 +16,7 @@ import de.selbevia.amboss.knowledge.account.AvocadoAccountManager
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.TryInitializingUserDataInteractor
 import de.selbevia.amboss.knowledge.account.UserRepositoryImpl
+import de.selbevia.amboss.knowledge.account.quiet
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepositoryImpl
 import de.selbevia.amboss.knowledge.extensions.LCExtensionRepositoryImpl
 import de.selbevia.amboss.knowledge.feedback.FeedbackRepository
@@ -31,7 +32,6 @@ import de.selbevia.amboss.shared.contract.braze.BrazeWrapper
 import de.selbevia.amboss.shared.contract.config.App2Web
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.util.TimeNow
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -60,11 +60,6 @@ class AccountSyncViewModelTest {
     @get:Rule
     val server = StandInServerRule()
     private val database = Room.inMemoryDatabaseBuilder(app, AvocadoDatabase::class.java).allowMainThreadQueries().build()
-
-    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
-
-    private inline fun <reified T> quiet(): T = proxy { null }
 
     @After
     fun tearDown() {

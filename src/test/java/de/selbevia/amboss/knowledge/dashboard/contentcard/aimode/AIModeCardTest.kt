@@ -4,6 +4,7 @@ import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import androidx.activity.ComponentActivity
 import com.squareup.picasso.Picasso
+import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel
 import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel.DashboardSection
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
@@ -52,16 +53,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class AIModeCardTest {
-    private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
-
     @Test
     fun cardOpensAiModeAndStaysAwayOnceClosed() = runBlocking {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val prefs = SharedPrefsWrapperImpl(activity.getSharedPreferences("ai_mode_card_test", Context.MODE_PRIVATE))
         val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
-        val config = RemoteConfigRepositoryImpl(proxy<FirebaseRemoteConfigDataSource> { _, _ -> null }, proxy<GrowthbookDataSource> { _, _ -> null },
-            prefs, buildSpec, proxy<CrashReporter> { _, _ -> null })
+        val config = RemoteConfigRepositoryImpl(answering<FirebaseRemoteConfigDataSource> { _, _ -> null }, answering<GrowthbookDataSource> { _, _ -> null },
+            prefs, buildSpec, answering<CrashReporter> { _, _ -> null })
         val features = UserFeature.entries.toSet() - UserFeature.AI_MODE_LANDING_PAGE
         val remoteConfig = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RemoteConfigRepository::class.java)) { _, method, args ->
             if (method.name == "isEnabled") args!![0] in features else method.invoke(config, *(args ?: emptyArray()))
@@ -70,9 +68,9 @@ class AIModeCardTest {
         com.braze.Braze.enableMockNetworkRequestsAndDropEventsMode()
         val braze = BrazeCardRepository(BrazeWrapper(com.braze.Braze.getInstance(activity), buildSpec),
             BrazeCardDisplayRepository(TimeNow { 0L }, prefs), BrazeContentCardDebugDataSource(buildSpec, prefs), AppLifecycleObserver())
-        val dashboard = DashboardViewModel(buildSpec, proxy<SearchStarter> { _, _ -> null }, braze, remoteConfig,
-            proxy<AmbossUserEntityProvider> { name, _ -> if (name == "getCachedUser") user else null }, Picasso.Builder(activity).build(),
-            DelawOpenerImpl(proxy<DelawWebViewProvider> { _, _ -> null }, remoteConfig), prefs, proxy<Analytics> { _, _ -> null })
+        val dashboard = DashboardViewModel(buildSpec, answering<SearchStarter> { _, _ -> null }, braze, remoteConfig,
+            answering<AmbossUserEntityProvider> { name, _ -> if (name == "getCachedUser") user else null }, Picasso.Builder(activity).build(),
+            DelawOpenerImpl(answering<DelawWebViewProvider> { _, _ -> null }, remoteConfig), prefs, answering<Analytics> { _, _ -> null })
 
         assertEquals(DashboardSection.AiModeCard, dashboard.uiState.first().sections.first())
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
 import com.squareup.picasso.Picasso
+import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel
 import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel.DashboardSection
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
@@ -20,7 +21,6 @@ import de.selbevia.amboss.shared.contract.braze.BrazeWrapper
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
 import de.selbevia.amboss.shared.contract.util.TimeNow
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,9 +43,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class ContentCardsTest {
-    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
-
     @Test
     fun feedShowsTheCardWhichOpensItsLinkUntilDismissed() = runBlocking {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -57,9 +54,9 @@ class ContentCardsTest {
         com.braze.Braze.enableMockNetworkRequestsAndDropEventsMode()
         val braze = BrazeCardRepository(BrazeWrapper(com.braze.Braze.getInstance(activity), buildSpec),
             BrazeCardDisplayRepository(TimeNow { 0L }, prefs), BrazeContentCardDebugDataSource(buildSpec, prefs), AppLifecycleObserver())
-        val dashboard = DashboardViewModel(buildSpec, proxy { null }, braze, proxy<RemoteConfigRepository> { false },
-            proxy<AmbossUserEntityProvider> { if (it == "getCachedUser") user else null }, Picasso.Builder(activity).build(),
-            proxy { null }, prefs, proxy { null })
+        val dashboard = DashboardViewModel(buildSpec, answering { null }, braze, answering<RemoteConfigRepository> { false },
+            answering<AmbossUserEntityProvider> { if (it == "getCachedUser") user else null }, Picasso.Builder(activity).build(),
+            answering { null }, prefs, answering { null })
         shadowOf(Looper.getMainLooper()).idle()
 
         val section = dashboard.uiState.first().sections.filterIsInstance<DashboardSection.BrazeCC>().single()

@@ -7,6 +7,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import de.selbevia.amboss.knowledge.AvocadoDatabase
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.installation.InstallationManager
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepositoryImpl
 import de.selbevia.amboss.knowledge.library.LibraryPackageRepositoryImpl
@@ -16,7 +17,6 @@ import de.selbevia.amboss.shared.contract.config.AvocadoConfig
 import de.selbevia.amboss.shared.contract.library.LibraryMetaData
 import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode
 import de.selbevia.amboss.shared.contract.util.SystemTimeNow
-import java.lang.reflect.Proxy
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -43,9 +43,6 @@ class DebugArchiveViewModelTest {
     private val database = Room.inMemoryDatabaseBuilder(context, AvocadoDatabase::class.java).allowMainThreadQueries().build()
     private var downloadSetting = 0
 
-    private inline fun <reified T> proxy(crossinline answer: (String, Array<Any?>?) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method.name, args) } as T
-
     @Before
     fun setUp() {
         WorkManagerImpl.setDelegate(null)
@@ -71,7 +68,7 @@ class DebugArchiveViewModelTest {
 
     @Test
     fun archiveToolsOfferAnUpdateAndKeepTheFailureChoice() {
-        val config = proxy<AvocadoConfig> { name, args ->
+        val config = answering<AvocadoConfig> { name, args ->
             when (name) {
                 "getLearningCardRootDir" -> context.filesDir.path
                 "getLibraryDownloadDebugSetting" -> downloadSetting
@@ -80,7 +77,7 @@ class DebugArchiveViewModelTest {
                 else -> null
             }
         }
-        val analytics = proxy<de.selbevia.amboss.shared.contract.analytics.Analytics> { _, _ -> null }
+        val analytics = answering<de.selbevia.amboss.shared.contract.analytics.Analytics> { _, _ -> null }
         val packages = LibraryPackageRepositoryImpl(config, LibraryAccessManagerImpl(context, Dispatchers.IO, config))
         val library = LibraryMetaInfoRepositoryImpl(Dispatchers.IO, Dispatchers.IO, APIProvider(null, null), config, database,
             SystemTimeNow(), analytics, packages)
@@ -90,8 +87,8 @@ class DebugArchiveViewModelTest {
         }
         val workManager = WorkManager.getInstance(context)
         val viewModel = DebugArchiveViewModel(config, workManager, library,
-            InstallationManager(context, workManager, config, analytics, proxy { _, _ -> null }),
-            proxy { _, _ -> null }, proxy { _, _ -> null }, packages)
+            InstallationManager(context, workManager, config, analytics, answering { _, _ -> null }),
+            answering { _, _ -> null }, answering { _, _ -> null }, packages)
 
         // The menu lists the tools by title.
         assertEquals(viewModel.items.map { it.title }.sorted(), viewModel.items.map { it.title })
