@@ -246,7 +246,8 @@ final class StandInData {
         drugs.add(new Drug("10400", "Ibuprofen AL 400", "sIbu01", "M01AE01 Ibuprofen", "ALIUD PHARMA", "Ibuprofen AL",
                 List.of("pharmacyOnly"), List.of("enteral"), List.of("Filmtablette"), published,
                 List.of(new DrugSection("Anwendung", "Leichte bis mäßig starke Schmerzen, Fieber."), new DrugSection("Gegenanzeigen", "Aktive Magen-Darm-Ulzera, schwere Herzinsuffizienz.")),
-                List.of(new PackageInfo("N1", "10", "St", "3,97 €", "3,50 €"), new PackageInfo("N2", "20", "St", "5,12 €", "4,60 €"))));
+                List.of(new PackageInfo("N1", "10", "St", "3,97 €", "3,50 €"), new PackageInfo("N2", "20", "St", "5,12 €", "4,60 €"),
+                        new PackageInfo("N3", "100", "St", "13,49 €", "11,90 €"), new PackageInfo("N2", "50", "St", "8,79 €", "7,80 €"))));
         drugs.add(new Drug("10200", "Nurofen 200 mg Dragees", "sIbu01", "M01AE01 Ibuprofen", "Reckitt Benckiser", "Nurofen",
                 List.of("overTheCounter"), List.of("enteral"), List.of("Dragee"), published,
                 List.of(new DrugSection("Anwendung", "Kopfschmerzen, Zahnschmerzen, Fieber.")),

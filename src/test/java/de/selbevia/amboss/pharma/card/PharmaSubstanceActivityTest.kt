@@ -1,0 +1,132 @@
+package de.selbevia.amboss.pharma.card
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import de.selbevia.amboss.knowledge.LibraryAreaApp
+import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.pharma.R
+import de.selbevia.amboss.pharma.card.druglist.DrugListFragment
+import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
+import de.selbevia.amboss.pharma.feedback.FeedbackActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+/**
+ * The pharma card of a substance the stand-in server holds, opened as the app opens it (its
+ * PharmaStarter starts the release build's pharma screen), signed in as Anna: E1 the card's
+ * sections, E2 the pocket card tab, E3 the drug list sheet that picks another drug, E4 the prices
+ * and packages sheet, E6 the feedback screen. The screen is tall enough to lay out the whole card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ManifestProvidersAtStart::class], qualifiers = "h2000dp")
+class PharmaSubstanceActivityTest {
+    @get:Rule val server = StandInServerRule()
+    private lateinit var screen: PharmaSubstanceActivity
+
+    @Before
+    fun setUp() {
+        LibraryAreaApp.logInAnna()
+        val app = LibraryAreaApp.app
+        LibraryAreaApp.component.providePharmaStarter().startPharmaActivity(app, "Ibuprofen", "sIbu01", "10400", null, null, true)
+        screen = Robolectric.buildActivity(PharmaSubstanceActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        LibraryAreaApp.until("the card") { shown(card()).contains("Gegenanzeigen") }
+    }
+
+    private fun texts(view: View?): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shown(view: View?): List<String> = texts(view).map { it.text.toString() }
+
+    /** Taps the text as a user does: the view that handles the tap is the text's or its row's. */
+    private fun tap(view: View?, text: String) {
+        var target: View = texts(view).first { it.text.toString() == text }
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+    }
+
+    private fun card(): View? = screen.findViewById(R.id.pharma_recycler_view)
+
+    private fun cardFragment(): Fragment = screen.supportFragmentManager.fragments.first().childFragmentManager.fragments.first()
+
+    private inline fun <reified T : DialogFragment> sheet(): T? = cardFragment().childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    @Test
+    fun substanceOpensWithItsSections() {
+        assertEquals("Ibuprofen", screen.binding.toolbarIncludes.pharmaTitle.text.toString())
+        val shown = shown(card())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ibuprofen AL 400", "N1 - 10 St", "Anwendung", "Gegenanzeigen", "Give feedback")))
+
+        tap(card(), "Anwendung")
+        LibraryAreaApp.until("the opened section") { shown(card()).any { it.contains("Leichte bis mäßig starke Schmerzen, Fieber.") } }
+    }
+
+    @Test
+    fun pocketCardTabShowsTheAdultDosing() {
+        val tabs = screen.binding.toolbarIncludes.pharmaTabs
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Pocket card" }.select()
+        val pocketCard = { screen.findViewById<View>(R.id.pocket_card_recycler_view) }
+        LibraryAreaApp.until("the pocket card") { shown(pocketCard()).contains("Dosierung") }
+
+        val shown = shown(pocketCard())
+        assertEquals(listOf("Indikation", "Dosierung"), shown.filter { it == "Indikation" || it == "Dosierung" })
+        assertTrue(shown.toString(), shown.any { it.startsWith("200–400 mg p.o.") })
+    }
+
+    @Test
+    fun drugListFiltersByVendorAndLoadsThePickedDrug() {
+        tap(card(), "All preparations")
+        LibraryAreaApp.until("the drug list") { sheet<DrugListFragment>()?.dialog?.isShowing == true }
+        val list = sheet<DrugListFragment>()!!.dialog!!.window!!.decorView
+        list.findViewById<SearchView>(R.id.drug_search_view)!!.setQuery("reckitt", false)
+        LibraryAreaApp.until("the filtered list") { !shown(list).contains("Ibuprofen AL 400") }
+        assertTrue(shown(list).containsAll(listOf("Nurofen 200 mg Dragees", "Reckitt Benckiser")))
+
+        tap(list, "Nurofen 200 mg Dragees")
+        LibraryAreaApp.until("the picked drug") { shown(card()).contains("Nurofen 200 mg Dragees") }
+        assertFalse(shown(card()).contains("Gegenanzeigen"))
+    }
+
+    @Test
+    fun allPricesOpensTheSheetInAscendingOrder() {
+        // the link ignores taps within 600 ms of the last one, counted from the device's start
+        ShadowSystemClock.advanceBy(1, TimeUnit.SECONDS)
+        tap(card(), "All prices and package sizes")
+        LibraryAreaApp.until("the prices sheet") { sheet<PriceAndPackageBottomSheetDialog>()?.dialog?.isShowing == true }
+
+        val prices = shown(sheet<PriceAndPackageBottomSheetDialog>()!!.dialog!!.window!!.decorView).filter { it.endsWith("€") }
+        assertEquals(listOf("3,97 €", "5,12 €", "8,79 €", "13,49 €"), prices)
+    }
+
+    @Test
+    fun feedbackOnTheCardIsSentAndTheScreenCloses() {
+        tap(card(), "Give feedback")
+        val opened = shadowOf(LibraryAreaApp.app).nextStartedActivity
+        assertEquals(FeedbackActivity::class.java.name, opened.component!!.className)
+        val feedback = Robolectric.buildActivity(FeedbackActivity::class.java, opened).setup().visible().get()
+        feedback.findViewById<TextView>(R.id.feedback_input)!!.text = "Die Dosierung fehlt"
+        feedback.findViewById<View>(R.id.feedback_sendBtn)!!.performClick()
+        LibraryAreaApp.until("the feedback sent") { feedback.isFinishing }
+
+        assertEquals(feedback.getString(R.string.feedback_sent), ShadowToast.getTextOfLatestToast())
+    }
+}
