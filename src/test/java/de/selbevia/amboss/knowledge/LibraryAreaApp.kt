@@ -5,6 +5,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.knowledge.account.UserRepository
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository
 import de.selbevia.amboss.knowledge.installation.InstallationManager
@@ -37,6 +38,7 @@ object LibraryAreaApp {
     val libraryAccessManager: LibraryAccessManager get() = component.libraryAccessManagerImplProvider.get()
     val libraryMetaInfoRepository: LibraryMetaInfoRepository get() = component.libraryMetaInfoRepositoryImplProvider.get()
     val userArticleSyncRepository: UserArticleSyncRepository get() = component.userArticleSyncRepositoryImplProvider.get()
+    val userRepository: UserRepository get() = component.userRepositoryImplProvider.get()
 
     /**
      * WorkManager keeps one instance per process; each test's app starts without one, as a new
@@ -99,10 +101,5 @@ class StandInServerAndWorkManager : StandInServerRule() {
     override fun before() {
         super.before()
         LibraryAreaApp.startWorkManager()
-    }
-
-    override fun after() {
-        LibraryAreaApp.forgetWorkManager()
-        super.after()
     }
 }

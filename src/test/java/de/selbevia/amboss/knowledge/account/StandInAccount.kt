@@ -4,6 +4,7 @@ import android.accounts.AccountManager
 import android.content.Context
 import dagger.hilt.EntryPoints
 import de.selbevia.amboss.knowledge.ApplicationInjectionsEntryPoint
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.util.Base64UtilImpl
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.api.AmbossRestClientFactory
@@ -80,7 +81,8 @@ fun pointAppAt(server: StandInServer) {
 
 /**
  * The stand-in server for one test (on a free port unless [port] is given), with the running
- * app's endpoint settings pointed at it: `@get:Rule val server = StandInServerRule()`.
+ * app's endpoint settings pointed at it: `@get:Rule val server = StandInServerRule()`. After the
+ * test the app's WorkManager, if it started one, is forgotten, as a process's ends with it.
  */
 open class StandInServerRule @JvmOverloads constructor(private val port: Int = 0) : ExternalResource() {
     lateinit var server: StandInServer
@@ -99,6 +101,7 @@ open class StandInServerRule @JvmOverloads constructor(private val port: Int = 0
     }
 
     override fun after() {
+        LibraryAreaApp.forgetWorkManager()
         server.stop()
     }
 }

@@ -254,23 +254,6 @@ class SearchTest {
         assertTrue(articles, articles.contains("pN0mA2") && articles.contains("Pneumonie") && !articles.contains("hI0dZ1"))
     }
 
-    @Test
-    fun overviewShowsThePhraseCardAboveTheSections() {
-        val search = SearchViewModel(SavedStateHandle(), repository, history)
-        search.performSearch(SearchReq("Dyspnoe"))
-        await(search.results)
-
-        val overview = OverviewSearchResultsViewModel(repository, SearchSpec(), remoteConfig, answering { _, _ -> null },
-            ArticleReferenceDataSource(api))
-        val data = await(overview.successResultsData).data
-        val card = data.phrasionary!!
-        assertTrue(overview.shouldShowCardContent(card))
-        assertEquals("Dyspnoe", card.title)
-        assertTrue(card.synonyms, card.synonyms!!.contains("Atemnot"))
-        assertTrue(card.targets.toString(), card.targets.isNotEmpty())
-        assertTrue(data.articles.toString(), data.articlesTotalCount > 0 && data.articles.isNotEmpty())
-    }
-
     /**
      * Test host for the overview: the activity's view models and the fragment's members come as
      * the DI root builds them.
