@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.knowledge.contentpresenter.activity.ContentPresenterActivity
+import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaContentData
 import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.druglist.DrugListFragment
 import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
@@ -32,21 +34,23 @@ import java.util.concurrent.TimeUnit
  * The pharma card of a substance the stand-in server holds, opened as the app opens it (its
  * PharmaStarter starts the release build's pharma screen), signed in as Anna: E1 the card's
  * sections, E2 the pocket card tab, E3 the drug list sheet that picks another drug, E4 the prices
- * and packages sheet, E6 the feedback screen. The screen is tall enough to lay out the whole card.
+ * and packages sheet, E6 the feedback screen; and the content presenter's substance fragment (the
+ * builds with the content presenter open pharma there). The screen is tall enough to lay out the
+ * whole card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class], qualifiers = "h2000dp")
 class PharmaSubstanceActivityTest {
     @get:Rule val server = StandInServerRule()
-    private lateinit var screen: PharmaSubstanceActivity
+    private val screen: PharmaSubstanceActivity by lazy {
+        LibraryAreaApp.component.providePharmaStarter().startPharmaActivity(LibraryAreaApp.app, "Ibuprofen", "sIbu01", "10400", null, null, true)
+        Robolectric.buildActivity(PharmaSubstanceActivity::class.java, shadowOf(LibraryAreaApp.app).nextStartedActivity).setup().visible().get()
+            .also { LibraryAreaApp.until("the card") { shown(it.findViewById(R.id.pharma_recycler_view)).contains("Gegenanzeigen") } }
+    }
 
     @Before
     fun setUp() {
         LibraryAreaApp.logInAnna()
-        val app = LibraryAreaApp.app
-        LibraryAreaApp.component.providePharmaStarter().startPharmaActivity(app, "Ibuprofen", "sIbu01", "10400", null, null, true)
-        screen = Robolectric.buildActivity(PharmaSubstanceActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        LibraryAreaApp.until("the card") { shown(card()).contains("Gegenanzeigen") }
     }
 
     private fun texts(view: View?): List<TextView> = when (view) {
@@ -128,5 +132,14 @@ class PharmaSubstanceActivityTest {
         LibraryAreaApp.until("the feedback sent") { feedback.isFinishing }
 
         assertEquals(feedback.getString(R.string.feedback_sent), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theContentPresenterShowsTheSubstanceInItsFragment() {
+        val presenter = Robolectric.buildActivity(ContentPresenterActivity::class.java,
+            ContentPresenterActivity.getIntent(LibraryAreaApp.app, PharmaContentData("Ibuprofen", "sIbu01", "10400"))).setup().visible().get()
+        LibraryAreaApp.until("the card in the content presenter") { shown(presenter.findViewById(R.id.pharma_recycler_view)).contains("Gegenanzeigen") }
+
+        assertTrue(shown(presenter.findViewById(R.id.pharma_recycler_view)).containsAll(listOf("Ibuprofen AL 400", "Anwendung")))
     }
 }
