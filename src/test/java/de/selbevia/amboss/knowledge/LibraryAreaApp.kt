@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
 import java.io.File
 import java.net.URL
 import java.util.concurrent.TimeUnit
@@ -101,5 +102,17 @@ class StandInServerAndWorkManager : StandInServerRule() {
     override fun before() {
         super.before()
         LibraryAreaApp.startWorkManager()
+    }
+}
+
+/**
+ * The stand-in server on its own port with its library archive v42 installed and Anna logged in,
+ * as the app is after a login and the library install (article tests).
+ */
+class SignedInWithLibraryV42 : StandInServerRule(StandInServer.DEFAULT_PORT) {
+    override fun before() {
+        super.before()
+        LibraryAreaApp.installLibrary(url("files/library/v42_r1.zip"))
+        LibraryAreaApp.logInAnna()
     }
 }

@@ -6,12 +6,11 @@ import android.webkit.WebView
 import de.selbevia.amboss.knowledge.AvocadoApplication
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
 import de.selbevia.amboss.knowledge.legacy.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 
 /**
  * D2: an article link opens the article in the legacy article pager (the release build's article
@@ -33,13 +31,7 @@ import server.StandInServer
 class ArticlePagerTest {
     private val app get() = RuntimeEnvironment.getApplication() as AvocadoApplication
     @get:Rule
-    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
-
-    @Before
-    fun setUp() {
-        LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
-        LibraryAreaApp.logInAnna()
-    }
+    val server = SignedInWithLibraryV42()
 
     @Test
     fun aLinkedArticleOfTheLibraryOpensInThePagerWithItsTitleAndSections() {

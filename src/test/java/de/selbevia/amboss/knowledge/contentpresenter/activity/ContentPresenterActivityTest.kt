@@ -5,13 +5,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import de.selbevia.amboss.knowledge.AvocadoApplication
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.ArticleContentData
 import de.selbevia.amboss.knowledge.legacy.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 
 /**
  * D1: the content-presenter screen, started as ContentPresenterImpl starts it for an article,
@@ -35,13 +33,7 @@ import server.StandInServer
 class ContentPresenterActivityTest {
     private val app get() = RuntimeEnvironment.getApplication() as AvocadoApplication
     @get:Rule
-    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
-
-    @Before
-    fun setUp() {
-        LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
-        LibraryAreaApp.logInAnna()
-    }
+    val server = SignedInWithLibraryV42()
 
     @Test
     fun anArticleOpensWithItsTitleSectionsAndControls() {
