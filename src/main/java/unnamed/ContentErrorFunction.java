@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ContentErrorFunction extends FunctionReferenceImpl implements Function1 {
 	public ContentErrorFunction(int arity, int flags, Class owner, Object receiver, String name,
 			String signature) {
-		super(arity, flags, owner, receiver, name, signature);
+		super(arity, receiver, owner, name, signature, flags);
 	}
 
 	@Override

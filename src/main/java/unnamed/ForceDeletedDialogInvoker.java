@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ForceDeletedDialogInvoker extends FunctionReferenceImpl implements Function1 {
     public ForceDeletedDialogInvoker(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override // unnamed.SuspendFunction1

@@ -9,7 +9,7 @@ public final class ProfileScreeningAction extends AdaptedFunctionReference imple
     public final int variant;
 
     public ProfileScreeningAction(int i, Object boundReceiver, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, boundReceiver, str, str2);
+        super(i, boundReceiver, cls, str, str2, i2);
         this.variant = i3;
     }
 

@@ -16,8 +16,8 @@ public final class OpenArticleByNameContinuation extends ContinuationImpl {
     final DeepLinkOpenerImpl this$0;
 
     public OpenArticleByNameContinuation(DeepLinkOpenerImpl deepLinkOpenerImpl, Continuation continuation) {
-        this.this$0 = deepLinkOpenerImpl;
         super(continuation);
+        this.this$0 = deepLinkOpenerImpl;
     }
 
     @Override // unnamed.ContinuationImpl

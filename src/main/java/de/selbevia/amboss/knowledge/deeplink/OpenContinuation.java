@@ -14,8 +14,8 @@ public final class OpenContinuation extends ContinuationImpl {
     final DeepLinkOpenerImpl this$0;
 
     public OpenContinuation(DeepLinkOpenerImpl deepLinkOpenerImpl, Continuation continuation) {
-        this.this$0 = deepLinkOpenerImpl;
         super(continuation);
+        this.this$0 = deepLinkOpenerImpl;
     }
 
     @Override // unnamed.ContinuationImpl

@@ -14,8 +14,8 @@ public final class LCSharedExtensionsRemoveDeletedContinuation extends Continuat
     final LCSharedExtensionsRepositoryImpl repository;
 
     public LCSharedExtensionsRemoveDeletedContinuation(LCSharedExtensionsRepositoryImpl lCSharedExtensionsRepositoryImpl, Continuation continuation) {
-        this.repository = lCSharedExtensionsRepositoryImpl;
         super(continuation);
+        this.repository = lCSharedExtensionsRepositoryImpl;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ListPresenterFetchForNodeIdContinuation extends ContinuationI
     final LibraryListPresenter presenter;
 
     public ListPresenterFetchForNodeIdContinuation(LibraryListPresenter libraryListPresenter, Continuation continuation2) {
-        this.presenter = libraryListPresenter;
         super(continuation2);
+        this.presenter = libraryListPresenter;
     }
 
     /**

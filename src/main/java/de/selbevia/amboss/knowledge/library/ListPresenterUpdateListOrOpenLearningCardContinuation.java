@@ -11,8 +11,8 @@ public final class ListPresenterUpdateListOrOpenLearningCardContinuation extends
     final LibraryListPresenter presenter;
 
     public ListPresenterUpdateListOrOpenLearningCardContinuation(LibraryListPresenter libraryListPresenter, Continuation continuation2) {
-        this.presenter = libraryListPresenter;
         super(continuation2);
+        this.presenter = libraryListPresenter;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class ManagerClearArticleHistoryContinuation extends ContinuationIm
     final LibraryManager manager;
 
     public ManagerClearArticleHistoryContinuation(LibraryManager libraryManager, Continuation continuation2) {
-        this.manager = libraryManager;
         super(continuation2);
+        this.manager = libraryManager;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class ManagerEnsureSettingsInitializedContinuation extends Continua
     final LibraryManager manager;
 
     public ManagerEnsureSettingsInitializedContinuation(LibraryManager libraryManager, Continuation continuation2) {
-        this.manager = libraryManager;
         super(continuation2);
+        this.manager = libraryManager;
     }
 
     /**

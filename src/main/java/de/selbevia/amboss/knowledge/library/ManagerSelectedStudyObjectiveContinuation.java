@@ -12,8 +12,8 @@ public final class ManagerSelectedStudyObjectiveContinuation extends Continuatio
     final LibraryManager manager;
 
     public ManagerSelectedStudyObjectiveContinuation(LibraryManager libraryManager, Continuation continuation2) {
-        this.manager = libraryManager;
         super(continuation2);
+        this.manager = libraryManager;
     }
 
     /**

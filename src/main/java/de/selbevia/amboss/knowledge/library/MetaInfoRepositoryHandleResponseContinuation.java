@@ -13,8 +13,8 @@ public final class MetaInfoRepositoryHandleResponseContinuation extends Continua
     final LibraryMetaInfoRepositoryImpl impl;
 
     public MetaInfoRepositoryHandleResponseContinuation(LibraryMetaInfoRepositoryImpl libraryMetaInfoRepositoryImpl, Continuation continuation2) {
-        this.impl = libraryMetaInfoRepositoryImpl;
         super(continuation2);
+        this.impl = libraryMetaInfoRepositoryImpl;
     }
 
     /**

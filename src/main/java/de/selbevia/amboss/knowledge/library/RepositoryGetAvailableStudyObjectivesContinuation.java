@@ -9,8 +9,8 @@ public final class RepositoryGetAvailableStudyObjectivesContinuation extends Con
     final StudyObjectiveRepositoryImpl impl;
 
     public RepositoryGetAvailableStudyObjectivesContinuation(StudyObjectiveRepositoryImpl studyObjectiveRepositoryImpl, Continuation continuation2) {
-        this.impl = studyObjectiveRepositoryImpl;
         super(continuation2);
+        this.impl = studyObjectiveRepositoryImpl;
     }
 
     /**

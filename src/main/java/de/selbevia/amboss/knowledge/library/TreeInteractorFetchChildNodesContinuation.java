@@ -11,8 +11,8 @@ public final class TreeInteractorFetchChildNodesContinuation extends Continuatio
     final LibraryTreeInteractor interactor;
 
     public TreeInteractorFetchChildNodesContinuation(LibraryTreeInteractor libraryTreeInteractor, Continuation continuation2) {
-        this.interactor = libraryTreeInteractor;
         super(continuation2);
+        this.interactor = libraryTreeInteractor;
     }
 
     /**

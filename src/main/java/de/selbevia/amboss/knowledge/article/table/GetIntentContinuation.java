@@ -19,8 +19,8 @@ public final class GetIntentContinuation extends ContinuationImpl {
     final /* synthetic */ TableWebViewActivity2.Companion this$0;
 
     public GetIntentContinuation(TableWebViewActivity2.Companion companion, Continuation continuation) {
-        this.this$0 = companion;
         super(continuation);
+        this.this$0 = companion;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class InitializeViewContinuation extends ContinuationImpl {
     final /* synthetic */ TableWebViewActivity2 this$0;
 
     public InitializeViewContinuation(TableWebViewActivity2 tableWebViewActivity2, Continuation continuation) {
-        this.this$0 = tableWebViewActivity2;
         super(continuation);
+        this.this$0 = tableWebViewActivity2;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ShowExplanationDialogContinuation extends ContinuationImpl {
     final /* synthetic */ TableWebViewActivity2 this$0;
 
     public ShowExplanationDialogContinuation(TableWebViewActivity2 tableWebViewActivity2, Continuation continuation) {
-        this.this$0 = tableWebViewActivity2;
         super(continuation);
+        this.this$0 = tableWebViewActivity2;
     }
 
     @Override

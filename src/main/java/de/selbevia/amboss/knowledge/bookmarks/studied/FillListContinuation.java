@@ -9,8 +9,8 @@ public final class FillListContinuation extends ContinuationImpl {
     final StudiedListPresenter this$0;
 
     public FillListContinuation(StudiedListPresenter studiedListPresenter, Continuation completion) {
-        this.this$0 = studiedListPresenter;
         super(completion);
+        this.this$0 = studiedListPresenter;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class OnItemClickContinuation extends ContinuationImpl {
     final StudiedListPresenter this$0;
 
     public OnItemClickContinuation(StudiedListPresenter studiedListPresenter, Continuation completion) {
-        this.this$0 = studiedListPresenter;
         super(completion);
+        this.this$0 = studiedListPresenter;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     final StudiedListPresenter this$0;
 
     public ResumeContinuation(StudiedListPresenter studiedListPresenter, Continuation completion) {
-        this.this$0 = studiedListPresenter;
         super(completion);
+        this.this$0 = studiedListPresenter;
     }
 
     @Override

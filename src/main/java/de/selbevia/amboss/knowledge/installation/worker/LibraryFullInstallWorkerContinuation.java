@@ -15,8 +15,8 @@ public final class LibraryFullInstallWorkerContinuation extends ContinuationImpl
     final /* synthetic */ LibraryFullInstallWorker this$0;
 
     public LibraryFullInstallWorkerContinuation(LibraryFullInstallWorker libraryFullInstallWorker, Continuation continuation) {
-        this.this$0 = libraryFullInstallWorker;
         super(continuation);
+        this.this$0 = libraryFullInstallWorker;
     }
 
     @Override

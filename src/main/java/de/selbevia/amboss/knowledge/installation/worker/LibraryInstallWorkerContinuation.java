@@ -14,8 +14,8 @@ public final class LibraryInstallWorkerContinuation extends ContinuationImpl {
     final /* synthetic */ LibraryInstallWorker this$0;
 
     public LibraryInstallWorkerContinuation(LibraryInstallWorker libraryInstallWorker, Continuation continuation) {
-        this.this$0 = libraryInstallWorker;
         super(continuation);
+        this.this$0 = libraryInstallWorker;
     }
 
     @Override

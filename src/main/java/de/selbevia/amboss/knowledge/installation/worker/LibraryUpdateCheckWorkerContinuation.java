@@ -14,8 +14,8 @@ public final class LibraryUpdateCheckWorkerContinuation extends ContinuationImpl
     final /* synthetic */ LibraryUpdateCheckWorker this$0;
 
     public LibraryUpdateCheckWorkerContinuation(LibraryUpdateCheckWorker libraryUpdateCheckWorker, Continuation continuation) {
-        this.this$0 = libraryUpdateCheckWorker;
         super(continuation);
+        this.this$0 = libraryUpdateCheckWorker;
     }
 
     @Override

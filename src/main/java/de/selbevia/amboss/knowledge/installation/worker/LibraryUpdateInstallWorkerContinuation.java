@@ -18,8 +18,8 @@ public final class LibraryUpdateInstallWorkerContinuation extends ContinuationIm
     final /* synthetic */ LibraryUpdateInstallWorker this$0;
 
     public LibraryUpdateInstallWorkerContinuation(LibraryUpdateInstallWorker libraryUpdateInstallWorker, Continuation continuation) {
-        this.this$0 = libraryUpdateInstallWorker;
         super(continuation);
+        this.this$0 = libraryUpdateInstallWorker;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ExplanationDialogContinuation extends ContinuationImpl {
     final TableWebViewActivity this$0;
 
     public ExplanationDialogContinuation(TableWebViewActivity $receiver, Continuation continuation) {
-        this.this$0 = $receiver;
         super(continuation);
+        this.this$0 = $receiver;
     }
 
     @Override

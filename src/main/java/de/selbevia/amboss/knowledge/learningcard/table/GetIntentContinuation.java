@@ -19,8 +19,8 @@ public final class GetIntentContinuation extends ContinuationImpl {
     final TableWebViewActivity.Companion this$0;
 
     public GetIntentContinuation(TableWebViewActivity.Companion $receiver, Continuation continuation) {
-        this.this$0 = $receiver;
         super(continuation);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ClearLibraryDataContinuation extends ContinuationImpl {
     final LibraryInstallDelegate this$0;
 
     public ClearLibraryDataContinuation(LibraryInstallDelegate libraryInstallDelegate, Continuation continuation) {
-        this.this$0 = libraryInstallDelegate;
         super(continuation);
+        this.this$0 = libraryInstallDelegate;
     }
 
     @Override

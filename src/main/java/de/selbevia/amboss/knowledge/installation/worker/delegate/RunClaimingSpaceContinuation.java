@@ -15,8 +15,8 @@ public final class RunClaimingSpaceContinuation extends ContinuationImpl {
     final BaseLibraryDelegate.Companion this$0;
 
     public RunClaimingSpaceContinuation(BaseLibraryDelegate.Companion companion, Continuation continuation) {
-        this.this$0 = companion;
         super(continuation);
+        this.this$0 = companion;
     }
 
     @Override

@@ -50,7 +50,6 @@ public final class KnowledgeCardBottomContent extends Lambda implements Function
                 return;
             }
         }
-        int defaultsKey = ComposerKeys.defaultsKey;
         // Writing the tracker notifies any measure policy that reads the same tracker, which then
         // measures again after this content composes.
         this.contentTracker.setValue(Unit.INSTANCE);

@@ -53,7 +53,6 @@ public final class KnowledgeCardHeaderContent extends Lambda implements Function
                 return;
             }
         }
-        int defaultsKey = ComposerKeys.defaultsKey;
         // Writing the tracker notifies any measure policy that reads the same tracker, which then
         // measures again after this content composes.
         this.contentTracker.setValue(Unit.INSTANCE);
