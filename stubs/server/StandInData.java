@@ -91,17 +91,30 @@ final class StandInData {
 
     /**
      * The rich-text document the app parses for drug and pocket card sections: one paragraph with
-     * the plain text (HTML tags dropped).
+     * the plain text (HTML tags dropped); a <phrase id="..."> element becomes a phrasionary node of
+     * that phrase group.
      */
     static String richText(String text) {
-        com.google.gson.JsonObject leaf = new com.google.gson.JsonObject();
-        leaf.addProperty("nodeType", "text");
-        leaf.addProperty("value", text.replaceAll("<[^>]+>", ""));
-        leaf.add("marks", new com.google.gson.JsonArray());
+        com.google.gson.JsonArray paragraphContent = new com.google.gson.JsonArray();
+        java.util.regex.Matcher phrase = java.util.regex.Pattern.compile("<phrase id=\"(\\w+)\">(.*?)</phrase>").matcher(text);
+        int start = 0;
+        while (phrase.find()) {
+            paragraphContent.add(textNode(text.substring(start, phrase.start())));
+            com.google.gson.JsonObject node = new com.google.gson.JsonObject();
+            node.addProperty("nodeType", "phrasionary");
+            com.google.gson.JsonObject data = new com.google.gson.JsonObject();
+            data.addProperty("phraseGroupEid", phrase.group(1));
+            node.add("data", data);
+            node.add("marks", new com.google.gson.JsonArray());
+            com.google.gson.JsonArray phraseContent = new com.google.gson.JsonArray();
+            phraseContent.add(textNode(phrase.group(2)));
+            node.add("content", phraseContent);
+            paragraphContent.add(node);
+            start = phrase.end();
+        }
+        paragraphContent.add(textNode(text.substring(start)));
         com.google.gson.JsonObject paragraph = new com.google.gson.JsonObject();
         paragraph.addProperty("nodeType", "paragraph");
-        com.google.gson.JsonArray paragraphContent = new com.google.gson.JsonArray();
-        paragraphContent.add(leaf);
         paragraph.add("content", paragraphContent);
         com.google.gson.JsonObject document = new com.google.gson.JsonObject();
         document.addProperty("nodeType", "document");
@@ -109,6 +122,14 @@ final class StandInData {
         content.add(paragraph);
         document.add("content", content);
         return document.toString();
+    }
+
+    private static com.google.gson.JsonObject textNode(String text) {
+        com.google.gson.JsonObject leaf = new com.google.gson.JsonObject();
+        leaf.addProperty("nodeType", "text");
+        leaf.addProperty("value", text.replaceAll("<[^>]+>", ""));
+        leaf.add("marks", new com.google.gson.JsonArray());
+        return leaf;
     }
 
     record DrugSection(String title, String text) {
@@ -245,7 +266,7 @@ final class StandInData {
         long published = 1735689600L;
         drugs.add(new Drug("10400", "Ibuprofen AL 400", "sIbu01", "M01AE01 Ibuprofen", "ALIUD PHARMA", "Ibuprofen AL",
                 List.of("pharmacyOnly"), List.of("enteral"), List.of("Filmtablette"), published,
-                List.of(new DrugSection("Anwendung", "Leichte bis mäßig starke Schmerzen, Fieber."), new DrugSection("Gegenanzeigen", "Aktive Magen-Darm-Ulzera, schwere Herzinsuffizienz.")),
+                List.of(new DrugSection("Anwendung", "Leichte bis mäßig starke Schmerzen, Fieber."), new DrugSection("Gegenanzeigen", "Aktive Magen-Darm-Ulzera, schwere Herzinsuffizienz mit <phrase id=\"phDysp\">Dyspnoe</phrase>.")),
                 List.of(new PackageInfo("N1", "10", "St", "3,97 €", "3,50 €"), new PackageInfo("N2", "20", "St", "5,12 €", "4,60 €"),
                         new PackageInfo("N3", "100", "St", "13,49 €", "11,90 €"), new PackageInfo("N2", "50", "St", "8,79 €", "7,80 €"))));
         drugs.add(new Drug("10200", "Nurofen 200 mg Dragees", "sIbu01", "M01AE01 Ibuprofen", "Reckitt Benckiser", "Nurofen",

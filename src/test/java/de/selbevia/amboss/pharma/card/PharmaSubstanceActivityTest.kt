@@ -1,5 +1,7 @@
 package de.selbevia.amboss.pharma.card
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +17,7 @@ import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.druglist.DrugListFragment
 import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
 import de.selbevia.amboss.pharma.feedback.FeedbackActivity
+import de.selbevia.amboss.snippets.SnippetBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,7 +37,7 @@ import java.util.concurrent.TimeUnit
  * The pharma card of a substance the stand-in server holds, opened as the app opens it (its
  * PharmaStarter starts the release build's pharma screen), signed in as Anna: E1 the card's
  * sections, E2 the pocket card tab, E3 the drug list sheet that picks another drug, E4 the prices
- * and packages sheet, E6 the feedback screen; and the content presenter's substance fragment (the
+ * and packages sheet, E6 the feedback screen; a phrase's snippet sheet; and the content presenter's substance fragment (the
  * builds with the content presenter open pharma there). The screen is tall enough to lay out the
  * whole card.
  */
@@ -82,6 +85,18 @@ class PharmaSubstanceActivityTest {
 
         tap(card(), "Anwendung")
         LibraryAreaApp.until("the opened section") { shown(card()).any { it.contains("Leichte bis mäßig starke Schmerzen, Fieber.") } }
+    }
+
+    @Test
+    fun aPhraseInASectionOpensItsSnippet() {
+        tap(card(), "Gegenanzeigen")
+        LibraryAreaApp.until("the opened section") { texts(card()).any { it.text.contains("Dyspnoe") } }
+        val section = texts(card()).first { it.text.contains("Dyspnoe") }
+        (section.text as Spanned).getSpans(0, section.text.length, ClickableSpan::class.java).single().onClick(section)
+        val snippet = { screen.supportFragmentManager.findFragmentByTag(PharmaSubstanceActivity.TAG_SNIPPET_BOTTOM_SHEET_PHARMA) as SnippetBottomSheet? }
+        LibraryAreaApp.until("the phrase's snippet") { snippet()?.dialog?.isShowing == true }
+
+        assertTrue(shown(snippet()!!.dialog!!.window!!.decorView).containsAll(listOf("Dyspnoe", "Subjektiv empfundene erschwerte Atmung.")))
     }
 
     @Test
