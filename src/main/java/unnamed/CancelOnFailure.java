@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CancellationHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

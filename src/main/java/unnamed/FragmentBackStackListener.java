@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
 import androidx.fragment.app.Fragment;
 
 /**

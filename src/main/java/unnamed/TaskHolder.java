@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ApiKey;
+
 public abstract class TaskHolder {
     private final ApiKey apiKey;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+
 public abstract class TextStyleDefaults {
     private static final boolean DefaultIncludeFontPadding = false;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Waiter;
+
 public final class WaiterWrapper {
     public final Waiter waiter;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.Posture;
+import androidx.window.core.layout.WindowSizeClass;
+
 public final class WindowAdaptiveInfo {
     public static final int $stable = 0;
     private final WindowSizeClass windowSizeClass;
