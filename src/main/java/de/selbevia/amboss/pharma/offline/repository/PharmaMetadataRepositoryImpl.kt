@@ -22,7 +22,7 @@ class PharmaMetadataRepositoryImpl(
     private val timeNow: TimeNow,
 ) : PharmaMetadataRepository {
 
-    override suspend fun getInstalledDatabaseVersion(): PharmaDatabaseVersion {
+    override suspend fun getInstalledDatabaseVersion(): PharmaDatabaseVersion? {
         return offlineDataSource.getDatabaseVersion().also {
             analytics.setPharmaInstalledVersion(it)
         }

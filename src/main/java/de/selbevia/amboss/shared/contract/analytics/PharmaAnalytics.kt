@@ -74,7 +74,7 @@ interface PharmaAnalytics {
      * Installed and available versions are set through separate calls, so each can be reported on
      * its own.
      */
-    fun setPharmaInstalledVersion(version: PharmaDatabaseVersion)
+    fun setPharmaInstalledVersion(version: PharmaDatabaseVersion?)
 
     fun setPharmaAvailableVersion(version: PharmaDatabaseVersion)
 
