@@ -2,32 +2,17 @@ package de.selbevia.amboss.knowledge.search
 
 import android.app.Activity
 import android.os.Looper
-import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.squareup.picasso.Picasso
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder
-import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment
-import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_GeneratedInjector
-import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment_MembersInjector
-import de.selbevia.amboss.knowledge.search.vm.AnalyticsViewModel
-import de.selbevia.amboss.shared.contract.search.TargetOpenerViewModel
-import java.time.Duration
 import androidx.lifecycle.SavedStateHandle
 import de.selbevia.amboss.knowledge.search.datasource.articles.ArticlesOfflineDataSource
 import de.selbevia.amboss.knowledge.search.datasource.articles.ArticlesOnlineSearchDataSource
@@ -36,7 +21,6 @@ import de.selbevia.amboss.knowledge.search.datasource.media.MediaOnlineDataSourc
 import de.selbevia.amboss.knowledge.search.datasource.meta.QueryPrefixHelper
 import de.selbevia.amboss.knowledge.search.datasource.meta.SearchResultMetaOfflineDataSource
 import de.selbevia.amboss.knowledge.search.datasource.meta.SearchResultMetaOnlineDataSource
-import de.selbevia.amboss.knowledge.search.datasource.phrasionary.ArticleReferenceDataSource
 import de.selbevia.amboss.knowledge.search.datasource.phrasionary.PhrasionaryOfflineDataSource
 import de.selbevia.amboss.knowledge.search.datasource.phrasionary.PhrasionaryOnlineDataSource
 import de.selbevia.amboss.knowledge.search.datasource.substance.MonographOnlineDataSource
@@ -55,7 +39,6 @@ import de.selbevia.amboss.knowledge.search.vm.results.ArticlesSearchResultsViewM
 import de.selbevia.amboss.knowledge.search.vm.results.GuidelinesSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.MediaSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.MonographsSearchResultsViewModel
-import de.selbevia.amboss.knowledge.search.vm.results.OverviewSearchResultsViewModel
 import de.selbevia.amboss.knowledge.search.vm.results.PharmaSearchResultsViewModel
 import de.selbevia.amboss.knowledge.article.repository.ArticleMetaDataSourceImpl
 import de.selbevia.amboss.knowledge.autolink.AutolinkDataSourceImpl
@@ -74,7 +57,6 @@ import de.selbevia.amboss.shared.contract.search.model.SearchSuggestionItem
 import de.selbevia.amboss.shared.contract.search.model.Type
 import de.selbevia.amboss.shared.contract.util.CrashReporter
 import java.io.File
-import java.lang.reflect.Proxy
 import java.net.URL
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
@@ -101,7 +83,8 @@ import org.robolectric.annotation.Config
 /**
  * A query typed into search gets live suggestions and, once searched, results per tab from the
  * stand-in server (the overview with its phrase card), is kept in the search history, a result opens its target, and a query without hits leads to the
- * no-results screen. The view models, repositories and data sources are joined as the DI root's
+ * no-results screen. The overview goes through the search screen as the app opens it; elsewhere
+ * the view models, repositories and data sources are joined as the DI root's
  * ActivityRetainedComponentImpl and SearchModule join them, under the manifest's
  * AvocadoApplication (its providers created first, as on a device).
  */
@@ -254,92 +237,27 @@ class SearchTest {
         assertTrue(articles, articles.contains("pN0mA2") && articles.contains("Pneumonie") && !articles.contains("hI0dZ1"))
     }
 
-    /**
-     * Test host for the overview: the activity's view models and the fragment's members come as
-     * the DI root builds them.
-     */
-    class OverviewHost : FragmentActivity(), GeneratedComponentManagerHolder {
-        lateinit var viewModels: (Class<*>) -> ViewModel
-        lateinit var inject: (SearchResultsOverviewFragment) -> Unit
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(de.selbevia.amboss.shared.ui.R.style.Theme_Amboss)
-            super.onCreate(savedInstanceState)
-            // The search activity's did-you-mean and offline banners, which the results fragments look up in their activity.
-            val banners = android.widget.LinearLayout(this)
-            for ((layout, id) in listOf(R.layout.include_did_you_mean to R.id.did_you_mean_view, R.layout.include_offline to R.id.offline_view)) {
-                banners.addView(layoutInflater.inflate(layout, banners, false).apply { this.id = id })
-            }
-            setContentView(banners)
-        }
-
-        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-            get() = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModels(modelClass) as T
-            }
-
-        override fun componentManager(): GeneratedComponentManager<*> = this
-
-        override fun generatedComponent(): Any = component
-
-        private val component: Any = Proxy.newProxyInstance(javaClass.classLoader,
-            arrayOf(GeneratedComponent::class.java, FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java, FragmentComponentBuilder::class.java, dagger.hilt.android.components.FragmentComponent::class.java,
-                SearchResultsOverviewFragment_GeneratedInjector::class.java)) { self, method, args ->
-            when (method.name) {
-                "injectSearchResultsOverviewFragment" -> inject(args!![0] as SearchResultsOverviewFragment)
-                "hashCode" -> 0
-                "equals" -> false
-                "toString" -> "overview component"
-                else -> self
-            }
-        }
-    }
-
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     @Test
     fun overviewScreenShowsThePhraseCardAndTheArticleResults() {
-        val search = SearchViewModel(SavedStateHandle(), repository, history)
-        val controller = Robolectric.buildActivity(OverviewHost::class.java)
-        val host = controller.get()
-        host.viewModels = { type ->
-            when (type) {
-                SearchViewModel::class.java -> search
-                OverviewSearchResultsViewModel::class.java -> OverviewSearchResultsViewModel(repository, SearchSpec(), remoteConfig,
-                    answering { _, _ -> null }, ArticleReferenceDataSource(api))
-                AnalyticsViewModel::class.java -> AnalyticsViewModel(answering { _, _ -> null }, repository, SearchSpec())
-                TargetOpenerViewModel::class.java -> TargetOpenerViewModel(TargetOpenerRepositoryImpl(SearchStarterImpl(), api,
-                    answering { _, _ -> null }, answering { _, _ -> null }, answering { _, _ -> null }, Dispatchers.IO, Dispatchers.Main))
-                else -> throw IllegalArgumentException(type.name)
-            }
-        }
-        host.inject = { fragment ->
-            SearchResultsOverviewFragment_MembersInjector.injectBuildSpec(fragment, BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE))
-            SearchResultsOverviewFragment_MembersInjector.injectSearchSpec(fragment, SearchSpec())
-            SearchResultsOverviewFragment_MembersInjector.injectCrashReporter(fragment, answering<CrashReporter> { _, _ -> null })
-            SearchResultsOverviewFragment_MembersInjector.injectPicasso(fragment, Picasso.Builder(host).build())
-            SearchResultsOverviewFragment_MembersInjector.injectDosageShower(fragment, answering { _, _ -> null })
-        }
-        controller.setup()
-        val fragment = SearchResultsOverviewFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        search.performSearch(SearchReq("Dyspnoe"))
-        await(search.results)
-        await(fragment.viewModel.successResultsData)
-        val looper = shadowOf(Looper.getMainLooper())
-        val card = fragment.requireView().findViewById<ComposeView>(de.selbevia.amboss.knowledge.search.R.id.compose_view)!!
+        // The search screen as the app opens it for a query, Anna signed in; the overview is its first tab.
+        LibraryAreaApp.logInAnna()
+        val destination = SearchActivityDestination(SearchActivityDestination.Action.Search, "Dyspnoe", null, null)
+        val activity = Robolectric.buildActivity(SearchActivity::class.java, SearchStarterImpl().getSearchIntent(RuntimeEnvironment.getApplication(), destination)).setup().get()
+        LibraryAreaApp.until("the results show") { activity.binding.tabLayout.isShown }
+        activity.binding.tabLayout.getTabAt(0)!!.customView!!.performClick()
+        val overview = { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SearchResultsOverviewFragment>().firstOrNull()?.view }
         var shown = emptyList<String>()
-        for (i in 0 until 100) {
-            looper.idleFor(Duration.ofMillis(50))
-            if (card.childCount > 0) shown = texts((card.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-            if (shown.isNotEmpty()) break
+        LibraryAreaApp.until("the overview shows the phrase card") {
+            val card = overview()?.findViewById<ComposeView>(de.selbevia.amboss.knowledge.search.R.id.compose_view)
+            if (card != null && card.childCount > 0) shown = texts((card.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            shown.isNotEmpty()
         }
 
         assertTrue(shown.toString(), shown.contains("Dyspnoe") && shown.any { it.contains("Atemnot") })
-        val articles = fragment.requireView().findViewById<android.view.View>(de.selbevia.amboss.knowledge.search.R.id.overview_articles_section)!!
+        val articles = overview()!!.findViewById<android.view.View>(de.selbevia.amboss.knowledge.search.R.id.overview_articles_section)!!
             .findViewById<RecyclerView>(de.selbevia.amboss.knowledge.search.R.id.recycler_view)!!
         assertTrue(articles.adapter!!.itemCount > 0)
     }

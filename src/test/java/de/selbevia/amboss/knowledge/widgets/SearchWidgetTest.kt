@@ -1,12 +1,11 @@
 package de.selbevia.amboss.knowledge.widgets
 
 import android.appwidget.AppWidgetManager
-import android.os.Looper
 import android.view.View
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.search.SearchActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,13 +32,8 @@ class SearchWidgetTest {
         assertEquals(SearchWidgetHandlerActivity::class.java.name, handlerIntent.component!!.className)
 
         val handler = Robolectric.buildActivity(SearchWidgetHandlerActivity::class.java, handlerIntent).setup().get()
-        for (i in 0 until 2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (handler.isFinishing) break
-            Thread.sleep(10)
-        }
+        LibraryAreaApp.until("the handler finishes") { handler.isFinishing }
 
-        assertTrue(handler.isFinishing)
         assertEquals(SearchActivity::class.java.name, shadowOf(handler).nextStartedActivity!!.component!!.className)
     }
 }
