@@ -43,3 +43,36 @@ public final class ExtendedFabSizeProvider implements FabSizeSpec {
                 + (ExtendedFloatingActionButton.B(extendedFab) + measuredWidth);
     }
 }
+
+final class ExtendedFabSizeProviderCollapsed implements FabSizeSpec {
+    final ExtendedFloatingActionButton button;
+
+    public ExtendedFabSizeProviderCollapsed(ExtendedFloatingActionButton extendedFloatingActionButton) {
+        this.button = extendedFloatingActionButton;
+    }
+
+    @Override
+    public final ViewGroup.LayoutParams getLayoutParams() {
+        return new ViewGroup.LayoutParams(this.button.getCollapsedSize(), this.button.getCollapsedSize());
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.button.getCollapsedSize();
+    }
+
+    @Override
+    public final int getPaddingEnd() {
+        return this.button.getCollapsedPadding();
+    }
+
+    @Override
+    public final int getPaddingStart() {
+        return this.button.getCollapsedPadding();
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.button.getCollapsedSize();
+    }
+}

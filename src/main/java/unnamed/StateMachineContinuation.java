@@ -24,3 +24,23 @@ public final class StateMachineContinuation extends ContinuationImpl {
         return SuspendingLayoutHelper.suspendLayout(owner, null, null, this);
     }
 }
+
+final class StateMachineContinuationForOwner extends ContinuationImpl {
+    int savedInt;
+    int label;
+    Object result;
+    final StateMachineOwner owner;
+
+    public StateMachineContinuationForOwner(StateMachineOwner owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the continuation as resumed
+        label |= 0x80000000;
+        return owner.process(null, null, this);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class StabilityMarker {
-    public static final int $stable = 0;
-}
