@@ -14,6 +14,7 @@ import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl
 import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository
 import de.selbevia.amboss.shared.api.APIProvider
+import de.selbevia.amboss.shared.contract.delaw.DelawOpener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -35,6 +36,7 @@ object LibraryAreaApp {
     // The app's singletons that the component keeps in package-private providers.
     val apiProvider: APIProvider get() = component.provideAPIProvider.get()
     val bookmarkRepository: BookmarkRepository get() = component.bookmarkRepositoryImplProvider.get()
+    val delawOpener: DelawOpener get() = component.delawOpenerImplProvider.get()
     val installationManager: InstallationManager get() = component.installationManagerProvider.get()
     val libraryAccessManager: LibraryAccessManager get() = component.libraryAccessManagerImplProvider.get()
     val libraryMetaInfoRepository: LibraryMetaInfoRepository get() = component.libraryMetaInfoRepositoryImplProvider.get()

@@ -48,13 +48,13 @@ fun standInConfig(server: StandInServer): AvocadoConfig = answering { name ->
 
 /**
  * The app's API provider as the DI root builds it, with the endpoints pointed at [server] and the
- * token of the account the stand-in server holds (account tests, while the DI root is out).
+ * [token] of an account the stand-in server holds (or one it refuses).
  */
 fun standInApi(server: StandInServer, token: String?): APIProvider {
     val logLevel = object : HttpLogLevelProvider {
         override var httpLogLevel = HttpLoggingInterceptor.Level.NONE
     }
-    val factory = AmbossRestClientFactory(standInConfig(server), BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), answering<CrashReporter> { null }, Base64UtilImpl(), logLevel)
+    val factory = AmbossRestClientFactory(standInConfig(server), BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), quiet<CrashReporter>(), Base64UtilImpl(), logLevel)
     return APIProvider(factory) { token }
 }
 

@@ -1,29 +1,23 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode
 
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
-import de.selbevia.amboss.knowledge.delaw.DelawOpenerImpl
 import de.selbevia.amboss.knowledge.delaw.DelawWebView
-import de.selbevia.amboss.knowledge.delaw.DelawWebViewProvider
 import de.selbevia.amboss.knowledge.delaw.delawEventEffect
 import de.selbevia.amboss.knowledge.delaw.provider.DelawConfigProviderImpl
 import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawViewModel
-import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
 import de.selbevia.amboss.shared.contract.R
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.config.BuildSpec
-import de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource
 import de.selbevia.amboss.shared.contract.deeplink.DeepLinkOpener
 import de.selbevia.amboss.shared.contract.deeplink.DeeplinkParser
 import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
-import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImpl
-import de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource
 import de.selbevia.amboss.shared.contract.search.SearchStarter
-import de.selbevia.amboss.shared.contract.util.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,10 +41,7 @@ import org.robolectric.annotation.Config
 @Config(shadows = [ManifestProvidersAtStart::class])
 class AIModeLandingTest {
     private fun landing(activity: Context): AIModeLandingViewModel {
-        val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
-        val remoteConfig = RemoteConfigRepositoryImpl(answering<FirebaseRemoteConfigDataSource> { null }, answering<GrowthbookDataSource> { null },
-            SharedPrefsWrapperImpl(activity.getSharedPreferences("ai_mode_test", Context.MODE_PRIVATE)), buildSpec, answering<CrashReporter> { null })
-        return AIModeLandingViewModel(DelawOpenerImpl(answering<DelawWebViewProvider> { null }, remoteConfig), answering<SearchStarter> { null },
+        return AIModeLandingViewModel(LibraryAreaApp.delawOpener, answering<SearchStarter> { null },
             answering<Analytics> { null }, AIModePromptFocusRequester())
     }
 

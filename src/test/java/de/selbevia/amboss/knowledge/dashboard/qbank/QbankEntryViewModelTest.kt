@@ -1,22 +1,15 @@
 package de.selbevia.amboss.knowledge.dashboard.qbank
 
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import androidx.activity.ComponentActivity
 import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
-import de.selbevia.amboss.knowledge.delaw.DelawOpenerImpl
-import de.selbevia.amboss.knowledge.delaw.DelawWebViewProvider
-import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
 import de.selbevia.amboss.shared.contract.R
 import de.selbevia.amboss.shared.contract.analytics.Analytics
-import de.selbevia.amboss.shared.contract.config.BuildSpec
-import de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource
 import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
-import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImpl
 import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImplKt
-import de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource
-import de.selbevia.amboss.shared.contract.util.CrashReporter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,12 +30,7 @@ class QbankEntryViewModelTest {
     private val events = mutableListOf<String>()
 
     private fun viewModel(activity: Context): QbankEntryViewModel {
-        val remoteConfig = RemoteConfigRepositoryImpl(answering<FirebaseRemoteConfigDataSource> { _, _ -> null },
-            answering<GrowthbookDataSource> { _, _ -> null },
-            SharedPrefsWrapperImpl(activity.getSharedPreferences("qbank_test", Context.MODE_PRIVATE)),
-            BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), answering<CrashReporter> { _, _ -> null })
-        val opener = DelawOpenerImpl(answering<DelawWebViewProvider> { _, _ -> null }, remoteConfig)
-        return QbankEntryViewModel(opener, answering<Analytics> { name, args ->
+        return QbankEntryViewModel(LibraryAreaApp.delawOpener, answering<Analytics> { name, args ->
             if (name == "sendActionEvent") events.add(args!![0] as String)
             null
         })
