@@ -37,6 +37,7 @@ import de.selbevia.amboss.snippets.SnippetBottomSheet
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import unnamed.OfflineDialogCollectJob
 import unnamed.ShowArticleContentAction
 
 class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfessionConfirmationListener {
@@ -116,6 +117,9 @@ class PharmaSubstanceActivity : Hilt_PharmaSubstanceActivity(), HealthCareProfes
             viewModel.openSnippet.collect { (destinations, linkToContentPresentable, contentTitle, cms) ->
                 showLearningCardSnippet(destinations, linkToContentPresentable, contentTitle, cms)
             }
+        }
+        lifecycleScope.launch {
+            OfflineDialogCollectJob(this@PharmaSubstanceActivity)()
         }
     }
 

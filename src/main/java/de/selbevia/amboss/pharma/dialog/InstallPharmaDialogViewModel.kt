@@ -17,6 +17,7 @@ import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
 import de.selbevia.amboss.shared.contract.util.mutableLiveDataWithValue
 
 import kotlinx.coroutines.launch
+import unnamed.InstallPharmaDatabaseCoroutine
 
 class InstallPharmaDialogViewModel(
     val installPharmaDatabaseInteractor: InstallPharmaDatabaseInteractor,
@@ -44,6 +45,11 @@ class InstallPharmaDialogViewModel(
         if (metadata != null) {
             FileSizeUnit.BYTES.toMegabytes(metadata.sizeBytes).toInt()
         } else -1
+    }
+
+    init {
+        // The offered database is looked up once, as the dialog opens; Install needs it.
+        viewModelScope.launch { InstallPharmaDatabaseCoroutine(this@InstallPharmaDialogViewModel) }
     }
 
     fun onNegativeChoice() {
