@@ -262,6 +262,31 @@ class SearchTest {
         assertTrue(articles.adapter!!.itemCount > 0)
     }
 
+    private fun searchScreen(query: String): SearchActivity {
+        LibraryAreaApp.logInAnna()
+        val destination = SearchActivityDestination(SearchActivityDestination.Action.Search, query, null, null)
+        return Robolectric.buildActivity(SearchActivity::class.java, SearchStarterImpl().getSearchIntent(RuntimeEnvironment.getApplication(), destination)).setup().get()
+    }
+
+    private fun shownFragment(activity: SearchActivity) =
+        activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
+
+    @Test
+    fun resultTabsOfTheSearchScreenListTheirResults() {
+        // Each tab as the user taps it on the search screen (DE build: monographs are off there).
+        for ((query, tab, type) in listOf(Triple("Ibuprofen", 2, "SearchResultsPharmaFragment"),
+                Triple("Herzinsuffizienz", 4, "SearchResultsMediaFragment"), Triple("Herzinsuffizienz", 5, "SearchResultsGuidelinesFragment"))) {
+            val activity = searchScreen(query)
+            LibraryAreaApp.until("the results show") { activity.binding.tabLayout.isShown }
+            activity.binding.tabLayout.getTabAt(tab)!!.customView!!.performClick()
+            LibraryAreaApp.until("the $type lists results") {
+                val fragment = shownFragment(activity)
+                fragment?.javaClass?.simpleName == type &&
+                    (fragment.view?.findViewById<RecyclerView>(de.selbevia.amboss.knowledge.search.R.id.recycler_view)?.adapter?.itemCount ?: 0) > 0
+            }
+        }
+    }
+
     @Test
     fun openedGuidelineResultShowsItsWebPage() {
         val search = SearchViewModel(SavedStateHandle(), repository, history)
@@ -279,11 +304,9 @@ class SearchTest {
 
     @Test
     fun queryWithoutHitsShowsTheNoResultsScreen() {
-        val search = SearchViewModel(SavedStateHandle(), repository, history)
-        search.performSearch(SearchReq("xqzzyvw"))
-
-        val res = await(search.results)
-        assertEquals(SearchScreen.SEARCH_NO_RESULTS,
-            SearchScreenPicker.INSTANCE.screenForResults(res.resultCounts, res.tabHint, null, res.requestedTab))
+        val activity = searchScreen("xqzzyvw")
+        LibraryAreaApp.until("the no-results screen shows") { shownFragment(activity)?.javaClass?.simpleName == "SearchNoResultsFragment" }
+        assertTrue(shownFragment(activity)!!.view!!.isShown)
+        assertTrue(!activity.binding.tabLayout.isShown)
     }
 }
