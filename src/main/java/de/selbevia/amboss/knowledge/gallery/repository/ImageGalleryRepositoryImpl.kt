@@ -17,7 +17,7 @@ class ImageGalleryRepositoryImpl(
     private val imageFeatureDataSource: ImageFeatureDataSource,
     private val imageResourceDataSource: ImageResourceDataSource,
 ) : ImageGalleryRepository {
-    private fun getImageUrl(id: String, type: ImageType): String {
+    private fun getImageUrl(id: String, type: ImageType): String? {
         return imageDataSource.getImageUrl(id, type)
     }
 
