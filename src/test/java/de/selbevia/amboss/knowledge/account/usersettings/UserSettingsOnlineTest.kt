@@ -1,7 +1,18 @@
 package de.selbevia.amboss.knowledge.account.usersettings
 
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.shared.contract.analytics.Screen
+import de.selbevia.amboss.shared.contract.analytics.Source
+import de.selbevia.auth.R
+import de.selbevia.auth.UserProfileActivity
+import de.selbevia.auth.fragment.signup.ProductModeFragment
+import de.selbevia.auth.fragment.signup.StudyObjectiveFragment
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import de.selbevia.amboss.shared.contract.account.ProductMode
 import de.selbevia.amboss.shared.contract.account.StudyObjective
 import de.selbevia.amboss.shared.contract.account.UserSettings
@@ -17,7 +28,7 @@ import org.robolectric.annotation.Config
 /**
  * A12: a changed product mode and study objective are saved to the user's profile and read back
  * from it; an objective the server does not know is refused. The test calls the app's online
- * user-settings source as the repository does.
+ * user-settings source as the repository does; the profile screen opens as the settings rows open it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -38,5 +49,22 @@ class UserSettingsOnlineTest {
         assertEquals("soM3", read.activeStudyObjective!!.id)
 
         assertTrue(source.updateUserSettings(UserSettings(activeStudyObjective = StudyObjective("soUnknown", "", ""))).isFailure)
+    }
+
+    @Test
+    fun profileScreenShowsTheProductModesAndTheStudyObjectives() {
+        LibraryAreaApp.logInAnna()
+        fun open(screen: Screen) = Robolectric.buildActivity(UserProfileActivity::class.java,
+            UserProfileActivity.getIntent(RuntimeEnvironment.getApplication(), screen, Source.Settings)).setup().get()
+
+        val modes = open(Screen.ProductMode)
+        LibraryAreaApp.until("the product modes show") { modes.supportFragmentManager.findFragmentById(R.id.fragment_container) is ProductModeFragment }
+        assertTrue(modes.findViewById<RadioButton>(R.id.rb_mode_clinician)!!.isShown)
+
+        val objectives = open(Screen.StudyObjective)
+        LibraryAreaApp.until("the study objectives show") {
+            objectives.supportFragmentManager.findFragmentById(R.id.fragment_container) is StudyObjectiveFragment &&
+                (objectives.findViewById<RecyclerView>(R.id.study_objective_rv)?.adapter?.itemCount ?: 0) > 0
+        }
     }
 }
