@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
@@ -36,6 +37,8 @@ class SettingsTabTest {
 
     @Test
     fun settingsTabShowsItsRowsAndOpensWhatTheyName() {
+        // Signed in: without a user the tab's resume clears the preferences, racing the taps below.
+        LibraryAreaApp.logInAnna()
         val activity = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.navigation_settings)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
