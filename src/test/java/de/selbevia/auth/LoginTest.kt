@@ -3,7 +3,10 @@ package de.selbevia.auth
 import android.accounts.AccountManager
 import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
@@ -23,7 +26,8 @@ import server.StandInServer
  * A5 through the sign-in screen: Login on the welcome screen opens the login form, and logging in
  * there as an account the stand-in server holds stores that account with its token on the device.
  * The release endpoints are the stand-in server's port (the login client is built when the app
- * starts).
+ * starts). A7 through the sign-up screens of the DE build: product mode, profile screening, e-mail
+ * and password.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -46,5 +50,38 @@ class LoginTest {
         LibraryAreaApp.until("the account is stored") { accounts.account != null }
         assertEquals("anna@example.org", accounts.account!!.name)
         assertEquals("tok-anna-7f3c2a", accounts.userInfo!!.token)
+    }
+
+    @Test
+    fun signUpFromTheWelcomeScreenGoesThroughItsScreens() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(AuthActivity::class.java, AuthActivity.getIntent(app)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun shown(): Fragment? = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
+        fun step(name: String) = LibraryAreaApp.until("$name shows (now ${shown()?.javaClass?.simpleName})") { shown()?.javaClass?.simpleName == name && shown()!!.view != null }
+        fun tap(id: Int) = shown()!!.requireView().findViewById<View>(id)!!.performClick()
+
+        tap(R.id.sign_up_button)
+        step("ProductModeFragment")
+        tap(R.id.rb_mode_clinician)
+        shown()!!.requireView().findViewById<CompoundButton>(R.id.sw_legal)!!.isChecked = true
+        tap(R.id.next_button)
+
+        step("ProfileScreeningFragment")
+        val screening = shown()!!.requireView()
+        screening.findViewById<EditText>(R.id.sign_up_given_name)!!.setText("Dora")
+        screening.findViewById<EditText>(R.id.sign_up_surname)!!.setText("Doe")
+        val countries = screening.findViewById<AutoCompleteTextView>(R.id.countries_edit_text)!!
+        LibraryAreaApp.until("the countries are offered") { (countries.adapter?.count ?: 0) > 0 }
+        countries.onItemClickListener.onItemClick(null, countries, 0, 0)
+        tap(R.id.next_button)
+
+        step("EmailPasswordFragment")
+        shown()!!.requireView().findViewById<EditText>(R.id.sign_up_email)!!.setText("dora@example.org")
+        shown()!!.requireView().findViewById<EditText>(R.id.sign_up_password)!!.setText("dora-pass-4")
+        tap(R.id.sign_up_button)
+        val accounts = AmbossAccountManager(app, AccountManager.get(app))
+        LibraryAreaApp.until("the new account is stored (now ${shown()?.javaClass?.simpleName})") { accounts.account != null }
+        assertEquals("dora@example.org", accounts.account!!.name)
     }
 }
