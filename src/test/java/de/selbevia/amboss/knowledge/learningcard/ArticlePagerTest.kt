@@ -3,6 +3,7 @@ package de.selbevia.amboss.knowledge.learningcard
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
 import de.selbevia.amboss.knowledge.AvocadoApplication
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
@@ -23,7 +24,8 @@ import org.robolectric.annotation.Config
 /**
  * D2: an article link opens the article in the legacy article pager (the release build's article
  * screen) when the installed library holds it: the pager's page shows the article with its title
- * and sections, and the article is on the reading history. The app starts from the manifest, signed in as
+ * and sections, and the article is on the reading history; its settings button opens the article
+ * settings sheet (D5) with the text size, and the page's feedback call opens the feedback dialog (D13). The app starts from the manifest, signed in as
  * Anna, with library archive v42 of the stand-in server installed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +49,16 @@ class ArticlePagerTest {
         val html = shadowOf(page()).lastLoadDataWithBaseURL.data
         assertTrue(html, html.contains("<h1>Herzinsuffizienz</h1>") && listOf("Definition", "Symptome", "Therapie").all { html.contains("<h2>$it</h2>") })
         assertEquals(listOf("hI0dZ1"), pager.libraryManager.learningCardHistory.toList())
+
+        pager.findViewById<Toolbar>(R.id.toolbar_top)!!.menu.performIdentifierAction(R.id.menu_item_top_overflow, 0)
+        LibraryAreaApp.until("the settings sheet shows") { pager.supportFragmentManager.fragments.any { it is ArticleSettingsBottomSheetFragment && it.view != null } }
+        val sheet = pager.supportFragmentManager.fragments.single { it is ArticleSettingsBottomSheetFragment }.requireView()
+        assertTrue(sheet.findViewById<android.view.View>(R.id.text_size_slider)!!.isShown)
+
+        // The page's feedback button reaches the article screen as the bridge's call with the section's context.
+        val article = pager.supportFragmentManager.fragments.filterIsInstance<ArticleFragment>().first()
+        article.showFeedbackDialog("""{"model_type":"particle","model_id":"hI0dZ1s2","model_version":2,"context":{"model_type":"learning_card","model_id":"hI0dZ1","model_version":41}}""")
+        LibraryAreaApp.until("the feedback dialog shows") { article.parentFragmentManager.findFragmentByTag("feedbackDialog")?.view != null }
+        assertTrue(article.parentFragmentManager.findFragmentByTag("feedbackDialog")!!.requireView().findViewById<android.view.View>(R.id.message_et)!!.isShown)
     }
 }
