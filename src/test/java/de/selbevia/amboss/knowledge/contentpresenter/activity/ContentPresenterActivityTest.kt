@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
  * D1: the content-presenter screen, started as ContentPresenterImpl starts it for an article,
  * opens the article of the installed library: its page shows the article with its title and
  * sections, its bottom bar the article controls, and its favourite button confirms the bookmark
- * (I5). The app starts from the manifest, signed in as Anna, with library archive v42 of the
+ * (I5); its settings button opens the article settings sheet (D5). The app starts from the manifest, signed in as Anna, with library archive v42 of the
  * stand-in server installed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +50,10 @@ class ContentPresenterActivityTest {
 
         shadowOf(screen).clickMenuItem(R.id.menu_item_top_favorite)
         assertEquals(app.getString(R.string.lc_toast_favorite_set), ShadowToast.getTextOfLatestToast())
+
+        shadowOf(screen).clickMenuItem(R.id.menu_item_top_overflow)
+        val sheet = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it.tag == "ArticleSettingsBottomSheetFragment" }?.view }
+        LibraryAreaApp.until("the article settings sheet shows") { sheet() != null }
+        assertTrue(sheet()!!.findViewById<android.view.View>(R.id.text_size_slider)!!.isShown)
     }
 }
