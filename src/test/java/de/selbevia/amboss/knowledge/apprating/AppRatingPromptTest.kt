@@ -26,7 +26,8 @@ import server.StandInServer
 /**
  * The app-rating prompt (G12): the library tab asks for a rating once the rule holds (enough
  * launches over enough days and enough closed article pagers, by the remote config's defaults),
- * not before; rating opens the app's store page and the prompt is not asked again.
+ * not before; rating opens the app's store page and the prompt is not asked again; declining opens
+ * the feedback screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -60,5 +61,16 @@ class AppRatingPromptTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity.dataString)
         assertTrue(prefs.getBoolean("never_show_app_rating", false))
+    }
+
+    @Test
+    fun decliningTheRatingOpensTheFeedbackScreen() {
+        prefs.edit().putInt("app_launch_counter", 10).putLong("app_first_launch_time", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(11))
+            .putInt("learning_card_pager_close_counter", 10).commit()
+        (prompt(openLibraryTab())!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val feedback = Robolectric.buildActivity(AppRatingFeedbackActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(feedback.findViewById<android.view.View>(de.selbevia.amboss.knowledge.legacy.R.id.activity_app_rating_feedback_editText)!!.isShown)
     }
 }
