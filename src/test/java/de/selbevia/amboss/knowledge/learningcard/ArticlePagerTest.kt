@@ -9,6 +9,8 @@ import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
+import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeHandler
+import de.selbevia.amboss.knowledge.learningcard.table.TableWebViewActivity
 import de.selbevia.amboss.knowledge.legacy.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +27,8 @@ import org.robolectric.annotation.Config
  * D2: an article link opens the article in the legacy article pager (the release build's article
  * screen) when the installed library holds it: the pager's page shows the article with its title
  * and sections, and the article is on the reading history; its settings button opens the article
- * settings sheet (D5) with the text size, and the page's feedback call opens the feedback dialog (D13). The app starts from the manifest, signed in as
+ * settings sheet (D5) with the text size, the page's feedback call opens the feedback dialog (D13) and a table the page hands its bridge opens
+ * on the table screen. The app starts from the manifest, signed in as
  * Anna, with library archive v42 of the stand-in server installed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +63,12 @@ class ArticlePagerTest {
         article.showFeedbackDialog("""{"model_type":"particle","model_id":"hI0dZ1s2","model_version":2,"context":{"model_type":"learning_card","model_id":"hI0dZ1","model_version":41}}""")
         LibraryAreaApp.until("the feedback dialog shows") { article.parentFragmentManager.findFragmentByTag("feedbackDialog")?.view != null }
         assertTrue(article.parentFragmentManager.findFragmentByTag("feedbackDialog")!!.requireView().findViewById<android.view.View>(R.id.message_et)!!.isShown)
+
+        (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).showTable("<table><tr><td>NYHA I</td></tr></table>")
+        var tableIntent: Intent? = null
+        LibraryAreaApp.until("the table screen is started") { shadowOf(pager).nextStartedActivity?.also { tableIntent = it } != null }
+        val table = Robolectric.buildActivity(TableWebViewActivity::class.java, tableIntent).setup().get()
+        val tableView = { table.findViewById<WebView>(R.id.activity_table_webView) }
+        LibraryAreaApp.until("the table shows") { tableView()?.let { shadowOf(it).lastLoadDataWithBaseURL }?.data?.contains("NYHA I") == true }
     }
 }
