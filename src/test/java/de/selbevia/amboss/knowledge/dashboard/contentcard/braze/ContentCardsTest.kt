@@ -6,7 +6,10 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
 import com.squareup.picasso.Picasso
+import de.selbevia.amboss.knowledge.LibraryAreaApp
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.answering
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel
 import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel.DashboardSection
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
@@ -26,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,11 +42,14 @@ import org.robolectric.annotation.Config
  * opens the card's link, and a dismissed card leaves the feed. Braze's servers can't be had here,
  * so the card comes from the app's own content-card override (the debug menu's source, read by
  * the same repository); the Braze SDK runs as the app builds it, in its offline mode. (Under the manifest's application; collaborators built as the DI
- * root builds them.)
+ * root builds them.) On the main screen, the dashboard shows the card (text form).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class ContentCardsTest {
+    @get:Rule
+    val server = StandInServerRule()
+
     @Test
     fun feedShowsTheCardWhichOpensItsLinkUntilDismissed() = runBlocking {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -71,5 +78,18 @@ class ContentCardsTest {
         card.onDismiss()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dashboard.uiState.first().sections.any { it is DashboardSection.BrazeCC })
+    }
+
+    @Test
+    fun dashboardShowsTheCard() {
+        // The app's content-card override (debug menu) in the app's default preferences, a text card.
+        LibraryAreaApp.logInAnna()
+        LibraryAreaApp.app.getSharedPreferences("default_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("KEY_CONTENT_CARD_OVERRIDE", true).putString("KEY_CONTENT_CARD_TYPE", "VAL_CONTENT_CARD_TEXT").commit()
+        val main = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+        fun cards() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
+        LibraryAreaApp.until("the dashboard shows the card (now ${cards().map { it.javaClass.simpleName }})") {
+            cards().any { it is TextContentCardFragment && it.view?.isShown == true }
+        }
     }
 }
