@@ -24,7 +24,8 @@ import server.StandInServer
 
 /**
  * A5 through the sign-in screen: Login on the welcome screen opens the login form, and logging in
- * there as an account the stand-in server holds stores that account with its token on the device.
+ * there with a wrong password shows the error dialog; logging in as an account the stand-in
+ * server holds stores that account with its token on the device.
  * The release endpoints are the stand-in server's port (the login client is built when the app
  * starts). A7 through the sign-up screens of the DE build: product mode, profile screening, e-mail
  * and password.
@@ -45,6 +46,13 @@ class LoginTest {
         LibraryAreaApp.until("the login form shows") { activity.findViewById<View>(R.id.fragment_login_button) != null }
 
         activity.findViewById<EditText>(R.id.fragment_login_emailEditText)!!.setText("anna@example.org")
+        // A wrong password: the error dialog shows the server's refusal, and no account is stored.
+        activity.findViewById<EditText>(R.id.fragment_login_password)!!.setText("wrong-pass")
+        activity.findViewById<View>(R.id.fragment_login_button)!!.performClick()
+        val login = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.single()
+        LibraryAreaApp.until("the error dialog shows") { (login.parentFragmentManager.findFragmentByTag("error_dialog") as androidx.fragment.app.DialogFragment?)?.dialog?.isShowing == true }
+        assertEquals(null, accounts.account)
+        (login.parentFragmentManager.findFragmentByTag("error_dialog") as androidx.fragment.app.DialogFragment).dismiss()
         activity.findViewById<EditText>(R.id.fragment_login_password)!!.setText("anna-pass-1")
         activity.findViewById<View>(R.id.fragment_login_button)!!.performClick()
         LibraryAreaApp.until("the account is stored") { accounts.account != null }
