@@ -6,11 +6,14 @@ import android.accounts.AccountManager
 import android.accounts.IAccountAuthenticator
 import android.accounts.IAccountAuthenticatorResponse
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.auth.AuthActivity
+import de.selbevia.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +28,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * A6: the system account authenticator, bound as the system binds it, sends a request for a new
  * account to the login screen, hands out the token of the account the login stored, and refuses a
- * second account.
+ * second account; for another app signed alike it opens that app's LoginActivity, which hands the
+ * request on to the login screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -61,5 +65,28 @@ class AuthenticatorServiceTest {
         assertEquals(10, second.result!!.getInt(AccountManager.KEY_ERROR_CODE))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Only one account is allowed.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anotherAppSignedAlikeLogsInThroughItsLoginActivity() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCOUNT_MANAGER)
+        val signature = arrayOf(Signature("0a0b0c"))
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = signature
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "de.selbevia.sibling"; signatures = signature })
+        val service = Robolectric.setupService(AuthenticatorService::class.java)
+        val authenticator = IAccountAuthenticator.Stub.asInterface(service.onBind(Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT)))
+        val options = Bundle().apply { putString(AccountManager.KEY_ANDROID_PACKAGE_NAME, "de.selbevia.sibling") }
+        val type = AmbossAccountManager(app, AccountManager.get(app)).accountStrings.ACCOUNT_TYPE
+
+        val add = Response().also { authenticator.addAccount(it, type, "Full access", null, options) }
+        val login = add.result!!.getParcelable<Intent>(AccountManager.KEY_INTENT)!!
+        assertEquals("de.selbevia.sibling/" + LoginActivity::class.java.name, login.component!!.flattenToString())
+
+        // In the app signed alike, its LoginActivity hands the request on to its login screen.
+        val loginActivity = Robolectric.buildActivity(LoginActivity::class.java, Intent(login).setClassName(app, LoginActivity::class.java.name)).setup().get()
+        val next = shadowOf(loginActivity).nextStartedActivity
+        assertEquals(AuthActivity::class.java.name, next.component!!.className)
+        assertTrue(next.hasExtra("accountAuthenticatorResponse") && loginActivity.isFinishing)
     }
 }
