@@ -8,6 +8,7 @@ import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.UserRepository
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository
+import de.selbevia.amboss.knowledge.extensions.LCExtensionRepositoryImpl
 import de.selbevia.amboss.knowledge.installation.InstallationManager
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager
@@ -37,6 +38,7 @@ object LibraryAreaApp {
     val apiProvider: APIProvider get() = component.provideAPIProvider.get()
     val bookmarkRepository: BookmarkRepository get() = component.bookmarkRepositoryImplProvider.get()
     val delawOpener: DelawOpener get() = component.delawOpenerImplProvider.get()
+    val extensionRepository: LCExtensionRepositoryImpl get() = component.lCExtensionRepositoryImplProvider.get()
     val installationManager: InstallationManager get() = component.installationManagerProvider.get()
     val libraryAccessManager: LibraryAccessManager get() = component.libraryAccessManagerImplProvider.get()
     val libraryMetaInfoRepository: LibraryMetaInfoRepository get() = component.libraryMetaInfoRepositoryImplProvider.get()

@@ -36,9 +36,6 @@ import de.selbevia.amboss.knowledge.article.tooltip.TooltipBottomSheet2
 import de.selbevia.amboss.knowledge.article.tooltip.TooltipBottomSheetViewModel2
 import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
 import de.selbevia.amboss.knowledge.contentpresenter.contract.Property
-import de.selbevia.amboss.knowledge.extensions.browse.BrowseExtensionsItem
-import de.selbevia.amboss.knowledge.extensions.browse.BrowseExtensionsPresenter
-import de.selbevia.amboss.knowledge.extensions.browse.BrowseExtensionsView
 import de.selbevia.amboss.knowledge.learningcard.temphtml.HtmlType
 import de.selbevia.amboss.pharma.dosage.DosageDataSource
 import de.selbevia.amboss.pharma.dosage.PharmaDosageRepository
@@ -63,7 +60,6 @@ import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.braze.BrazeWrapper
 import de.selbevia.amboss.shared.contract.config.App2Web
 import de.selbevia.amboss.shared.contract.config.BuildSpec
-import de.selbevia.amboss.shared.contract.feedback.HelpCenter
 import de.selbevia.amboss.shared.contract.interactor.GetOnceTokenInteractor
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import de.selbevia.amboss.shared.ui.util.WebUtils
@@ -377,26 +373,14 @@ class ArticleContentFragmentViewModelTest {
     }
 
     @Test
-    fun aNoteWrittenOnTheArticleIsListedInMyNotesAndOpensItsArticle() {
+    fun aNoteWrittenOnTheArticleIsSavedForMyNotes() {
         val editor = await { viewModel.onEditExtension(activity, "hI0dZ1s3") }!!
         assertEquals(ArticleNotesActivity::class.java.name, editor.component!!.className)
         await { ArticleNotesManager.getInstance().saveLCExtension("hI0dZ1", "hI0dZ1s3", "<p>ACE-Hemmer langsam steigern</p>") }
 
-        val shown = mutableListOf<BrowseExtensionsItem>()
-        val opened = mutableListOf<Any?>()
-        val presenter = BrowseExtensionsPresenter(
-            proxy<BrowseExtensionsView> { name, args -> if (name == "showList") @Suppress("UNCHECKED_CAST") shown.addAll(args!![0] as List<BrowseExtensionsItem>); null },
-            proxy<ContentPresenter> { name, args -> if (name == "showContent") true.also { opened += args!![1] } else null },
-            quiet(), LCExtensionInteractor(extensions), extensions, HelpCenter(quiet(), NetworkUtils(app), analytics), analytics,
-            ArticleUtils(analytics, quiet()), CoroutineScope(Dispatchers.Main.immediate),
-        )
-        await { presenter.resume() }
-        waitUntil { shown.isNotEmpty() }
-
-        val note = shown.single()
+        // The saved note is what "my notes" lists (BrowseExtensionsActivityTest opens that screen).
+        val note = await { extensions.extensionList() }.single()
         assertEquals(listOf("hI0dZ1", "hI0dZ1s3", "Herzinsuffizienz"), listOf(note.learningCardXId, note.sectionXId, note.title))
         assertTrue(note.content, note.content.contains("ACE-Hemmer langsam steigern"))
-        await { presenter.openLearningCard(activity, note.learningCardXId, note.sectionXId, note.title) }
-        assertEquals(listOf(ArticleContentData("hI0dZ1", sectionXId = "hI0dZ1s3")), opened)
     }
 }
