@@ -1,55 +1,49 @@
 package de.selbevia.amboss.knowledge.permission
 
-import android.os.Looper
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import dagger.hilt.EntryPoints
-import de.selbevia.amboss.knowledge.ApplicationInjectionsEntryPoint
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
-import de.selbevia.amboss.knowledge.account.StandInServerRule
-import de.selbevia.amboss.knowledge.account.signInOnDevice
-import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode
-import kotlinx.coroutines.runBlocking
+import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
+import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
+import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * A14: the licence check stays in force. The stand-in server grants no permission, so the app's
- * permission check fetches the permissions, stores them and refuses the target, again from the
- * stored permissions; the no-access screen the app opens for that refusal shows it with its retry.
+ * A14: the licence check stays in force. The stand-in server grants anna no permission, so a link
+ * to a paid article of the installed library opens the article pager, whose load is refused and
+ * which opens the no-access screen with its retry instead of the article's text.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class PermissionCheckTest {
     @get:Rule
-    val server = StandInServerRule()
+    val server = SignedInWithLibraryV42()
 
     @Test
-    fun aTargetTheServerGrantsNoPermissionForIsRefusedOnTheNoAccessScreen() {
-        val app = RuntimeEnvironment.getApplication()
-        signInOnDevice(app)
-        val repository = EntryPoints.get(app, ApplicationInjectionsEntryPoint::class.java).appInjections().permissionRepository as PermissionRepositoryImpl
+    fun aPaidArticleOpensTheNoAccessScreen() {
+        val app = LibraryAreaApp.app
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.amboss_public_learning_card_url, "dM2tY3")))
+        Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
+        var started: Intent? = null
+        LibraryAreaApp.until("the pager is started") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ArticlePagerActivity::class.java.name }?.also { started = it } != null }
 
-        val error = runBlocking { repository.checkPermissionForTarget("library") }.permissionErrorFail
-        assertNotNull(error)
-        assertEquals("library", error!!.target)
-        assertEquals(PermissionErrorCode.ERROR_PERMISSION_UNKNOWN, error.code)
-        // The fetch was made and recorded, so a second check refuses from the stored permissions.
-        assertNotNull(runBlocking { repository.getLastPermissionUpdateDate() })
-        assertEquals(PermissionErrorCode.ERROR_PERMISSION_UNKNOWN, runBlocking { repository.checkPermissionForTarget("library") }.permissionErrorFail!!.code)
+        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, started!!).setup().get()
+        var noAccess: Intent? = null
+        LibraryAreaApp.until("the no-access screen is started") { shadowOf(pager).nextStartedActivity?.takeIf { it.component?.className == AvocadoPermissionErrorActivity::class.java.name }?.also { noAccess = it } != null }
 
-        val screen = Robolectric.buildActivity(AvocadoPermissionErrorActivity::class.java, PermissionErrorShowerImpl().getPermissionErrorIntent(app, error)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Unknown permission", screen.supportActionBar!!.title)
+        val screen = Robolectric.buildActivity(AvocadoPermissionErrorActivity::class.java, noAccess).setup().get()
+        LibraryAreaApp.until("the no-access screen shows") { screen.supportActionBar?.title == "Unknown permission" }
         assertEquals("Your access could not be checked.", screen.findViewById<TextView>(R.id.error_message)!!.text.toString())
         val retry = screen.findViewById<TextView>(R.id.cta_button_primary)!!
         assertEquals("Try again", retry.text.toString())
