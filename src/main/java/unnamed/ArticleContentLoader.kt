@@ -4,7 +4,7 @@ import de.selbevia.amboss.knowledge.article.repository.ArticleRepositoryImpl
 import de.selbevia.amboss.shared.contract.permission.LoadResult
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorException
 
-suspend fun ArticleContentLoader(impl: ArticleRepositoryImpl, xId: String): LoadResult<*> {
+suspend fun ArticleContentLoader(impl: ArticleRepositoryImpl, xId: String): LoadResult<String> {
     // Free articles skip the permission check and the view count
     if (impl.isArticleFree(xId) == true) {
         return impl.getText(xId)

@@ -1,12 +1,11 @@
 package unnamed
 
 import de.selbevia.amboss.knowledge.settings.offlineaccess.OfflineAccessPresenter
-import java.util.Date
 
 internal suspend fun OfflineAccessPresenter.updatePermissions() {
         val permission = permissionRepository.checkPermissionForTarget("learning_card")
-        // A permission failure shows an error and skips the UI update entirely.
-        if (permission.permissionErrorFail != null) {
+        // Only a failed check shows an error; a refused permission shows the no-access status.
+        if (permission.exceptionFail != null && permission.permissionErrorFail == null) {
             view?.showError()
             return
         }
@@ -14,7 +13,7 @@ internal suspend fun OfflineAccessPresenter.updatePermissions() {
         val updateDate = permissionRepository.getLastPermissionUpdateDate()
         // Without a recorded update date the UI is left unchanged.
         if (updateDate != null) {
-            view?.updatePermissionUI(true, permission.success as Date, updateDate)
+            view?.updatePermissionUI(true, permission.success, updateDate)
         }
     }
 

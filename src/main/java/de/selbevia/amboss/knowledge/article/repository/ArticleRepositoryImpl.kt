@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import org.json.JSONArray
+import unnamed.ArticleContentLoader
 
 class ArticleRepositoryImpl(
     context: Context,
@@ -226,7 +227,7 @@ class ArticleRepositoryImpl(
     override suspend fun getArticleText(xid: String): LoadResult<String> {
         // getText runs on the IO dispatcher only through this entry point.
         return withContext(ioDispatcher) {
-            getText(xid)
+            ArticleContentLoader(this@ArticleRepositoryImpl, xid)
         }
     }
 

@@ -1,23 +1,27 @@
 package de.selbevia.amboss.knowledge.settings.offlineaccess
 
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.legacy.R
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * B7: the offline access screen refreshes the permissions from the backend on the user's tap; the
- * backend grants no offline access, so the screen says the check failed and the licence check stays
- * in force.
+ * B7: the settings row opens the offline access screen, which checks the permissions and, as the
+ * backend grants no offline access, shows "No access" with the date of the last check, again after
+ * the user's refresh; the licence check stays in force.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -26,17 +30,25 @@ class OfflineAccessActivityTest {
     val server = StandInServerRule()
 
     @Test
-    fun refreshingFetchesThePermissionsAndShowsNoAccess() {
+    fun theSettingsRowOpensTheScreenShowingNoAccessAlsoAfterRefresh() {
         LibraryAreaApp.logInAnna()
-        val permissions = LibraryAreaApp.component.appInjections().permissionRepository
-        val activity = Robolectric.buildActivity(OfflineAccessActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.navigation_settings)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.settings_item_offline_access)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = Robolectric.buildActivity(OfflineAccessActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val lastUpdate = activity.findViewById<TextView>(R.id.settings_offline_access_last_update)!!
+        val days = activity.findViewById<TextView>(R.id.settings_offline_access_days)!!
+        val lastChecked = Regex(activity.getString(R.string.settings_account_summary, ".+"))
+        LibraryAreaApp.until("no access is shown: ${lastUpdate.text}") { lastUpdate.text.matches(lastChecked) }
+        assertEquals(activity.getString(R.string.settings_account_no_authorization), days.text.toString())
 
         activity.findViewById<TextView>(R.id.settings_refresh_button)!!.performClick()
-
-        val error = activity.getString(R.string.error_message_generic)
-        LibraryAreaApp.until("no access is shown: ${lastUpdate.text}") {
-            lastUpdate.text.toString() == error && runBlocking(Dispatchers.IO) { permissions.getLastPermissionUpdateDate() } != null
-        }
+        assertEquals(activity.getString(R.string.settings_account_check_offline), lastUpdate.text.toString())
+        LibraryAreaApp.until("no access is shown after the refresh: ${lastUpdate.text}") { lastUpdate.text.matches(lastChecked) }
+        assertEquals(activity.getString(R.string.settings_account_no_authorization), days.text.toString())
     }
 }
