@@ -111,7 +111,7 @@ class OverviewSearchResultsViewModel(
         // default values in OverviewResultData.
         pages.filterIsInstance<PhrasionarySearchResultPage>().lastOrNull()?.let { page ->
             overviewData = overviewData.copy(
-                phrasionary = page.data as PhrasionaryResultData
+                phrasionary = page.data
             )
         }
 
