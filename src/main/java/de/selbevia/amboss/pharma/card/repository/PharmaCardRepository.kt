@@ -9,5 +9,5 @@ import de.selbevia.amboss.pharma.card.drug.DrugModel
  */
 interface PharmaCardRepository {
     suspend fun getDrug(amboss: String, sorting: PriceAndPackageSorting = PriceAndPackageSorting.Mixed): Result<DrugModel>
-    suspend fun getAmbossSubstanceAndDrug(amboss: String, ambossSubstance: String, sorting: PriceAndPackageSorting = PriceAndPackageSorting.Mixed): Result<Pair<AmbossSubstanceModel, DrugModel>>
+    suspend fun getAmbossSubstanceAndDrug(amboss: String, ambossSubstance: String?, sorting: PriceAndPackageSorting = PriceAndPackageSorting.Mixed): Result<Pair<AmbossSubstanceModel, DrugModel>>
 }

@@ -4,14 +4,15 @@ import de.selbevia.amboss.pharma.type.PriceAndPackageSorting
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import unnamed.PharmaCardDrugLookup
 import de.selbevia.amboss.pharma.card.ambosssubstance.AmbossSubstanceModel
 import de.selbevia.amboss.pharma.card.drug.DrugModel
 
 internal class PharmaCardRepositoryImpl(
     @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
-    private val onlineDataSource: PharmaCardDataSource,
-    private val offlineDataSource: PharmaCardDataSource
+    internal val onlineDataSource: PharmaCardDataSource,
+    internal val offlineDataSource: PharmaCardDataSource
 ) : PharmaCardRepository {
 
     /**
@@ -24,8 +25,8 @@ internal class PharmaCardRepositoryImpl(
             .recoverCatching { offlineDataSource.getDrug(amboss, sorting) }
     }
 
-    override suspend fun getAmbossSubstanceAndDrug(amboss: String, ambossSubstance: String, sorting: PriceAndPackageSorting): Result<Pair<AmbossSubstanceModel, DrugModel>> = withContext(ioDispatcher) {
-        runCatching { onlineDataSource.getAmbossSubstanceAndDrug(amboss, ambossSubstance, sorting) }
-            .recoverCatching { offlineDataSource.getAmbossSubstanceAndDrug(amboss, ambossSubstance, sorting) }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAmbossSubstanceAndDrug(amboss: String, ambossSubstance: String?, sorting: PriceAndPackageSorting): Result<Pair<AmbossSubstanceModel, DrugModel>> = withContext(ioDispatcher) {
+        PharmaCardDrugLookup(ambossSubstance, this@PharmaCardRepositoryImpl, amboss, sorting) as Result<Pair<AmbossSubstanceModel, DrugModel>>
     }
 }

@@ -68,7 +68,7 @@ class PharmaSubstanceViewModel(
 
     val loadFail = _substanceResult.map { (it as? SubstanceResult.Failure)?.exception }
 
-    suspend fun fetchSubstanceAndDrug(substanceId: String, drugId: String) {
+    suspend fun fetchSubstanceAndDrug(substanceId: String, drugId: String?) {
         Log.d(TAG, "fetchSubstanceAndDrug, current result: ${_substanceResult.value}")
         val currentSubstanceResult = _substanceResult.value
         // A matching earlier success skips the network call, but a failure for the same ids is
@@ -215,7 +215,7 @@ class PharmaSubstanceViewModel(
      * on and checks for an offline database to offer.
      */
     suspend fun init(substanceId: String?, drugId: String?, tab: PharmaOpenTarget.Tab?) {
-        fetchSubstanceAndDrug(substanceId!!, drugId!!)
+        fetchSubstanceAndDrug(substanceId!!, drugId)
         tab?.let { setSelectedTab(if (it is PharmaOpenTarget.Tab.PocketCard) PharmaTab.PocketCard else PharmaTab.Ifap) }
         onShown()
     }

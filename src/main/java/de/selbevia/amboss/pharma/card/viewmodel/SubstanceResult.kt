@@ -9,18 +9,18 @@ import de.selbevia.amboss.pharma.card.drug.DrugModel
  */
 sealed class SubstanceResult {
     abstract val substanceId: String
-    abstract val drugId: String
+    abstract val drugId: String?
 
     data class Success(
         override val substanceId: String,
-        override val drugId: String,
+        override val drugId: String?,
         val substanceModel: AmbossSubstanceModel,
         val drugModel: DrugModel
     ) : SubstanceResult()
 
     data class Failure(
         override val substanceId: String,
-        override val drugId: String,
+        override val drugId: String?,
         val exception: Exception
     ) : SubstanceResult()
 }

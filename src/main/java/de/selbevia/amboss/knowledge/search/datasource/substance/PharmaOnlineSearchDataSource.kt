@@ -29,7 +29,7 @@ class PharmaOnlineSearchDataSource(
         SubstanceOnlineDataSource(this::graphQL, searchSpec.itemsPerPage).performSearch(searchTerm, filter) { f, target ->
             PharmaOpenTarget(
                 substanceId = target.ambossSubstanceId,
-                drugId = null,
+                drugId = target.queryParameters.find { it.key == "drugId" }?.value,
                 tab = when (target.queryParameters.find { it.key == "document" }?.value) {
                     "pocket_card" -> PharmaOpenTarget.Tab.PocketCard(
                         when (target.queryParameters.find { it.key == "pc_group" }?.value) {
