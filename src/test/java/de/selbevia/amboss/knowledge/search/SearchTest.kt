@@ -2,6 +2,10 @@ package de.selbevia.amboss.knowledge.search
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,6 +16,7 @@ import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.answering
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment
 import androidx.lifecycle.SavedStateHandle
 import de.selbevia.amboss.knowledge.search.datasource.articles.ArticlesOfflineDataSource
@@ -83,7 +88,8 @@ import org.robolectric.annotation.Config
 /**
  * A query typed into search gets live suggestions and, once searched, results per tab from the
  * stand-in server (the overview with its phrase card), is kept in the search history, a result opens its target, and a query without hits leads to the
- * no-results screen. The overview goes through the search screen as the app opens it; elsewhere
+ * no-results screen with its message. The screens are reached as a user reaches them (the
+ * dashboard search field, the query, the keyboard's search action, a tab); elsewhere
  * the view models, repositories and data sources are joined as the DI root's
  * ActivityRetainedComponentImpl and SearchModule join them, under the manifest's
  * AvocadoApplication (its providers created first, as on a device).
@@ -240,12 +246,16 @@ class SearchTest {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
+    private fun shownTexts(view: View?): List<TextView> = when {
+        view == null || !view.isShown -> emptyList()
+        view is TextView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
-    fun overviewScreenShowsThePhraseCardAndTheArticleResults() {
-        // The search screen as the app opens it for a query, Anna signed in; the overview is its first tab.
-        LibraryAreaApp.logInAnna()
-        val destination = SearchActivityDestination(SearchActivityDestination.Action.Search, "Dyspnoe", null, null)
-        val activity = Robolectric.buildActivity(SearchActivity::class.java, SearchStarterImpl().getSearchIntent(RuntimeEnvironment.getApplication(), destination)).setup().get()
+    fun overviewShowsThePhraseCardWhereThereIsAPhraseAndEachSectionOnce() {
+        val activity = searchFromTheDashboard("Dyspnoe")
         LibraryAreaApp.until("the results show") { activity.binding.tabLayout.isShown }
         activity.binding.tabLayout.getTabAt(0)!!.customView!!.performClick()
         val overview = { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SearchResultsOverviewFragment>().firstOrNull()?.view }
@@ -260,12 +270,14 @@ class SearchTest {
         val articles = overview()!!.findViewById<android.view.View>(de.selbevia.amboss.knowledge.search.R.id.overview_articles_section)!!
             .findViewById<RecyclerView>(de.selbevia.amboss.knowledge.search.R.id.recycler_view)!!
         assertTrue(articles.adapter!!.itemCount > 0)
-    }
 
-    private fun searchScreen(query: String): SearchActivity {
-        LibraryAreaApp.logInAnna()
-        val destination = SearchActivityDestination(SearchActivityDestination.Action.Search, query, null, null)
-        return Robolectric.buildActivity(SearchActivity::class.java, SearchStarterImpl().getSearchIntent(RuntimeEnvironment.getApplication(), destination)).setup().get()
+        // a query without a phrase, typed into the same field: no card, the sections with hits once each
+        activity.binding.searchTextInputEditText.setText("Herzinsuffizienz")
+        activity.binding.searchTextInputEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val titles = { overview()!!.findViewById<ViewGroup>(de.selbevia.amboss.knowledge.search.R.id.sections)!!.let { sections -> (0 until sections.childCount).map { sections.getChildAt(it) } }
+            .filter { it.isShown && it.id != de.selbevia.amboss.knowledge.search.R.id.phrasionary_card }.map { it.findViewById<TextView>(de.selbevia.amboss.knowledge.search.R.id.title_tv)!!.text.toString() }.sorted() }
+        LibraryAreaApp.until("the overview of the query without a phrase") { titles() == listOf("Articles", "Guidelines", "Media") }
+        assertTrue(!overview()!!.findViewById<View>(de.selbevia.amboss.knowledge.search.R.id.phrasionary_card)!!.isShown)
     }
 
     private fun shownFragment(activity: SearchActivity) =
@@ -276,7 +288,7 @@ class SearchTest {
         // Each tab as the user taps it on the search screen (DE build: monographs are off there).
         for ((query, tab, type) in listOf(Triple("Ibuprofen", 2, "SearchResultsPharmaFragment"),
                 Triple("Herzinsuffizienz", 4, "SearchResultsMediaFragment"), Triple("Herzinsuffizienz", 5, "SearchResultsGuidelinesFragment"))) {
-            val activity = searchScreen(query)
+            val activity = searchFromTheDashboard(query)
             LibraryAreaApp.until("the results show") { activity.binding.tabLayout.isShown }
             activity.binding.tabLayout.getTabAt(tab)!!.customView!!.performClick()
             LibraryAreaApp.until("the $type lists results") {
@@ -304,9 +316,26 @@ class SearchTest {
 
     @Test
     fun queryWithoutHitsShowsTheNoResultsScreen() {
-        val activity = searchScreen("xqzzyvw")
+        val activity = searchFromTheDashboard("Zzyzxqv")
         LibraryAreaApp.until("the no-results screen shows") { shownFragment(activity)?.javaClass?.simpleName == "SearchNoResultsFragment" }
-        assertTrue(shownFragment(activity)!!.view!!.isShown)
+        assertEquals(listOf(activity.getString(R.string.search_no_results)), shownTexts(shownFragment(activity)!!.view).map { it.text.toString() })
         assertTrue(!activity.binding.tabLayout.isShown)
     }
+}
+
+/**
+ * The search as a user reaches it: signed in as Anna, the main screen's dashboard search field, the
+ * query typed and the keyboard's search action.
+ */
+fun searchFromTheDashboard(query: String): SearchActivity {
+    LibraryAreaApp.logInAnna()
+    val main = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+    LibraryAreaApp.until("the dashboard") { main.findViewById<View>(de.selbevia.amboss.knowledge.legacy.R.id.search_bar_text) != null }
+    main.findViewById<View>(de.selbevia.amboss.knowledge.legacy.R.id.search_bar_text)!!.performClick()
+    val started = shadowOf(LibraryAreaApp.app).nextStartedActivity
+    assertEquals(SearchActivity::class.java.name, started.component!!.className)
+    val search = Robolectric.buildActivity(SearchActivity::class.java, started).setup().get()
+    search.binding.searchTextInputEditText.setText(query)
+    search.binding.searchTextInputEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    return search
 }

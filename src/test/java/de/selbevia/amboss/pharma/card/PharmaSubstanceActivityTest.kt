@@ -13,6 +13,8 @@ import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.contentpresenter.activity.ContentPresenterActivity
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaContentData
+import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsPharmaFragment
+import de.selbevia.amboss.knowledge.search.searchFromTheDashboard
 import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.druglist.DrugListFragment
 import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
@@ -21,7 +23,6 @@ import de.selbevia.amboss.snippets.SnippetBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +35,9 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
- * The pharma card of a substance the stand-in server holds, opened as the app opens it (its
- * PharmaStarter starts the release build's pharma screen), signed in as Anna: E1 the card's
+ * The pharma card of a substance the stand-in server holds, opened as a user opens it, signed in
+ * as Anna: the dashboard search for Ibuprofen and a row of its Drugs tab, the substance (its first
+ * drug loads) or one of its drugs (C10), which starts the release build's pharma screen: E1 the card's
  * sections, E2 the pocket card tab, E3 the drug list sheet that picks another drug, E4 the prices
  * and packages sheet, E6 the feedback screen; a phrase's snippet sheet; and the content presenter's substance fragment (the
  * builds with the content presenter open pharma there). The screen is tall enough to lay out the
@@ -46,14 +48,20 @@ import java.util.concurrent.TimeUnit
 class PharmaSubstanceActivityTest {
     @get:Rule val server = StandInServerRule()
     private val screen: PharmaSubstanceActivity by lazy {
-        LibraryAreaApp.component.providePharmaStarter().startPharmaActivity(LibraryAreaApp.app, "Ibuprofen", "sIbu01", "10400", null, null, true)
-        Robolectric.buildActivity(PharmaSubstanceActivity::class.java, shadowOf(LibraryAreaApp.app).nextStartedActivity).setup().visible().get()
-            .also { LibraryAreaApp.until("the card") { shown(it.findViewById(R.id.pharma_recycler_view)).contains("Gegenanzeigen") } }
+        fromTheDrugsTab("Ibuprofen").also { LibraryAreaApp.until("the card") { shown(it.findViewById(R.id.pharma_recycler_view)).contains("Gegenanzeigen") } }
     }
 
-    @Before
-    fun setUp() {
-        LibraryAreaApp.logInAnna()
+    /** Searches for Ibuprofen from the dashboard and taps the [row] of the Drugs tab. */
+    private fun fromTheDrugsTab(row: String): PharmaSubstanceActivity {
+        val search = searchFromTheDashboard("Ibuprofen")
+        LibraryAreaApp.until("the results") { search.binding.tabLayout.isShown }
+        search.binding.tabLayout.getTabAt(2)!!.customView!!.performClick()
+        val drugs = { search.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull() as? SearchResultsPharmaFragment }
+        LibraryAreaApp.until("the Drugs tab") { shown(drugs()?.view).contains(row) }
+        tap(drugs()!!.view, row)
+        val opened = shadowOf(LibraryAreaApp.app).nextStartedActivity
+        assertEquals(PharmaSubstanceActivity::class.java.name, opened.component!!.className)
+        return Robolectric.buildActivity(PharmaSubstanceActivity::class.java, opened).setup().visible().get()
     }
 
     private fun texts(view: View?): List<TextView> = when (view) {
@@ -85,6 +93,13 @@ class PharmaSubstanceActivityTest {
 
         tap(card(), "Anwendung")
         LibraryAreaApp.until("the opened section") { shown(card()).any { it.contains("Leichte bis mäßig starke Schmerzen, Fieber.") } }
+    }
+
+    @Test
+    fun aDrugRowOpensTheCardOnThatDrug() {
+        val card = fromTheDrugsTab("Nurofen 200 mg Dragees")
+        LibraryAreaApp.until("the drug's card") { shown(card.findViewById(R.id.pharma_recycler_view)).contains("Reckitt Benckiser") }
+        assertTrue(shown(card.findViewById(R.id.pharma_recycler_view)).contains("Nurofen 200 mg Dragees"))
     }
 
     @Test
@@ -151,6 +166,7 @@ class PharmaSubstanceActivityTest {
 
     @Test
     fun theContentPresenterShowsTheSubstanceInItsFragment() {
+        LibraryAreaApp.logInAnna()
         val presenter = Robolectric.buildActivity(ContentPresenterActivity::class.java,
             ContentPresenterActivity.getIntent(LibraryAreaApp.app, PharmaContentData("Ibuprofen", "sIbu01", "10400"))).setup().visible().get()
         LibraryAreaApp.until("the card in the content presenter") { shown(presenter.findViewById(R.id.pharma_recycler_view)).contains("Gegenanzeigen") }
