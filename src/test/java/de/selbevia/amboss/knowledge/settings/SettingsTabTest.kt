@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import de.selbevia.amboss.knowledge.BuildConfig
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
@@ -49,7 +50,7 @@ class SettingsTabTest {
         fun text(id: Int, part: Int) = row(id).findViewById<TextView>(part)!!.text.toString()
 
         val version = view.findViewById<TextView>(R.id.settings_item_version_text)!!.text.toString()
-        assertTrue(version, version.matches(Regex(activity.getString(R.string.settings_version, "\\S+"))))
+        assertEquals(activity.getString(R.string.settings_version, BuildConfig.VERSION_NAME), version)
         assertEquals(activity.getString(R.string.settings_appearance_system), text(R.id.settings_item_appearance, R.id.preference_DetailText))
         assertTrue(text(R.id.settings_item_library, R.id.preference_title) in
             listOf(activity.getString(R.string.settings_library), activity.getString(R.string.settings_library_pharma)))
