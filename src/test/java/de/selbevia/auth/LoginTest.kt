@@ -42,6 +42,8 @@ class LoginTest {
         val accounts = AmbossAccountManager(app, AccountManager.get(app))
         val activity = Robolectric.buildActivity(AuthActivity::class.java, AuthActivity.getIntent(app)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // J8: a release build offers no test server choice on the welcome screen.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_config_test_server)!!.visibility)
         activity.findViewById<View>(R.id.login_button)!!.performClick()
         LibraryAreaApp.until("the login form shows") { activity.findViewById<View>(R.id.fragment_login_button) != null }
 
