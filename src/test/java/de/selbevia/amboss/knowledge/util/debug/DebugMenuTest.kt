@@ -21,6 +21,7 @@ import de.selbevia.amboss.shared.contract.permission.LoadResult
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,6 +80,11 @@ class DebugMenuTest {
 
         click("Feature Flags")
         assertTrue(current() is DebugFeatureFlagsFragment)
+        // Back leads to the menu again, not out of it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(current() is DebugMainFragment)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
