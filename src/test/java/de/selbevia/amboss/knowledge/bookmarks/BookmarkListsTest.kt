@@ -1,86 +1,73 @@
 package de.selbevia.amboss.knowledge.bookmarks
 
-import android.app.Application
-import androidx.room.Room
-import de.selbevia.amboss.knowledge.AvocadoDatabase
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.account.quiet
-import de.selbevia.amboss.knowledge.bookmarks.favorite.FavoriteListPresenter
-import de.selbevia.amboss.knowledge.bookmarks.favorite.FavoriteListView
-import de.selbevia.amboss.knowledge.bookmarks.studied.StudiedListPresenter
-import de.selbevia.amboss.knowledge.bookmarks.studied.StudiedListView
-import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
-import de.selbevia.amboss.knowledge.feedback.FeedbackRepository
-import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository
-import de.selbevia.amboss.knowledge.sync.UserDataSyncInteractor
-import de.selbevia.amboss.shared.api.APIProvider
-import de.selbevia.amboss.shared.contract.analytics.Analytics
-import de.selbevia.amboss.shared.contract.article.ArticleMetaDataSource
-import de.selbevia.amboss.shared.contract.bookmark.Bookmark
-import de.selbevia.amboss.shared.contract.util.TimeNow
+import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
+import de.selbevia.amboss.knowledge.legacy.R
+import java.util.Date
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * I1/I2/I4: what is bookmarked on an article (favourite, studied) is what the bookmark lists show,
- * and un-bookmarking takes it off again. (On the app's own Application from the manifest; the
- * presenters, interactors and repository are built here as their factories build them, on the
- * app's Room database in memory.)
+ * I1/I2/I3/I4 through the main screen's bookmarks tab: what was read and bookmarked on the device
+ * (favourite, studied) is what its Recents, Favourites and Studied pages list, and going from
+ * Studied straight back to Recents shows the recents again (the Recents page's view was gone).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class BookmarkListsTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val database = Room.inMemoryDatabaseBuilder(context, AvocadoDatabase::class.java).allowMainThreadQueries().build()
-
-    private val shown = mutableMapOf<String, List<String>>()
-
-    private fun listView(name: String) = object : FavoriteListView, StudiedListView {
-        override fun showErrorMessage() {}
-        override fun showLearningCardNotFoundError(str: String) {}
-        override fun updateList(list: List<BookmarkView>) {
-            shown[name] = list.map { it.learningCardXId }
-        }
-        override fun screenTitle(): String = name
-    }
-
-    @After
-    fun tearDown() = database.close()
+    @get:Rule
+    val server = SignedInWithLibraryV42()
 
     @Test
-    fun bookmarkListsShowWhatWasBookmarked() = runBlocking {
-        val repository = BookmarkRepositoryImpl(Dispatchers.Unconfined, database, quiet<ArticleMetaDataSource>())
-        val toggle = ToggleBookmarkInteractor(Dispatchers.Unconfined, repository, quiet<UserArticleSyncRepository>(), quiet<Analytics>())
-        val sync = UserDataSyncInteractor(quiet(), FeedbackRepository(APIProvider(null, null), database, TimeNow { 0L }), quiet(), Dispatchers.Unconfined)
-        val favourites = FavoriteListPresenter(null, repository, sync, quiet(), quiet<ContentPresenter>(), quiet())
-        val studied = StudiedListPresenter(null, repository, sync, quiet(), quiet<ContentPresenter>(), quiet<Analytics>(), this)
-        favourites.createView(listView("favourites"), false)
-        studied.createView(listView("studied"), false)
+    fun bookmarkTabsListWhatWasReadAndBookmarked() {
+        runBlocking(Dispatchers.IO) {
+            LibraryAreaApp.bookmarkRepository.toggleFavorite("hI0dZ1")
+            LibraryAreaApp.bookmarkRepository.toggleStudied("pN0mA2")
+            LibraryAreaApp.component.provideLastReadRepository().addLastReadEntry("hI0dZ1", Date())
+        }
+        val activity = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.navigation_bookmarks)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val tab = host.childFragmentManager.primaryNavigationFragment as BookmarksFragment
+        val tabs = tab.requireView().findViewById<TabLayout>(R.id.tabs)!!
+        val pager = tab.requireView().findViewById<ViewPager>(R.id.fragment_bookmarks_pager)!!
 
-        assertTrue(toggle.toggleFavorite("hI0dZ1"))
-        assertTrue(toggle.toggleFavorite("pN0mA2"))
-        assertTrue(toggle.toggleLearned("pN0mA2"))
-        favourites.fillList()
-        studied.fillList()
-        assertEquals(setOf("hI0dZ1", "pN0mA2"), shown["favourites"]!!.toSet())
-        assertEquals(listOf("pN0mA2"), shown["studied"])
-
-        // The article screen reads both bookmarks of a card through the interactor's flow.
-        val ofCard = GetBookmarksInteractor(repository).getBookmarksForLearningCard("pN0mA2").toList().filterNotNull()
-        assertEquals(2, ofCard.size)
-
-        assertFalse(toggle.toggleFavorite("hI0dZ1"))
-        favourites.fillList()
-        assertEquals(listOf("pN0mA2"), shown["favourites"])
+        /** The titles the page at [position] lists, once its list has loaded. */
+        fun titles(position: Int, title: Int): List<String> {
+            tabs.getTabAt(position)!!.select()
+            // The pager scrolls as frames are drawn, then drops the views of pages beyond its neighbours.
+            LibraryAreaApp.until("the pager settles on page $position") {
+                pager.computeScroll()
+                tab.childFragmentManager.fragments.count { it.view != null } == (if (position == 1) 3 else 2)
+            }
+            val page = { tab.childFragmentManager.fragments.single { it.isResumed && it.userVisibleHint }.view }
+            LibraryAreaApp.until("page $position lists") { (page()?.findViewById<RecyclerView>(R.id.fragment_listView)?.adapter?.itemCount ?: 0) > 0 }
+            val list = page()!!.findViewById<RecyclerView>(R.id.fragment_listView)!!
+            list.measure(1080, 1920)
+            list.layout(0, 0, 1080, 1920)
+            return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(title)?.text?.toString() }
+        }
+        assertEquals(listOf("Herzinsuffizienz"), titles(0, R.id.list_view_item_last_read_title))
+        assertEquals(listOf("Pneumonie"), titles(2, R.id.list_view_item_title))
+        assertEquals(listOf("Herzinsuffizienz"), titles(0, R.id.list_view_item_last_read_title))
+        assertEquals(listOf("Herzinsuffizienz"), titles(1, R.id.list_view_item_title))
     }
 }

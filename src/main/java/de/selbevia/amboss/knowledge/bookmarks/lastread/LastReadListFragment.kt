@@ -168,8 +168,8 @@ class LastReadListFragment :
         super.setUserVisibleHint(isVisibleToUser)
 
         // This can be called before injection has run, so the presenter is used only once it is
-        // initialized.
-        if (isVisibleToUser && this::presenter.isInitialized) {
+        // initialized, and before the page's view is back (onResume then loads the list).
+        if (isVisibleToUser && this::presenter.isInitialized && view != null) {
             viewLifecycleOwner.lifecycleScope.launch {
                 presenter.getLastReadList()
             }
