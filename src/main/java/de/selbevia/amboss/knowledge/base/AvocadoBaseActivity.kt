@@ -1,14 +1,18 @@
 package de.selbevia.amboss.knowledge.base
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager
 import de.selbevia.amboss.knowledge.base.logout.LogoutInteractor
+import de.selbevia.amboss.knowledge.splash.SplashStarterImpl
 import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.util.CrashReporter
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.logoutLambda
 
 /**
  * Base of the app's screens: holds what every screen is injected with and logs the user out.
@@ -41,10 +45,30 @@ abstract class AvocadoBaseActivity : AppCompatActivity(), AvocadoView {
     fun requireContext(): AvocadoBaseActivity = this
 
     /**
-     * Logs the user out (server, permissions, account, offline archive) while the screen lives.
+     * Without a user the app starts over at the splash screen, which leads to the login.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (enableUserCheck && !avocadoAccountManager.isLoggedIn()) {
+            startSplashActivity()
+        }
+    }
+
+    /**
+     * Logs the user out (server, permissions, account, offline archive) while the screen lives,
+     * then starts over at the splash screen.
      */
     fun logout() {
-        lifecycleScope.launch { logoutInteractor.logout(this@AvocadoBaseActivity) }
+        lifecycleScope.launch { logoutLambda() }
+    }
+
+    fun showLoggingOut() {
+        LoggingOutDialogFragment.INSTANCE.instance(this).show()
+    }
+
+    fun startSplashActivity() {
+        SplashStarterImpl().startSplashActivity(this, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        finish()
     }
 
     fun setDisplayHomeAsUpEnabled(enabled: Boolean) {

@@ -7,7 +7,6 @@ import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
 import de.selbevia.amboss.knowledge.account.StandInServerRule
-import de.selbevia.amboss.knowledge.account.signInOnDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -33,7 +32,7 @@ class RedeemCodeActivityTest {
     @Test
     fun aCodeTheServerDoesNotTakeIsRefused() {
         val app = RuntimeEnvironment.getApplication()
-        signInOnDevice(app)
+        LibraryAreaApp.logInAnna()
         val activity = Robolectric.buildActivity(RedeemCodeActivity::class.java, RedeemCodeActivity.getIntent(app)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<RedeemCodeFragment>().single()

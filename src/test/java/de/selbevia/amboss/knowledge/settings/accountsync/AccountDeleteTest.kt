@@ -5,7 +5,6 @@ import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
 import de.selbevia.amboss.knowledge.account.StandInServerRule
-import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.shared.ui.activity.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -30,7 +28,7 @@ class AccountDeleteTest {
 
     @Test
     fun deleteAccountOpensTheWebPageSignedInWithAOnceToken() {
-        signInOnDevice(RuntimeEnvironment.getApplication())
+        LibraryAreaApp.logInAnna()
         val activity = Robolectric.buildActivity(AccountSyncActivity::class.java).setup().get()
 
         activity.findViewById<View>(R.id.settings_delete_account)!!.performClick()
