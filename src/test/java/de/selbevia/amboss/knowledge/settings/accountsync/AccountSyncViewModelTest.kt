@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.work.WorkManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
@@ -29,8 +30,8 @@ import org.robolectric.annotation.Config
 /**
  * H3: the account and data-sync screen, opened with Anna signed in, shows her address and the
  * licences stored for her, syncs her data with the stand-in server as it opens, tells the app the
- * sync is done and shows when she last synced. (The app from the manifest; the screen launched as
- * Android launches it.)
+ * sync is done and shows when she last synced, also when "sync now" finds the server unreachable.
+ * (The app from the manifest; the screen launched as Android launches it.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -63,5 +64,13 @@ class AccountSyncViewModelTest {
         assertEquals(activity.getString(R.string.settings_synchronize_bm_notes_title, Utils.getTimeSinceDateString(synced)),
             text(activity.findViewById(R.id.settings_item_account_sync)!!, R.id.preference_summary))
         assertEquals(synced, runBlocking(Dispatchers.IO) { LibraryAreaApp.component.appInjections().avocadoAccountManager.getUser()!!.lastQuestionStatisticsSyncDate() })
+
+        // Offline, "sync now" shows when her data was last synced (the sync worker stored it).
+        LibraryAreaApp.until("the sync work is done") { WorkManager.getInstance(LibraryAreaApp.app).getWorkInfosForUniqueWork("user_data_sync").get().all { it.state.isFinished } }
+        server.server.stop()
+        activity.findViewById<View>(R.id.settings_synchronize_button)!!.performClick()
+        LibraryAreaApp.until("the offline sync is done") { activity.viewModel.uiState.value.syncStatus !is SyncStatus.Loading }
+        assertEquals(activity.getString(R.string.settings_synchronize_bm_notes_title, Utils.getTimeSinceDateString(synced)),
+            text(activity.findViewById(R.id.settings_item_account_sync)!!, R.id.preference_summary))
     }
 }
