@@ -73,8 +73,15 @@ final class LibraryArchive {
             for (StandInData.Section section : article.sections()) {
                 minimap.add(map("title", section.title(), "anchor", section.xid(), "display_requirements", List.of(), "child_nodes", List.of()));
             }
+            // Each medium of the article is a gallery of its own, named as the article's media links name it.
+            List<Map<String, Object>> galleries = new ArrayList<>();
+            for (StandInData.Medium medium : data.media) {
+                if (medium.articleXid().equals(article.xid())) {
+                    galleries.add(map("id", medium.eid(), "images", List.of(map("image_resource_id", medium.eid(), "display_requirements", List.of()))));
+                }
+            }
             metas.add(map("xid", article.xid(), "title", article.title(), "version", version, "url_path", article.urlPath(), "synonyms", article.synonyms(),
-                    "preclinic_focus_available", false, "always_free", article.free(), "questions", questions, "minimap_nodes", minimap));
+                    "preclinic_focus_available", false, "always_free", article.free(), "questions", questions, "minimap_nodes", minimap, "galleries", galleries));
             autolinks.add(map("phrase", article.title(), "xid", article.xid(), "score", 100, "anchor", "", "type", "card"));
         }
         for (StandInData.PhraseGroup group : data.phraseGroups) {

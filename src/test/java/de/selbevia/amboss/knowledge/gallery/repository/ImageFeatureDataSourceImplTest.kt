@@ -1,16 +1,6 @@
 package de.selbevia.amboss.knowledge.gallery.repository
 
-import android.app.Activity
-import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.account.StandInServerRule
-import de.selbevia.amboss.knowledge.gallery.GalleryActivity
-import de.selbevia.amboss.knowledge.gallery.ImageFragment
-import de.selbevia.amboss.shared.contract.gallery.MediaSpec
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.shared.contract.gallery.GalleryResourceProvider
 import de.selbevia.amboss.shared.contract.gallery.model.MediaType
@@ -27,8 +17,7 @@ import org.robolectric.annotation.Config
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 
 /**
- * D9: an image of the installed library opens in the gallery as the app's gallery starter opens it;
- * an external medium (a Smartzoom image of an article) is asked of the backend and opens at
+ * D9 (an article's image link opening the gallery is in ArticlePagerTest): an external medium (a Smartzoom image of an article) is asked of the backend and opens at
  * the address the backend gives; a plain image has no external address. The app runs from the
  * manifest; the data source gets the app's API provider pointed at a stand-in server on a free port.
  */
@@ -55,21 +44,5 @@ class ImageFeatureDataSourceImplTest {
     fun aMediumWithoutExternalAdditionHasNoAddress() = runBlocking {
         assertTrue(dataSource.getFeatureUrl(MediaType.SMARTZOOM, "mRxHz1").isFailure)
         assertTrue(dataSource.getFeatureUrl(MediaType.SMARTZOOM, "unknown").isFailure)
-    }
-
-    @Test
-    fun anImageOfTheLibraryOpensInTheGallery() {
-        LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        CoroutineScope(Dispatchers.IO).launch {
-            LibraryAreaApp.component.provideGalleryStarter().showSingleMedia(host, MediaSpec(MediaType.IMAGE, "mRxHz1", null))
-        }
-        LibraryAreaApp.until("the gallery is started") { shadowOf(host).peekNextStartedActivity() != null }
-        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-
-        LibraryAreaApp.until("the image page shows") { gallery.supportFragmentManager.fragments.any { it is ImageFragment && it.view?.isShown == true } }
-        val shown = ArrayList<android.view.View>()
-        gallery.window.decorView.findViewsWithText(shown, "Röntgen-Thorax bei Kardiomegalie", android.view.View.FIND_VIEWS_WITH_TEXT)
-        assertTrue(shown.any { it.isShown })
     }
 }
