@@ -58,6 +58,8 @@ public class AppStart {
             log = writer;
             Application app = RuntimeEnvironment.getApplication();
             AuthenticatorAccountManager.bindAppAuthenticator(app);
+            // WorkManager runs the app's work in the app's process, as on a device.
+            LibraryAreaApp.INSTANCE.startWorkManager();
             log.println("application " + app.getClass().getName());
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             boolean loggedIn = false;
