@@ -55,6 +55,7 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
     }
 
     private final void addProcessLifecycleObserver() {
+        nn8.c().getLifecycle().addObserver(this);
         nn8.c().getLifecycle().addObserver(getAppLifecycleObserver());
     }
 

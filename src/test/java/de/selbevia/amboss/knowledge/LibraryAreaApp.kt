@@ -1,9 +1,12 @@
 package de.selbevia.amboss.knowledge
 
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import de.selbevia.amboss.knowledge.account.ANNA
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.UserRepository
 import de.selbevia.amboss.knowledge.account.signInOnDevice
@@ -15,6 +18,7 @@ import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl
 import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository
 import de.selbevia.amboss.shared.api.APIProvider
+import de.selbevia.amboss.shared.contract.account.UserInfo
 import de.selbevia.amboss.shared.contract.delaw.DelawOpener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -65,9 +69,25 @@ object LibraryAreaApp {
     }
 
     /** anna as the login screen leaves her: the device account with her token, the user restored. */
-    fun logInAnna() {
-        signInOnDevice(app)
+    fun logInAnna() = logIn(ANNA)
+
+    /** [user] as the login screen leaves a user ([logInAnna]). */
+    fun logIn(user: UserInfo) {
+        signInOnDevice(app, user)
         runBlocking(Dispatchers.IO) { component.appInjections().avocadoAccountManager.restoreUser() }
+    }
+
+    /**
+     * ProcessLifecycleOwner keeps one instance per process, attached by the startup initializer to
+     * the first test's app only and counting the activities earlier tests left started: it is
+     * attached to this test's app, with no activity started, as a new process starts.
+     */
+    fun startProcessLifecycle() {
+        val owner = ProcessLifecycleOwner.get()
+        for ((field, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)) {
+            ProcessLifecycleOwner::class.java.getDeclaredField(field).apply { isAccessible = true }.set(owner, value)
+        }
+        ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process", Context::class.java).invoke(null, app)
     }
 
     /** Installs the library archive at [archiveUrl] (the stand-in server's) as the app's installed library. */

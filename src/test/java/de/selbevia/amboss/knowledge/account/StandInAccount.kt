@@ -58,9 +58,13 @@ fun standInApi(server: StandInServer, token: String?): APIProvider {
     return APIProvider(factory) { token }
 }
 
-/** Anna and Ben, two of the accounts the stand-in server holds (Ben must re-accept the terms). */
+/**
+ * Anna, Ben and Cara, the accounts the stand-in server holds (Ben must re-accept the terms; Anna
+ * and Cara have not confirmed a health-care profession).
+ */
 val ANNA = UserInfo("uAnna1", "anna@example.org", "Anna", "Schmidt", "tok-anna-7f3c2a", "device-1")
 val BEN = UserInfo("uBen2", "ben@example.org", "Ben", "Keller", "tok-ben-91aa04", "device-2")
+val CARA = UserInfo("uCara3", "cara@example.org", "Cara", "Novak", "tok-cara-5d21e8", "device-3")
 
 /**
  * Stores the account of [user] on the device, as the login screen stores it after a successful
