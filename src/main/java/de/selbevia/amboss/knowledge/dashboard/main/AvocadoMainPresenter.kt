@@ -50,6 +50,7 @@ import java.util.Optional.empty
 import java.util.Optional.ofNullable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.work.WorkManager as WorkScheduler
@@ -239,9 +240,13 @@ class AvocadoMainPresenter(
         isDownloadingPharma = false
       }
       // This runs on every emission, including in-progress states, on a new IO scope not tied to
-      // coroutineScope. The launched check keeps collecting the meta-info flow afterwards.
-      CoroutineScope(ioDispatcher).launch { checkLibraryAndPharmaUpdates() }
+      // coroutineScope. The launched check keeps collecting the meta-info flow afterwards, so the
+      // check of the previous emission is cancelled first: one collector follows the flow.
+      updateCheck?.cancel()
+      updateCheck = CoroutineScope(ioDispatcher).launch { checkLibraryAndPharmaUpdates() }
     }
+
+  private var updateCheck: Job? = null
 
   /**
    * Live data used to monitor pharma download status
