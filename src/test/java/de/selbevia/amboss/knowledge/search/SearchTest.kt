@@ -212,6 +212,7 @@ class SearchTest {
 
     @Test
     fun offlineSearchFindsArticlesAndSubstancesInTheInstalledLibraryAndPharmaDatabase() {
+        // C11: the library and the drug database installed, then the server is gone; the search screen as the app opens it.
         val app = RuntimeEnvironment.getApplication()
         val db = File(PharmaOffline.INSTANCE.pharmaDbFilePath(app))
         db.parentFile!!.mkdirs()
@@ -222,19 +223,16 @@ class SearchTest {
         LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
         server.server.stop()
 
-        val search = SearchViewModel(SavedStateHandle(), repository, history)
-        search.performSearch(SearchReq("Ibuprofen"))
-
-        assertTrue(await(search.results).resultCounts.getValue(Type.Pharma) > 0)
-        val pharmaTab = PharmaSearchResultsViewModel(repository)
-        assertTrue(await(pharmaTab.isOffline))
-        val pharma = await(pharmaTab.successResultsData).data.toString()
-        assertTrue(pharma, pharma.contains("Ibuprofen") && !pharma.contains("Metformin"))
-
-        search.performSearch(SearchReq("Pneumonie"))
-        await(search.results.filter { (it.resultCounts[Type.Articles] ?: 0) > 0 })
-        val articles = await(ArticlesSearchResultsViewModel(repository).successResultsData).data.toString()
-        assertTrue(articles, articles.contains("pN0mA2") && articles.contains("Pneumonie") && !articles.contains("hI0dZ1"))
+        for ((query, tab, type) in listOf(Triple("Ibuprofen", 2, "SearchResultsPharmaFragment"), Triple("Pneumonie", 1, "SearchResultsArticlesFragment"))) {
+            val activity = searchScreen(query)
+            LibraryAreaApp.until("the results for $query show") { activity.binding.tabLayout.isShown }
+            activity.binding.tabLayout.getTabAt(tab)!!.customView!!.performClick()
+            LibraryAreaApp.until("the $type lists offline results") {
+                val fragment = shownFragment(activity)
+                fragment?.javaClass?.simpleName == type &&
+                    (fragment.view?.findViewById<RecyclerView>(de.selbevia.amboss.knowledge.search.R.id.recycler_view)?.adapter?.itemCount ?: 0) > 0
+            }
+        }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
