@@ -224,14 +224,7 @@ class SearchTest {
         server.server.stop()
 
         for ((query, tab, type) in listOf(Triple("Ibuprofen", 2, "SearchResultsPharmaFragment"), Triple("Pneumonie", 1, "SearchResultsArticlesFragment"))) {
-            val activity = searchScreen(query)
-            LibraryAreaApp.until("the results for $query show") { activity.binding.tabLayout.isShown }
-            activity.binding.tabLayout.getTabAt(tab)!!.customView!!.performClick()
-            LibraryAreaApp.until("the $type lists offline results") {
-                val fragment = shownFragment(activity)
-                fragment?.javaClass?.simpleName == type &&
-                    (fragment.view?.findViewById<RecyclerView>(de.selbevia.amboss.knowledge.search.R.id.recycler_view)?.adapter?.itemCount ?: 0) > 0
-            }
+            tabListsResults(searchScreen(query), tab, type)
         }
     }
 
@@ -274,14 +267,18 @@ class SearchTest {
         // Each tab as the user taps it on the search screen (DE build: monographs are off there).
         for ((query, tab, type) in listOf(Triple("Ibuprofen", 2, "SearchResultsPharmaFragment"),
                 Triple("Herzinsuffizienz", 4, "SearchResultsMediaFragment"), Triple("Herzinsuffizienz", 5, "SearchResultsGuidelinesFragment"))) {
-            val activity = searchScreen(query)
-            LibraryAreaApp.until("the results show") { activity.binding.tabLayout.isShown }
-            activity.binding.tabLayout.getTabAt(tab)!!.customView!!.performClick()
-            LibraryAreaApp.until("the $type lists results") {
-                val fragment = shownFragment(activity)
-                fragment?.javaClass?.simpleName == type &&
-                    (fragment.view?.findViewById<RecyclerView>(de.selbevia.amboss.knowledge.search.R.id.recycler_view)?.adapter?.itemCount ?: 0) > 0
-            }
+            tabListsResults(searchScreen(query), tab, type)
+        }
+    }
+
+    /** Taps the result tab as the user does; its fragment lists results. */
+    private fun tabListsResults(activity: SearchActivity, tab: Int, type: String) {
+        LibraryAreaApp.until("the results show") { activity.binding.tabLayout.isShown }
+        activity.binding.tabLayout.getTabAt(tab)!!.customView!!.performClick()
+        LibraryAreaApp.until("the $type lists results") {
+            val fragment = shownFragment(activity)
+            fragment?.javaClass?.simpleName == type &&
+                (fragment.view?.findViewById<RecyclerView>(de.selbevia.amboss.knowledge.search.R.id.recycler_view)?.adapter?.itemCount ?: 0) > 0
         }
     }
 
