@@ -581,7 +581,8 @@ final class StandInGraph implements GraphQlDocument.RootResolver {
     private List<Map<String, Object>> substanceNodes(String query) {
         List<Map<String, Object>> nodes = new ArrayList<>();
         for (StandInData.Substance substance : data.substances) {
-            if (!matches(substanceText(substance), query)) {
+            // An empty query is the content list of all substances (the drugs list).
+            if (!query.isBlank() && !matches(substanceText(substance), query)) {
                 continue;
             }
             List<Object> children = new ArrayList<>();
