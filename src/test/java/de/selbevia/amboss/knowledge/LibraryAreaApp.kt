@@ -1,5 +1,8 @@
 package de.selbevia.amboss.knowledge
 
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -9,7 +12,10 @@ import de.selbevia.amboss.knowledge.account.UserRepository
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository
 import de.selbevia.amboss.knowledge.extensions.LCExtensionRepositoryImpl
+import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
 import de.selbevia.amboss.knowledge.installation.InstallationManager
+import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
+import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeHandler
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl
@@ -18,7 +24,9 @@ import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.delaw.DelawOpener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.io.File
@@ -75,6 +83,29 @@ object LibraryAreaApp {
         URL(archiveUrl).openStream().use { archive ->
             File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
         }
+    }
+
+    /**
+     * Reads the article [xid] as a user does: its shared link opens the article pager, the page
+     * reports that it has loaded (the bridge call of the page's script, which Robolectric does not
+     * run) and the user leaves it with back, until the app has recorded the reading. Answers the
+     * title the pager's toolbar showed.
+     */
+    fun readArticle(xid: String): String {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(de.selbevia.amboss.knowledge.legacy.R.string.amboss_public_learning_card_url, xid)))
+        Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
+        var started: Intent? = null
+        until("the pager is started") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ArticlePagerActivity::class.java.name }?.also { started = it } != null }
+        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, started).setup()
+        val page = { pager.get().binding.activityLearningCardPager.findViewWithTag<WebView>("current") }
+        until("the page is shown") { page()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).init()
+        until("the page reports it has loaded") { pager.get().getIdleResourceCallable().call() }
+        val title = pager.get().supportActionBar!!.title.toString()
+        pager.get().onBackPressedDispatcher.onBackPressed()
+        pager.pause().stop().destroy()
+        until("the reading is recorded") { runBlocking(Dispatchers.IO) { component.provideLastReadRepository().lastReadList() }.firstOrNull()?.learningCardXId == xid }
+        return title
     }
 
     /** Lets the main looper and the clock run until [condition] holds. */

@@ -778,7 +778,8 @@ class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, Arti
     }
 
     override fun onPageLoaded(learningCardView: ArticleView) {
-        // nothing to do when a page has loaded
+        // The pager's first page gets no onPageSelected, so its title is set once it has loaded.
+        if (learningCardView == currentItem()) setCurrentLearningCardTitle(learningCardView.screenTitle())
     }
 
     override fun onPause() {

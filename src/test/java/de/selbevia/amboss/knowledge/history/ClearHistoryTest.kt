@@ -1,72 +1,57 @@
 package de.selbevia.amboss.knowledge.history
 
-import android.app.Application
-import android.content.Context
-import androidx.room.Room
-import de.selbevia.amboss.knowledge.AvocadoDatabase
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.account.quiet
-import de.selbevia.amboss.knowledge.bookmarks.lastread.LastReadListPresenter
-import de.selbevia.amboss.knowledge.bookmarks.lastread.LastReadListView
-import de.selbevia.amboss.shared.contract.analytics.Analytics
-import de.selbevia.amboss.shared.contract.article.ArticleMetaDataSource
-import de.selbevia.amboss.shared.contract.library.LastReadView
-import de.selbevia.amboss.shared.contract.util.CrashReporter
-import java.util.Date
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
+import de.selbevia.amboss.knowledge.bookmarks.lastread.LastReadListFragment
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
+import de.selbevia.amboss.knowledge.legacy.R
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * I3/I10: the last-read list shows what was read, newest first, and clearing the reading history
- * empties it, on screen and in the database. (On the app's own Application from the manifest; the
- * presenter and repository are built here as their factories build them, on the app's Room
- * database in memory.)
+ * I3/I10: after anna read two articles (each opened by its link, the page reporting that it has
+ * loaded, left with back), Bookmarks → Recents lists both, newest first; deleting the history
+ * from its menu empties the list and shows its hint.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class ClearHistoryTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val database = Room.inMemoryDatabaseBuilder(context, AvocadoDatabase::class.java).allowMainThreadQueries().build()
-
-    private var shown: List<LastReadView>? = null
-
-    private val view = object : LastReadListView {
-        override suspend fun openLearningCardInPosition(i: Int): Boolean = true
-        override fun requireContext(): Context = context
-        override fun showErrorMessage() {}
-        override fun showLearningCardNotFoundError(str: String) {}
-        override fun updateLastReadList(list: List<LastReadView>) {
-            shown = list
-        }
-        override fun screenTitle(): String = "Last read"
-    }
-
-    @After
-    fun tearDown() = database.close()
+    @get:Rule
+    val server = SignedInWithLibraryV42()
 
     @Test
-    fun clearingTheHistoryEmptiesTheLastReadList() = runBlocking {
-        val repository = LastReadRepositoryImpl(database, quiet<ArticleMetaDataSource>(), Dispatchers.Unconfined, quiet<CrashReporter>())
-        val presenter = LastReadListPresenter(null, repository, ClearHistoryInteractor(repository), quiet<Analytics>())
-        presenter.createView(view, false)
-        repository.addLastReadEntry("hI0dZ1", Date(1_000L))
-        repository.addLastReadEntry("pN0mA2", Date(2_000L))
+    fun recentsListsTheArticlesReadAndDeletingTheHistoryEmptiesIt() {
+        LibraryAreaApp.readArticle("hI0dZ1")
+        LibraryAreaApp.readArticle("pN0mA2")
 
-        presenter.getLastReadList()
-        assertEquals(listOf("pN0mA2", "hI0dZ1"), shown!!.map { it.learningCardXId })
+        val main = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+        main.findViewById<android.view.View>(R.id.navigation_bookmarks)!!.performClick()
+        val recents = {
+            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.filterIsInstance<LastReadListFragment>()?.firstOrNull()?.view
+        }
+        val titles = {
+            recents()?.findViewById<RecyclerView>(R.id.fragment_listView)?.let { list ->
+                (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.list_view_item_last_read_title)!!.text.toString() }
+            }
+        }
+        LibraryAreaApp.until("Recents lists both articles: ${titles()}") { titles() == listOf("Pneumonie", "Herzinsuffizienz") }
 
-        presenter.deleteHistory()
-        assertEquals(emptyList<LastReadView>(), shown)
+        shadowOf(main).clickMenuItem(R.id.action_delete_history)
+        val hint = { recents()!!.findViewById<TextView>(R.id.fragment_no_content_title)!! }
+        LibraryAreaApp.until("Recents shows its hint instead of ${titles()}") { hint().isShown }
+        assertEquals("Articles you read show up here.", hint().text.toString())
         assertEquals("History deleted", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, database.lastReadDao().getNumberOfRows())
-        assertEquals(emptyList<LastReadView>(), repository.lastReadList())
     }
 }

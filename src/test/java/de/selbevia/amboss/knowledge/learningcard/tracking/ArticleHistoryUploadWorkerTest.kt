@@ -1,11 +1,9 @@
 package de.selbevia.amboss.knowledge.learningcard.tracking
 
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.StandInServerAndWorkManager
-import java.util.Date
+import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,33 +15,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * D14: an article that anna read and closed is uploaded as a reading statistic by the upload
- * worker, which WorkManager runs through the app's worker factory; the uploaded record is removed.
+ * D14: two articles that anna read (each opened by its link, the page reporting that it has
+ * loaded) and left with back are recorded as readings, and the upload worker, which WorkManager
+ * runs through the app's worker factory, sends both to the stand-in server; the uploaded records
+ * are removed. The article screen shows each article's title, the first one of the session too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class ArticleHistoryUploadWorkerTest {
     @get:Rule
-    val server = StandInServerAndWorkManager()
+    val server = SignedInWithLibraryV42()
 
     @Test
-    fun aClosedArticleIsUploadedAsAReading() {
-        LibraryAreaApp.logInAnna()
-        val component = LibraryAreaApp.component
-        val history = component.provideArticleHistoryRepository()
-        runBlocking(Dispatchers.IO) {
-            history.trackArticleOpen("hI0dZ1", "hI0dZ1", "")
-            history.trackArticleClosed("hI0dZ1", Date())
-            ArticleHistoryUploadSchedulerImpl(component.provideWorkManager()).scheduleUpload()
-        }
-        assertEquals(1, runBlocking(Dispatchers.IO) { history.historyDao.getAllClosed() }.size)
+    fun twoArticlesReadAndLeftAreUploadedAsReadings() {
+        val workManager = LibraryAreaApp.startWorkManager()
+        assertEquals("Herzinsuffizienz", LibraryAreaApp.readArticle("hI0dZ1"))
+        assertEquals("Pneumonie", LibraryAreaApp.readArticle("pN0mA2"))
+        val history = LibraryAreaApp.component.provideArticleHistoryRepository().historyDao
+        val readings = { runBlocking(Dispatchers.IO) { history.getAllClosed() }.map { it.articleXID } }
+        LibraryAreaApp.until("both readings are recorded: ${readings()}") { readings() == listOf("hI0dZ1", "pN0mA2") }
 
-        val workManager = WorkManager.getInstance(LibraryAreaApp.app)
         val upload = LibraryAreaApp.finished {
             workManager.getWorkInfosForUniqueWork(ArticleHistoryUploadSchedulerImpl.UPLOAD_ARTICLE_HISTORY_WORK).get().singleOrNull()
         }
 
         assertEquals(WorkInfo.State.SUCCEEDED, upload.state)
-        assertTrue(runBlocking(Dispatchers.IO) { history.historyDao.getAllClosed() }.isEmpty())
+        assertTrue(readings().isEmpty())
     }
 }
