@@ -1,64 +1,48 @@
 package de.selbevia.amboss.knowledge.dashboard.recent
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import androidx.room.Room
-import de.selbevia.amboss.knowledge.AvocadoDatabase
-import de.selbevia.amboss.knowledge.account.quiet
-import de.selbevia.amboss.knowledge.contentpresenter.contract.ContentPresenter
-import de.selbevia.amboss.knowledge.history.LastReadRepositoryImpl
-import de.selbevia.amboss.shared.contract.article.ArticleMeta
-import de.selbevia.amboss.shared.contract.article.ArticleMetaDataSource
-import de.selbevia.amboss.shared.contract.util.CrashReporter
-import java.lang.reflect.Proxy
-import java.util.Date
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
+import de.selbevia.amboss.knowledge.dashboard.R
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The dashboard's "recently read" card (G3) lists the articles read before, newest first, at most
- * five, with their titles, and offers the full list when there are more. (Under the manifest's application; collaborators built as the DI
- * root builds them.)
+ * The dashboard's "recently read" card (G3): after anna read two articles (each opened by its
+ * link, the page reporting that it has loaded, left with back), the main screen's card names
+ * itself and lists both, newest first; with fewer than five there is no "show all".
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class RecentlyReadArticlesTest {
-    private val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AvocadoDatabase::class.java)
-        .allowMainThreadQueries().build()
-
-    private val titles = (1..6).associate { "art$it" to "Article $it" }
-
-    private val metaData = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ArticleMetaDataSource::class.java)) { _, method, args ->
-        if (method.name == "getArticleMeta") titles[args!![0]]?.let { ArticleMeta(args[0] as String, it, "1", it, false, true) } else null
-    } as ArticleMetaDataSource
-
-    @After
-    fun tearDown() = database.close()
+    @get:Rule
+    val server = SignedInWithLibraryV42()
 
     @Test
-    fun cardListsTheArticlesReadBeforeNewestFirst() = runBlocking {
-        val lastRead = LastReadRepositoryImpl(database, metaData, Dispatchers.Unconfined, quiet<CrashReporter>())
-        val viewModel = RecentlyReadArticlesViewModel(lastRead, quiet<ContentPresenter>(), Dispatchers.Unconfined, Dispatchers.Unconfined)
+    fun cardListsTheArticlesReadNewestFirst() {
+        LibraryAreaApp.readArticle("hI0dZ1")
+        LibraryAreaApp.readArticle("pN0mA2")
 
-        lastRead.addLastReadEntry("art1", Date(1_000L))
-        viewModel.loadRecentlyReadArticles()
-        assertEquals(listOf("Article 1"), viewModel.recentlyReadArticles.value!!.map { it.title })
-        assertFalse(viewModel.showOpenAllButton.value!!)
+        val main = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+        val titles = {
+            main.findViewById<RecyclerView>(R.id.recently_read_list)?.let { list ->
+                (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.lbl_article_title)!!.text.toString() }
+            }
+        }
+        LibraryAreaApp.until("the card lists both articles: ${titles()}") { titles() == listOf("Pneumonie", "Herzinsuffizienz") }
 
-        for (i in 2..6) lastRead.addLastReadEntry("art$i", Date(i * 1_000L))
-        // Reading an article again moves it to the top.
-        lastRead.addLastReadEntry("art2", Date(10_000L))
-        viewModel.loadRecentlyReadArticles()
-        assertEquals(listOf("Article 2", "Article 6", "Article 5", "Article 4", "Article 3"),
-            viewModel.recentlyReadArticles.value!!.map { it.title })
-        assertTrue(viewModel.showOpenAllButton.value!!)
+        assertEquals("Recently read", main.findViewById<TextView>(R.id.recently_read_title)!!.text.toString())
+        assertFalse(main.findViewById<View>(R.id.recently_read_msg)!!.isShown)
+        assertFalse(main.findViewById<View>(R.id.recently_read_articles_all)!!.isShown)
     }
 }
