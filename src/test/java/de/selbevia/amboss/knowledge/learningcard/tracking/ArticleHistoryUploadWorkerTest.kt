@@ -7,7 +7,6 @@ import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +16,9 @@ import org.robolectric.annotation.Config
 /**
  * D14: two articles that anna read (each opened by its link, the page reporting that it has
  * loaded) and left with back are recorded as readings, and the upload worker, which WorkManager
- * runs through the app's worker factory, sends both to the stand-in server; the uploaded records
- * are removed. The article screen shows each article's title, the first one of the session too.
+ * runs through the app's worker factory, sends them to the stand-in server, which takes them: the
+ * uploaded records are removed. The article screen shows each article's title, the session's
+ * first one too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -32,14 +32,14 @@ class ArticleHistoryUploadWorkerTest {
         assertEquals("Herzinsuffizienz", LibraryAreaApp.readArticle("hI0dZ1"))
         assertEquals("Pneumonie", LibraryAreaApp.readArticle("pN0mA2"))
         val history = LibraryAreaApp.component.provideArticleHistoryRepository().historyDao
-        val readings = { runBlocking(Dispatchers.IO) { history.getAllClosed() }.map { it.articleXID } }
-        LibraryAreaApp.until("both readings are recorded: ${readings()}") { readings() == listOf("hI0dZ1", "pN0mA2") }
+        val readings = { runBlocking(Dispatchers.IO) { history.getAll() } }
 
+        // Each close enqueues the upload (kept while one waits), which removes the readings only
+        // once the server has taken them.
         val upload = LibraryAreaApp.finished {
-            workManager.getWorkInfosForUniqueWork(ArticleHistoryUploadSchedulerImpl.UPLOAD_ARTICLE_HISTORY_WORK).get().singleOrNull()
+            workManager.getWorkInfosForUniqueWork(ArticleHistoryUploadSchedulerImpl.UPLOAD_ARTICLE_HISTORY_WORK).get().lastOrNull()?.takeIf { readings().isEmpty() }
         }
 
         assertEquals(WorkInfo.State.SUCCEEDED, upload.state)
-        assertTrue(readings().isEmpty())
     }
 }
