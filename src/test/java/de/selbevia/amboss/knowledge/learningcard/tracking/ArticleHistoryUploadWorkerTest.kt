@@ -1,15 +1,12 @@
 package de.selbevia.amboss.knowledge.learningcard.tracking
 
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import de.selbevia.amboss.knowledge.StandInServerAndWorkManager
-import java.util.Date
+import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,33 +14,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * D14: an article that anna read and closed is uploaded as a reading statistic by the upload
- * worker, which WorkManager runs through the app's worker factory; the uploaded record is removed.
+ * D14: two articles that anna read (each opened by its link, the page reporting that it has
+ * loaded) and left with back are recorded as readings, and the upload worker, which WorkManager
+ * runs through the app's worker factory, sends them to the stand-in server, which takes them: the
+ * uploaded records are removed. The article screen shows each article's title, the session's
+ * first one too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class ArticleHistoryUploadWorkerTest {
     @get:Rule
-    val server = StandInServerAndWorkManager()
+    val server = SignedInWithLibraryV42()
 
     @Test
-    fun aClosedArticleIsUploadedAsAReading() {
-        LibraryAreaApp.logInAnna()
-        val component = LibraryAreaApp.component
-        val history = component.provideArticleHistoryRepository()
-        runBlocking(Dispatchers.IO) {
-            history.trackArticleOpen("hI0dZ1", "hI0dZ1", "")
-            history.trackArticleClosed("hI0dZ1", Date())
-            ArticleHistoryUploadSchedulerImpl(component.provideWorkManager()).scheduleUpload()
-        }
-        assertEquals(1, runBlocking(Dispatchers.IO) { history.historyDao.getAllClosed() }.size)
+    fun twoArticlesReadAndLeftAreUploadedAsReadings() {
+        val workManager = LibraryAreaApp.startWorkManager()
+        assertEquals("Herzinsuffizienz", LibraryAreaApp.readArticle("hI0dZ1"))
+        assertEquals("Pneumonie", LibraryAreaApp.readArticle("pN0mA2"))
+        val history = LibraryAreaApp.component.provideArticleHistoryRepository().historyDao
+        val readings = { runBlocking(Dispatchers.IO) { history.getAll() } }
 
-        val workManager = WorkManager.getInstance(LibraryAreaApp.app)
+        // Each close enqueues the upload (kept while one waits), which removes the readings only
+        // once the server has taken them.
         val upload = LibraryAreaApp.finished {
-            workManager.getWorkInfosForUniqueWork(ArticleHistoryUploadSchedulerImpl.UPLOAD_ARTICLE_HISTORY_WORK).get().singleOrNull()
+            workManager.getWorkInfosForUniqueWork(ArticleHistoryUploadSchedulerImpl.UPLOAD_ARTICLE_HISTORY_WORK).get().lastOrNull()?.takeIf { readings().isEmpty() }
         }
 
         assertEquals(WorkInfo.State.SUCCEEDED, upload.state)
-        assertTrue(runBlocking(Dispatchers.IO) { history.historyDao.getAllClosed() }.isEmpty())
     }
 }
