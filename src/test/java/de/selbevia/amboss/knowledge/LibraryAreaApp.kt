@@ -1,10 +1,10 @@
 package de.selbevia.amboss.knowledge
 
 import android.content.Context
-import androidx.lifecycle.ProcessLifecycleOwner
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
