@@ -20,8 +20,6 @@ import unnamed.CollectionUtils;
 import dagger.hilt.EntryPoints;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
@@ -205,7 +203,7 @@ public final class DelawRouteKt {
                 rememberedRetryHandler = (Function0<Unit>) () -> DelawRoute$lambda$10$0(viewModel);
                 composerImpl.updateRememberedValue(rememberedRetryHandler);
             }
-            DelawScreenKt.DelawScreen(delawState, navIconHandler, backHandler, (Function0) rememberedRetryHandler, ComposableLambdaKt.rememberComposableLambda(-844878939, true, (Function3<PaddingValues, Composer, Integer, Unit>) (padding, composer2, changed) -> DelawRoute$lambda$11(delawWebView, viewModel, padding, composer2, changed), composerImpl, 0), composerImpl, 24576);
+            DelawScreenKt.DelawScreen(delawState, navIconHandler, backHandler, (Function0) rememberedRetryHandler, ComposableLambdaKt.rememberComposableLambda(-844878939, true, (Function3<Modifier, Composer, Integer, Unit>) (modifier, composer2, changed) -> DelawRoute$lambda$11(delawWebView, viewModel, modifier, composer2, changed), composerImpl, 0), composerImpl, 24576);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -223,11 +221,11 @@ public final class DelawRouteKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DelawRoute$lambda$11(DelawWebView delawWebView, DelawViewModel viewModel, PaddingValues padding, Composer composer, int i) {
-        // Padding uses bits 4/2. 19 masks the force bit plus the "unchanged" bits, so the body
+    private static final Unit DelawRoute$lambda$11(DelawWebView delawWebView, DelawViewModel viewModel, Modifier modifier, Composer composer, int i) {
+        // The modifier uses bits 4/2. 19 masks the force bit plus the "unchanged" bits, so the body
         // runs only when something changed or execution is forced.
         if ((i & 6) == 0) {
-            i |= ((Composer) composer).changed(padding) ? 4 : 2;
+            i |= ((Composer) composer).changed(modifier) ? 4 : 2;
         }
         boolean shouldRun = (i & 19) != 18;
         int forceFlag = i & 1;
@@ -239,8 +237,8 @@ public final class DelawRouteKt {
                 rememberedHandler = (Function1<Boolean, Unit>) canGoBack -> DelawRoute$lambda$11$0$0(viewModel, canGoBack);
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
-            // i & 14 passes on only the padding bits.
-            delawWebView.Content(PaddingKt.padding(Modifier.Companion, padding), false, (Function1) rememberedHandler, composerImpl, 0, 2);
+            // i & 14 passes on only the modifier bits.
+            delawWebView.Content(modifier, false, (Function1) rememberedHandler, composerImpl, i & 14, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -331,8 +329,8 @@ public final class DelawRouteKt {
         return DelawRoute$lambda$7(entryPoint, viewModel, onBack, onRetry, i, composer, changedFlags);
     }
 
-    public static Unit webViewContent(DelawWebView delawWebView, DelawViewModel viewModel, PaddingValues padding, Composer composer, int i) {
-        return DelawRoute$lambda$11(delawWebView, viewModel, padding, composer, i);
+    public static Unit webViewContent(DelawWebView delawWebView, DelawViewModel viewModel, Modifier modifier, Composer composer, int i) {
+        return DelawRoute$lambda$11(delawWebView, viewModel, modifier, composer, i);
     }
 
     public static Unit restartRoute(DelawEntryPoint entryPoint, DelawViewModel viewModel, Function0 onBack, Function0 onRetry, int i, Composer composer, int changedFlags) {
