@@ -27,6 +27,8 @@ final class StandInData {
         final List<String> sharesWith = new ArrayList<>();
         final Map<String, Boolean> questionResults = new LinkedHashMap<>();
         final List<Conversation> conversations = new ArrayList<>();
+        /** Entitlements such as "has_lisa_access"; no account of the data set holds one. */
+        final List<String> features = new ArrayList<>();
         /** learning card xid -> section xid -> note */
         final Map<String, Map<String, Note>> notes = new LinkedHashMap<>();
         /** learning card xid + " " + type -> bookmark */
@@ -190,6 +192,9 @@ final class StandInData {
     final List<String> blockedNames = new ArrayList<>();
     final List<LibraryVersion> libraryVersions = new ArrayList<>();
     final List<PharmaVersion> pharmaVersions = new ArrayList<>();
+    /** The GrowthBook SDK client key of the app's feature connection, and the features it serves. */
+    final String growthBookClientKey = "placeholder_gb_api_key";
+    final Map<String, Object> growthBookFeatures = new LinkedHashMap<>();
     final String termsId = "tnc-2025-01";
     final String termsCta = "Nutzungsbedingungen akzeptieren";
     final String termsContent = "<h1>Nutzungsbedingungen</h1><p>Stand Januar 2025. Die Inhalte dienen der Aus- und Weiterbildung und ersetzen keine ärztliche Beratung.</p>";
@@ -201,6 +206,11 @@ final class StandInData {
         specialities.put("spInnere", "Innere Medizin");
         specialities.put("spAllg", "Allgemeinmedizin");
         blockedNames.add("max mustermann");
+        growthBookFeatures.put("qbank-entry", true);
+        growthBookFeatures.put("ai-mode-topbar", true);
+        growthBookFeatures.put("ai-mode-content-card", true);
+        growthBookFeatures.put("ai-mode-landing-page", true);
+        growthBookFeatures.put("ai-mode-session-history", true);
 
         studyObjectives.add(new StudyObjective("soM1", "M1 Physikum", "Vorklinik", "maxiMd"));
         studyObjectives.add(new StudyObjective("soM2", "M2 Staatsexamen", "Klinik", "maxiMd"));
@@ -223,6 +233,7 @@ final class StandInData {
         ben.acceptedTermsId = "tnc-2023-06";
         ben.sharesWith.add("uAnna1");
         ben.questionResults.put("qDM01", false);
+        ben.conversations.add(new Conversation("cv-ben-1", "Ramipril bei Hyperkaliämie"));
         ben.notes.computeIfAbsent("hI0dZ1", k -> new LinkedHashMap<>()).put("hI0dZ1s3", new Note("Eigene Notiz: Dosis der ACE-Hemmer langsam steigern.", 1735725600000L));
         User cara = new User("uCara3", "cara@example.org", "cara-pass-3", "Cara", "Novak", "CH", "student", "preclinic", "soM1");
         cara.acceptedTermsId = termsId;

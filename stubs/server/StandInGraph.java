@@ -160,7 +160,7 @@ final class StandInGraph implements GraphQlDocument.RootResolver {
             }
         }
         StandInData.StudyObjective current = user.studyObjectiveEid == null ? null : data.studyObjective(user.studyObjectiveEid);
-        return obj("User", "firstName", user.firstName, "lastName", user.lastName, "email", user.email, "features", List.of(),
+        return obj("User", "firstName", user.firstName, "lastName", user.lastName, "email", user.email, "features", List.copyOf(user.features),
                 "profession", user.profession,
                 "speciality", user.specialityEid == null ? null : obj("Speciality", "eid", user.specialityEid, "name", data.specialities.get(user.specialityEid)),
                 "occupation", null,

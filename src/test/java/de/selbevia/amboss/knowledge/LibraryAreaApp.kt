@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge
 
+import android.content.Intent
+import android.view.View
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -8,17 +10,24 @@ import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.UserRepository
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.extensions.LCExtensionRepositoryImpl
 import de.selbevia.amboss.knowledge.installation.InstallationManager
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl
+import de.selbevia.amboss.knowledge.splash.SplashActivity
 import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository
+import de.selbevia.amboss.knowledge.termsandconditions.TnCDialogFragment
 import de.selbevia.amboss.shared.api.APIProvider
+import de.selbevia.amboss.shared.contract.account.UserInfo
 import de.selbevia.amboss.shared.contract.delaw.DelawOpener
+import de.selbevia.amboss.shared.contract.growthbook.GrowthBookFeature
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.io.File
@@ -76,6 +85,35 @@ object LibraryAreaApp {
             File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
         }
     }
+
+    /** Starts the launcher activity of the manifest, as the launcher does (run with the [AuthenticatorAccountManager] shadow). */
+    fun launch(): SplashActivity {
+        AuthenticatorAccountManager.bindAppAuthenticator(app)
+        return Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    }
+
+    /**
+     * The app started from the launcher with the account of [user] on the device, as a login leaves
+     * it: the splash screen signs in against the stand-in server, the user accepts the terms should
+     * the dialog show, and the main screen opens once GrowthBook has answered the login's request.
+     */
+    fun launchToMainScreen(user: UserInfo): AvocadoMainActivity {
+        signInOnDevice(app, user)
+        val splash = launch()
+        var main: Intent? = null
+        until("the splash screen opens the main screen") {
+            (splash.supportFragmentManager.findFragmentByTag("permission_check_job") as TnCDialogFragment?)?.dialog
+                ?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_accept)?.performClick()
+            main = shadowOf(app).nextStartedActivity
+            main != null
+        }
+        until("GrowthBook has the features") { component.provideGrowthBookWrapperProvider.get().isFeatureEnabled(GrowthBookFeature.QBANK_ENTRY) }
+        return Robolectric.buildActivity(AvocadoMainActivity::class.java, main).setup().get()
+    }
+
+    /** The dashboard's cards that show on the main screen. */
+    fun cards(main: AvocadoMainActivity) =
+        main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }.filter { it.view?.isShown == true }
 
     /** Lets the main looper and the clock run until [condition] holds. */
     fun until(what: String, condition: () -> Boolean) {

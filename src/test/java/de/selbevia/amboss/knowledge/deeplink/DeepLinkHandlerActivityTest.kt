@@ -3,11 +3,16 @@ package de.selbevia.amboss.knowledge.deeplink
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.webkit.WebView
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.redeem.RedeemCodeActivity
 import de.selbevia.amboss.knowledge.account.signInOnDevice
+import de.selbevia.amboss.knowledge.dashboard.aimode.descendants
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
+import de.selbevia.amboss.knowledge.delaw.DelawActivity
+import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +25,9 @@ import org.robolectric.annotation.Config
 
 /**
  * A4: a link the manifest routes to the deep-link screen is handled once the app is initialised:
- * an access-code link opens the redeem screen with the link's code, above the main screen.
+ * an access-code link opens the redeem screen with the link's code, above the main screen; the AI
+ * mode link (G10) opens the Delaw screen on the AI mode page with the link's question, which
+ * loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -46,5 +53,25 @@ class DeepLinkHandlerActivityTest {
 
         assertEquals(setOf(AvocadoMainActivity::class.java.name, RedeemCodeActivity::class.java.name), started.map { it.component!!.className }.toSet())
         assertEquals("KEY-123", started.single { it.component!!.className == RedeemCodeActivity::class.java.name }.getStringExtra(RedeemCodeActivity.CODE))
+    }
+
+    @Test
+    fun theAiModeLinkOpensTheDelawScreenWithItsQuestion() {
+        val app = RuntimeEnvironment.getApplication()
+        signInOnDevice(app)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("amboss://amboss/de/ai-mode?q=Was hilft bei Migräne")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val activity = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup().get()
+        var delaw: Intent? = null
+        LibraryAreaApp.until("the Delaw screen is started") {
+            generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == DelawActivity::class.java.name }?.let { delaw = it }
+            delaw != null
+        }
+        val entryPoint = delaw!!.getSerializableExtra("delaw_feature") as DelawEntryPoint
+        assertEquals("http://127.0.0.1:18080/web/ai-mode", entryPoint.url.substringBefore('?'))
+        assertEquals("Was hilft bei Migräne", Uri.parse(entryPoint.url).getQueryParameter("q"))
+        val screen = Robolectric.buildActivity(DelawActivity::class.java, delaw).setup().get()
+        LibraryAreaApp.until("the Delaw screen loads the AI mode page") {
+            descendants(screen.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == entryPoint.url }
+        }
     }
 }

@@ -1,15 +1,15 @@
 package de.selbevia.amboss.knowledge.termsandconditions
 
 import android.content.Context
-import android.os.Looper
 import android.widget.TextView
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
 import de.selbevia.amboss.knowledge.account.BEN
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.signInOnDevice
-import de.selbevia.amboss.knowledge.settings.accountsync.AccountSyncActivity
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -18,45 +18,39 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.StandInServer
 
 /**
- * A8: a user who has not accepted the latest terms gets them to accept; the app's terms dialog
- * shows their text and button, and once the user accepts there, the server reports the terms up to
- * date. The terms are read through the app's terms repository and data source, built as the DI
- * root builds them.
+ * A8: Ben accepted older terms; when the app starts from the launcher with his account, the splash
+ * screen's sign-in shows the terms dialog with the server's terms and button, and once he accepts
+ * there the main screen opens and the server holds him on the current terms.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class TermsAndConditionsTest {
     @get:Rule
-    val server = StandInServerRule()
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
 
     @Test
-    fun termsToReacceptAreOfferedUntilAcceptedInTheDialog() = runBlocking {
+    fun benAcceptsTheCurrentTermsInTheDialogAtSignIn() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         signInOnDevice(app, BEN)
-        val prefs = SharedPrefsWrapperImpl(app.getSharedPreferences("tnc", Context.MODE_PRIVATE))
-        val repository = TermsAndConditionsRepositoryImpl(Dispatchers.IO, TermsAndConditionsDataSourceImpl(server.api(BEN.token)), prefs)
-        repository.initState()
-        val needAccept = repository.state.value as TnCState.NeedAccept
-        assertEquals("tnc-2025-01", needAccept.id)
-
-        // Shown as the terms handler shows it, on a screen of the app.
-        val activity = Robolectric.buildActivity(AccountSyncActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(0, TnCDialogFragment.newInstance(needAccept), "permission_check_job").commitAllowingStateLoss()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("permission_check_job") as TnCDialogFragment
-        val view = dialog.requireDialog().window!!.decorView
-        assertTrue(view.findViewById<TextView>(R.id.tv_msg)!!.text.startsWith("Nutzungsbedingungen"))
-        val accept = view.findViewById<TextView>(R.id.btn_accept)!!
+        val splash = LibraryAreaApp.launch()
+        fun dialog() = (splash.supportFragmentManager.findFragmentByTag("permission_check_job") as TnCDialogFragment?)?.dialog
+        LibraryAreaApp.until("the terms dialog shows") { dialog()?.isShowing == true }
+        assertTrue(dialog()!!.findViewById<TextView>(R.id.tv_msg)!!.text.startsWith("Nutzungsbedingungen"))
+        val accept = dialog()!!.findViewById<TextView>(R.id.btn_accept)!!
         assertEquals("Nutzungsbedingungen akzeptieren", accept.text.toString())
 
         accept.performClick()
-        LibraryAreaApp.until("the terms are up to date") { runBlocking { repository.initState(force = true) }; repository.state.value == TnCState.UpToDate }
+        LibraryAreaApp.until("the main screen opens") { shadowOf(app).nextStartedActivity?.component?.className == AvocadoMainActivity::class.java.name }
+        val repository = TermsAndConditionsRepositoryImpl(Dispatchers.IO, TermsAndConditionsDataSourceImpl(server.api(BEN.token)),
+            SharedPrefsWrapperImpl(app.getSharedPreferences("tnc_test", Context.MODE_PRIVATE)))
+        repository.initState(force = true)
+        assertEquals(TnCState.UpToDate, repository.state.value)
     }
 }

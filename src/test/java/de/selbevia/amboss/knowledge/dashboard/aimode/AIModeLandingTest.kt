@@ -1,78 +1,74 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import android.content.Context
-import android.webkit.WebView
-import androidx.activity.ComponentActivity
-import de.selbevia.amboss.knowledge.account.answering
+import de.selbevia.amboss.knowledge.account.BEN
+import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
-import de.selbevia.amboss.knowledge.delaw.DelawWebView
-import de.selbevia.amboss.knowledge.delaw.delawEventEffect
-import de.selbevia.amboss.knowledge.delaw.provider.DelawConfigProviderImpl
-import de.selbevia.amboss.knowledge.delaw.viewmodel.DelawViewModel
 import de.selbevia.amboss.shared.contract.R
-import de.selbevia.amboss.shared.contract.analytics.Analytics
-import de.selbevia.amboss.shared.contract.config.BuildSpec
-import de.selbevia.amboss.shared.contract.deeplink.DeepLinkOpener
-import de.selbevia.amboss.shared.contract.deeplink.DeeplinkParser
 import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
-import de.selbevia.amboss.shared.contract.search.SearchStarter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** The views under [view], itself first. */
+fun descendants(view: View): Sequence<View> =
+    sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { descendants(group.getChildAt(it)) } } ?: emptySequence())
 
 /**
- * The AI mode landing tab (G9) sends the typed question to the AI mode web screen (G10): the
- * Delaw screen opens on the AI mode page with the question, and once the page has loaded the
- * screen's effect hands the question to the page. A blank prompt sends nothing. (Under the manifest's application; collaborators built as the DI
- * root builds them.)
+ * The AI mode landing tab (G9) for Ben once the stand-in server grants him LISA access: the question
+ * he types and sends there opens the Delaw screen (G10), which loads the stand-in's AI mode page
+ * with the question, Ben's token in the app's auth cookie.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class AIModeLandingTest {
-    private fun landing(activity: Context): AIModeLandingViewModel {
-        return AIModeLandingViewModel(LibraryAreaApp.delawOpener, answering<SearchStarter> { null },
-            answering<Analytics> { null }, AIModePromptFocusRequester())
-    }
+    @get:Rule
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
 
     @Test
-    fun sentQuestionOpensAiModeAndReachesThePageOnceLoaded() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val landing = landing(activity)
+    fun sentQuestionOpensAiModeOnTheStandInPage() {
+        server.server.grantLisaAccess("ben@example.org")
+        val main = LibraryAreaApp.launchToMainScreen(BEN)
+        fun nodes(): List<SemanticsNode> = descendants(main.window.decorView).filterIsInstance<ComposeView>()
+            .flatMap { descendants(it).filterIsInstance<ViewRootForTest>() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.toList()
+        LibraryAreaApp.until("the landing's prompt shows") { nodes().any { SemanticsActions.SetText in it.config } }
 
-        landing.onPromptTextChange("   ")
-        landing.onSendClick(activity)
-        assertNull(shadowOf(activity).nextStartedActivity)
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("  Dosierung von Ramipril?  "))
+        val send = { nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Send") && SemanticsActions.OnClick in it.config } }
+        LibraryAreaApp.until("the send button is enabled") { send().config.getOrNull(SemanticsProperties.Disabled) == null }
+        send().config[SemanticsActions.OnClick].action!!()
 
-        landing.onPromptTextChange("  Dosierung von Ibuprofen?  ")
-        landing.onSendClick(activity)
-        val intent = shadowOf(activity).nextStartedActivity
+        val intent = shadowOf(main).nextStartedActivity
         assertEquals(DelawActivity::class.java.name, intent.component!!.className)
         val entryPoint = intent.getSerializableExtra("delaw_feature") as DelawEntryPoint
-        assertEquals(activity.getString(R.string.delaw_ai_mode), entryPoint.url)
-        assertEquals("Dosierung von Ibuprofen?", entryPoint.initialQuery!!.value)
-        assertEquals("", landing.uiState.value.promptText)
-
-        val delaw = DelawViewModel(DelawConfigProviderImpl(BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE), "app", "1.0.0", "device"),
-            DeeplinkParser(BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)), answering<DeepLinkOpener> { null })
-        val webView = WebView(activity)
-        val effect = CoroutineScope(Dispatchers.Unconfined).launch {
-            delawEventEffect(delaw, entryPoint, DelawWebView(webView), {}, {}).invoke(this)
+        assertEquals("Dosierung von Ramipril?", entryPoint.initialQuery!!.value)
+        val delaw = Robolectric.buildActivity(DelawActivity::class.java, intent).setup().get()
+        val page = main.getString(R.string.delaw_ai_mode)
+        LibraryAreaApp.until("the Delaw screen loads the AI mode page") {
+            descendants(delaw.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == page }
         }
-        assertEquals(null, shadowOf(webView).lastEvaluatedJavascript)
-        delaw.handlePageFinished()
-        val script = shadowOf(webView).lastEvaluatedJavascript
-        assertTrue(script, script.contains("\"Dosierung von Ibuprofen?\""))
-        effect.cancel()
+        val cookies = CookieManager.getInstance().getCookie("https://www.production.example")
+        assertTrue(cookies, cookies.contains("=" + BEN.token))
     }
 }

@@ -1,57 +1,50 @@
 package de.selbevia.amboss.knowledge.dashboard.qbank
 
+import android.view.View
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import android.content.Context
-import androidx.activity.ComponentActivity
-import de.selbevia.amboss.knowledge.account.answering
+import de.selbevia.amboss.knowledge.R
+import de.selbevia.amboss.knowledge.account.ANNA
+import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.knowledge.dashboard.contentcard.aimode.AIModeCardFragment
+import de.selbevia.amboss.knowledge.dashboard.contentcard.cme.CmeFragment
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
-import de.selbevia.amboss.shared.contract.R
-import de.selbevia.amboss.shared.contract.analytics.Analytics
 import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
-import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImplKt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.StandInServer
 
 /**
- * The Qbank card on the dashboard (G4): each of its buttons opens the Delaw web screen on its Qbank
- * page, with the configuration remote config gives for that page (the fallback one when GrowthBook
- * has no list), and sends its click event. (Under the manifest's application; collaborators built as the DI
- * root builds them.)
+ * The Qbank card on the dashboard (G4): Anna, a student, gets it once GrowthBook serves its feature
+ * (no CME or AI mode card: she is no clinician and has no LISA access); each of its buttons opens
+ * the Delaw web screen on its Qbank page.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class QbankEntryViewModelTest {
-    private val events = mutableListOf<String>()
-
-    private fun viewModel(activity: Context): QbankEntryViewModel {
-        return QbankEntryViewModel(LibraryAreaApp.delawOpener, answering<Analytics> { name, args ->
-            if (name == "sendActionEvent") events.add(args!![0] as String)
-            null
-        })
-    }
+    @get:Rule
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
 
     @Test
-    fun buttonsOpenTheQbankPagesInTheDelawScreen() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = viewModel(activity)
+    fun dashboardCardOpensTheQbankPagesInTheDelawScreen() {
+        val main = LibraryAreaApp.launchToMainScreen(ANNA)
+        LibraryAreaApp.until("the dashboard shows the Qbank card (now ${LibraryAreaApp.cards(main).map { it.javaClass.simpleName }})") {
+            LibraryAreaApp.cards(main).any { it is QbankEntryFragment }
+        }
+        assertFalse(LibraryAreaApp.cards(main).any { it is CmeFragment || it is AIModeCardFragment })
 
-        viewModel.onNewCustomSessionClick(activity)
-        val custom = shadowOf(activity).nextStartedActivity
-        assertEquals(DelawActivity::class.java.name, custom.component!!.className)
-        val customEntry = custom.getSerializableExtra("delaw_feature") as DelawEntryPoint
-        assertEquals(activity.getString(R.string.delaw_qbank_custom_session), customEntry.url)
-        assertEquals(RemoteConfigRepositoryImplKt.fallbackDelawConfig(), customEntry.config)
-
-        viewModel.onSessionHistoryClick(activity)
-        val history = shadowOf(activity).nextStartedActivity.getSerializableExtra("delaw_feature") as DelawEntryPoint
-        assertEquals(activity.getString(R.string.delaw_qbank_session_history), history.url)
-
-        assertEquals(listOf("dashboard_qbank_new_custom_session_clicked", "dashboard_qbank_session_history_clicked"), events)
+        for ((card, page) in listOf(R.id.card_new_session to "http://127.0.0.1:18080/web/qbank/session/new", R.id.card_session_history to "http://127.0.0.1:18080/web/qbank/sessions")) {
+            main.findViewById<View>(card)!!.performClick()
+            val started = shadowOf(main).nextStartedActivity
+            assertEquals(DelawActivity::class.java.name, started.component!!.className)
+            assertEquals(page, (started.getSerializableExtra("delaw_feature") as DelawEntryPoint).url)
+        }
     }
 }

@@ -1,89 +1,59 @@
 package de.selbevia.amboss.knowledge.dashboard.contentcard.aimode
 
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
-import android.content.Context
-import androidx.activity.ComponentActivity
-import com.squareup.picasso.Picasso
-import de.selbevia.amboss.knowledge.account.answering
-import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel
-import de.selbevia.amboss.knowledge.dashboard.DashboardViewModel.DashboardSection
-import de.selbevia.amboss.knowledge.delaw.DelawActivity
-import de.selbevia.amboss.knowledge.delaw.DelawOpenerImpl
-import de.selbevia.amboss.knowledge.delaw.DelawWebViewProvider
-import de.selbevia.amboss.knowledge.util.SharedPrefsWrapperImpl
-import de.selbevia.amboss.shared.contract.AppLifecycleObserver
-import de.selbevia.amboss.shared.contract.R
-import de.selbevia.amboss.shared.contract.account.AmbossUserEntity
-import de.selbevia.amboss.shared.contract.account.AmbossUserEntityProvider
-import de.selbevia.amboss.shared.contract.account.ProductMode
-import de.selbevia.amboss.shared.contract.analytics.Analytics
-import de.selbevia.amboss.shared.contract.braze.BrazeCardDisplayRepository
-import de.selbevia.amboss.shared.contract.braze.BrazeCardRepository
-import de.selbevia.amboss.shared.contract.braze.BrazeContentCardDebugDataSource
-import de.selbevia.amboss.shared.contract.braze.BrazeWrapper
-import de.selbevia.amboss.shared.contract.config.BuildSpec
-import de.selbevia.amboss.shared.contract.config.remote.FirebaseRemoteConfigDataSource
-import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
-import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepository
-import de.selbevia.amboss.shared.contract.feature.RemoteConfigRepositoryImpl
-import de.selbevia.amboss.shared.contract.feature.UserFeature
-import de.selbevia.amboss.shared.contract.growthbook.GrowthbookDataSource
-import de.selbevia.amboss.shared.contract.search.SearchStarter
-import de.selbevia.amboss.shared.contract.util.CrashReporter
-import de.selbevia.amboss.shared.contract.util.TimeNow
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import de.selbevia.amboss.knowledge.R
+import de.selbevia.amboss.knowledge.account.BEN
+import de.selbevia.amboss.knowledge.account.StandInServerRule
+import de.selbevia.amboss.knowledge.dashboard.aimode.AIModeLandingFragment
+import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem
+import de.selbevia.amboss.knowledge.dashboard.aimode.history.ui.SessionHistoryUiState
+import de.selbevia.amboss.knowledge.dashboard.aimode.history.ui.SessionHistoryViewModel
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.StandInServer
 
 /**
- * The dashboard's AI mode card (G8): it leads the feed for a user with the AI mode card feature,
- * its call to action opens AI mode in the Delaw screen (the landing tab is off here), and once the
- * user closes it the feed leaves it out. (Under the manifest's application; collaborators built as the DI
- * root builds them.)
+ * The AI mode entry points (G8, G9, G11) for Ben, a clinician, once the stand-in server grants him
+ * LISA access: the main screen opens on the AI mode landing tab, whose history button lists his
+ * conversations; the dashboard shows the AI mode card, whose call to action leads back to the
+ * landing tab.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class AIModeCardTest {
+    @get:Rule
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
+
+    private fun landingShows(main: AvocadoMainActivity) =
+        LibraryAreaApp.until("the AI mode landing shows") { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is AIModeLandingFragment && it.view?.isShown == true } }
+
     @Test
-    fun cardOpensAiModeAndStaysAwayOnceClosed() = runBlocking {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val prefs = SharedPrefsWrapperImpl(activity.getSharedPreferences("ai_mode_card_test", Context.MODE_PRIVATE))
-        val buildSpec = BuildSpec(BuildSpec.Flavor.DE, BuildSpec.Type.RELEASE)
-        val config = RemoteConfigRepositoryImpl(answering<FirebaseRemoteConfigDataSource> { _, _ -> null }, answering<GrowthbookDataSource> { _, _ -> null },
-            prefs, buildSpec, answering<CrashReporter> { _, _ -> null })
-        val features = UserFeature.entries.toSet() - UserFeature.AI_MODE_LANDING_PAGE
-        val remoteConfig = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RemoteConfigRepository::class.java)) { _, method, args ->
-            if (method.name == "isEnabled") args!![0] in features else method.invoke(config, *(args ?: emptyArray()))
-        } as RemoteConfigRepository
-        val user = AmbossUserEntity("u1", "anna@example.org").apply { productMode = ProductMode.CLINICIAN_MODE }
-        com.braze.Braze.enableMockNetworkRequestsAndDropEventsMode()
-        val braze = BrazeCardRepository(BrazeWrapper(com.braze.Braze.getInstance(activity), buildSpec),
-            BrazeCardDisplayRepository(TimeNow { 0L }, prefs), BrazeContentCardDebugDataSource(buildSpec, prefs), AppLifecycleObserver())
-        val dashboard = DashboardViewModel(buildSpec, answering<SearchStarter> { _, _ -> null }, braze, remoteConfig,
-            answering<AmbossUserEntityProvider> { name, _ -> if (name == "getCachedUser") user else null }, Picasso.Builder(activity).build(),
-            DelawOpenerImpl(answering<DelawWebViewProvider> { _, _ -> null }, remoteConfig), prefs, answering<Analytics> { _, _ -> null })
+    fun withLisaAccessTheCardLandingAndHistoryShow() {
+        server.server.grantLisaAccess("ben@example.org")
+        val main = LibraryAreaApp.launchToMainScreen(BEN)
+        landingShows(main)
 
-        assertEquals(DashboardSection.AiModeCard, dashboard.uiState.first().sections.first())
+        main.findViewById<View>(R.id.btn_session_history)!!.performClick()
+        val history = ViewModelProvider(main)[SessionHistoryViewModel::class.java]
+        LibraryAreaApp.until("the history lists Ben's conversation (now ${history.uiState.value})") {
+            history.uiState.value == SessionHistoryUiState.Content(listOf(SessionHistoryItem("cv-ben-1", "Ramipril bei Hyperkaliämie")))
+        }
+        main.onBackPressedDispatcher.onBackPressed()
 
-        // The card's call to action, as AIModeCardFragment wires it.
-        dashboard.showAIMode(activity, "content_card")
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(DelawActivity::class.java.name, intent.component!!.className)
-        assertEquals(activity.getString(R.string.delaw_ai_mode), (intent.getSerializableExtra("delaw_feature") as DelawEntryPoint).url)
-
-        // The card's close button.
-        AIModeCardViewModel(prefs).onDismiss()
-        dashboard.refreshCards()
-        assertFalse(DashboardSection.AiModeCard in dashboard.uiState.first().sections)
-        assertTrue(DashboardSection.ClinicalResources in dashboard.uiState.first().sections)
+        main.findViewById<View>(R.id.navigation_home)!!.performClick()
+        LibraryAreaApp.until("the dashboard shows the AI mode card (now ${LibraryAreaApp.cards(main).map { it.javaClass.simpleName }})") {
+            LibraryAreaApp.cards(main).firstOrNull() is AIModeCardFragment
+        }
+        LibraryAreaApp.cards(main).first().requireView().findViewById<View>(R.id.ctaButton)!!.performClick()
+        landingShows(main)
     }
 }

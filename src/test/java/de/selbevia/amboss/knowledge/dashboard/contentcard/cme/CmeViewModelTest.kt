@@ -4,6 +4,12 @@ import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import android.content.Context
 import android.net.Uri
+import android.view.View
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
+import de.selbevia.amboss.knowledge.R
+import de.selbevia.amboss.knowledge.account.BEN
+import de.selbevia.amboss.knowledge.dashboard.contentcard.aimode.AIModeCardFragment
+import de.selbevia.amboss.knowledge.dashboard.qbank.QbankEntryFragment
 import de.selbevia.amboss.knowledge.AppConfigResourceProviderImpl
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.UserAuthRepositoryImpl
@@ -21,19 +27,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.StandInServer
 
 /**
- * The CME card on the dashboard (G6): a click fetches a web once-token from the stand-in server
- * and opens the courses page of the web app signed in with it; when the server refuses the token
- * the plain courses page opens. (Under the manifest's application; collaborators built as the DI
- * root builds them.)
+ * The CME card on the dashboard (G6): Ben, a clinician, gets it (no Qbank card, which DE clinicians
+ * don't get, and no AI mode card without LISA access); a click fetches a web once-token from the
+ * stand-in server and opens the courses page of the web app signed in with it in the browser; when
+ * the server refuses the token the plain courses page opens.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class CmeViewModelTest {
     @get:Rule
-    val server = StandInServerRule()
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
 
     private fun viewModel(token: String): CmeViewModel {
         val app: Context = RuntimeEnvironment.getApplication()
@@ -51,8 +59,16 @@ class CmeViewModelTest {
     }
 
     @Test
-    fun clickOpensTheCoursesPageSignedInWithAOnceToken() {
-        val link = Uri.parse(clickAndAwaitLink(viewModel("tok-anna-7f3c2a")))
+    fun dashboardCardOpensTheCoursesPageSignedInWithAOnceToken() {
+        val main = LibraryAreaApp.launchToMainScreen(BEN)
+        LibraryAreaApp.until("the dashboard shows the CME card (now ${LibraryAreaApp.cards(main).map { it.javaClass.simpleName }})") {
+            LibraryAreaApp.cards(main).any { it is CmeFragment }
+        }
+        assertFalse(LibraryAreaApp.cards(main).any { it is QbankEntryFragment || it is AIModeCardFragment })
+        main.findViewById<View>(R.id.cme_card)!!.performClick()
+        var browser: android.content.Intent? = null
+        LibraryAreaApp.until("the browser opens") { browser = shadowOf(main).nextStartedActivity; browser?.data != null }
+        val link = browser!!.data!!
 
         assertEquals("http://127.0.0.1:18080/web/courses", link.buildUpon().clearQuery().build().toString())
         assertTrue(link.toString(), !link.getQueryParameter("token").isNullOrEmpty())
