@@ -12,8 +12,8 @@ import de.selbevia.amboss.knowledge.dashboard.aimode.AIModeLandingFragment
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.ui.SessionHistoryUiState
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.ui.SessionHistoryViewModel
+import de.selbevia.amboss.knowledge.dashboard.contentcard.cme.CmeFragment
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +25,7 @@ import server.StandInServer
  * The AI mode entry points (G8, G9, G11) for Ben, a clinician, once the stand-in server grants him
  * LISA access: the main screen opens on the AI mode landing tab, whose history button lists his
  * conversations; the dashboard shows the AI mode card, whose call to action leads back to the
- * landing tab.
+ * landing tab, and which stays away once he closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
@@ -49,11 +49,18 @@ class AIModeCardTest {
         }
         main.onBackPressedDispatcher.onBackPressed()
 
-        main.findViewById<View>(R.id.navigation_home)!!.performClick()
-        LibraryAreaApp.until("the dashboard shows the AI mode card (now ${LibraryAreaApp.cards(main).map { it.javaClass.simpleName }})") {
-            LibraryAreaApp.cards(main).firstOrNull() is AIModeCardFragment
+        fun card(): View {
+            main.findViewById<View>(R.id.navigation_home)!!.performClick()
+            LibraryAreaApp.until("the dashboard shows the AI mode card (now ${LibraryAreaApp.cards(main).map { it.javaClass.simpleName }})") {
+                LibraryAreaApp.cards(main).firstOrNull() is AIModeCardFragment
+            }
+            return LibraryAreaApp.cards(main).first().requireView()
         }
-        LibraryAreaApp.cards(main).first().requireView().findViewById<View>(R.id.ctaButton)!!.performClick()
+        card().findViewById<View>(R.id.ctaButton)!!.performClick()
         landingShows(main)
+
+        // Once closed, the card stays off the dashboard.
+        card().findViewById<View>(R.id.imgDismiss)!!.performClick()
+        LibraryAreaApp.until("the card leaves the dashboard") { LibraryAreaApp.cards(main).none { it is AIModeCardFragment } && LibraryAreaApp.cards(main).any { it is CmeFragment } }
     }
 }
