@@ -2,6 +2,7 @@ package de.selbevia.amboss.knowledge
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -114,6 +115,10 @@ object LibraryAreaApp {
     /** The dashboard's cards that show on the main screen. */
     fun cards(main: AvocadoMainActivity) =
         main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }.filter { it.view?.isShown == true }
+
+    /** The views under [view], itself first. */
+    fun views(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
 
     /** Lets the main looper and the clock run until [condition] holds. */
     fun until(what: String, condition: () -> Boolean) {

@@ -9,7 +9,6 @@ import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.redeem.RedeemCodeActivity
 import de.selbevia.amboss.knowledge.account.signInOnDevice
-import de.selbevia.amboss.knowledge.dashboard.aimode.descendants
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
 import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
@@ -71,7 +70,7 @@ class DeepLinkHandlerActivityTest {
         assertEquals("Was hilft bei Migräne", Uri.parse(entryPoint.url).getQueryParameter("q"))
         val screen = Robolectric.buildActivity(DelawActivity::class.java, delaw).setup().get()
         LibraryAreaApp.until("the Delaw screen loads the AI mode page") {
-            descendants(screen.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == entryPoint.url }
+            LibraryAreaApp.views(screen.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == entryPoint.url }
         }
     }
 }

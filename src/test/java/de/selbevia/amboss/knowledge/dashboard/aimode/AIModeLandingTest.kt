@@ -1,7 +1,5 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode
 
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
@@ -31,14 +29,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** The views under [view], itself first. */
-fun descendants(view: View): Sequence<View> =
-    sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { descendants(group.getChildAt(it)) } } ?: emptySequence())
-
 /**
  * The AI mode landing tab (G9) for Ben once the stand-in server grants him LISA access: the question
- * he types and sends there opens the Delaw screen (G10), which loads the stand-in's AI mode page
- * with the question, Ben's token in the app's auth cookie.
+ * he types and sends there (a blank one can't be sent) opens the Delaw screen (G10), which loads the
+ * stand-in's AI mode page with the question; Ben's token is in the app's auth cookie, which the app
+ * sets for its web domain.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
@@ -50,12 +45,15 @@ class AIModeLandingTest {
     fun sentQuestionOpensAiModeOnTheStandInPage() {
         server.server.grantLisaAccess("ben@example.org")
         val main = LibraryAreaApp.launchToMainScreen(BEN)
-        fun nodes(): List<SemanticsNode> = descendants(main.window.decorView).filterIsInstance<ComposeView>()
-            .flatMap { descendants(it).filterIsInstance<ViewRootForTest>() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.toList()
+        fun nodes(): List<SemanticsNode> = LibraryAreaApp.views(main.window.decorView).filterIsInstance<ComposeView>()
+            .flatMap { LibraryAreaApp.views(it).filterIsInstance<ViewRootForTest>() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.toList()
         LibraryAreaApp.until("the landing's prompt shows") { nodes().any { SemanticsActions.SetText in it.config } }
 
-        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("  Dosierung von Ramipril?  "))
         val send = { nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Send") && SemanticsActions.OnClick in it.config } }
+        // A blank prompt can't be sent.
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("   "))
+        LibraryAreaApp.until("the send button is disabled") { SemanticsProperties.Disabled in send().config }
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("  Dosierung von Ramipril?  "))
         LibraryAreaApp.until("the send button is enabled") { send().config.getOrNull(SemanticsProperties.Disabled) == null }
         send().config[SemanticsActions.OnClick].action!!()
 
@@ -66,7 +64,7 @@ class AIModeLandingTest {
         val delaw = Robolectric.buildActivity(DelawActivity::class.java, intent).setup().get()
         val page = main.getString(R.string.delaw_ai_mode)
         LibraryAreaApp.until("the Delaw screen loads the AI mode page") {
-            descendants(delaw.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == page }
+            LibraryAreaApp.views(delaw.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == page }
         }
         val cookies = CookieManager.getInstance().getCookie("https://www.production.example")
         assertTrue(cookies, cookies.contains("=" + BEN.token))
