@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
 import de.selbevia.amboss.knowledge.LibraryAreaApp
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.redeem.RedeemCodeActivity
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config
  * loads it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class DeepLinkHandlerActivityTest {
     @get:Rule
     val server = StandInServerRule()
@@ -41,6 +42,7 @@ class DeepLinkHandlerActivityTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("amboss://amboss/de/add-access-code?key=KEY-123")).addCategory(Intent.CATEGORY_BROWSABLE)
         assertEquals(DeepLinkHandlerActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
 
+        AuthenticatorAccountManager.bindAppAuthenticator(app)
         val activity = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup().get()
         val started = ArrayList<Intent>()
         val end = System.currentTimeMillis() + 15000
@@ -59,6 +61,7 @@ class DeepLinkHandlerActivityTest {
         val app = RuntimeEnvironment.getApplication()
         signInOnDevice(app)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("amboss://amboss/de/ai-mode?q=Was hilft bei Migräne")).addCategory(Intent.CATEGORY_BROWSABLE)
+        AuthenticatorAccountManager.bindAppAuthenticator(app)
         val activity = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup().get()
         var delaw: Intent? = null
         LibraryAreaApp.until("the Delaw screen is started") {

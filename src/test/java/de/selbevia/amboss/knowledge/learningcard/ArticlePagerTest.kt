@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import de.selbevia.amboss.knowledge.AvocadoApplication
 import de.selbevia.amboss.knowledge.LibraryAreaApp
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
  * Anna, with library archive v42 of the stand-in server installed.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class ArticlePagerTest {
     private val app get() = RuntimeEnvironment.getApplication() as AvocadoApplication
     @get:Rule
@@ -41,6 +42,7 @@ class ArticlePagerTest {
     @Test
     fun aLinkedArticleOfTheLibraryOpensInThePagerWithItsTitleAndSections() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.amboss_public_learning_card_url, "hI0dZ1")))
+        AuthenticatorAccountManager.bindAppAuthenticator(app)
         Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
         var started: Intent? = null
         LibraryAreaApp.until("the pager is started") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ArticlePagerActivity::class.java.name }?.also { started = it } != null }
