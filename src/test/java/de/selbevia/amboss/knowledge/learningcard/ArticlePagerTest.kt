@@ -13,6 +13,10 @@ import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
 import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeHandler
 import de.selbevia.amboss.knowledge.learningcard.table.TableWebViewActivity
 import de.selbevia.amboss.knowledge.legacy.R
+import de.selbevia.amboss.shared.contract.library.LibraryMetaData
+import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,6 +46,9 @@ class ArticlePagerTest {
     @Test
     fun aLinkedArticleOfTheLibraryOpensInThePagerWithItsTitleAndSections() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.amboss_public_learning_card_url, "hI0dZ1")))
+        // The install recorded as the library installation records it; else the app's first start
+        // extracts its bundled library over it while the link is handled.
+        runBlocking { LibraryAreaApp.libraryMetaInfoRepository.storeLibraryMetaData(LibraryMetaData(42, 42, server.url("files/library/v42_r1.zip"), 0L, LibraryUpdateMode.CAN, Date())) }
         AuthenticatorAccountManager.bindAppAuthenticator(app)
         Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
         var started: Intent? = null
