@@ -3,6 +3,8 @@ package de.selbevia.amboss.knowledge
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
@@ -14,6 +16,7 @@ import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.UserRepository
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository
+import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.extensions.LCExtensionRepositoryImpl
 import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
 import de.selbevia.amboss.knowledge.installation.InstallationManager
@@ -22,10 +25,13 @@ import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeH
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManager
 import de.selbevia.amboss.knowledge.library.archive.LibraryAccessManagerImpl
+import de.selbevia.amboss.knowledge.splash.SplashActivity
 import de.selbevia.amboss.knowledge.sync.UserArticleSyncRepository
+import de.selbevia.amboss.knowledge.termsandconditions.TnCDialogFragment
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.account.UserInfo
 import de.selbevia.amboss.shared.contract.delaw.DelawOpener
+import de.selbevia.amboss.shared.contract.growthbook.GrowthBookFeature
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -127,6 +133,39 @@ object LibraryAreaApp {
         until("the reading is recorded") { runBlocking(Dispatchers.IO) { component.provideLastReadRepository().lastReadList() }.firstOrNull()?.learningCardXId == xid }
         return title
     }
+
+    /** Starts the launcher activity of the manifest, as the launcher does (run with the [AuthenticatorAccountManager] shadow). */
+    fun launch(): SplashActivity {
+        AuthenticatorAccountManager.bindAppAuthenticator(app)
+        return Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+    }
+
+    /**
+     * The app started from the launcher with the account of [user] on the device, as a login leaves
+     * it: the splash screen signs in against the stand-in server, the user accepts the terms should
+     * the dialog show, and the main screen opens once GrowthBook has answered the login's request.
+     */
+    fun launchToMainScreen(user: UserInfo): AvocadoMainActivity {
+        signInOnDevice(app, user)
+        val splash = launch()
+        var main: Intent? = null
+        until("the splash screen opens the main screen") {
+            (splash.supportFragmentManager.findFragmentByTag("permission_check_job") as TnCDialogFragment?)?.dialog
+                ?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_accept)?.performClick()
+            main = shadowOf(app).nextStartedActivity
+            main != null
+        }
+        until("GrowthBook has the features") { component.provideGrowthBookWrapperProvider.get().isFeatureEnabled(GrowthBookFeature.QBANK_ENTRY) }
+        return Robolectric.buildActivity(AvocadoMainActivity::class.java, main).setup().get()
+    }
+
+    /** The dashboard's cards that show on the main screen. */
+    fun cards(main: AvocadoMainActivity) =
+        main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }.filter { it.view?.isShown == true }
+
+    /** The views under [view], itself first. */
+    fun views(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
 
     /** Lets the main looper and the clock run until [condition] holds. */
     fun until(what: String, condition: () -> Boolean) {

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import de.selbevia.amboss.knowledge.AvocadoApplication
 import de.selbevia.amboss.knowledge.LibraryAreaApp
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
@@ -14,6 +15,10 @@ import de.selbevia.amboss.knowledge.gallery.ImageFragment
 import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeHandler
 import de.selbevia.amboss.knowledge.learningcard.table.TableWebViewActivity
 import de.selbevia.amboss.knowledge.legacy.R
+import de.selbevia.amboss.shared.contract.library.LibraryMetaData
+import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,7 +39,7 @@ import org.robolectric.annotation.Config
  * Anna, with library archive v42 of the stand-in server installed.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class ArticlePagerTest {
     private val app get() = RuntimeEnvironment.getApplication() as AvocadoApplication
     @get:Rule
@@ -43,6 +48,10 @@ class ArticlePagerTest {
     @Test
     fun aLinkedArticleOfTheLibraryOpensInThePagerWithItsTitleAndSections() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.amboss_public_learning_card_url, "hI0dZ1")))
+        // The install recorded as the library installation records it; else the app's first start
+        // extracts its bundled library over it while the link is handled.
+        runBlocking { LibraryAreaApp.libraryMetaInfoRepository.storeLibraryMetaData(LibraryMetaData(42, 42, server.url("files/library/v42_r1.zip"), 0L, LibraryUpdateMode.CAN, Date())) }
+        AuthenticatorAccountManager.bindAppAuthenticator(app)
         Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
         var started: Intent? = null
         LibraryAreaApp.until("the pager is started") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ArticlePagerActivity::class.java.name }?.also { started = it } != null }
