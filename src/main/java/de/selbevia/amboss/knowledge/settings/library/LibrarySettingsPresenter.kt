@@ -28,6 +28,7 @@ import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseMetadata
 import de.selbevia.amboss.shared.contract.pharma.offline.download.PharmaDownloadHandler
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository
 import de.selbevia.amboss.shared.contract.util.FileSizeUnit
+import de.selbevia.amboss.shared.contract.worker.errorMessage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -153,9 +154,11 @@ class LibrarySettingsPresenter(
                             updateItemViewForProgress(pharmaViewItem, state.progress)
                         }
                     }
+                    // A finished download is replayed on every opening of the screen, so the
+                    // check (up to date, or a database released since) has the last word.
                     WorkInfo.State.SUCCEEDED -> {
                         pharmaDownloading = false
-                        pharmaViewItem?.showUpToDate()
+                        LibraryUpdateCheckContinuation(this@LibrarySettingsPresenter)()
                     }
                     // A cancelled work only clears the flag; the item keeps whatever it showed
                     // last.
@@ -164,7 +167,7 @@ class LibrarySettingsPresenter(
                     }
                     WorkInfo.State.FAILED -> {
                         pharmaDownloading = false
-                        updatePharmaUiForFailure(PharmaFailure.GENERIC)
+                        updatePharmaUiForFailure(if (workInfo.outputData.errorMessage == "insufficient_storage") PharmaFailure.INSUFFICIENT_SPACE else PharmaFailure.GENERIC)
                     }
                     else -> Unit
                 }
