@@ -19,8 +19,10 @@ class InstallationStartCoroutine(private val impl: InstallationStarterImpl, comp
         if (data != null)
             installType = impl.installationTypeUtil.getInstallationType(data)
 
-        // Installation starts only when data exists and maps to an installation type.
-        if (installType != null && data != null)
+        // Installation starts only when data exists and maps to an installation type. The main
+        // screen asks for a library it found not installed; one installed meanwhile (the bundled
+        // one) is updated only when the user or the update checks ask.
+        if (installType != null && installType != InstallationType.UPDATE && data != null)
             impl.installationManager.startInstallation(installType, data, true)
     }
 }

@@ -59,10 +59,11 @@ class LibraryMetaInfoRepositoryImpl(
         data: LibraryArchiveUpdateQuery.Data,
         metaData: LibraryMetaData?,
     ): LibraryMetaData {
-        // The response never carries an installed version, so it is copied from the cached entry.
-        // With no cache it stays null.
+        // The response never carries an installed version, so it is copied from the stored entry,
+        // read again now: an install that stored its version while the request ran keeps it. With
+        // no entry it stays null.
         val newMetaData =
-            toeLibraryMetaDataFromResponse(data).let { data -> metaData?.let { data.copy(installedVersion = metaData.installedVersion) } ?: data }
+            toeLibraryMetaDataFromResponse(data).let { data -> libraryMetaDao.libraryMetaData()?.let { data.copy(installedVersion = it.installedVersion) } ?: data }
         // The stored row is replaced before returning, so callers and the database agree.
         libraryMetaDao.addOrReplace(newMetaData)
         return newMetaData

@@ -84,9 +84,10 @@ class LibraryInstallDelegate(
     suspend fun storeLibraryMetaData(type: DbType, libraryPackageInfo: LibraryPackageInfo) {
         // Asset installs are recorded as FULL_ARCHIVE and every other type as CAN.
         val updateMode = if (type == DbType.Asset) LibraryUpdateMode.FULL_ARCHIVE else LibraryUpdateMode.CAN
-        // Throws when availableVersion is null. The same number is stored both as request number
-        // and as installed version.
-        val availableVersion = libraryPackageInfo.availableVersion!!
+        // An asset install records the version of the archive it extracted, so the backend's newer
+        // one is offered; others throw when availableVersion is null. The same number is stored
+        // both as request number and as installed version.
+        val availableVersion = if (type == DbType.Asset) libraryPackageRepository.archiveVersion() else libraryPackageInfo.availableVersion!!
         val libraryMetaData = LibraryMetaData(
             installedVersion = availableVersion,
             availableVersion = availableVersion,
