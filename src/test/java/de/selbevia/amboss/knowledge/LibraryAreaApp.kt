@@ -32,6 +32,8 @@ import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.account.UserInfo
 import de.selbevia.amboss.shared.contract.delaw.DelawOpener
 import de.selbevia.amboss.shared.contract.growthbook.GrowthBookFeature
+import de.selbevia.amboss.shared.contract.library.LibraryMetaData
+import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.io.File
 import java.net.URL
+import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
@@ -109,6 +112,24 @@ object LibraryAreaApp {
         URL(archiveUrl).openStream().use { archive ->
             File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
         }
+        // Recorded as the library installation records it; else the app's first start extracts
+        // its bundled library over it.
+        val version = Regex("v(\\d+)_").find(archiveUrl)!!.groupValues[1].toInt()
+        runBlocking { libraryMetaInfoRepository.storeLibraryMetaData(LibraryMetaData(version, version, archiveUrl, 0L, LibraryUpdateMode.CAN, Date())) }
+    }
+
+    /**
+     * Opens the shared link of the article [xid] as a user does (the deep-link screen, with the
+     * app's authenticator bound as on a device, run with the [AuthenticatorAccountManager] shadow)
+     * and answers the article pager's intent it starts.
+     */
+    fun openArticleLink(xid: String): Intent {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(de.selbevia.amboss.knowledge.legacy.R.string.amboss_public_learning_card_url, xid)))
+        AuthenticatorAccountManager.bindAppAuthenticator(app)
+        Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
+        var started: Intent? = null
+        until("the pager is started") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ArticlePagerActivity::class.java.name }?.also { started = it } != null }
+        return started!!
     }
 
     /**
@@ -118,11 +139,7 @@ object LibraryAreaApp {
      * title the pager's toolbar showed.
      */
     fun readArticle(xid: String): String {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(de.selbevia.amboss.knowledge.legacy.R.string.amboss_public_learning_card_url, xid)))
-        Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
-        var started: Intent? = null
-        until("the pager is started") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ArticlePagerActivity::class.java.name }?.also { started = it } != null }
-        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, started).setup()
+        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, openArticleLink(xid)).setup()
         val page = { pager.get().binding.activityLearningCardPager.findViewWithTag<WebView>("current") }
         until("the page is shown") { page()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
         (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).init()

@@ -1,7 +1,6 @@
 package de.selbevia.amboss.knowledge.learningcard
 
 import android.content.Intent
-import android.net.Uri
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import de.selbevia.amboss.knowledge.AvocadoApplication
@@ -9,16 +8,11 @@ import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
-import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
 import de.selbevia.amboss.knowledge.gallery.GalleryActivity
 import de.selbevia.amboss.knowledge.gallery.ImageFragment
 import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeHandler
 import de.selbevia.amboss.knowledge.learningcard.table.TableWebViewActivity
 import de.selbevia.amboss.knowledge.legacy.R
-import de.selbevia.amboss.shared.contract.library.LibraryMetaData
-import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode
-import java.util.Date
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,16 +41,7 @@ class ArticlePagerTest {
 
     @Test
     fun aLinkedArticleOfTheLibraryOpensInThePagerWithItsTitleAndSections() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.amboss_public_learning_card_url, "hI0dZ1")))
-        // The install recorded as the library installation records it; else the app's first start
-        // extracts its bundled library over it while the link is handled.
-        runBlocking { LibraryAreaApp.libraryMetaInfoRepository.storeLibraryMetaData(LibraryMetaData(42, 42, server.url("files/library/v42_r1.zip"), 0L, LibraryUpdateMode.CAN, Date())) }
-        AuthenticatorAccountManager.bindAppAuthenticator(app)
-        Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
-        var started: Intent? = null
-        LibraryAreaApp.until("the pager is started") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ArticlePagerActivity::class.java.name }?.also { started = it } != null }
-
-        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, started!!).setup().get()
+        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, LibraryAreaApp.openArticleLink("hI0dZ1")).setup().get()
         val page = { pager.findViewById<WebView>(R.id.activity_learning_card_webView) }
         LibraryAreaApp.until("the page is loaded") { page()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
 

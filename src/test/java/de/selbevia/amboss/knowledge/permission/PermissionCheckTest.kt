@@ -1,14 +1,13 @@
 package de.selbevia.amboss.knowledge.permission
 
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.R
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
-import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
 import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,7 +24,7 @@ import org.robolectric.annotation.Config
  * which opens the no-access screen with its retry instead of the article's text.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class PermissionCheckTest {
     @get:Rule
     val server = SignedInWithLibraryV42()
@@ -33,12 +32,7 @@ class PermissionCheckTest {
     @Test
     fun aPaidArticleOpensTheNoAccessScreen() {
         val app = LibraryAreaApp.app
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.amboss_public_learning_card_url, "dM2tY3")))
-        Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup()
-        var started: Intent? = null
-        LibraryAreaApp.until("the pager is started") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ArticlePagerActivity::class.java.name }?.also { started = it } != null }
-
-        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, started!!).setup().get()
+        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, LibraryAreaApp.openArticleLink("dM2tY3")).setup().get()
         var noAccess: Intent? = null
         LibraryAreaApp.until("the no-access screen is started") { shadowOf(pager).nextStartedActivity?.takeIf { it.component?.className == AvocadoPermissionErrorActivity::class.java.name }?.also { noAccess = it } != null }
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import de.selbevia.amboss.knowledge.LibraryAreaApp
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import de.selbevia.amboss.knowledge.dashboard.R
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
  * itself and lists both, newest first; with fewer than five there is no "show all".
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class RecentlyReadArticlesTest {
     @get:Rule
     val server = SignedInWithLibraryV42()

@@ -2,6 +2,7 @@ package de.selbevia.amboss.knowledge.learningcard.tracking
 
 import androidx.work.WorkInfo
 import de.selbevia.amboss.knowledge.LibraryAreaApp
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
  * first one too.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class ArticleHistoryUploadWorkerTest {
     @get:Rule
     val server = SignedInWithLibraryV42()
