@@ -39,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.io.File
@@ -139,17 +140,26 @@ object LibraryAreaApp {
      * title the pager's toolbar showed.
      */
     fun readArticle(xid: String): String {
-        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, openArticleLink(xid)).setup()
+        val pager = showArticle(openArticleLink(xid))
+        val title = pager.get().supportActionBar!!.title.toString()
+        pager.get().onBackPressedDispatcher.onBackPressed()
+        pager.pause().stop().destroy()
+        until("the reading is recorded") { lastRead() == xid }
+        return title
+    }
+
+    /** Opens the article pager's intent [link] started, the page reporting that it has loaded. */
+    fun showArticle(link: Intent): ActivityController<ArticlePagerActivity> {
+        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, link).setup()
         val page = { pager.get().binding.activityLearningCardPager.findViewWithTag<WebView>("current") }
         until("the page is shown") { page()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
         (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).init()
         until("the page reports it has loaded") { pager.get().getIdleResourceCallable().call() }
-        val title = pager.get().supportActionBar!!.title.toString()
-        pager.get().onBackPressedDispatcher.onBackPressed()
-        pager.pause().stop().destroy()
-        until("the reading is recorded") { runBlocking(Dispatchers.IO) { component.provideLastReadRepository().lastReadList() }.firstOrNull()?.learningCardXId == xid }
-        return title
+        return pager
     }
+
+    /** The article the user read last, as the app recorded it. */
+    fun lastRead() = runBlocking(Dispatchers.IO) { component.provideLastReadRepository().lastReadList() }.firstOrNull()?.learningCardXId
 
     /** Starts the launcher activity of the manifest, as the launcher does (run with the [AuthenticatorAccountManager] shadow). */
     fun launch(): SplashActivity {

@@ -71,10 +71,12 @@ class ContentTracker(
     }
 
     override fun registerLifeCycleListener() {
+        lifecycleObserver.registerBackgroundListener(this)
         lifecycleObserver.registerForegroundListener(this)
     }
 
     override fun unregisterLifeCycleListener() {
+        lifecycleObserver.unregisterBackgroundListener(this)
         lifecycleObserver.unregisterForegroundListener(this)
     }
 

@@ -43,4 +43,17 @@ class ArticleHistoryUploadWorkerTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, upload.state)
     }
+
+    /** Going home from an article, not back, ends its reading too: the app records it. */
+    @Test
+    fun anArticleLeftForTheHomeScreenIsRecorded() {
+        val link = LibraryAreaApp.openArticleLink("hI0dZ1")
+        // The link's screen has finished: the pager is the app's one started screen.
+        LibraryAreaApp.startProcessLifecycle()
+        val pager = LibraryAreaApp.showArticle(link)
+
+        pager.pause().stop()
+
+        LibraryAreaApp.until("the reading is recorded") { LibraryAreaApp.lastRead() == "hI0dZ1" }
+    }
 }
