@@ -1,9 +1,11 @@
 package de.selbevia.amboss.pharma.card
 
+import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
@@ -13,6 +15,7 @@ import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.contentpresenter.activity.ContentPresenterActivity
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaContentData
+import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsPharmaFragment
 import de.selbevia.amboss.knowledge.search.searchFromTheDashboard
 import de.selbevia.amboss.pharma.R
@@ -39,7 +42,8 @@ import java.util.concurrent.TimeUnit
  * as Anna: the dashboard search for Ibuprofen and a row of its Drugs tab, the substance (its first
  * drug loads) or one of its drugs (C10), which starts the release build's pharma screen: E1 the card's
  * sections, E2 the pocket card tab, E3 the drug list sheet that picks another drug, E4 the prices
- * and packages sheet, E6 the feedback screen; a phrase's snippet sheet; and the content presenter's substance fragment (the
+ * and packages sheet, E6 the feedback screen; D7 a phrase's snippet sheet and its destination, the
+ * article scrolled to its section; and the content presenter's substance fragment (the
  * builds with the content presenter open pharma there). The screen is tall enough to lay out the
  * whole card.
  */
@@ -103,7 +107,8 @@ class PharmaSubstanceActivityTest {
     }
 
     @Test
-    fun aPhraseInASectionOpensItsSnippet() {
+    fun aPhraseOpensItsSnippetWhoseDestinationOpensTheArticleAtItsSection() {
+        LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
         tap(card(), "Gegenanzeigen")
         LibraryAreaApp.until("the opened section") { texts(card()).any { it.text.contains("Dyspnoe") } }
         val section = texts(card()).first { it.text.contains("Dyspnoe") }
@@ -111,7 +116,26 @@ class PharmaSubstanceActivityTest {
         val snippet = { screen.supportFragmentManager.findFragmentByTag(PharmaSubstanceActivity.TAG_SNIPPET_BOTTOM_SHEET_PHARMA) as SnippetBottomSheet? }
         LibraryAreaApp.until("the phrase's snippet") { snippet()?.dialog?.isShowing == true }
 
-        assertTrue(shown(snippet()!!.dialog!!.window!!.decorView).containsAll(listOf("Dyspnoe", "Subjektiv empfundene erschwerte Atmung.")))
+        // title, description, the destinations, etymology and synonyms, one under another within the window
+        val sheet = snippet()!!.dialog!!.window!!.decorView
+        val parts = listOf("Dyspnoe", "Subjektiv empfundene erschwerte Atmung.", "Herzinsuffizienz: Symptome", "Pneumonie: Klinik",
+            "griech. dys- schlecht, pnoe Atmung", "Atemnot, Kurzatmigkeit").map { part -> texts(sheet).single { it.text.toString() == part } }
+        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        parts.forEach { assertTrue(it.text.toString(), it.isShown && it.width > 0 && it.height > 0 && top(it) + it.height <= sheet.height) }
+        parts.zipWithNext().forEach { (above, below) -> assertTrue(below.text.toString(), top(below) >= top(above) + above.height) }
+
+        tap(sheet, "Herzinsuffizienz: Symptome")
+        var opened: Intent? = null
+        LibraryAreaApp.until("the article") {
+            opened = generateSequence { shadowOf(LibraryAreaApp.app).nextStartedActivity }.firstOrNull { it.component?.className == ArticlePagerActivity::class.java.name }
+            opened != null
+        }
+        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, opened).setup().get()
+        val page = { pager.binding.activityLearningCardPager.findViewWithTag<WebView>("current") }
+        LibraryAreaApp.until("the article's page") { page()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        assertEquals("hI0dZ1", pager.getCurrentLearningCardXId())
+        // the anchor the pager scrolls the article's page to (ArticlePagerActivity.updateSelectedView)
+        assertEquals("hI0dZ1s2", pager.libraryManager.getOrCreateLearningCardProperties("hI0dZ1").anchor)
     }
 
     @Test

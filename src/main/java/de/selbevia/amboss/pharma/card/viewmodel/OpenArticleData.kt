@@ -5,8 +5,8 @@ package de.selbevia.amboss.pharma.card.viewmodel
  */
 data class OpenArticleData(
     val learningCardXId: String,
-    val sectionXId: String?,
-    val targetAnchor: String? = null,
+    val targetAnchor: String?,
+    val sectionXId: String? = null,
     val sourceAnchor: String? = null,
     val ambossSubstanceId: String,
 )
