@@ -20,6 +20,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+private fun shownLevel(activity: AvocadoMainActivity): LibraryListFragment? {
+    val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    return host.childFragmentManager.primaryNavigationFragment as? LibraryListFragment
+}
+
+/** Taps the row titled [title] on the level the library tab shows. */
+fun tapLibraryRow(activity: AvocadoMainActivity, title: String) {
+    var row: View? = null
+    LibraryAreaApp.until("no row '$title'") {
+        val level = shownLevel(activity)?.takeIf { it.view != null } ?: return@until false
+        val list = level.requireView().findViewById<RecyclerView>(R.id.fragment_listView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val position = (0 until level.libraryAdapter.itemCount).firstOrNull { level.libraryAdapter.getItem(it).title == title }
+        row = position?.let { list.findViewHolderForAdapterPosition(it)?.itemView }
+        row != null
+    }
+    row!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /**
  * B1: with the offline library installed, the library tab shows its chapter tree; tapping a
  * chapter, its section and an article opens that article.
@@ -30,27 +51,6 @@ class LibraryListFragmentTest {
     @get:Rule
     val server = StandInServerRule()
 
-    private fun shownLevel(activity: AvocadoMainActivity): LibraryListFragment? {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as? LibraryListFragment
-    }
-
-    /** Taps the row titled [title] on the level the library tab shows. */
-    private fun tap(activity: AvocadoMainActivity, title: String) {
-        var row: View? = null
-        LibraryAreaApp.until("no row '$title'") {
-            val level = shownLevel(activity)?.takeIf { it.view != null } ?: return@until false
-            val list = level.requireView().findViewById<RecyclerView>(R.id.fragment_listView)!!
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            val position = (0 until level.libraryAdapter.itemCount).firstOrNull { level.libraryAdapter.getItem(it).title == title }
-            row = position?.let { list.findViewHolderForAdapterPosition(it)?.itemView }
-            row != null
-        }
-        row!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theLibraryTabLeadsThroughTheChaptersToAnArticle() {
         LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
@@ -58,9 +58,9 @@ class LibraryListFragmentTest {
         val activity = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.navigation_library)!!.performClick()
 
-        tap(activity, "Innere Medizin")
-        tap(activity, "Kardiologie")
-        tap(activity, "Herzinsuffizienz")
+        tapLibraryRow(activity, "Innere Medizin")
+        tapLibraryRow(activity, "Kardiologie")
+        tapLibraryRow(activity, "Herzinsuffizienz")
 
         var started: Intent? = null
         LibraryAreaApp.until("no article opened") {

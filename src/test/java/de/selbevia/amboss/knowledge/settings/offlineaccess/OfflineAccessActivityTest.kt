@@ -4,10 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.ANNA
 import de.selbevia.amboss.knowledge.account.StandInServerRule
-import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.legacy.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,22 +18,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.StandInServer
 
 /**
- * B7: the settings row opens the offline access screen, which checks the permissions and, as the
- * backend grants no offline access, shows "No access" with the date of the last check, again after
- * the user's refresh; the licence check stays in force.
+ * B7: after a start from the launcher, the settings row opens the offline access screen, which
+ * checks the permissions and, as the backend refuses the licence, shows "No access" with the date
+ * of the last check, again after the user's refresh; the licence check stays in force.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class OfflineAccessActivityTest {
     @get:Rule
-    val server = StandInServerRule()
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
 
     @Test
     fun theSettingsRowOpensTheScreenShowingNoAccessAlsoAfterRefresh() {
-        LibraryAreaApp.logInAnna()
-        val main = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+        val main = LibraryAreaApp.launchToMainScreen(ANNA)
         main.findViewById<View>(R.id.navigation_settings)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
