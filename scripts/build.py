@@ -5,7 +5,7 @@ stage: build-list.txt names the folders and files of src/main/java that are in t
        "-path" takes a file or folder out again). They and all of stubs/ are linked into
        <build>/staged, the one source root that Kotlin and javac compile; the compiled R classes
        are put into <build>/classes, on both compilers' class path.
-res:   Debian's aapt compiles src/main/res (and packs src/main/assets) with the res folders of the AARs in aars.txt (cleaned
+res:   Debian's aapt compiles src/main/res (and packs src/main/assets, and jQuery from its webjar as js/jquery.js) with the res folders of the AARs in aars.txt (cleaned
        of what aapt v1 can't read) into the resource APK, writes R for the app's R packages and,
        from each AAR's R.txt, for each library, and the config that tells Robolectric where they are.
 
@@ -22,6 +22,7 @@ MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 ASSETS = os.path.join(ROOT, "src", "main", "assets")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 REPO = os.environ.get("M2_REPO", os.path.expanduser("~/.m2/repository"))
+JQUERY = "3.7.1"  # pom.xml's org.webjars:jquery
 APP_PACKAGE = "de.selbevia.amboss.knowledge"
 # The R packages that the app's own code (and the same-package `unnamed` code) names.
 APP_R_PACKAGES = [
@@ -196,6 +197,13 @@ def res():
         cmd += ["-S", RES]
     if os.path.isdir(ASSETS):
         cmd += ["-A", ASSETS]
+    # The pages name js/jquery.js beside the assets' own js/mobile.js: jQuery from its webjar.
+    webjar = os.path.join(BUILD, "webjar-assets")
+    os.makedirs(os.path.join(webjar, "js"), exist_ok=True)
+    with zipfile.ZipFile(os.path.join(REPO, "org", "webjars", "jquery", JQUERY, "jquery-%s.jar" % JQUERY)) as jar:
+        with open(os.path.join(webjar, "js", "jquery.js"), "wb") as out:
+            out.write(jar.read("META-INF/resources/webjars/jquery/%s/jquery.min.js" % JQUERY))
+    cmd += ["-A", webjar]
     for d in lib_dirs:
         if os.path.isdir(os.path.join(d, "res")):
             cmd += ["-S", os.path.join(d, "res")]

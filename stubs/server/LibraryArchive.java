@@ -1,6 +1,6 @@
 // The stand-in server: stands in for the app's backend, which can't be had here. This part builds
 // the offline library archive download (VERSION, lctree.json, lcmeta.json, autolinks.json,
-// snippets.json, imageresources.json, features.json, cards/<xid>.html, css/ and images/) from the
+// snippets.json, imageresources.json, features.json, cards/<xid>.html, css/, images/ and js/) from the
 // stand-in's articles for a given archive version, and draws the plain images that stand for media.
 package server;
 
@@ -9,8 +9,11 @@ import com.google.gson.GsonBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -97,7 +100,7 @@ final class LibraryArchive {
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             // Directory entries first, as archive tools write them: the app creates each extracted
             // directory from its entry.
-            for (String dir : new String[]{"images/", "cards/", "css/"}) {
+            for (String dir : new String[]{"images/", "cards/", "css/", "js/"}) {
                 put(zip, dir, new byte[0]);
             }
             for (StandInData.Medium medium : data.media) {
@@ -131,6 +134,12 @@ final class LibraryArchive {
                 put(zip, "cards/" + article.xid() + ".html", cardHtml(article).getBytes(StandardCharsets.UTF_8));
             }
             put(zip, "css/mobile.css", CSS.getBytes(StandardCharsets.UTF_8));
+            // The article page's scripts: jQuery from its webjar (the pom's org.webjars:jquery) and the
+            // page's own script from the app's assets.
+            try (InputStream jquery = LibraryArchive.class.getResourceAsStream("/META-INF/resources/webjars/jquery/3.7.1/jquery.min.js")) {
+                put(zip, "js/jquery.js", jquery.readAllBytes());
+            }
+            put(zip, "js/mobile.js", Files.readAllBytes(Path.of("src/main/assets/js/mobile.js")));
         }
         return out.toByteArray();
     }

@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.io.File
+import java.net.URI
 import java.net.URL
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -113,6 +114,8 @@ object LibraryAreaApp {
         URL(archiveUrl).openStream().use { archive ->
             File(app.filesDir, LibraryAccessManagerImpl.FILE).outputStream().use { archive.copyTo(it) }
         }
+        // Its css, images and js unpacked beside it, as the installation prepares them.
+        libraryAccessManager.prepareArchive()
         // Recorded as the library installation records it; else the app's first start extracts
         // its bundled library over it.
         val version = Regex("v(\\d+)_").find(archiveUrl)!!.groupValues[1].toInt()
@@ -153,9 +156,20 @@ object LibraryAreaApp {
         val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, link).setup()
         val page = { pager.get().binding.activityLearningCardPager.findViewWithTag<WebView>("current") }
         until("the page is shown") { page()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
-        (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).init()
+        pageScript(page()).init()
         until("the page reports it has loaded") { pager.get().getIdleResourceCallable().call() }
         return pager
+    }
+
+    /**
+     * The "android" bridge of the article [page] as the page's script calls it. A WebView runs the
+     * script only when each script the loaded HTML names is readable from the page's base URL.
+     */
+    fun pageScript(page: WebView): ArticleJavaScriptBridgeHandler {
+        val load = shadowOf(page).lastLoadDataWithBaseURL
+        val missing = Regex("<script[^>]* src=\"([^\"]+)\"").findAll(load.data).map { URI(load.baseUrl).resolve(it.groupValues[1]) }.filterNot { File(it).canRead() }.toList()
+        if (missing.isNotEmpty()) throw AssertionError("the page's scripts are not readable: $missing")
+        return shadowOf(page).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler
     }
 
     /** The article the user read last, as the app recorded it. */

@@ -18,7 +18,7 @@ suspend fun accountLogin(accountManager: AvocadoAccountManager, activity: Activi
 
 /**
  * Copies the library archive bundled in the assets (partialArchive.zip) to the archive file the
- * library reads, then unpacks its css and images.
+ * library reads, then unpacks its css, images and js.
  */
 fun extractLibraryArchive(context: Context, fileUtils: FileUtils, libraryAccessManager: LibraryAccessManager) {
     fileUtils.extractLibraryArchiveZip(context, DbType.Asset, "partialArchive.zip", LibraryAccessManagerImpl.FILE, "InitInteractor")

@@ -10,7 +10,6 @@ import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import de.selbevia.amboss.knowledge.gallery.GalleryActivity
 import de.selbevia.amboss.knowledge.gallery.ImageFragment
-import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeHandler
 import de.selbevia.amboss.knowledge.learningcard.table.TableWebViewActivity
 import de.selbevia.amboss.knowledge.legacy.R
 import org.junit.Assert.assertEquals
@@ -60,7 +59,7 @@ class ArticlePagerTest {
         LibraryAreaApp.until("the feedback dialog shows") { article.parentFragmentManager.findFragmentByTag("feedbackDialog")?.view != null }
         assertTrue(article.parentFragmentManager.findFragmentByTag("feedbackDialog")!!.requireView().findViewById<android.view.View>(R.id.message_et)!!.isShown)
 
-        (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).showTable("<table><tr><td>NYHA I</td></tr></table>")
+        LibraryAreaApp.pageScript(page()!!).showTable("<table><tr><td>NYHA I</td></tr></table>")
         var tableIntent: Intent? = null
         LibraryAreaApp.until("the table screen is started") { shadowOf(pager).nextStartedActivity?.also { tableIntent = it } != null }
         val table = Robolectric.buildActivity(TableWebViewActivity::class.java, tableIntent).setup().get()
@@ -69,7 +68,7 @@ class ArticlePagerTest {
 
         // The page's image link (D9) hands its medium to the bridge, and the gallery shows that image.
         assertTrue(html, html.contains("data-media=\"mRxHz1\""))
-        (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).showImageGallery("mRxHz1", "0", "[]")
+        LibraryAreaApp.pageScript(page()!!).showImageGallery("mRxHz1", "0", "[]")
         var galleryIntent: Intent? = null
         LibraryAreaApp.until("the gallery is started") { shadowOf(pager).nextStartedActivity?.also { galleryIntent = it } != null }
         val gallery = Robolectric.buildActivity(GalleryActivity::class.java, galleryIntent).setup().get()

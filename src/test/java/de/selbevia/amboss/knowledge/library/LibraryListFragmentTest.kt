@@ -5,8 +5,10 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.account.ANNA
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
@@ -15,20 +17,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.StandInServer
 
 /**
- * B1: with the offline library installed, the library tab shows its chapter tree; tapping a
- * chapter, its section and an article opens that article.
+ * B1: started from the launcher as anna, with the library the app ships (extracted at the first
+ * start), the library tab shows its chapter tree; tapping a chapter, its section and an article
+ * opens that article, whose page (its scripts in the library) shows its title.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ManifestProvidersAtStart::class])
+@Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
 class LibraryListFragmentTest {
     @get:Rule
-    val server = StandInServerRule()
+    val server = StandInServerRule(StandInServer.DEFAULT_PORT)
 
     private fun shownLevel(activity: AvocadoMainActivity): LibraryListFragment? {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -53,9 +56,7 @@ class LibraryListFragmentTest {
 
     @Test
     fun theLibraryTabLeadsThroughTheChaptersToAnArticle() {
-        LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
-        LibraryAreaApp.logInAnna()
-        val activity = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+        val activity = LibraryAreaApp.launchToMainScreen(ANNA)
         activity.findViewById<View>(R.id.navigation_library)!!.performClick()
 
         tap(activity, "Innere Medizin")
@@ -66,7 +67,7 @@ class LibraryListFragmentTest {
         LibraryAreaApp.until("no article opened") {
             shadowOf(LibraryAreaApp.app).nextStartedActivity?.takeIf { it.component?.className == ArticlePagerActivity::class.java.name }?.also { started = it } != null
         }
-        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, started).setup().get()
-        assertEquals(listOf("hI0dZ1"), pager.libraryManager.learningCardHistory.toList())
+        val pager = LibraryAreaApp.showArticle(started!!).get()
+        assertEquals("Herzinsuffizienz", pager.supportActionBar!!.title.toString())
     }
 }
