@@ -2,6 +2,7 @@
 // the offline library archive download (VERSION, lctree.json, lcmeta.json, autolinks.json,
 // snippets.json, imageresources.json, features.json, cards/<xid>.html, css/ and images/) from the
 // stand-in's articles for a given archive version, and draws the plain images that stand for media.
+// imageresources.json gives each image's source as the URL under which the server serves it.
 package server;
 
 import com.google.gson.Gson;
@@ -44,7 +45,8 @@ final class LibraryArchive {
         return html.append("</article></body>").toString();
     }
 
-    static byte[] zip(StandInData data, int version) throws IOException {
+    /** mediaUrl: where the server serves the media images (its files/media/). */
+    static byte[] zip(StandInData data, int version, String mediaUrl) throws IOException {
         List<StandInData.Article> articles = data.articlesIn(version);
         List<Map<String, Object>> tree = new ArrayList<>();
         List<Map<String, Object>> metas = new ArrayList<>();
@@ -116,8 +118,8 @@ final class LibraryArchive {
                     keys.add(map("feature", map("id", featureId), "key", medium.eid(), "always_free", article.free()));
                 }
                 images.add(map("id", medium.eid(), "title", medium.title(), "description", medium.label(), "copyright", "Stand-in",
-                        "thumbnail_images", List.of(image("images/" + medium.eid() + "_thumb.png", 64, 48, thumbnail.length)),
-                        "standard_images", List.of(image("images/" + medium.eid() + ".png", 320, 240, standard.length)),
+                        "thumbnail_images", List.of(image(mediaUrl + medium.eid() + "_thumb.png", 64, 48, thumbnail.length)),
+                        "standard_images", List.of(image(mediaUrl + medium.eid() + ".png", 320, 240, standard.length)),
                         "overlay_images", List.of(), "feature_keys", keys));
             }
             put(zip, "VERSION", ("v" + version + "_r1\n").getBytes(StandardCharsets.UTF_8));

@@ -2,10 +2,14 @@ package de.selbevia.amboss.knowledge
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.LayerDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -19,6 +23,8 @@ import de.selbevia.amboss.knowledge.bookmarks.BookmarkRepository
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.extensions.LCExtensionRepositoryImpl
 import de.selbevia.amboss.knowledge.deeplink.DeepLinkHandlerActivity
+import de.selbevia.amboss.knowledge.gallery.GalleryActivity
+import de.selbevia.amboss.knowledge.gallery.ImageFragment
 import de.selbevia.amboss.knowledge.installation.InstallationManager
 import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
 import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeHandler
@@ -36,6 +42,7 @@ import de.selbevia.amboss.shared.contract.library.LibraryMetaData
 import de.selbevia.amboss.shared.contract.library.LibraryUpdateMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +53,7 @@ import java.io.File
 import java.net.URL
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import de.selbevia.amboss.knowledge.gallery.R as GalleryR
 
 /**
  * The app as the manifest starts it, for the library area's tests (run with
@@ -184,6 +192,21 @@ object LibraryAreaApp {
         }
         until("GrowthBook has the features") { component.provideGrowthBookWrapperProvider.get().isFeatureEnabled(GrowthBookFeature.QBANK_ENTRY) }
         return Robolectric.buildActivity(AvocadoMainActivity::class.java, main).setup().get()
+    }
+
+    /**
+     * Opens the gallery that [intent] starts, until its image page has drawn the image that the
+     * app loaded; the page shows [title] and the copyright.
+     */
+    fun galleryDrawsImage(intent: Intent, title: String) {
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().get()
+        val page = { gallery.supportFragmentManager.fragments.filterIsInstance<ImageFragment>().firstOrNull { it.view?.isShown == true }?.view }
+        until("the gallery draws the image") {
+            ((page()?.findViewById<ImageView>(GalleryR.id.fragment_image_imageView)?.drawable as LayerDrawable?)?.getDrawable(0) as? BitmapDrawable)?.bitmap != null
+        }
+        for ((id, text) in listOf(GalleryR.id.txt_title to title, GalleryR.id.txt_copyright to "Stand-in")) {
+            assertEquals(text, page()!!.findViewById<TextView>(id)!!.takeIf { it.isShown }?.text.toString())
+        }
     }
 
     /** The dashboard's cards that show on the main screen. */

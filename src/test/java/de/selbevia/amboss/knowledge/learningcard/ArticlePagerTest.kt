@@ -8,8 +8,6 @@ import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
-import de.selbevia.amboss.knowledge.gallery.GalleryActivity
-import de.selbevia.amboss.knowledge.gallery.ImageFragment
 import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeHandler
 import de.selbevia.amboss.knowledge.learningcard.table.TableWebViewActivity
 import de.selbevia.amboss.knowledge.legacy.R
@@ -29,7 +27,7 @@ import org.robolectric.annotation.Config
  * screen) when the installed library holds it: the pager's page shows the article with its title
  * and sections, and the article is on the reading history; its settings button opens the article
  * settings sheet (D5) with the text size, the page's feedback call opens the feedback dialog (D13), a table the page hands its bridge opens
- * on the table screen and its image link opens the image in the gallery (D9). The app starts from the manifest, signed in as
+ * on the table screen and its image link opens the gallery, which draws the image (D9). The app starts from the manifest, signed in as
  * Anna, with library archive v42 of the stand-in server installed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,15 +65,11 @@ class ArticlePagerTest {
         val tableView = { table.findViewById<WebView>(R.id.activity_table_webView) }
         LibraryAreaApp.until("the table shows") { tableView()?.let { shadowOf(it).lastLoadDataWithBaseURL }?.data?.contains("NYHA I") == true }
 
-        // The page's image link (D9) hands its medium to the bridge, and the gallery shows that image.
+        // The page's image link (D9) hands its medium to the bridge, and the gallery draws that image.
         assertTrue(html, html.contains("data-media=\"mRxHz1\""))
         (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).showImageGallery("mRxHz1", "0", "[]")
         var galleryIntent: Intent? = null
         LibraryAreaApp.until("the gallery is started") { shadowOf(pager).nextStartedActivity?.also { galleryIntent = it } != null }
-        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, galleryIntent).setup().get()
-        LibraryAreaApp.until("the image page shows") { gallery.supportFragmentManager.fragments.any { it is ImageFragment && it.view?.isShown == true } }
-        val shown = ArrayList<android.view.View>()
-        gallery.window.decorView.findViewsWithText(shown, "Röntgen-Thorax bei Kardiomegalie", android.view.View.FIND_VIEWS_WITH_TEXT)
-        assertTrue(shown.any { it.isShown })
+        LibraryAreaApp.galleryDrawsImage(galleryIntent!!, "Röntgen-Thorax bei Kardiomegalie")
     }
 }

@@ -320,11 +320,9 @@ class SearchTest {
 
 /**
  * The search as a user reaches it: signed in as Anna, the main screen's dashboard search field, the
- * query typed and the keyboard's search action.
+ * query typed and the keyboard's search action; on [main], the main screen that the launcher opened.
  */
-fun searchFromTheDashboard(query: String): SearchActivity {
-    LibraryAreaApp.logInAnna()
-    val main = Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get()
+fun searchFromTheDashboard(query: String, main: AvocadoMainActivity = LibraryAreaApp.logInAnna().let { Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get() }): SearchActivity {
     LibraryAreaApp.until("the dashboard") { main.findViewById<View>(de.selbevia.amboss.knowledge.legacy.R.id.search_bar_text) != null }
     main.findViewById<View>(de.selbevia.amboss.knowledge.legacy.R.id.search_bar_text)!!.performClick()
     val started = shadowOf(LibraryAreaApp.app).nextStartedActivity
