@@ -8,9 +8,6 @@ import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
-import de.selbevia.amboss.knowledge.gallery.GalleryActivity
-import de.selbevia.amboss.knowledge.gallery.ImageFragment
-import de.selbevia.amboss.knowledge.learningcard.bridge.ArticleJavaScriptBridgeHandler
 import de.selbevia.amboss.knowledge.learningcard.table.TableWebViewActivity
 import de.selbevia.amboss.knowledge.legacy.R
 import org.junit.Assert.assertEquals
@@ -29,7 +26,7 @@ import org.robolectric.annotation.Config
  * screen) when the installed library holds it: the pager's page shows the article with its title
  * and sections, and the article is on the reading history; its settings button opens the article
  * settings sheet (D5) with the text size, the page's feedback call opens the feedback dialog (D13), a table the page hands its bridge opens
- * on the table screen and its image link opens the image in the gallery (D9). The app starts from the manifest, signed in as
+ * on the table screen and its image link opens the gallery, which draws the image (D9). The app starts from the manifest, signed in as
  * Anna, with library archive v42 of the stand-in server installed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,22 +57,18 @@ class ArticlePagerTest {
         LibraryAreaApp.until("the feedback dialog shows") { article.parentFragmentManager.findFragmentByTag("feedbackDialog")?.view != null }
         assertTrue(article.parentFragmentManager.findFragmentByTag("feedbackDialog")!!.requireView().findViewById<android.view.View>(R.id.message_et)!!.isShown)
 
-        (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).showTable("<table><tr><td>NYHA I</td></tr></table>")
+        LibraryAreaApp.pageScript(page()!!).showTable("<table><tr><td>NYHA I</td></tr></table>")
         var tableIntent: Intent? = null
         LibraryAreaApp.until("the table screen is started") { shadowOf(pager).nextStartedActivity?.also { tableIntent = it } != null }
         val table = Robolectric.buildActivity(TableWebViewActivity::class.java, tableIntent).setup().get()
         val tableView = { table.findViewById<WebView>(R.id.activity_table_webView) }
         LibraryAreaApp.until("the table shows") { tableView()?.let { shadowOf(it).lastLoadDataWithBaseURL }?.data?.contains("NYHA I") == true }
 
-        // The page's image link (D9) hands its medium to the bridge, and the gallery shows that image.
+        // The page's image link (D9) hands its medium to the bridge, and the gallery draws that image.
         assertTrue(html, html.contains("data-media=\"mRxHz1\""))
-        (shadowOf(page()).getJavascriptInterface("android") as ArticleJavaScriptBridgeHandler).showImageGallery("mRxHz1", "0", "[]")
+        LibraryAreaApp.pageScript(page()!!).showImageGallery("mRxHz1", "0", "[]")
         var galleryIntent: Intent? = null
         LibraryAreaApp.until("the gallery is started") { shadowOf(pager).nextStartedActivity?.also { galleryIntent = it } != null }
-        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, galleryIntent).setup().get()
-        LibraryAreaApp.until("the image page shows") { gallery.supportFragmentManager.fragments.any { it is ImageFragment && it.view?.isShown == true } }
-        val shown = ArrayList<android.view.View>()
-        gallery.window.decorView.findViewsWithText(shown, "Röntgen-Thorax bei Kardiomegalie", android.view.View.FIND_VIEWS_WITH_TEXT)
-        assertTrue(shown.any { it.isShown })
+        LibraryAreaApp.galleryDrawsImage(galleryIntent!!, "Röntgen-Thorax bei Kardiomegalie")
     }
 }
