@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
@@ -18,6 +19,7 @@ import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaContent
 import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsPharmaFragment
 import de.selbevia.amboss.knowledge.search.searchFromTheDashboard
+import de.selbevia.amboss.knowledge.settings.hcprofession.dialog.ConfirmHealthCareProfessionDialog
 import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.druglist.DrugListFragment
 import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
@@ -45,7 +47,7 @@ import java.util.concurrent.TimeUnit
  * and packages sheet, E6 the feedback screen; D7 a phrase's snippet sheet and its destination, the
  * article scrolled to its section; and the content presenter's substance fragment (the
  * builds with the content presenter open pharma there). The screen is tall enough to lay out the
- * whole card.
+ * whole card; D7 runs on a phone's screen, the user answering the health-care question and scrolling.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class], qualifiers = "h2000dp")
@@ -107,11 +109,22 @@ class PharmaSubstanceActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "h470dp") // a phone's screen
     fun aPhraseOpensItsSnippetWhoseDestinationOpensTheArticleAtItsSection() {
         LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
-        tap(card(), "Gegenanzeigen")
-        LibraryAreaApp.until("the opened section") { texts(card()).any { it.text.contains("Dyspnoe") } }
-        val section = texts(card()).first { it.text.contains("Dyspnoe") }
+        val screen = fromTheDrugsTab("Ibuprofen")
+        val question = { screen.supportFragmentManager.fragments.filterIsInstance<ConfirmHealthCareProfessionDialog>().firstOrNull() }
+        LibraryAreaApp.until("the health-care question") { question()?.view != null }
+        question()!!.requireView().findViewById<View>(R.id.positiveBtn)!!.performClick()
+        LibraryAreaApp.until("the question closes") { question() == null }
+        // the user scrolls the card down to the section, opens it and scrolls to the phrase
+        val card = screen.findViewById<RecyclerView>(R.id.pharma_recycler_view)!!
+        val scrolledTo = { text: String ->
+            LibraryAreaApp.until(text) { texts(card).any { it.text.contains(text) }.also { if (!it) card.scrollBy(0, 100) } }
+            texts(card).first { it.text.contains(text) }
+        }
+        tap(card, scrolledTo("Gegenanzeigen").text.toString())
+        val section = scrolledTo("Dyspnoe")
         (section.text as Spanned).getSpans(0, section.text.length, ClickableSpan::class.java).single().onClick(section)
         val snippet = { screen.supportFragmentManager.findFragmentByTag(PharmaSubstanceActivity.TAG_SNIPPET_BOTTOM_SHEET_PHARMA) as SnippetBottomSheet? }
         LibraryAreaApp.until("the phrase's snippet") { snippet()?.dialog?.isShowing == true }
@@ -130,12 +143,15 @@ class PharmaSubstanceActivityTest {
             opened = generateSequence { shadowOf(LibraryAreaApp.app).nextStartedActivity }.firstOrNull { it.component?.className == ArticlePagerActivity::class.java.name }
             opened != null
         }
-        val pager = Robolectric.buildActivity(ArticlePagerActivity::class.java, opened).setup().get()
-        val page = { pager.binding.activityLearningCardPager.findViewWithTag<WebView>("current") }
-        LibraryAreaApp.until("the article's page") { page()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        val pager = LibraryAreaApp.showArticle(opened!!).get()
         assertEquals("hI0dZ1", pager.getCurrentLearningCardXId())
-        // the anchor the pager scrolls the article's page to (ArticlePagerActivity.updateSelectedView)
-        assertEquals("hI0dZ1s2", pager.libraryManager.getOrCreateLearningCardProperties("hI0dZ1").anchor)
+        // the page answers the app's query of its element ids (those of the article's HTML), and the app asks it to scroll to the section
+        val page = shadowOf(pager.binding.activityLearningCardPager.findViewWithTag<WebView>("current"))
+        val ids = Regex(" id=\"([^\"]+)\"").findAll(page.lastLoadDataWithBaseURL.data).joinToString(",", "[", "]") { "\"${it.groupValues[1]}\"" }
+        LibraryAreaApp.until("the page is asked to scroll to the section") {
+            if (page.lastEvaluatedJavascript.contains("querySelectorAll('*[id]')")) page.lastEvaluatedJavascriptCallback.onReceiveValue(ids)
+            page.lastEvaluatedJavascript == "Amboss.LearningCard.scrollToElement('hI0dZ1s2');"
+        }
     }
 
     @Test
