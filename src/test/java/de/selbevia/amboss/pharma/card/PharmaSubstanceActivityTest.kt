@@ -1,20 +1,25 @@
 package de.selbevia.amboss.pharma.card
 
+import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.contentpresenter.activity.ContentPresenterActivity
 import de.selbevia.amboss.knowledge.contentpresenter.contract.kind.PharmaContentData
+import de.selbevia.amboss.knowledge.learningcard.ArticlePagerActivity
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsPharmaFragment
 import de.selbevia.amboss.knowledge.search.searchFromTheDashboard
+import de.selbevia.amboss.knowledge.settings.hcprofession.dialog.ConfirmHealthCareProfessionDialog
 import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.druglist.DrugListFragment
 import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
@@ -39,9 +44,10 @@ import java.util.concurrent.TimeUnit
  * as Anna: the dashboard search for Ibuprofen and a row of its Drugs tab, the substance (its first
  * drug loads) or one of its drugs (C10), which starts the release build's pharma screen: E1 the card's
  * sections, E2 the pocket card tab, E3 the drug list sheet that picks another drug, E4 the prices
- * and packages sheet, E6 the feedback screen; a phrase's snippet sheet; and the content presenter's substance fragment (the
+ * and packages sheet, E6 the feedback screen; D7 a phrase's snippet sheet and its destination, the
+ * article scrolled to its section; and the content presenter's substance fragment (the
  * builds with the content presenter open pharma there). The screen is tall enough to lay out the
- * whole card.
+ * whole card; D7 runs on a phone's screen, the user answering the health-care question and scrolling.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class], qualifiers = "h2000dp")
@@ -103,15 +109,49 @@ class PharmaSubstanceActivityTest {
     }
 
     @Test
-    fun aPhraseInASectionOpensItsSnippet() {
-        tap(card(), "Gegenanzeigen")
-        LibraryAreaApp.until("the opened section") { texts(card()).any { it.text.contains("Dyspnoe") } }
-        val section = texts(card()).first { it.text.contains("Dyspnoe") }
+    @Config(qualifiers = "h470dp") // a phone's screen
+    fun aPhraseOpensItsSnippetWhoseDestinationOpensTheArticleAtItsSection() {
+        LibraryAreaApp.installLibrary(server.url("files/library/v42_r1.zip"))
+        val screen = fromTheDrugsTab("Ibuprofen")
+        val question = { screen.supportFragmentManager.fragments.filterIsInstance<ConfirmHealthCareProfessionDialog>().firstOrNull() }
+        LibraryAreaApp.until("the health-care question") { question()?.view != null }
+        question()!!.requireView().findViewById<View>(R.id.positiveBtn)!!.performClick()
+        LibraryAreaApp.until("the question closes") { question() == null }
+        // the user scrolls the card down to the section, opens it and scrolls to the phrase
+        val card = screen.findViewById<RecyclerView>(R.id.pharma_recycler_view)!!
+        val scrolledTo = { text: String ->
+            LibraryAreaApp.until(text) { texts(card).any { it.text.contains(text) }.also { if (!it) card.scrollBy(0, 100) } }
+            texts(card).first { it.text.contains(text) }
+        }
+        tap(card, scrolledTo("Gegenanzeigen").text.toString())
+        val section = scrolledTo("Dyspnoe")
         (section.text as Spanned).getSpans(0, section.text.length, ClickableSpan::class.java).single().onClick(section)
         val snippet = { screen.supportFragmentManager.findFragmentByTag(PharmaSubstanceActivity.TAG_SNIPPET_BOTTOM_SHEET_PHARMA) as SnippetBottomSheet? }
         LibraryAreaApp.until("the phrase's snippet") { snippet()?.dialog?.isShowing == true }
 
-        assertTrue(shown(snippet()!!.dialog!!.window!!.decorView).containsAll(listOf("Dyspnoe", "Subjektiv empfundene erschwerte Atmung.")))
+        // title, description, the destinations, etymology and synonyms, one under another within the window
+        val sheet = snippet()!!.dialog!!.window!!.decorView
+        val parts = listOf("Dyspnoe", "Subjektiv empfundene erschwerte Atmung.", "Herzinsuffizienz: Symptome", "Pneumonie: Klinik",
+            "griech. dys- schlecht, pnoe Atmung", "Atemnot, Kurzatmigkeit").map { part -> texts(sheet).single { it.text.toString() == part } }
+        val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        parts.forEach { assertTrue(it.text.toString(), it.isShown && it.width > 0 && it.height > 0 && top(it) + it.height <= sheet.height) }
+        parts.zipWithNext().forEach { (above, below) -> assertTrue(below.text.toString(), top(below) >= top(above) + above.height) }
+
+        tap(sheet, "Herzinsuffizienz: Symptome")
+        var opened: Intent? = null
+        LibraryAreaApp.until("the article") {
+            opened = generateSequence { shadowOf(LibraryAreaApp.app).nextStartedActivity }.firstOrNull { it.component?.className == ArticlePagerActivity::class.java.name }
+            opened != null
+        }
+        val pager = LibraryAreaApp.showArticle(opened!!).get()
+        assertEquals("hI0dZ1", pager.getCurrentLearningCardXId())
+        // the page answers the app's query of its element ids (those of the article's HTML), and the app asks it to scroll to the section
+        val page = shadowOf(pager.binding.activityLearningCardPager.findViewWithTag<WebView>("current"))
+        val ids = Regex(" id=\"([^\"]+)\"").findAll(page.lastLoadDataWithBaseURL.data).joinToString(",", "[", "]") { "\"${it.groupValues[1]}\"" }
+        LibraryAreaApp.until("the page is asked to scroll to the section") {
+            if (page.lastEvaluatedJavascript.contains("querySelectorAll('*[id]')")) page.lastEvaluatedJavascriptCallback.onReceiveValue(ids)
+            page.lastEvaluatedJavascript == "Amboss.LearningCard.scrollToElement('hI0dZ1s2');"
+        }
     }
 
     @Test
