@@ -1,10 +1,10 @@
-// Stand-in for obfuscated coroutine and Compose helpers: each member hands on to kotlinx.coroutines (launch, withContext), kotlin.ResultKt or androidx.compose.runtime.EffectsKt.
+// Stand-in for obfuscated coroutine and Compose helpers: each member hands on to kotlinx.coroutines (launch, withContext), kotlin.ResultKt or androidx.activity.compose.BackHandler (runEffect: the screen's handler of the system back press).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -24,5 +24,5 @@ object ResultKt {
 
     @JvmStatic fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
 
-    @Composable @JvmStatic fun runEffect(effect: () -> Unit) = SideEffect(effect)
+    @Composable @JvmStatic fun runEffect(effect: () -> Unit) = BackHandler(onBack = effect)
 }
