@@ -1,6 +1,7 @@
 package de.selbevia.amboss.knowledge.dashboard.qbank
 
 import android.view.View
+import android.webkit.WebView
 import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
@@ -16,15 +17,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
 /**
  * The Qbank card on the dashboard (G4): Anna, a student, gets it once GrowthBook serves its feature
  * (no CME or AI mode card: she is no clinician and has no LISA access); each of its buttons opens
- * the Delaw web screen on its Qbank page.
+ * the Delaw web screen on its Qbank page, which stays open until back closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
@@ -45,6 +48,16 @@ class QbankEntryViewModelTest {
             val started = shadowOf(main).nextStartedActivity
             assertEquals(DelawActivity::class.java.name, started.component!!.className)
             assertEquals(page, (started.getSerializableExtra("delaw_feature") as DelawEntryPoint).url)
+            if (card != R.id.card_new_session) continue
+            val delaw = Robolectric.buildActivity(DelawActivity::class.java, started).setup().get()
+            LibraryAreaApp.until("the Delaw screen loads $page") {
+                LibraryAreaApp.views(delaw.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == page }
+            }
+            ShadowLooper.idleMainLooper()
+            assertFalse("the Delaw screen stays open", delaw.isFinishing)
+            delaw.onBackPressedDispatcher.onBackPressed()
+            LibraryAreaApp.until("back closes the Delaw screen") { delaw.isFinishing }
+            assertFalse(main.isFinishing)
         }
     }
 }
