@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode
 
+import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
@@ -19,6 +20,7 @@ import de.selbevia.amboss.knowledge.delaw.DelawActivity
 import de.selbevia.amboss.shared.contract.R
 import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,8 +34,8 @@ import server.StandInServer
 /**
  * The AI mode landing tab (G9) for Ben once the stand-in server grants him LISA access: the question
  * he types and sends there (a blank one can't be sent) opens the Delaw screen (G10), which loads the
- * stand-in's AI mode page with the question; Ben's token is in the app's auth cookie, which the app
- * sets for its web domain.
+ * stand-in's AI mode page with the question and stays open until back closes it; Ben's token is in
+ * the app's auth cookie, which the app sets for its web domain.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
@@ -66,6 +68,11 @@ class AIModeLandingTest {
         LibraryAreaApp.until("the Delaw screen loads the AI mode page") {
             LibraryAreaApp.views(delaw.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == page }
         }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("the Delaw screen stays open", delaw.isFinishing)
+        delaw.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("back closes the Delaw screen", delaw.isFinishing)
         val cookies = CookieManager.getInstance().getCookie("https://www.production.example")
         assertTrue(cookies, cookies.contains("=" + BEN.token))
     }
