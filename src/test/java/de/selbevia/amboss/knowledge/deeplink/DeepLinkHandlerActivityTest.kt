@@ -14,6 +14,7 @@ import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
 import de.selbevia.amboss.knowledge.delaw.DelawActivity
 import de.selbevia.amboss.shared.contract.delaw.DelawEntryPoint
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config
  * A4: a link the manifest routes to the deep-link screen is handled once the app is initialised:
  * an access-code link opens the redeem screen with the link's code, above the main screen; the AI
  * mode link (G10) opens the Delaw screen on the AI mode page with the link's question, which
- * loads it.
+ * loads it and stays open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
@@ -75,5 +76,7 @@ class DeepLinkHandlerActivityTest {
         LibraryAreaApp.until("the Delaw screen loads the AI mode page") {
             LibraryAreaApp.views(screen.window.decorView).filterIsInstance<WebView>().any { shadowOf(it).lastLoadedUrl == entryPoint.url }
         }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.isFinishing)
     }
 }
