@@ -244,7 +244,9 @@ public class LCExtensionActivity extends AppCompatActivity implements LCExtensio
         super.onDestroy();
         // isFinishing() tells the manager whether the activity is ending for good or only being
         // recreated.
-        mRTManager.onDestroy(isFinishing());
+        if (mRTManager != null) {
+            mRTManager.onDestroy(isFinishing());
+        }
         mPresenter.destroy();
     }
 
@@ -294,6 +296,7 @@ public class LCExtensionActivity extends AppCompatActivity implements LCExtensio
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         mRTManager.onSaveInstanceState(outState);
+        outState.putString(STATE_EXTENSION_TEXT, mExtensionsEditor.getText(RTFormat.HTML));
         super.onSaveInstanceState(outState);
     }
 
