@@ -30,6 +30,14 @@ public final class AuthLibStudyObjectivesContinuation extends ContinuationImpl {
         if (studyObjectives == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return studyObjectives;
         }
-        return new Result(studyObjectives);
+        return boxResult(studyObjectives);
+    }
+
+    private static Object boxResult(final Object value) {
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
