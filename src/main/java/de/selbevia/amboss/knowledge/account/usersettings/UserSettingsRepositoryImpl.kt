@@ -73,7 +73,6 @@ class UserSettingsRepositoryImpl(
         return withContext(context = ioDispatcher) {
             // A failed fetch is returned as is and changes no local state.
             onlineDataSource.getUserSettings().onSuccess {
-                updateUserSettingsLocally(it)
                 updateProductMode(it)
             }
         }
