@@ -99,8 +99,7 @@ class AppRatingFeedbackActivity : Hilt_AppRatingFeedbackActivity() {
             if (item.itemId == android.R.id.home) {
                 showCancelDialog(feedback)
             } else if (item.itemId == R.id.menu_item_send) {
-                // The feedback is recorded as sent before the request's outcome is known.
-                appRatingDialogManager.onFeedbackSent()
+                // The feedback is recorded as sent once the request succeeds.
                 sendFeedbackTicket(feedback)
             }
         } else {
@@ -125,10 +124,8 @@ class AppRatingFeedbackActivity : Hilt_AppRatingFeedbackActivity() {
             .setTitle(R.string.dialog_fragment_app_rating_feedback_cancel_title)
             .setMessage(R.string.dialog_fragment_app_rating_feedback_cancel_message)
             .setPositiveButton(R.string.action_send) { dialog, _ ->
-                appRatingDialogManager.onFeedbackSent()
                 sendFeedbackTicket(feedback)
                 dialog.dismiss()
-                finish()
             }
             .setNegativeButton(R.string.button_discard) { dialog, _ ->
                 appRatingDialogManager.onFeedbackCancelled()
@@ -141,15 +138,16 @@ class AppRatingFeedbackActivity : Hilt_AppRatingFeedbackActivity() {
     private fun sendFeedbackTicket(feedback: String) {
         helpCenter.sendRequest(feedback, object : ZendeskCallback<Request>() {
             override fun onSuccess(result: Request?) {
+                appRatingDialogManager.onFeedbackSent()
                 Toast.makeText(this@AppRatingFeedbackActivity, R.string.feedback_sent, Toast.LENGTH_SHORT).show()
                 finish()
             }
 
-            // On failure the error is only logged and the screen closes. No message is shown and
-            // the typed feedback is lost.
+            // On failure the error is logged and shown to the user. The screen stays open so the
+            // typed feedback is kept and can be sent again.
             override fun onError(error: ErrorResponse) {
                 Logger.e("HelpCenter", error)
-                finish()
+                Toast.makeText(this@AppRatingFeedbackActivity, R.string.feedback_sent_error, Toast.LENGTH_LONG).show()
             }
         })
     }
