@@ -287,8 +287,9 @@ class ArticleContentFragment : Hilt_ArticleContentFragment() {
     }
 
     private fun observeActivityTaps() {
-        // These run in the fragment's lifecycle scope, not the view's, so they last until the
-        // fragment is destroyed. Each call to onViewCreated starts another set.
+        // These run in the view's lifecycle scope, so they end when the view is destroyed and each
+        // call to onViewCreated starts a fresh set.
+        val lifecycle = viewLifecycleOwner.lifecycle
         lifecycle.coroutineScope.launch { articleCallback().favouriteFlowTap.collect { articleCallback().setFav(viewModel.toggleFavorite()) } }
         lifecycle.coroutineScope.launch { articleCallback().overFlowTap.collect { viewModel.showArticleSettings(childFragmentManager) } }
         lifecycle.coroutineScope.launch { articleCallback().openMiniMapTap.collect { displayMinimap() } }
@@ -358,7 +359,7 @@ class ArticleContentFragment : Hilt_ArticleContentFragment() {
 
 
     private fun setLoading(isLoading: Boolean) {
-        articleCallback().controlsEnabled(isLoading)
+        articleCallback().controlsEnabled(!isLoading)
         binding.activityLearningCardLoadingProgress.isVisible = isLoading
         binding.activityLearningCardWebView.isVisible = !isLoading
     }
@@ -433,6 +434,7 @@ class ArticleContentFragment : Hilt_ArticleContentFragment() {
         // lifecycleScope uses the immediate main dispatcher, so articleInit runs until its first
         // suspension before the state collectors below start.
         lifecycle.coroutineScope.launch { viewModel.init(webViewWrapper, nav, jsPresenter) }
+        val lifecycle = viewLifecycleOwner.lifecycle
         lifecycle.coroutineScope.launch { viewModel.getArticleLoadFlow().collect { handleArticleState(it) } }
         lifecycle.coroutineScope.launch { viewModel.getOpenArticleFlow().collect { openArticle(it) } }
         lifecycle.coroutineScope.launch { viewModel.getOpenSnippetFlow().collect { openSnippet(it) } }
