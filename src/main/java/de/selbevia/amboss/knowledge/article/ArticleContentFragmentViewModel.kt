@@ -876,7 +876,11 @@ class ArticleContentFragmentViewModel(
       viewModelScope.launch {
         // The minimap is filled asynchronously; until the reply arrives, the flow keeps its
         // previous list, which starts empty.
-        _miniMapNodesFlow.value = articleRepository.getMiniMapNodeList((response as GetModesResponse).modes, articleDataArg.articleId)
+        if (response !is GetModesResponse) {
+          Log.d(TAG, response.toString())
+          return@launch
+        }
+        _miniMapNodesFlow.value = articleRepository.getMiniMapNodeList(response.modes, articleDataArg.articleId)
       }
     }
   }
