@@ -55,9 +55,13 @@ public final class GetLearningCardHtmlQuery_ResponseAdapter {
             customScalarAdapters.getClass();
             value.getClass();
             writer.name("libraryArchiveArticle");
-            // Writing wraps the article in NonNullAdapter, unlike reading, so the article must be
-            // non-null here.
-            new NonNullAdapter(Adapters.adapterOf(LibraryArchiveArticle.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLibraryArchiveArticle());
+            // A null article is written as JSON null, matching reading; otherwise the article is
+            // written through NonNullAdapter.
+            if (value.getLibraryArchiveArticle() == null) {
+                writer.nullValue();
+            } else {
+                new NonNullAdapter(Adapters.adapterOf(LibraryArchiveArticle.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLibraryArchiveArticle());
+            }
         }
 
         @Override
