@@ -79,9 +79,12 @@ public final class LibraryArchiveUpdateQuery_ResponseAdapter {
             writer.name("latestFullLibraryArchive");
             Adapters.adapterOf(LatestFullLibraryArchive.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLatestFullLibraryArchive());
             writer.name("fullLibraryArchive");
-            // Writing wraps fullLibraryArchive in NonNullAdapter, so it must be non-null here even
-            // though reading allows null.
-            new NonNullAdapter(Adapters.adapterOf(FullLibraryArchive.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getFullLibraryArchive());
+            // fullLibraryArchive may be null, as reading allows, and is then written as a JSON null.
+            if (value.getFullLibraryArchive() == null) {
+                writer.nullValue();
+            } else {
+                new NonNullAdapter(Adapters.adapterOf(FullLibraryArchive.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getFullLibraryArchive());
+            }
         }
 
         @Override
