@@ -153,7 +153,9 @@ class BookmarkRepositoryImpl(
                 setUpdatedAt(DateUtils.now())
                 updateBookmark(this)
             }?.active() ?: run {
-            insertBookmark(learningCardXId, bookmarkType, DateUtils.now())
+            withContext(ioDispatcher) {
+                insertBookmark(learningCardXId, bookmarkType, DateUtils.now())
+            }
             true
         }
     }
