@@ -32,8 +32,8 @@ public final class ToggleBookmarkInteractor {
     private final Analytics analytics;
 
     /**
-     * Set by each toggle and read back by the coroutine, which receives only this instance.
-     * Overlapping toggles on one instance share these fields.
+     * Set by each toggle. The coroutine receives a separate instance holding the same values,
+     * so overlapping toggles on one instance do not share what it reads.
      */
     public String learningCardXId;
 
@@ -94,7 +94,10 @@ public final class ToggleBookmarkInteractor {
         this.learningCardXId = learningCardXId;
         this.bookmarkType = bookmarkType;
 
-        return execute($completion);
+        final ToggleBookmarkInteractor call = new ToggleBookmarkInteractor(ioDispatcher, bookmarkRepository, userArticleSyncRepository, analytics);
+        call.learningCardXId = learningCardXId;
+        call.bookmarkType = bookmarkType;
+        return call.execute($completion);
     }
 
     public final Object execute(final Continuation<? super Boolean> $completion) {
