@@ -68,9 +68,9 @@ public final class LastReadDao_Impl extends LastReadDao {
     }
 
     public static final List selectWithLimit$lambda$26(long j, LastReadDao_Impl lastReadDao_Impl, SQLiteConnection databaseConnection) {
-        // With no ORDER BY, the query does not define which rows the limit keeps. In SQLite a
+        // Oldest first, so the limit picks the oldest rows, which the pruning removes. In SQLite a
         // negative limit means no upper bound.
-        return queryWithLimit("SELECT * FROM last_read LIMIT ?", j, lastReadDao_Impl, databaseConnection);
+        return queryWithLimit("SELECT * FROM last_read ORDER BY date ASC LIMIT ?", j, lastReadDao_Impl, databaseConnection);
     }
 
     public static final Unit deleteAllInTransaction$lambda$27(SQLiteConnection databaseConnection) {
