@@ -44,7 +44,7 @@ class LastReadListPresenter(
 
     suspend fun onItemClick(whichOne: Int) {
         if (!lastReadListView!!.openLearningCardInPosition(whichOne)) {
-            lastReadListView!!.showErrorMessage()
+            lastReadListView?.showErrorMessage()
         }
     }
 
@@ -54,15 +54,17 @@ class LastReadListPresenter(
         try {
             clearHistoryInteractor.execute()
             // Pushes an empty list so the UI empties without a reload.
-            lastReadListView!!.updateLastReadList(listOf())
+            val view = lastReadListView ?: return
+            view.updateLastReadList(listOf())
             Toast.makeText(
-                lastReadListView!!.requireContext(),
+                view.requireContext(),
                 R.string.toast_history_deleted,
                 Toast.LENGTH_SHORT
             ).show()
         } catch (exception: Throwable) {
+            val view = lastReadListView ?: return
             Toast.makeText(
-                lastReadListView!!.requireContext(),
+                view.requireContext(),
                 R.string.dialog_error_message,
                 Toast.LENGTH_SHORT
             ).show()
