@@ -24,6 +24,6 @@ internal open class AvocadoConsentManagementHandler(
   override fun onReceivedConsents(consents: List<ConsentStatus>) {
     // Consent template used for Adjust tracking
     val adjustConsent: Boolean = consents.find { it.templateId == "-Z87y5ipR4sUvj" }?.status ?: false
-    adjustHandler.isEnabled = adjustConsent
+    adjustHandler.setEnabled(adjustConsent)
   }
 }
