@@ -338,6 +338,13 @@ public final class ContentListFragment
   }
 
   @Override
+  public void onDestroyView() {
+    // The cached layout manager outlives this view, so it is detached before the view goes away.
+    ((FragmentContentListBinding) getBinding()).contentRecyclerView.setLayoutManager(null);
+    super.onDestroyView();
+  }
+
+  @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     view.getClass();
     super.onViewCreated(view, savedInstanceState);
