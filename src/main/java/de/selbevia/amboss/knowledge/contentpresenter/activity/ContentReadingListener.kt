@@ -43,10 +43,10 @@ internal class ContentReadingListener(
     val processListener = object : DefaultLifecycleObserver {
         override fun onCreate(owner: LifecycleOwner) = Unit
 
-        // Sends the same PageInfo again, with its original openedTimestamp.
+        // Sends the same content again, with a new openedTimestamp.
         override fun onStart(owner: LifecycleOwner) {
             // start only if it has current page set
-            currentPage?.let(onContentOpened)
+            currentPage = currentPage?.copy(openedTimestamp = timeNow())?.also(onContentOpened)
         }
 
         override fun onResume(owner: LifecycleOwner) = Unit
