@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -32,7 +33,7 @@ class CmeViewModel @Inject constructor(
 
     /**
      * replay = 1 keeps the last link for a collector that subscribes later, so tryEmit never drops
-     * it for lack of a subscriber.
+     * it for lack of a subscriber. The replay cache is cleared once a collector has taken the link.
      */
     private val mutableOpenLink = MutableSharedFlow<String>(replay = 1)
     val openLink = mutableOpenLink.asSharedFlow()
@@ -61,6 +62,8 @@ class CmeViewModel @Inject constructor(
             val url = token?.let { UrlUtils.appendToken(path, it) } ?: path
             mutableUiState.update { it.copy(isLoading = false) }
             mutableOpenLink.tryEmit(url)
+            mutableOpenLink.subscriptionCount.first { it > 0 }
+            mutableOpenLink.resetReplayCache()
         }
     }
 
