@@ -388,16 +388,15 @@ public final class AvocadoMainActivity extends Hilt_AvocadoMainActivity implemen
     }
 
     /**
-     * For the library, pharma and combined snackbars, "dismissed" is saved as true whenever the
-     * snackbar field is null, which includes one that was never shown. After recreation such a
-     * snackbar is therefore not offered again. The retry flag is saved as it stands.
+     * Every dismissed flag is saved as it stands, so a snackbar that was never shown is still
+     * offered after recreation.
      */
     private final void saveSnackBarDismissStatus(Bundle bundle) {
-        boolean librarySnackbarDismissed = this.libraryUpdateSnackbar == null;
+        boolean librarySnackbarDismissed = this.libraryUpdateSnackbarDismissed;
         bundle.putBoolean("library_update_snackbar_dismissed", librarySnackbarDismissed);
-        boolean pharmaSnackbarDismissed = this.pharmaUpdateSnackbar == null;
+        boolean pharmaSnackbarDismissed = this.pharmaUpdateSnackbarDismissed;
         bundle.putBoolean("pharma_update_snackbar_dismissed", pharmaSnackbarDismissed);
-        boolean pharmaAndLibrarySnackbarDismissed = this.libraryAndPharmaUpdateSnackbar == null;
+        boolean pharmaAndLibrarySnackbarDismissed = this.libraryAndPharmaUpdateSnackbarDismissed;
         bundle.putBoolean("library_pharma_snackbar_dismissed", pharmaAndLibrarySnackbarDismissed);
         bundle.putBoolean("retry_snackbar_dismissed", this.retrySnackbarDismissed);
     }
