@@ -116,10 +116,12 @@ class AvocadoMainPresenter(
 
   override fun destroy() {
     view = null
+    updateCheck?.cancel()
   }
 
   override fun pause() {
     stopObservingPharmaDownloadStatus()
+    updateCheck?.cancel()
   }
 
   override suspend fun resume() {
@@ -131,7 +133,9 @@ class AvocadoMainPresenter(
       val versions = pharmaAndLibraryUpdateAvailableInteractor.execute()
       // The fresh metadata is used here before it is stored. Later meta-info emissions reuse the
       // stored field through onNextLibraryMetaInfoState.
-      processUpdateResults(versions.libraryPackageInfo, ofNullable<PharmaDatabaseMetadata>(versions.pharmaUpdateMetaData))
+      withContext(uiDispatcher) {
+        processUpdateResults(versions.libraryPackageInfo, ofNullable<PharmaDatabaseMetadata>(versions.pharmaUpdateMetaData))
+      }
       pharmaDatabaseMetadata = ofNullable<PharmaDatabaseMetadata>(versions.pharmaUpdateMetaData)
     } catch (throwable: Throwable) {
       analytics.sendLibraryUpdateCheckFailed(
@@ -150,7 +154,9 @@ class AvocadoMainPresenter(
     // This sits outside the try, so collection starts even after a failed check. collect suspends
     // for as long as the flow emits, so this function may not return.
     val flowOfLibraryMetaInfo = libraryMetaInfoRepository.libraryPackageInfoFlow()
-    flowOfLibraryMetaInfo.collect { onNextLibraryMetaInfoState(it as LibraryPackageInfoState) }
+    flowOfLibraryMetaInfo.collect {
+      withContext(uiDispatcher) { onNextLibraryMetaInfoState(it as LibraryPackageInfoState) }
+    }
   }
 
   private fun checkPharmaDbCompatible() {
