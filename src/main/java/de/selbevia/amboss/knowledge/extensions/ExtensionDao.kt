@@ -88,9 +88,10 @@ abstract class ExtensionDao {
       } else {
         // only add non-empty extensions
         if (content.isNotEmpty()) {
-          // New rows get modifiedAt now, so getNotSynchronized reports them until they are marked
-          // synced.
+          // New rows come from the server, so they are marked synced right after insertion and
+          // getNotSynchronized does not report them.
           add(Extension(learningCardXId, sectionXId, content, null, DateUtils.now()))
+          setExtensionAsSynced(content, learningCardXId, sectionXId)
         }
       }
     }
