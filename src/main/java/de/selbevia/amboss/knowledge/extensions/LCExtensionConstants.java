@@ -45,6 +45,23 @@ public class LCExtensionConstants {
     public static String getSetHtmlStartCall(String plainTextViewWithNewString) {
         // For example, <p>a</p> gives $('#edit').editable('setHTML', '<p>a</p>');. A null argument
         // becomes the text null.
-        return JAVASCRIPT_SET_HTML_START.concat(String.valueOf(plainTextViewWithNewString)).concat("');");
+        return JAVASCRIPT_SET_HTML_START.concat(escapeForJsString(String.valueOf(plainTextViewWithNewString))).concat("');");
+    }
+
+    private static String escapeForJsString(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '\'': sb.append("\\'"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\u2028': sb.append("\\u2028"); break;
+                case '\u2029': sb.append("\\u2029"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
