@@ -28,11 +28,13 @@ class LCSharedExtensionsRepositoryImpl(@IoDispatcher private val ioDispatcher: C
      * Deletes every stored extension whose id is absent from list, so list must hold all ids that
      * still exist; an empty list removes every row. The trailing let {} makes this return Unit.
      */
-    override suspend fun removeDeletedSharedExtensionsFromDB(list: List<String>) = sharedExtensionDao.getAllIds()
-        .minus(list.toSet())
-        .onEach { sharedExtensionDao.removeById(it) }
-        .toList()
-        .let {}
+    override suspend fun removeDeletedSharedExtensionsFromDB(list: List<String>) = withContext(ioDispatcher) {
+        sharedExtensionDao.getAllIds()
+            .minus(list.toSet())
+            .onEach { sharedExtensionDao.removeById(it) }
+            .toList()
+            .let {}
+    }
 
     override suspend fun updateAuthorDatabase(list: List<Author>) = authorDao.updateAuthors(list)
 
