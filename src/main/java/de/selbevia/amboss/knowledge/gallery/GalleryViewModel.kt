@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -109,7 +109,7 @@ class GalleryViewModel(private val stateHandle: SavedStateHandle) : ViewModel() 
     // Forwards tapped features only while the given image is the selected one.
     @OptIn(ExperimentalCoroutinesApi::class)
     fun tappedFeatureFor(image: GalleryImageSpec): Flow<DisplayFeature> {
-        return selectedImage.filter { it == image }
-            .flatMapLatest { _tappedFeature }
+        return selectedImage.map { it == image }.distinctUntilChanged()
+            .flatMapLatest { selected -> if (selected) _tappedFeature else emptyFlow() }
     }
 }
