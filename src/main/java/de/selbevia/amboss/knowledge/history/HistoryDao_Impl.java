@@ -367,11 +367,10 @@ public final class HistoryDao_Impl implements HistoryDao {
     }
 
     public static Unit runSetArticleClosed(HistoryDao_Impl dao, Date now, String xid, SQLiteConnection _connection) {
-        // The subquery yields the xid only while an open row for it exists. In that case every row
-        // with that learningCardXId, closed or open, gets the new closedAt. Example: rows (A,
-        // closed t1) and (A, open) updated at t2 both end with closedAt t2. With no open row the
-        // subquery is NULL and nothing is updated.
-        return setArticleClosed$lambda$0("UPDATE history SET closedAt = ? WHERE learningCardXId = (SELECT learningCardXId FROM history WHERE learningCardXId = ? AND closedAt IS NULL)",
+        // Only the still-open rows with that learningCardXId get the new closedAt; closed rows
+        // keep theirs. Example: rows (A, closed t1) and (A, open) updated at t2 end with closedAt
+        // t1 and t2. With no open row nothing is updated.
+        return setArticleClosed$lambda$0("UPDATE history SET closedAt = ? WHERE learningCardXId = ? AND closedAt IS NULL",
                 dao, now, xid, _connection);
     }
 
