@@ -94,7 +94,7 @@ class InstallationManager(
     }
 
     fun installationState(): InstallationState {
-        val mostRecentWorkInfo: WorkInfo? = workManager.getWorkInfosByTagLiveData(TAG_INSTALLATION).value?.let { InstallationUtils.INSTANCE.mostRecentWorkInfo(it) }
+        val mostRecentWorkInfo: WorkInfo? = workManager.getWorkInfosByTag(TAG_INSTALLATION).get()?.let { InstallationUtils.INSTANCE.mostRecentWorkInfo(it) }
 
         return mostRecentWorkInfo
             ?.let { stateOfWorkInfo(it) }
