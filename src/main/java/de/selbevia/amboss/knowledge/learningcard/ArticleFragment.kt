@@ -94,12 +94,10 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
         private set
 
     /**
-     * Built once, on first use, around the WebView of the binding that is current at that moment.
+     * Rebuilt in onCreateView around the WebView of the binding inflated there.
      * It must not be touched before onCreateView has inflated the binding.
      */
-    private val webViewWrapper: WebViewWrapper by lazy {
-        WebViewWrapperImpl(binding.activityLearningCardWebView)
-    }
+    private lateinit var webViewWrapper: WebViewWrapper
 
     /**
      * The drawer is locked closed whenever it is not showing, so an edge swipe cannot open it. The
@@ -550,6 +548,7 @@ class ArticleFragment : Hilt_ArticleFragment(), ArticleView, ObservableWebView.O
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentArticleBinding.inflate(inflater)
+        webViewWrapper = WebViewWrapperImpl(binding.activityLearningCardWebView)
         return binding.root
     }
 
