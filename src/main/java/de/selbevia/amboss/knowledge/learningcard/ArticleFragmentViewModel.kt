@@ -441,8 +441,8 @@ class ArticleFragmentViewModel(
     }
 
     private fun closeAllSections(webViewWrapper: WebViewWrapper, particleId: String) {
-        libraryManager.setAtLeastOneSectionOpened(particleId, true)
-        libraryManager.setAllSectionsOpened(particleId, true)
+        libraryManager.setAtLeastOneSectionOpened(particleId, false)
+        libraryManager.setAllSectionsOpened(particleId, false)
         libraryManager.calledExpandOrCollapseAllHack = true
 
         executeJavascript(webViewWrapper, "Amboss.LearningCard.closeAllSections();")
