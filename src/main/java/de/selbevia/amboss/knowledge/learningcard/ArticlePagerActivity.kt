@@ -72,6 +72,7 @@ class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, Arti
     lateinit var binding: ActivityArticlePagerBinding
     private lateinit var pagerAdapter: ArticlePagerAdapter
     private var inPageSearchListenersSet: Boolean = false
+    private var inPageSearchTextWatcher: DefaultTextWatcher? = null
     private var pagerOpened: Boolean = false
     private var selectViewForInit: Boolean = false
     // swipe directions recorded so that back presses can undo them
@@ -114,10 +115,10 @@ class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, Arti
             crashReporter.log("$TAG : onPageSelected($position), old: $oldPagePosition")
             val learningXId = getLearningCardXIdFromPosition(position) ?: return
             updateSelectedView(learningXId)
-            // True whenever a page exists after the new position. For example, with 5 pages,
-            // position 3 gives true and position 4 gives false. A later back press moves one page
+            // True when the new position is before the old one, so undoing the move means going
+            // forward. A later back press moves one page
             // in this recorded direction.
-            val isForwardSwipe = pagerAdapter.count - 1 > position
+            val isForwardSwipe = oldPagePosition > position
             updateDataForBackBtnNavigation(position, isForwardSwipe)
             val selectedView = pagerAdapter.getView(position)
             selectedView?.setCurrentItemTag("current")
@@ -426,11 +427,14 @@ class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, Arti
         binding.inpageSearchBarRoot.inpageSearchBarPrevious.setOnClickListener {
             onInPageSearchPreviousClicked(learningCardView, it)
         }
-        binding.inpageSearchBarRoot.inpageSearchBarSearchEditText.addTextChangedListener(object : DefaultTextWatcher() {
+        inPageSearchTextWatcher?.let {
+            binding.inpageSearchBarRoot.inpageSearchBarSearchEditText.removeTextChangedListener(it)
+        }
+        inPageSearchTextWatcher = object : DefaultTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 learningCardView.inPageSearchFindAllAsync(s.toString())
             }
-        })
+        }.also { binding.inpageSearchBarRoot.inpageSearchBarSearchEditText.addTextChangedListener(it) }
         binding.inpageSearchBarRoot.inpageSearchBarClose.setOnClickListener {
             onInPageSearchCloseClicked(it)
         }
@@ -915,6 +919,7 @@ class ArticlePagerActivity : Hilt_ArticlePagerActivity(), ArticlePagerView, Arti
             anchorGravity = Gravity.TOP
             snackbar.view.layoutParams = this
         }
+        snackbar.show()
     }
 
     @SuppressLint("HardCodedStringLiteral")
