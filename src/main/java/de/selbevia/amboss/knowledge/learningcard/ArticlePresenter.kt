@@ -55,7 +55,6 @@ import de.selbevia.amboss.snippets.view.SnippetView
 import org.json.JSONException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ArticleNotesInterface
@@ -123,14 +122,14 @@ class ArticlePresenter(
                 "amboss.settings.action.synchronizationupdated" -> {
                     // keeps the receiver alive until the reload has finished
                     val pendingResult = goAsync()
-                    // The reload runs outside the presenter's scope so it is not tied to it.
-                    // finish() sits in finally so the pending broadcast result is released even
-                    // when the reload throws.
-                    GlobalScope.launch {
+                    // The reload runs in the presenter's scope on the UI dispatcher.
+                    // finish() sits in finally so a pending broadcast result, when there is one,
+                    // is released even when the reload throws.
+                    scope.launch(uiDispatcher) {
                         try {
                             articleView?.let { reloadLearningCardProperties(it) }
                         } finally {
-                            pendingResult.finish()
+                            pendingResult?.finish()
                         }
                     }
                 }
@@ -302,13 +301,13 @@ class ArticlePresenter(
         properties.openSections.add(sectionXid)
         properties.atLeastOneSectionOpened = true
         articleView?.updateExpandAllButtonStatus(true)
-        if (articleView!!.shouldTrackSectionOpenCloseEvents()) trackSectionEvent("article_expand_section", sectionXid, sectionAnchor)
+        if (articleView?.shouldTrackSectionOpenCloseEvents() == true) trackSectionEvent("article_expand_section", sectionXid, sectionAnchor)
     }
 
     override fun onSectionClosed(sectionXid: String, sectionAnchor: String) {
         val properties = libraryManager.getOrCreateLearningCardProperties(articleXid)
         properties.openSections.remove(sectionXid)
-        if (articleView!!.shouldTrackSectionOpenCloseEvents()) trackSectionEvent("article_collapse_section", sectionXid, sectionAnchor)
+        if (articleView?.shouldTrackSectionOpenCloseEvents() == true) trackSectionEvent("article_collapse_section", sectionXid, sectionAnchor)
         // When the last open section closes, both section flags are reset, along with the
         // expand-all button.
         if (properties.openSections.isEmpty()) {
