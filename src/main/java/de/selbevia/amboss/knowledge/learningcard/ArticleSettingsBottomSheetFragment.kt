@@ -115,7 +115,9 @@ class ArticleSettingsBottomSheetFragment : Hilt_ArticleSettingsBottomSheetFragme
         super.onDismiss(dialog)
         // Switch changes only update toolbarConfig, so closing the sheet is what hands them to the
         // host, with save left at its default of false.
-        callback.applyConfig(toolbarConfig)
+        if (::toolbarConfig.isInitialized) {
+            callback.applyConfig(toolbarConfig)
+        }
     }
 
     private fun initItems() {
