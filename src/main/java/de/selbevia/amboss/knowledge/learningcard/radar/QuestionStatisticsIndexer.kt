@@ -35,8 +35,12 @@ internal class QuestionStatisticsIndexer(
             when (reader.nextName()) {
                 JSON_KEY_QUESTION -> {
                     reader.beginObject()
-                    if (JSON_KEY_ID == reader.nextName()) {
-                        statistics.questionId = reader.nextString()
+                    while (reader.hasNext()) {
+                        if (JSON_KEY_ID == reader.nextName()) {
+                            statistics.questionId = reader.nextString()
+                        } else {
+                            reader.skipValue()
+                        }
                     }
                     reader.endObject()
                 }
