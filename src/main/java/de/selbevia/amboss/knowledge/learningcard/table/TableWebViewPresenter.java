@@ -94,13 +94,17 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
     snippet.setSourceAnchor(sourceAnchor);
     snippet.setSectionXId(sectionXId);
     TableView it = this.tableView;
-    it.openSnippet(snippet);
+    if (it != null) {
+      it.openSnippet(snippet);
+    }
   }
 
   @Override
   public void blurredTrademarkTapped() {
     TableView it = this.tableView;
-    it.showConfirmHealthCareProfessionDialog();
+    if (it != null) {
+      it.showConfirmHealthCareProfessionDialog();
+    }
   }
 
   @Override
@@ -162,7 +166,9 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
   public void openArticle(String chapterXId, String learningCardXId, String timerId, String articleId,
       String state) {
     TableView it = this.tableView;
-    it.openLearningCard(chapterXId, learningCardXId, timerId, articleId, state);
+    if (it != null) {
+      it.openLearningCard(chapterXId, learningCardXId, timerId, articleId, state);
+    }
   }
 
   @Override
@@ -218,7 +224,9 @@ public final class TableWebViewPresenter implements Presenter, ContentJavaScript
   public void showDosage(String dosageXId) {
     String str = this.articleXId;
     TableView it = this.tableView;
-    it.showDosage(str, dosageXId);
+    if (it != null) {
+      it.showDosage(str, dosageXId);
+    }
   }
 
   @Override
