@@ -28,9 +28,9 @@ class ArticleHistoryRepositoryImpl(
    */
   fun getTimeSpentValue(start: Date, end: Date) = ((end.time - start.time) / 1000).toInt()
 
-  private suspend fun requestBodyList(): List<HistoryRequestBody> =
+  private suspend fun requestBodyList(ids: LongArray): List<HistoryRequestBody> =
     withContext(ioDispatcher) {
-      historyDao.getAllClosed().map {
+      historyDao.getAllClosed().filter { it.id in ids }.map {
         HistoryRequestBody(it.articleXID, DateUtils.convertDateToAmbossDateString(it.openedAt), getTimeSpentValue(it.openedAt, it.closedAt!!), it.requestLearningCardXId, it.requestQuery)
       }
     }
@@ -69,7 +69,8 @@ class ArticleHistoryRepositoryImpl(
         return false
       }
 
-      val response = apiProvider.vesikelAPI().uploadReadingStatistics(requestBodyList())
+      val ids = uploadedIds()
+      val response = apiProvider.vesikelAPI().uploadReadingStatistics(requestBodyList(ids))
 
       // Only 200 and 204 count as accepted; any other code keeps the rows.
       if (response.code() != 200 && response.code() != 204) return false
@@ -77,7 +78,7 @@ class ArticleHistoryRepositoryImpl(
       userRepository.updateReadingUploadDate(avocadoAccountManager.getUserXId())
 
       // Local rows are removed only after the server accepted them and the upload date was stored.
-      uploadedIds().forEach {
+      ids.forEach {
         historyDao.removeById(it)
       }
     } catch (t: Throwable) {
