@@ -43,9 +43,9 @@ class ContentTracker(
     }
 
     private suspend fun doTrackContentOpen(type: TrackingType, xid: String, origin: String?, path: String?, offline: Boolean) {
-        // Requires currentTitle to be non-null. trackContentOpen sets it from its title argument
+        // Uses currentTitle, sent as empty when null. trackContentOpen sets it from its title argument
         // just before calling this.
-        openInteractor.trackContentOpen(type, xid, currentTitle!!, origin.orEmpty(), path.orEmpty(), offline)
+        openInteractor.trackContentOpen(type, xid, currentTitle.orEmpty(), origin.orEmpty(), path.orEmpty(), offline)
     }
 
     // Is called when the app goes to the background
