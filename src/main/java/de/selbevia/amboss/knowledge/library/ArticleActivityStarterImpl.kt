@@ -50,9 +50,10 @@ class ArticleActivityStarterImpl(
   ): Boolean {
     val targetArticleMeta = articleRepository.getArticleMeta(targetArticleXId)
     // Without local metadata the article opens via the web and the history stack is not extended,
-    // but the steps below still run.
+    // and the steps below are skipped.
     if (targetArticleMeta == null) {
       articleStarter.openArticleWithApp2Web(context, targetArticleXId)
+      return true
     } else {
       libraryManager.addToHistoryStack(targetArticleXId)
       libraryManager.updateArticleProperties(targetArticleXId, targetProgress, sourceProgress, targetAnchor, searchQuery, sourceArticleXId)
