@@ -136,10 +136,9 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
 
     @Override
     public List<ArchiveAutolink> getArchiveAutolinks() {
-        try {
+        try (ZipFile zipFile = this.archiveZip()) {
             ArchiveJsonFile clsJson = ArchiveJsonFile.AUTOLINKS;
             Map<ArchiveJsonFile, List<?>> cache = this.cache;
-            ZipFile zipFile = this.archiveZip();
             Object value = cache.get(clsJson);
             // A hit returns the stored list itself, so all callers share one instance.
             List list = value instanceof List ? (List) value : null;
@@ -188,10 +187,9 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
 
     @Override
     public List<ArchiveLcMeta> getArchiveLcMetas() {
-        try {
+        try (ZipFile zipFile = this.archiveZip()) {
             ArchiveJsonFile clsJson = ArchiveJsonFile.LC_META;
             Map<ArchiveJsonFile, List<?>> cache = this.cache;
-            ZipFile zipFile = this.archiveZip();
             Object value = cache.get(clsJson);
             List list = value instanceof List ? (List) value : null;
             if (list == null) {
@@ -229,10 +227,9 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
 
     @Override
     public List<ArchiveLcTree> getArchiveLcTrees() {
-        try {
+        try (ZipFile zipFile = this.archiveZip()) {
             ArchiveJsonFile clsJson = ArchiveJsonFile.LC_TREE;
             Map<ArchiveJsonFile, List<?>> cache = this.cache;
-            ZipFile zipFile = this.archiveZip();
             Object value = cache.get(clsJson);
             List list = value instanceof List ? (List) value : null;
             if (list == null) {
@@ -270,10 +267,9 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
 
     @Override
     public List<ArchiveSnippet> getArchiveSnippets() {
-        try {
+        try (ZipFile zipFile = this.archiveZip()) {
             ArchiveJsonFile clsJson = ArchiveJsonFile.SNIPPETS;
             Map<ArchiveJsonFile, List<?>> cache = this.cache;
-            ZipFile zipFile = this.archiveZip();
             Object value = cache.get(clsJson);
             List list = value instanceof List ? (List) value : null;
             if (list == null) {
@@ -327,10 +323,9 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
 
     @Override
     public List<ArchiveFeature> getGalleryFeatures() {
-        try {
+        try (ZipFile zipFile = this.archiveZip()) {
             ArchiveJsonFile clsJson = ArchiveJsonFile.FEATURES;
             Map<ArchiveJsonFile, List<?>> cache = this.cache;
-            ZipFile zipFile = this.archiveZip();
             Object value = cache.get(clsJson);
             List list = value instanceof List ? (List) value : null;
             if (list == null) {
@@ -368,10 +363,9 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
 
     @Override
     public List<ArchiveImageResource> getGalleryImageResources() {
-        try {
+        try (ZipFile zipFile = this.archiveZip()) {
             ArchiveJsonFile clsJson = ArchiveJsonFile.IMAGE_RESOURCES;
             Map<ArchiveJsonFile, List<?>> cache = this.cache;
-            ZipFile zipFile = this.archiveZip();
             Object value = cache.get(clsJson);
             List list = value instanceof List ? (List) value : null;
             if (list == null) {
@@ -415,10 +409,11 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
 
     @Override
     public String getLibraryVersion() throws IOException {
-        ZipFile zipFile = this.archiveZip();
-        // The version is the text of the entry named VERSION. Null when the archive cannot be
-        // opened.
-        return zipFile == null ? null : ZipUtilsKt.readFileString(zipFile, "VERSION");
+        try (ZipFile zipFile = this.archiveZip()) {
+            // The version is the text of the entry named VERSION. Null when the archive cannot be
+            // opened.
+            return zipFile == null ? null : ZipUtilsKt.readFileString(zipFile, "VERSION");
+        }
     }
 
     @Override
@@ -445,6 +440,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
                 }
             }
             ZipEntry matched = (ZipEntry) candidate;
+            CloseableKt.closeFinally(zipFile, null);
             ExtensionsKt.getTAG(this);
             if (matched != null) {
                 matched.getName();
@@ -466,6 +462,7 @@ public final class LibraryAccessManagerImpl implements LibraryAccessManager {
             ZipFile zipFile = this.archiveZip();
             if (zipFile != null) {
                 ZipUtilsKt.extractDir(zipFile, dir, this.baseDir);
+                CloseableKt.closeFinally(zipFile, null);
             }
         }
         System.nanoTime();
