@@ -38,6 +38,7 @@ internal fun extractDir(zip: ZipFile, prefix: String, destination: File) {
         if (entry.isDirectory) {
             file.mkdirs()
         } else {
+            file.parentFile?.mkdirs()
             zip.getInputStream(entry).use { stream ->
                 FileOutputStream(file).use { outputStream ->
                     stream.copyTo(outputStream)
