@@ -63,6 +63,9 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.title.setText(news.getTitle());
             if (!TextUtils.isEmpty(news.getPostUrl())) {
                 holder.title.setOnClickListener(view -> WebUtils.openWebpage(view.getContext(), news.getPostUrl()));
+            } else {
+                holder.title.setOnClickListener(null);
+                holder.title.setClickable(false);
             }
         }
         // The body text comes from getMatchedBody and is rendered as HTML, so markup in it becomes
