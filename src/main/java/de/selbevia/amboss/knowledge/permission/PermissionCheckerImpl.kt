@@ -33,7 +33,7 @@ class PermissionCheckerImpl(
     @Synchronized
     private fun firePermissionDenied(error: AmbossError) {
         val listeners: MutableSet<PermissionChecker.OnPermissionResultListener> =
-            map.keys
+            synchronized(map) { map.keys.toMutableSet() }
         for (listener in listeners) {
             listener.onAccessDenied(error)
         }
@@ -42,7 +42,7 @@ class PermissionCheckerImpl(
     @Synchronized
     private fun firePermissionGranted(meta: PermissionMeta) {
         val listeners: MutableSet<PermissionChecker.OnPermissionResultListener> =
-            map.keys
+            synchronized(map) { map.keys.toMutableSet() }
         for (listener in listeners) {
             listener.toString()
             listener.onAccessGranted(meta)
