@@ -41,9 +41,9 @@ public abstract class PermissionMetaDao {
         } else {
             // Database entry already exists -> just set the new [lastUpdateDate]
             setLastUpdateDate(lastUpdateDate);
-            // This instance was read before the update, so its lastUpdateDate still holds the
-            // previously stored value, not the argument.
-            return databasePermissionMeta;
+            // Read the row again so the returned instance holds the lastUpdateDate just stored,
+            // not the previously stored value.
+            return getPermissionMeta();
         }
     }
 
