@@ -379,10 +379,10 @@ class SearchActivity : Hilt_SearchActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // The action falls back to Search. The query is never null here, so a restored Search
-        // action always re-runs the search through performInitialSearch, even for empty text.
+        // The action falls back to Search. The query is null for blank text, so a restored Search
+        // action re-runs the search through performInitialSearch only for non-blank text.
         val action = destination(intent)?.action ?: SearchActivityDestination.Action.Search
-        val query = binding.searchTextInputEditText.text.toString()
+        val query = binding.searchTextInputEditText.text?.toString()?.takeIf { it.isNotBlank() }
         val tab = currentScreen()?.let { current ->
             SearchActivityKt.tabToScreen.entries.find { (_, screen) -> screen == current }?.key
         }
