@@ -57,6 +57,7 @@ class AccountSyncViewModel(
             if (userAuthRepository.getWebLoginToken() == null) {
                 _uiState.update { it.copy(isUserLoggedIn = false) }
             } else {
+                _uiState.update { it.copy(isUserLoggedIn = true) }
                 // Reloading also re-sends the screen event and starts another sync.
                 load()
             }
