@@ -42,7 +42,7 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
         }
     }
 
-    public GeneratedComponentManagerHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return componentManager_2();
     }
 
