@@ -123,7 +123,7 @@ internal class UserDataSyncWorker(
         storeBookmarkModificationDates(bookmarksToUpload)
 
         if (bookmarksToUpload.isEmpty()) {
-            handleBookmarkResponseSuspend(apiProvider.vesikelAPI().getUserTags(lastBookmarkSync))
+            return handleBookmarkResponseSuspend(apiProvider.vesikelAPI().getUserTags(lastBookmarkSync))
         }
 
         val requestBody = BookmarkSyncRequestBody(bookmarksToUpload)
@@ -233,8 +233,8 @@ internal class UserDataSyncWorker(
 
     @VisibleForTesting
     suspend fun handleExtensionResponse(n: Response<ResponseBody>): Pair<Date?, HttpResponseError?> =
-        if (n.isSuccessful) {
-            // Empty extensions are removed on any 2xx response, before the body is read.
+        if (n.isSuccessful || n.code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
+            // Empty extensions are removed on any 2xx or 304 response, before the body is read.
             lcExtensionRepository.removeEmptyExtensions()
             val headers = n.headers()
             when (n.code()) {
@@ -252,21 +252,22 @@ internal class UserDataSyncWorker(
                     if (timestamp == null) {
                         Pair(null, HttpResponseError())
                     } else {
-                        userRepository.updateExtensionSyncTimestamp(
-                            avocadoAccountManager.getUserXId(),
-                            timestamp, syncDate
-                        )
-                        // A parse or update failure is swallowed here; the timestamp is already
-                        // stored and the result still reports success.
+                        // The timestamp is stored only after the extensions were updated; a parse
+                        // or update failure is returned as an error.
                         try {
                             lcExtensionRepository.updateExtensions(
                                 extensionModificationDatesBeforeUpload,
                                 parseExtensionJSONResponse(InputStreamReader(n.body()!!.byteStream()))
                             )
+                            userRepository.updateExtensionSyncTimestamp(
+                                avocadoAccountManager.getUserXId(),
+                                timestamp, syncDate
+                            )
+                            Pair(syncDate, null)
                         } catch (t: Throwable) {
                             t.message
+                            Pair(null, HttpResponseError(HttpsResponseErrorCode.ERROR_CONVERSION_FAILED))
                         }
-                        Pair(syncDate, null)
                     }
                 }
             }
@@ -366,6 +367,7 @@ internal class UserDataSyncWorker(
                     when (targetName) {
                         JSON_KEY_GLOBAL -> {
                             // global extensions are not read
+                            reader.skipValue()
                         }
 
                         JSON_KEY_SECTIONS -> {
@@ -389,6 +391,7 @@ internal class UserDataSyncWorker(
                         }
 
                         else -> {
+                            reader.skipValue()
                         }
                     }
                 }
