@@ -114,7 +114,7 @@ class UserLearningCardSyncRepositoryImpl(
             .flatMap { response: Response<ResponseBody> ->
               handleSharedExtensionResponse(response)
             }
-            .doOnError { e: Throwable -> handleExtensionErrorRethrow(e) }
+            .onErrorResumeNext { e: Throwable -> handleBookmarkResponseFallback(e) }
         }
         .subscribeOn(ioScheduler)
         .observeOn(uiScheduler)
@@ -142,20 +142,11 @@ class UserLearningCardSyncRepositoryImpl(
   }
 
   /**
-   * Maps any error on the bookmark path to an AmbossError before it reaches the run.
+   * Maps any error on the bookmark and extension paths to an AmbossError before it reaches the
+   * run.
    */
   private fun handleBookmarkResponseFallback(e: Throwable): Single<Date> =
     if (e is AmbossError) Single.error(e) else Single.error(HttpUtils.createAmbossError(e))
-
-  /**
-   * AmbossError passes through unchanged. Any other error makes this throw a converted AmbossError
-   * from inside doOnError.
-   */
-  private fun handleExtensionErrorRethrow(e1: Throwable) {
-    if (e1 !is AmbossError) {
-      throw HttpUtils.createAmbossError(e1)
-    }
-  }
 
   private fun handleBookmarkResponse(el: Single<Response<ResponseBody>>): Single<Date> {
     return el
@@ -166,7 +157,7 @@ class UserLearningCardSyncRepositoryImpl(
   private fun handleExtensionResponse(el: Single<Response<ResponseBody>>): Single<Date> {
     return el
       .flatMap { response: Response<ResponseBody> -> handleExtensionResponse(response) }
-      .doOnError { e: Throwable -> handleExtensionErrorRethrow(e) }
+      .onErrorResumeNext { e: Throwable -> handleBookmarkResponseFallback(e) }
   }
 
   private fun handleSharedExtensionResponse(response: Response<ResponseBody>): Single<Date> {
@@ -538,14 +529,14 @@ class UserLearningCardSyncRepositoryImpl(
         val s1 = this.readSelbeviaTimestamp(headers)
           ?: return Single.error(AmbossError())
 
+        val list = parseExtensionJSONResponse(
+          InputStreamReader(response.body()!!.byteStream())
+        )
+
         userRepository.updateExtensionSyncTimestamp(
           avocadoAccountManager.getUserXId(),
           s1,
           syncDate
-        )
-
-        val list = parseExtensionJSONResponse(
-          InputStreamReader(response.body()!!.byteStream())
         )
 
         // Fire-and-forget: the local update is not awaited, and syncDate is emitted immediately.
