@@ -119,7 +119,7 @@ public final class DBUtils {
         List<String> columns2 = getColumns(supportSQLiteDatabase, str);
         columns.getClass();
         columns2.getClass();
-        Curves.mutableCopy(columns).retainAll(columns2);
+        columns.retainAll(columns2);
         String join = TextUtils.join(",", columns);
         join.getClass();
         migrateDataFromTempTable(supportSQLiteDatabase, str, join, join);
@@ -130,7 +130,7 @@ public final class DBUtils {
         List<String> columns = getColumns(supportSQLiteDatabase, str);
         columns.getClass();
         list.getClass();
-        Curves.mutableCopy(columns).removeAll(list);
+        columns.removeAll(list);
         renameToTempTable(supportSQLiteDatabase, str);
         str2.getClass();
         supportSQLiteDatabase.execSQL(str2);
