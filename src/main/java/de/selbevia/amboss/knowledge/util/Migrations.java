@@ -345,8 +345,8 @@ public final class Migrations {
             public void migrate(@NonNull SupportSQLiteDatabase database) {
                 crashReporter.log("room migrate 22 to 23");
                 // A failure in any step is recorded and the later steps in this list are skipped.
-                // migrate() still returns normally. A step that throws partway can leave both the
-                // old and the new table in place.
+                // migrate() then rethrows it, so the step to 23 does not complete. A step that
+                // throws partway can leave both the old and the new table in place.
                 try {
                     migrateLearningCardTable(database);
                     migrateLicenseTable(database);
@@ -379,6 +379,7 @@ public final class Migrations {
                     database.execSQL("DROP TABLE question_table");
                 } catch (Exception e) {
                     crashReporter.recordException(e);
+                    throw e;
                 }
             }
         };
