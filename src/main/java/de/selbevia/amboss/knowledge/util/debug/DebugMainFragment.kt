@@ -460,6 +460,10 @@ class DebugMainFragment : Hilt_DebugMainFragment<FragmentDebugBinding>(FragmentD
         FirebaseInstallations.getInstance()
             .getToken(false)
             .addOnCompleteListener { task ->
+                if (!task.isSuccessful) {
+                    showToast("Firebase token request failed: ${task.exception?.message}")
+                    return@addOnCompleteListener
+                }
                 val firebaseToken = task.result.token
 
                 val sendIntent = Intent().apply {
