@@ -227,7 +227,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
                 this.fragmentManager.putFragment(bundle, key, fragment);
             }
         }
-        if (bundle != null) {
+        if (bundle != null && !bundle.containsKey("states")) {
             bundle.putParcelableArray("states", null);
         }
         return bundle;
