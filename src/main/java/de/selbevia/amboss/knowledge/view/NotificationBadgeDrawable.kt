@@ -57,8 +57,8 @@ class NotificationBadgeDrawable private constructor(context: Context) :
         val textWidth = paint.measureText(number)
         paint.getTextBounds(number, 0, number.length, textBounds)
 
-        val adjustedTextX = (bounds.left.toFloat() + radius) - (textWidth / 2f)
-        val adjustedTextY = (bounds.top.toFloat() + radius) + (textBounds.height() / 2f)
+        val adjustedTextX = (bounds.left.toFloat() + bounds.width().toFloat() - radius / 2f) - (textWidth / 2f)
+        val adjustedTextY = (bounds.top.toFloat() + radius / 2f) + (textBounds.height() / 2f)
 
         canvas.drawText(number, adjustedTextX, adjustedTextY, paint)
     }
