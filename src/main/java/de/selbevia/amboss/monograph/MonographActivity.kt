@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import de.selbevia.amboss.shared.ui.util.NavigationUtils
 import de.selbevia.amboss.shared.ui.util.applyInsets
-import dagger.hilt.EntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.NavControllerLookup
 
-@EntryPoint
+@AndroidEntryPoint
 class MonographActivity : Hilt_MonographActivity(R.layout.activity_monograph) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
