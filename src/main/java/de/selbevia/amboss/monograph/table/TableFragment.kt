@@ -71,7 +71,7 @@ class TableFragment : Hilt_TableFragment(R.layout.fragment_table), SnippetView.S
     }
 
     override fun openArticle(articleEid: String, articleTitle: String, highlight: String?, contentType: String?, inlineLinkType: String?) {
-        jsBridgeCallbackViewModel.openLearningCard(requireContext(), articleTitle, highlight)
+        jsBridgeCallbackViewModel.openLearningCard(requireContext(), articleEid, highlight)
     }
 
     private fun initWebView(view: WebView) {
@@ -117,7 +117,7 @@ class TableFragment : Hilt_TableFragment(R.layout.fragment_table), SnippetView.S
     }
 
     fun onAmbossLinkClicked(data: JsBridgeCallbackViewModel.AmbossLinkEvent) {
-        openArticle(articleEid = "", articleTitle = data.articleEid, highlight = data.anchor, contentType = null, inlineLinkType = null)
+        openArticle(articleEid = data.articleEid, articleTitle = "", highlight = data.anchor, contentType = null, inlineLinkType = null)
     }
 
     fun onExternalLinkClicked(data: String) {
