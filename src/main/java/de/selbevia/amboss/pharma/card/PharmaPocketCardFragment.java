@@ -228,11 +228,11 @@ public final class PharmaPocketCardFragment extends Hilt_PharmaPocketCardFragmen
     }
 
     /**
-     * Both collectors are scoped to the fragment's own lifecycle, not the view's.
+     * Both collectors are scoped to the view's lifecycle, not the fragment's own.
      */
     private final void observePocketCardGroups() {
-        ResultKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardStartedCollector(this, null), 3);
-        ResultKt.launch(LifecycleScopes.coroutineScope(getLifecycle()), null, null, new PocketCardGroupsCollector(this, null), 3);
+        ResultKt.launch(LifecycleScopes.coroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new PocketCardStartedCollector(this, null), 3);
+        ResultKt.launch(LifecycleScopes.coroutineScope(getViewLifecycleOwner().getLifecycle()), null, null, new PocketCardGroupsCollector(this, null), 3);
     }
 
     /**
