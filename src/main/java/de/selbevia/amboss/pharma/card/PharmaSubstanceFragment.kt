@@ -168,7 +168,7 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
     }
 
     private fun observeVm() {
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectedTab.collect { tab ->
                 binding.pharmaTabs.isVisible = true
                 // Select without notifying the view model about its own selection
@@ -177,35 +177,35 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
                 binding.pharmaTabs.addOnTabSelectedListener(tabListener)
             }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only Success is handled here; failures reach the UI through the separate error event
             // flows.
             viewModel.loadSuccess.collect { result ->
                 if (result is SubstanceResult.Success) handleSuccess(result)
             }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectedTab.collect { showTab(it) }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.openArticle.collect { openArticle(it) }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.openHyperLink.collect { openWebPage(it) }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.openSnippet.collect { showLearningCardSnippet(it.snippetWithDestinations, it.sourceId, it.sourceTitle, it.sourceType) }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showSnippetNotAvailable.collect { showSnippetNotAvailableError() }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loadFail.filterNotNull().collect { showNetworkErrorOverlay() }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.drugLoadFailed.collect { showDrugLoadError() }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showHeilberufeDialogFlow.collect { showConfirmHealthCareProfessionDialog() }
         }
     }
@@ -237,8 +237,8 @@ class PharmaSubstanceFragment : Hilt_PharmaSubstanceFragment(), HealthCareProfes
         navController.navigate(tab.resId, null, navOptions {
             launchSingleTop = true
             restoreState = true
-            // Falls back to the graph's start destination when nothing has been navigated to yet.
-            popUpTo(navController.currentDestination?.id ?: navController.graph.startDestinationId) {
+            // Pops back to the graph's start destination, saving the state of the tab being left.
+            popUpTo(navController.graph.startDestinationId) {
                 saveState = true
             }
         })
