@@ -29,6 +29,14 @@ public final class DrugInteractorContinuation extends ContinuationImpl {
         if (drugResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return drugResult;
         }
-        return new Result(drugResult);
+        return boxResult(drugResult);
+    }
+
+    private static Object boxResult(Object value) {
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
