@@ -16,8 +16,7 @@ data class DrugOverview(
 ) : PharmaCardType {
 
     /**
-     * Keeps only the overview fields. lastUpdatedAt is when this overview is built, not
-     * model.publishedAt.
+     * Keeps only the overview fields. lastUpdatedAt is model.publishedAt.
      */
     constructor(model: DrugModel) : this(
         title = model.name,
@@ -26,7 +25,7 @@ data class DrugOverview(
         dosageForm = model.dosageForms,
         prescriptions = model.prescriptionStatuses,
         pricesAndPackages = model.pricesAndPackagesDescription,
-        lastUpdatedAt = Date(),
+        lastUpdatedAt = model.publishedAt,
     )
 
     override fun describeContents(): Int {
