@@ -92,6 +92,8 @@ public final class DrugOverviewItemHolder extends PharmaItemHolder<DrugOverview>
     private final void bindPricesAndPackages(RvDrugOverviewBinding binding) {
         binding.tablePricesAndPackages.removeAllViews();
         if (!((DrugOverview) getModel()).getPricesAndPackages().isEmpty()) {
+            binding.tablePricesAndPackages.setVisibility(0);
+            binding.dividerPricesAndPackages.setVisibility(0);
             TextView textView = binding.txtPriceAndPackageSeeAll;
             // The "see all" link shows only above three entries. Five entries give three rows plus
             // the link, and exactly three give no link.
