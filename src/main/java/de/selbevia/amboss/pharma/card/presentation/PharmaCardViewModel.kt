@@ -545,6 +545,7 @@ class PharmaCardViewModel(
     }
 
     fun learningCardOpenError(e: Throwable) {
+        _shouldShowLoadingSpinnerLiveData.postValue(false)
         errorHandler.handleError(AmbossPresenterError(e))
     }
 
