@@ -30,16 +30,16 @@ data class OrderedListNode(
         info: RenderInfo,
         child: RichTextObject
     ) {
-        // The numbered span is applied only when the child's parent is an unordered list and the
+        // The numbered span is applied only when the child's parent is an ordered list and the
         // target holds non-blank text.
-        if (child.parent?.nodeType == NodeType.UNORDERED_LIST && !target.isBlank()) {
+        if (child.parent?.nodeType == NodeType.ORDERED_LIST && !target.isBlank()) {
             val level: Int = level(NodeType.ORDERED_LIST, NodeType.UNORDERED_LIST)
             val lastLevel = 2
             // Numbers are 1-based, so the first sibling shows 1. INCLUSIVE_EXCLUSIVE lets text
             // inserted at the start join the span, while text appended at the end stays outside
             // it.
             target.setSpan(
-                NumberedSpan((indexInSiblingList + 1), level, lastLevel, info.listBulletColor),
+                NumberedSpan((content.indexOfFirst { it === child } + 1), level, lastLevel, info.listBulletColor),
                 0,
                 target.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
