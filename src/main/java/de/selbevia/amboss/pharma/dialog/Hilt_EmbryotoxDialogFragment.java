@@ -48,7 +48,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ViewBinding> extend
         }
     }
 
-    public GeneratedComponentManagerHolder componentManager() {
+    public final FragmentComponentManager componentManager() {
         return lazyComponentManager();
     }
 
