@@ -299,7 +299,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
                 ", ",
                 "",
             "",
-            -1, "...", null);
+            -1, "...", id -> "?");
         String region = "package.drug_id IN (" + subStr + ")";
         SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         qb.setTables("package");
@@ -308,7 +308,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
                 getDatabase(),
                 PackageContract.PackageEntry.INSTANCE.getProjection(),
                 region,
-                null,
+                drugEntityIds.toArray(new String[0]),
                 null,  // columns to group by
                 null,  // columns to filter by row groups
                 "position_mixed" // sort order
