@@ -21,12 +21,18 @@ public final class PharmaMetadataProviderImpl extends PharmaProvider implements 
         rowsAffected = 0;
         SQLiteDatabase db = getDatabase();
         if (db != null) {
-            ContentValues patchValue = new ContentValues();
-            patchValue.put("patch", 1);
-            rowsAffected = db.update(
-                    "version",
-                    patchValue,
-                    null, null);
+            SQLiteDatabase writableDb = SQLiteDatabase.openDatabase(
+                    db.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+            try {
+                ContentValues patchValue = new ContentValues();
+                patchValue.put("patch", 1);
+                rowsAffected = writableDb.update(
+                        "version",
+                        patchValue,
+                        null, null);
+            } finally {
+                writableDb.close();
+            }
         }
 
         return rowsAffected > 0;
