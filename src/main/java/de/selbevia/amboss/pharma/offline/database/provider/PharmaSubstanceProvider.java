@@ -63,7 +63,10 @@ public final class PharmaSubstanceProvider extends PharmaProvider {
         AmbossSubstanceModel ambossSubstanceDomainModel;
         if (cursor != null) {
             try {
-                cursor.moveToFirst();
+                if (!cursor.moveToFirst()) {
+                    cursor.close();
+                    return null;
+                }
 
                 CursorUtils cursorUtils = CursorUtils.INSTANCE;
                 cursorUtils.getString(cursor, "based_on_drug_id");
