@@ -10,7 +10,7 @@ import java.io.IOException;
  * Keeps the last Zip used so stop() can cancel it. Before any unzip() call, stop() does nothing.
  */
 public final class ZipperDefault implements Zipper {
-    private Zip zip;
+    private volatile Zip zip;
 
     @Override // de.selbevia.amboss.pharma.offline.download.Zipper
     public void stop() {
@@ -24,7 +24,7 @@ public final class ZipperDefault implements Zipper {
     @Override // de.selbevia.amboss.pharma.offline.download.Zipper
     public void unzip(File source, File destination) throws IOException {
         Zip forTargetDir = Zip.Companion.forTargetDir(destination);
-        forTargetDir.extract(new FileInputStream(source));
         this.zip = forTargetDir;
+        forTargetDir.extract(new FileInputStream(source));
     }
 }
