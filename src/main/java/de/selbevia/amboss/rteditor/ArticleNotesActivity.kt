@@ -88,9 +88,9 @@ class ArticleNotesActivity : AppCompatActivity(), ArticleNotesView {
                 if (savedInstanceState != null) {
                     // A missing or empty saved text falls back to the HTML passed in the intent.
                     val restoredText = savedInstanceState.getString(STATE_EXTENSION_TEXT, "")
-                    restoredText.ifEmpty { intent.getStringExtra(EXTRA_EXTENSION_HTML)!! }
+                    restoredText.ifEmpty { intent.getStringExtra(EXTRA_EXTENSION_HTML) ?: "" }
                 } else {
-                    intent.getStringExtra(EXTRA_EXTENSION_HTML)!!
+                    intent.getStringExtra(EXTRA_EXTENSION_HTML) ?: ""
                 }
 
             // initPresenter must run before create, because create reads the ids into the
@@ -110,7 +110,7 @@ class ArticleNotesActivity : AppCompatActivity(), ArticleNotesView {
     override fun onDestroy() {
         super.onDestroy()
         // Passes whether the activity is really finishing, as opposed to being recreated.
-        mRTManager.onDestroy(isFinishing)
+        if (::mRTManager.isInitialized) mRTManager.onDestroy(isFinishing)
         mPresenter.destroy()
     }
 
