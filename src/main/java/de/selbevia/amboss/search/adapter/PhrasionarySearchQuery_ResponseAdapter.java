@@ -60,8 +60,8 @@ public final class PhrasionarySearchQuery_ResponseAdapter {
                 }
                 // Wrapped with true, unlike the false used by the MetaForQuery adapters; the
                 // SearchPhrasionary adapter rewinds the reader inside this object.
-                searchPhrasionary = (PhrasionarySearchQuery.SearchPhrasionary) HashCombiner.readNonNull(
-                        Adapters.objectAdapter(SearchPhrasionary.INSTANCE, true),
+                searchPhrasionary = (PhrasionarySearchQuery.SearchPhrasionary) new NullableAdapter(
+                        Adapters.objectAdapter(SearchPhrasionary.INSTANCE, true)).fromJson(
                         jsonReader,
                         customScalarAdapters);
             }
