@@ -7,6 +7,7 @@ import java.util.List;
 import unnamed.ApplicationResolver;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
 import unnamed.CommonAdapters;
 import unnamed.CollectionUtils;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -62,7 +63,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
                     case 2:
                         // The list holds nullable strings, so single entries may be null. The list
                         // itself is not validated, so details stays null when absent.
-                        details = (List) new ListAdapter(CommonAdapters.wrap(CommonAdapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                        details = (List) new NullableAdapter(new ListAdapter(CommonAdapters.wrap(CommonAdapters.NullableStringAdapter))).fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
                         // This reads Target with the flag false. The write in toJson passes the
@@ -104,7 +105,7 @@ public final class AmbossSubstanceNodeFieldsImpl_ResponseAdapter {
             writer.name("title");
             CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("details");
-            new ListAdapter(CommonAdapters.wrap(CommonAdapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getDetails());
+            new NullableAdapter(new ListAdapter(CommonAdapters.wrap(CommonAdapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, value.getDetails());
             writer.name("target");
             CommonAdapters.obtain(Target.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTarget());
         }
