@@ -1,6 +1,7 @@
 package de.selbevia.amboss.shared.api;
 
 import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
@@ -32,7 +33,7 @@ public final class DateTypeAdapter implements Adapter<Date> {
         writer.getClass();
         context.getClass();
         value.getClass();
-        String formatted = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(value.toInstant());
+        String formatted = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(value.toInstant().atOffset(ZoneOffset.UTC));
         formatted.getClass();
         writer.value(formatted);
     }
