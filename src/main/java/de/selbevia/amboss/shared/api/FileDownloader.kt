@@ -90,19 +90,20 @@ class FileDownloader {
     }
 
     // The call is stored before enqueue so cancel() can reach it at once.
-    makeOk(progressListener).newCall(request).also { downloadCall = it }.enqueue(
+    val call = makeOk(progressListener).newCall(request).also { downloadCall = it }
+    call.enqueue(
       DownloadingCallback(
         file,
         {
           handler.post { listener.onDownloadComplete(file) }
-          downloadCall = null
+          if (downloadCall === call) downloadCall = null
         },
         { error: Any? -> val exception = error as Throwable
           val (code, message) = when (exception) {
             is DownloadException -> exception.responseCode to exception.message
             else -> {
               // A cancelled call reports ERROR_DOWNLOAD_CANCELLED instead of -1.
-              val message = if (downloadCall?.isCanceled() == true) {
+              val message = if (call.isCanceled()) {
                 ERROR_DOWNLOAD_CANCELLED to "download request cancelled"
               } else {
                 -1 to exception.message
@@ -111,7 +112,7 @@ class FileDownloader {
             }
           }
           handler.post { listener.onDownloadFailed(DownloadException(code, message.orEmpty())) }
-          downloadCall = null
+          if (downloadCall === call) downloadCall = null
         }
       )
     )
