@@ -10,6 +10,8 @@ import androidx.lifecycle.LifecycleKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import unnamed.Objects2;
 import unnamed.PresenterCreateContinuation;
 import unnamed.PresenterDestroyCoroutine;
@@ -17,7 +19,8 @@ import unnamed.PresenterPauseCoroutine;
 import unnamed.PresenterResumeCoroutine;
 
 /**
- * Base screen that runs a coroutine on the lifecycle scope after each super lifecycle call.
+ * Base screen that runs a coroutine after each super lifecycle call, on the lifecycle scope except for
+ * onDestroy, whose coroutine runs on the main thread outside the already cancelled lifecycle scope.
  * onCreate, onResume, onPause and onDestroy therefore return without waiting for that work.
  */
 public abstract class BaseActivity<V extends View, T extends BasePresenter<V>> extends AppCompatActivity implements View {
@@ -46,7 +49,7 @@ public abstract class BaseActivity<V extends View, T extends BasePresenter<V>> e
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterDestroyCoroutine(this, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new PresenterDestroyCoroutine(this, null));
     }
 
     @Override
