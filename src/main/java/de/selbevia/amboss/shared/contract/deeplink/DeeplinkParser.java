@@ -207,14 +207,14 @@ public final class DeeplinkParser {
     }
 
     /**
-     * Only UnsupportedEncodingException is caught. A malformed percent escape makes URLDecoder
-     * throw IllegalArgumentException, which reaches the caller.
+     * On UnsupportedEncodingException or a malformed percent escape the input is returned
+     * undecoded.
      */
     private final String tryDecodeString(String str) {
         try {
             String decode = URLDecoder.decode(str, "utf-8");
             return decode;
-        } catch (UnsupportedEncodingException unused) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException unused) {
             ExtensionsKt.getTAG(this);
             return str;
         }
@@ -235,8 +235,8 @@ public final class DeeplinkParser {
 
     public final Deeplink parse(Uri uri) {
         // The second path segment selects the link type; anything else is treated as an article link
-        String str = uri.getPathSegments().get(1);
-        // A URI with fewer than two path segments makes get(1) throw before this check is reached.
+        String str = (String) CollectionsKt.getOrNull(uri.getPathSegments(), 1);
+        // A URI with fewer than two path segments gives null and is treated as an article link.
         if (str != null) {
             switch (str) {
                 case PATH_SEGMENT_ADD_ACCESS_CODE:
