@@ -34,7 +34,7 @@ abstract class DisposableInteractor(
     }
 
     override fun isDisposed(): Boolean =
-        disposables!!.isDisposed
+        disposables?.isDisposed ?: true
 
     open val tag: String
         get() = ""
