@@ -33,8 +33,10 @@ public final class AvailableSpaceRepositoryImpl implements AvailableSpaceReposit
         Set<AvailableSpaceRepository.ClaimResult.SpaceLease> set = this.spaceLeases;
         set.getClass();
         long j = 0;
-        for (AvailableSpaceRepository.ClaimResult.SpaceLease spaceLease : set) {
-            j += spaceLease.getBytes();
+        synchronized (set) {
+            for (AvailableSpaceRepository.ClaimResult.SpaceLease spaceLease : set) {
+                j += spaceLease.getBytes();
+            }
         }
         return j;
     }
@@ -45,10 +47,12 @@ public final class AvailableSpaceRepositoryImpl implements AvailableSpaceReposit
         spaceLease.getClass();
         // Look the lease up by identity, not by equals()
         AvailableSpaceRepository.ClaimResult.SpaceLease found = null;
-        for (AvailableSpaceRepository.ClaimResult.SpaceLease lease : this.spaceLeases) {
-            if (lease == spaceLease) {
-                found = lease;
-                break;
+        synchronized (this.spaceLeases) {
+            for (AvailableSpaceRepository.ClaimResult.SpaceLease lease : this.spaceLeases) {
+                if (lease == spaceLease) {
+                    found = lease;
+                    break;
+                }
             }
         }
         boolean z = false;
