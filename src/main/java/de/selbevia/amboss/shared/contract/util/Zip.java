@@ -49,8 +49,8 @@ public final class Zip {
     }
 
     /**
-     * Throws SecurityException unless outputFile's canonical path starts with targetPath's
-     * canonical path. Canonical form resolves ".." and symlinks first, so "dir/../../x" is
+     * Throws SecurityException unless outputFile's canonical path is targetPath's canonical path
+     * or lies inside it. Canonical form resolves ".." and symlinks first, so "dir/../../x" is
      * compared by where it really lands.
      */
     private final void ensureZipPathSafety(File outputFile, String targetPath) throws SecurityException, IOException {
@@ -58,7 +58,7 @@ public final class Zip {
         String canonicalPath2 = outputFile.getCanonicalPath();
         canonicalPath2.getClass();
         canonicalPath.getClass();
-        if (!StringUtilsKt.startsWith(canonicalPath2, canonicalPath, false)) {
+        if (!canonicalPath2.equals(canonicalPath) && !StringUtilsKt.startsWith(canonicalPath2, canonicalPath.endsWith(File.separator) ? canonicalPath : canonicalPath + File.separator, false)) {
             throw new SecurityException(String.format("Found Zip Path Traversal Vulnerability with %s", Arrays.copyOf(new Object[]{canonicalPath}, 1)));
         }
     }
@@ -108,7 +108,7 @@ public final class Zip {
             }
             if (nextEntry != null) {
                 // Cancel is checked between entries. Entries already written stay in the temp dir,
-                // which is still renamed below.
+                // which is deleted below instead of renamed.
                 if (this.cancel) {
                     ExtensionsKt.getTAG(Companion);
                     break;
@@ -125,9 +125,9 @@ public final class Zip {
                 if (zipEntry2.isDirectory()) {
                     new File(file, name).mkdirs();
                 } else {
-                    // Only the temp root is created here. A file inside a subfolder needs that
-                    // folder's directory entry earlier in the archive.
-                    file.mkdirs();
+                    // The entry's parent folder is created here, so no directory entry is needed
+                    // earlier in the archive.
+                    new File(file, name).getParentFile().mkdirs();
                     FileOutputStream fileOutputStream = new FileOutputStream(new File(file, name).getPath());
                     while (true) {
                         int read = zipInputStream.read(bArr);
@@ -149,13 +149,19 @@ public final class Zip {
             }
         }
         zipInputStream.close();
+        if (this.cancel) {
+            FileUtils.INSTANCE.deleteRecursive(file, FileUtils.DeletionLogDetail.SIMPLE);
+            return;
+        }
         ExtensionsKt.getTAG(Companion);
         String.format("Renaming tempDir %s to %s", Arrays.copyOf(new Object[]{file.getAbsoluteFile(), this.targetDir.getAbsoluteFile()}, 2));
         // If the rename fails, for example because targetDir already holds files, targetDir is
         // deleted and the rename is tried once more.
         if (!file.renameTo(this.targetDir)) {
             FileUtils.INSTANCE.deleteRecursive(this.targetDir, FileUtils.DeletionLogDetail.SIMPLE);
-            file.renameTo(this.targetDir);
+            if (!file.renameTo(this.targetDir)) {
+                throw new IOException(String.format("Renaming tempDir %s to %s failed", Arrays.copyOf(new Object[]{file.getAbsoluteFile(), this.targetDir.getAbsoluteFile()}, 2)));
+            }
         }
     }
 }
