@@ -35,7 +35,7 @@ internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.Adapte
     fun bind(color: kg2) {
       val context = itemBinding.root
       sb1.c(color.a(), context).let {
-        itemBinding.colorPreview.drawable.setTint(it)
+        itemBinding.colorPreview.drawable.mutate().setTint(it)
         // toHexString gives uppercase ARGB digits when alpha is set, e.g. 0xFF00FF00 gives
         // "FF00FF00".
         val hex = pq2.W3(2, Integer.toHexString(it).uppercase())
