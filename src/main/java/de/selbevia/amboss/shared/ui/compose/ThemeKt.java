@@ -29,7 +29,7 @@ public final class ThemeKt {
         // skipping.
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaultsMask & 1) != 0) {
                     i &= -15;
