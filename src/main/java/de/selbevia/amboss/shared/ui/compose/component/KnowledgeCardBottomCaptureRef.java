@@ -6,6 +6,9 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ValueSetter;
 
 public final class KnowledgeCardBottomCaptureRef extends Lambda implements Function0 {
@@ -33,7 +36,16 @@ public final class KnowledgeCardBottomCaptureRef extends Lambda implements Funct
             this.start.setValue(constraintRef);
             this.end.setValue(this.start.getValue());
         } else {
-            this.channel.send(constraintRef);
+            this.channel.send(constraintRef, new Continuation<Unit>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
         }
     }
 
