@@ -1,6 +1,9 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +36,16 @@ public final class KnowledgeCardHeaderCaptureRef extends Lambda implements Funct
             this.start.setValue(constraintRef);
             this.end.setValue(this.start.getValue());
         } else {
-            this.channel.send(constraintRef);
+            this.channel.send(constraintRef, new Continuation<Unit>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
         }
     }
 
