@@ -80,9 +80,9 @@ public final class AmbossMarkdownKt {
             }
             Object rememberedText = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            // The replacement runs only when nothing is remembered yet. From then on the
-            // remembered string is reused.
-            if (rememberedText == EmptyValueHolder.getEmpty()) {
+            // The replacement runs when nothing is remembered yet or when text has changed.
+            // Otherwise the remembered string is reused.
+            if ((dirty & 14) == 4 || rememberedText == EmptyValueHolder.getEmpty()) {
                 // Pad the brackets of dosage links with non-breaking spaces
                 String[] strings = {"DOSAGE", "DOSIS"};
                 for (String str : strings) {
