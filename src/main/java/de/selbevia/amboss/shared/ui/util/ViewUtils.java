@@ -44,7 +44,7 @@ public final class ViewUtils {
     }
 
     public static final int dipsResToPx(Context context, int dimenRes) {
-        return dipsToPx(context, context.getResources().getDimension(dimenRes));
+        return (int) context.getResources().getDimension(dimenRes);
     }
 
     /**
