@@ -110,7 +110,8 @@ public final class SnippetView extends LinearLayout {
         String synonyms = snippetComponent1.component3();
         String etymology = snippetComponent1.component4();
         String description = snippetComponent1.component5();
-        // Null or empty text hides the view (8 is GONE). Otherwise only its text is set.
+        // Null or empty text hides the view (8 is GONE). Otherwise its text is set and the view
+        // is shown (0 is VISIBLE).
         if (TextUtils.isEmpty(synonyms)) {
             TextView textView = this.synonymsView;
             if (textView != null) {
@@ -126,6 +127,7 @@ public final class SnippetView extends LinearLayout {
                 throw null;
             }
             textView2.setText(synonyms);
+            textView2.setVisibility(0);
         }
         // Same rule as for synonyms: null or empty hides the view.
         if (TextUtils.isEmpty(etymology)) {
@@ -143,6 +145,7 @@ public final class SnippetView extends LinearLayout {
                 throw null;
             }
             textView4.setText(etymology);
+            textView4.setVisibility(0);
         }
         // Same rule again for the description.
         if (TextUtils.isEmpty(description)) {
@@ -160,6 +163,7 @@ public final class SnippetView extends LinearLayout {
                 throw null;
             }
             textView6.setText(description);
+            textView6.setVisibility(0);
         }
         LinearLayout linearLayout = this.destinationsView;
         if (linearLayout == null) {
