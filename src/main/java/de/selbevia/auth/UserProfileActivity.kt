@@ -71,7 +71,7 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
             // replaced by a newly built one.
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragment_container, loadingFragment, null)
-                .commit()
+                .commitAllowingStateLoss()
         }
     }
 
