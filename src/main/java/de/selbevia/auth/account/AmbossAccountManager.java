@@ -80,17 +80,15 @@ public final class AmbossAccountManager {
     if (getAccount() == null) {
       email = userInfo.getEmail();
       while (true) {
-        // If addAccountExplicitly returns false, a newline is appended to the name and the add is
-        // retried, so "a@b" becomes "a@b\n".
+        // If addAccountExplicitly returns false, no account was added and nothing is stored.
         accountPreviouslyCreated = this.accountManager.addAccountExplicitly(account, "", null);
         if (accountPreviouslyCreated)
           break; 
         ExtensionsKt.getTAG(this);
-        email = String.valueOf(email) + "\n";
-        account = new Account(email, getAccountStrings().ACCOUNT_TYPE);
+        return;
       } 
     } 
-    // Token and user data go to the account object last built, which may carry appended newlines.
+    // Token and user data go to the account object built from userInfo's email.
     this.accountManager.setAuthToken(account, "Full access", userInfo.getToken());
     Pair[] pairs = new Pair[4];
     Pair pair = new Pair("AUTH_XID", userInfo.getUserId());
