@@ -90,9 +90,9 @@ internal class ProductModeFragment : Hilt_ProductModeFragment<ProductModeViewMod
             binding.nextButton.isEnabled = isChecked
         }
 
-        // The button always starts disabled here; only turning the switch on or a Success status
-        // enables it.
-        binding.nextButton.isEnabled = false
+        // The button starts enabled only if the disclaimer was already accepted; otherwise only
+        // turning the switch on or a Success status enables it.
+        binding.nextButton.isEnabled = viewModel.disclaimerAccepted
         binding.nextButton.onClick { viewModel.onNextPressed(host) }
 
         observeViewModel()
@@ -141,12 +141,12 @@ internal class ProductModeFragment : Hilt_ProductModeFragment<ProductModeViewMod
     }
 
     private fun observeViewModel() {
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             viewModel.headerStyle.collect { style ->
                 headerStyles[style]?.let { setTitleStyles(it) }
             }
         }
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             viewModel.loadingStatus.collect { status ->
                 if (status is BaseLoadingViewModel.Status.Success) handleSuccess(host)
             }
