@@ -40,6 +40,7 @@ public final class AmbossDateUtils {
         calendar.set(11, hourOfDay);
         calendar.set(12, minute);
         calendar.set(13, second);
+        calendar.set(14, 0);
         Date timeAsDate = calendar.getTime();
         return timeAsDate;
     }
