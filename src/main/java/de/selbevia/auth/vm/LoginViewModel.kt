@@ -67,6 +67,7 @@ class LoginViewModel(
         // Answers the AccountManager caller that opened this screen. It stays null when the intent
         // carried no authenticator response.
         accountAuthenticatorResponse?.onResult(result.extras)
+        accountAuthenticatorResponse = null
         authLibDelegate.onLoginSuccess(info)
         // Success carries the same Intent whose extras went to the caller.
         updateLoadingStatus(Status.Success(result))
@@ -100,8 +101,8 @@ class LoginViewModel(
     }
 
     public override fun onCleared() {
-        // Only a screen torn down after a failed attempt logs the error and cancels the pending
-        // authenticator request. Success or NotStarted sends nothing back.
+        // Only a screen torn down after a failed attempt logs the error. Any teardown before a
+        // successful login cancels the pending authenticator request.
         if (loadingStatus.value is Status.Failure) {
             val message =
                 (loadingStatus.value as Status.Failure).error.messageObject?.messageText ?: ""
@@ -111,11 +112,11 @@ class LoginViewModel(
                     "error_message" to message
                 )
             )
-            accountAuthenticatorResponse?.onError(
-                AccountManager.ERROR_CODE_CANCELED,
-                "canceled"
-            )
         }
+        accountAuthenticatorResponse?.onError(
+            AccountManager.ERROR_CODE_CANCELED,
+            "canceled"
+        )
     }
 
     fun onCreate(intent: Intent) {
