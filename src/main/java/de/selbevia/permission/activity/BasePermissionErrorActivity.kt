@@ -174,7 +174,7 @@ abstract class BasePermissionErrorActivity : AppCompatActivity(), View.OnClickLi
         // present, it falls back to an unknown permission error, so a screen is always shown.
         val error = intent.run {
             getParcelableExtra<Parcelable>(KEY_ERROR) as? AmbossPermissionError ?: run {
-                getParcelableExtra<AmbossLockError>(KEY_ERROR) ?: AmbossPermissionError(
+                getParcelableExtra<Parcelable>(KEY_ERROR) as? AmbossLockError ?: AmbossPermissionError(
                     AmbossPermissionErrorCode.ERROR_PERMISSION_UNKNOWN,
                     PermissionTarget(UNKNOWN_PERMISSION_TARGET)
                 )
