@@ -17,6 +17,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import unnamed.aX;
 import unnamed.oi;
 import io.reactivex.Maybe;
+import io.reactivex.Single;
 import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -133,7 +134,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
    }
 
    @Override
-   public Maybe<PermissionMeta> permissionMetaAsync() {
+   public Single<PermissionMeta> permissionMetaAsync() {
       final String _sql = "SELECT * FROM permission_meta WHERE id = 1";
       final var _statement = RoomSQLiteQuery.n(0, _sql);
       final Callable<PermissionMeta> _callable = new Callable<PermissionMeta>() {
@@ -174,7 +175,7 @@ public final class PermissionMetaDao_Impl extends PermissionMetaDao {
                         _statement.C();
                     }
                 };
-      return aX.d(new MaybeFromCallable<>(_callable));
+      return Single.fromCallable(_callable);
    }
 
    @Override
