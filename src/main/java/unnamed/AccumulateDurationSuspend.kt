@@ -7,5 +7,5 @@ suspend fun TimePeriod.accumulateDuration(start: DurationValue): DurationValue {
     val extra = extraDurationAfter(end)
 
     // The result is the start plus the extra duration and the duration measured across both
-    return start + (extra + durationSource.durationBetween(end + extra, extra))
+    return start + (extra + durationSource.durationBetween(end, end + extra))
 }
