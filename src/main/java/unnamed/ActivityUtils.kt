@@ -382,13 +382,14 @@ abstract class ActivityUtils : Decoder, StructureDecoder, DecoderExtension {
                     retain = true
                 }
                 comp.endDefaults()
-                // Uses non-short-circuit `or` so that all three changed() calls run on every
+                // Uses non-short-circuit `or` so that all four changed() calls run on every
                 // composition. A short-circuit would skip slot reads and shift every remembered
                 // value after it.
-                val inputChanged = comp.changed(flavourValue) or comp.changed(parserValue) or comp.changed(resolverValue)
+                val inputChanged = comp.changed(content) or comp.changed(flavourValue) or comp.changed(parserValue) or
+                    comp.changed(resolverValue)
                 var input = comp.rememberedValue()
-                // The input is rebuilt only when flavour, parser or resolver change, or on first
-                // composition.
+                // The input is rebuilt only when content, flavour, parser or resolver change, or on
+                // first composition.
                 if (inputChanged || input === UiComposerCompanion.empty()) {
                     input = MarkdownInput(content, retain, flavourValue, parserValue, resolverValue)
                     comp.updateRememberedValue(input)
@@ -1105,7 +1106,7 @@ abstract class ActivityUtils : Decoder, StructureDecoder, DecoderExtension {
             if (db.inCompatibilityMode() && db.`isOpenInternal$room_runtime`() && db.inTransaction()) {
                 return block.invoke(continuation)
             }
-            if (continuation.context.get(TransactionContextKey) == null) {
+            if (continuation.context.get(TransactionContextKey) != null) {
                 return block.invoke(continuation)
             }
             return startTransactionCoroutine(continuation, block, db)
