@@ -67,9 +67,9 @@ public final class AnimatedAlignmentNode extends NodeBase {
             long startSize = LookaheadSizes.isValid(this.lookaheadSize) ? this.lookaheadSize : size;
             AnimData data = (AnimData) this.animData.getValue();
             if (data != null) {
-                // Restart when the target differs from startSize and no animation is running.
-                int restart = IntSizeBox.same(startSize, ((IntSizeBox) data.anim().target()).packed()) || data.anim().isRunning() ? 0 : i;
-                if (!IntSizeBox.same(startSize, ((IntSizeBox) data.anim().current()).packed()) || restart != 0) {
+                // Restart when the current value differs from startSize and no animation is running.
+                int restart = IntSizeBox.same(startSize, ((IntSizeBox) data.anim().current()).packed()) || data.anim().isRunning() ? 0 : i;
+                if (!IntSizeBox.same(startSize, ((IntSizeBox) data.anim().target()).packed()) || restart != 0) {
                     // Records the old target as the start before the new animation heads toward
                     // startSize.
                     data.setStartSize(((IntSizeBox) data.anim().target()).packed());
@@ -82,9 +82,9 @@ public final class AnimatedAlignmentNode extends NodeBase {
                 data = new AnimData(new AnimatedValue(new IntSizeBox(startSize), Converters.intSize(), new IntSizeBox(4294967297L), 8), startSize);
             }
             this.animData.setValue(data);
-            // The reported size follows the animation target, clamped to the incoming constraints,
+            // The reported size follows the animated current value, clamped to the incoming constraints,
             // not the child size.
-            size = ConstraintsKit.constrain(constraints, ((IntSizeBox) data.anim().target()).packed());
+            size = ConstraintsKit.constrain(constraints, ((IntSizeBox) data.anim().current()).packed());
         }
         int resultHeight = (int) (size & 4294967295L);
         int resultWidth = (int) (size >> 32);
