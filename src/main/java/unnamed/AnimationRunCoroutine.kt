@@ -45,7 +45,10 @@ class AnimationRunCoroutine(
             endState.animate(animation, startTime) {
                 updateState(owner.internalState)
                 block?.invoke(owner)
-                if (value != owner.clampToBounds(value)) {
+                val clamped = owner.clampToBounds(value)
+                if (value != clamped) {
+                    owner.internalState.value = clamped
+                    endState.value = clamped
                     clampingNeeded = true
                     // Stopping here makes animate return normally, so the result reports
                     // BoundReached rather than a cancellation.
