@@ -161,7 +161,7 @@ abstract class AppHelpers : HelperBase {
                     // earlier failure.
                     success = deleteRecursively(child) && success
                 }
-                return success
+                return directory.delete() && success
             }
             directory.delete()
             return true
