@@ -23,7 +23,7 @@ public final class BitVector {
         }
         if (fromIndex < 128) {
             // Same scan on the second word, offset by 64.
-            int result = Long.numberOfTrailingZeros(~second >>> (fromIndex - 64) << (fromIndex - 64));
+            int result = Long.numberOfTrailingZeros(~second >>> Math.max(fromIndex - 64, 0) << Math.max(fromIndex - 64, 0));
             if (result < 64) {
                 return result + 64;
             }
