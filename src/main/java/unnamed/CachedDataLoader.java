@@ -161,12 +161,12 @@ public final class CachedDataLoader {
                     ((DelegateImpl) this.delegate).onData(data, true);
                     return;
                 }
-                // Without encryptedData, or with a null encryptionKey, the response ends in
-                // onFailure.
-                if (encryptedData != null) {
+                // With no encryptedData, json or signature, or with encryptedData and a null
+                // encryptionKey, the response ends in onFailure.
+                if (encryptedData != null || json != null || signature != null) {
                     String encryptionKey = this.encryptionKey;
-                    if (encryptionKey != null) {
-                        if (encryptionKey.length() > 0) {
+                    if (encryptionKey != null || encryptedData == null) {
+                        if (encryptedData != null && encryptionKey.length() > 0) {
                             CipherUtil cipher = new CipherUtil(7);
                             LinkedHashMap decrypted = AppHelpers.decryptAndParseMap(encryptedData, this.encryptionKey, cipher);
                             // A failed decrypt delivers nothing and reports no failure.
@@ -176,8 +176,8 @@ public final class CachedDataLoader {
                             ((DelegateImpl) this.delegate).onData(decrypted, true);
                             return;
                         }
-                        // Reached only with an empty key; data here is either null or the empty
-                        // map.
+                        // Reached with an empty key or no encryptedData; data here is either null
+                        // or the empty map.
                         if (data != null) {
                             ((DelegateImpl) this.delegate).onData(data, true);
                             return;
@@ -218,8 +218,8 @@ public final class CachedDataLoader {
                                 return;
                             }
                         }
-                        // With an empty key, no json content and no signature, the response is a
-                        // payload error rather than a failure.
+                        // With nothing decrypted, no json content and no usable signature, the
+                        // response is a payload error rather than a failure.
                         CallbackDelegate payloadDelegate = this.delegate;
                         Failure payloadFailure = new Failure(new Exception());
                         ((DelegateImpl) payloadDelegate).onPayloadError(payloadFailure);
