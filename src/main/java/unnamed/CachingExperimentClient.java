@@ -11,18 +11,16 @@ public final class CachingExperimentClient
     public CachingExperimentClient(ClientContext context, RequestFetcher fetcher, String baseUrl, String clientKey, Map overrides) {
         // A null baseUrl, clientKey or overrides throws a NullPointerException (throw null).
         // context and fetcher are not checked here.
-        if (baseUrl == null) {
-            throw null;
-        }
-        if (clientKey == null) {
-            throw null;
-        }
-        if (overrides == null) {
-            throw null;
-        }
-        super(context, fetcher, baseUrl, clientKey, overrides);
+        super(context, fetcher, checkNotNull(baseUrl), checkNotNull(clientKey), checkNotNull(overrides));
         // This builder always enables caching, whatever the base class defaults to.
         cachingEnabled = true;
+    }
+
+    private static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw null;
+        }
+        return value;
     }
 
     public final ExperimentClient createClient() {
