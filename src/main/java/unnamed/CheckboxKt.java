@@ -137,7 +137,7 @@ public abstract class CheckboxKt {
                 Modifier.Companion companion = Modifier.Companion;
                 int defaultsKey = ComposerKeys.defaultsKey;
                 ColorScheme colorScheme = ThemeProvider.getColorScheme(composer2);
-                colors2 = colorScheme.getCheckboxColors();
+                colors2 = colors != null ? colors : colorScheme.getCheckboxColors();
                 if (colors2 == null) {
                     // colors are built once from the theme and cached on the color scheme
                     long localUncheckedBoxColor = ColorSchemeUtils.colorFromRole(colorScheme, CheckboxTokens.getIconColor());
@@ -157,10 +157,8 @@ public abstract class CheckboxKt {
                     colorScheme.setCheckboxColors(colors2);
                 }
                 i5 = i3 & ~0xe000;
-                // In the defaults pass, enabled is forced to true and the modifier to the empty
-                // companion, whatever was passed.
-                enabled = true;
-                modifier3 = companion;
+                // In the defaults pass, the passed enabled flag and modifier are kept.
+                modifier3 = modifier;
             }
             composer2.endDefaults();
             int defaultsKey = ComposerKeys.defaultsKey;
