@@ -420,7 +420,9 @@ fun performRequestFocus(node: FocusTargetNode): Boolean {
                         if (focusOwner.activeFocusTargetNode !== node) {
                             return false
                         }
-                        ancestor.dispatchFocusCallbacks(FocusStateImpl.ActiveParent, FocusStateImpl.Inactive)
+                        if (!commonAncestors.contains(ancestor)) {
+                            ancestor.dispatchFocusCallbacks(FocusStateImpl.ActiveParent, FocusStateImpl.Inactive)
+                        }
                         index--
                     }
                 }
