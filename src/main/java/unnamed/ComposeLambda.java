@@ -959,7 +959,7 @@ public final class ComposeLambda implements Function2 {
                             // position -30, size 20 and next at 15 give max(0, -30) = 0, then
                             // min(0, 15 - 20) = -5.
                             int stickyPos;
-                            if (newPos == Integer.MIN_VALUE) {
+                            if (prevPos == Integer.MIN_VALUE) {
                                 stickyPos = negBefore;
                             } else {
                                 stickyPos = Math.max(negBefore, prevPos);
