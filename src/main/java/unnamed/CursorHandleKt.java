@@ -35,7 +35,7 @@ public abstract class CursorHandleKt {
             composerImpl.beginDefaults();
             // touchSize is reset to unspecified unless the caller passed a valid value. When it
             // does, the defaults group is skipped and the passed value is kept.
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            if (touchSize == PackedSize.unspecified() && ((changed & 1) == 0 || composerImpl.getDefaultsInvalid())) {
                 PackedSize.Companion.getClass();
                 touchSize = PackedSize.unspecified();
             } else {
