@@ -24,7 +24,7 @@ public final class DataStoreTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        DataStoreProvider.Companion companion = null;
+        DataStoreProvider.Companion companion = DataStoreProvider.Companion;
         switch (i) {
             case 0:
                 return companion.d(this.limit, this.directory);
