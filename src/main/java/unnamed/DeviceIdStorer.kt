@@ -17,7 +17,7 @@ suspend fun DeviceIdCollector.storeDeviceId(collectDeviceId: Boolean): Unit {
 
     val scope = CoroutineScope(te9.b())
     val job = scope.launch {
-        loadDeviceId(collectDeviceId, deviceId)
+        deviceIdRef.element = loadDeviceId(collectDeviceId, deviceId)
     }
 
     // waits at most 2 seconds for the lookup
