@@ -52,7 +52,7 @@ final class ExtendedFabSizeProviderCollapsed implements FabSizeSpec {
     }
 
     @Override
-    public final ViewGroup.LayoutParams getLayoutParams() {
+    public final ViewGroup.LayoutParams createLayoutParams() {
         return new ViewGroup.LayoutParams(this.button.getCollapsedSize(), this.button.getCollapsedSize());
     }
 
