@@ -33,7 +33,7 @@ suspend fun UserFilterController.filterStateOf(
         }
 
         hasFilterChange -> {
-            currentState.copy(filters = filterStoreFactory.mapFilters(updatedFilters))
+            currentState.copy(filters = updatedFilters)
         }
 
         else -> currentState
