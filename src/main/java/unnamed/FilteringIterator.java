@@ -16,7 +16,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
     }
 
     public final void advance() {
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             Object item = iterator.next();
             // The predicate must return a non-null Boolean, because unboxing a null throws a
             // NullPointerException.
