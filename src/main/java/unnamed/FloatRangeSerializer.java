@@ -43,6 +43,6 @@ public final class FloatRangeSerializer implements KSerializer {
         Pair container = (Pair) obj;
         container.getClass();
         // Writes start and end as number primitives, the shape deserialize expects.
-        encoder.encodeSerializableValue((KSerializer) kotlinx.serialization.json.a.Companion.serializer(), new kotlinx.serialization.json.a(CollectionUtils.listOf(new kotlinx.serialization.json.d[]{JsonNumbers.toJsonPrimitive((Number) container.getStart()), JsonNumbers.toJsonPrimitive((Number) container.getEnd())})));
+        encoder.encodeSerializableValue((KSerializer) kotlinx.serialization.json.a.Companion.serializer(), new kotlinx.serialization.json.a(CollectionUtils.listOf(new kotlinx.serialization.json.d[]{JsonNumbers.toJsonPrimitive((Number) container.getFirst()), JsonNumbers.toJsonPrimitive((Number) container.getSecond())})));
     }
 }
