@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FlowEmitContinuation(
     private val owner: ch1,
-    private val collector: FlowCollector,
+    private val collector: FlowCollector<Any?>,
     private val value: Any?,
 ) {
     suspend operator fun invoke() {
