@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class FrameClockScopeContinuation(
@@ -10,6 +11,8 @@ class FrameClockScopeContinuation(
 ) : bta(2, completion), Function2<Any?, Any?, Any?> {
 
 	private var receiver: Any? = null
+
+	private var label = 0
 
 	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		// The same block and parentFrameClock pass into every copy, and only the receiver differs.
@@ -26,13 +29,17 @@ class FrameClockScopeContinuation(
 	override fun invokeSuspend(result: Any?): Any? {
 		// The receiver is set only by create, so a run that does not come from create fails this
 		// cast.
-		val scope = receiver as CoroutineScope
+		if (label == 0) {
+			label = 1
+			val scope = receiver as CoroutineScope
 
-		block.invoke(
-			scope,
-			parentFrameClock,
-			this
-		)
+			val outcome = block.invoke(
+				scope,
+				parentFrameClock,
+				this
+			)
+			if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+		}
 
 		return Unit
 	}
