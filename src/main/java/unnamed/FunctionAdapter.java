@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 public final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
@@ -13,12 +13,16 @@ public final class FunctionAdapter implements Observer, kotlin.jvm.internal.Func
     }
 
     @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
     public final void accept(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
