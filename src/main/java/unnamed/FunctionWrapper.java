@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import androidx.lifecycle.Observer;
 
@@ -15,13 +15,18 @@ public final class FunctionWrapper implements Observer, FunctionAdapter {
         this.function = function;
     }
 
-    @Override // unnamed.ValueObserver
+    @Override
+    public final void onChanged(Object obj) {
+        accept(obj);
+    }
+
+    // unnamed.ValueObserver
     public final void accept(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override // unnamed.FunctionAdapter2
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
