@@ -67,6 +67,6 @@ public class GestureAwareWindowInsets extends WindowInsetsCompatImpl {
             int left, int top, int right, int bottom) {
         // The result wraps the new platform object returned by inset, so no cached values carry
         // over.
-        return WindowInsetsCompat.toWindowInsetsCompat(null, mPlatformInsets.inset(left, top, right, bottom));
+        return WindowInsetsCompat.toWindowInsetsCompat(mPlatformInsets.inset(left, top, right, bottom), null);
     }
 }
