@@ -2,7 +2,7 @@ package unnamed
 import androidx.compose.runtime.State as BaseValueHolder
 
 class InputStateCollector(
-    private val currentInput: BaseValueHolder,
+    private val currentInput: BaseValueHolder<*>,
     private val state: InputStateHolder
 ) {
     suspend fun collectInput() {
