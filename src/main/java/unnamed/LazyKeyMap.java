@@ -61,7 +61,7 @@ public final class LazyKeyMap implements KeyIndexMap {
                key = new IndexKey(current);
             }
 
-            mutableScatterMap.set(current, key);
+            mutableScatterMap.set(key, current);
             // The array is offset by keysStartIndex, so the first cached index is at slot 0.
             keyMap.keys[current - keyMap.keysStartIndex] = key;
             if(current == end) {
