@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore;
  */
 public final class LazyViewModelHolder implements Lazy {
     private ViewModel cached;
-    private final CompositeListener viewModelClass;
+    private final KClass viewModelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;
     private final Function0 extrasProducer;
