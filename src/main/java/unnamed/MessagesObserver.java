@@ -14,6 +14,10 @@ public final class MessagesObserver implements Observer {
      * Rebuilds the messaging state with the new list, keeping its other fields, then publishes it.
      */
     @Override
+    public final void onChanged(Object messages) {
+        onMessagesChanged(messages);
+    }
+
     public final void onMessagesChanged(Object messages) {
         List list = (List) messages;
         zendesk.classic.messaging.ui.d value = (zendesk.classic.messaging.ui.d) ClassicMessagingViewModel.getMessagingState(this.viewModel).getValue();
