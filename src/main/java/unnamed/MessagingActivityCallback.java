@@ -11,6 +11,10 @@ public final class MessagingActivityCallback implements Observer {
    }
 
    @Override
+   public final void onChanged(Object value) {
+      onResult(value);
+   }
+
    public final void onResult(Object value) {
       // Null results are ignored, so a null value never reaches the following call.
       if (value == null) {
