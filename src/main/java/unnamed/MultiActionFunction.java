@@ -133,7 +133,7 @@ public final class MultiActionFunction implements Function1 {
                 // Stops the animation when the change actually applied differs from the requested
                 // delta by more than half a unit. For example, a delta of 5 where the value moves
                 // only 2 leaves a gap of 3 and stops it. A gap of 0.3 lets it continue.
-                if (Math.abs(floatValue2 - abs) > 0.5f) {
+                if (Math.abs(Math.abs(floatValue2) - abs) > 0.5f) {
                     animationResult.stop();
                 }
                 result = Unit.INSTANCE;
