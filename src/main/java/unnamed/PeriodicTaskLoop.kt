@@ -30,7 +30,7 @@ private suspend fun CoroutineScope.periodicTaskLoop() {
 
             delay(delayMillis)
         } catch (e: CancellationException) {
-            PeriodicTask.tick()
+            throw e
         }
     }
 }
