@@ -8,7 +8,13 @@ private class PollingCoroutine(private val owner: PollingOwner) {
     suspend operator fun invoke() {
         // Loops until the coroutine is cancelled.
         while (true) {
-            PollingOwner.source(owner)?.awaitNext()
+            val source = PollingOwner.source(owner)
+            if (source != null) {
+                source.awaitNext()
+            } else if (PollingOwner.listener(owner) == null) {
+                // Nothing to wait on yet, so the next frame is awaited before checking again.
+                AppHelpers.getMonotonicFrameClock(coroutineContext).withFrameNanos { }
+            }
 
             if (PollingOwner.listener(owner) != null) {
                 AppHelpers.getMonotonicFrameClock(coroutineContext).withFrameNanos(FrameCallback(FrameAction(12)))
