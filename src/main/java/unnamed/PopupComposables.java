@@ -142,8 +142,8 @@ public abstract class PopupComposables {
         // 146 means all three parameters are unchanged, and only then is the body skipped.
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // With bit 64 set, content is compared again here. The holder is rebuilt only when
-            // popupContent changes.
-            boolean contentChanged = ($dirty & 112) == 32 || (($dirty & 64) != 0 && $composer.changed(popupContent));
+            // popupContent or onDismiss changes.
+            boolean contentChanged = ($dirty & 112) == 32 || (($dirty & 64) != 0 && $composer.changed(popupContent)) || ($dirty & 896) == 256;
             Object state = $composer.rememberedValue();
             if (contentChanged || state == Composer.Companion.empty()) {
                 state = new StateHolder(new InvokerWrapper(new ReflectiveInvoker(3, popupContent, onDismiss)));
