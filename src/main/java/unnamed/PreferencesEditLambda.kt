@@ -3,6 +3,8 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend block that applies transform through the data store and returns the Preferences produced
@@ -22,14 +24,11 @@ internal class PreferencesEditLambda(
                     "or don't do everything in a single callback. ",
             )
         } else {
-            // Set before updateData, so an edit() started inside transform sees the flag.
-            store.editLock.set(true)
-
-            try {
+            // Held as a context element around updateData, so an edit() started inside transform
+            // sees the flag on whichever thread the coroutine resumes.
+            withContext(store.editLock.asContextElement(true)) {
+                // Restored when the block ends, so a throwing transform does not leave later edits rejected.
                 store.dataStore.updateData(PreferencesEditBlock(transform))
-            } finally {
-                // Cleared in finally, so a throwing transform does not leave later edits rejected.
-                store.editLock.set(false)
             }
         }
 }
