@@ -24,7 +24,7 @@ public final class PreferencesFileProvider extends Lambda implements Function0 {
 
         // Only the text after the last '.' counts, so "a.b.preferences_pb" passes; with no dot the
         // extension is empty and is rejected.
-        int lastIndexOfDelim = StringsKt.lastIndexOf(fileName, '.', 0, 6);
+        int lastIndexOfDelim = StringsKt.lastIndexOf(fileName, '.', StringsKt.getLastIndex(fileName), false);
         String extension;
         if (lastIndexOfDelim == -1) {
             extension = "";
