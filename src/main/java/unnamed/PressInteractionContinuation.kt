@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
 class PressInteractionContinuation(
@@ -24,9 +25,14 @@ class PressInteractionContinuation(
 			.invokeSuspend(Unit)
 	}
 
+	private var state = 0
+
 	override fun invokeSuspend(result: Any?): Any? {
 		// The job call comes before the press, so nothing is emitted until it returns.
-		job.M0(this)
+		if (state == 0) {
+			state = 1
+			if (job.M0(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+		}
 
 		val press = ql8(offset)
 		val release = rl8(press)
