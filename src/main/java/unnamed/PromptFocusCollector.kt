@@ -8,7 +8,7 @@ class PromptFocusCollector(
     private val promptFocusRequests: Flow<Any?>,
     private val promptFocusTracker: PromptFocusTracker,
     private val promptFocusRequester: PromptFocusRequester,
-    private val promptIsCurrentlyFocused: BaseValueHolder,
+    private val promptIsCurrentlyFocused: BaseValueHolder<Boolean>,
 ) {
     /**
      * One PromptFocusObserver handles every request; this suspends until the flow completes or is
