@@ -48,9 +48,6 @@ internal interface RecomposerFrameLoop {
                     if (recomposer.runnerJob() === callingJob) {
                         recomposer.clearRunnerJob()
                     }
-                    if (recomposer.failure() != null) {
-                        ComposerKeys.fail("called outside of runRecomposeAndApplyChanges")
-                    }
                 }
                 Recomposer.updateState(recomposer.scopeHolder())
             }
