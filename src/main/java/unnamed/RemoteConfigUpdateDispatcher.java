@@ -30,7 +30,7 @@ public final class RemoteConfigUpdateDispatcher {
      */
     public static void notifySubscriberOnTask(RemoteConfigUpdateDispatcher remoteConfigUpdateDispatcher, Task task, ConfigListener configListener) {
         try {
-            ConfigUpdate configUpdate = (ConfigUpdate) task.getResult();
+            ConfigUpdate configUpdate = task.isSuccessful() ? (ConfigUpdate) task.getResult() : null;
             if (configUpdate != null) {
                 RolloutsState2 createState = remoteConfigUpdateDispatcher.rolloutsStateFactory.createState(configUpdate);
                 remoteConfigUpdateDispatcher.executor.execute(new SubscriberNotifier(configListener, createState, 1));
