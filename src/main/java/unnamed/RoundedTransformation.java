@@ -43,8 +43,13 @@ implements Transformation {
 
     @Override
     public final Bitmap transform(Bitmap bitmap) {
-        // Draws straight into the input bitmap, so the input must be mutable.
+        // Draws straight into the input bitmap, or into a mutable copy when the input is immutable.
         if (this.strokeWidth > 0) {
+            if (!bitmap.isMutable()) {
+                Bitmap mutableCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                bitmap.recycle();
+                bitmap = mutableCopy;
+            }
             // paint the stroke color outside the inset rounded rectangle
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint();
