@@ -41,11 +41,12 @@ public final class SetProvider implements TransportFactoryProvider {
         if (actualSet == null) {
             synchronized (this) {
                 if (actualSet == null) {
-                    actualSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (TransportFactoryProvider provider : providers) {
-                            actualSet.add(provider.get());
+                            resolved.add(provider.get());
                         }
+                        actualSet = resolved;
                         // Once actualSet exists providers is never read again, so it is dropped.
                         providers = null;
                     }
