@@ -392,7 +392,7 @@ public abstract class SharedHelpersKt {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
          if (!smoothScrollbarEnabled) {
             // Counts visible items inclusively; for example, positions 3 and 7 give 5.
-            return Math.abs(RecyclerView.LayoutManager.getPosition(startChild) - RecyclerView.LayoutManager.getPosition(endChild)) + 1;
+            return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
          }
          int extend = orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild);
          // The pixel span is capped at the total space.
@@ -404,8 +404,8 @@ public abstract class SharedHelpersKt {
    public static int computeScrollOffset(RecyclerView.State state, OrientationHelper orientation, View startChild, View endChild,
          RecyclerView.LayoutManager layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
-         int minPosition = Math.min(RecyclerView.LayoutManager.getPosition(startChild), RecyclerView.LayoutManager.getPosition(endChild));
-         int maxPosition = Math.max(RecyclerView.LayoutManager.getPosition(startChild), RecyclerView.LayoutManager.getPosition(endChild));
+         int minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+         int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
          int itemsBefore;
          // In reverse layout, the items before the view are counted from the end of the adapter.
          if (reverseLayout) {
@@ -420,7 +420,7 @@ public abstract class SharedHelpersKt {
          // child lies past the padding. For example, 10 items before, a 500 px span over 5 items
          // and a start at -30 with padding 0 give 1030.
          return Math.round(itemsBefore * ((float) Math.abs(orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild))
-               / (Math.abs(RecyclerView.LayoutManager.getPosition(startChild) - RecyclerView.LayoutManager.getPosition(endChild)) + 1))
+               / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
                + (orientation.getStartAfterPadding() - orientation.getDecoratedStart(startChild)));
       }
       return 0;
@@ -435,7 +435,7 @@ public abstract class SharedHelpersKt {
          // Estimates the range as average item size times item count. For example, a 500 px span
          // over 5 items with 20 items gives 2000.
          return (int) ((float) (orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild))
-               / (Math.abs(RecyclerView.LayoutManager.getPosition(startChild) - RecyclerView.LayoutManager.getPosition(endChild)) + 1)
+               / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1)
                * state.getItemCount());
       }
       return 0;
