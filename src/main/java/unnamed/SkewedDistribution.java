@@ -19,7 +19,7 @@ public final class SkewedDistribution extends CurveFunction {
             return mT * x / ((mT - x) * mS + x);
         }
 
-        return (x - 1.0) * (1.0 - f) / (1.0 - x - (f - x) * k);
+        return 1.0 + (x - 1.0) * (1.0 - f) / (1.0 - x - (f - x) * k);
     }
 
     @Override
