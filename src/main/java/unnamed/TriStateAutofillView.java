@@ -32,7 +32,7 @@ public final class TriStateAutofillView extends DelayedPressGesture {
         SemanticRole.Companion.getClass();
         ComposeUtils.setRole(receiver, SemanticRoleCompanion.toggleRole());
         AutofillKindCompanion companion = AutofillKind.Companion;
-        boolean z = this.state != TriState.Indeterminate;
+        boolean z = this.state == TriState.On;
         ComposeUtils.setValue(receiver, new AutofillValueHolder(AutofillValue.forToggle(z)));
         DelegatingLambda t8a1 = new DelegatingLambda(9, receiver);
         AutofillActions.INSTANCE.getClass();
