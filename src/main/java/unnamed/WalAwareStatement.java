@@ -97,12 +97,14 @@ public final class WalAwareStatement extends DatabaseStatementBase {
     public final boolean step() {
         // Steps first, so column 0 is read from the row this step produced.
         boolean stepped = this.delegate.step();
-        // Runs on every step. Column 0 equal to "wal" in any letter case calls commitWal; any
-        // other text calls rollbackWal.
-        if (StringUtilsKt.equalsIgnoreCase(this.delegate.getString(0), "wal", true)) {
-            getDatabaseRef().commitWal();
-        } else {
-            getDatabaseRef().rollbackWal();
+        // Runs on every step that produced a row. Column 0 equal to "wal" in any letter case
+        // calls commitWal; any other text calls rollbackWal.
+        if (stepped) {
+            if (StringUtilsKt.equalsIgnoreCase(this.delegate.getString(0), "wal", true)) {
+                getDatabaseRef().commitWal();
+            } else {
+                getDatabaseRef().rollbackWal();
+            }
         }
         return stepped;
     }
