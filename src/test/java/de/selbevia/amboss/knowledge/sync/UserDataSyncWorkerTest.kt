@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.StandInServerAndWorkManager
+import de.selbevia.amboss.knowledge.account.BEN
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,7 +19,8 @@ import org.robolectric.annotation.Config
 
 /**
  * I9: the user data sync, run by WorkManager through the app's worker factory, sends the favorite
- * anna marked on the device and brings the one she marked elsewhere.
+ * anna marked on the device and brings the one she marked elsewhere; a note ben wrote elsewhere
+ * comes with it and is not left waiting for upload as an edit of his own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -46,6 +48,23 @@ class UserDataSyncWorkerTest {
             assertTrue(bookmarks.notSyncedBookmarks().isEmpty())
             val onServer = LibraryAreaApp.apiProvider.vesikelAPI().getUserTags(null).body()!!.string()
             assertTrue(onServer, onServer.contains("\"hI0dZ1\""))
+        }
+    }
+
+    @Test
+    fun aNoteFromTheServerIsStoredAsSynced() {
+        LibraryAreaApp.logIn(BEN)
+        runBlocking(Dispatchers.IO) { LibraryAreaApp.userArticleSyncRepository.synchronize() }
+
+        val sync = LibraryAreaApp.finished {
+            WorkManager.getInstance(LibraryAreaApp.app).getWorkInfosForUniqueWork("user_data_sync").get().singleOrNull()
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, sync.state)
+        runBlocking(Dispatchers.IO) {
+            val notes = LibraryAreaApp.extensionRepository
+            assertEquals(listOf("Eigene Notiz: Dosis der ACE-Hemmer langsam steigern."), notes.extensionList().map { it.content })
+            assertTrue(notes.notSyncedExtensions().toString(), notes.notSyncedExtensions().isEmpty())
         }
     }
 }
