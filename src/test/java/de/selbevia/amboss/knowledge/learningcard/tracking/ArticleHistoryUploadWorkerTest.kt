@@ -8,6 +8,7 @@ import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,18 @@ class ArticleHistoryUploadWorkerTest {
         pager.pause().stop()
 
         LibraryAreaApp.until("the reading is recorded") { LibraryAreaApp.lastRead() == "hI0dZ1" }
+    }
+
+    /** Reading an article again leaves the time its first reading ended as it was. */
+    @Test
+    fun readingAnArticleAgainKeepsWhenTheFirstReadingEnded() {
+        LibraryAreaApp.readArticle("hI0dZ1")
+        LibraryAreaApp.readArticle("hI0dZ1")
+        val history = LibraryAreaApp.component.provideArticleHistoryRepository().historyDao
+        val readings = { runBlocking(Dispatchers.IO) { history.getAll() }.sortedBy { it.openedAt } }
+
+        LibraryAreaApp.until("both readings have ended") { readings().let { it.size == 2 && it.all { reading -> reading.closedAt != null } } }
+        val (first, second) = readings()
+        assertFalse(readings().toString(), first.closedAt!!.after(second.openedAt))
     }
 }
