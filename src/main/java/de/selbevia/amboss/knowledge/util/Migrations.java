@@ -588,7 +588,7 @@ public final class Migrations {
                 columns.set(columns.indexOf("status"), "stage");
                 List droppedColumns = CollectionUtils.listOf("licenseEndDate");
                 columns.removeAll(droppedColumns);
-                dBUtils.renameColumns(database, "user_table", this.getCREATE_USER_TABLE(), columns, droppedColumns);
+                dBUtils.renameColumns(database, "user_table", this.getCREATE_USER_TABLE(), droppedColumns, columns);
             }
             private void updateUserStatusToStage(SupportSQLiteDatabase database) {
                 // The rename has to run first, because the loop below reads the stage column,
