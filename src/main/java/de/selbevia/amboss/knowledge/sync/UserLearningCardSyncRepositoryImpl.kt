@@ -253,6 +253,8 @@ class UserLearningCardSyncRepositoryImpl(
 
               jsonReader.endObject()
             }
+
+            else -> jsonReader.skipValue()
           }
         }
 
@@ -520,8 +522,8 @@ class UserLearningCardSyncRepositoryImpl(
     val b1 = response.code()
     val responseStr = response.toString()
 
-    if (response.isSuccessful) {
-      // Runs for every successful code, including 204 and 304.
+    if (response.isSuccessful || b1 == 304) {
+      // Runs for every successful code, including 204, and for 304.
       lcExtensionRepository.removeEmptyExtensions()
 
       val headers = response.headers()
