@@ -15,8 +15,8 @@ abstract class PermissionMetaDao {
     abstract fun add(permissions: PermissionMeta)
 
     /**
-     * Inserts the single row when it is missing; otherwise it updates the row's date but returns
-     * the row read beforehand, which still holds the old date.
+     * Inserts the single row when it is missing; otherwise it updates the row's date and returns
+     * the row read again, which holds the new date.
      */
     open fun createOrUpdateLastUpdateDate(newUpdateDate: Date): PermissionMeta {
         val permissionMeta = permissionMeta
@@ -26,7 +26,7 @@ abstract class PermissionMetaDao {
             newEntry
         } else {
             setLastUpdateDate(newUpdateDate)
-            permissionMeta // does not update
+            this.permissionMeta!!
         }
     }
 
