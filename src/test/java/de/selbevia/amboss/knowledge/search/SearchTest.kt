@@ -17,6 +17,7 @@ import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.StandInServerRule
 import de.selbevia.amboss.knowledge.account.answering
 import de.selbevia.amboss.knowledge.dashboard.main.AvocadoMainActivity
+import de.selbevia.amboss.knowledge.search.fragment.SearchHistoryFragment
 import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOverviewFragment
 import androidx.lifecycle.SavedStateHandle
 import de.selbevia.amboss.knowledge.search.datasource.articles.ArticlesOfflineDataSource
@@ -63,6 +64,7 @@ import de.selbevia.amboss.shared.contract.search.model.Type
 import de.selbevia.amboss.shared.contract.util.CrashReporter
 import java.io.File
 import java.net.URL
+import java.util.concurrent.TimeUnit
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,6 +86,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * A query typed into search gets live suggestions and, once searched, results per tab from the
@@ -307,6 +310,21 @@ class SearchTest {
         await(flow { emit(opener.openTarget(activity, guideline.openTarget)) })
 
         assertEquals(server.url("files/guidelines/glPN.html"), shadowOf(activity).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun recreatedWithAnEmptyFieldTheSearchScreenKeepsTheHistory() {
+        // the search as the dashboard opens it, the field left empty, then recreated as on a rotation
+        val main = LibraryAreaApp.logInAnna().let { Robolectric.buildActivity(AvocadoMainActivity::class.java).setup().get() }
+        LibraryAreaApp.until("the dashboard") { main.findViewById<View>(de.selbevia.amboss.knowledge.legacy.R.id.search_bar_text) != null }
+        main.findViewById<View>(de.selbevia.amboss.knowledge.legacy.R.id.search_bar_text)!!.performClick()
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(LibraryAreaApp.app).nextStartedActivity).setup()
+        LibraryAreaApp.until("the history") { shownFragment(search.get()) is SearchHistoryFragment }
+
+        search.recreate()
+        // time enough for a search to be answered, were one run
+        repeat(50) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        assertTrue(shownFragment(search.get()).toString(), shownFragment(search.get()) is SearchHistoryFragment)
     }
 
     @Test
