@@ -6,6 +6,7 @@ import com.onegravity.rteditor.RTEditText
 import de.selbevia.amboss.rtedit.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +83,12 @@ class ArticleNotesActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(saved.isEmpty())
         assertTrue(unchanged.isFinishing)
+    }
+
+    @Test
+    fun aSectionWithoutANoteOpensAnEmptyEditor() {
+        val activity = openEditor(null)
+        assertEquals("", activity.findViewById<RTEditText>(R.id.activity_lc_extensions_editor)!!.text.toString())
+        assertFalse(activity.isFinishing)
     }
 }
