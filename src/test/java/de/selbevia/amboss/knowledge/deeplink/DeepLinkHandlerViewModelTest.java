@@ -90,4 +90,11 @@ public class DeepLinkHandlerViewModelTest {
         assertEquals(Deeplink.InvalidLink.INSTANCE,
                 handled(de, "https://example.org/de/pharma", de.getDeepLinInvalidLiveData()));
     }
+
+    @Test
+    public void articleNameLinkWithAPercentSignOpensTheArticle() {
+        DeepLinkHandlerViewModel de = viewModel(BuildSpec.Flavor.DE);
+        assertEquals(new Deeplink.OpenArticleByName("50%25-Regel", null, null),
+                handled(de, "https://example.org/de/wissen/50%25-Regel", de.getOpenArticleByNameData()));
+    }
 }
