@@ -10,9 +10,12 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import de.selbevia.amboss.knowledge.account.signInOnDevice
 import de.selbevia.auth.AuthActivity
+import de.selbevia.auth.R
 import de.selbevia.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,9 +39,10 @@ import org.robolectric.shadows.ShadowToast
 class AuthenticatorServiceTest {
     private class Response : IAccountAuthenticatorResponse.Stub() {
         var result: Bundle? = null
+        var error: Int? = null
         override fun onResult(value: Bundle?) { result = value }
         override fun onRequestContinued() {}
-        override fun onError(errorCode: Int, errorMessage: String?) {}
+        override fun onError(errorCode: Int, errorMessage: String?) { error = errorCode }
     }
 
     @Test
@@ -88,5 +92,24 @@ class AuthenticatorServiceTest {
         val next = shadowOf(loginActivity).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, next.component!!.className)
         assertTrue(next.hasExtra("accountAuthenticatorResponse") && loginActivity.isFinishing)
+    }
+
+    @Test
+    fun closingTheLoginScreenCancelsTheAccountRequest() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCOUNT_MANAGER)
+        val add = Response()
+        IAccountAuthenticator.Stub.asInterface(Robolectric.setupService(AuthenticatorService::class.java).onBind(Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT)))
+            .addAccount(add, AmbossAccountManager(app, AccountManager.get(app)).accountStrings.ACCOUNT_TYPE, "Full access", null,
+                Bundle().apply { putString(AccountManager.KEY_ANDROID_PACKAGE_NAME, app.packageName) })
+        val activity = Robolectric.buildActivity(AuthActivity::class.java, add.result!!.getParcelable<Intent>(AccountManager.KEY_INTENT)!!).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.login_button)!!.performClick()
+        LibraryAreaApp.until("the login form shows") { activity.findViewById<View>(R.id.fragment_login_button) != null }
+
+        // The user goes back without logging in: the waiting caller learns that the request ended.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AccountManager.ERROR_CODE_CANCELED, add.error)
     }
 }
