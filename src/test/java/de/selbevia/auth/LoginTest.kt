@@ -94,4 +94,25 @@ class LoginTest {
         LibraryAreaApp.until("the new account is stored (now ${shown()?.javaClass?.simpleName})") { accounts.account != null }
         assertEquals("dora@example.org", accounts.account!!.name)
     }
+
+    @Test
+    fun productModeKeepsTheAcceptedDisclaimerWhenTheScreenTurns() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(AuthActivity::class.java, AuthActivity.getIntent(app)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun shown(): Fragment? = controller.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
+        fun step(name: String) = LibraryAreaApp.until("$name shows (now ${shown()?.javaClass?.simpleName})") { shown()?.javaClass?.simpleName == name && shown()!!.view != null }
+
+        shown()!!.requireView().findViewById<View>(R.id.sign_up_button)!!.performClick()
+        step("ProductModeFragment")
+        shown()!!.requireView().findViewById<View>(R.id.rb_mode_clinician)!!.performClick()
+        shown()!!.requireView().findViewById<CompoundButton>(R.id.sw_legal)!!.isChecked = true
+
+        // The screen turns: the accepted disclaimer shows again, and Next can be tapped at once.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        step("ProductModeFragment")
+        assertEquals(true, shown()!!.requireView().findViewById<CompoundButton>(R.id.sw_legal)!!.isChecked)
+        assertEquals(true, shown()!!.requireView().findViewById<View>(R.id.next_button)!!.isEnabled)
+    }
 }
