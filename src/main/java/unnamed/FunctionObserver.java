@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import androidx.lifecycle.Observer;
 
@@ -18,7 +18,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final FunctionBase getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 
