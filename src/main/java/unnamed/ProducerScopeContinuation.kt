@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 class ProducerScopeContinuation(
     private val producer: suspend zn8.() -> Unit,
-    private val result: MutableState,
+    private val result: MutableState<Any?>,
 ) {
     /**
      * zn8 gets result and the caller's coroutine context; producer runs with it as receiver.
