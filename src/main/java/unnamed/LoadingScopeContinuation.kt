@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Each run is built through create, which stores the tj9 receiver; the outer mz2 holds the loading
@@ -13,6 +14,8 @@ class LoadingScopeContinuation(
 ) : bta(2, completion), Function2<Any?, Any?, Any?> {
 
 	private var receiver: Any? = null
+
+	private var label = 0
 
 	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		val continuation = LoadingScopeContinuation(outer, block, completion as Continuation<Any?>)
@@ -28,15 +31,20 @@ class LoadingScopeContinuation(
 	override fun invokeSuspend(result: Any?): Any? {
 		// The receiver is set only by create, so a run that does not come from create fails this
 		// cast.
-		val scope = receiver as tj9
+		if (label == 0) {
+			label = 1
+			val scope = receiver as tj9
 
-		// The state stays true only while the block is running, also when it throws.
-		outer.loadingState.value = true
-		try {
-			block.invoke(scope, this)
-		} finally {
-			outer.loadingState.value = false
+			// The state stays true only while the block is running, also when it throws.
+			outer.loadingState.value = true
+			try {
+				if (block.invoke(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+			} catch (e: Throwable) {
+				outer.loadingState.value = false
+				throw e
+			}
 		}
+		outer.loadingState.value = false
 
 		return Unit
 	}
