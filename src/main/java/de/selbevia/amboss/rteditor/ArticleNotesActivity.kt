@@ -297,6 +297,7 @@ class ArticleNotesActivity : AppCompatActivity(), ArticleNotesView {
     override fun onSaveInstanceState(state: Bundle) {
         // Written to the same bundle that RTManager2 receives in initRTEditing on recreation.
         mRTManager.onSaveInstanceState(state)
+        state.putString(STATE_EXTENSION_TEXT, mExtensionsEditor.getText(RTFormat.HTML))
         super.onSaveInstanceState(state)
     }
 
