@@ -23,11 +23,11 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * A5 through the sign-in screen: Login on the welcome screen opens the login form, and logging in
+ * Through the sign-in screen: Login on the welcome screen opens the login form, and logging in
  * there with a wrong password shows the error dialog; logging in as an account the stand-in
  * server holds stores that account with its token on the device.
  * The release endpoints are the stand-in server's port (the login client is built when the app
- * starts). A7 through the sign-up screens of the DE build: product mode, profile screening, e-mail
+ * starts). Through the sign-up screens of the DE build: product mode, profile screening, e-mail
  * and password.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class LoginTest {
         val accounts = AmbossAccountManager(app, AccountManager.get(app))
         val activity = Robolectric.buildActivity(AuthActivity::class.java, AuthActivity.getIntent(app)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        // J8: a release build offers no test server choice on the welcome screen.
+        // A release build offers no test server choice on the welcome screen.
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_config_test_server)!!.visibility)
         activity.findViewById<View>(R.id.login_button)!!.performClick()
         LibraryAreaApp.until("the login form shows") { activity.findViewById<View>(R.id.fragment_login_button) != null }

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A9: the consent banner is shown while no consent is given; the user's choice is stored for
+ * The consent banner is shown while no consent is given; the user's choice is stored for
  * Adjust and Mixpanel; later the banner shows only when the user opens it again (the settings row).
  * The test builds the handler with the app's
  * consent delegate, Adjust handler, Segment delegate and consent repository as the DI root does.

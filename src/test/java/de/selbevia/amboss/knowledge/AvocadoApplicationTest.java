@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A1: the process starts as Android starts it: the manifest's application is created (after the
+ * The process starts as Android starts it: the manifest's application is created (after the
  * manifest's content providers) and its onCreate runs to the end.
  */
 @RunWith(RobolectricTestRunner.class)

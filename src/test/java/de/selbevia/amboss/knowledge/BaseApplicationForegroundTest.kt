@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * A2: when the app comes back to the foreground with a user logged in, it syncs the user's data:
+ * When the app comes back to the foreground with a user logged in, it syncs the user's data:
  * the favorite cara marked on another device while the app was in the background arrives.
  */
 @RunWith(RobolectricTestRunner::class)

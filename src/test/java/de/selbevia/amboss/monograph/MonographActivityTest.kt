@@ -28,10 +28,10 @@ import server.StandInServer
 
 /**
  * The monograph screen, started as the US build's MonographStarter starts it (this DE build's
- * starter opens none), signed in as Anna, against the stand-in server: F1 the monograph's page and
- * title; the page's script reports taps through the bridge it is given: F2 a table opens the table
- * screen, F3 an off-label marker opens the HTML sheet, F4 the feedback button opens the feedback
- * screen, which sends once there is text; F5 a server that fails gives the error screen, whose
+ * starter opens none), signed in as Anna, against the stand-in server: the monograph's page and
+ * title; the page's script reports taps through the bridge it is given: a table opens the table
+ * screen, an off-label marker opens the HTML sheet, the feedback button opens the feedback
+ * screen, which sends once there is text; a server that fails gives the error screen, whose
  * retry loads the monograph once the server answers.
  */
 @RunWith(RobolectricTestRunner::class)

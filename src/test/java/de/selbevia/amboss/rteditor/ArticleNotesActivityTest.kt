@@ -18,7 +18,7 @@ import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * I6: a personal note written on an article section in the note editor reaches the notes backend
+ * A personal note written on an article section in the note editor reaches the notes backend
  * with the article and section it belongs to, and leaving with unsaved changes asks first.
  * The app runs from the manifest; the backend the article screen hands the editor
  * (ArticleNotesBackendImpl on its view model) is one that records what it gets.

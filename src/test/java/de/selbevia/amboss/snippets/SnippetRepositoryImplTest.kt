@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * D7: without an installed library, a snippet linked from an article is fetched from the backend
+ * Without an installed library, a snippet linked from an article is fetched from the backend
  * and comes with its title, synonyms and the article sections it points to, through the snippet
  * repository the app builds (the manifest's application, signed in as Anna, stand-in server).
  */

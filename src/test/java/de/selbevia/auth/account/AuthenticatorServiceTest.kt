@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * A6: the system account authenticator, bound as the system binds it, sends a request for a new
+ * The system account authenticator, bound as the system binds it, sends a request for a new
  * account to the login screen, hands out the token of the account the login stored, and refuses a
  * second account; for another app signed alike it opens that app's LoginActivity, which hands the
  * request on to the login screen.

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * A5: logging in with an account the stand-in server holds gives the user and the token the app
- * stores; a wrong password gives the error the login screen shows. A7: a sign-up creates an account
+ * Logging in with an account the stand-in server holds gives the user and the token the app
+ * stores; a wrong password gives the error the login screen shows. A sign-up creates an account
  * that can log in; an e-mail address already registered is refused with its error. The test builds the app's own API
  * provider by hand and makes the call the
  * auth-lib delegate makes (its login client, then the app's error parser).

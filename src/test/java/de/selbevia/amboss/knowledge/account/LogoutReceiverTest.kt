@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A11: when an app signed alike logs out, its broadcast logs this app out too (the account and
+ * When an app signed alike logs out, its broadcast logs this app out too (the account and
  * the user's data go); this app's own broadcast changes nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * The app-rating prompt (G12): the library tab asks for a rating once the rule holds (enough
+ * The app-rating prompt: the library tab asks for a rating once the rule holds (enough
  * launches over enough days and enough closed article pagers, by the remote config's defaults),
  * not before; rating opens the app's store page and the prompt is not asked again; declining opens
  * the feedback screen.

@@ -87,11 +87,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The article screen's jobs as ArticleContentFragment hands them to its view model: find text
- * (D3), the outline and opening/closing sections (D4), the font size (D5), bonus and dosage
- * pop-ups (D6), a table full-screen (D8), a linked video (D10), sharing the article link (D11), a
- * collection in the web app (D12), bookmark / studied (I5), a note in "my notes" (I7) and managing
- * the notes colleagues share (I8), for an article of the library archive the stand-in
+ * The article screen's jobs as ArticleContentFragment hands them to its view model: find text,
+ * the outline and opening/closing sections, the font size, bonus and dosage
+ * pop-ups, a table full-screen, a linked video, sharing the article link, a
+ * collection in the web app, bookmark / studied, a note in "my notes" and managing
+ * the notes colleagues share, for an article of the library archive the stand-in
  * server ships, signed in as Anna. The article page is the one WebView the screen shows; its
  * JavaScript does not run under Robolectric, so [page] answers the scripts as the page answers
  * them and records what the screen asks of it. The view model is built as

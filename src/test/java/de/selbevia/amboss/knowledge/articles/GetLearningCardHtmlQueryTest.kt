@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 
 /**
- * D1: an article the stand-in server holds is loaded online with the app's article query and comes
+ * An article the stand-in server holds is loaded online with the app's article query and comes
  * back with its title and sections. The app runs from the manifest; the test points the app's API
  * provider at a stand-in server on a free port, the way AvocadoConfig points it, and asks the query
  * the article data source asks.

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The home-screen shortcuts (G13): the shortcut activity opens the main screen on the bookmarks
+ * The home-screen shortcuts: the shortcut activity opens the main screen on the bookmarks
  * tab for the bookmarks shortcut ("2") and on the dashboard otherwise, and finishes itself.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * I1/I2/I3/I4 through the main screen's bookmarks tab: what was read and bookmarked on the device
+ * Through the main screen's bookmarks tab: what was read and bookmarked on the device
  * (favourite, studied) is what its Recents, Favourites and Studied pages list, and going from
  * Studied straight back to Recents shows the recents again (the Recents page's view was gone).
  */

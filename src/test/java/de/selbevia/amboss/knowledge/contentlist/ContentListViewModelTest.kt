@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import de.selbevia.amboss.knowledge.dashboard.R as DashboardR
 
 /**
- * The clinical-resources cards and their content lists (G5): on the main screen with anna signed
+ * The clinical-resources cards and their content lists: on the main screen with anna signed
  * in, each card names its content and its count; a tap opens the content list, which shows the
  * stand-in server's guidelines and drugs, and its empty-state text where the server holds no
  * calculators or flowcharts.

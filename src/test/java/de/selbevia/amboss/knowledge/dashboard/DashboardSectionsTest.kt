@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The dashboard feed's sections (G2): which cards a user gets and in which order, by product mode,
+ * The dashboard feed's sections: which cards a user gets and in which order, by product mode,
  * flavor, the user's features and a dismissed AI mode card. (Under the manifest's application; collaborators built as the DI
  * root builds them.)
  */

@@ -25,9 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A4: a link the manifest routes to the deep-link screen is handled once the app is initialised:
+ * A link the manifest routes to the deep-link screen is handled once the app is initialised:
  * an access-code link opens the redeem screen with the link's code, above the main screen; the AI
- * mode link (G10) opens the Delaw screen on the AI mode page with the link's question, which
+ * mode link opens the Delaw screen on the AI mode page with the link's question, which
  * loads it and stays open.
  */
 @RunWith(RobolectricTestRunner::class)

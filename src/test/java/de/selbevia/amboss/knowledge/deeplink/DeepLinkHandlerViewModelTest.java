@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A4: the second path segment of a link picks the screen it opens; links to articles go by xid or
+ * The second path segment of a link picks the screen it opens; links to articles go by xid or
  * by name, and any other link falls back to the web page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * D13: feedback on an article section, written in the feedback dialog, can be sent only with an
+ * Feedback on an article section, written in the feedback dialog, can be sent only with an
  * intention and a message, and reaches the stand-in server as the signed-in user's feedback on that
  * section. The view model is built as SwitchingProvider2 builds it, under the manifest's
  * AvocadoApplication; what the server received is read from its state.

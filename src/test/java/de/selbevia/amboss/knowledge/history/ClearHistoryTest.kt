@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * I3/I10: after anna read two articles (each opened by its link, the page reporting that it has
+ * After anna read two articles (each opened by its link, the page reporting that it has
  * loaded, left with back), Bookmarks → Recents lists both, newest first; deleting the history
  * from its menu empties the list and shows its hint.
  */

@@ -22,11 +22,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * D2: an article link opens the article in the legacy article pager (the release build's article
+ * An article link opens the article in the legacy article pager (the release build's article
  * screen) when the installed library holds it: the pager's page shows the article with its title
  * and sections, and the article is on the reading history; its settings button opens the article
- * settings sheet (D5) with the text size, the page's feedback call opens the feedback dialog (D13), a table the page hands its bridge opens
- * on the table screen and its image link opens the gallery, which draws the image (D9). The app starts from the manifest, signed in as
+ * settings sheet with the text size, the page's feedback call opens the feedback dialog, a table the page hands its bridge opens
+ * on the table screen and its image link opens the gallery, which draws the image. The app starts from the manifest, signed in as
  * Anna, with library archive v42 of the stand-in server installed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +64,7 @@ class ArticlePagerTest {
         val tableView = { table.findViewById<WebView>(R.id.activity_table_webView) }
         LibraryAreaApp.until("the table shows") { tableView()?.let { shadowOf(it).lastLoadDataWithBaseURL }?.data?.contains("NYHA I") == true }
 
-        // The page's image link (D9) hands its medium to the bridge, and the gallery draws that image.
+        // The page's image link hands its medium to the bridge, and the gallery draws that image.
         assertTrue(html, html.contains("data-media=\"mRxHz1\""))
         LibraryAreaApp.pageScript(page()!!).showImageGallery("mRxHz1", "0", "[]")
         var galleryIntent: Intent? = null

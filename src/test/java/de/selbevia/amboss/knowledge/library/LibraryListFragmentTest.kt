@@ -44,7 +44,7 @@ fun tapLibraryRow(activity: AvocadoMainActivity, title: String) {
 }
 
 /**
- * B1: started from the launcher as anna, with the library the app ships (extracted at the first
+ * Started from the launcher as anna, with the library the app ships (extracted at the first
  * start), the library tab shows its chapter tree; tapping a chapter, its section and an article
  * opens that article, whose page (its scripts in the library) shows its title.
  */

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowStatFs
 import server.StandInServer
 
 /**
- * B3: on the first start the splash screen extracts the library archive the app ships in its
+ * On the first start the splash screen extracts the library archive the app ships in its
  * assets (the backend's v41), so the library can be read before anything is downloaded, and the
  * main screen installs it under its own version; the library settings then offer the backend's
  * newer library (v42), which installs on the user's tap.

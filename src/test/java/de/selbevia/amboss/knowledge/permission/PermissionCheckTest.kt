@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * A14: the licence check stays in force. The stand-in server refuses anna the licence for each
+ * The licence check stays in force. The stand-in server refuses anna the licence for each
  * target, so a paid article, opened by its link or through the library tree after a start from
  * the launcher, shows the access-required screen instead of its text; try again fetches the
  * permissions anew and stays refused; a free article still opens.

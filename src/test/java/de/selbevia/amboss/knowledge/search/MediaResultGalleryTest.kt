@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * C8 with D9: from the launcher as Anna (the first start extracts the bundled library), the
+ * From the launcher as Anna (the first start extracts the bundled library), the
  * dashboard's search field, a query, the Media tab: each image result opens the gallery, which
  * draws the image with its title and copyright.
  */

@@ -218,7 +218,7 @@ class SearchTest {
 
     @Test
     fun offlineSearchFindsArticlesAndSubstancesInTheInstalledLibraryAndPharmaDatabase() {
-        // C11: the library and the drug database installed, then the server is gone; the search screen as the app opens it.
+        // The library and the drug database installed, then the server is gone; the search screen as the app opens it.
         val app = RuntimeEnvironment.getApplication()
         val db = File(PharmaOffline.INSTANCE.pharmaDbFilePath(app))
         db.parentFile!!.mkdirs()

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The rules of the settings tab (H1; SettingsTabTest opens the tab itself): what its offline access
+ * The rules of the settings tab (SettingsTabTest opens the tab itself): what its offline access
  * and library update rows show for the permission and update checks. (On the app's own Application
  * from the manifest; the presenter is built here as its factory builds it, on the app's account
  * manager, theme helper and preferences; the view records what the tab's rows are set to.)

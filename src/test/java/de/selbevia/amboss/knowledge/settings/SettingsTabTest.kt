@@ -26,9 +26,9 @@ import server.StandInServer
 import zendesk.support.guide.HelpCenterActivity
 
 /**
- * H1 the settings tab of the main screen, on the app's own Application against the stand-in
+ * The settings tab of the main screen, on the app's own Application against the stand-in
  * server: its rows show the app version, the theme and the library, and open the appearance
- * screen, the licences (H6), the help centre (H4), the legal pages (H5) and the store (H7).
+ * screen, the licences, the help centre, the legal pages and the store.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])

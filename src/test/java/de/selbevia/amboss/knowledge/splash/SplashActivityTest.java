@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 
 /**
- * A3: the launcher's splash screen sends a user without an account to the login screen (through
+ * The launcher's splash screen sends a user without an account to the login screen (through
  * the app's account authenticator) and, with the account a login stored, signs in against the
  * stand-in server and opens the main screen.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * I9: the user data sync, run by WorkManager through the app's worker factory, sends the favorite
+ * The user data sync, run by WorkManager through the app's worker factory, sends the favorite
  * anna marked on the device and brings the one she marked elsewhere.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * A8: Ben accepted older terms; when the app starts from the launcher with his account, the splash
+ * Ben accepted older terms; when the app starts from the launcher with his account, the splash
  * screen's sign-in shows the terms dialog with the server's terms and button, and once he accepts
  * there the main screen opens and the server holds him on the current terms.
  */

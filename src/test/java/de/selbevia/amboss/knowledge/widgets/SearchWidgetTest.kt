@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * C12: the search widget on the home screen opens the widget handler, which starts the app as a
+ * The search widget on the home screen opens the widget handler, which starts the app as a
  * normal start does (with no account on the device the account start fails and is reported, not
  * fatal), checks the terms and opens the search screen in its place.
  */

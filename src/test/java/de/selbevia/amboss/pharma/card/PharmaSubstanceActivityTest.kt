@@ -42,12 +42,12 @@ import java.util.concurrent.TimeUnit
 /**
  * The pharma card of a substance the stand-in server holds, opened as a user opens it, signed in
  * as Anna: the dashboard search for Ibuprofen and a row of its Drugs tab, the substance (its first
- * drug loads) or one of its drugs (C10), which starts the release build's pharma screen: E1 the card's
- * sections, E2 the pocket card tab, E3 the drug list sheet that picks another drug, E4 the prices
- * and packages sheet, E6 the feedback screen; D7 a phrase's snippet sheet and its destination, the
+ * drug loads) or one of its drugs, which starts the release build's pharma screen: the card's
+ * sections, the pocket card tab, the drug list sheet that picks another drug, the prices
+ * and packages sheet, the feedback screen; a phrase's snippet sheet and its destination, the
  * article scrolled to its section; and the content presenter's substance fragment (the
  * builds with the content presenter open pharma there). The screen is tall enough to lay out the
- * whole card; D7 runs on a phone's screen, the user answering the health-care question and scrolling.
+ * whole card; the snippet sheet runs on a phone's screen, the user answering the health-care question and scrolling.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class], qualifiers = "h2000dp")

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowStatFs
 
 /**
- * B9: when the main screen opens, a pharma database the app can no longer read (another major
+ * When the main screen opens, a pharma database the app can no longer read (another major
  * version) is deleted and the compatible one the backend offers is downloaded in its place.
  */
 @RunWith(RobolectricTestRunner::class)

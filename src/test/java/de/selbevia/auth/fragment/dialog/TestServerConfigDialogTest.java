@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J8: choosing a backend server in the server dialog. The build is a release build, so the choice
+ * Choosing a backend server in the server dialog. The build is a release build, so the choice
  * of server kind is hidden and only the fields of the mode the configuration arrives in can be
  * edited; a debug build hands the result to AvocadoConfig.setServerName (AuthLibDelegateImpl).
  * (The manifest's AvocadoApplication hosts the dialog.)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A13: on the redeem screen, an access code the server does not take is refused with the "not
+ * On the redeem screen, an access code the server does not take is refused with the "not
  * valid" message and the support button (the stand-in server grants no access, so no code is
  * taken); the screen stays open.
  */

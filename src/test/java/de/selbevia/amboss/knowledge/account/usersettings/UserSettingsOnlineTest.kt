@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * A12: a changed product mode and study objective are saved to the user's profile and read back
+ * A changed product mode and study objective are saved to the user's profile and read back
  * from it; an objective the server does not know is refused. The test calls the app's online
  * user-settings source as the repository does; the profile screen opens as the settings rows open it.
  */

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A10: logging out from the account screen, confirmed in its dialog, ends the session on the
+ * Logging out from the account screen, confirmed in its dialog, ends the session on the
  * server, removes the account from the device and starts the app over, which leads to the login.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,10 +22,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * D1: the content-presenter screen, started as ContentPresenterImpl starts it for an article,
+ * The content-presenter screen, started as ContentPresenterImpl starts it for an article,
  * opens the article of the installed library: its page shows the article with its title and
- * sections, its bottom bar the article controls, and its favourite button confirms the bookmark
- * (I5); its settings button opens the article settings sheet (D5). The app starts from the manifest, signed in as Anna, with library archive v42 of the
+ * sections, its bottom bar the article controls, and its favourite button confirms the bookmark;
+ * its settings button opens the article settings sheet. The app starts from the manifest, signed in as Anna, with library archive v42 of the
  * stand-in server installed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,8 +32,8 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * The AI mode landing tab (G9) for Ben once the stand-in server grants him LISA access: the question
- * he types and sends there (a blank one can't be sent) opens the Delaw screen (G10), which loads the
+ * The AI mode landing tab for Ben once the stand-in server grants him LISA access: the question
+ * he types and sends there (a blank one can't be sent) opens the Delaw screen, which loads the
  * stand-in's AI mode page with the question and stays open until back closes it; Ben's token is in
  * the app's auth cookie, which the app sets for its web domain.
  */

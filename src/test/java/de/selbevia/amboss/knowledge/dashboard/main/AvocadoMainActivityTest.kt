@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * The main screen (G1): the app's main activity opens on the dashboard, and each bottom tab shows
+ * The main screen: the app's main activity opens on the dashboard, and each bottom tab shows
  * its screen (library, bookmarks, settings, back to the dashboard), against the stand-in server;
  * resumed and restarted, it keeps one update check.
  */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
 /**
- * The Qbank card on the dashboard (G4): Anna, a student, gets it once GrowthBook serves its feature
+ * The Qbank card on the dashboard: Anna, a student, gets it once GrowthBook serves its feature
  * (no CME or AI mode card: she is no clinician and has no LISA access); each of its buttons opens
  * the Delaw web screen on its Qbank page, which stays open until back closes it.
  */

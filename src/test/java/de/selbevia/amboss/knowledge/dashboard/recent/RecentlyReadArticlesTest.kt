@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The dashboard's "recently read" card (G3): after anna read two articles (each opened by its
+ * The dashboard's "recently read" card: after anna read two articles (each opened by its
  * link, the page reporting that it has loaded, left with back), the main screen's card names
  * itself and lists both, newest first; with fewer than five there is no "show all".
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** I7: "my notes" (the settings row's screen) lists the notes stored on the device and opens a note's article. */
+/** "my notes" (the settings row's screen) lists the notes stored on the device and opens a note's article. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
 class BrowseExtensionsActivityTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 
 /**
- * D9 (an article's image link opening the gallery is in ArticlePagerTest): an external medium (a Smartzoom image of an article) is asked of the backend and opens at
+ * (An article's image link opening the gallery is in ArticlePagerTest): An external medium (a Smartzoom image of an article) is asked of the backend and opens at
  * the address the backend gives; a plain image has no external address. The app runs from the
  * manifest; the data source gets the app's API provider pointed at a stand-in server on a free port.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * B4: the library update check, run by WorkManager through the app's worker factory, asks the
+ * The library update check, run by WorkManager through the app's worker factory, asks the
  * backend for the latest archive and finds one newer than the installed version.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * B5: the background update install, run by WorkManager through the app's worker factory, finds
+ * The background update install, run by WorkManager through the app's worker factory, finds
  * the newer archive but stays behind the licence check: the backend grants no library archive
  * permission, so nothing is downloaded and the installed version stays.
  */

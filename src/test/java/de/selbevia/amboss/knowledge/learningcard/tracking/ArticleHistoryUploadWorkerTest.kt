@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * D14: two articles that anna read (each opened by its link, the page reporting that it has
+ * Two articles that anna read (each opened by its link, the page reporting that it has
  * loaded) and left with back are recorded as readings, and the upload worker, which WorkManager
  * runs through the app's worker factory, sends them to the stand-in server, which takes them: the
  * uploaded records are removed. The article screen shows each article's title, the session's

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H6: the licences dialog shows the licence notices with their addresses as links. (The manifest's
+ * The licences dialog shows the licence notices with their addresses as links. (The manifest's
  * AvocadoApplication hosts the screen.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A16: "delete account" on the account screen opens the web app's account deletion page, signed
+ * "delete account" on the account screen opens the web app's account deletion page, signed
  * in with a once-token the server issued for the user.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * H3: the account and data-sync screen, opened with Anna signed in, shows her address and the
+ * The account and data-sync screen, opened with Anna signed in, shows her address and the
  * licences stored for her, syncs her data with the stand-in server as it opens, tells the app the
  * sync is done and shows when she last synced, also when "sync now" finds the server unreachable.
  * (The app from the manifest; the screen launched as Android launches it.)

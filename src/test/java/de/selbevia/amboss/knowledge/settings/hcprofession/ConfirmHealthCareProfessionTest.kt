@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A15: a user who has not confirmed a health-care profession opens the Metformin drug card by its
+ * A user who has not confirmed a health-care profession opens the Metformin drug card by its
  * link and is asked: confirming is saved for her, on the server and in the app's user; declining
  * leaves her on the card, still unconfirmed.
  */

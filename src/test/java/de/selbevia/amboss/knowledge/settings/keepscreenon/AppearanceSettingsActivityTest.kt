@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * H2: on the appearance screen, as the settings tab opens it on the app's own Application, the
+ * On the appearance screen, as the settings tab opens it on the app's own Application, the
  * chosen theme is applied to the app and handed back to the tab, and the screen shows it and the
  * keep-screen-on choice (stored when leaving with back) the next time it opens.
  */

@@ -23,9 +23,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
 /**
- * B6: the library settings screen, its library and drug database items under their titles, checks
+ * The library settings screen, its library and drug database items under their titles, checks
  * the backend, offers the library that is not installed yet, and on the user's tap hands the full
- * install (download and install, B2) to WorkManager. B8, B9: it offers the drug database, reports
+ * install (download and install) to WorkManager. It offers the drug database, reports
  * a full storage with Install again, and offers and installs a database the backend releases later.
  */
 @RunWith(RobolectricTestRunner::class)

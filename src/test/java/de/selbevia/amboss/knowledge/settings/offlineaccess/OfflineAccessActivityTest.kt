@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * B7: after a start from the launcher, the settings row opens the offline access screen, which
+ * After a start from the launcher, the settings row opens the offline access screen, which
  * checks the permissions and, as the backend refuses the licence, shows "No access" with the date
  * of the last check, again after the user's refresh; the licence check stays in force.
  */

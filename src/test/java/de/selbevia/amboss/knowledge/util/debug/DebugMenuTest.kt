@@ -33,10 +33,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The developer debug menu (J1) as a debug build opens it (the settings version row starts
+ * The developer debug menu as a debug build opens it (the settings version row starts
  * DebugActivity), on the app's own Application and DI root: its tools open, the dialogs catalogue
- * (J5) lists and shows the app's dialogs, a simulated permission response (J6) becomes what the
- * app's permission check answers, and the Delaw developer dialog (J7) opens the chosen page.
+ * lists and shows the app's dialogs, a simulated permission response becomes what the
+ * app's permission check answers, and the Delaw developer dialog opens the chosen page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])

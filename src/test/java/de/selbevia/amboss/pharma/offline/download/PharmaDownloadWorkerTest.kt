@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowStatFs
 
 /**
- * B8: a user without the offline pharma database who keeps opening substances is offered it on
+ * A user without the offline pharma database who keeps opening substances is offered it on
  * the pharma card once she confirms she is a health-care professional; Install has the download
  * worker (run by WorkManager through the app's worker factory) fetch the latest database from the
  * backend and install it.

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
 /**
- * B9: the pharma update check, run by WorkManager through the app's worker factory, finds a newer
+ * The pharma update check, run by WorkManager through the app's worker factory, finds a newer
  * database of the installed major version on the backend and has it downloaded and installed.
  */
 @RunWith(RobolectricTestRunner::class)

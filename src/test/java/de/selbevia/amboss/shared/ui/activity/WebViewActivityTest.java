@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J10: the generic in-app web page loads the page it is opened for, with the given headers, and
+ * The generic in-app web page loads the page it is opened for, with the given headers, and
  * only a full-screen page is scaled to the screen and zoomable.
  */
 @RunWith(RobolectricTestRunner.class)

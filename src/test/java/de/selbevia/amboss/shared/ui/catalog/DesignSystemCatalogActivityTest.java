@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J9: the design-system catalogue opens on its home page and shows each theme colour with its
+ * The design-system catalogue opens on its home page and shows each theme colour with its
  * resolved value.
  */
 @RunWith(RobolectricTestRunner.class)

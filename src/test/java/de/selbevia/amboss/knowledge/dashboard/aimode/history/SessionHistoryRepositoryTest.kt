@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The AI mode history drawer's list (G11): the repository fetches the user's conversations from
+ * The AI mode history drawer's list: the repository fetches the user's conversations from
  * the stand-in server's Lisa endpoint, keeps them in memory and writes them to the offline cache;
  * a refused token leaves both empty. (Under the manifest's application; collaborators built as the DI
  * root builds them.)

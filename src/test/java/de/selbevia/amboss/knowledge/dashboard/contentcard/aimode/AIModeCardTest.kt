@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * The AI mode entry points (G8, G9, G11) for Ben, a clinician, once the stand-in server grants him
+ * The AI mode entry points for Ben, a clinician, once the stand-in server grants him
  * LISA access: the main screen opens on the AI mode landing tab, whose history button lists his
  * conversations; the dashboard shows the AI mode card, whose call to action leads back to the
  * landing tab, and which stays away once he closes it.
@@ -64,7 +64,7 @@ class AIModeCardTest {
         LibraryAreaApp.until("the history lists Ben's conversation (now ${history.uiState.value})") {
             history.uiState.value == SessionHistoryUiState.Content(listOf(SessionHistoryItem("cv-ben-1", "Ramipril bei Hyperkaliämie")))
         }
-        // Tapping the conversation opens the Delaw screen on it (G11), which stays open once its page has loaded.
+        // Tapping the conversation opens the Delaw screen on it, which stays open once its page has loaded.
         fun conversation() = LibraryAreaApp.views(main.window.decorView).filterIsInstance<ComposeView>().flatMap { LibraryAreaApp.views(it).filterIsInstance<ViewRootForTest>() }
             .flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.map(AnnotatedString::text) == listOf("Ramipril bei Hyperkaliämie") && SemanticsActions.OnClick in it.config }
         // The drawer slides open and lays out its list as frames are drawn.

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A content card on the dashboard (G7): the feed shows the card, its call to action
+ * A content card on the dashboard: the feed shows the card, its call to action
  * opens the card's link, and a dismissed card leaves the feed. Braze's servers can't be had here,
  * so the card comes from the app's own content-card override (the debug menu's source, read by
  * the same repository); the Braze SDK runs as the app builds it, in its offline mode. (Under the manifest's application; collaborators built as the DI

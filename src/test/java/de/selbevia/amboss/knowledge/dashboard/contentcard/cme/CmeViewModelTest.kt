@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
- * The CME card on the dashboard (G6): Ben, a clinician, gets it (no Qbank card, which DE clinicians
+ * The CME card on the dashboard: Ben, a clinician, gets it (no Qbank card, which DE clinicians
  * don't get, and no AI mode card without LISA access); a click fetches a web once-token from the
  * stand-in server and opens the courses page of the web app signed in with it in the browser; when
  * the server refuses the token the plain courses page opens.

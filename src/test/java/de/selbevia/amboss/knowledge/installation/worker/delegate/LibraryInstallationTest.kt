@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
 /**
- * B2: the user asks for the offline library (as library settings does); the app's installation
+ * The user asks for the offline library (as library settings does); the app's installation
  * manager has WorkManager run the full install worker through the app's worker factory, which
  * downloads the archive from the backend, installs it and posts the finished notification.
  */

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J3: the library-archive tools of the debug menu: "Make a Library archive update available" sets
+ * The library-archive tools of the debug menu: "Make a Library archive update available" sets
  * the installed archive one version back, below the available one, and the download-failure choice
  * is kept in the app's config. (On the app's own Application from the manifest; the view model is
  * built here as its factory builds it, on the app's library repositories and WorkManager.)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J4: the Braze debug menu's choices land where the content-card code reads them. (On the app's
+ * The Braze debug menu's choices land where the content-card code reads them. (On the app's
  * own Application from the manifest; the view model is built here as its factory builds it.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J2: a feature-flag override set in the debug menu is what the app's feature checks answer, and
+ * A feature-flag override set in the debug menu is what the app's feature checks answer, and
  * the new-archive flag also drops the stored library package. (On the app's own Application from
  * the manifest; the view model is built here as its factory builds it, over the app's remote
  * config repository.)
