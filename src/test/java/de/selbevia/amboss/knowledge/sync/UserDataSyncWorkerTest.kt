@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * I9: the user data sync, run by WorkManager through the app's worker factory, sends the favorite
+ * The user data sync, run by WorkManager through the app's worker factory, sends the favorite
  * anna marked on the device and brings the one she marked elsewhere; a note ben wrote elsewhere
  * comes with it and is not left waiting for upload as an edit of his own.
  */
