@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import unnamed.BaseInjectFragment;
-import unnamed.bc0;
+import unnamed.ImageLoadedReference;
 import unnamed.bx1;
 import unnamed.bz3;
 import kotlin.Lazy;
@@ -326,7 +326,7 @@ public final class ImageFragment extends BaseInjectFragment {
     private final void displayInitialImage() {
         for (ImageViewType imageViewType : (Iterable<ImageViewType>) ImageViewType.getEntries()) {
             ImageViewModel viewModel = getViewModel();
-            bc0 onImageLoaded = new bc0(2, this, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 9);
+            ImageLoadedReference onImageLoaded = new ImageLoadedReference(2, this, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 9);
             viewModel.loadImage(imageViewType, onImageLoaded);
         }
     }
@@ -364,7 +364,7 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     private static Unit loadCurrentImageFor(ImageFragment imageFragment) {
-        imageFragment.getViewModel().loadCurrentImage(new bc0(2, imageFragment, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 8));
+        imageFragment.getViewModel().loadCurrentImage(new ImageLoadedReference(2, imageFragment, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 8));
         return Unit.INSTANCE;
     }
 

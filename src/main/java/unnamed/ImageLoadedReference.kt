@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.gallery.ImageViewType
 /**
  * Hands a loaded image to ImageFragment.setImage (a reference to that method).
  */
-class bc0(
+class ImageLoadedReference(
     arity: Int,
     private val fragment: ImageFragment,
     owner: Class<*>,
