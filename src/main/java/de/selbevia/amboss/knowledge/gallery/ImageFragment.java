@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import unnamed.BaseInjectFragment;
 import unnamed.ImageLoadedReference;
-import unnamed.bx1;
+import unnamed.ImageScaleChangeListener;
 import unnamed.bz3;
 import kotlin.Lazy;
 import unnamed.d55;
@@ -228,7 +228,7 @@ public final class ImageFragment extends BaseInjectFragment {
                 ImageFragment.this.getViewModel().trackZoom(scale, "pinch");
             }
         });
-        binding.fragmentImageImageView.setOnScaleChangeListener(new bx1(6, binding, this));
+        binding.fragmentImageImageView.setOnScaleChangeListener(new ImageScaleChangeListener(6, binding, this));
         BottomSheetBehavior behavior = BottomSheetBehavior.from(binding.viewBottomSheet);
         behavior.disableShapeAnimations();
         Button btnTryAgain = binding.btnTryAgain;

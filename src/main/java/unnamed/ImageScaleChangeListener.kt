@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.gallery.databinding.FragmentImageBinding
 /**
  * Zooming the image tells the gallery whether it is zoomed in (paging stops while it is).
  */
-class bx1(private val index: Int, private val binding: FragmentImageBinding, private val fragment: ImageFragment) : OnScaleChangedListener {
+class ImageScaleChangeListener(private val index: Int, private val binding: FragmentImageBinding, private val fragment: ImageFragment) : OnScaleChangedListener {
     override fun onScaleChange(scaleFactor: Float, focusX: Float, focusY: Float) {
         ImageFragment.onImageScaleChanged(binding, fragment, scaleFactor, focusX, focusY)
     }
