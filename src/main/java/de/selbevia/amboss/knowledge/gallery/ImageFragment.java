@@ -34,7 +34,7 @@ import java.util.Objects;
 import unnamed.BaseInjectFragment;
 import unnamed.ImageLoadedReference;
 import unnamed.ImageScaleChangeListener;
-import unnamed.bz3;
+import unnamed.EasyRadiologyResultCallback;
 import kotlin.Lazy;
 import unnamed.d55;
 import kotlin.collections.IntIterator;
@@ -119,7 +119,7 @@ public final class ImageFragment extends BaseInjectFragment {
         ActivityResultLauncher smartZoomLauncher = registerForActivityResult(new StartActivityForResult(), new t39(22, this));
         smartZoomLauncher.getClass();
         this.onSmartZoomHidden = smartZoomLauncher;
-        ActivityResultLauncher easyRadiologyLauncher = registerForActivityResult(new StartActivityForResult(), new bz3(16));
+        ActivityResultLauncher easyRadiologyLauncher = registerForActivityResult(new StartActivityForResult(), new EasyRadiologyResultCallback(16));
         easyRadiologyLauncher.getClass();
         this.onEasyRadiologyHidden = easyRadiologyLauncher;
         this.bottomSheetCallback = new BottomSheetCallback() {

@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.gallery.ImageFragment
 /**
  * The result of the EasyRadiology viewer, which needs no handling.
  */
-class bz3(private val index: Int) : ActivityResultCallback<ActivityResult> {
+class EasyRadiologyResultCallback(private val index: Int) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         ImageFragment.onEasyRadiologyResult(result)
     }
