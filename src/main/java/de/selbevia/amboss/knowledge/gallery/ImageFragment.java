@@ -53,7 +53,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.sh5;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.t39;
+import unnamed.SmartZoomResultCallback;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import unnamed.th5;
 import androidx.activity.result.ActivityResultLauncher;
@@ -116,7 +116,7 @@ public final class ImageFragment extends BaseInjectFragment {
         galleryViewModelDelegate = new ViewModelLazy(galleryViewModelClass, activityStoreProducer, activityFactoryProducer, activityExtrasProducer);
         // Result launchers are registered in the constructor because registration must happen
         // before the fragment is created.
-        ActivityResultLauncher smartZoomLauncher = registerForActivityResult(new StartActivityForResult(), new t39(22, this));
+        ActivityResultLauncher smartZoomLauncher = registerForActivityResult(new StartActivityForResult(), new SmartZoomResultCallback(22, this));
         smartZoomLauncher.getClass();
         this.onSmartZoomHidden = smartZoomLauncher;
         ActivityResultLauncher easyRadiologyLauncher = registerForActivityResult(new StartActivityForResult(), new EasyRadiologyResultCallback(16));

@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.gallery.ImageFragment
 /**
  * The result of the Smartzoom viewer: closing it is tracked.
  */
-class t39(private val index: Int, private val fragment: ImageFragment) : ActivityResultCallback<ActivityResult> {
+class SmartZoomResultCallback(private val index: Int, private val fragment: ImageFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         ImageFragment.onSmartZoomResult(fragment, result)
     }
