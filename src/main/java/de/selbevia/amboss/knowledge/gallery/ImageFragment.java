@@ -36,7 +36,7 @@ import unnamed.ImageLoadedReference;
 import unnamed.ImageScaleChangeListener;
 import unnamed.EasyRadiologyResultCallback;
 import kotlin.Lazy;
-import unnamed.d55;
+import unnamed.ImageLoadingStateViewsCoroutine;
 import kotlin.collections.IntIterator;
 import unnamed.en1;
 import unnamed.f29;
@@ -263,7 +263,7 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     private final Job observeLoadingState() {
-        return sh5.n0(getLifecycle()).launchWhenStarted(new d55(this, null));
+        return sh5.n0(getLifecycle()).launchWhenStarted(new ImageLoadingStateViewsCoroutine(this, null));
     }
 
     private final Job observerUiState() {

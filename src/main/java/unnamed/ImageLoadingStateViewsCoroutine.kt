@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * While the image page is started, its views follow the loading state of the shown image: a
  * spinner while loading, the error and retry button after a failure.
  */
-class d55(private val fragment: ImageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ImageLoadingStateViewsCoroutine(private val fragment: ImageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.imageLoadingState.collect { state ->
             val binding = fragment.binding
