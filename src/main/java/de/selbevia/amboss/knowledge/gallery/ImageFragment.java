@@ -45,7 +45,7 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
 import unnamed.j55;
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
-import unnamed.l55;
+import unnamed.ImageTextsFocusModeCoroutine;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.mu2;
 import unnamed.onb;
@@ -267,7 +267,7 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     private final Job observerUiState() {
-        return sh5.n0(getLifecycle()).launchWhenStarted(new l55(this, null));
+        return sh5.n0(getLifecycle()).launchWhenStarted(new ImageTextsFocusModeCoroutine(this, null));
     }
 
     private final void observerOverlay() {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * While the image page is started, the image texts hide in the gallery's focus mode.
  */
-class l55(private val fragment: ImageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ImageTextsFocusModeCoroutine(private val fragment: ImageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.galleryViewModel.focusMode.collect { focusMode ->
             val visible = !focusMode && fragment.viewModel.showBottomSheet()
