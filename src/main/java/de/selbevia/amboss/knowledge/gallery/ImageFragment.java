@@ -40,7 +40,7 @@ import unnamed.ImageLoadingStateViewsCoroutine;
 import kotlin.collections.IntIterator;
 import unnamed.en1;
 import unnamed.f29;
-import unnamed.g55;
+import unnamed.DisplayedImageTypeCoroutine;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
 import unnamed.j55;
@@ -271,7 +271,7 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     private final void observerOverlay() {
-        zc4.N(sh5.n0(getLifecycle()), null, null, new g55(this, null), 3);
+        zc4.N(sh5.n0(getLifecycle()), null, null, new DisplayedImageTypeCoroutine(this, null), 3);
         zc4.N(sh5.n0(getLifecycle()), null, null, new j55(this, null), 3);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * The image page shows the displayed image type (standard or overlay), and the gallery's overlay
  * button is selected while the overlay shows.
  */
-class g55(private val fragment: ImageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class DisplayedImageTypeCoroutine(private val fragment: ImageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.displayedImageType.collect { type ->
             if (fragment.view != null && fragment.binding.fragmentImageImageView.drawable != null) {
