@@ -43,7 +43,7 @@ import unnamed.f29;
 import unnamed.DisplayedImageTypeCoroutine;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
-import unnamed.j55;
+import unnamed.TappedFeatureCoroutine;
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 import unnamed.ImageTextsFocusModeCoroutine;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -272,7 +272,7 @@ public final class ImageFragment extends BaseInjectFragment {
 
     private final void observerOverlay() {
         zc4.N(sh5.n0(getLifecycle()), null, null, new DisplayedImageTypeCoroutine(this, null), 3);
-        zc4.N(sh5.n0(getLifecycle()), null, null, new j55(this, null), 3);
+        zc4.N(sh5.n0(getLifecycle()), null, null, new TappedFeatureCoroutine(this, null), 3);
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * The gallery's feature buttons act on the image page that is shown: the overlay toggles, and
  * Smartzoom and EasyRadiology open their viewers.
  */
-class j55(private val fragment: ImageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class TappedFeatureCoroutine(private val fragment: ImageFragment, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.viewModel
         fragment.galleryViewModel.tappedFeatureFor(viewModel.displayedImage).collect { feature ->
