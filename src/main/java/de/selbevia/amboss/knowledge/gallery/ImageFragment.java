@@ -47,7 +47,7 @@ import unnamed.TappedFeatureCoroutine;
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 import unnamed.ImageTextsFocusModeCoroutine;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.mu2;
+import unnamed.BottomSheetHeaderClickAction;
 import unnamed.onb;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.StateFlow;
@@ -236,7 +236,7 @@ public final class ImageFragment extends BaseInjectFragment {
         ViewUtilsKt.onClick(btnTryAgain, () -> reloadCurrentImage(this));
         View bottomSheetHeader = binding.bottomSheetHeader;
         bottomSheetHeader.getClass();
-        ViewUtilsKt.onClick(bottomSheetHeader, new mu2(15, this, behavior));
+        ViewUtilsKt.onClick(bottomSheetHeader, new BottomSheetHeaderClickAction(15, this, behavior));
         ConstraintLayout viewBottomSheet = getBinding().viewBottomSheet;
         viewBottomSheet.getClass();
         // 0 is VISIBLE and 8 is GONE.
