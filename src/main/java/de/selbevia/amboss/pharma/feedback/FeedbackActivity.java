@@ -17,7 +17,7 @@ import de.selbevia.amboss.shared.contract.splash.SplashStarter;
 import de.selbevia.amboss.shared.ui.util.ViewUtils;
 
 import androidx.appcompat.app.ActionBar;
-import unnamed.hd0;
+import unnamed.FeedbackSendClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.sh5;
 import unnamed.th5;
@@ -122,7 +122,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
       binding.feedbackSendBtn.setEnabled(false);
       ActivityFeedbackBinding binding2 = this.binding;
       if (binding2 != null) {
-        binding2.feedbackSendBtn.setOnClickListener(new hd0(9, this));
+        binding2.feedbackSendBtn.setOnClickListener(new FeedbackSendClickListener(9, this));
       } else {
         th5.O0("binding");
         throw null;

@@ -7,11 +7,11 @@ import de.selbevia.amboss.pharma.feedback.FeedbackActivity;
 /**
  * Click listener of FeedbackActivity's send button (index 9).
  */
-public final class hd0 implements View.OnClickListener {
+public final class FeedbackSendClickListener implements View.OnClickListener {
     private final int index;
     private final FeedbackActivity activity;
 
-    public hd0(int index, FeedbackActivity activity) {
+    public FeedbackSendClickListener(int index, FeedbackActivity activity) {
         this.index = index;
         this.activity = activity;
     }
