@@ -21,7 +21,7 @@ import unnamed.FeedbackSendClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.sh5;
 import unnamed.th5;
-import unnamed.vu3;
+import unnamed.FeedbackPresenterResumeCoroutine;
 import unnamed.zc4;
 
 /** @noinspection unused*/
@@ -219,7 +219,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
   @Override
   public void onResume() {
     super.onResume();
-    zc4.N(sh5.n0(getLifecycle()), null, null, new vu3(this, null), 3);
+    zc4.N(sh5.n0(getLifecycle()), null, null, new FeedbackPresenterResumeCoroutine(this, null), 3);
   }
 
   @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Resumes FeedbackActivity's presenter, launched from onResume.
  */
-class vu3(private val activity: FeedbackActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class FeedbackPresenterResumeCoroutine(private val activity: FeedbackActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.presenter.resume()
