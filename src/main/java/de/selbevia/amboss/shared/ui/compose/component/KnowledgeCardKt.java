@@ -44,7 +44,7 @@ import unnamed.ho1;
 import unnamed.hr5;
 import androidx.compose.ui.Modifier;
 import unnamed.i09;
-import unnamed.i10;
+import unnamed.KnowledgeCardSubHeaderRestart;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.i90;
@@ -1714,7 +1714,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new i10(text, modifier, $changed, 7));
+            scopeUpdate.updateScope(new KnowledgeCardSubHeaderRestart(text, modifier, $changed, 7));
         }
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of the knowledge card's synonyms/etymology sub-header (index 7).
  */
-public final class i10 implements Function2<Composer, Integer, Unit> {
+public final class KnowledgeCardSubHeaderRestart implements Function2<Composer, Integer, Unit> {
     private final String text;
     private final Modifier modifier;
     private final int changed;
 
-    public i10(String text, Modifier modifier, int changed, int index) {
+    public KnowledgeCardSubHeaderRestart(String text, Modifier modifier, int changed, int index) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
