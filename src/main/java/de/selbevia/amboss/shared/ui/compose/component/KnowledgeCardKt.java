@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import unnamed.i90;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
-import unnamed.ir5;
+import unnamed.HeaderExpandToggleReference;
 import androidx.window.core.layout.WindowWidthSizeClass;
 import kotlin.jvm.internal.Lambda;
 import unnamed.j22;
@@ -1252,7 +1252,7 @@ public final class KnowledgeCardKt {
             // The column order is fixed: header, body box, bottom row, then targets while
             // expanded. expandedState is read separately for each part.
             boolean expanded = InfoCard$lambda$1(expandedState);
-            // ir5 and jr5 capture both expandedState and onExpandedChange, so each toggle is
+            // HeaderExpandToggleReference and jr5 capture both expandedState and onExpandedChange, so each toggle is
             // rebuilt when either one changes.
             boolean headerInputsChanged = composer.changed(expandedState) | composer.changed(onExpandedChange);
             Object headerToggle = composer.rememberedValue();
@@ -1263,7 +1263,7 @@ public final class KnowledgeCardKt {
                         break rememberHeaderToggle;
                     }
                 }
-                headerToggle = new ir5(onExpandedChange, expandedState);
+                headerToggle = new HeaderExpandToggleReference(onExpandedChange, expandedState);
                 composer.updateRememberedValue(headerToggle);
             }
             // The toggle is handed to Header whatever isExpandable is. Only the chevron drawing

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to KnowledgeCardKt.InfoCard$toggleExpandCollapse bound to the card's state, handed to
  * the header click: flips the expanded state and reports it to onExpandedChange.
  */
-public final class ir5 extends FunctionReferenceImpl implements Function0 {
+public final class HeaderExpandToggleReference extends FunctionReferenceImpl implements Function0 {
     private final Function1 onExpandedChange;
     private final MutableState expandedState;
 
-    public ir5(Function1 onExpandedChange, MutableState expandedState) {
+    public HeaderExpandToggleReference(Function1 onExpandedChange, MutableState expandedState) {
         super(0, KnowledgeCardKt.class, "toggleExpandCollapse",
                 "InfoCard$toggleExpandCollapse(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.onExpandedChange = onExpandedChange;
