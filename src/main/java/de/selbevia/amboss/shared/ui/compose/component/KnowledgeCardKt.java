@@ -57,7 +57,7 @@ import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
 import unnamed.ji;
-import unnamed.jr5;
+import unnamed.ShowMoreExpandToggleReference;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.k39;
 import unnamed.l45;
@@ -1252,8 +1252,8 @@ public final class KnowledgeCardKt {
             // The column order is fixed: header, body box, bottom row, then targets while
             // expanded. expandedState is read separately for each part.
             boolean expanded = InfoCard$lambda$1(expandedState);
-            // HeaderExpandToggleReference and jr5 capture both expandedState and onExpandedChange, so each toggle is
-            // rebuilt when either one changes.
+            // HeaderExpandToggleReference and ShowMoreExpandToggleReference capture both expandedState and
+            // onExpandedChange, so each toggle is rebuilt when either one changes.
             boolean headerInputsChanged = composer.changed(expandedState) | composer.changed(onExpandedChange);
             Object headerToggle = composer.rememberedValue();
             rememberHeaderToggle: {
@@ -1306,7 +1306,7 @@ public final class KnowledgeCardKt {
                         break rememberBottomToggle;
                     }
                 }
-                bottomToggle = new jr5(onExpandedChange, expandedState);
+                bottomToggle = new ShowMoreExpandToggleReference(onExpandedChange, expandedState);
                 composer.updateRememberedValue(bottomToggle);
             }
             Bottom(isExpandable, bottomExpanded, (Function0) (KFunction) bottomToggle, aiClick, composer, 0);

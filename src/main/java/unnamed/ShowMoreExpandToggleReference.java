@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to KnowledgeCardKt.InfoCard$toggleExpandCollapse bound to the card's state, handed to
  * the "show more" of the bottom row: flips the expanded state and reports it to onExpandedChange.
  */
-public final class jr5 extends FunctionReferenceImpl implements Function0 {
+public final class ShowMoreExpandToggleReference extends FunctionReferenceImpl implements Function0 {
     private final Function1 onExpandedChange;
     private final MutableState expandedState;
 
-    public jr5(Function1 onExpandedChange, MutableState expandedState) {
+    public ShowMoreExpandToggleReference(Function1 onExpandedChange, MutableState expandedState) {
         super(0, KnowledgeCardKt.class, "toggleExpandCollapse",
                 "InfoCard$toggleExpandCollapse(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.onExpandedChange = onExpandedChange;
