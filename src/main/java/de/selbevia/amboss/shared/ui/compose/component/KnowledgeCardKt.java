@@ -60,7 +60,7 @@ import unnamed.ji;
 import unnamed.ShowMoreExpandToggleReference;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.k39;
-import unnamed.l45;
+import unnamed.KnowledgeCardAndSidebarRestart;
 import unnamed.lu5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
@@ -1409,7 +1409,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new l45(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
+            scopeUpdate.updateScope(new KnowledgeCardAndSidebarRestart(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
                     $default));
         }
     }

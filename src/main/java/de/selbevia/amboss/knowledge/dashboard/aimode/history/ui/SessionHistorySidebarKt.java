@@ -44,7 +44,7 @@ import kotlin.text.Regex;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.kz5;
-import unnamed.l45;
+import unnamed.KnowledgeCardAndSidebarRestart;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import unnamed.mo2;
@@ -488,7 +488,7 @@ public final class SessionHistorySidebarKt {
             // The callback receives currentModifier and expanded as they stand, plus the original
             // changed and defaults. A defaulted argument is therefore resolved again on the next
             // pass.
-            scope.updateScope(new l45(state, onNewChatClick, onConversationClick, onRetryClick, currentModifier, expanded, changed, defaults));
+            scope.updateScope(new KnowledgeCardAndSidebarRestart(state, onNewChatClick, onConversationClick, onRetryClick, currentModifier, expanded, changed, defaults));
         }
     }
 

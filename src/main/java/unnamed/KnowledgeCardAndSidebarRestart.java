@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda shared by two composables: KnowledgeCard (title, body, targets, ...) and the AI
  * mode SessionHistorySidebar (state, callbacks, modifier, ...). Each constructor keeps one of them.
  */
-public final class l45 implements Function2<Composer, Integer, Unit> {
+public final class KnowledgeCardAndSidebarRestart implements Function2<Composer, Integer, Unit> {
     private final boolean knowledgeCard;
     private final Object first;
     private final Object second;
@@ -26,7 +26,7 @@ public final class l45 implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int defaults;
 
-    public l45(String title, String body, List targets, Function0 aiClick, Function1 onExpandedChange,
+    public KnowledgeCardAndSidebarRestart(String title, String body, List targets, Function0 aiClick, Function1 onExpandedChange,
             boolean initiallyExpanded, int changed, int defaults) {
         this.knowledgeCard = true;
         this.first = title;
@@ -39,7 +39,7 @@ public final class l45 implements Function2<Composer, Integer, Unit> {
         this.defaults = defaults;
     }
 
-    public l45(SessionHistoryUiState state, Function0 onNewChatClick, Function1 onConversationClick,
+    public KnowledgeCardAndSidebarRestart(SessionHistoryUiState state, Function0 onNewChatClick, Function1 onConversationClick,
             Function0 onRetryClick, Modifier modifier, boolean expanded, int changed, int defaults) {
         this.knowledgeCard = false;
         this.first = state;
