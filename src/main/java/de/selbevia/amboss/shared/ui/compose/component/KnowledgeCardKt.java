@@ -70,7 +70,7 @@ import unnamed.n45;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.nt;
 import androidx.compose.ui.unit.Density;
-import unnamed.o51;
+import unnamed.KnowledgeCardHeaderClickAction;
 import unnamed.oh;
 import unnamed.onb;
 import androidx.compose.ui.layout.MeasureResult;
@@ -651,7 +651,7 @@ public final class KnowledgeCardKt {
                         break rememberClick;
                     }
                 }
-                clickSlot = new o51(onClick, 2);
+                clickSlot = new KnowledgeCardHeaderClickAction(onClick, 2);
                 composer.updateRememberedValue(clickSlot);
             }
             Modifier clickable = w9a.q(w9a.d(th5.X(companion, false, null, null, (Function0) clickSlot, 15)));

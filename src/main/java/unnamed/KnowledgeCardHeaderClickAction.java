@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click on the knowledge card header (index 2): runs the header's onClick.
  */
-public final class o51 implements Function0<Unit> {
+public final class KnowledgeCardHeaderClickAction implements Function0<Unit> {
     private final Function0 onClick;
 
-    public o51(Function0 onClick, int index) {
+    public KnowledgeCardHeaderClickAction(Function0 onClick, int index) {
         this.onClick = onClick;
     }
 
