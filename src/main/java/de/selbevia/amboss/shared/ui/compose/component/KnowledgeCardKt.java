@@ -87,7 +87,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.th5;
-import unnamed.tq5;
+import unnamed.ExpandableBodyRestart;
 import unnamed.u31;
 import unnamed.vb3;
 import kotlin.jvm.functions.Function2;
@@ -555,7 +555,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new tq5(text, $changed, 1, isExpanded));
+            scopeUpdate.updateScope(new ExpandableBodyRestart(text, $changed, 1, isExpanded));
         }
     }
 
@@ -594,7 +594,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new tq5(text, $changed, 0, isExpanded));
+            scopeUpdate.updateScope(new ExpandableBodyRestart(text, $changed, 0, isExpanded));
         }
     }
 

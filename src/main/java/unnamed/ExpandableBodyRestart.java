@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the knowledge card's expandable bodies: index 0 recomposes the plain-text body
  * (PhrasionaryCard), index 1 the markdown body (KnowledgeCard).
  */
-public final class tq5 implements Function2<Composer, Integer, Unit> {
+public final class ExpandableBodyRestart implements Function2<Composer, Integer, Unit> {
     private final String text;
     private final int changed;
     private final int index;
     private final boolean isExpanded;
 
-    public tq5(String text, int changed, int index, boolean isExpanded) {
+    public ExpandableBodyRestart(String text, int changed, int index, boolean isExpanded) {
         this.text = text;
         this.changed = changed;
         this.index = index;
