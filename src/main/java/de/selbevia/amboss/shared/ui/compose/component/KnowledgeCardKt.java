@@ -88,7 +88,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.th5;
 import unnamed.ExpandableBodyRestart;
-import unnamed.u31;
+import unnamed.InitialExpandedStateFactory;
 import unnamed.vb3;
 import kotlin.jvm.functions.Function2;
 import unnamed.vt9;
@@ -1148,7 +1148,7 @@ public final class KnowledgeCardKt {
                         break rememberFactory;
                     }
                 }
-                stateFactory = new u31(8, initiallyExpanded);
+                stateFactory = new InitialExpandedStateFactory(8, initiallyExpanded);
                 composer.updateRememberedValue(stateFactory);
             }
             // expandedState comes from k39.b with no input keys. initiallyExpanded reaches it only

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Initial value of the card's saved expanded state (index 8): initiallyExpanded.
  */
-public final class u31 implements Function0<MutableState> {
+public final class InitialExpandedStateFactory implements Function0<MutableState> {
     private final boolean initiallyExpanded;
 
-    public u31(int index, boolean initiallyExpanded) {
+    public InitialExpandedStateFactory(int index, boolean initiallyExpanded) {
         this.initiallyExpanded = initiallyExpanded;
     }
 
