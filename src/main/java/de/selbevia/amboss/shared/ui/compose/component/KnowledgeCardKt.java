@@ -89,7 +89,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.th5;
 import unnamed.ExpandableBodyRestart;
 import unnamed.InitialExpandedStateFactory;
-import unnamed.vb3;
+import unnamed.KnowledgeCardTargetClickAction;
 import kotlin.jvm.functions.Function2;
 import unnamed.vt9;
 import unnamed.w9a;
@@ -1760,7 +1760,7 @@ public final class KnowledgeCardKt {
                             break rememberClick;
                         }
                     }
-                    clickSlot = new vb3(21, target);
+                    clickSlot = new KnowledgeCardTargetClickAction(21, target);
                     composer.updateRememberedValue(clickSlot);
                 }
                 ListItemKt.ListItem(model, (Function1) clickSlot, Modifier.Companion, null, composer, 384, 8);

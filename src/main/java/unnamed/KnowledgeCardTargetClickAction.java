@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click on one of the knowledge card's targets (index 21): runs the target's action.
  */
-public final class vb3 implements Function1<ListItemModel, Unit> {
+public final class KnowledgeCardTargetClickAction implements Function1<ListItemModel, Unit> {
     private final ClickTarget target;
 
-    public vb3(int index, ClickTarget target) {
+    public KnowledgeCardTargetClickAction(int index, ClickTarget target) {
         this.target = target;
     }
 
