@@ -98,7 +98,7 @@ import unnamed.wt7;
 import unnamed.x42;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontStyle;
-import unnamed.yq5;
+import unnamed.ShowMoreClickAction;
 import unnamed.yu2;
 import kotlin.Unit;
 import unnamed.zfb;
@@ -343,7 +343,7 @@ public final class KnowledgeCardKt {
                                     break rememberClick;
                                 }
                             }
-                            clickSlot = new yq5($toggleExpandCollapse$inlined);
+                            clickSlot = new ShowMoreClickAction($toggleExpandCollapse$inlined);
                             composer.updateRememberedValue(clickSlot);
                         }
                         Modifier clickable = th5.X(companion, false, null, null, (Function0) clickSlot, 15);

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click on the knowledge card's "show more": expands or collapses the card.
  */
-public final class yq5 implements Function0<Unit> {
+public final class ShowMoreClickAction implements Function0<Unit> {
     private final Function0 toggleExpandCollapse;
 
-    public yq5(Function0 toggleExpandCollapse) {
+    public ShowMoreClickAction(Function0 toggleExpandCollapse) {
         this.toggleExpandCollapse = toggleExpandCollapse;
     }
 
