@@ -39,7 +39,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
-import unnamed.ju2;
+import unnamed.ConversationItemsContent;
 import kotlin.text.Regex;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -139,7 +139,7 @@ public final class SessionHistorySidebarKt {
             boolean invalidItems = composerImpl.changedInstance(list) | (dirty & 112) == 32;
             Object itemsContent = composerImpl.rememberedValue();
             if (invalidItems || itemsContent == j22.a()) {
-                itemsContent = new ju2(list, 1, onConversationClick);
+                itemsContent = new ConversationItemsContent(list, 1, onConversationClick);
                 composerImpl.updateRememberedValue(itemsContent);
             }
             na9.d(6, 504, null, null, composerImpl, null, (Function1) itemsContent, scrollState, modifier, null, contentPadding, false);

@@ -5,11 +5,11 @@ import de.selbevia.amboss.knowledge.dashboard.aimode.history.ui.SessionHistorySi
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ju2 implements Function1 {
+public final class ConversationItemsContent implements Function1 {
     public final List list;
     public final Function1 onConversationClick;
 
-    public ju2(List list, int kind, Function1 onConversationClick) {
+    public ConversationItemsContent(List list, int kind, Function1 onConversationClick) {
         this.list = list;
         this.onConversationClick = onConversationClick;
     }
