@@ -66,7 +66,7 @@ import androidx.compose.material3.DrawerDefaults;
 import unnamed.upc;
 import kotlin.jvm.functions.Function2;
 import unnamed.w9a;
-import unnamed.wg9;
+import unnamed.ConversationKeySelector;
 import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.wz9;
 import unnamed.x95;
@@ -154,7 +154,7 @@ public final class SessionHistorySidebarKt {
 
     private static final Unit ConversationList$lambda$1$0(final List list, final Function1 onConversationClick, LazyListScope itemListScope) {
         itemListScope.getClass();
-        final wg9 itemKey = new wg9(20);
+        final ConversationKeySelector itemKey = new ConversationKeySelector(20);
         // contentType returns null for every item, so all rows share one content type.
         final Function1 contentType = new Function1() {
             @Override

@@ -4,8 +4,8 @@ import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.ui.SessionHistorySidebarKt;
 import kotlin.jvm.functions.Function1;
 
-public final class wg9 implements Function1 {
-    public wg9(int kind) {
+public final class ConversationKeySelector implements Function1 {
+    public ConversationKeySelector(int kind) {
     }
 
     @Override
