@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.w9a;
 import unnamed.ConversationKeySelector;
 import androidx.compose.foundation.layout.WindowInsets;
-import unnamed.wz9;
+import unnamed.SessionHistorySidebarPartRestart;
 import unnamed.x95;
 import unnamed.xz9;
 import kotlin.jvm.functions.Function4;
@@ -263,7 +263,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 3));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 3));
         }
     }
 
@@ -313,7 +313,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 1));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 1));
         }
     }
 
@@ -507,7 +507,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 0));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 0));
         }
     }
 
@@ -526,7 +526,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 2));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 2));
         }
     }
 
@@ -545,7 +545,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 4));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 4));
         }
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the sidebar's parameterless parts; kind 0 content preview, 1 recent-chats
  * label, 2 empty preview, 3 empty message, any other the loading preview.
  */
-public final class wz9 implements Function2 {
+public final class SessionHistorySidebarPartRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public wz9(int changed, int kind) {
+    public SessionHistorySidebarPartRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
