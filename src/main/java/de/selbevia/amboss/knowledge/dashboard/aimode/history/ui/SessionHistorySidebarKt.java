@@ -70,7 +70,7 @@ import unnamed.ConversationKeySelector;
 import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.SessionHistorySidebarPartRestart;
 import unnamed.x95;
-import unnamed.xz9;
+import unnamed.SidebarFixedHeaderRestart;
 import kotlin.jvm.functions.Function4;
 import unnamed.yu2;
 import unnamed.yz9;
@@ -647,7 +647,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xz9(i, 0, onNewChatClick));
+            scope.updateScope(new SidebarFixedHeaderRestart(i, 0, onNewChatClick));
         }
     }
 

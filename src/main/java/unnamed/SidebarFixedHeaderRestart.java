@@ -5,11 +5,11 @@ import de.selbevia.amboss.knowledge.dashboard.aimode.history.ui.SessionHistorySi
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class xz9 implements Function2 {
+public final class SidebarFixedHeaderRestart implements Function2 {
     public final int changed;
     public final Function0 onNewChatClick;
 
-    public xz9(int changed, int kind, Function0 onNewChatClick) {
+    public SidebarFixedHeaderRestart(int changed, int kind, Function0 onNewChatClick) {
         this.changed = changed;
         this.onNewChatClick = onNewChatClick;
     }
