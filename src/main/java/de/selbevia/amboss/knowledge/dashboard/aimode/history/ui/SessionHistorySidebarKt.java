@@ -76,7 +76,7 @@ import unnamed.yu2;
 import unnamed.yz9;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
-import unnamed.zz9;
+import unnamed.ConversationRowClickAction;
 
 /**
  * Sidebar for AI-mode session history: a fixed header with a debounced new-chat item, then a body
@@ -205,11 +205,11 @@ public final class SessionHistorySidebarKt {
                     // breaks included, are joined as shown there.
                     ListItemModel listItemModel = ComposeCalls.listItemModel(SessionHistorySidebarKt.asSingleLineTitle(sessionHistoryItem.getTitle()), null, null, 1, null, null, null, null, null, null, null, 2038, null);
                     // The row's lambda is rebuilt when onConversationClick or the item changes, so
-                    // each zz9 carries the item it was built for.
+                    // each ConversationRowClickAction carries the item it was built for.
                     boolean invalid = composerImpl.changed(onConversationClick) | composerImpl.changed(sessionHistoryItem);
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == j22.a()) {
-                        onClick = new zz9(onConversationClick, sessionHistoryItem);
+                        onClick = new ConversationRowClickAction(onConversationClick, sessionHistoryItem);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function1 onItemClick = (Function1) onClick;

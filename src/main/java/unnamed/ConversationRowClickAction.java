@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * A conversation row's click: hands the row's conversation to the sidebar's click callback.
  */
-public final class zz9 implements Function1 {
+public final class ConversationRowClickAction implements Function1 {
     public final Function1 onConversationClick;
     public final SessionHistoryItem item;
 
-    public zz9(Function1 onConversationClick, SessionHistoryItem item) {
+    public ConversationRowClickAction(Function1 onConversationClick, SessionHistoryItem item) {
         this.onConversationClick = onConversationClick;
         this.item = item;
     }
