@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import de.selbevia.amboss.shared.ui.databinding.RvDesignSystemColorBinding
 
-import unnamed.kg2
+import unnamed.CatalogColorItem
 import unnamed.pq2
 import unnamed.sb1
 
-internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.Adapter<ColorsAdapter.ViewHolder>() {
+internal class ColorsAdapter(private val items: List<CatalogColorItem>) : RecyclerView.Adapter<ColorsAdapter.ViewHolder>() {
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     val binding = RvDesignSystemColorBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -32,7 +32,7 @@ internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.Adapte
   class ViewHolder(private val itemBinding: RvDesignSystemColorBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
 
-    fun bind(color: kg2) {
+    fun bind(color: CatalogColorItem) {
       val context = itemBinding.root
       sb1.c(color.a(), context).let {
         itemBinding.colorPreview.drawable.setTint(it)

@@ -7,7 +7,7 @@ import de.selbevia.amboss.shared.contract.view.BindingFragment
 import de.selbevia.amboss.shared.ui.R
 import de.selbevia.amboss.shared.ui.databinding.FragmentDesignSystemColorsBinding
 
-import unnamed.kg2
+import unnamed.CatalogColorItem
 
 internal class DesignSystemCatalogColorsFragment :
     BindingFragment<FragmentDesignSystemColorsBinding>(FragmentDesignSystemColorsBinding::class.java) {
@@ -31,22 +31,22 @@ internal class DesignSystemCatalogColorsFragment :
  * ambossColorDividerPrimary is shown as "ColorDivider".
  */
 private val colors = listOf(
-        kg2(R.attr.ambossColorCanvas, "ColorCanvas"),
-        kg2(R.attr.ambossColorBackgroundPrimary, "ColorBackgroundPrimary"),
-        kg2(R.attr.ambossColorBackgroundSecondary, "ColorBackgroundSecondary"),
-        kg2(R.attr.ambossColorBackgroundAccent, "ColorBackgroundAccent"),
+        CatalogColorItem(R.attr.ambossColorCanvas, "ColorCanvas"),
+        CatalogColorItem(R.attr.ambossColorBackgroundPrimary, "ColorBackgroundPrimary"),
+        CatalogColorItem(R.attr.ambossColorBackgroundSecondary, "ColorBackgroundSecondary"),
+        CatalogColorItem(R.attr.ambossColorBackgroundAccent, "ColorBackgroundAccent"),
 
-        kg2(R.attr.ambossColorTextPrimary, "ColorTextPrimary"),
-        kg2(R.attr.ambossColorTextSecondary, "ColorTextSecondary"),
-        kg2(R.attr.ambossColorTextTertiary, "ColorTextTertiary"),
-        kg2(R.attr.ambossColorTextAccent, "ColorTextAccent"),
-        kg2(R.attr.ambossColorTextOnAccent, "ColorTextOnAccent"),
+        CatalogColorItem(R.attr.ambossColorTextPrimary, "ColorTextPrimary"),
+        CatalogColorItem(R.attr.ambossColorTextSecondary, "ColorTextSecondary"),
+        CatalogColorItem(R.attr.ambossColorTextTertiary, "ColorTextTertiary"),
+        CatalogColorItem(R.attr.ambossColorTextAccent, "ColorTextAccent"),
+        CatalogColorItem(R.attr.ambossColorTextOnAccent, "ColorTextOnAccent"),
 
-        kg2(R.attr.ambossColorIconAccent, "ColorIconAccent"),
-        kg2(R.attr.ambossColorIconOnAccent, "ColorIconOnAccent"),
+        CatalogColorItem(R.attr.ambossColorIconAccent, "ColorIconAccent"),
+        CatalogColorItem(R.attr.ambossColorIconOnAccent, "ColorIconOnAccent"),
 
-        kg2(R.attr.ambossColorBorderPrimary, "ColorBorderPrimary"),
-        kg2(R.attr.ambossColorDividerPrimary, "ColorDivider"),
-        kg2(R.attr.ambossColorBorderAccent, "ColorBorderOnAccent"),
-        kg2(R.attr.ambossColorStateLayerPress, "ColorStateLayer")
+        CatalogColorItem(R.attr.ambossColorBorderPrimary, "ColorBorderPrimary"),
+        CatalogColorItem(R.attr.ambossColorDividerPrimary, "ColorDivider"),
+        CatalogColorItem(R.attr.ambossColorBorderAccent, "ColorBorderOnAccent"),
+        CatalogColorItem(R.attr.ambossColorStateLayerPress, "ColorStateLayer")
 )

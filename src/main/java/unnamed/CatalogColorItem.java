@@ -3,11 +3,11 @@ package unnamed;
 /**
  * One entry of the design-system colour list: a theme colour attribute and the label shown for it.
  */
-public final class kg2 {
+public final class CatalogColorItem {
     private final int attr;
     private final String label;
 
-    public kg2(int attr, String label) {
+    public CatalogColorItem(int attr, String label) {
         this.attr = attr;
         this.label = label;
     }
