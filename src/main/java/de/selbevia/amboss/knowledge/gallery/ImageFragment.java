@@ -32,28 +32,28 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import unnamed.BaseInjectFragment;
-import unnamed.bc0;
-import unnamed.bx1;
-import unnamed.bz3;
+import unnamed.ImageLoadedReference;
+import unnamed.ImageScaleChangeListener;
+import unnamed.EasyRadiologyResultCallback;
 import kotlin.Lazy;
-import unnamed.d55;
+import unnamed.ImageLoadingStateViewsCoroutine;
 import kotlin.collections.IntIterator;
 import unnamed.en1;
 import unnamed.f29;
-import unnamed.g55;
+import unnamed.DisplayedImageTypeCoroutine;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
-import unnamed.j55;
+import unnamed.TappedFeatureCoroutine;
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
-import unnamed.l55;
+import unnamed.ImageTextsFocusModeCoroutine;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.mu2;
+import unnamed.BottomSheetHeaderClickAction;
 import unnamed.onb;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.sh5;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.t39;
+import unnamed.SmartZoomResultCallback;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import unnamed.th5;
 import androidx.activity.result.ActivityResultLauncher;
@@ -116,10 +116,10 @@ public final class ImageFragment extends BaseInjectFragment {
         galleryViewModelDelegate = new ViewModelLazy(galleryViewModelClass, activityStoreProducer, activityFactoryProducer, activityExtrasProducer);
         // Result launchers are registered in the constructor because registration must happen
         // before the fragment is created.
-        ActivityResultLauncher smartZoomLauncher = registerForActivityResult(new StartActivityForResult(), new t39(22, this));
+        ActivityResultLauncher smartZoomLauncher = registerForActivityResult(new StartActivityForResult(), new SmartZoomResultCallback(22, this));
         smartZoomLauncher.getClass();
         this.onSmartZoomHidden = smartZoomLauncher;
-        ActivityResultLauncher easyRadiologyLauncher = registerForActivityResult(new StartActivityForResult(), new bz3(16));
+        ActivityResultLauncher easyRadiologyLauncher = registerForActivityResult(new StartActivityForResult(), new EasyRadiologyResultCallback(16));
         easyRadiologyLauncher.getClass();
         this.onEasyRadiologyHidden = easyRadiologyLauncher;
         this.bottomSheetCallback = new BottomSheetCallback() {
@@ -228,7 +228,7 @@ public final class ImageFragment extends BaseInjectFragment {
                 ImageFragment.this.getViewModel().trackZoom(scale, "pinch");
             }
         });
-        binding.fragmentImageImageView.setOnScaleChangeListener(new bx1(6, binding, this));
+        binding.fragmentImageImageView.setOnScaleChangeListener(new ImageScaleChangeListener(6, binding, this));
         BottomSheetBehavior behavior = BottomSheetBehavior.from(binding.viewBottomSheet);
         behavior.disableShapeAnimations();
         Button btnTryAgain = binding.btnTryAgain;
@@ -236,7 +236,7 @@ public final class ImageFragment extends BaseInjectFragment {
         ViewUtilsKt.onClick(btnTryAgain, () -> reloadCurrentImage(this));
         View bottomSheetHeader = binding.bottomSheetHeader;
         bottomSheetHeader.getClass();
-        ViewUtilsKt.onClick(bottomSheetHeader, new mu2(15, this, behavior));
+        ViewUtilsKt.onClick(bottomSheetHeader, new BottomSheetHeaderClickAction(15, this, behavior));
         ConstraintLayout viewBottomSheet = getBinding().viewBottomSheet;
         viewBottomSheet.getClass();
         // 0 is VISIBLE and 8 is GONE.
@@ -263,16 +263,16 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     private final Job observeLoadingState() {
-        return sh5.n0(getLifecycle()).launchWhenStarted(new d55(this, null));
+        return sh5.n0(getLifecycle()).launchWhenStarted(new ImageLoadingStateViewsCoroutine(this, null));
     }
 
     private final Job observerUiState() {
-        return sh5.n0(getLifecycle()).launchWhenStarted(new l55(this, null));
+        return sh5.n0(getLifecycle()).launchWhenStarted(new ImageTextsFocusModeCoroutine(this, null));
     }
 
     private final void observerOverlay() {
-        zc4.N(sh5.n0(getLifecycle()), null, null, new g55(this, null), 3);
-        zc4.N(sh5.n0(getLifecycle()), null, null, new j55(this, null), 3);
+        zc4.N(sh5.n0(getLifecycle()), null, null, new DisplayedImageTypeCoroutine(this, null), 3);
+        zc4.N(sh5.n0(getLifecycle()), null, null, new TappedFeatureCoroutine(this, null), 3);
     }
 
     /**
@@ -326,7 +326,7 @@ public final class ImageFragment extends BaseInjectFragment {
     private final void displayInitialImage() {
         for (ImageViewType imageViewType : (Iterable<ImageViewType>) ImageViewType.getEntries()) {
             ImageViewModel viewModel = getViewModel();
-            bc0 onImageLoaded = new bc0(2, this, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 9);
+            ImageLoadedReference onImageLoaded = new ImageLoadedReference(2, this, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 9);
             viewModel.loadImage(imageViewType, onImageLoaded);
         }
     }
@@ -364,7 +364,7 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     private static Unit loadCurrentImageFor(ImageFragment imageFragment) {
-        imageFragment.getViewModel().loadCurrentImage(new bc0(2, imageFragment, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 8));
+        imageFragment.getViewModel().loadCurrentImage(new ImageLoadedReference(2, imageFragment, ImageFragment.class, "setImage", "setImage(Lde/selbevia/amboss/knowledge/gallery/ImageViewType;Landroid/graphics/Bitmap;)V", 0, 8));
         return Unit.INSTANCE;
     }
 

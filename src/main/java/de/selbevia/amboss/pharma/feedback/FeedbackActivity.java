@@ -17,11 +17,11 @@ import de.selbevia.amboss.shared.contract.splash.SplashStarter;
 import de.selbevia.amboss.shared.ui.util.ViewUtils;
 
 import androidx.appcompat.app.ActionBar;
-import unnamed.hd0;
+import unnamed.FeedbackSendClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.sh5;
 import unnamed.th5;
-import unnamed.vu3;
+import unnamed.FeedbackPresenterResumeCoroutine;
 import unnamed.zc4;
 
 /** @noinspection unused*/
@@ -122,7 +122,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
       binding.feedbackSendBtn.setEnabled(false);
       ActivityFeedbackBinding binding2 = this.binding;
       if (binding2 != null) {
-        binding2.feedbackSendBtn.setOnClickListener(new hd0(9, this));
+        binding2.feedbackSendBtn.setOnClickListener(new FeedbackSendClickListener(9, this));
       } else {
         th5.O0("binding");
         throw null;
@@ -219,7 +219,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
   @Override
   public void onResume() {
     super.onResume();
-    zc4.N(sh5.n0(getLifecycle()), null, null, new vu3(this, null), 3);
+    zc4.N(sh5.n0(getLifecycle()), null, null, new FeedbackPresenterResumeCoroutine(this, null), 3);
   }
 
   @Override

@@ -44,23 +44,23 @@ import unnamed.ho1;
 import unnamed.hr5;
 import androidx.compose.ui.Modifier;
 import unnamed.i09;
-import unnamed.i10;
+import unnamed.KnowledgeCardSubHeaderRestart;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.i90;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
-import unnamed.ir5;
+import unnamed.HeaderExpandToggleReference;
 import androidx.window.core.layout.WindowWidthSizeClass;
 import kotlin.jvm.internal.Lambda;
 import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
 import unnamed.ji;
-import unnamed.jr5;
+import unnamed.ShowMoreExpandToggleReference;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.k39;
-import unnamed.l45;
+import unnamed.KnowledgeCardAndSidebarRestart;
 import unnamed.lu5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
@@ -70,7 +70,7 @@ import unnamed.n45;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.nt;
 import androidx.compose.ui.unit.Density;
-import unnamed.o51;
+import unnamed.KnowledgeCardHeaderClickAction;
 import unnamed.oh;
 import unnamed.onb;
 import androidx.compose.ui.layout.MeasureResult;
@@ -87,9 +87,9 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.th5;
-import unnamed.tq5;
-import unnamed.u31;
-import unnamed.vb3;
+import unnamed.ExpandableBodyRestart;
+import unnamed.InitialExpandedStateFactory;
+import unnamed.KnowledgeCardTargetClickAction;
 import kotlin.jvm.functions.Function2;
 import unnamed.vt9;
 import unnamed.w9a;
@@ -98,7 +98,7 @@ import unnamed.wt7;
 import unnamed.x42;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontStyle;
-import unnamed.yq5;
+import unnamed.ShowMoreClickAction;
 import unnamed.yu2;
 import kotlin.Unit;
 import unnamed.zfb;
@@ -343,7 +343,7 @@ public final class KnowledgeCardKt {
                                     break rememberClick;
                                 }
                             }
-                            clickSlot = new yq5($toggleExpandCollapse$inlined);
+                            clickSlot = new ShowMoreClickAction($toggleExpandCollapse$inlined);
                             composer.updateRememberedValue(clickSlot);
                         }
                         Modifier clickable = th5.X(companion, false, null, null, (Function0) clickSlot, 15);
@@ -555,7 +555,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new tq5(text, $changed, 1, isExpanded));
+            scopeUpdate.updateScope(new ExpandableBodyRestart(text, $changed, 1, isExpanded));
         }
     }
 
@@ -594,7 +594,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new tq5(text, $changed, 0, isExpanded));
+            scopeUpdate.updateScope(new ExpandableBodyRestart(text, $changed, 0, isExpanded));
         }
     }
 
@@ -651,7 +651,7 @@ public final class KnowledgeCardKt {
                         break rememberClick;
                     }
                 }
-                clickSlot = new o51(onClick, 2);
+                clickSlot = new KnowledgeCardHeaderClickAction(onClick, 2);
                 composer.updateRememberedValue(clickSlot);
             }
             Modifier clickable = w9a.q(w9a.d(th5.X(companion, false, null, null, (Function0) clickSlot, 15)));
@@ -1148,7 +1148,7 @@ public final class KnowledgeCardKt {
                         break rememberFactory;
                     }
                 }
-                stateFactory = new u31(8, initiallyExpanded);
+                stateFactory = new InitialExpandedStateFactory(8, initiallyExpanded);
                 composer.updateRememberedValue(stateFactory);
             }
             // expandedState comes from k39.b with no input keys. initiallyExpanded reaches it only
@@ -1252,8 +1252,8 @@ public final class KnowledgeCardKt {
             // The column order is fixed: header, body box, bottom row, then targets while
             // expanded. expandedState is read separately for each part.
             boolean expanded = InfoCard$lambda$1(expandedState);
-            // ir5 and jr5 capture both expandedState and onExpandedChange, so each toggle is
-            // rebuilt when either one changes.
+            // HeaderExpandToggleReference and ShowMoreExpandToggleReference capture both expandedState and
+            // onExpandedChange, so each toggle is rebuilt when either one changes.
             boolean headerInputsChanged = composer.changed(expandedState) | composer.changed(onExpandedChange);
             Object headerToggle = composer.rememberedValue();
             rememberHeaderToggle: {
@@ -1263,7 +1263,7 @@ public final class KnowledgeCardKt {
                         break rememberHeaderToggle;
                     }
                 }
-                headerToggle = new ir5(onExpandedChange, expandedState);
+                headerToggle = new HeaderExpandToggleReference(onExpandedChange, expandedState);
                 composer.updateRememberedValue(headerToggle);
             }
             // The toggle is handed to Header whatever isExpandable is. Only the chevron drawing
@@ -1306,7 +1306,7 @@ public final class KnowledgeCardKt {
                         break rememberBottomToggle;
                     }
                 }
-                bottomToggle = new jr5(onExpandedChange, expandedState);
+                bottomToggle = new ShowMoreExpandToggleReference(onExpandedChange, expandedState);
                 composer.updateRememberedValue(bottomToggle);
             }
             Bottom(isExpandable, bottomExpanded, (Function0) (KFunction) bottomToggle, aiClick, composer, 0);
@@ -1409,7 +1409,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new l45(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
+            scopeUpdate.updateScope(new KnowledgeCardAndSidebarRestart(title, body, targets, aiClick, onExpandedChange, initiallyExpanded, $changed,
                     $default));
         }
     }
@@ -1714,7 +1714,7 @@ public final class KnowledgeCardKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new i10(text, modifier, $changed, 7));
+            scopeUpdate.updateScope(new KnowledgeCardSubHeaderRestart(text, modifier, $changed, 7));
         }
     }
 
@@ -1760,7 +1760,7 @@ public final class KnowledgeCardKt {
                             break rememberClick;
                         }
                     }
-                    clickSlot = new vb3(21, target);
+                    clickSlot = new KnowledgeCardTargetClickAction(21, target);
                     composer.updateRememberedValue(clickSlot);
                 }
                 ListItemKt.ListItem(model, (Function1) clickSlot, Modifier.Companion, null, composer, 384, 8);

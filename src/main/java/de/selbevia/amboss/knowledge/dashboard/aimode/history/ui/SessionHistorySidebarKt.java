@@ -39,12 +39,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
-import unnamed.ju2;
+import unnamed.ConversationItemsContent;
 import kotlin.text.Regex;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.kz5;
-import unnamed.l45;
+import unnamed.KnowledgeCardAndSidebarRestart;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import unnamed.mo2;
@@ -66,17 +66,17 @@ import androidx.compose.material3.DrawerDefaults;
 import unnamed.upc;
 import kotlin.jvm.functions.Function2;
 import unnamed.w9a;
-import unnamed.wg9;
+import unnamed.ConversationKeySelector;
 import androidx.compose.foundation.layout.WindowInsets;
-import unnamed.wz9;
+import unnamed.SessionHistorySidebarPartRestart;
 import unnamed.x95;
-import unnamed.xz9;
+import unnamed.SidebarFixedHeaderRestart;
 import kotlin.jvm.functions.Function4;
 import unnamed.yu2;
 import unnamed.yz9;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
-import unnamed.zz9;
+import unnamed.ConversationRowClickAction;
 
 /**
  * Sidebar for AI-mode session history: a fixed header with a debounced new-chat item, then a body
@@ -139,7 +139,7 @@ public final class SessionHistorySidebarKt {
             boolean invalidItems = composerImpl.changedInstance(list) | (dirty & 112) == 32;
             Object itemsContent = composerImpl.rememberedValue();
             if (invalidItems || itemsContent == j22.a()) {
-                itemsContent = new ju2(list, 1, onConversationClick);
+                itemsContent = new ConversationItemsContent(list, 1, onConversationClick);
                 composerImpl.updateRememberedValue(itemsContent);
             }
             na9.d(6, 504, null, null, composerImpl, null, (Function1) itemsContent, scrollState, modifier, null, contentPadding, false);
@@ -154,7 +154,7 @@ public final class SessionHistorySidebarKt {
 
     private static final Unit ConversationList$lambda$1$0(final List list, final Function1 onConversationClick, LazyListScope itemListScope) {
         itemListScope.getClass();
-        final wg9 itemKey = new wg9(20);
+        final ConversationKeySelector itemKey = new ConversationKeySelector(20);
         // contentType returns null for every item, so all rows share one content type.
         final Function1 contentType = new Function1() {
             @Override
@@ -205,11 +205,11 @@ public final class SessionHistorySidebarKt {
                     // breaks included, are joined as shown there.
                     ListItemModel listItemModel = ComposeCalls.listItemModel(SessionHistorySidebarKt.asSingleLineTitle(sessionHistoryItem.getTitle()), null, null, 1, null, null, null, null, null, null, null, 2038, null);
                     // The row's lambda is rebuilt when onConversationClick or the item changes, so
-                    // each zz9 carries the item it was built for.
+                    // each ConversationRowClickAction carries the item it was built for.
                     boolean invalid = composerImpl.changed(onConversationClick) | composerImpl.changed(sessionHistoryItem);
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == j22.a()) {
-                        onClick = new zz9(onConversationClick, sessionHistoryItem);
+                        onClick = new ConversationRowClickAction(onConversationClick, sessionHistoryItem);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function1 onItemClick = (Function1) onClick;
@@ -263,7 +263,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 3));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 3));
         }
     }
 
@@ -313,7 +313,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 1));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 1));
         }
     }
 
@@ -488,7 +488,7 @@ public final class SessionHistorySidebarKt {
             // The callback receives currentModifier and expanded as they stand, plus the original
             // changed and defaults. A defaulted argument is therefore resolved again on the next
             // pass.
-            scope.updateScope(new l45(state, onNewChatClick, onConversationClick, onRetryClick, currentModifier, expanded, changed, defaults));
+            scope.updateScope(new KnowledgeCardAndSidebarRestart(state, onNewChatClick, onConversationClick, onRetryClick, currentModifier, expanded, changed, defaults));
         }
     }
 
@@ -507,7 +507,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 0));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 0));
         }
     }
 
@@ -526,7 +526,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 2));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 2));
         }
     }
 
@@ -545,7 +545,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wz9(i, 4));
+            scope.updateScope(new SessionHistorySidebarPartRestart(i, 4));
         }
     }
 
@@ -647,7 +647,7 @@ public final class SessionHistorySidebarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xz9(i, 0, onNewChatClick));
+            scope.updateScope(new SidebarFixedHeaderRestart(i, 0, onNewChatClick));
         }
     }
 
