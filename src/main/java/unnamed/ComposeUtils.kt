@@ -380,16 +380,16 @@ public fun rememberModeController(mode: m26, composer: Composer): zz1 {
     val composerImpl = composer as Composer
     val ownerChanged: Boolean = composerImpl.C(owner)
     var holder: Any? = composerImpl.r0()
-    // holder is rebuilt when C(owner) is true or r0 returned j22.a(). The effect and launch blocks
+    // holder is rebuilt when C(owner) is true or r0 returned Composer.Empty. The effect and launch blocks
     // below follow the same rule with their own keys.
-    if (ownerChanged || holder === j22.a()) {
+    if (ownerChanged || holder === Composer.Empty) {
         holder = zz1()
         composerImpl.P0(holder)
     }
     val controller = holder as zz1
     val effectChanged: Boolean = composerImpl.E(controller) or composerImpl.E(owner)
     var effect: Any? = composerImpl.r0()
-    if (effectChanged || effect === j22.a()) {
+    if (effectChanged || effect === Composer.Empty) {
         effect = x95(25, owner, controller)
         composerImpl.P0(effect)
     }
@@ -397,7 +397,7 @@ public fun rememberModeController(mode: m26, composer: Composer): zz1 {
     // mode takes part in the key through its ordinal.
     val modeChanged: Boolean = composerImpl.E(controller) or composerImpl.A(mode.ordinal)
     var launched: Any? = composerImpl.r0()
-    if (modeChanged || launched === j22.a()) {
+    if (modeChanged || launched === Composer.Empty) {
         launched = g39(controller, mode, null)
         composerImpl.P0(launched)
     }
@@ -492,7 +492,7 @@ public fun verticalList(
         // 6) = 4 is not > 4 and 2 is not 4, so the cached provider stays.
         val providerChanged: Boolean = ((((providerBits and 0xe) xor 6) > 4) && composerImpl.C(state)) || (providerBits and 6) == 4
         var providerValue: Any? = composerImpl.r0()
-        if (providerChanged || providerValue === j22.a()) {
+        if (providerChanged || providerValue === Composer.Empty) {
             val intervals = iw5()
             val policy: c29 = c29.INSTANCE
             val latest = fu(latestContent, 4)
@@ -511,14 +511,14 @@ public fun verticalList(
         val semanticsChanged: Boolean =
             (((((semanticsBits and 0x70) xor 0x30) > 32) && composerImpl.D(true)) || (semanticsBits and 0x30) == 32) or semanticsStateChanged
         var semanticsValue: Any? = composerImpl.r0()
-        if (semanticsChanged || semanticsValue === j22.a()) {
+        if (semanticsChanged || semanticsValue === Composer.Empty) {
             semanticsValue = gy5(state)
             composerImpl.P0(semanticsValue)
         }
         val semanticState = semanticsValue as fy5
         var scopeValue: Any? = composerImpl.r0()
         // This slot has no keys, so the scope is created once and then reused.
-        if (scopeValue === j22.a()) {
+        if (scopeValue === Composer.Empty) {
             scopeValue = ah3.h(lj3.INSTANCE, composerImpl)
             composerImpl.P0(scopeValue)
         }
@@ -546,7 +546,7 @@ public fun verticalList(
                 (((((measureBits and 0x70000000) xor 0x30000000) > 536870912) && composerImpl.C(spacing)) || (measureBits and 0x30000000) == 536870912) or
                 composerImpl.C(graphicsContext) or composerImpl.C(prefetch)
         var policyValue: Any? = composerImpl.r0()
-        if (policyChanged || policyValue === j22.a()) {
+        if (policyChanged || policyValue === Composer.Empty) {
             policyValue = ty5(state, padding, itemProvider, spacing, coroutineScope, graphicsContext, prefetch, placement)
             composerImpl.P0(policyValue)
         }
@@ -559,7 +559,7 @@ public fun verticalList(
             val positionChanged: Boolean =
                 (((((shifted3 and 0xe) xor 6) > 4) && composerImpl.C(state)) || (shifted3 and 6) == 4) or composerImpl.A(0)
             var positionValue: Any? = composerImpl.r0()
-            if (positionChanged || positionValue === j22.a()) {
+            if (positionChanged || positionValue === Composer.Empty) {
                 positionValue = my5(state)
                 composerImpl.P0(positionValue)
             }
@@ -607,20 +607,20 @@ public fun navigationEventHandler(state: qb7, enabled: Boolean, firstCallback: F
     val handler: Function0
     if (composerImpl.w0(dirty and 1, (dirty and 0x493) != 1170)) {
         var firstValue: Any? = composerImpl.r0()
-        if (firstValue === j22.a()) {
+        if (firstValue === Composer.Empty) {
             firstValue = r86(10)
             composerImpl.P0(firstValue)
         }
         handler = firstValue as Function0
         val defaultsKey = r22.defaultsKey
         var secondValue: Any? = composerImpl.r0()
-        if (secondValue === j22.a()) {
+        if (secondValue === Composer.Empty) {
             secondValue = r86(11)
             composerImpl.P0(secondValue)
         }
         val secondHandler = secondValue as Function0
         var thirdValue: Any? = composerImpl.r0()
-        if (thirdValue === j22.a()) {
+        if (thirdValue === Composer.Empty) {
             thirdValue = r86(12)
             composerImpl.P0(thirdValue)
         }
@@ -693,7 +693,7 @@ public fun navigationEventHandlerContent(
         // State has no fallback call here. Only a group value of 4 rebuilds the input handler.
         val stateChanged: Boolean = stateBits == 4
         var inputValue: Any? = composerImpl.r0()
-        if (stateChanged || inputValue === j22.a()) {
+        if (stateChanged || inputValue === Composer.Empty) {
             inputValue = d02(state.b(), ty6(2, state))
             composerImpl.P0(inputValue)
         }
@@ -705,14 +705,14 @@ public fun navigationEventHandlerContent(
                 ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384) or ((0x70000 and dirty) == 131072)) or
             (stateBits == 4)
         var callbacksValue: Any? = composerImpl.r0()
-        if (callbacksChanged || callbacksValue === j22.a()) {
+        if (callbacksChanged || callbacksValue === Composer.Empty) {
             callbacksValue = kb7(inputHandler, option, firstHandler, secondHandler, enabled, thirdHandler, fourthHandler, state)
             composerImpl.P0(callbacksValue)
         }
         ah3.f(callbacksValue as Function0, composerImpl)
         val registrationChanged: Boolean = (stateBits == 4) or composerImpl.E(inputHandler) or composerImpl.E(navigationEventDispatcher)
         var registrationValue: Any? = composerImpl.r0()
-        if (registrationChanged || registrationValue === j22.a()) {
+        if (registrationChanged || registrationValue === Composer.Empty) {
             registrationValue = xc2(state, inputHandler, navigationEventDispatcher, 9)
             composerImpl.P0(registrationValue)
         }

@@ -168,7 +168,7 @@ public abstract class OutlinedTextFieldSupport {
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // Create the measure policy again only when one of its inputs changed
-            if (policyInputsChanged || value == j22.a()) {
+            if (policyInputsChanged || value == Composer.Companion.getEmpty()) {
                 rr7 textFieldState = new rr7(onValueChange, singleLine, interactionSource, sizeSource, paddingValues, innerPadding);
                 composerImpl.P0(textFieldState);
                 value = textFieldState;
@@ -384,7 +384,7 @@ public abstract class OutlinedTextFieldSupport {
                 boolean labelKeyChanged = sizeSourceBits == 4 || (dirty1 & 8) != 0 && composerImpl.E(sizeSource);
                 Object labelSizeValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (labelKeyChanged || labelSizeValue == j22.a()) {
+                if (labelKeyChanged || labelSizeValue == Composer.Companion.getEmpty()) {
                     labelSizeValue = new nr7(sizeSource, 0);
                     composerImpl.updateRememberedValue(labelSizeValue);
                 }

@@ -13,7 +13,6 @@ import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import unnamed.Hilt_DebugBrazeFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import unnamed.j22;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.mx1;
 import unnamed.th5;
@@ -63,9 +62,9 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
       // Reuse the remembered callback unless the fragment changed
       remembered: {
         if (!fragmentChanged) {
-          // A new m12 is stored only when the fragment changed or the slot equals j22.a().
+          // A new m12 is stored only when the fragment changed or the slot equals Composer.Companion.getEmpty().
           // Otherwise the earlier callback is kept.
-          if (onBack != j22.a()) {
+          if (onBack != Composer.Companion.getEmpty()) {
             break remembered;
           }
         }

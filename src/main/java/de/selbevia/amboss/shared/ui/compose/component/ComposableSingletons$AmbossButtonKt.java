@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.j22;
 
 /**
  * Holds the single button preview lambda. Callers reach it through INSTANCE because the getter is
@@ -29,7 +28,7 @@ public final class ComposableSingletons$AmbossButtonKt {
             // Reuses the remembered callback or stores a new one
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onClick == j22.a()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) ComposableSingletons$AmbossButtonKt::noopAmbossButtonActionBody;
                 composerImpl.updateRememberedValue(onClick);
             }

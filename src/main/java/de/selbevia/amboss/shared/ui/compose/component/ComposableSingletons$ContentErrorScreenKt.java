@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import unnamed.j22;
 
 public final class ComposableSingletons$ContentErrorScreenKt {
     public static final ComposableSingletons$ContentErrorScreenKt INSTANCE = new ComposableSingletons$ContentErrorScreenKt();
@@ -25,7 +24,7 @@ public final class ComposableSingletons$ContentErrorScreenKt {
             // Reuses the remembered callback or stores a new one
             Object onRetry = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onRetry == j22.a()) {
+            if (onRetry == Composer.Companion.getEmpty()) {
                 onRetry = (Function0<Unit>) ComposableSingletons$ContentErrorScreenKt::noopContentErrorScreenActionBody;
                 composerImpl.updateRememberedValue(onRetry);
             }

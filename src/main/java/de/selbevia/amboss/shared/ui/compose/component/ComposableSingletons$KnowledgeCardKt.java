@@ -14,7 +14,6 @@ import unnamed.SupplierLambda;
 import unnamed.ToggleCallbackLambda;
 import kotlin.Unit;
 import unnamed.en1;
-import unnamed.j22;
 import unnamed.sj3;
 
 /**
@@ -52,7 +51,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
             // Reuses the remembered callback or stores a new one
             Object onToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 // The value stored here is cast to Function1 below. That cast is checked at run
                 // time, so the stored object must implement the interface or the preview throws
                 // ClassCastException.
@@ -86,7 +85,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onClick == j22.a()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionCallbackLambda(8);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -115,25 +114,25 @@ public final class ComposableSingletons$KnowledgeCardKt {
             // them would hand stored callbacks to the wrong role.
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new SupplierLambda(28);
                 composerImpl.updateRememberedValue(firstAction);
             }
             // Both targets carry the same label, and only their callback objects differ.
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new SupplierLambda(29);
                 composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(0);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(25);
                 composerImpl.updateRememberedValue(onToggle);
             }
@@ -172,24 +171,24 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new ActionCallbackLambda(1);
                 composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new ActionCallbackLambda(2);
                 composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(3);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(27);
                 composerImpl.updateRememberedValue(onToggle);
             }
@@ -226,24 +225,24 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new ActionCallbackLambda(6);
                 composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new ActionCallbackLambda(9);
                 composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(10);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(29);
                 composerImpl.updateRememberedValue(onToggle);
             }
@@ -280,24 +279,24 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new ActionCallbackLambda(11);
                 composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new ActionCallbackLambda(12);
                 composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(13);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 // This slot holds an ItemCallbackLambda, whereas the other card previews use
                 // ToggleCallbackLambda. It is still cast to Function1 below, so it must implement
                 // that interface.
@@ -341,7 +340,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onClick == j22.a()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new SupplierLambda(27);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -367,7 +366,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
             sj3 emptyList = sj3.INSTANCE;
             Object onToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(26);
                 composerImpl.updateRememberedValue(onToggle);
             }
@@ -394,24 +393,24 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new ActionCallbackLambda(4);
                 composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new ActionCallbackLambda(5);
                 composerImpl.updateRememberedValue(secondAction);
             }
             List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(7);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(28);
                 composerImpl.updateRememberedValue(onToggle);
             }

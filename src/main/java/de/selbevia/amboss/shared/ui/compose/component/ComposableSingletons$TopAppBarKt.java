@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import unnamed.daa;
-import unnamed.j22;
 import unnamed.n45;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.wt7;
@@ -62,7 +61,7 @@ public final class ComposableSingletons$TopAppBarKt {
             // Reuses the remembered callback or stores a new one
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onClick == j22.a()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 // This handler is cast to Function0 below, and the cast fails at run time if the
                 // stored object does not implement that interface.
                 onClick = (Function0<Unit>) ComposableSingletons$TopAppBarKt::noopTopAppBarNavigateBackButtonActionBody;

@@ -53,7 +53,6 @@ import androidx.constraintlayout.compose.Measurer;
 import unnamed.ir5;
 import androidx.window.core.layout.WindowWidthSizeClass;
 import kotlin.jvm.internal.Lambda;
-import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
 import unnamed.ji;
@@ -147,33 +146,33 @@ public final class KnowledgeCardKt {
             Object measurerSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             // The measurer, scope, remeasure flag, constraint set and tracker are each created
-            // once, when the slot read gives j22.a(), and reused on later passes. The measurer
+            // once, when the slot read gives Composer.Companion.getEmpty(), and reused on later passes. The measurer
             // keeps the density it was first built with.
-            if (measurerSlot == j22.a()) {
+            if (measurerSlot == Composer.Companion.getEmpty()) {
                 measurerSlot = new Measurer(density);
                 composer.updateRememberedValue(measurerSlot);
             }
             Measurer measurer = (Measurer) measurerSlot;
             Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == j22.a()) {
+            if (scopeSlot == Composer.Companion.getEmpty()) {
                 scopeSlot = new ConstraintLayoutScope();
                 composer.updateRememberedValue(scopeSlot);
             }
             ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
             Object remeasureSlot = composer.rememberedValue();
-            if (remeasureSlot == j22.a()) {
+            if (remeasureSlot == Composer.Companion.getEmpty()) {
                 remeasureSlot = al9.j(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureSlot);
             }
             MutableState remeasureRequester = (MutableState) remeasureSlot;
             Object constraintSetSlot = composer.rememberedValue();
-            if (constraintSetSlot == j22.a()) {
+            if (constraintSetSlot == Composer.Companion.getEmpty()) {
                 constraintSetSlot = new ConstraintSetForInlineDsl(scope);
                 composer.updateRememberedValue(constraintSetSlot);
             }
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
             Object trackerSlot = composer.rememberedValue();
-            if (trackerSlot == j22.a()) {
+            if (trackerSlot == Composer.Companion.getEmpty()) {
                 Unit unit = Unit.INSTANCE;
                 qf7 policy = qf7.INSTANCE;
                 policy.getClass();
@@ -187,7 +186,7 @@ public final class KnowledgeCardKt {
             // stay in step.
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
             Object policySlot = composer.rememberedValue();
-            if (policyInvalid || policySlot == j22.a()) {
+            if (policyInvalid || policySlot == Composer.Companion.getEmpty()) {
                 policySlot = new KnowledgeCardMeasurePolicy() {
                     final MutableState $contentTracker;
                     final Measurer $measurer;
@@ -225,7 +224,7 @@ public final class KnowledgeCardKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.rememberedValue();
-            if (helpersSlot == j22.a()) {
+            if (helpersSlot == Composer.Companion.getEmpty()) {
                 final class _Bottom$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
                     final MutableState $remeasureRequesterState;
                     final ConstraintSetForInlineDsl $constraintSet;
@@ -256,7 +255,7 @@ public final class KnowledgeCardKt {
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean semanticsInvalid = composer.changedInstance(measurer);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsInvalid || semanticsSlot == j22.a()) {
+            if (semanticsInvalid || semanticsSlot == Composer.Companion.getEmpty()) {
                 final class _Bottom$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
                     final Measurer $measurer;
 
@@ -339,7 +338,7 @@ public final class KnowledgeCardKt {
                         rememberClick: {
                             if (!toggleChanged) {
                                 Composer.Companion.getClass();
-                                if (clickSlot != j22.a()) {
+                                if (clickSlot != Composer.Companion.getEmpty()) {
                                     break rememberClick;
                                 }
                             }
@@ -350,7 +349,7 @@ public final class KnowledgeCardKt {
                         Object constrainSlot = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // zq5.INSTANCE captures nothing, so it is stored once and never replaced.
-                        if (constrainSlot == j22.a()) {
+                        if (constrainSlot == Composer.Companion.getEmpty()) {
                             constrainSlot = zq5.INSTANCE;
                             composer.updateRememberedValue(constrainSlot);
                         }
@@ -382,7 +381,7 @@ public final class KnowledgeCardKt {
                         rememberIcon: {
                             if (!labelRefChanged) {
                                 Composer.Companion.getClass();
-                                if (iconConstraints != j22.a()) {
+                                if (iconConstraints != Composer.Companion.getEmpty()) {
                                     spacing = spacing_xxs_D9Ej5fM;
                                     break rememberIcon;
                                 }
@@ -405,7 +404,7 @@ public final class KnowledgeCardKt {
                         rememberLabel: {
                             if (!helpRefChanged) {
                                 Composer.Companion.getClass();
-                                if (labelConstraints != j22.a()) {
+                                if (labelConstraints != Composer.Companion.getEmpty()) {
                                     break rememberLabel;
                                 }
                             }
@@ -425,7 +424,7 @@ public final class KnowledgeCardKt {
                         rememberHelp: {
                             if (!labelRefChangedForHelp) {
                                 Composer.Companion.getClass();
-                                if (helpConstraints != j22.a()) {
+                                if (helpConstraints != Composer.Companion.getEmpty()) {
                                     break rememberHelp;
                                 }
                             }
@@ -647,7 +646,7 @@ public final class KnowledgeCardKt {
             rememberClick: {
                 if (clickChanged == 0) {
                     Composer.Companion.getClass();
-                    if (clickSlot != j22.a()) {
+                    if (clickSlot != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -665,31 +664,31 @@ public final class KnowledgeCardKt {
             Density density = (Density) composer.consume(x42.e());
             Object measurerSlot = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (measurerSlot == j22.a()) {
+            if (measurerSlot == Composer.Companion.getEmpty()) {
                 measurerSlot = new Measurer(density);
                 composer.updateRememberedValue(measurerSlot);
             }
             Measurer measurer = (Measurer) measurerSlot;
             Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == j22.a()) {
+            if (scopeSlot == Composer.Companion.getEmpty()) {
                 scopeSlot = new ConstraintLayoutScope();
                 composer.updateRememberedValue(scopeSlot);
             }
             ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
             Object remeasureSlot = composer.rememberedValue();
-            if (remeasureSlot == j22.a()) {
+            if (remeasureSlot == Composer.Companion.getEmpty()) {
                 remeasureSlot = al9.j(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureSlot);
             }
             MutableState remeasureRequester = (MutableState) remeasureSlot;
             Object constraintSetSlot = composer.rememberedValue();
-            if (constraintSetSlot == j22.a()) {
+            if (constraintSetSlot == Composer.Companion.getEmpty()) {
                 constraintSetSlot = new ConstraintSetForInlineDsl(scope);
                 composer.updateRememberedValue(constraintSetSlot);
             }
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
             Object trackerSlot = composer.rememberedValue();
-            if (trackerSlot == j22.a()) {
+            if (trackerSlot == Composer.Companion.getEmpty()) {
                 Unit unit = Unit.INSTANCE;
                 qf7 policy = qf7.INSTANCE;
                 policy.getClass();
@@ -701,7 +700,7 @@ public final class KnowledgeCardKt {
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
             Object policySlot = composer.rememberedValue();
             MutableState contentTracker;
-            if (!policyInvalid && policySlot != j22.a()) {
+            if (!policyInvalid && policySlot != Composer.Companion.getEmpty()) {
                 contentTracker = tracked;
             } else {
                 policySlot = new KnowledgeCardHeaderMeasurePolicy(contentTracker = tracked, measurer,
@@ -710,7 +709,7 @@ public final class KnowledgeCardKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.rememberedValue();
-            if (helpersSlot == j22.a()) {
+            if (helpersSlot == Composer.Companion.getEmpty()) {
                 final class _Header$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
                     final MutableState $remeasureRequesterState;
                     final ConstraintSetForInlineDsl $constraintSet;
@@ -739,7 +738,7 @@ public final class KnowledgeCardKt {
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean semanticsInvalid = composer.changedInstance(measurer);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsInvalid || semanticsSlot == j22.a()) {
+            if (semanticsInvalid || semanticsSlot == Composer.Companion.getEmpty()) {
                 final class _Header$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
                     final Measurer $measurer;
 
@@ -822,7 +821,7 @@ public final class KnowledgeCardKt {
                     rememberTitle: {
                         if (!titleInputsChanged) {
                             Composer.Companion.getClass();
-                            if (titleConstraints != j22.a()) {
+                            if (titleConstraints != Composer.Companion.getEmpty()) {
                                 break rememberTitle;
                             }
                         }
@@ -847,7 +846,7 @@ public final class KnowledgeCardKt {
                         rememberBadge: {
                             if (!chevronRefChanged) {
                                 Composer.Companion.getClass();
-                                if (badgeConstraints != j22.a()) {
+                                if (badgeConstraints != Composer.Companion.getEmpty()) {
                                     break rememberBadge;
                                 }
                             }
@@ -874,7 +873,7 @@ public final class KnowledgeCardKt {
                         Modifier chevronPadding = yu2.V(companion, tokens.getSpacing_xxs_D9Ej5fM());
                         Object chevronConstraints = composer.rememberedValue();
                         Composer.Companion.getClass();
-                        if (chevronConstraints == j22.a()) {
+                        if (chevronConstraints == Composer.Companion.getEmpty()) {
                             // fr5.INSTANCE captures nothing, so it is stored once.
                             chevronConstraints = fr5.INSTANCE;
                             composer.updateRememberedValue(chevronConstraints);
@@ -906,7 +905,7 @@ public final class KnowledgeCardKt {
                         rememberSynonyms: {
                             if (!synonymsInputsChanged) {
                                 Composer.Companion.getClass();
-                                if (synonymsConstraints != j22.a()) {
+                                if (synonymsConstraints != Composer.Companion.getEmpty()) {
                                     break rememberSynonyms;
                                 }
                             }
@@ -936,7 +935,7 @@ public final class KnowledgeCardKt {
                         rememberEtymology: {
                             if (!etymologyInputsChanged) {
                                 Composer.Companion.getClass();
-                                if (etymologyConstraints != j22.a()) {
+                                if (etymologyConstraints != Composer.Companion.getEmpty()) {
                                     break rememberEtymology;
                                 }
                             }
@@ -1144,7 +1143,7 @@ public final class KnowledgeCardKt {
             rememberFactory: {
                 if (initialChanged == 0) {
                     Composer.Companion.getClass();
-                    if (stateFactory != j22.a()) {
+                    if (stateFactory != Composer.Companion.getEmpty()) {
                         break rememberFactory;
                     }
                 }
@@ -1259,7 +1258,7 @@ public final class KnowledgeCardKt {
             rememberHeaderToggle: {
                 if (!headerInputsChanged) {
                     Composer.Companion.getClass();
-                    if (headerToggle != j22.a()) {
+                    if (headerToggle != Composer.Companion.getEmpty()) {
                         break rememberHeaderToggle;
                     }
                 }
@@ -1302,7 +1301,7 @@ public final class KnowledgeCardKt {
             rememberBottomToggle: {
                 if (!bottomInputsChanged) {
                     Composer.Companion.getClass();
-                    if (bottomToggle != j22.a()) {
+                    if (bottomToggle != Composer.Companion.getEmpty()) {
                         break rememberBottomToggle;
                     }
                 }
@@ -1756,7 +1755,7 @@ public final class KnowledgeCardKt {
                 rememberClick: {
                     if (!targetChanged) {
                         Composer.Companion.getClass();
-                        if (clickSlot != j22.a()) {
+                        if (clickSlot != Composer.Companion.getEmpty()) {
                             break rememberClick;
                         }
                     }

@@ -7,7 +7,6 @@ import unnamed.ActionCallbackLambda;
 import kotlin.jvm.functions.Function0;
 import unnamed.ItemCallbackLambda;
 import kotlin.jvm.functions.Function1;
-import unnamed.j22;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -93,23 +92,23 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionHistoryUiState.Empty empty = SessionHistoryUiState.Empty.INSTANCE;
-            // A callback is built here only when r0() returns j22.a(). Otherwise the returned
+            // A callback is built here only when r0() returns Composer.Companion.getEmpty(). Otherwise the returned
             // object is cast and reused, so it must already be a Function0 (or a Function1 for the
             // item slot), or the cast throws.
             Object newChatSlot = composerImpl.rememberedValue();
-            if (newChatSlot == j22.a()) {
+            if (newChatSlot == Composer.Companion.getEmpty()) {
                 newChatSlot = new ActionCallbackLambda(19);
                 composerImpl.updateRememberedValue(newChatSlot);
             }
             Function0 onNewChat = (Function0) newChatSlot;
             Object itemSlot = composerImpl.rememberedValue();
-            if (itemSlot == j22.a()) {
+            if (itemSlot == Composer.Companion.getEmpty()) {
                 itemSlot = new ItemCallbackLambda(1);
                 composerImpl.updateRememberedValue(itemSlot);
             }
             Function1 onItemSelected = (Function1) itemSlot;
             Object refreshSlot = composerImpl.rememberedValue();
-            if (refreshSlot == j22.a()) {
+            if (refreshSlot == Composer.Companion.getEmpty()) {
                 refreshSlot = new ActionCallbackLambda(14);
                 composerImpl.updateRememberedValue(refreshSlot);
             }
@@ -147,19 +146,19 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionHistoryUiState.Loading loading = SessionHistoryUiState.Loading.INSTANCE;
             Object newChatSlot = composerImpl.rememberedValue();
-            if (newChatSlot == j22.a()) {
+            if (newChatSlot == Composer.Companion.getEmpty()) {
                 newChatSlot = new ActionCallbackLambda(15);
                 composerImpl.updateRememberedValue(newChatSlot);
             }
             Function0 onNewChat = (Function0) newChatSlot;
             Object itemSlot = composerImpl.rememberedValue();
-            if (itemSlot == j22.a()) {
+            if (itemSlot == Composer.Companion.getEmpty()) {
                 itemSlot = new ItemCallbackLambda(2);
                 composerImpl.updateRememberedValue(itemSlot);
             }
             Function1 onItemSelected = (Function1) itemSlot;
             Object refreshSlot = composerImpl.rememberedValue();
-            if (refreshSlot == j22.a()) {
+            if (refreshSlot == Composer.Companion.getEmpty()) {
                 refreshSlot = new ActionCallbackLambda(16);
                 composerImpl.updateRememberedValue(refreshSlot);
             }
@@ -191,19 +190,19 @@ public final class ComposableSingletons$SessionHistorySidebarKt {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionHistoryUiState.Content content = new SessionHistoryUiState.Content(SessionHistorySidebarKt.previewItems);
             Object newChatSlot = composerImpl.rememberedValue();
-            if (newChatSlot == j22.a()) {
+            if (newChatSlot == Composer.Companion.getEmpty()) {
                 newChatSlot = new ActionCallbackLambda(17);
                 composerImpl.updateRememberedValue(newChatSlot);
             }
             Function0 onNewChat = (Function0) newChatSlot;
             Object itemSlot = composerImpl.rememberedValue();
-            if (itemSlot == j22.a()) {
+            if (itemSlot == Composer.Companion.getEmpty()) {
                 itemSlot = new ItemCallbackLambda(3);
                 composerImpl.updateRememberedValue(itemSlot);
             }
             Function1 onItemSelected = (Function1) itemSlot;
             Object refreshSlot = composerImpl.rememberedValue();
-            if (refreshSlot == j22.a()) {
+            if (refreshSlot == Composer.Companion.getEmpty()) {
                 refreshSlot = new ActionCallbackLambda(18);
                 composerImpl.updateRememberedValue(refreshSlot);
             }

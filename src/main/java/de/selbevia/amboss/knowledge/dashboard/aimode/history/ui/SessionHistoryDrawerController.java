@@ -19,7 +19,6 @@ import unnamed.al9;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.j22;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ControllerActionLambda;
@@ -229,21 +228,21 @@ public final class SessionHistoryDrawerController {
             // Remembered callbacks are recreated when the controller instance changes.
             boolean newChatChanged = composerImpl.changedInstance(controller);
             Object newChatSlot = composerImpl.rememberedValue();
-            if (newChatChanged || newChatSlot == j22.a()) {
+            if (newChatChanged || newChatSlot == Composer.Companion.getEmpty()) {
                 newChatSlot = new ControllerActionLambda(controller, 1);
                 composerImpl.updateRememberedValue(newChatSlot);
             }
             Function0 onNewChat = (Function0) newChatSlot;
             boolean itemChanged = composerImpl.changedInstance(controller);
             Object itemSlot = composerImpl.rememberedValue();
-            if (itemChanged || itemSlot == j22.a()) {
+            if (itemChanged || itemSlot == Composer.Companion.getEmpty()) {
                 itemSlot = (Function1<SessionHistoryItem, Unit>) item -> setContentOnce$lambda$0$0$0$2$0(controller, item);
                 composerImpl.updateRememberedValue(itemSlot);
             }
             Function1 onItemSelected = (Function1) itemSlot;
             boolean refreshChanged = composerImpl.changedInstance(controller);
             Object refreshSlot = composerImpl.rememberedValue();
-            if (refreshChanged || refreshSlot == j22.a()) {
+            if (refreshChanged || refreshSlot == Composer.Companion.getEmpty()) {
                 refreshSlot = new ControllerActionLambda(controller, 2);
                 composerImpl.updateRememberedValue(refreshSlot);
             }

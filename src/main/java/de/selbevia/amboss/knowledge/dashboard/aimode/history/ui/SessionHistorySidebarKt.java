@@ -36,7 +36,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.i90;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
 import unnamed.ju2;
@@ -125,7 +124,7 @@ public final class SessionHistorySidebarKt {
             // scrollState, or when nothing is stored yet. Otherwise the stored effect is reused.
             boolean invalid = (dirty & 896) == 256 | composerImpl.changedInstance(list) | composerImpl.changed(scrollState);
             Object scrollEffect = composerImpl.rememberedValue();
-            if (invalid || scrollEffect == j22.a()) {
+            if (invalid || scrollEffect == Composer.Companion.getEmpty()) {
                 scrollEffect = new yz9(expanded, list, scrollState, null);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
@@ -138,7 +137,7 @@ public final class SessionHistorySidebarKt {
             PaddingValues contentPadding = yu2.g(dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_l_D9Ej5fM(), 2);
             boolean invalidItems = composerImpl.changedInstance(list) | (dirty & 112) == 32;
             Object itemsContent = composerImpl.rememberedValue();
-            if (invalidItems || itemsContent == j22.a()) {
+            if (invalidItems || itemsContent == Composer.Companion.getEmpty()) {
                 itemsContent = new ju2(list, 1, onConversationClick);
                 composerImpl.updateRememberedValue(itemsContent);
             }
@@ -208,7 +207,7 @@ public final class SessionHistorySidebarKt {
                     // each zz9 carries the item it was built for.
                     boolean invalid = composerImpl.changed(onConversationClick) | composerImpl.changed(sessionHistoryItem);
                     Object onClick = composerImpl.rememberedValue();
-                    if (invalid || onClick == j22.a()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new zz9(onConversationClick, sessionHistoryItem);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -569,8 +568,8 @@ public final class SessionHistorySidebarKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object rememberedDebouncer = composerImpl.rememberedValue();
-            if (rememberedDebouncer == j22.a()) {
-                // The Debouncer is created only while the slot still holds the j22.a() marker, so
+            if (rememberedDebouncer == Composer.Companion.getEmpty()) {
+                // The Debouncer is created only while the slot still holds the Composer.Companion.getEmpty() marker, so
                 // later passes reuse the same instance and its 400 ms window. A new one on every
                 // pass would reset the timing.
                 rememberedDebouncer = new Debouncer(400L);
@@ -635,7 +634,7 @@ public final class SessionHistorySidebarKt {
             // 4, that is, when onNewChatClick's slot changed.
             boolean invalid = composerImpl.changedInstance(debouncer) | ((dirty & 14) == 4);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == j22.a()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new x95(28, debouncer, onNewChatClick);
                 composerImpl.updateRememberedValue(onClick);
             }
