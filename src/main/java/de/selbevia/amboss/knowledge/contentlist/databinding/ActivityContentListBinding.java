@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.knowledge.contentlist.R;
 
-import unnamed.gi9;
 import unnamed.gs9;
 import androidx.viewbinding.ViewBinding;
 
@@ -53,7 +53,7 @@ public final class ActivityContentListBinding implements ViewBinding {
     public static ActivityContentListBinding bind(View view) {
         // id holds the id being checked, so the error message names the view that was not found.
         int id = R.id.nav_host_fragment;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) gi9.d(id, view);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
         if (fragmentContainerView != null) {
             return new ActivityContentListBinding((ConstraintLayout) view, fragmentContainerView);
         }

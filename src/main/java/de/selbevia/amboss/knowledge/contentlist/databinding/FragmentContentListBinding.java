@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
 import de.selbevia.amboss.knowledge.contentlist.R;
 
-import unnamed.gi9;
 import unnamed.gs9;
 import androidx.viewbinding.ViewBinding;
 
@@ -96,50 +96,50 @@ public final class FragmentContentListBinding implements ViewBinding {
      */
     public static FragmentContentListBinding bind(View view) {
         int id = R.id.app_bar;
-        AppBarLayout appBarLayout = (AppBarLayout) gi9.d(id, view);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
             id = R.id.barrier_filter_bottom;
-            Barrier barrier = (Barrier) gi9.d(id, view);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
             if (barrier != null) {
                 id = R.id.barrier_filter_top;
-                Barrier barrier2 = (Barrier) gi9.d(id, view);
+                Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(view, id);
                 if (barrier2 != null) {
                     id = R.id.content_recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) gi9.d(id, view);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         id = R.id.empty_result_indicator;
-                        Group group = (Group) gi9.d(id, view);
+                        Group group = (Group) ViewBindings.findChildViewById(view, id);
                         if (group != null) {
                             id = R.id.error_views;
-                            Group group2 = (Group) gi9.d(id, view);
+                            Group group2 = (Group) ViewBindings.findChildViewById(view, id);
                             if (group2 != null) {
                                 id = R.id.filter_view;
-                                SearchView searchView = (SearchView) gi9.d(id, view);
+                                SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, id);
                                 if (searchView != null) {
                                     id = R.id.filter_view_scrim;
                                     // No cast here, so any view type with this id is accepted.
-                                    View filterViewScrim = gi9.d(id, view);
+                                    View filterViewScrim = ViewBindings.findChildViewById(view, id);
                                     if (filterViewScrim != null) {
                                         id = R.id.no_result_text_subtitle;
-                                        TextView textView = (TextView) gi9.d(id, view);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView != null) {
                                             id = R.id.no_result_text_title;
-                                            TextView textView2 = (TextView) gi9.d(id, view);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView2 != null) {
                                                 id = R.id.offline_header;
-                                                TextView textView3 = (TextView) gi9.d(id, view);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView3 != null) {
                                                     id = R.id.offline_subheader;
-                                                    TextView textView4 = (TextView) gi9.d(id, view);
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView4 != null) {
                                                         id = R.id.progress_bar;
-                                                        ProgressBar progressBar = (ProgressBar) gi9.d(id, view);
+                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                                         if (progressBar != null) {
                                                             id = R.id.retry_button;
-                                                            MaterialButton materialButton = (MaterialButton) gi9.d(id, view);
+                                                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                                                             if (materialButton != null) {
                                                                 id = R.id.toolbar;
-                                                                MaterialToolbar materialToolbar = (MaterialToolbar) gi9.d(id, view);
+                                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                                                 if (materialToolbar != null) {
                                                                     // Argument order must match the constructor,
                                                                     // including barrier before barrier2 and subtitle

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import de.selbevia.amboss.knowledge.contentlist.R;
 
-import unnamed.gi9;
 import unnamed.gs9;
 import androidx.viewbinding.ViewBinding;
 
@@ -64,16 +64,16 @@ public final class RowMediaBinding implements ViewBinding {
      */
     public static RowMediaBinding bind(View view) {
         int id = R.id.card_view;
-        MaterialCardView materialCardView = (MaterialCardView) gi9.d(id, view);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (materialCardView != null) {
             id = R.id.image_iv;
-            ImageView imageView = (ImageView) gi9.d(id, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.media_type_tv;
-                TextView textView = (TextView) gi9.d(id, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.title_tv;
-                    TextView textView2 = (TextView) gi9.d(id, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         return new RowMediaBinding((LinearLayout) view, materialCardView, imageView, textView, textView2);
                     }

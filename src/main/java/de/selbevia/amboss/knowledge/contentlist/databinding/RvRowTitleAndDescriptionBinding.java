@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.knowledge.contentlist.R;
 
-import unnamed.gi9;
 import unnamed.gs9;
 import androidx.viewbinding.ViewBinding;
 
@@ -58,10 +58,10 @@ public final class RvRowTitleAndDescriptionBinding implements ViewBinding {
      */
     public static RvRowTitleAndDescriptionBinding bind(View view) {
         int id = R.id.subtitle;
-        TextView textView = (TextView) gi9.d(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.title;
-            TextView textView2 = (TextView) gi9.d(id, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 return new RvRowTitleAndDescriptionBinding((ConstraintLayout) view, textView, textView2);
             }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.chip.Chip;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.gi9;
 import unnamed.gs9;
 import androidx.viewbinding.ViewBinding;
 
@@ -44,22 +44,22 @@ public final class RowSearchResultBinding implements ViewBinding {
      */
     public static RowSearchResultBinding bind(View view) {
         int id = R.id.bottomShadowView;
-        View bottomShadowView = gi9.d(id, view);
+        View bottomShadowView = ViewBindings.findChildViewById(view, id);
         if (bottomShadowView != null) {
             id = R.id.bottomView;
-            View bottomView = gi9.d(id, view);
+            View bottomView = ViewBindings.findChildViewById(view, id);
             if (bottomView != null) {
                 id = R.id.description_tv;
-                TextView descriptionTv = (TextView) gi9.d(id, view);
+                TextView descriptionTv = (TextView) ViewBindings.findChildViewById(view, id);
                 if (descriptionTv != null) {
                     id = R.id.dividerView;
-                    View dividerView = gi9.d(id, view);
+                    View dividerView = ViewBindings.findChildViewById(view, id);
                     if (dividerView != null) {
                         id = R.id.tag_brand_chip;
-                        Chip chip = (Chip) gi9.d(id, view);
+                        Chip chip = (Chip) ViewBindings.findChildViewById(view, id);
                         if (chip != null) {
                             id = R.id.title_tv;
-                            TextView titleTv = (TextView) gi9.d(id, view);
+                            TextView titleTv = (TextView) ViewBindings.findChildViewById(view, id);
                             if (titleTv != null) {
                                 return new RowSearchResultBinding((LinearLayout) view, bottomShadowView, bottomView, descriptionTv, dividerView, chip, titleTv);
                             }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.gi9;
 import unnamed.gs9;
 import androidx.viewbinding.ViewBinding;
 
@@ -40,13 +40,13 @@ public final class ViewCalloutBinding implements ViewBinding {
     public static ViewCalloutBinding bind(View view) {
         MaterialCardView materialCardView = (MaterialCardView) view;
         int id = R.id.info_icon;
-        ImageView infoIcon = (ImageView) gi9.d(id, view);
+        ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (infoIcon != null) {
             id = R.id.info_text;
-            TextView infoText = (TextView) gi9.d(id, view);
+            TextView infoText = (TextView) ViewBindings.findChildViewById(view, id);
             if (infoText != null) {
                 id = R.id.title_text;
-                TextView titleText = (TextView) gi9.d(id, view);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleText != null) {
                     return new ViewCalloutBinding(materialCardView, materialCardView, infoIcon, infoText, titleText);
                 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.shared.ui.R;
 
-import unnamed.gi9;
 import unnamed.gs9;
 import androidx.viewbinding.ViewBinding;
 
@@ -28,7 +28,7 @@ public final class ViewSearchBarBinding implements ViewBinding {
      */
     public static ViewSearchBarBinding bind(View view) {
         int id = R.id.search_bar_text;
-        TextView textView = (TextView) gi9.d(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new ViewSearchBarBinding((ConstraintLayout) view, textView);
         }
