@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -14,7 +15,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.fw5;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -65,24 +65,24 @@ public final class ActivityArticleBinding implements ViewBinding {
         View spacerRight;
         View spacerTop;
         int i = R.id.app_bar_top;
-        AppBarLayout appBarLayout = (AppBarLayout) fw5.l(i, view);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
             i = R.id.bottom_navigation_view;
-            BottomNavigationView bottomNavigationView = (BottomNavigationView) fw5.l(i, view);
+            BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, i);
             // The assignments inside the condition keep i in step with each lookup. The search bar
             // view is wrapped in its own nested binding, not stored as a plain View.
-            if (bottomNavigationView != null && (inpageSearchBarView = fw5.l((i = R.id.inpage_search_bar_root), view)) != null) {
+            if (bottomNavigationView != null && (inpageSearchBarView = ViewBindings.findChildViewById(view, (i = R.id.inpage_search_bar_root))) != null) {
                 InpageSearchBarBinding inpageSearchBarBinding = InpageSearchBarBinding.bind(inpageSearchBarView);
                 i = R.id.learning_card_pager_layout;
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) fw5.l(i, view);
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, i);
                 // The four spacers are plain Views with no cast; they are only checked for
                 // presence.
-                if (coordinatorLayout != null && (spacerBottom = fw5.l((i = R.id.spacerBottom), view)) != null && (spacerLeft = fw5.l((i = R.id.spacerLeft), view)) != null && (spacerRight = fw5.l((i = R.id.spacerRight), view)) != null && (spacerTop = fw5.l((i = R.id.spacerTop), view)) != null) {
+                if (coordinatorLayout != null && (spacerBottom = ViewBindings.findChildViewById(view, (i = R.id.spacerBottom))) != null && (spacerLeft = ViewBindings.findChildViewById(view, (i = R.id.spacerLeft))) != null && (spacerRight = ViewBindings.findChildViewById(view, (i = R.id.spacerRight))) != null && (spacerTop = ViewBindings.findChildViewById(view, (i = R.id.spacerTop))) != null) {
                     i = R.id.toolbar_top;
-                    Toolbar toolbar = (Toolbar) fw5.l(i, view);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                     if (toolbar != null) {
                         i = R.id.view_pager;
-                        ViewPager2 viewPager2 = (ViewPager2) fw5.l(i, view);
+                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, i);
                         if (viewPager2 != null) {
                             return new ActivityArticleBinding((ConstraintLayout) view, appBarLayout,
                                     bottomNavigationView, inpageSearchBarBinding, coordinatorLayout, spacerBottom,

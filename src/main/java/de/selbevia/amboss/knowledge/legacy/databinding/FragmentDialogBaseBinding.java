@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.fw5;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -43,22 +43,22 @@ public final class FragmentDialogBaseBinding implements ViewBinding {
      */
     public static FragmentDialogBaseBinding bind(View view) {
         int i = R.id.fragment_dialog_base_icon;
-        ImageView icon = (ImageView) fw5.l(i, view);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, i);
         if (icon != null) {
             i = R.id.fragment_dialog_base_message;
-            TextView message = (TextView) fw5.l(i, view);
+            TextView message = (TextView) ViewBindings.findChildViewById(view, i);
             if (message != null) {
                 i = R.id.fragment_dialog_base_negative;
-                TextView negative = (TextView) fw5.l(i, view);
+                TextView negative = (TextView) ViewBindings.findChildViewById(view, i);
                 if (negative != null) {
                     i = R.id.fragment_dialog_base_neutral;
-                    TextView neutral = (TextView) fw5.l(i, view);
+                    TextView neutral = (TextView) ViewBindings.findChildViewById(view, i);
                     if (neutral != null) {
                         i = R.id.fragment_dialog_base_positive;
-                        TextView positive = (TextView) fw5.l(i, view);
+                        TextView positive = (TextView) ViewBindings.findChildViewById(view, i);
                         if (positive != null) {
                             i = R.id.fragment_dialog_base_title;
-                            TextView title = (TextView) fw5.l(i, view);
+                            TextView title = (TextView) ViewBindings.findChildViewById(view, i);
                             if (title != null) {
                                 return new FragmentDialogBaseBinding((LinearLayout) view, icon,
                                         message, negative, neutral, positive, title);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.knowledge.legacy.R;
 
-import unnamed.fw5;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -37,13 +37,13 @@ public final class RvItemFavoriteHeaderBinding implements ViewBinding {
      */
     public static RvItemFavoriteHeaderBinding bind(View view) {
         int i = R.id._ic;
-        ImageView imageView = (ImageView) fw5.l(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.tv_description;
-            TextView description = (TextView) fw5.l(i, view);
+            TextView description = (TextView) ViewBindings.findChildViewById(view, i);
             if (description != null) {
                 i = R.id.tv_title;
-                TextView title = (TextView) fw5.l(i, view);
+                TextView title = (TextView) ViewBindings.findChildViewById(view, i);
                 if (title != null) {
                     return new RvItemFavoriteHeaderBinding((ConstraintLayout) view, imageView, description, title);
                 }
