@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.knowledge.legacy.R;
 import de.selbevia.amboss.shared.ui.databinding.AppBarBaseBinding;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class ActivityKeepScreenOnSettingsBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
@@ -33,14 +33,14 @@ public final class ActivityKeepScreenOnSettingsBinding implements ViewBinding {
      */
     public static ActivityKeepScreenOnSettingsBinding bind(View view) {
         int viewId = R.id.app_bar;
-        View appBarView = uh2.p(viewId, view);
+        View appBarView = ViewBindings.findChildViewById(view, viewId);
         if (appBarView != null) {
             AppBarBaseBinding appBarBinding = AppBarBaseBinding.bind(appBarView);
             int nextViewId = R.id.preference_switch;
-            SwitchCompat switchCompat = (SwitchCompat) uh2.p(nextViewId, view);
+            SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, nextViewId);
             if (switchCompat != null) {
                 nextViewId = R.id.settings_on;
-                TextView textView = (TextView) uh2.p(nextViewId, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, nextViewId);
                 if (textView != null) {
                     // The root must be a ConstraintLayout; any other root type fails this cast.
                     return new ActivityKeepScreenOnSettingsBinding((ConstraintLayout) view, appBarBinding, switchCompat, textView);

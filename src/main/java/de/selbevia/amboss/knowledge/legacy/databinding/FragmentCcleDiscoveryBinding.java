@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class FragmentCcleDiscoveryBinding implements ViewBinding {
     public final IncludeCcleCardBinding ccleCardCalculators;
@@ -37,28 +37,28 @@ public final class FragmentCcleDiscoveryBinding implements ViewBinding {
      */
     public static FragmentCcleDiscoveryBinding bind(View view) {
         int viewId = R.id.ccle_card_calculators;
-        View calculatorsView = uh2.p(viewId, view);
+        View calculatorsView = ViewBindings.findChildViewById(view, viewId);
         if (calculatorsView != null) {
             // Each card include is bound as soon as it is found. If a later view is missing, these
             // bindings are dropped and the exception still follows.
             IncludeCcleCardBinding calculatorsBinding = IncludeCcleCardBinding.bind(calculatorsView);
             viewId = R.id.ccle_card_drug;
-            View drugView = uh2.p(viewId, view);
+            View drugView = ViewBindings.findChildViewById(view, viewId);
             if (drugView != null) {
                 IncludeCcleCardBinding drugBinding = IncludeCcleCardBinding.bind(drugView);
                 viewId = R.id.ccle_card_flowchart;
-                View flowchartView = uh2.p(viewId, view);
+                View flowchartView = ViewBindings.findChildViewById(view, viewId);
                 if (flowchartView != null) {
                     IncludeCcleCardBinding flowchartBinding = IncludeCcleCardBinding.bind(flowchartView);
                     viewId = R.id.ccle_card_guidelines;
-                    View guidelinesView = uh2.p(viewId, view);
+                    View guidelinesView = ViewBindings.findChildViewById(view, viewId);
                     if (guidelinesView != null) {
                         IncludeCcleCardBinding guidelinesBinding = IncludeCcleCardBinding.bind(guidelinesView);
                         viewId = R.id.discovery_card_title;
-                        TextView textView = (TextView) uh2.p(viewId, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (textView != null) {
                             viewId = R.id.recently_read_divider;
-                            View dividerView = uh2.p(viewId, view);
+                            View dividerView = ViewBindings.findChildViewById(view, viewId);
                             if (dividerView != null) {
                                 // The root must be a ConstraintLayout; any other root type fails
                                 // this cast.

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class FragmentDashboardBinding implements ViewBinding {
     public final FragmentContainerView fragmentContainerDiscoveryCards;
@@ -35,19 +35,19 @@ public final class FragmentDashboardBinding implements ViewBinding {
      */
     public static FragmentDashboardBinding bind(View view) {
         int viewId = R.id.fragment_container_discovery_cards;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) uh2.p(viewId, view);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, viewId);
         if (fragmentContainerView != null) {
             viewId = R.id.fragment_container_news_list;
-            FragmentContainerView fragmentContainerView2 = (FragmentContainerView) uh2.p(viewId, view);
+            FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(view, viewId);
             if (fragmentContainerView2 != null) {
                 viewId = R.id.fragment_container_recently_read_articles;
-                FragmentContainerView fragmentContainerView3 = (FragmentContainerView) uh2.p(viewId, view);
+                FragmentContainerView fragmentContainerView3 = (FragmentContainerView) ViewBindings.findChildViewById(view, viewId);
                 if (fragmentContainerView3 != null) {
                     viewId = R.id.recently_read_divider;
-                    View dividerView = uh2.p(viewId, view);
+                    View dividerView = ViewBindings.findChildViewById(view, viewId);
                     if (dividerView != null) {
                         viewId = R.id.search_bar_include;
-                        View searchBarView = uh2.p(viewId, view);
+                        View searchBarView = ViewBindings.findChildViewById(view, viewId);
                         if (searchBarView != null) {
                             // The search bar binding is created only after all five views are
                             // found. The root must be a LinearLayout or this cast fails.

@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class FragmentHomeBinding implements ViewBinding {
     public final LinearLayout emergencyHeader;
@@ -38,25 +38,25 @@ public final class FragmentHomeBinding implements ViewBinding {
      */
     public static FragmentHomeBinding bind(View view) {
         int viewId = R.id.emergency_header;
-        LinearLayout linearLayout = (LinearLayout) uh2.p(viewId, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
         if (linearLayout != null) {
             viewId = R.id.emergency_header_text;
-            TextView textView = (TextView) uh2.p(viewId, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView != null) {
                 viewId = R.id.home_news_feed;
-                View newsFeedView = uh2.p(viewId, view);
+                View newsFeedView = ViewBindings.findChildViewById(view, viewId);
                 if (newsFeedView != null) {
                     // The news feed include is bound as soon as it is found. If a later view is
                     // missing, this binding is dropped before the exception.
                     ViewHomeNewsFeedBinding newsFeedBinding = ViewHomeNewsFeedBinding.bind(newsFeedView);
                     viewId = R.id.home_news_header;
-                    TextView textView2 = (TextView) uh2.p(viewId, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (textView2 != null) {
                         viewId = R.id.home_progress;
-                        ProgressBar progressBar = (ProgressBar) uh2.p(viewId, view);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
                         if (progressBar != null) {
                             viewId = R.id.search_bar_include;
-                            View searchBarView = uh2.p(viewId, view);
+                            View searchBarView = ViewBindings.findChildViewById(view, viewId);
                             if (searchBarView != null) {
                                 // The search bar is bound last, only once everything else exists.
                                 // The root must be a RelativeLayout or this cast fails.

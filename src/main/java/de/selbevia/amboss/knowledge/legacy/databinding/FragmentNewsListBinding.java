@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.knowledge.legacy.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class FragmentNewsListBinding implements ViewBinding {
     public final RecyclerView newsList;
@@ -30,10 +30,10 @@ public final class FragmentNewsListBinding implements ViewBinding {
      */
     public static FragmentNewsListBinding bind(View view) {
         int viewId = R.id.news_list;
-        RecyclerView recyclerView = (RecyclerView) uh2.p(viewId, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
         if (recyclerView != null) {
             viewId = R.id.news_title;
-            TextView textView = (TextView) uh2.p(viewId, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView != null) {
                 // The root must be a ConstraintLayout; any other root type fails this cast.
                 return new FragmentNewsListBinding((ConstraintLayout) view, recyclerView, textView);

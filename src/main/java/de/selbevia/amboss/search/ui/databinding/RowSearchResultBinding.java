@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.chip.Chip;
 
 import de.selbevia.amboss.search.ui.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class RowSearchResultBinding implements ViewBinding {
     public final FrameLayout bottomView;
@@ -39,22 +39,22 @@ public final class RowSearchResultBinding implements ViewBinding {
      */
     public static RowSearchResultBinding bind(View view) {
         int id = R.id.bottomView;
-        FrameLayout frameLayout = (FrameLayout) uh2.p(id, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = R.id.description_tv;
-            TextView textView = (TextView) uh2.p(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.dividerView;
-                View dividerView = uh2.p(id, view);
+                View dividerView = ViewBindings.findChildViewById(view, id);
                 if (dividerView != null) {
                     id = R.id.subtitle_tv;
-                    TextView textView2 = (TextView) uh2.p(id, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.tag_brand_chip;
-                        Chip chip = (Chip) uh2.p(id, view);
+                        Chip chip = (Chip) ViewBindings.findChildViewById(view, id);
                         if (chip != null) {
                             id = R.id.title_tv;
-                            TextView textView3 = (TextView) uh2.p(id, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 // The root is cast to LinearLayout, so a layout whose root is
                                 // another type fails here with ClassCastException.

@@ -3,12 +3,12 @@ package de.selbevia.amboss.shared.ui.catalog
 import android.os.Bundle
 import android.view.View
 
+import androidx.navigation.fragment.findNavController
 import de.selbevia.amboss.shared.ui.util.onClick
 import de.selbevia.amboss.shared.contract.view.BindingFragment
 import de.selbevia.amboss.shared.ui.R
 import de.selbevia.amboss.shared.ui.databinding.FragmentDesignSystemCatalogHomeBinding
 
-import unnamed.uh2
 
 /**
  * Root screen of the design system catalog, linking to the colors, typography and buttons pages.
@@ -30,8 +30,8 @@ class DesignSystemCatalogHomeFragment : BindingFragment<FragmentDesignSystemCata
      * button here.
      */
     private fun bindNavButtons() {
-        binding.buttonToColors.onClick { uh2.q(this).navigate(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogColorsFragment, null) }
-        binding.buttonToTypography.onClick { uh2.q(this).navigate(R.id.action_designSystemCatalogHomeFragment_to_designSystemTypographyFragment, null) }
-        binding.buttonToButtons.onClick { uh2.q(this).navigate(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogButtonsFragment, null) }
+        binding.buttonToColors.onClick { findNavController().navigate(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogColorsFragment, null) }
+        binding.buttonToTypography.onClick { findNavController().navigate(R.id.action_designSystemCatalogHomeFragment_to_designSystemTypographyFragment, null) }
+        binding.buttonToButtons.onClick { findNavController().navigate(R.id.action_designSystemCatalogHomeFragment_to_designSystemCatalogButtonsFragment, null) }
     }
 }

@@ -8,10 +8,10 @@ import android.widget.Button;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.shared.ui.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class FragmentDesignSystemButtonsBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
@@ -36,22 +36,22 @@ public final class FragmentDesignSystemButtonsBinding implements ViewBinding {
      */
     public static FragmentDesignSystemButtonsBinding bind(View view) {
         int id = R.id.app_bar;
-        View appBarView = uh2.p(id, view);
+        View appBarView = ViewBindings.findChildViewById(view, id);
         if (appBarView != null) {
             // The app bar is an included layout with its own binding. That bind can fail on its
             // own missing children before any button here is checked.
             AppBarBaseBinding bind = AppBarBaseBinding.bind(appBarView);
             id = R.id.button_primary_medium;
-            Button button = (Button) uh2.p(id, view);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = R.id.button_primary_small;
-                Button button2 = (Button) uh2.p(id, view);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button2 != null) {
                     id = R.id.button_secondary_small;
-                    Button button3 = (Button) uh2.p(id, view);
+                    Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                     if (button3 != null) {
                         id = R.id.switch_foo;
-                        SwitchCompat switchCompat = (SwitchCompat) uh2.p(id, view);
+                        SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                         if (switchCompat != null) {
                             // The root must be a ConstraintLayout, or the cast fails.
                             return new FragmentDesignSystemButtonsBinding((ConstraintLayout) view, bind, button, button2, button3, switchCompat);

@@ -7,10 +7,10 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.shared.ui.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class FragmentDesignSystemCatalogHomeBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
@@ -33,19 +33,19 @@ public final class FragmentDesignSystemCatalogHomeBinding implements ViewBinding
      */
     public static FragmentDesignSystemCatalogHomeBinding bind(View view) {
         int id = R.id.app_bar;
-        View appBarView = uh2.p(id, view);
+        View appBarView = ViewBindings.findChildViewById(view, id);
         if (appBarView != null) {
             // The included app bar is bound separately and can throw for its own children before
             // the buttons are looked up.
             AppBarBaseBinding bind = AppBarBaseBinding.bind(appBarView);
             id = R.id.button_to_buttons;
-            Button button = (Button) uh2.p(id, view);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = R.id.button_to_colors;
-                Button button2 = (Button) uh2.p(id, view);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button2 != null) {
                     id = R.id.button_to_typography;
-                    Button button3 = (Button) uh2.p(id, view);
+                    Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                     if (button3 != null) {
                         // The root is cast to ConstraintLayout, so a different root type fails
                         // with ClassCastException.

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.shared.ui.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class FragmentDesignSystemColorsBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
@@ -29,13 +29,13 @@ public final class FragmentDesignSystemColorsBinding implements ViewBinding {
      */
     public static FragmentDesignSystemColorsBinding bind(View view) {
         int id = R.id.app_bar;
-        View appBarView = uh2.p(id, view);
+        View appBarView = ViewBindings.findChildViewById(view, id);
         if (appBarView != null) {
             // The included app bar gets its own binding, which can throw before the recycler view
             // is checked.
             AppBarBaseBinding bind = AppBarBaseBinding.bind(appBarView);
             id = R.id.colors_recyclerview;
-            RecyclerView recyclerView = (RecyclerView) uh2.p(id, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 return new FragmentDesignSystemColorsBinding((ConstraintLayout) view, bind, recyclerView);
             }

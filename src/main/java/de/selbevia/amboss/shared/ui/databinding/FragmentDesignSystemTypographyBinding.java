@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.shared.ui.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 public final class FragmentDesignSystemTypographyBinding implements ViewBinding {
     public final AppBarBaseBinding appBar;
@@ -25,7 +25,7 @@ public final class FragmentDesignSystemTypographyBinding implements ViewBinding 
      */
     public static FragmentDesignSystemTypographyBinding bind(View view) {
         int id = R.id.app_bar;
-        View appBarView = uh2.p(id, view);
+        View appBarView = ViewBindings.findChildViewById(view, id);
         if (appBarView != null) {
             // The root must be a ConstraintLayout. The included app bar's own bind may also throw
             // for its children.

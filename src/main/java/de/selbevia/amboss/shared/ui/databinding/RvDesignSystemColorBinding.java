@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import de.selbevia.amboss.shared.ui.R;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.uh2;
 
 /**
  * Binds one row of the design-system colour list: a preview tinted with the colour and its label.
@@ -28,10 +28,10 @@ public final class RvDesignSystemColorBinding implements ViewBinding {
 
     public static RvDesignSystemColorBinding bind(View view) {
         int id = R.id.color_label;
-        TextView textView = (TextView) uh2.p(id, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.color_preview;
-            ImageView imageView = (ImageView) uh2.p(id, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 return new RvDesignSystemColorBinding((LinearLayout) view, textView, imageView);
             }
