@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda that lays out the given content inside a "Container" node.
 public final class ContainerLambda implements Function2 {
@@ -49,7 +50,7 @@ public final class ContainerLambda implements Function2 {
             }
             Function2 setter = j4.b(composer, measurePolicy, composer, localMap);
             // The compound key is written only on the f0 path or when the stored key differs.
-            if (composer.getInserting() || !th5.R(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 j4.x(compoundKey, composer, compoundKey, setter);
             }
             ce9.k(composer, h12.e(), materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Fade {
     public static final int $stable = 0;
     private final float alpha;
@@ -32,7 +34,7 @@ public final class Fade {
         if (Float.compare(this.alpha, fade.alpha) != 0) {
             return false;
         }
-        if (!th5.R(this.animationSpec, fade.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, fade.animationSpec)) {
             return false;
         }
         return true;

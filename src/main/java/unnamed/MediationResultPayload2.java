@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediationResultPayload2 {
     private final List<t82> applied;
@@ -28,7 +29,7 @@ public final class MediationResultPayload2 {
         if (!(other instanceof MediationResultPayload2)) {
             return false;
         }
-        if (!th5.R(this.applied, ((MediationResultPayload2) other).applied)) {
+        if (!Intrinsics.areEqual(this.applied, ((MediationResultPayload2) other).applied)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for the outlined text field: one draws the border content with a gap cut out
@@ -195,7 +196,7 @@ public abstract class OutlinedTextFieldSupport {
             ce9.k(composerImpl, h12.d(), textFieldState2);
             ce9.k(composerImpl, h12.f(), compositionLocalMap);
             Function2 setCompositeKeyHash = h12.c();
-            if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 j4.x(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ce9.k(composerImpl, h12.e(), materialized);
@@ -225,7 +226,7 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
@@ -255,7 +256,7 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
@@ -303,7 +304,7 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
@@ -332,7 +333,7 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
@@ -371,7 +372,7 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.useNode();
             }
             Function2 setTextFieldHash = j4.b(composerImpl, textFieldPolicy, composerImpl, textFieldLocals);
-            if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), textFieldHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textFieldHash)) {
                 j4.x(textFieldHash, composerImpl, textFieldHash, setTextFieldHash);
             }
             ce9.k(composerImpl, h12.e(), textFieldMaterialized);
@@ -406,7 +407,7 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);
@@ -435,7 +436,7 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
                 ce9.k(composerImpl, h12.e(), boxMaterialized);

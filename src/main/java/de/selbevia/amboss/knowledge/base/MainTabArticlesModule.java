@@ -11,12 +11,12 @@ import de.selbevia.amboss.shared.contract.util.ExtensionsKt;
 import java.util.Objects;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.gs9;
 import kotlin.enums.EnumEntries;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
-import unnamed.th5;
 
 /**
  * Each tab pairs the directions used to open it with a destination id. isShown checks both.
@@ -31,7 +31,7 @@ public enum MainTabArticlesModule {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = th5.i0(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion();
 

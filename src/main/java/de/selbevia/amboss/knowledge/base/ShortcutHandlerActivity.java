@@ -7,7 +7,7 @@ import de.selbevia.amboss.knowledge.main.DashboardStarter;
 
 import java.util.Objects;
 
-import unnamed.th5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads startListType from the launching intent, starts the dashboard with a chosen tab, and
@@ -29,7 +29,7 @@ public final class ShortcutHandlerActivity extends Hilt_ShortcutHandlerActivity 
         if (dashboardStarter != null)
             return dashboardStarter;
         // Reached when injection has not set the field yet. This path never returns normally.
-        th5.O0("dashboardStarter");
+        Intrinsics.throwUninitializedPropertyAccessException("dashboardStarter");
         throw null;
     }
 
@@ -42,7 +42,7 @@ public final class ShortcutHandlerActivity extends Hilt_ShortcutHandlerActivity 
             // The extra is turned into a string before it is compared with
             // SHORTCUT_VALUE_BOOKMARKS, and a missing extra becomes null. Every other outcome
             // selects DASHBOARD.
-            MainTabArticlesModule mainTabArticlesModule = th5.R((object != null) ? object.toString() : null, SHORTCUT_VALUE_BOOKMARKS) ? MainTabArticlesModule.BOOKMARKS : MainTabArticlesModule.DASHBOARD;
+            MainTabArticlesModule mainTabArticlesModule = Intrinsics.areEqual((object != null) ? object.toString() : null, SHORTCUT_VALUE_BOOKMARKS) ? MainTabArticlesModule.BOOKMARKS : MainTabArticlesModule.DASHBOARD;
             Intent intent = getDashboardStarter().getIntent(this);
             // The same key now carries an enum value, which is Serializable, instead of the
             // incoming form.

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.os.BundleKt;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import de.selbevia.amboss.knowledge.gallery.databinding.FragmentImageBinding;
@@ -55,7 +56,6 @@ import unnamed.sh5;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.t39;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import unnamed.th5;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.Job;
 import unnamed.x;
@@ -89,7 +89,7 @@ public final class ImageFragment extends BaseInjectFragment {
         public final ImageFragment newInstance(GalleryImageSpec imageSpec) {
             imageSpec.getClass();
             ImageFragment imageFragment = new ImageFragment();
-            imageFragment.setArguments(th5.T(new Pair("image_spec", imageSpec)));
+            imageFragment.setArguments(BundleKt.bundleOf(new Pair("image_spec", imageSpec)));
             return imageFragment;
         }
 

@@ -17,10 +17,10 @@ import de.selbevia.amboss.shared.contract.splash.SplashStarter;
 import de.selbevia.amboss.shared.ui.util.ViewUtils;
 
 import androidx.appcompat.app.ActionBar;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.hd0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.sh5;
-import unnamed.th5;
 import unnamed.vu3;
 import unnamed.zc4;
 
@@ -49,7 +49,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
     FeedbackPresenter feedbackPresenter = presenter;
     if (feedbackPresenter != null)
       return feedbackPresenter;
-    th5.O0("presenter");
+    Intrinsics.throwUninitializedPropertyAccessException("presenter");
     throw null;
   }
 
@@ -65,7 +65,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
     SplashStarter splashStarter = this.splashStarter;
     if (splashStarter != null)
       return splashStarter;
-    th5.O0("splashStarter");
+    Intrinsics.throwUninitializedPropertyAccessException("splashStarter");
     throw null;
   }
 
@@ -95,7 +95,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
           if (binding2 != null) {
             binding2.feedbackSendBtn.setEnabled(TextUtils.isEmpty(s) ^ true);
           } else {
-            th5.O0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
         }
@@ -104,11 +104,11 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
       if (binding2 != null) {
         binding2.feedbackInput.requestFocus();
       } else {
-        th5.O0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     } else {
-      th5.O0("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
@@ -124,11 +124,11 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
       if (binding2 != null) {
         binding2.feedbackSendBtn.setOnClickListener(new hd0(9, this));
       } else {
-        th5.O0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     } else {
-      th5.O0("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
@@ -144,7 +144,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
     if (binding != null) {
       presenter.sendFeedback(String.valueOf(binding.feedbackInput.getText()));
     } else {
-      th5.O0("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
@@ -240,11 +240,11 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
         binding2.feedbackSendBtn.setEnabled(false);
         blockBackButtonCallback.setEnabled(true);
       } else {
-        th5.O0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     } else {
-      th5.O0("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
@@ -261,11 +261,11 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
         // Restores normal back navigation.
         blockBackButtonCallback.setEnabled(false);
       } else {
-        th5.O0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     } else {
-      th5.O0("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }

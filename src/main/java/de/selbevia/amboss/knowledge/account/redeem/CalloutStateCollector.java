@@ -2,8 +2,8 @@ package de.selbevia.amboss.knowledge.account.redeem;
 
 import de.selbevia.amboss.knowledge.legacy.databinding.FragmentRedeemCodeBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import unnamed.th5;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class CalloutStateCollector implements FlowCollector {
         // A null binding ends the call with an exception instead of silently skipping the
         // announcement.
         if (fragmentRedeemCodeBinding == null) {
-            th5.O0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Announced from the root view, so the callout text is read without moving focus.

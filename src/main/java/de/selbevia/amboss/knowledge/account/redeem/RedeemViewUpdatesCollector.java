@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.account.redeem;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.th5;
 import kotlin.Function;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class RedeemViewUpdatesCollector implements FlowCollector, Function
     public final boolean equals(Object obj) {
         // Both interfaces are required, so a plain b44 collector never equals this one.
         if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
-            return th5.R(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -8,12 +8,12 @@ import de.selbevia.amboss.knowledge.library.LibraryManager;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import unnamed.ArticlePropertiesLoader;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.th5;
 import unnamed.zc4;
 
 /**
@@ -48,15 +48,15 @@ public final class ArticlePropertiesInteractor {
     }
 
     /**
-     * Has no fallback value: an unset field goes to th5.O0, and the trailing throw null raises a
-     * NullPointerException if that call returns.
+     * Has no fallback value: an unset field goes to Intrinsics.throwUninitializedPropertyAccessException,
+     * and the trailing throw null raises a NullPointerException if that call returns.
      */
     public final JSONObject getExtensionJSON() {
         JSONObject jSONObject = this.extensionJSON;
         if (jSONObject != null) {
             return jSONObject;
         }
-        th5.O0("extensionJSON");
+        Intrinsics.throwUninitializedPropertyAccessException("extensionJSON");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import de.selbevia.amboss.shared.contract.hcprofessional.HealthCareProfessionConfirmationListener;
 
 import kotlin.enums.EnumEntries;
-import unnamed.th5;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Implemented by the library settings screen. It also receives health care profession confirmation
@@ -31,7 +31,7 @@ public interface LibrarySettingsView extends HealthCareProfessionConfirmationLis
         /**
          * Built once from values(), so getEntries() returns the same object on every call.
          */
-        private static final EnumEntries $ENTRIES = th5.i0(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

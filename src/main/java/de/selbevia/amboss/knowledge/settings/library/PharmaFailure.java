@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.settings.library;
 
 import kotlin.enums.EnumEntries;
-import unnamed.th5;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two failure kinds, storage-related and everything else.
@@ -13,7 +13,7 @@ public enum PharmaFailure {
     /**
      * Computed once at class load and shared by all callers.
      */
-    private static final EnumEntries $ENTRIES = th5.i0(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

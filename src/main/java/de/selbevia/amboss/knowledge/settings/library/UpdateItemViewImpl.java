@@ -8,8 +8,8 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.jj6;
-import unnamed.th5;
 import kotlin.Pair;
 
 public final class UpdateItemViewImpl implements UpdateItemView {
@@ -70,7 +70,7 @@ public final class UpdateItemViewImpl implements UpdateItemView {
         if (delegate != null) {
             delegate.perform(updateItemAction);
         } else {
-            th5.O0("delegate");
+            Intrinsics.throwUninitializedPropertyAccessException("delegate");
             throw null;
         }
     }

@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract.feature;
 
 import kotlin.enums.EnumEntries;
-import unnamed.th5;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Feature {
     PHARMA_DE,
@@ -18,7 +18,7 @@ public enum Feature {
      * Built once from values(); a new constant also needs a case in
      * RemoteConfigRepositoryImpl.resolveValue.
      */
-    private static final EnumEntries $ENTRIES = th5.i0(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

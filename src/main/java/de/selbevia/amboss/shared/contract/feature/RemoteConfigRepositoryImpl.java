@@ -18,12 +18,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.cn1;
 import unnamed.ena;
 import unnamed.gs9;
 import unnamed.jj6;
 import unnamed.lna;
-import unnamed.th5;
 
 /**
  * For each flag, a stored debug override wins first, then build flavor, Firebase Remote Config or
@@ -221,7 +221,7 @@ public final class RemoteConfigRepositoryImpl implements RemoteConfigRepository 
                             DelawConfigListItem next = it.next();
                             // The first item whose subpath matches wins; later items with the same
                             // subpath are ignored.
-                            if (th5.R(next.getSubpath(), subpathKey)) {
+                            if (Intrinsics.areEqual(next.getSubpath(), subpathKey)) {
                                 delawConfigListItem = next;
                                 break;
                             }

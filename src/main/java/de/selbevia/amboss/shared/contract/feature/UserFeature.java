@@ -1,7 +1,7 @@
 package de.selbevia.amboss.shared.contract.feature;
 
 import kotlin.enums.EnumEntries;
-import unnamed.th5;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant needs a case in RemoteConfigRepositoryImpl.isEnabled; AI mode ones also need an
@@ -15,7 +15,7 @@ public enum UserFeature {
     AI_MODE_SESSION_HISTORY,
     QBANK_ENTRY;
 
-    private static final EnumEntries $ENTRIES = th5.i0(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

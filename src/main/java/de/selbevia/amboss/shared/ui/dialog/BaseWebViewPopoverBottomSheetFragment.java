@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.databinding.BasePopoverBottomSheetBinding;
 import de.selbevia.amboss.shared.ui.util.BottomSheetUtils;
 
-import unnamed.th5;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseWebViewPopoverBottomSheetFragment extends BasePopoverBottomSheetFragment {
     public static final int $stable = 8;
@@ -22,7 +22,7 @@ public abstract class BaseWebViewPopoverBottomSheetFragment extends BasePopoverB
         if (basePopoverBottomSheetBinding != null) {
             return basePopoverBottomSheetBinding;
         }
-        th5.O0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

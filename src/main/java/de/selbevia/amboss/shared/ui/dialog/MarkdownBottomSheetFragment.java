@@ -10,12 +10,14 @@ import android.widget.ImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.os.BundleKt;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import de.selbevia.amboss.shared.ui.databinding.DialogBottomSheetMarkdownBinding;
 import de.selbevia.amboss.shared.ui.markdown.AmbossMarkdownKt;
 import de.selbevia.amboss.shared.ui.util.BottomSheetUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ArgumentReader;
 import unnamed.MarkdownSheetFunction;
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,6 @@ import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.mx1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.th5;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
             title.getClass();
             content.getClass();
             MarkdownBottomSheetFragment markdownBottomSheetFragment = new MarkdownBottomSheetFragment();
-            markdownBottomSheetFragment.setArguments(th5.T(new Pair("title", title), new Pair("content", content)));
+            markdownBottomSheetFragment.setArguments(BundleKt.bundleOf(new Pair("title", title), new Pair("content", content)));
             return markdownBottomSheetFragment;
         }
 
@@ -145,7 +146,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         if (dialogBottomSheetMarkdownBinding != null) {
             return dialogBottomSheetMarkdownBinding;
         }
-        th5.O0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -30,6 +30,7 @@ import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectDidYouMeanCoroutine;
 import unnamed.CollectErrorsCoroutine;
 import unnamed.CollectQueryCoroutine;
@@ -48,7 +49,6 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
 import androidx.viewbinding.ViewBinding;
 import unnamed.sh5;
-import unnamed.th5;
 import kotlin.Unit;
 import unnamed.zc4;
 
@@ -215,7 +215,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
      */
     public final void handleError(DataWithTracking<? extends Exception> dataWithTracking) {
         // Searches cancelled because the input changed are not reported as failures.
-        if (!th5.R(dataWithTracking.getData(), DataSourceKt.getInputChangedException())) {
+        if (!Intrinsics.areEqual(dataWithTracking.getData(), DataSourceKt.getInputChangedException())) {
             getAnalyticsViewModel().searchResultsFailure((Type) cn1.I0(getViewModel().getTypes()), dataWithTracking);
             String TAG = ExtensionsKt.getTAG(this);
             QueryData dataQuery = dataWithTracking.getTracking().getDataQuery();

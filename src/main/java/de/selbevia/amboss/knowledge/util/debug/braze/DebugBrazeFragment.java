@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.navigation.fragment.FragmentKt;
 import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 
 import unnamed.Hilt_DebugBrazeFragment;
@@ -15,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.mx1;
-import unnamed.th5;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
   }
 
   private static final Unit onCreateView$lambda$0$0$0$0$0(DebugBrazeFragment fragment) {
-    th5.l0(fragment).navigateUp();
+    FragmentKt.findNavController(fragment).navigateUp();
     return Unit.INSTANCE;
   }
 

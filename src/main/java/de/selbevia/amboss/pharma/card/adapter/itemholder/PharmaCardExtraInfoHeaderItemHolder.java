@@ -10,7 +10,7 @@ import de.selbevia.amboss.pharma.card.sectionbody.richtext.RichTextObject;
 import java.util.List;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import unnamed.th5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed header row. It has no data and never handles links, so the layout carries all of its
@@ -42,9 +42,9 @@ public final class PharmaCardExtraInfoHeaderItemHolder extends PharmaItemHolder<
 
     @Override
     public boolean equals(Object obj) {
-        // Every instance holds a new NoData model, so equality depends only on th5.R over those
+        // Every instance holds a new NoData model, so equality depends only on Intrinsics.areEqual over those
         // models. hashCode also uses the model, which keeps the two consistent.
-        return (obj instanceof PharmaCardExtraInfoHeaderItemHolder) && th5.R(((PharmaCardExtraInfoHeaderItemHolder) obj).getModel(), getModel());
+        return (obj instanceof PharmaCardExtraInfoHeaderItemHolder) && Intrinsics.areEqual(((PharmaCardExtraInfoHeaderItemHolder) obj).getModel(), getModel());
     }
 
     @Override

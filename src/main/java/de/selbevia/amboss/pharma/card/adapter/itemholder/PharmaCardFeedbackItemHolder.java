@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import unnamed.th5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -73,7 +73,7 @@ public final class PharmaCardFeedbackItemHolder extends PharmaItemHolder<PharmaI
     public boolean equals(Object obj) {
         // Equality ignores the callback. Two feedback rows with equal models count as equal even
         // when their callbacks differ.
-        return (obj instanceof PharmaCardFeedbackItemHolder) && th5.R(((PharmaCardFeedbackItemHolder) obj).getModel(), getModel());
+        return (obj instanceof PharmaCardFeedbackItemHolder) && Intrinsics.areEqual(((PharmaCardFeedbackItemHolder) obj).getModel(), getModel());
     }
 
     @Override

@@ -12,10 +12,10 @@ import de.selbevia.amboss.pharma.databinding.RvPharmaDrugFooterBinding;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ena;
 import kotlin.jvm.functions.Function1;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import unnamed.th5;
 
 /**
  * Footer linking the drug's prescribing information and patient package insert. The model is built
@@ -131,8 +131,8 @@ public final class PharmaCardFooterItemHolder extends PharmaItemHolder<PharmaCar
     @Override
     public boolean equals(Object obj) {
         // Both view types must match each other and also equal the footer layout id before the
-        // models are compared with th5.R. hashCode uses only the model.
-        return (obj instanceof PharmaCardFooterItemHolder) && getItemViewType() == ((PharmaCardFooterItemHolder) obj).getItemViewType() && getItemViewType() == R.layout.rv_pharma_drug_footer && th5.R(((PharmaCardFooterItemHolder) obj).getModel(), getModel());
+        // models are compared with Intrinsics.areEqual. hashCode uses only the model.
+        return (obj instanceof PharmaCardFooterItemHolder) && getItemViewType() == ((PharmaCardFooterItemHolder) obj).getItemViewType() && getItemViewType() == R.layout.rv_pharma_drug_footer && Intrinsics.areEqual(((PharmaCardFooterItemHolder) obj).getModel(), getModel());
     }
 
     @Override

@@ -13,7 +13,7 @@ import de.selbevia.amboss.pharma.databinding.RvPharmaViewSectionBinding;
 import java.util.List;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import unnamed.th5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section row whose body is rich text. The title holder must be attached through setTitle or
@@ -37,15 +37,15 @@ public class PharmaCardRichTextSectionItemHolder extends PharmaCardAbstractSecti
     }
 
     /**
-     * Fails when read before a title holder has been set. The throw after th5.O0 means this never
-     * returns null.
+     * Fails when read before a title holder has been set. The throw after
+     * Intrinsics.throwUninitializedPropertyAccessException means this never returns null.
      */
     public final PharmaCardSectionTitleHolder<PharmaCardRichTextSection> getTitle() {
         PharmaCardSectionTitleHolder<PharmaCardRichTextSection> pharmaCardSectionTitleHolder = this.title;
         if (pharmaCardSectionTitleHolder != null) {
             return pharmaCardSectionTitleHolder;
         }
-        th5.O0("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         throw null;
     }
 
@@ -76,7 +76,7 @@ public class PharmaCardRichTextSectionItemHolder extends PharmaCardAbstractSecti
     public boolean equals(Object obj) {
         // Equality and hashCode use only the header, so two sections with the same header and
         // different bodies count as equal.
-        return (obj instanceof PharmaCardRichTextSectionItemHolder) && getItemViewType() == ((PharmaCardRichTextSectionItemHolder) obj).getItemViewType() && th5.R(getModel().getHeader(), ((PharmaCardRichTextSectionItemHolder) obj).getModel().getHeader());
+        return (obj instanceof PharmaCardRichTextSectionItemHolder) && getItemViewType() == ((PharmaCardRichTextSectionItemHolder) obj).getItemViewType() && Intrinsics.areEqual(getModel().getHeader(), ((PharmaCardRichTextSectionItemHolder) obj).getModel().getHeader());
     }
 
     @Override

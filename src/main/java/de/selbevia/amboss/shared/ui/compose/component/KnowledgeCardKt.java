@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ah3;
 import unnamed.al9;
 import unnamed.ar5;
@@ -1807,7 +1808,7 @@ public final class KnowledgeCardKt {
      * lines otherwise.
      */
     private static final int collapsedLines(WindowAdaptiveInfo windowSizeClass) {
-        if (th5.R(windowSizeClass.getWindowSizeClass().getWindowWidthSizeClass(), WindowWidthSizeClass.COMPACT)) {
+        if (Intrinsics.areEqual(windowSizeClass.getWindowSizeClass().getWindowWidthSizeClass(), WindowWidthSizeClass.COMPACT)) {
             return 3;
         }
         return 2;
