@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.ui.compose;
 
-import unnamed.sn1;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Light palette behind AppColors, used through the single INSTANCE. Each private static field
@@ -19,456 +19,456 @@ public final class LightColors implements AppColors {
      */
     public static final LightColors INSTANCE = new LightColors();
     /**
-     * Every token value is computed once, during class initialization, by these sn1 calls in this
+     * Every token value is computed once, during class initialization, by these Color calls in this
      * order. If any call throws, class initialization fails, and INSTANCE and all getters stay
      * unusable for the rest of the process. After initialization the final fields can be read
      * without locking. The literal 4279901212L is also used by icon_primary, badge_foreground, the
      * three stateLayer tokens and chart_background_inverted.
      */
-    private static final long text_primary = sn1.c(4279901212L);
+    private static final long text_primary = ColorKt.Color(4279901212L);
     /**
      * 4282405214L is repeated in icon_secondary, badge_foreground_gray, badge_border and
      * tag_text_gray.
      */
-    private static final long text_secondary = sn1.c(4282405214L);
+    private static final long text_secondary = ColorKt.Color(4282405214L);
     /**
      * 4284117379L is used by eight tokens: this one, text_dottedUnderline, icon_tertiary,
      * background_transparent_selected, badge_border_gray, colorIndicator_gray,
      * segmentedProgressBar_monochrome and chart_neutral_bold.
      */
-    private static final long text_tertiary = sn1.c(4284117379L);
+    private static final long text_tertiary = ColorKt.Color(4284117379L);
     /**
      * 4288918205L is shared with text_underline, icon_quaternary, chart_neutral and chart_border.
      */
-    private static final long text_quaternary = sn1.c(4288918205L);
+    private static final long text_quaternary = ColorKt.Color(4288918205L);
     /**
      * 4294967295L is the most repeated literal in the class. It is used by the onAccent tokens,
      * background_primary, background_elevated, badge_background, both toggle thumbs and several
      * brand_color text, icon and background tokens. It is also used by
      * rangeInput_background_thumb, avatar_border, chart_background and mediaItem_background_white.
      */
-    private static final long text_onAccent = sn1.c(4294967295L);
+    private static final long text_onAccent = ColorKt.Color(4294967295L);
     /**
      * 2801795071L is shared by icon_onAccentSubtle and brand_color_text_tertiary. It is larger
      * than Integer.MAX_VALUE, so it can only be written as a long literal.
      */
-    private static final long text_onAccentSubtle = sn1.c(2801795071L);
+    private static final long text_onAccentSubtle = ColorKt.Color(2801795071L);
     /**
      * text_underline and text_dottedUnderline repeat the text_quaternary and text_tertiary
      * literals as separate fields. Either pair can change without affecting the other.
      */
-    private static final long text_underline = sn1.c(4288918205L);
-    private static final long text_dottedUnderline = sn1.c(4284117379L);
+    private static final long text_underline = ColorKt.Color(4288918205L);
+    private static final long text_dottedUnderline = ColorKt.Color(4284117379L);
     /**
      * 4278483592L is shared by text_accent, icon_accent, background_accent, border_accent,
      * badge_foreground_brand, badge_border_brand, brand_color_background_accentSubtle and
      * chart_accent_bold.
      */
-    private static final long text_accent = sn1.c(4278483592L);
+    private static final long text_accent = ColorKt.Color(4278483592L);
     /**
      * text_error (4290783013L) matches only badge_foreground_red. The icon, background and border
      * error tokens use a different literal, 4292687415L.
      */
-    private static final long text_error = sn1.c(4290783013L);
+    private static final long text_error = ColorKt.Color(4290783013L);
     /**
      * text_info (4280042109L) matches tag_text_blue, not icon_info.
      */
-    private static final long text_info = sn1.c(4280042109L);
+    private static final long text_info = ColorKt.Color(4280042109L);
     /**
      * text_warning (4281419092L) is shared with background_contrast and
      * mediaItem_categoryIcon_background. It is not the 4292842513L used by icon_warning and
      * background_warning.
      */
-    private static final long text_warning = sn1.c(4281419092L);
+    private static final long text_warning = ColorKt.Color(4281419092L);
     /**
      * 4278869061L is shared with badge_foreground_green and chart_positive_bold.
      */
-    private static final long text_success = sn1.c(4278869061L);
+    private static final long text_success = ColorKt.Color(4278869061L);
     /**
      * 4283639202L is repeated only in ai_color_text_accent.
      */
-    private static final long text_ai = sn1.c(4283639202L);
-    private static final long icon_primary = sn1.c(4279901212L);
-    private static final long icon_secondary = sn1.c(4282405214L);
-    private static final long icon_tertiary = sn1.c(4284117379L);
-    private static final long icon_quaternary = sn1.c(4288918205L);
-    private static final long icon_accent = sn1.c(4278483592L);
+    private static final long text_ai = ColorKt.Color(4283639202L);
+    private static final long icon_primary = ColorKt.Color(4279901212L);
+    private static final long icon_secondary = ColorKt.Color(4282405214L);
+    private static final long icon_tertiary = ColorKt.Color(4284117379L);
+    private static final long icon_quaternary = ColorKt.Color(4288918205L);
+    private static final long icon_accent = ColorKt.Color(4278483592L);
     /**
      * 4278888120L is shared with colorIndicator_brand, brand_color_colorIndicator_brand and
      * chart_accent.
      */
-    private static final long icon_brand = sn1.c(4278888120L);
+    private static final long icon_brand = ColorKt.Color(4278888120L);
     /**
      * 4292687415L is shared with background_error, border_error, badge_border_red,
      * chart_negative_bold and chart_text_negative.
      */
-    private static final long icon_error = sn1.c(4292687415L);
+    private static final long icon_error = ColorKt.Color(4292687415L);
     /**
      * 4280901038L is shared with background_info, badge_foreground_blue, badge_border_blue and
      * chart_info_bold.
      */
-    private static final long icon_info = sn1.c(4280901038L);
+    private static final long icon_info = ColorKt.Color(4280901038L);
     /**
      * 4278944611L is shared with background_success, border_success, badge_border_green,
      * chart_positive and chart_text_positive.
      */
-    private static final long icon_success = sn1.c(4278944611L);
+    private static final long icon_success = ColorKt.Color(4278944611L);
     /**
      * 4292842513L is shared with background_warning, background_textHighlight_qbankKeyInfo,
      * badge_border_yellow, colorIndicator_yellow and chart_text_warning.
      */
-    private static final long icon_warning = sn1.c(4292842513L);
+    private static final long icon_warning = ColorKt.Color(4292842513L);
     /**
      * 4285084868L is shared with background_ai, badge_foreground_purple,
      * ai_color_background_accent, ai_color_border_accent and ai_color_icon_accent.
      */
-    private static final long icon_ai = sn1.c(4285084868L);
-    private static final long icon_onAccent = sn1.c(4294967295L);
-    private static final long icon_onAccentSubtle = sn1.c(2801795071L);
-    private static final long background_ai = sn1.c(4285084868L);
+    private static final long icon_ai = ColorKt.Color(4285084868L);
+    private static final long icon_onAccent = ColorKt.Color(4294967295L);
+    private static final long icon_onAccentSubtle = ColorKt.Color(2801795071L);
+    private static final long background_ai = ColorKt.Color(4285084868L);
     /**
      * 4293782269L is shared with badge_background_purple and ai_color_background_accentSubtle.
      */
-    private static final long background_aiSubtle = sn1.c(4293782269L);
-    private static final long background_success = sn1.c(4278944611L);
+    private static final long background_aiSubtle = ColorKt.Color(4293782269L);
+    private static final long background_success = ColorKt.Color(4278944611L);
     /**
      * 4293458164L is shared with badge_background_green,
      * qbankAnswer_background_explanation_correct and chart_positive_subtle.
      */
-    private static final long background_successSubtle = sn1.c(4293458164L);
+    private static final long background_successSubtle = ColorKt.Color(4293458164L);
     /**
-     * This is one of the values built with sn1.b and an int. Every sn1.b argument here fits in an
-     * int; the largest is 1308622847, below 2147483647. Every sn1.c argument here is above that
-     * range; the smallest is 2566914048L. Moving a value from one call to the other must respect
-     * this split. b(16777215) also appears in brand_color_background_transparent and
+     * This is one of the values built with Color(int). Every Color(int) argument here fits in an
+     * int; the largest is 1308622847, below 2147483647. Every Color(long) argument here is above
+     * that range; the smallest is 2566914048L. Moving a value from one call to the other must
+     * respect this split. Color(16777215) also appears in brand_color_background_transparent and
      * mediaItem_background_transparent.
      */
-    private static final long background_transparent = sn1.b(16777215);
-    private static final long background_warning = sn1.c(4292842513L);
+    private static final long background_transparent = ColorKt.Color(16777215);
+    private static final long background_warning = ColorKt.Color(4292842513L);
     /**
      * 4294898657L is shared with badge_background_yellow,
      * qbankAnswer_background_explanation_correctWithHint and chart_warning_subtle.
      */
-    private static final long background_warningSubtle = sn1.c(4294898657L);
+    private static final long background_warningSubtle = ColorKt.Color(4294898657L);
     /**
      * 4292929259L is shared with divider_primary, badge_borderSubtle, badge_borderSubtle_gray,
      * both skeletonLoader element and container backgrounds, segmentedProgressBar_inProgress and
      * tag_background_gray.
      */
-    private static final long background_placeholder = sn1.c(4292929259L);
-    private static final long background_contrast = sn1.c(4281419092L);
-    private static final long background_error = sn1.c(4292687415L);
+    private static final long background_placeholder = ColorKt.Color(4292929259L);
+    private static final long background_contrast = ColorKt.Color(4281419092L);
+    private static final long background_error = ColorKt.Color(4292687415L);
     /**
      * 4294830312L is shared with badge_background_red,
      * qbankAnswer_background_explanation_incorrect and chart_negative_subtle.
      */
-    private static final long background_errorSubtle = sn1.c(4294830312L);
-    private static final long background_primary = sn1.c(4294967295L);
-    private static final long background_secondary = sn1.c(4294309881L);
-    private static final long background_elevated = sn1.c(4294967295L);
-    private static final long background_accent = sn1.c(4278483592L);
+    private static final long background_errorSubtle = ColorKt.Color(4294830312L);
+    private static final long background_primary = ColorKt.Color(4294967295L);
+    private static final long background_secondary = ColorKt.Color(4294309881L);
+    private static final long background_elevated = ColorKt.Color(4294967295L);
+    private static final long background_accent = ColorKt.Color(4278483592L);
     /**
      * 4293392120L is shared with badge_background_brand and chart_accent_subtle.
      */
-    private static final long background_accentSubtle = sn1.c(4293392120L);
-    private static final long background_info = sn1.c(4280901038L);
+    private static final long background_accentSubtle = ColorKt.Color(4293392120L);
+    private static final long background_info = ColorKt.Color(4280901038L);
     /**
      * 4293390334L is shared with badge_background_blue and chart_info_subtle.
      */
-    private static final long background_infoSubtle = sn1.c(4293390334L);
-    private static final long background_onAccent = sn1.c(4294967295L);
+    private static final long background_infoSubtle = ColorKt.Color(4293390334L);
+    private static final long background_onAccent = ColorKt.Color(4294967295L);
     /**
-     * 2566914048L is the smallest sn1.c argument in the class, still above Integer.MAX_VALUE. No
-     * other token uses it.
+     * 2566914048L is the smallest Color(long) argument in the class, still above
+     * Integer.MAX_VALUE. No other token uses it.
      */
-    private static final long background_backdrop = sn1.c(2566914048L);
-    private static final long background_transparent_selected = sn1.c(4284117379L);
+    private static final long background_backdrop = ColorKt.Color(2566914048L);
+    private static final long background_transparent_selected = ColorKt.Color(4284117379L);
     /**
      * 4294175605L is shared with toggle_background_highlight and toggle_border_highlight.
      */
-    private static final long background_textHighlight_primary = sn1.c(4294175605L);
+    private static final long background_textHighlight_primary = ColorKt.Color(4294175605L);
     /**
      * 4294636984L appears only here, so secondary text highlights have no twin among the other
      * tokens.
      */
-    private static final long background_textHighlight_secondary = sn1.c(4294636984L);
+    private static final long background_textHighlight_secondary = ColorKt.Color(4294636984L);
     /**
      * 4287290566L is shared with border_successSubtle, brand_color_icon_success,
      * qbankAnswer_border_correct and contentBox_border_success.
      */
-    private static final long background_textHighlight_relevancePrimary = sn1.c(4287290566L);
+    private static final long background_textHighlight_relevancePrimary = ColorKt.Color(4287290566L);
     /**
      * 4291883496L is shared with badge_borderSubtle_green, brand_color_text_success and
      * qbankAnswer_background_title_correct.
      */
-    private static final long background_textHighlight_relevanceSecondary = sn1.c(4291883496L);
+    private static final long background_textHighlight_relevanceSecondary = ColorKt.Color(4291883496L);
     /**
      * The three custom highlight literals equal colorIndicator_neonBlue, colorIndicator_neonGreen
      * and colorIndicator_neonPink, in that order.
      */
-    private static final long background_textHighlight_customBlue = sn1.c(4288276223L);
-    private static final long background_textHighlight_customGreen = sn1.c(4289200033L);
-    private static final long background_textHighlight_customPink = sn1.c(4294882026L);
-    private static final long background_textHighlight_qbankKeyInfo = sn1.c(4292842513L);
+    private static final long background_textHighlight_customBlue = ColorKt.Color(4288276223L);
+    private static final long background_textHighlight_customGreen = ColorKt.Color(4289200033L);
+    private static final long background_textHighlight_customPink = ColorKt.Color(4294882026L);
+    private static final long background_textHighlight_qbankKeyInfo = ColorKt.Color(4292842513L);
     /**
-     * The int 1307468128 passed to sn1.b is used by no other token.
+     * The int 1307468128 passed to Color(int) is used by no other token.
      */
-    private static final long background_textHighlight_learningRadar = sn1.b(1307468128);
+    private static final long background_textHighlight_learningRadar = ColorKt.Color(1307468128);
     /**
      * 4294360150L is shared with chart_warning.
      */
-    private static final long background_textHighlight_find = sn1.c(4294360150L);
+    private static final long background_textHighlight_find = ColorKt.Color(4294360150L);
     /**
      * 4286287517L is shared with toggle_background.
      */
-    private static final long border_primary = sn1.c(4286287517L);
-    private static final long border_accent = sn1.c(4278483592L);
+    private static final long border_primary = ColorKt.Color(4286287517L);
+    private static final long border_accent = ColorKt.Color(4278483592L);
     /**
      * 4287259121L is shared with badge_border_purple, colorIndicator_purple and dosageIcon.
      */
-    private static final long border_ai = sn1.c(4287259121L);
-    private static final long border_success = sn1.c(4278944611L);
-    private static final long border_successSubtle = sn1.c(4287290566L);
+    private static final long border_ai = ColorKt.Color(4287259121L);
+    private static final long border_success = ColorKt.Color(4278944611L);
+    private static final long border_successSubtle = ColorKt.Color(4287290566L);
     /**
      * 4294362735L is shared with brand_color_icon_warning, qbankAnswer_border_correctWithHint and
      * chart_warning_bold.
      */
-    private static final long border_warningSubtle = sn1.c(4294362735L);
-    private static final long border_error = sn1.c(4292687415L);
+    private static final long border_warningSubtle = ColorKt.Color(4294362735L);
+    private static final long border_error = ColorKt.Color(4292687415L);
     /**
      * 4293948789L is shared with brand_color_icon_error, segmentedProgressBar_alert,
      * qbankAnswer_border_incorrect and chart_negative.
      */
-    private static final long border_errorSubtle = sn1.c(4293948789L);
+    private static final long border_errorSubtle = ColorKt.Color(4293948789L);
     /**
      * 4285437391L is shared with brand_color_icon_info and chart_info.
      */
-    private static final long border_infoSubtle = sn1.c(4285437391L);
+    private static final long border_infoSubtle = ColorKt.Color(4285437391L);
     /**
      * b(1302573757) is also used by divider_secondary, chart_grid_primary and
      * chart_grid_secondary.
      */
-    private static final long border_secondary = sn1.b(1302573757);
+    private static final long border_secondary = ColorKt.Color(1302573757);
     /**
      * 4286960604L is shared with brand_color_text_accent and brand_color_icon_accent.
      */
-    private static final long border_accentSubtle = sn1.c(4286960604L);
-    private static final long border_onAccent = sn1.c(4294967295L);
+    private static final long border_accentSubtle = ColorKt.Color(4286960604L);
+    private static final long border_onAccent = ColorKt.Color(4294967295L);
     /**
      * 4293849845L is shared with badge_background_gray, searchInput_background,
      * chart_neutral_subtle and canvas. divider_secondary differs from this solid variant in both
-     * the sn1 call and the literal.
+     * the Color call and the literal.
      */
-    private static final long divider_secondarySolid = sn1.c(4293849845L);
-    private static final long divider_primary = sn1.c(4292929259L);
-    private static final long divider_secondary = sn1.b(1302573757);
-    private static final long badge_foreground = sn1.c(4279901212L);
-    private static final long badge_foreground_brand = sn1.c(4278483592L);
-    private static final long badge_foreground_green = sn1.c(4278869061L);
+    private static final long divider_secondarySolid = ColorKt.Color(4293849845L);
+    private static final long divider_primary = ColorKt.Color(4292929259L);
+    private static final long divider_secondary = ColorKt.Color(1302573757);
+    private static final long badge_foreground = ColorKt.Color(4279901212L);
+    private static final long badge_foreground_brand = ColorKt.Color(4278483592L);
+    private static final long badge_foreground_green = ColorKt.Color(4278869061L);
     /**
      * 4288307972L appears only here. The other coloured badge foregrounds all reuse a text, icon
      * or status literal.
      */
-    private static final long badge_foreground_yellow = sn1.c(4288307972L);
-    private static final long badge_foreground_red = sn1.c(4290783013L);
-    private static final long badge_foreground_blue = sn1.c(4280901038L);
-    private static final long badge_foreground_gray = sn1.c(4282405214L);
-    private static final long badge_foreground_purple = sn1.c(4285084868L);
-    private static final long badge_background = sn1.c(4294967295L);
-    private static final long badge_background_brand = sn1.c(4293392120L);
-    private static final long badge_background_yellow = sn1.c(4294898657L);
-    private static final long badge_background_red = sn1.c(4294830312L);
-    private static final long badge_background_gray = sn1.c(4293849845L);
-    private static final long badge_background_blue = sn1.c(4293390334L);
-    private static final long badge_background_green = sn1.c(4293458164L);
-    private static final long badge_background_purple = sn1.c(4293782269L);
-    private static final long badge_border = sn1.c(4282405214L);
-    private static final long badge_border_brand = sn1.c(4278483592L);
-    private static final long badge_border_yellow = sn1.c(4292842513L);
-    private static final long badge_border_red = sn1.c(4292687415L);
-    private static final long badge_border_gray = sn1.c(4284117379L);
-    private static final long badge_border_blue = sn1.c(4280901038L);
-    private static final long badge_border_green = sn1.c(4278944611L);
-    private static final long badge_border_purple = sn1.c(4287259121L);
-    private static final long badge_borderSubtle = sn1.c(4292929259L);
-    private static final long badge_borderSubtle_brand = sn1.c(4291751409L);
+    private static final long badge_foreground_yellow = ColorKt.Color(4288307972L);
+    private static final long badge_foreground_red = ColorKt.Color(4290783013L);
+    private static final long badge_foreground_blue = ColorKt.Color(4280901038L);
+    private static final long badge_foreground_gray = ColorKt.Color(4282405214L);
+    private static final long badge_foreground_purple = ColorKt.Color(4285084868L);
+    private static final long badge_background = ColorKt.Color(4294967295L);
+    private static final long badge_background_brand = ColorKt.Color(4293392120L);
+    private static final long badge_background_yellow = ColorKt.Color(4294898657L);
+    private static final long badge_background_red = ColorKt.Color(4294830312L);
+    private static final long badge_background_gray = ColorKt.Color(4293849845L);
+    private static final long badge_background_blue = ColorKt.Color(4293390334L);
+    private static final long badge_background_green = ColorKt.Color(4293458164L);
+    private static final long badge_background_purple = ColorKt.Color(4293782269L);
+    private static final long badge_border = ColorKt.Color(4282405214L);
+    private static final long badge_border_brand = ColorKt.Color(4278483592L);
+    private static final long badge_border_yellow = ColorKt.Color(4292842513L);
+    private static final long badge_border_red = ColorKt.Color(4292687415L);
+    private static final long badge_border_gray = ColorKt.Color(4284117379L);
+    private static final long badge_border_blue = ColorKt.Color(4280901038L);
+    private static final long badge_border_green = ColorKt.Color(4278944611L);
+    private static final long badge_border_purple = ColorKt.Color(4287259121L);
+    private static final long badge_borderSubtle = ColorKt.Color(4292929259L);
+    private static final long badge_borderSubtle_brand = ColorKt.Color(4291751409L);
     /**
      * 4294765258L is shared with brand_color_text_warning and
      * qbankAnswer_background_title_correctWithHint.
      */
-    private static final long badge_borderSubtle_yellow = sn1.c(4294765258L);
+    private static final long badge_borderSubtle_yellow = ColorKt.Color(4294765258L);
     /**
      * 4294627793L is shared with brand_color_text_error and
      * qbankAnswer_background_title_incorrect.
      */
-    private static final long badge_borderSubtle_red = sn1.c(4294627793L);
-    private static final long badge_borderSubtle_gray = sn1.c(4292929259L);
+    private static final long badge_borderSubtle_red = ColorKt.Color(4294627793L);
+    private static final long badge_borderSubtle_gray = ColorKt.Color(4292929259L);
     /**
      * 4292010745L is shared with brand_color_text_info and tag_background_blue.
      */
-    private static final long badge_borderSubtle_blue = sn1.c(4292010745L);
-    private static final long badge_borderSubtle_green = sn1.c(4291883496L);
-    private static final long badge_borderSubtle_purple = sn1.c(4292728829L);
+    private static final long badge_borderSubtle_blue = ColorKt.Color(4292010745L);
+    private static final long badge_borderSubtle_green = ColorKt.Color(4291883496L);
+    private static final long badge_borderSubtle_purple = ColorKt.Color(4292728829L);
     /**
      * The on and off thumbs hold the same literal, so in this palette the thumb colour does not
      * change with the toggle state.
      */
-    private static final long toggle_thumb_background_off = sn1.c(4294967295L);
-    private static final long toggle_thumb_background_on = sn1.c(4294967295L);
-    private static final long toggle_background = sn1.c(4286287517L);
-    private static final long toggle_background_highlight = sn1.c(4294175605L);
-    private static final long toggle_border_highlight = sn1.c(4294175605L);
-    private static final long colorIndicator_brand = sn1.c(4278888120L);
-    private static final long colorIndicator_blue = sn1.c(4280249568L);
-    private static final long colorIndicator_purple = sn1.c(4287259121L);
-    private static final long colorIndicator_yellow = sn1.c(4292842513L);
-    private static final long colorIndicator_red = sn1.c(4293743956L);
-    private static final long colorIndicator_green = sn1.c(4279216512L);
-    private static final long colorIndicator_gray = sn1.c(4284117379L);
-    private static final long colorIndicator_neonBlue = sn1.c(4288276223L);
-    private static final long colorIndicator_neonGreen = sn1.c(4289200033L);
-    private static final long colorIndicator_neonPink = sn1.c(4294882026L);
+    private static final long toggle_thumb_background_off = ColorKt.Color(4294967295L);
+    private static final long toggle_thumb_background_on = ColorKt.Color(4294967295L);
+    private static final long toggle_background = ColorKt.Color(4286287517L);
+    private static final long toggle_background_highlight = ColorKt.Color(4294175605L);
+    private static final long toggle_border_highlight = ColorKt.Color(4294175605L);
+    private static final long colorIndicator_brand = ColorKt.Color(4278888120L);
+    private static final long colorIndicator_blue = ColorKt.Color(4280249568L);
+    private static final long colorIndicator_purple = ColorKt.Color(4287259121L);
+    private static final long colorIndicator_yellow = ColorKt.Color(4292842513L);
+    private static final long colorIndicator_red = ColorKt.Color(4293743956L);
+    private static final long colorIndicator_green = ColorKt.Color(4279216512L);
+    private static final long colorIndicator_gray = ColorKt.Color(4284117379L);
+    private static final long colorIndicator_neonBlue = ColorKt.Color(4288276223L);
+    private static final long colorIndicator_neonGreen = ColorKt.Color(4289200033L);
+    private static final long colorIndicator_neonPink = ColorKt.Color(4294882026L);
     /**
      * All three stateLayer tokens repeat text_primary's 4279901212L.
      */
-    private static final long stateLayer_press = sn1.c(4279901212L);
-    private static final long stateLayer_drag = sn1.c(4279901212L);
-    private static final long stateLayer_focus = sn1.c(4279901212L);
+    private static final long stateLayer_press = ColorKt.Color(4279901212L);
+    private static final long stateLayer_drag = ColorKt.Color(4279901212L);
+    private static final long stateLayer_focus = ColorKt.Color(4279901212L);
     /**
      * The brand_color tokens are a separate set from the plain tokens with the same role, with
      * values of their own. 4278538071L is shared with brand_color_text_onAccent and
      * brand_color_toggle_thumb_background_on.
      */
-    private static final long brand_color_background_primary = sn1.c(4278538071L);
+    private static final long brand_color_background_primary = ColorKt.Color(4278538071L);
     /**
      * b(1291845632) is shared with brand_color_searchInput_background and
      * brand_color_toggle_background.
      */
-    private static final long brand_color_background_secondary = sn1.b(1291845632);
-    private static final long brand_color_background_accent = sn1.c(4294967295L);
-    private static final long brand_color_background_accentSubtle = sn1.c(4278483592L);
-    private static final long brand_color_background_transparent = sn1.b(16777215);
-    private static final long brand_color_text_primary = sn1.c(4294967295L);
-    private static final long brand_color_text_secondary = sn1.c(4294967295L);
-    private static final long brand_color_text_accent = sn1.c(4286960604L);
-    private static final long brand_color_text_onAccent = sn1.c(4278538071L);
-    private static final long brand_color_text_success = sn1.c(4291883496L);
-    private static final long brand_color_text_error = sn1.c(4294627793L);
-    private static final long brand_color_text_warning = sn1.c(4294765258L);
-    private static final long brand_color_text_info = sn1.c(4292010745L);
-    private static final long brand_color_text_tertiary = sn1.c(2801795071L);
-    private static final long brand_color_icon_primary = sn1.c(4294967295L);
-    private static final long brand_color_icon_secondary = sn1.c(4294967295L);
-    private static final long brand_color_icon_onAccent = sn1.c(4294967295L);
-    private static final long brand_color_icon_accent = sn1.c(4286960604L);
-    private static final long brand_color_icon_success = sn1.c(4287290566L);
-    private static final long brand_color_icon_error = sn1.c(4293948789L);
-    private static final long brand_color_icon_warning = sn1.c(4294362735L);
-    private static final long brand_color_icon_info = sn1.c(4285437391L);
-    private static final long brand_color_icon_tertiary = sn1.c(3439329279L);
-    private static final long brand_color_searchInput_background = sn1.b(1291845632);
+    private static final long brand_color_background_secondary = ColorKt.Color(1291845632);
+    private static final long brand_color_background_accent = ColorKt.Color(4294967295L);
+    private static final long brand_color_background_accentSubtle = ColorKt.Color(4278483592L);
+    private static final long brand_color_background_transparent = ColorKt.Color(16777215);
+    private static final long brand_color_text_primary = ColorKt.Color(4294967295L);
+    private static final long brand_color_text_secondary = ColorKt.Color(4294967295L);
+    private static final long brand_color_text_accent = ColorKt.Color(4286960604L);
+    private static final long brand_color_text_onAccent = ColorKt.Color(4278538071L);
+    private static final long brand_color_text_success = ColorKt.Color(4291883496L);
+    private static final long brand_color_text_error = ColorKt.Color(4294627793L);
+    private static final long brand_color_text_warning = ColorKt.Color(4294765258L);
+    private static final long brand_color_text_info = ColorKt.Color(4292010745L);
+    private static final long brand_color_text_tertiary = ColorKt.Color(2801795071L);
+    private static final long brand_color_icon_primary = ColorKt.Color(4294967295L);
+    private static final long brand_color_icon_secondary = ColorKt.Color(4294967295L);
+    private static final long brand_color_icon_onAccent = ColorKt.Color(4294967295L);
+    private static final long brand_color_icon_accent = ColorKt.Color(4286960604L);
+    private static final long brand_color_icon_success = ColorKt.Color(4287290566L);
+    private static final long brand_color_icon_error = ColorKt.Color(4293948789L);
+    private static final long brand_color_icon_warning = ColorKt.Color(4294362735L);
+    private static final long brand_color_icon_info = ColorKt.Color(4285437391L);
+    private static final long brand_color_icon_tertiary = ColorKt.Color(3439329279L);
+    private static final long brand_color_searchInput_background = ColorKt.Color(1291845632);
     /**
      * b(1308622847) is shared with both brand_color divider tokens.
      */
-    private static final long brand_color_border_primary = sn1.b(1308622847);
-    private static final long brand_color_divider_primary = sn1.b(1308622847);
-    private static final long brand_color_divider_secondary = sn1.b(1308622847);
-    private static final long brand_color_icon_brand = sn1.c(4294967295L);
-    private static final long brand_color_colorIndicator_brand = sn1.c(4278888120L);
-    private static final long brand_color_toggle_background = sn1.b(1291845632);
-    private static final long brand_color_toggle_thumb_background_on = sn1.c(4278538071L);
-    private static final long brand_color_toggle_thumb_background_off = sn1.c(4294967295L);
-    private static final long rangeInput_background_thumb = sn1.c(4294967295L);
+    private static final long brand_color_border_primary = ColorKt.Color(1308622847);
+    private static final long brand_color_divider_primary = ColorKt.Color(1308622847);
+    private static final long brand_color_divider_secondary = ColorKt.Color(1308622847);
+    private static final long brand_color_icon_brand = ColorKt.Color(4294967295L);
+    private static final long brand_color_colorIndicator_brand = ColorKt.Color(4278888120L);
+    private static final long brand_color_toggle_background = ColorKt.Color(1291845632);
+    private static final long brand_color_toggle_thumb_background_on = ColorKt.Color(4278538071L);
+    private static final long brand_color_toggle_thumb_background_off = ColorKt.Color(4294967295L);
+    private static final long rangeInput_background_thumb = ColorKt.Color(4294967295L);
     /**
      * The int 352321535 is used by no other token. The skeleton element and container backgrounds
      * share 4292929259L.
      */
-    private static final long skeletonLoader_background_shimmer = sn1.b(352321535);
-    private static final long skeletonLoader_background_element = sn1.c(4292929259L);
-    private static final long skeletonLoader_background_container = sn1.c(4292929259L);
-    private static final long searchInput_background = sn1.c(4293849845L);
-    private static final long avatar_border = sn1.c(4294967295L);
+    private static final long skeletonLoader_background_shimmer = ColorKt.Color(352321535);
+    private static final long skeletonLoader_background_element = ColorKt.Color(4292929259L);
+    private static final long skeletonLoader_background_container = ColorKt.Color(4292929259L);
+    private static final long searchInput_background = ColorKt.Color(4293849845L);
+    private static final long avatar_border = ColorKt.Color(4294967295L);
     /**
      * The success (4281980588L) and warning (4294038891L) literals appear nowhere else. The alert
      * token reuses border_errorSubtle's value, and monochrome reuses text_tertiary's.
      */
-    private static final long segmentedProgressBar_success = sn1.c(4281980588L);
-    private static final long segmentedProgressBar_warning = sn1.c(4294038891L);
-    private static final long segmentedProgressBar_alert = sn1.c(4293948789L);
-    private static final long segmentedProgressBar_inProgress = sn1.c(4292929259L);
-    private static final long segmentedProgressBar_monochrome = sn1.c(4284117379L);
+    private static final long segmentedProgressBar_success = ColorKt.Color(4281980588L);
+    private static final long segmentedProgressBar_warning = ColorKt.Color(4294038891L);
+    private static final long segmentedProgressBar_alert = ColorKt.Color(4293948789L);
+    private static final long segmentedProgressBar_inProgress = ColorKt.Color(4292929259L);
+    private static final long segmentedProgressBar_monochrome = ColorKt.Color(4284117379L);
     /**
      * Every qbankAnswer literal repeats another token. The borders match border_successSubtle,
      * border_errorSubtle and border_warningSubtle. The titles match the green, red and yellow
      * badge_borderSubtle tokens. The explanations match the successSubtle, errorSubtle and
      * warningSubtle backgrounds.
      */
-    private static final long qbankAnswer_border_correct = sn1.c(4287290566L);
-    private static final long qbankAnswer_border_incorrect = sn1.c(4293948789L);
-    private static final long qbankAnswer_border_correctWithHint = sn1.c(4294362735L);
-    private static final long qbankAnswer_background_title_correct = sn1.c(4291883496L);
-    private static final long qbankAnswer_background_title_incorrect = sn1.c(4294627793L);
-    private static final long qbankAnswer_background_title_correctWithHint = sn1.c(4294765258L);
-    private static final long qbankAnswer_background_explanation_correct = sn1.c(4293458164L);
-    private static final long qbankAnswer_background_explanation_incorrect = sn1.c(4294830312L);
-    private static final long qbankAnswer_background_explanation_correctWithHint = sn1.c(4294898657L);
+    private static final long qbankAnswer_border_correct = ColorKt.Color(4287290566L);
+    private static final long qbankAnswer_border_incorrect = ColorKt.Color(4293948789L);
+    private static final long qbankAnswer_border_correctWithHint = ColorKt.Color(4294362735L);
+    private static final long qbankAnswer_background_title_correct = ColorKt.Color(4291883496L);
+    private static final long qbankAnswer_background_title_incorrect = ColorKt.Color(4294627793L);
+    private static final long qbankAnswer_background_title_correctWithHint = ColorKt.Color(4294765258L);
+    private static final long qbankAnswer_background_explanation_correct = ColorKt.Color(4293458164L);
+    private static final long qbankAnswer_background_explanation_incorrect = ColorKt.Color(4294830312L);
+    private static final long qbankAnswer_background_explanation_correctWithHint = ColorKt.Color(4294898657L);
     /**
      * Only the success border reuses another token's literal. The info, warning and error literals
      * (4288332284L, 4294232961L, 4294422961L) appear only in contentBox.
      */
-    private static final long contentBox_border_success = sn1.c(4287290566L);
-    private static final long contentBox_border_info = sn1.c(4288332284L);
-    private static final long contentBox_border_warning = sn1.c(4294232961L);
-    private static final long contentBox_border_error = sn1.c(4294422961L);
+    private static final long contentBox_border_success = ColorKt.Color(4287290566L);
+    private static final long contentBox_border_info = ColorKt.Color(4288332284L);
+    private static final long contentBox_border_warning = ColorKt.Color(4294232961L);
+    private static final long contentBox_border_error = ColorKt.Color(4294422961L);
     /**
      * Most chart tokens reuse status literals. The positive tokens take from background_success,
      * background_successSubtle and text_success. The negative tokens take from the error subtle
      * and error values. The accent and info scales follow the same pattern.
      */
-    private static final long chart_positive = sn1.c(4278944611L);
-    private static final long chart_positive_subtle = sn1.c(4293458164L);
-    private static final long chart_positive_bold = sn1.c(4278869061L);
-    private static final long chart_negative_subtle = sn1.c(4294830312L);
-    private static final long chart_negative = sn1.c(4293948789L);
-    private static final long chart_negative_bold = sn1.c(4292687415L);
-    private static final long chart_warning_subtle = sn1.c(4294898657L);
-    private static final long chart_warning = sn1.c(4294360150L);
-    private static final long chart_warning_bold = sn1.c(4294362735L);
-    private static final long chart_neutral_subtle = sn1.c(4293849845L);
-    private static final long chart_neutral = sn1.c(4288918205L);
-    private static final long chart_neutral_bold = sn1.c(4284117379L);
-    private static final long chart_accent_subtle = sn1.c(4293392120L);
-    private static final long chart_accent = sn1.c(4278888120L);
-    private static final long chart_accent_bold = sn1.c(4278483592L);
-    private static final long chart_info_subtle = sn1.c(4293390334L);
-    private static final long chart_info = sn1.c(4285437391L);
-    private static final long chart_info_bold = sn1.c(4280901038L);
-    private static final long chart_grid_primary = sn1.b(1302573757);
-    private static final long chart_grid_secondary = sn1.b(1302573757);
-    private static final long chart_background_inverted = sn1.c(4279901212L);
-    private static final long chart_background = sn1.c(4294967295L);
-    private static final long chart_text_positive = sn1.c(4278944611L);
-    private static final long chart_text_negative = sn1.c(4292687415L);
-    private static final long chart_text_warning = sn1.c(4292842513L);
-    private static final long chart_border = sn1.c(4288918205L);
-    private static final long ai_color_text_accent = sn1.c(4283639202L);
-    private static final long ai_color_background_accent = sn1.c(4285084868L);
-    private static final long ai_color_background_accentSubtle = sn1.c(4293782269L);
-    private static final long ai_color_border_accent = sn1.c(4285084868L);
-    private static final long ai_color_icon_accent = sn1.c(4285084868L);
-    private static final long mediaItem_categoryIcon_background = sn1.c(4281419092L);
-    private static final long mediaItem_background_white = sn1.c(4294967295L);
-    private static final long mediaItem_background_transparent = sn1.b(16777215);
+    private static final long chart_positive = ColorKt.Color(4278944611L);
+    private static final long chart_positive_subtle = ColorKt.Color(4293458164L);
+    private static final long chart_positive_bold = ColorKt.Color(4278869061L);
+    private static final long chart_negative_subtle = ColorKt.Color(4294830312L);
+    private static final long chart_negative = ColorKt.Color(4293948789L);
+    private static final long chart_negative_bold = ColorKt.Color(4292687415L);
+    private static final long chart_warning_subtle = ColorKt.Color(4294898657L);
+    private static final long chart_warning = ColorKt.Color(4294360150L);
+    private static final long chart_warning_bold = ColorKt.Color(4294362735L);
+    private static final long chart_neutral_subtle = ColorKt.Color(4293849845L);
+    private static final long chart_neutral = ColorKt.Color(4288918205L);
+    private static final long chart_neutral_bold = ColorKt.Color(4284117379L);
+    private static final long chart_accent_subtle = ColorKt.Color(4293392120L);
+    private static final long chart_accent = ColorKt.Color(4278888120L);
+    private static final long chart_accent_bold = ColorKt.Color(4278483592L);
+    private static final long chart_info_subtle = ColorKt.Color(4293390334L);
+    private static final long chart_info = ColorKt.Color(4285437391L);
+    private static final long chart_info_bold = ColorKt.Color(4280901038L);
+    private static final long chart_grid_primary = ColorKt.Color(1302573757);
+    private static final long chart_grid_secondary = ColorKt.Color(1302573757);
+    private static final long chart_background_inverted = ColorKt.Color(4279901212L);
+    private static final long chart_background = ColorKt.Color(4294967295L);
+    private static final long chart_text_positive = ColorKt.Color(4278944611L);
+    private static final long chart_text_negative = ColorKt.Color(4292687415L);
+    private static final long chart_text_warning = ColorKt.Color(4292842513L);
+    private static final long chart_border = ColorKt.Color(4288918205L);
+    private static final long ai_color_text_accent = ColorKt.Color(4283639202L);
+    private static final long ai_color_background_accent = ColorKt.Color(4285084868L);
+    private static final long ai_color_background_accentSubtle = ColorKt.Color(4293782269L);
+    private static final long ai_color_border_accent = ColorKt.Color(4285084868L);
+    private static final long ai_color_icon_accent = ColorKt.Color(4285084868L);
+    private static final long mediaItem_categoryIcon_background = ColorKt.Color(4281419092L);
+    private static final long mediaItem_background_white = ColorKt.Color(4294967295L);
+    private static final long mediaItem_background_transparent = ColorKt.Color(16777215);
     /**
      * 4278190080L appears only here.
      */
-    private static final long mediaItem_background_black = sn1.c(4278190080L);
-    private static final long dosageIcon = sn1.c(4287259121L);
-    private static final long canvas = sn1.c(4293849845L);
-    private static final long tag_text_blue = sn1.c(4280042109L);
-    private static final long tag_text_gray = sn1.c(4282405214L);
-    private static final long tag_background_blue = sn1.c(4292010745L);
-    private static final long tag_background_gray = sn1.c(4292929259L);
+    private static final long mediaItem_background_black = ColorKt.Color(4278190080L);
+    private static final long dosageIcon = ColorKt.Color(4287259121L);
+    private static final long canvas = ColorKt.Color(4293849845L);
+    private static final long tag_text_blue = ColorKt.Color(4280042109L);
+    private static final long tag_text_gray = ColorKt.Color(4282405214L);
+    private static final long tag_background_blue = ColorKt.Color(4292010745L);
+    private static final long tag_background_gray = ColorKt.Color(4292929259L);
 
     /**
      * The constructor is private and empty, so INSTANCE is the only instance. All state lives in
@@ -643,7 +643,7 @@ public final class LightColors implements AppColors {
     }
 
     /**
-     * Returns the sn1.b value also held by the brand_color and mediaItem transparent tokens.
+     * Returns the Color(int) value also held by the brand_color and mediaItem transparent tokens.
      */
     @Override // de.selbevia.amboss.shared.ui.compose.AppColors
     public long getBackground_transparent_0d7_KjU() {
