@@ -1,6 +1,5 @@
 package de.selbevia.amboss.search.type
 
-import unnamed.S
 import com.apollographql.apollo.api.ObjectType
 
 class SearchResultPharmaAgentsEdge {
@@ -8,6 +7,6 @@ class SearchResultPharmaAgentsEdge {
         /**
          * This string must match the schema type name exactly, as selections use it.
          */
-        val type: ObjectType = S.g("SearchResultPharmaAgentsEdge")
+        val type: ObjectType = ObjectType.Builder("SearchResultPharmaAgentsEdge").build()
     }
 }
