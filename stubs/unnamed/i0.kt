@@ -1,7 +1,6 @@
-// Stand-in for obfuscated Apollo helpers: g gives the IllegalStateException of an adapter's unusable read (after Kotlin's parameter checks), c hands on to com.apollographql.apollo.api.ObjectType.Builder(name).build().
+// Stand-in for an obfuscated Apollo helper: g gives the IllegalStateException of an adapter's unusable read (after Kotlin's parameter checks).
 package unnamed
 
-import com.apollographql.apollo.api.ObjectType
 import kotlin.jvm.internal.Intrinsics
 
 object i0 {
@@ -10,6 +9,4 @@ object i0 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName)
         return IllegalStateException(message)
     }
-
-    @JvmStatic fun c(name: String): ObjectType = ObjectType.Builder(name).build()
 }

@@ -1,6 +1,5 @@
 package de.selbevia.amboss.monograph.type
 
-import unnamed.i0
 import com.apollographql.apollo.api.ObjectType
 
 class PharmaMGClassification {
@@ -10,6 +9,6 @@ class PharmaMGClassification {
         /**
          * Built from a string literal, so renaming this class does not change it.
          */
-        val type: ObjectType = i0.c("PharmaMGClassification")
+        val type: ObjectType = ObjectType.Builder("PharmaMGClassification").build()
     }
 }

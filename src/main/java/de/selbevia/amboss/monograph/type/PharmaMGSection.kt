@@ -1,6 +1,5 @@
 package de.selbevia.amboss.monograph.type
 
-import unnamed.i0
 import com.apollographql.apollo.api.ObjectType
 
 class PharmaMGSection {
@@ -10,6 +9,6 @@ class PharmaMGSection {
         /**
          * Built from a string literal, so renaming this class does not change it.
          */
-        val type: ObjectType = i0.c("PharmaMGSection")
+        val type: ObjectType = ObjectType.Builder("PharmaMGSection").build()
     }
 }
