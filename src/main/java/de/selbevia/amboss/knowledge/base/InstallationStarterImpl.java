@@ -2,6 +2,7 @@ package de.selbevia.amboss.knowledge.base;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.lifecycle.LifecycleKt;
 import de.selbevia.amboss.knowledge.installation.InstallationManager;
 import de.selbevia.amboss.knowledge.installation.InstallationTypeUtil;
 import de.selbevia.amboss.knowledge.library.LibraryMetaInfoRepository;
@@ -13,7 +14,6 @@ import java.util.Objects;
 
 import unnamed.InstallationStartCoroutine;
 import unnamed.LibraryPackageInstaller;
-import unnamed.sh5;
 import unnamed.zc4;
 
 /**
@@ -48,7 +48,7 @@ public final class InstallationStarterImpl implements InstallationStarter {
         ExtensionsKt.getTAG(this);
         // Each call builds a new InstallationStartCoroutine bound to this starter. Only the
         // activity's lifecycle is handed on, not the activity itself.
-        zc4.N(sh5.n0(activity.getLifecycle()), null, null, new InstallationStartCoroutine(this, null), 3);
+        zc4.N(LifecycleKt.getCoroutineScope(activity.getLifecycle()), null, null, new InstallationStartCoroutine(this, null), 3);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class InstallationStarterImpl implements InstallationStarter {
         Objects.requireNonNull(activity, "activity");
         ExtensionsKt.getTAG(this);
         // Same pattern as startInstallation, but this one runs LibraryPackageInstaller.
-        zc4.N(sh5.n0(activity.getLifecycle()), null, null, new LibraryPackageInstaller(this, null), 3);
+        zc4.N(LifecycleKt.getCoroutineScope(activity.getLifecycle()), null, null, new LibraryPackageInstaller(this, null), 3);
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.core.os.BundleKt;
+import androidx.lifecycle.LifecycleKt;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import de.selbevia.amboss.knowledge.gallery.databinding.FragmentImageBinding;
@@ -52,7 +53,6 @@ import unnamed.mu2;
 import unnamed.onb;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.sh5;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.t39;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
@@ -263,16 +263,16 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     private final Job observeLoadingState() {
-        return sh5.n0(getLifecycle()).launchWhenStarted(new d55(this, null));
+        return LifecycleKt.getCoroutineScope(getLifecycle()).launchWhenStarted(new d55(this, null));
     }
 
     private final Job observerUiState() {
-        return sh5.n0(getLifecycle()).launchWhenStarted(new l55(this, null));
+        return LifecycleKt.getCoroutineScope(getLifecycle()).launchWhenStarted(new l55(this, null));
     }
 
     private final void observerOverlay() {
-        zc4.N(sh5.n0(getLifecycle()), null, null, new g55(this, null), 3);
-        zc4.N(sh5.n0(getLifecycle()), null, null, new j55(this, null), 3);
+        zc4.N(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new g55(this, null), 3);
+        zc4.N(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new j55(this, null), 3);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleKt;
 import de.selbevia.amboss.pharma.R;
 import de.selbevia.amboss.pharma.databinding.ActivityFeedbackBinding;
 import de.selbevia.amboss.pharma.search.SendPharmaFeedbackConfig;
@@ -20,7 +21,6 @@ import androidx.appcompat.app.ActionBar;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.hd0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.sh5;
 import unnamed.vu3;
 import unnamed.zc4;
 
@@ -219,7 +219,7 @@ public final class FeedbackActivity extends Hilt_FeedbackActivity implements Fee
   @Override
   public void onResume() {
     super.onResume();
-    zc4.N(sh5.n0(getLifecycle()), null, null, new vu3(this, null), 3);
+    zc4.N(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new vu3(this, null), 3);
   }
 
   @Override

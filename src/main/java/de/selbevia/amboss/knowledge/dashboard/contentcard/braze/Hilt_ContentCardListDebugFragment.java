@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -16,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.mo2;
 import unnamed.onb;
-import unnamed.sh5;
 
 /**
  * Adds Hilt injection to ContentCardListDebugFragment; the cast in inject() fails for any other
@@ -43,7 +43,7 @@ public abstract class Hilt_ContentCardListDebugFragment<T extends ViewBinding> e
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
-            this.disableGetContextFix = sh5.s0(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

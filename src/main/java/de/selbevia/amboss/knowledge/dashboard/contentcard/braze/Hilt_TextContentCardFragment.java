@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -14,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.mo2;
 import unnamed.onb;
-import unnamed.sh5;
 
 public abstract class Hilt_TextContentCardFragment<VB extends ViewBinding> extends BaseContentCardFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
@@ -32,7 +32,7 @@ public abstract class Hilt_TextContentCardFragment<VB extends ViewBinding> exten
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
-            this.disableGetContextFix = sh5.s0(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.selbevia.amboss.knowledge.search.R;
@@ -48,7 +49,6 @@ import unnamed.f29;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
 import androidx.viewbinding.ViewBinding;
-import unnamed.sh5;
 import kotlin.Unit;
 import unnamed.zc4;
 
@@ -94,7 +94,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         CollectSearchResultsCoroutine loadMoreTask = new CollectSearchResultsCoroutine(fragment, type, null);
-        zc4.N(sh5.n0(viewLifecycleOwner.getLifecycle()), null, null, loadMoreTask, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, loadMoreTask, 3);
         return Unit.INSTANCE;
     }
 
@@ -240,23 +240,23 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         CollectQueryCoroutine queryCollector = new CollectQueryCoroutine(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner.getLifecycle()), null, null, queryCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, queryCollector, 3);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewLifecycleOwner2.getClass();
         CollectErrorsCoroutine errorsCollector = new CollectErrorsCoroutine(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner2.getLifecycle()), null, null, errorsCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner2.getLifecycle()), null, null, errorsCollector, 3);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         viewLifecycleOwner3.getClass();
         SearchResultsStartedCollector startedCollector = new SearchResultsStartedCollector(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner3.getLifecycle()), null, null, startedCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner3.getLifecycle()), null, null, startedCollector, 3);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         viewLifecycleOwner4.getClass();
         SearchResultsStateCoroutine stateCollector = new SearchResultsStateCoroutine(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner4.getLifecycle()), null, null, stateCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner4.getLifecycle()), null, null, stateCollector, 3);
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         viewLifecycleOwner5.getClass();
         CollectDidYouMeanCoroutine didYouMeanCollector = new CollectDidYouMeanCoroutine(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner5.getLifecycle()), null, null, didYouMeanCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner5.getLifecycle()), null, null, didYouMeanCollector, 3);
     }
 
     /**
