@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import de.selbevia.amboss.shared.ui.dialog.BaseDialogFragment;
 
 import unnamed.c30;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.kk0;
 import androidx.viewbinding.ViewBinding;
 import unnamed.t40;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -44,7 +44,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ViewBinding> extend
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = kk0.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

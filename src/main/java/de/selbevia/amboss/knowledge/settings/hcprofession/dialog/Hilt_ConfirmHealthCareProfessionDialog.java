@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import unnamed.c30;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.kk0;
 import unnamed.t40;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = kk0.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,8 +57,8 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
 
     @Override
     public Context getContext() {
-        // Before attach, super.getContext is null. Unless the flag read through kk0 is set, this
-        // returns null instead of a wrapper around a null base.
+        // Before attach, super.getContext is null. Unless the flag read through FragmentGetContextFix
+        // is set, this returns null instead of a wrapper around a null base.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
