@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +27,6 @@ public final class TransitionNameFilter extends Lambda implements Function1 {
         Iterable<String> names = this.$names;
         View value = (View) entry.getValue();
         int overScrollMode = lec.OVER_SCROLL_ALWAYS;
-        return cn1.B0(names, value.getTransitionName());
+        return CollectionsKt.contains(names, value.getTransitionName());
     }
 }

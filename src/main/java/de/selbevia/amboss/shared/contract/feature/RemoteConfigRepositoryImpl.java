@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.cn1;
 import unnamed.ena;
@@ -98,7 +99,7 @@ public final class RemoteConfigRepositoryImpl implements RemoteConfigRepository 
         if (arrayList.size() < 2) {
             return null;
         }
-        return cn1.R0(cn1.D0(1, arrayList), "/", null, null, null, 62);
+        return cn1.R0(CollectionsKt.drop(arrayList, 1), "/", null, null, null, 62);
     }
 
     /**

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import unnamed.cn1;
 
 public final class GuidelinesDataSourceKt {
     /**
@@ -58,13 +58,13 @@ public final class GuidelinesDataSourceKt {
         }
         String title = node.getTitle();
         List<String> details = node.getDetails();
-        List detailList = details == null ? null : cn1.H0(details);
+        List detailList = details == null ? null : CollectionsKt.filterNotNull(details);
         // Missing details become an empty list, so the result never holds null details.
         if (detailList == null) {
             detailList = EmptyList.INSTANCE;
         }
         List<String> labels = node.getLabels();
         // Only a single label is passed on. It is null when the node has no labels.
-        return new GuidelinesResultData(title, detailList, node.getBody(), labels == null ? null : (String) cn1.L0(labels), new GuidelineOpenTarget(target.getExternalUrl(), TrackingData.Companion.forTrackingId(target.get_trackingUuid())), TrackingData.Companion.forTrackingId(node.get_trackingUuid()));
+        return new GuidelinesResultData(title, detailList, node.getBody(), labels == null ? null : (String) CollectionsKt.firstOrNull(labels), new GuidelineOpenTarget(target.getExternalUrl(), TrackingData.Companion.forTrackingId(target.get_trackingUuid())), TrackingData.Companion.forTrackingId(node.get_trackingUuid()));
     }
 }

@@ -31,6 +31,7 @@ import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectDidYouMeanCoroutine;
 import unnamed.CollectErrorsCoroutine;
@@ -43,7 +44,6 @@ import unnamed.SearchResultsStartedCollector;
 import unnamed.SearchResultsStateCoroutine;
 import unnamed.ThemeColors;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.cn1;
 import kotlin.Lazy;
 import unnamed.f29;
 import androidx.lifecycle.ViewModelLazy;
@@ -90,7 +90,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
      * therefore tied to the current view rather than to the fragment instance.
      */
     private static final Unit attachOnScrollLoadMoreAction$lambda$2(AbstractSearchResultsFragment fragment) {
-        Type type = (Type) cn1.I0(fragment.getViewModel().getTypes());
+        Type type = (Type) CollectionsKt.first(fragment.getViewModel().getTypes());
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         CollectSearchResultsCoroutine loadMoreTask = new CollectSearchResultsCoroutine(fragment, type, null);
@@ -216,7 +216,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
     public final void handleError(DataWithTracking<? extends Exception> dataWithTracking) {
         // Searches cancelled because the input changed are not reported as failures.
         if (!Intrinsics.areEqual(dataWithTracking.getData(), DataSourceKt.getInputChangedException())) {
-            getAnalyticsViewModel().searchResultsFailure((Type) cn1.I0(getViewModel().getTypes()), dataWithTracking);
+            getAnalyticsViewModel().searchResultsFailure((Type) CollectionsKt.first(getViewModel().getTypes()), dataWithTracking);
             String TAG = ExtensionsKt.getTAG(this);
             QueryData dataQuery = dataWithTracking.getTracking().getDataQuery();
             Object data = dataWithTracking.getData();
@@ -293,7 +293,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         String TAG = ExtensionsKt.getTAG(this);
         f29.b(listAdapterCompat.getClass()).getSimpleName();
         AnalyticsViewModel analyticsViewModel = getAnalyticsViewModel();
-        Type type = (Type) cn1.I0(getViewModel().getTypes());
+        Type type = (Type) CollectionsKt.first(getViewModel().getTypes());
         DataWithTracking dataWithTracking = ((DataWithTrackingContainer) listAdapterCompat).getDataWithTracking();
         dataWithTracking.getClass();
         // A subIndex equal to the NULL_SUBINDEX sentinel is reported as null rather than as a

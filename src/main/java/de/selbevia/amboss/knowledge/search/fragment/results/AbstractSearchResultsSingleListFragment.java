@@ -13,7 +13,7 @@ import de.selbevia.amboss.shared.contract.search.model.Type;
 import java.util.List;
 
 import androidx.recyclerview.widget.ListAdapter;
-import unnamed.cn1;
+import kotlin.collections.CollectionsKt;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -35,7 +35,7 @@ public abstract class AbstractSearchResultsSingleListFragment<T extends Tracking
     @Override
     public void handleSuccess(DataWithTracking<? extends List<? extends T>> dataTracking) {
         dataTracking.getClass();
-        getAnalyticsViewModel().searchResultsSuccess((Type) cn1.I0(getViewModel().getTypes()), dataTracking);
+        getAnalyticsViewModel().searchResultsSuccess((Type) CollectionsKt.first(getViewModel().getTypes()), dataTracking);
         ListAdapter adapter = getAdapter();
         Object data = dataTracking.getData();
         adapter.submitList((List) data);

@@ -13,11 +13,11 @@ import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ah3;
 import unnamed.at1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.bz8;
-import unnamed.cn1;
 import androidx.compose.runtime.Composer;
 import unnamed.daa;
 import androidx.compose.foundation.layout.WindowInsetsSides;
@@ -118,7 +118,7 @@ public final class SessionHistorySidebarKt {
             Boolean expandedKey = expanded;
             // conversationID is null when L0 yields no item, as with an empty list. The call below
             // then gets a null second key.
-            SessionHistoryItem sessionHistoryItem = (SessionHistoryItem) cn1.L0(list);
+            SessionHistoryItem sessionHistoryItem = (SessionHistoryItem) CollectionsKt.firstOrNull(list);
             String conversationID = sessionHistoryItem != null ? sessionHistoryItem.getConversationID() : null;
             // yz9 is rebuilt when expanded's slot holds 256, when E or C reports on list or
             // scrollState, or when nothing is stored yet. Otherwise the stored effect is reused.
