@@ -1,13 +1,9 @@
-// Stand-in for obfuscated coroutine helpers: each member hands on to kotlinx.coroutines.BuildersKt, kotlin.ResultKt, kotlin.coroutines.CoroutineContext.Element's default methods or androidx.compose.runtime.CompositionLocalKt.
+// Stand-in for obfuscated coroutine helpers: each member hands on to kotlinx.coroutines.BuildersKt (launch, withContext, runBlocking).
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,45 +25,5 @@ public final class zc4 {
 
     public static <T> T e0(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
-    }
-
-    public static void i0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static <T> ProvidableCompositionLocal<T> v(Function0<? extends T> defaultFactory) {
-        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
-    }
-
-    public static <R> R foldElement(CoroutineContext.Element element, R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
-    }
-
-    public static <R> R A(CoroutineContext.Element element, R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
-    }
-
-    public static <E extends CoroutineContext.Element> E getElement(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
-    public static <E extends CoroutineContext.Element> E E(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
-    public static CoroutineContext minusElementKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-
-    public static CoroutineContext O(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-
-    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(element, context);
-    }
-
-    public static CoroutineContext U(CoroutineContext.Element element, CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 }

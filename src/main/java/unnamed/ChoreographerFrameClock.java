@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -56,21 +57,21 @@ public final class ChoreographerFrameClock implements hz6 {
 
     @Override
     public final Object fold(Object initial, Function2 operation) {
-        return zc4.A(this, initial, operation);
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
     public final CoroutineElement get(CoroutineKey key) {
-        return zc4.E(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final pi2 minusKey(CoroutineKey key) {
-        return zc4.O(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final pi2 plus(pi2 context) {
-        return zc4.U(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

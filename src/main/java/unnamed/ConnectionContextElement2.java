@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ConnectionContextElement2 implements CoroutineElement {
@@ -22,13 +23,14 @@ public final class ConnectionContextElement2 implements CoroutineElement {
 
     @Override
     public final Object fold(Object obj, Function2 operation) {
-        // Every context operation goes through zc4, with this element as its single entry.
-        return zc4.foldElement(this, obj, operation);
+        // Every context operation goes through CoroutineContext.Element.DefaultImpls, with this
+        // element as its single entry.
+        return CoroutineContext.Element.DefaultImpls.fold(this, obj, operation);
     }
 
     @Override
     public final CoroutineElement get(ElementKey key) {
-        return zc4.getElement(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -38,11 +40,11 @@ public final class ConnectionContextElement2 implements CoroutineElement {
 
     @Override
     public final pi2 minusKey(ElementKey key) {
-        return zc4.minusElementKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final pi2 plus(pi2 context) {
-        return zc4.plusContext(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +23,7 @@ public final class CoroutineInvoker extends b79 {
         Object obj;
         if (label == 0) {
             this.label = 1;
-            zc4.i0(result);
+            ResultKt.throwOnFailure(result);
             block.getClass();
             onb.t(2, block);
             // The block gets the receiver and this continuation, and its return value is handed
@@ -30,7 +31,7 @@ public final class CoroutineInvoker extends b79 {
             obj = block.invoke(receiver, this);
         } else if (label == 1) {
             this.label = 2;
-            zc4.i0(result);
+            ResultKt.throwOnFailure(result);
             obj = result;
         } else {
             IllegalStateHelper.p("This coroutine had already completed");

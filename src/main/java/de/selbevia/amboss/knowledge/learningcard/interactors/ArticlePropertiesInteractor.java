@@ -9,12 +9,12 @@ import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 
 import unnamed.ArticlePropertiesLoader;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.zc4;
 
 /**
  * Loads article properties for one call of execute. Nothing in this class assigns extensionJSON,
@@ -44,7 +44,7 @@ public final class ArticlePropertiesInteractor {
      * of ArticleProperties.
      */
     public final Object execute(String str, Continuation<? super ArticleProperties> continuation) {
-        return zc4.m0(this.ioDispatcher, new ArticlePropertiesLoader(this, str, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new ArticlePropertiesLoader(this, str, null), continuation);
     }
 
     /**

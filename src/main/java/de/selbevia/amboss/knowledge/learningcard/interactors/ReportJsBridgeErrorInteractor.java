@@ -10,12 +10,12 @@ import de.selbevia.amboss.shared.contract.util.CrashReporter;
 import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ReportJsBridgeErrorLambda;
 import kotlin.Unit;
-import unnamed.zc4;
 
 /**
  * Reports WebView console messages from the JS bridge to the crash reporter, away from the
@@ -126,7 +126,7 @@ public class ReportJsBridgeErrorInteractor {
     }
 
     public final Object report(ConsoleMessage consoleMessage, Continuation<? super Unit> continuation) {
-        Object result = zc4.m0(this.dispatcher, new ReportJsBridgeErrorLambda(this, consoleMessage, null), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new ReportJsBridgeErrorLambda(this, consoleMessage, null), continuation);
         // A suspension marker is passed through so the caller suspends. Otherwise the block's own
         // result is dropped and Unit returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
