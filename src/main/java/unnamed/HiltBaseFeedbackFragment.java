@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import de.selbevia.amboss.knowledge.feedback.BaseFeedbackDialogFragment;
 import de.selbevia.amboss.knowledge.feedback.FeedbackDialogFragment;
 import de.selbevia.amboss.knowledge.feedback.FeedbackDialogFragment_GeneratedInjector;
@@ -59,7 +60,7 @@ public abstract class HiltBaseFeedbackFragment extends BaseFeedbackDialogFragmen
 
     @Override // androidx.fragment.app.Fragment
     public Factory getDefaultViewModelProviderFactory() {
-        return mo2.G(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

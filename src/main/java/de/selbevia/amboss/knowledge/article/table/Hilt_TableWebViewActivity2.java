@@ -2,6 +2,7 @@ package de.selbevia.amboss.knowledge.article.table;
 
 import android.os.Bundle;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import de.selbevia.amboss.knowledge.base.AvocadoBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -9,7 +10,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.TableWebViewInjector2;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import unnamed.mo2;
 
 /**
  * Base class for TableWebViewActivity2 that holds its component manager and performs member
@@ -63,7 +63,7 @@ public abstract class Hilt_TableWebViewActivity2 extends AvocadoBaseActivity imp
 
     @Override
     public Factory getDefaultViewModelProviderFactory() {
-        return mo2.C(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -2,11 +2,11 @@ package de.selbevia.amboss.knowledge.settings.offlineaccess;
 
 import android.os.Bundle;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import de.selbevia.amboss.knowledge.settings.SettingsBaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import unnamed.mo2;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import unnamed.ContextAvailableListener;
@@ -56,7 +56,7 @@ public abstract class Hilt_OfflineAccessActivity extends SettingsBaseActivity im
 
     @Override
     public Factory getDefaultViewModelProviderFactory() {
-        return mo2.C(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -15,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import unnamed.mo2;
 import unnamed.onb;
 
 /**
@@ -84,7 +84,7 @@ public abstract class Hilt_ContentCardListDebugFragment<T extends ViewBinding> e
 
     @Override 
     public Factory getDefaultViewModelProviderFactory() {
-        return mo2.G(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
