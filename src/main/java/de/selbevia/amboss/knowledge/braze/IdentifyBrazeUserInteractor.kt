@@ -7,9 +7,9 @@ import de.selbevia.amboss.shared.contract.feature.Feature
 import de.selbevia.amboss.shared.contract.feature.FeatureFlagProvider
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import unnamed.c30
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.sz
 
 /**
  * Identifies users in Braze.
@@ -32,7 +32,7 @@ class IdentifyBrazeUserInteractor @Inject constructor(
     fun identifyBrazeUser() {
         if (!enabled) return
 
-        c30.e1(sz.a(ioDispatcher)) {
+        c30.e1(CoroutineScope(ioDispatcher)) {
             // The reset runs before the check, so on the first run any id stored earlier is
             // cleared and the user is identified again.
             resetBrazeId()
