@@ -4,7 +4,6 @@ import de.selbevia.amboss.knowledge.MetaForQuery
 import de.selbevia.amboss.search.type.SearchResultsView
 import de.selbevia.amboss.knowledge.type.adapter.SearchResultsView_ResponseAdapter
 import java.io.IOException
-import unnamed.c30
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.Adapter
@@ -22,7 +21,7 @@ object MetaForQuery_ResponseAdapter {
      * A name's position in this list is the index the when branches below match on, so reordering
      * names must be mirrored there.
      */
-    val RESPONSE_NAMES: List<String> = c30.g1("searchInfo")
+    val RESPONSE_NAMES: List<String> = listOf("searchInfo")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetaForQuery.Data {
@@ -55,7 +54,7 @@ object MetaForQuery_ResponseAdapter {
      * Index 0 is processedQuery and index 1 is wasAutocorrected, matching the branches in
      * fromJson.
      */
-    val RESPONSE_NAMES: List<String> = c30.h1(arrayOf("processedQuery", "wasAutocorrected"))
+    val RESPONSE_NAMES: List<String> = listOf("processedQuery", "wasAutocorrected")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetaForQuery.QueryInfo {
@@ -86,7 +85,7 @@ object MetaForQuery_ResponseAdapter {
   }
 
   object ResultInfo: Adapter<MetaForQuery.ResultInfo> {
-    val RESPONSE_NAMES: List<String> = c30.g1("targetView")
+    val RESPONSE_NAMES: List<String> = listOf("targetView")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetaForQuery.ResultInfo {
@@ -115,7 +114,7 @@ object MetaForQuery_ResponseAdapter {
     /**
      * Index 0 is queryInfo and index 1 is resultInfo, matching the branches in fromJson.
      */
-    val RESPONSE_NAMES: List<String> = c30.h1(arrayOf("queryInfo", "resultInfo"))
+    val RESPONSE_NAMES: List<String> = listOf("queryInfo", "resultInfo")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MetaForQuery.SearchInfo {

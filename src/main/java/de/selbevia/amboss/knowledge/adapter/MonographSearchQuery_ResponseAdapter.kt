@@ -4,7 +4,6 @@ import de.selbevia.amboss.knowledge.MonographSearchQuery
 import de.selbevia.amboss.knowledge.fragment.SearchResultPharmaMonograph
 import de.selbevia.amboss.knowledge.fragment.SearchResultPharmaMonographImpl_ResponseAdapter
 import java.io.IOException
-import unnamed.c30
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.Adapter
@@ -18,7 +17,7 @@ import unnamed.Adapters as y2
 object MonographSearchQuery_ResponseAdapter {
 
   object Data: Adapter<MonographSearchQuery.Data> {
-    val RESPONSE_NAMES: List<String> = c30.g1("searchPharmaMonographResults")
+    val RESPONSE_NAMES: List<String> = listOf("searchPharmaMonographResults")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MonographSearchQuery.Data {
@@ -53,7 +52,7 @@ object MonographSearchQuery_ResponseAdapter {
      * Only __typename is read in the first pass; every other field is left to the fragment adapter
      * after the rewind.
      */
-    val RESPONSE_NAMES: List<String> = c30.g1("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MonographSearchQuery.SearchPharmaMonographResults {

@@ -4,7 +4,6 @@ import de.selbevia.amboss.knowledge.PharmaSearchQuery
 import de.selbevia.amboss.knowledge.fragment.SearchResultPharma
 import de.selbevia.amboss.knowledge.fragment.SearchResultPharmaImpl_ResponseAdapter
 import java.io.IOException
-import unnamed.c30
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.Adapter
@@ -18,7 +17,7 @@ import unnamed.Adapters as y2
 object PharmaSearchQuery_ResponseAdapter {
 
   object Data: Adapter<PharmaSearchQuery.Data> {
-    val RESPONSE_NAMES: List<String> = c30.g1("searchPharmaAgentResults")
+    val RESPONSE_NAMES: List<String> = listOf("searchPharmaAgentResults")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PharmaSearchQuery.Data {
@@ -53,7 +52,7 @@ object PharmaSearchQuery_ResponseAdapter {
      * Only __typename is read in the first pass; every other field is left to the fragment adapter
      * after the rewind.
      */
-    val RESPONSE_NAMES: List<String> = c30.g1("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PharmaSearchQuery.SearchPharmaAgentResults {

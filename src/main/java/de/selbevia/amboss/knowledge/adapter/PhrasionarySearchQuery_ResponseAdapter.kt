@@ -4,7 +4,6 @@ import de.selbevia.amboss.search.PhrasionarySearchQuery
 import de.selbevia.amboss.search.fragment.SearchResultPhrasionary
 import de.selbevia.amboss.search.fragment.SearchResultPhrasionaryImpl_ResponseAdapter
 import java.io.IOException
-import unnamed.c30
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.Adapter
@@ -18,7 +17,7 @@ import unnamed.Adapters as y2
 object PhrasionarySearchQuery_ResponseAdapter {
 
   object Data: Adapter<PhrasionarySearchQuery.Data> {
-    val RESPONSE_NAMES: List<String> = c30.g1("searchPhrasionary")
+    val RESPONSE_NAMES: List<String> = listOf("searchPhrasionary")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhrasionarySearchQuery.Data {
@@ -54,7 +53,7 @@ object PhrasionarySearchQuery_ResponseAdapter {
      * Only __typename is read in the first pass; every other field is left to the fragment adapter
      * after the rewind.
      */
-    val RESPONSE_NAMES: List<String> = c30.g1("__typename")
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhrasionarySearchQuery.SearchPhrasionary {

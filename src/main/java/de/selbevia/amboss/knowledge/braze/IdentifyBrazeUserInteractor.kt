@@ -8,7 +8,7 @@ import de.selbevia.amboss.shared.contract.feature.FeatureFlagProvider
 import de.selbevia.amboss.shared.contract.util.SharedPrefsWrapper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import unnamed.c30
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -32,14 +32,14 @@ class IdentifyBrazeUserInteractor @Inject constructor(
     fun identifyBrazeUser() {
         if (!enabled) return
 
-        c30.e1(CoroutineScope(ioDispatcher)) {
+        CoroutineScope(ioDispatcher).launch {
             // The reset runs before the check, so on the first run any id stored earlier is
             // cleared and the user is identified again.
             resetBrazeId()
-            if (sharedPrefs.contains(BrazeWrapper.KEY_BRAZE_USER_ID)) return@e1
+            if (sharedPrefs.contains(BrazeWrapper.KEY_BRAZE_USER_ID)) return@launch
 
             // With no user, nothing is stored, so a later call tries again.
-            val user = accountManager.getUser() ?: return@e1
+            val user = accountManager.getUser() ?: return@launch
 
             brazeWrapper.changeUser(accountManager.getUserXId())
             brazeWrapper.currentUser()?.c(user.email())

@@ -1,6 +1,6 @@
 package de.selbevia.amboss.pharma.dialog;
 
-import unnamed.c30;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 public final class EmbryotoxDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
@@ -22,11 +22,12 @@ public final class EmbryotoxDialogViewModel_HiltModules_KeyModule_ProvideFactory
     }
 
     /**
-     * The key is passed through c30.T before it is returned, and get() repeats this on every call.
+     * The key is passed through Preconditions.checkNotNullFromProvides before it is returned, and
+     * get() repeats this on every call.
      */
     public static String provide() {
         String provide = EmbryotoxDialogViewModel_HiltModules.KeyModule.provide();
-        c30.T(provide);
+        Preconditions.checkNotNullFromProvides(provide);
         return provide;
     }
 

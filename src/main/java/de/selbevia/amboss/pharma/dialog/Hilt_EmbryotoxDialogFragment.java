@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
+import dagger.hilt.internal.Preconditions;
 import de.selbevia.amboss.shared.ui.dialog.BaseDialogFragment;
 
-import unnamed.c30;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.viewbinding.ViewBinding;
 import unnamed.t40;
@@ -92,7 +92,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ViewBinding> extend
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on a first attach, or when the existing wrapper leads back to this
         // same activity. The message covers a retained fragment reattached to a new activity.
-        c30.W(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

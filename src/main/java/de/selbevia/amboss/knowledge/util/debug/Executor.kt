@@ -3,7 +3,7 @@ package de.selbevia.amboss.knowledge.util.debug
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import kotlin.jvm.functions.Function2
-import unnamed.c30
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +13,6 @@ open class Executor {
      * Open so that subclasses can change how the block is run.
      */
     open fun execute(lifecycle: Lifecycle, block: Function2<in CoroutineScope, in Continuation<in Unit>, Any?>) {
-        c30.e1(lifecycle.coroutineScope, block = block)
+        lifecycle.coroutineScope.launch(block = block)
     }
 }

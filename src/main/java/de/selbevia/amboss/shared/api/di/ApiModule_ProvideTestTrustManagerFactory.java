@@ -2,9 +2,9 @@ package de.selbevia.amboss.shared.api.di;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.c30;
 import dagger.internal.Provider;
 
 /**
@@ -26,8 +26,9 @@ public final class ApiModule_ProvideTestTrustManagerFactory implements Provider<
 
     public static X509TrustManager provideTestTrustManager(ApiModule apiModule, Context context) {
         X509TrustManager provideTestTrustManager = apiModule.provideTestTrustManager(context);
-        // The module's result is passed through c30.T before it is returned.
-        c30.T(provideTestTrustManager);
+        // The module's result is passed through Preconditions.checkNotNullFromProvides before it is
+        // returned.
+        Preconditions.checkNotNullFromProvides(provideTestTrustManager);
         return provideTestTrustManager;
     }
 

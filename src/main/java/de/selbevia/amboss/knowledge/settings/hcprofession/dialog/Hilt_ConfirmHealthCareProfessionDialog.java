@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import unnamed.c30;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import unnamed.t40;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -117,11 +117,12 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         // The flag stays true when no wrapper exists yet, or when ik0.b gives back this same
-        // activity for it. Any other activity makes it false before it goes to c30.W.
+        // activity for it. Any other activity makes it false before it goes to
+        // Preconditions.checkState.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        c30.W(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
