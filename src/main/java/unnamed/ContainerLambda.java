@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -32,13 +33,13 @@ public final class ContainerLambda implements Function2 {
             Modifier modifier = onb.R(Modifier.Companion, "Container");
             Function2 content = this.$container;
             MeasurePolicy measurePolicy = j4.c(Alignment.Companion, true);
-            int compoundKey = i90.N(composer);
+            int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, modifier);
             Function0 factory = h12.b();
             // Throws when composer.Z() is null, so no node is started in that case.
             if (composer.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

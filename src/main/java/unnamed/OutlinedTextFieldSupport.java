@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -176,15 +177,15 @@ public abstract class OutlinedTextFieldSupport {
             }
             rr7 textFieldState2 = (rr7) value;
             wt5 layoutDirection = (wt5) composerImpl.H(x42.l());
-            int currentCompositeKeyHash = i90.N(composerImpl);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = h12.b();
-            // If i90.S() returns, the throw still stops execution, so nothing below runs while Z()
-            // is null.
+            // If ComposablesKt.invalidApplier() returns, the throw still stops execution, so nothing
+            // below runs while Z() is null.
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -211,12 +212,12 @@ public abstract class OutlinedTextFieldSupport {
                 Modifier boxModifier = onb.R(Modifier.Companion, "Leading").e(dy6.INSTANCE);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = f31.d(oh.d(), false);
-                int boxHash = i90.N(composerImpl);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -241,12 +242,12 @@ public abstract class OutlinedTextFieldSupport {
                 Modifier boxModifier = onb.R(Modifier.Companion, "Trailing").e(dy6.INSTANCE);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = f31.d(oh.d(), false);
-                int boxHash = i90.N(composerImpl);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -289,12 +290,12 @@ public abstract class OutlinedTextFieldSupport {
                 // the same with endPadding.
                 Modifier boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(Modifier.Companion, "Prefix"), x6b.g(), 0.0f, 2)), startPadding, 0.0f, x6b.i(), 0.0f, 10);
                 MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
-                int boxHash = i90.N(composerImpl);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -318,12 +319,12 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.startReplaceGroup(2147239866);
                 Modifier boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(Modifier.Companion, "Suffix"), x6b.g(), 0.0f, 2)), x6b.i(), 0.0f, endPadding, 0.0f, 10);
                 MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
-                int boxHash = i90.N(composerImpl);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -357,12 +358,12 @@ public abstract class OutlinedTextFieldSupport {
             composerImpl.endReplaceGroup();
             Modifier textFieldModifier = onb.R(modifierCompanion, "TextField").e(otherModifiers);
             MeasurePolicy textFieldPolicy = j4.c(Alignment.Companion, true);
-            int textFieldHash = i90.N(composerImpl);
+            int textFieldHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap textFieldLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textFieldMaterialized = en1.b0(composerImpl, textFieldModifier);
             Function0 textFieldFactory = h12.b();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -392,12 +393,12 @@ public abstract class OutlinedTextFieldSupport {
                 Function0 labelSizeFn = (Function0) labelSizeValue;
                 Modifier boxModifier = onb.R(w9a.q(htc.J(modifierCompanion, new ni(11, labelSizeFn))), "Label").e(modifierCompanion);
                 MeasurePolicy boxPolicy = f31.d(oh.n(), false);
-                int boxHash = i90.N(composerImpl);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -421,12 +422,12 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.startReplaceGroup(-2145844304);
                 Modifier boxModifier = yu2.U(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
                 MeasurePolicy boxPolicy = f31.d(oh.n(), false);
-                int boxHash = i90.N(composerImpl);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
                 Function0 boxFactory = h12.b();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();

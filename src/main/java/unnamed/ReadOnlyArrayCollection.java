@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only collection view over an array.
@@ -39,7 +40,7 @@ public final class ReadOnlyArrayCollection implements Collection, ko5 {
 
     @Override // java.util.Collection
     public final boolean contains(Object obj) {
-        return i90.o(this.values, obj);
+        return ArraysKt.contains(this.values, obj);
     }
 
     @Override // java.util.Collection

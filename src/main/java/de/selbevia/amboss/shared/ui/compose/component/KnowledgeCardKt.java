@@ -1,5 +1,6 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import androidx.compose.runtime.ComposablesKt;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
@@ -48,7 +49,6 @@ import unnamed.i09;
 import unnamed.i10;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.i90;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 import unnamed.ir5;
@@ -507,7 +507,7 @@ public final class KnowledgeCardKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = h12.b();
             if (composer.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1238,7 +1238,7 @@ public final class KnowledgeCardKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = h12.b();
             if (composer.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1281,7 +1281,7 @@ public final class KnowledgeCardKt {
             Modifier boxMaterialized = en1.b0(composer, bodyModifier);
             Function0 boxFactory = h12.b();
             if (composer.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import de.selbevia.amboss.knowledge.dashboard.R;
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
@@ -34,7 +35,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.i90;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.j4;
 import unnamed.jab;
@@ -288,11 +288,11 @@ public final class SessionHistorySidebarKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            // Node creation needs Z() to be non-null. Otherwise i90.S() is called, and throw null
-            // ends the call with a NullPointerException if S returns.
+            // Node creation needs Z() to be non-null. Otherwise ComposablesKt.invalidApplier() is
+            // called, and throw null ends the call with a NullPointerException if it returns.
             Function0 nodeFactory = h12.b();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -405,7 +405,7 @@ public final class SessionHistorySidebarKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = h12.b();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -429,7 +429,7 @@ public final class SessionHistorySidebarKt {
             Modifier materializedBoxModifier = en1.b0(composerImpl, boxModifier);
             Function0 boxNodeFactory = h12.b();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -589,7 +589,7 @@ public final class SessionHistorySidebarKt {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = h12.b();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -606,7 +606,7 @@ public final class SessionHistorySidebarKt {
             Modifier materializedTitleModifier = en1.b0(composerImpl, titleModifier);
             Function0 boxNodeFactory = h12.b();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
