@@ -850,9 +850,9 @@ public suspend fun bj.updateSettingsFlow(): Any? {
     val settings = zc4.m0(a(), y1a(this, settingsKey, settingsSource, null)) as Settings?
     if (settings != null) {
         en1.Z(this, "Dispatching update settings on " + Thread.currentThread().getName())
-        e().b(lua(settings), f29.b(mua::class.java))
+        e().b(lua(settings), mua::class)
     }
-    val state = e().a(f29.b(mua::class.java)) as mua?
+    val state = e().a(mua::class) as mua?
     if (state != null) {
         val currentSettings: Settings? = state.e()
         if (currentSettings != null) {
@@ -1023,10 +1023,10 @@ public fun copyBytes(source: ByteArray, destinationOffset: Int, startIndex: Int,
 
 public suspend fun bj.propagateSettings(settings: Settings): Any? {
     // Without a stored state there is nothing to propagate.
-    val state = e().a(f29.b(mua::class.java)) as mua? ?: return Unit.INSTANCE
+    val state = e().a(mua::class) as mua? ?: return Unit.INSTANCE
     val updated = LinkedHashSet<Any?>()
     n().b(b2a(state, updated, settings))
-    e().b(iua(updated), f29.b(mua::class.java))
+    e().b(iua(updated), mua::class)
     return Unit.INSTANCE
 }
 

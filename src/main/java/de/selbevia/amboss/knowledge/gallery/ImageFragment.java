@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.BaseInjectFragment;
 import unnamed.bc0;
 import unnamed.bx1;
@@ -41,7 +42,6 @@ import kotlin.Lazy;
 import unnamed.d55;
 import kotlin.collections.IntIterator;
 import unnamed.en1;
-import unnamed.f29;
 import unnamed.g55;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
@@ -102,14 +102,14 @@ public final class ImageFragment extends BaseInjectFragment {
         // The owner is this fragment itself, so ImageViewModel is scoped to this one page.
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         final Lazy owner = onb.S(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
-        KClass viewModelClass = f29.b(ImageViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ImageViewModel.class);
         OwnerStoreProducer storeProducer = new OwnerStoreProducer(owner);
         OwnerExtrasProducer extrasProducer = new OwnerExtrasProducer(null, owner);
         OwnerFactoryProducer factoryProducer = new OwnerFactoryProducer(this, owner);
         viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // GalleryViewModel comes from the activity's store and is shared by all fragments of that
         // activity.
-        KClass galleryViewModelClass = f29.b(GalleryViewModel.class);
+        KClass galleryViewModelClass = Reflection.getOrCreateKotlinClass(GalleryViewModel.class);
         ActivityStoreProducer activityStoreProducer = new ActivityStoreProducer(this);
         ActivityExtrasProducer activityExtrasProducer = new ActivityExtrasProducer(null, this);
         ActivityFactoryProducer activityFactoryProducer = new ActivityFactoryProducer(this);

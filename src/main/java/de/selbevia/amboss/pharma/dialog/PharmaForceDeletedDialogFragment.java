@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager;
 import de.selbevia.amboss.pharma.R;
 import de.selbevia.amboss.shared.ui.dialog.SimpleAlertDialog;
 
-import unnamed.f29;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

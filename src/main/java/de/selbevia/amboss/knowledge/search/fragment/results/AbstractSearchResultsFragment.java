@@ -33,6 +33,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CollectDidYouMeanCoroutine;
 import unnamed.CollectErrorsCoroutine;
 import unnamed.CollectQueryCoroutine;
@@ -45,7 +46,6 @@ import unnamed.SearchResultsStateCoroutine;
 import unnamed.ThemeColors;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
-import unnamed.f29;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
 import androidx.viewbinding.ViewBinding;
@@ -68,17 +68,17 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         // All three view models come from the activity's ViewModelStore, so the fragment shares
         // them with other fragments of the same activity. Their producers call requireActivity, so
         // resolving one before the fragment is attached throws IllegalStateException.
-        KClass searchClass = f29.b(SearchViewModel.class);
+        KClass searchClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
         SearchViewModelStore storeProducer = new SearchViewModelStore(this);
         SearchViewModelExtras extrasProducer = new SearchViewModelExtras(null, this);
         SearchViewModelFactory factoryProducer = new SearchViewModelFactory(this);
         this.searchViewModel$delegate = new ViewModelLazy(searchClass, storeProducer, factoryProducer, extrasProducer);
-        KClass openerClass = f29.b(TargetOpenerViewModel.class);
+        KClass openerClass = Reflection.getOrCreateKotlinClass(TargetOpenerViewModel.class);
         TargetOpenerViewModelStore openerStoreProducer = new TargetOpenerViewModelStore(this);
         TargetOpenerViewModelExtras openerExtrasProducer = new TargetOpenerViewModelExtras(null, this);
         TargetOpenerViewModelFactory openerFactoryProducer = new TargetOpenerViewModelFactory(this);
         this.openerViewModel$delegate = new ViewModelLazy(openerClass, openerStoreProducer, openerFactoryProducer, openerExtrasProducer);
-        KClass analyticsClass = f29.b(AnalyticsViewModel.class);
+        KClass analyticsClass = Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class);
         AnalyticsViewModelStore analyticsStoreProducer = new AnalyticsViewModelStore(this);
         AnalyticsViewModelExtras analyticsExtrasProducer = new AnalyticsViewModelExtras(null, this);
         AnalyticsViewModelFactory analyticsFactoryProducer = new AnalyticsViewModelFactory(this);
@@ -291,7 +291,7 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         listAdapterCompat.getClass();
         target.getClass();
         String TAG = ExtensionsKt.getTAG(this);
-        f29.b(listAdapterCompat.getClass()).getSimpleName();
+        Reflection.getOrCreateKotlinClass(listAdapterCompat.getClass()).getSimpleName();
         AnalyticsViewModel analyticsViewModel = getAnalyticsViewModel();
         Type type = (Type) CollectionsKt.first(getViewModel().getTypes());
         DataWithTracking dataWithTracking = ((DataWithTrackingContainer) listAdapterCompat).getDataWithTracking();
