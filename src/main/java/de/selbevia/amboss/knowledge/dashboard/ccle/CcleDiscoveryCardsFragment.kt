@@ -10,7 +10,6 @@ import de.selbevia.amboss.knowledge.legacy.databinding.FragmentCcleDiscoveryBind
 import de.selbevia.amboss.knowledge.legacy.databinding.IncludeCcleCardBinding
 import de.selbevia.amboss.shared.contract.dashboard.ContentType
 import de.selbevia.amboss.shared.ui.util.onClick
-import unnamed.g92
 
 @AndroidEntryPoint
 class CcleDiscoveryCardsFragment : Hilt_CcleDiscoveryCardsFragment<FragmentCcleDiscoveryBinding>(
@@ -21,7 +20,7 @@ class CcleDiscoveryCardsFragment : Hilt_CcleDiscoveryCardsFragment<FragmentCcleD
 
     companion object {
         // The !! throws when the companion is first initialised if that call returns null.
-        val TAG: String = g92.b(CcleDiscoveryCardsFragment::class.java).a()!!
+        val TAG: String = CcleDiscoveryCardsFragment::class.a()!!
 
         @JvmStatic
         fun newInstance() = CcleDiscoveryCardsFragment()
