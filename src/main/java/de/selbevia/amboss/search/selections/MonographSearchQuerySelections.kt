@@ -3,7 +3,6 @@ package de.selbevia.amboss.search.selections
 import de.selbevia.amboss.search.fragment.selections.searchResultPharmaMonographSelections
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString
 import de.selbevia.amboss.search.type.SearchResultAmbossSubstanceNodeConnection
-import unnamed.Jc
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
@@ -28,7 +27,7 @@ object MonographSearchQuerySelections {
      * here, unlike the pharma agent search.
      */
     val __root = rj.U(CompiledField.Builder("searchAmbossSubstanceResults",
-        rd.b(SearchResultAmbossSubstanceNodeConnection.type)).b(Jc.k0(
+        rd.b(SearchResultAmbossSubstanceNodeConnection.type)).b(listOf(
         CompiledArgument.Builder("after", CompiledVariable("after")).a(),
         CompiledArgument.Builder("compact", true).a(),
         CompiledArgument.Builder("first", CompiledVariable("limit")).a(),

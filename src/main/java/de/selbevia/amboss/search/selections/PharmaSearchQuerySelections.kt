@@ -3,7 +3,6 @@ package de.selbevia.amboss.search.selections
 import de.selbevia.amboss.search.fragment.selections.searchResultPharmaSelections
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString
 import de.selbevia.amboss.search.type.SearchResultPharmaAgentsConnection
-import unnamed.Jc
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
@@ -26,7 +25,7 @@ object PharmaSearchQuerySelections {
      * Same variables as the monograph search but without "compact". The "limit" variable maps to
      * "first".
      */
-    val __root = rj.U(CompiledField.Builder("searchPharmaAgentResults", rd.b(SearchResultPharmaAgentsConnection.type)).b(Jc.k0(
+    val __root = rj.U(CompiledField.Builder("searchPharmaAgentResults", rd.b(SearchResultPharmaAgentsConnection.type)).b(listOf(
             CompiledArgument.Builder("after", CompiledVariable("after")).a(),
             CompiledArgument.Builder("first", CompiledVariable("limit")).a(),
             CompiledArgument.Builder("query", CompiledVariable("query")).a()
