@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
 import unnamed.rd
-import unnamed.rj
 import com.apollographql.apollo.api.CompiledVariable
 
 object MonographSearchQuerySelections {
@@ -17,7 +16,7 @@ object MonographSearchQuerySelections {
      */
     private val __searchAmbossSubstanceResults = listOf(
         CompiledField.Builder("__typename", rd.b(GraphQLString.type)).c(),
-        CompiledFragment.Builder("SearchResultAmbossSubstanceNodeConnection", rj.U("SearchResultAmbossSubstanceNodeConnection")).b(
+        CompiledFragment.Builder("SearchResultAmbossSubstanceNodeConnection", listOf("SearchResultAmbossSubstanceNodeConnection")).b(
                 searchResultPharmaMonographSelections.__root
             ).a()
     )
@@ -26,7 +25,7 @@ object MonographSearchQuerySelections {
      * The "limit" variable is sent as "first" and "after" as the cursor. "compact" is always true
      * here, unlike the pharma agent search.
      */
-    val __root = rj.U(CompiledField.Builder("searchAmbossSubstanceResults",
+    val __root = listOf(CompiledField.Builder("searchAmbossSubstanceResults",
         rd.b(SearchResultAmbossSubstanceNodeConnection.type)).b(listOf(
         CompiledArgument.Builder("after", CompiledVariable("after")).a(),
         CompiledArgument.Builder("compact", true).a(),

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
 import unnamed.rd
-import unnamed.rj
 import com.apollographql.apollo.api.CompiledVariable
 
 object PharmaSearchQuerySelections {
@@ -16,7 +15,7 @@ object PharmaSearchQuerySelections {
      */
     private val __searchPharmaAgentResults = listOf(
             CompiledField.Builder("__typename", rd.b(GraphQLString.type)).c(),
-            CompiledFragment.Builder("SearchResultPharmaAgentsConnection", rj.U("SearchResultPharmaAgentsConnection")).b(
+            CompiledFragment.Builder("SearchResultPharmaAgentsConnection", listOf("SearchResultPharmaAgentsConnection")).b(
                     searchResultPharmaSelections.__root
             ).a()
     )
@@ -25,7 +24,7 @@ object PharmaSearchQuerySelections {
      * Same variables as the monograph search but without "compact". The "limit" variable maps to
      * "first".
      */
-    val __root = rj.U(CompiledField.Builder("searchPharmaAgentResults", rd.b(SearchResultPharmaAgentsConnection.type)).b(listOf(
+    val __root = listOf(CompiledField.Builder("searchPharmaAgentResults", rd.b(SearchResultPharmaAgentsConnection.type)).b(listOf(
             CompiledArgument.Builder("after", CompiledVariable("after")).a(),
             CompiledArgument.Builder("first", CompiledVariable("limit")).a(),
             CompiledArgument.Builder("query", CompiledVariable("query")).a()

@@ -1,7 +1,6 @@
 package de.selbevia.amboss.search.type
 
 import com.apollographql.apollo.api.ObjectType
-import unnamed.rj
 
 class SearchResultPharmaAgent {
     companion object {
@@ -9,7 +8,7 @@ class SearchResultPharmaAgent {
          * The name must match the schema type exactly. It is linked to SearchResultBase.type.
          */
         val type: ObjectType = ObjectType.Builder("SearchResultPharmaAgent").b(
-                rj.U(SearchResultBase.type)
+                listOf(SearchResultBase.type)
         ).a()
     }
 }
