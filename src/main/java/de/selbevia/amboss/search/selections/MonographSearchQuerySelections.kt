@@ -1,12 +1,12 @@
 package de.selbevia.amboss.search.selections
 
+import com.apollographql.apollo.api.notNull
 import de.selbevia.amboss.search.fragment.selections.searchResultPharmaMonographSelections
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString
 import de.selbevia.amboss.search.type.SearchResultAmbossSubstanceNodeConnection
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import unnamed.rd
 import com.apollographql.apollo.api.CompiledVariable
 
 object MonographSearchQuerySelections {
@@ -15,7 +15,7 @@ object MonographSearchQuerySelections {
      * SearchResultAmbossSubstanceNodeConnection.
      */
     private val __searchAmbossSubstanceResults = listOf(
-        CompiledField.Builder("__typename", rd.b(GraphQLString.type)).c(),
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).c(),
         CompiledFragment.Builder("SearchResultAmbossSubstanceNodeConnection", listOf("SearchResultAmbossSubstanceNodeConnection")).b(
                 searchResultPharmaMonographSelections.__root
             ).a()
@@ -26,7 +26,7 @@ object MonographSearchQuerySelections {
      * here, unlike the pharma agent search.
      */
     val __root = listOf(CompiledField.Builder("searchAmbossSubstanceResults",
-        rd.b(SearchResultAmbossSubstanceNodeConnection.type)).b(listOf(
+        SearchResultAmbossSubstanceNodeConnection.type.notNull()).b(listOf(
         CompiledArgument.Builder("after", CompiledVariable("after")).a(),
         CompiledArgument.Builder("compact", true).a(),
         CompiledArgument.Builder("first", CompiledVariable("limit")).a(),
