@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class CardSectionItem extends SectionItemBase {
     private final String description;
@@ -17,8 +18,8 @@ public final class CardSectionItem extends SectionItemBase {
         title = (defaults & 1) != 0 ? null : title;
         description = (defaults & 2) != 0 ? null : description;
         link = (defaults & 4) != 0 ? null : link;
-        linkList = (defaults & 8) != 0 ? sj3.INSTANCE : linkList;
-        tags = (defaults & 16) != 0 ? sj3.INSTANCE : tags;
+        linkList = (defaults & 8) != 0 ? EmptyList.INSTANCE : linkList;
+        tags = (defaults & 16) != 0 ? EmptyList.INSTANCE : tags;
         linkList.getClass();
         tags.getClass();
         String testTag = (defaults & 32) == 0 ? "uc_test_card_section_storage_information" : null;

@@ -889,9 +889,9 @@ public fun Array<Any?>.addAllTo(destination: AbstractSet<Any?>) { for (element: 
 public fun clampInt(value: Int, min: Int, max: Int): Int { return if (value < min) min else if (value > max) max else value }
 
 public fun floatArrayToList(array: FloatArray): List<Float> {
-    // Empty gives sj3.INSTANCE and one element gives en1.W. Only two or more elements get a fresh
+    // Empty gives emptyList() and one element gives en1.W. Only two or more elements get a fresh
     // ArrayList.
-    if (array.isEmpty()) { return sj3.INSTANCE }
+    if (array.isEmpty()) { return emptyList() }
     if (array.size != 1) {
         val list = ArrayList<Float>(array.size)
         for (value: Float in array) { list.add(value) }
@@ -914,7 +914,7 @@ public fun containsInt(value: Int, array: IntArray): Boolean {
 }
 
 public fun longArrayToList(array: LongArray): List<Long> {
-    if (array.isEmpty()) { return sj3.INSTANCE }
+    if (array.isEmpty()) { return emptyList() }
     if (array.size != 1) {
         val list = ArrayList<Long>(array.size)
         for (value: Long in array) { list.add(value) }
@@ -932,7 +932,7 @@ public fun Array<Any?>.asListCopy(): List<Any?> {
         if (p1 != 1) { return Arrays.copyOf(this, size).asList() }
         return en1.W(this[0])
     }
-    return sj3.INSTANCE
+    return emptyList()
 }
 
 // Compares element by element, descending into nested and unsigned arrays
@@ -991,7 +991,7 @@ public fun BooleanArray.booleanArrayToList(): List<Boolean> {
         }
         return en1.W(this[0])
     }
-    return sj3.INSTANCE
+    return emptyList()
 }
 
 /**

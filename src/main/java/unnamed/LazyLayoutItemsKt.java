@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class LazyLayoutItemsKt {
     private static final Comparator<MeasuredItem> LazyLayoutMeasuredItemIndexComparator = new SwitchComparator(11);
@@ -10,7 +11,7 @@ public abstract class LazyLayoutItemsKt {
     public static final List filterAndSortItems(int i, int i2, ArrayList arrayList, List list) {
         // With no measured items, list is ignored and a shared constant is returned.
         if (arrayList.isEmpty()) {
-            return sj3.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // Works on a copy, so list is not changed; bounds are inclusive, e.g. i=2, i2=4 keeps
         // indices 2, 3 and 4.

@@ -14,7 +14,7 @@ import unnamed.SupplierLambda;
 import unnamed.ToggleCallbackLambda;
 import kotlin.Unit;
 import unnamed.en1;
-import unnamed.sj3;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds nine preview lambdas for the card, header and phrasionary composables, plus no-op
@@ -47,7 +47,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
         Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            sj3 emptyList = sj3.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Reuses the remembered callback or stores a new one
             Object onToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -60,7 +60,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
             }
             // Unlike the Parathormon preview, this passes null as the second text and true as the
             // sixth argument, with a long multi-sentence body. Both previews pass the same
-            // sj3.INSTANCE and the same trailing 1797558 and 128.
+            // EmptyList.INSTANCE and the same trailing 1797558 and 128.
             KnowledgeCardKt.PhrasionaryCard("Ramipril", null, "From Greek; \"shortus headeaus\" lorem impsum dggew grrg gwarwg graegr multiline", "Medikament aus der Gruppe der ACE-Hemmer, die ins Renin-Angiotensin-Aldosteron-System eingreifen und so den Blutdruck senken. Es ist bei Herzinsuffizienz ab NYHA-Stadium I indiziert sowie bei arterieller Hypertonie, diabetischer Nephropathie und zur Rezidivprophylaxe bei Myokardinfarkt. Zu den Nebenwirkungen gehören Hyperkaliämie, Reizhusten und in seltenen Fällen Angioödeme. Kontraindiziert ist Ramipril u.a. bei Überempfindlichkeiten, Angioödem in der Vorgeschichte und bei hämodynamisch relevanter Nierenarterienstenose.", emptyList, true, (Function1) onToggle, false, composerImpl, 1797558, 128);
         } else {
             composerImpl.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            sj3 emptyList = sj3.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             Object onToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onToggle == Composer.Companion.getEmpty()) {
