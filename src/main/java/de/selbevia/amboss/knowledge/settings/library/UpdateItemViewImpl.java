@@ -8,8 +8,8 @@ import de.selbevia.amboss.knowledge.legacy.R;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.jj6;
 import kotlin.Pair;
 
 public final class UpdateItemViewImpl implements UpdateItemView {
@@ -22,7 +22,7 @@ public final class UpdateItemViewImpl implements UpdateItemView {
         this.settingsItem = librarySettingsListItem;
         // Only INSTALL, UPDATE and CANCEL have titles. initForAction with any other action finds
         // no entry and fails on intValue().
-        this.actionToTitle = jj6.d(new Pair(UpdateItemAction.INSTALL, Integer.valueOf(R.string.installation_action_install)), new Pair(UpdateItemAction.UPDATE, Integer.valueOf(R.string.installation_action_update)), new Pair(UpdateItemAction.CANCEL, Integer.valueOf(R.string.action_cancel)));
+        this.actionToTitle = MapsKt.mapOf(new Pair(UpdateItemAction.INSTALL, Integer.valueOf(R.string.installation_action_install)), new Pair(UpdateItemAction.UPDATE, Integer.valueOf(R.string.installation_action_update)), new Pair(UpdateItemAction.CANCEL, Integer.valueOf(R.string.action_cancel)));
     }
 
     // Entry point used by the button click listener.

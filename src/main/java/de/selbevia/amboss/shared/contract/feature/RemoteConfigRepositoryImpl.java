@@ -19,11 +19,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.cn1;
 import unnamed.ena;
 import unnamed.gs9;
-import unnamed.jj6;
 import unnamed.lna;
 
 /**
@@ -116,7 +116,7 @@ public final class RemoteConfigRepositoryImpl implements RemoteConfigRepository 
      */
     private final boolean isAiModeFeatureEnabled(UserFeature userFeature, AmbossUserEntity ambossUserEntity) {
         Boolean debugOverrideValue = getDebugOverrideValue(userFeature);
-        boolean booleanValue = debugOverrideValue != null ? debugOverrideValue.booleanValue() : getGrowthBookBoolean((GrowthBookFeature) jj6.c(userFeature, RemoteConfigRepositoryImplKt.AI_MODE_FEATURE_FLAGS));
+        boolean booleanValue = debugOverrideValue != null ? debugOverrideValue.booleanValue() : getGrowthBookBoolean((GrowthBookFeature) MapsKt.getValue(RemoteConfigRepositoryImplKt.AI_MODE_FEATURE_FLAGS, userFeature));
         return isUserClinician(ambossUserEntity) && (getGrowthBookBoolean(GrowthBookFeature.SEARCH_LISA) || hasUserLisaFeature(ambossUserEntity)) && booleanValue;
     }
 

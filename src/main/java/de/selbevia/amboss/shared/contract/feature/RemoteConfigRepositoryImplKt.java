@@ -6,8 +6,8 @@ import de.selbevia.amboss.shared.contract.growthbook.GrowthBookFeature;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import unnamed.j4;
-import unnamed.jj6;
 import kotlin.Pair;
 
 public final class RemoteConfigRepositoryImplKt {
@@ -17,7 +17,7 @@ public final class RemoteConfigRepositoryImplKt {
      * Its keys form AI_MODE_FEATURES, so a new AI mode user feature needs an entry here, or it
      * loses the override exemption and the flag lookup.
      */
-    static final Map<UserFeature, GrowthBookFeature> AI_MODE_FEATURE_FLAGS = jj6.d(new Pair(UserFeature.AI_MODE_TOPBAR, GrowthBookFeature.AI_MODE_TOPBAR), new Pair(UserFeature.AI_MODE_CONTENT_CARD, GrowthBookFeature.AI_MODE_CONTENT_CARD), new Pair(UserFeature.AI_MODE_LANDING_PAGE, GrowthBookFeature.AI_MODE_LANDING_PAGE), new Pair(UserFeature.AI_MODE_SESSION_HISTORY, GrowthBookFeature.AI_MODE_SESSION_HISTORY));
+    static final Map<UserFeature, GrowthBookFeature> AI_MODE_FEATURE_FLAGS = MapsKt.mapOf(new Pair(UserFeature.AI_MODE_TOPBAR, GrowthBookFeature.AI_MODE_TOPBAR), new Pair(UserFeature.AI_MODE_CONTENT_CARD, GrowthBookFeature.AI_MODE_CONTENT_CARD), new Pair(UserFeature.AI_MODE_LANDING_PAGE, GrowthBookFeature.AI_MODE_LANDING_PAGE), new Pair(UserFeature.AI_MODE_SESSION_HISTORY, GrowthBookFeature.AI_MODE_SESSION_HISTORY));
     static final Set<UserFeature> AI_MODE_FEATURES = AI_MODE_FEATURE_FLAGS.keySet();
 
     public static final DelawConfig.Configuration fallbackDelawConfig() {
