@@ -1,12 +1,12 @@
 package de.selbevia.amboss.knowledge.search.datasource.guidelines
 
+import com.apollographql.apollo.api.Optional
 import de.selbevia.amboss.knowledge.search.datasource.OnlineDataSource
 import de.selbevia.amboss.search.GuidelineSearchQuery
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.search.SearchSpec
 import de.selbevia.amboss.shared.contract.search.model.GuidelinesOnlineSearchResultPage
 import de.selbevia.amboss.shared.contract.search.model.Type
-import unnamed.jq7
 
 /**
  * Online guideline search; the page size is fixed by the injected SearchSpec rather than passed
@@ -33,7 +33,7 @@ internal class GuidelinesOnlineDataSource(
                 GuidelineSearchQuery(
                     searchTerm,
                     searchSpec.itemsPerPage,
-                    jq7.a(sortOrder)
+                    Optional.presentIfNotNull(sortOrder)
                 )
             )
             .mapCatching { GuidelinesDataSourceKt.handle(it.searchGuidelineResults.searchResultGuidelines) }

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.search.datasource.media
 
+import com.apollographql.apollo.api.Optional
 import de.selbevia.amboss.knowledge.search.datasource.OnlineDataSource
 import de.selbevia.amboss.search.MediaSearchQuery
 import de.selbevia.amboss.search.type.SearchFiltersMediaInput
@@ -8,7 +9,6 @@ import de.selbevia.amboss.shared.contract.search.SearchSpec
 import de.selbevia.amboss.shared.contract.search.model.MediaOnlineSearchResultPage
 import de.selbevia.amboss.shared.contract.search.model.Type
 import unnamed.en1
-import unnamed.jq7
 import com.apollographql.apollo.api.Optional.Present
 
 internal class MediaOnlineDataSource(
@@ -37,7 +37,7 @@ internal class MediaOnlineDataSource(
             .queryForResult(
                 MediaSearchQuery(
                 searchTerm,
-                jq7.a(
+                Optional.presentIfNotNull(
                     filters[MEDIA_FILTER]?.let {
                         // Built only when filters holds MEDIA_FILTER; without it null is passed on
                         // and no media filter input is created.
@@ -47,7 +47,7 @@ internal class MediaOnlineDataSource(
                     }
                 ),
                 searchSpec.itemsPerPage,
-                jq7.a(sortOrder)
+                Optional.presentIfNotNull(sortOrder)
             ))
             .mapCatching { MediaOnlineDataSourceKt.handle(it.searchMediaResults.searchResultMedia) }
 }
