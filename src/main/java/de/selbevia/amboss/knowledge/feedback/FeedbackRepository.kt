@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.feedback
 
+import com.apollographql.apollo.api.Optional
 import com.google.gson.Gson
 import de.selbevia.amboss.knowledge.AvocadoDatabase
 import de.selbevia.amboss.knowledge.articles.SubmitFeedbackMutation
@@ -9,7 +10,6 @@ import de.selbevia.amboss.knowledge.articles.type.FeedbackMobileInfo
 import de.selbevia.amboss.knowledge.articles.type.FeedbackSource
 import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.util.TimeNow
-import unnamed.nq7
 
 class FeedbackRepository(
     private val apiProvider: APIProvider,
@@ -44,9 +44,9 @@ class FeedbackRepository(
         feedbackSource: FeedbackSource,
     ) {
         val feedback = FeedbackInput(
-            nq7.a(intentionType),
+            Optional.presentIfNotNull(intentionType),
             feedbackText,
-            nq7.a(mobileInfo),
+            Optional.presentIfNotNull(mobileInfo),
             feedbackSource
         )
 
