@@ -2,6 +2,7 @@ package de.selbevia.amboss.knowledge;
 
 import android.app.Activity;
 
+import dagger.internal.DoubleCheck;
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 import de.selbevia.amboss.knowledge.account.redeem.RedeemCodeActivity;
 import de.selbevia.amboss.knowledge.account.redeem.RedemptionViewModel_HiltModules;
@@ -264,7 +265,6 @@ import java.util.Map;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.f8a;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import com.google.common.collect.ImmutableMap;
@@ -326,11 +326,11 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
         this.settingsActivityModule = settingsActivityModule;
         this.articlesDebugDialogsModule = articlesDebugDialogsModule;
         // Activity-scoped providers, selected by id: 0 = deep link opener, 1 = search spec
-        this.deepLinkOpenerImplProvider = f8a.b(new SwitchingProvider(singletonComponent, activityRetainedComponent, this, 0));
+        this.deepLinkOpenerImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, this, 0));
         // Both provider fields must be assigned here, before any inject method runs. They are
         // declared without initializers further down, so nothing overwrites these values after
         // construction.
-        this.searchSpecProvider = f8a.b(new SwitchingProvider(singletonComponent, activityRetainedComponent, this, 1));
+        this.searchSpecProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, this, 1));
     }
 
     @Override
