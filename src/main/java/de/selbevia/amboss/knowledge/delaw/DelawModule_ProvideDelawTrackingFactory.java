@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.delaw;
 
+import dagger.internal.Preconditions;
 import de.selbevia.amboss.shared.contract.delaw.Tracking;
 
-import unnamed.fb3;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -25,12 +25,13 @@ public final class DelawModule_ProvideDelawTrackingFactory implements Factory<Tr
 
     /**
      * Static path for callers that already hold the values; the module alone decides how deviceId
-     * and appVersion shape the Tracking, and the result goes through fb3.l before it is returned.
+     * and appVersion shape the Tracking, and the result goes through
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static Tracking provideDelawTracking(DelawModule delawModule, String deviceId,
                                                 String appVersion) {
         Tracking provideDelawTracking = delawModule.provideDelawTracking(deviceId, appVersion);
-        fb3.l(provideDelawTracking);
+        Preconditions.checkNotNullFromProvides(provideDelawTracking);
         return provideDelawTracking;
     }
 

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.di;
 
+import dagger.internal.Preconditions;
 import de.selbevia.amboss.shared.contract.util.TimeNow;
 
-import unnamed.fb3;
 import dagger.internal.Factory;
 
 public final class AvoApplicationModule_Companion_ProvideTimeNowFactory
@@ -14,10 +14,10 @@ public final class AvoApplicationModule_Companion_ProvideTimeNowFactory
     }
 
     public static TimeNow provideTimeNow() {
-        // Comes from the companion, so no module instance is needed. The value goes through fb3.l
-        // before it is returned, both here and via get().
+        // Comes from the companion, so no module instance is needed. The value goes through
+        // Preconditions.checkNotNullFromProvides before it is returned, both here and via get().
         TimeNow provideTimeNow = AvoApplicationModule.Companion.provideTimeNow();
-        fb3.l(provideTimeNow);
+        Preconditions.checkNotNullFromProvides(provideTimeNow);
         return provideTimeNow;
     }
 

@@ -1,8 +1,8 @@
 package de.selbevia.amboss.knowledge.di;
 
+import dagger.internal.Preconditions;
 import de.selbevia.amboss.shared.api.error.ErrorInterpreter;
 
-import unnamed.fb3;
 import dagger.internal.Factory;
 
 public final class AvoApplicationModule_ProvideErrorInterpreterFactory
@@ -23,11 +23,12 @@ public final class AvoApplicationModule_ProvideErrorInterpreterFactory
 
     /**
      * Asks the module on every call. Any reuse of one ErrorInterpreter is up to the module, not
-     * this factory. The result goes through fb3.l before it is returned.
+     * this factory. The result goes through Preconditions.checkNotNullFromProvides before it is
+     * returned.
      */
     public static ErrorInterpreter provideErrorInterpreter(AvoApplicationModule avoApplicationModule) {
         ErrorInterpreter provideErrorInterpreter = avoApplicationModule.provideErrorInterpreter();
-        fb3.l(provideErrorInterpreter);
+        Preconditions.checkNotNullFromProvides(provideErrorInterpreter);
         return provideErrorInterpreter;
     }
 

@@ -18,8 +18,8 @@ public final class IdlingResourceModule_ProvideIdlingResourceFactory
     }
 
     /**
-     * Unlike the other providers here, there is no fb3.l step: whatever the module returns is
-     * passed through unchanged.
+     * Unlike the other providers here, there is no Preconditions.checkNotNullFromProvides step:
+     * whatever the module returns is passed through unchanged.
      */
     public static CountingIdlingResource provideIdlingResource(IdlingResourceModule idlingResourceModule) {
         return idlingResourceModule.provideIdlingResource();
