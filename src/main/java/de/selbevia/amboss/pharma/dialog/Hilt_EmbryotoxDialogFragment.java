@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import dagger.hilt.internal.Preconditions;
@@ -16,7 +17,6 @@ import de.selbevia.amboss.shared.ui.dialog.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.viewbinding.ViewBinding;
-import unnamed.t40;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -74,7 +74,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ViewBinding> extend
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return t40.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -10,11 +10,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.t40;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragment implements GeneratedComponentManagerHolder {
@@ -68,7 +68,7 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return t40.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
