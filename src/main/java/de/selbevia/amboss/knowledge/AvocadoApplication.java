@@ -2,6 +2,7 @@ package de.selbevia.amboss.knowledge;
 
 import android.os.Build;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zendesk.logger.Logger;
 
@@ -22,7 +23,6 @@ import org.conscrypt.Conscrypt;
 import unnamed.CollectionUtils;
 import unnamed.Reflection2;
 import unnamed.IllegalStateHelper;
-import unnamed.hy3;
 import unnamed.MapFactory;
 import unnamed.nn8;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -62,7 +62,7 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
     private final void initializeCrashlytics() {
         // If the lookup returns null, no exception handler is installed and
         // IllegalStateHelper.fail is called instead.
-        FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) hy3.i().get(FirebaseCrashlytics.class);
+        FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         if (firebaseCrashlytics != null) {
             firebaseCrashlytics.setCrashlyticsCollectionEnabled(true);
             initializeUncaughtExceptionHandler();

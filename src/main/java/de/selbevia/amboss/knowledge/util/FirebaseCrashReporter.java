@@ -1,11 +1,11 @@
 package de.selbevia.amboss.knowledge.util;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import de.selbevia.amboss.shared.contract.util.CrashReporter;
 
 import unnamed.IllegalStateHelper;
-import unnamed.hy3;
 
 public final class FirebaseCrashReporter implements CrashReporter {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class FirebaseCrashReporter implements CrashReporter {
      * Reports and returns null when no FirebaseCrashlytics component is registered.
      */
     private final FirebaseCrashlytics getCrashlytics() {
-        FirebaseCrashlytics firebaseCrashlytics2 = (FirebaseCrashlytics) hy3.i().get(FirebaseCrashlytics.class);
+        FirebaseCrashlytics firebaseCrashlytics2 = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         if (firebaseCrashlytics2 != null) {
             return firebaseCrashlytics2;
         }
