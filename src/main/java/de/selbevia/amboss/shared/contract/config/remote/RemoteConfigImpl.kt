@@ -1,6 +1,7 @@
 package de.selbevia.amboss.shared.contract.config.remote
 
 import android.content.Context
+import com.google.firebase.FirebaseApp
 import com.google.firebase.installations.a
 import com.google.firebase.remoteconfig.internal.c
 import com.google.gson.Gson
@@ -9,7 +10,6 @@ import de.selbevia.amboss.shared.contract.R
 import de.selbevia.amboss.shared.contract.apprating.AppRatingConfig
 import de.selbevia.amboss.shared.contract.config.BuildSpec
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import unnamed.ps1
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.firebase.installations.FirebaseInstallationsApi
 import com.google.firebase.remoteconfig.RemoteConfigComponent
@@ -21,8 +21,9 @@ class RemoteConfigImpl(
     private val firebaseRemoteConfig: FirebaseRemoteConfig
 
     init {
-        // Must run before createRemoteConfig, which obtains its instance through ps1.j().
-        ps1.p(context)
+        // Must run before createRemoteConfig, which obtains its instance through
+        // FirebaseApp.getInstance().
+        FirebaseApp.initializeApp(context)
 
         if (buildSpec.isInternalType()) {
             printFirebaseToken()
@@ -41,7 +42,7 @@ class RemoteConfigImpl(
         // Internal builds use a zero minimum fetch interval so changed values arrive on every
         // fetch; other builds use the library default.
         settings.d(if (!isDebug) c.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS else 0L)
-        val remoteConfig = ps1.j().h(RemoteConfigComponent::class.java)
+        val remoteConfig = FirebaseApp.getInstance().h(RemoteConfigComponent::class.java)
             .d("firebase")
         remoteConfig.m(FirebaseRemoteConfigSettings(settings))
         remoteConfig.o(
@@ -85,7 +86,7 @@ class RemoteConfigImpl(
     }
 
     private fun printFirebaseToken() {
-        (ps1.j().h(FirebaseInstallationsApi::class.java) as a).a()
+        (FirebaseApp.getInstance().h(FirebaseInstallationsApi::class.java) as a).a()
             .b { task ->
                 task.i()
             }
