@@ -2,6 +2,7 @@ package de.selbevia.amboss.knowledge;
 
 import android.os.Build;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zendesk.logger.Logger;
@@ -24,7 +25,6 @@ import unnamed.CollectionUtils;
 import unnamed.Reflection2;
 import unnamed.IllegalStateHelper;
 import unnamed.MapFactory;
-import unnamed.nn8;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 import kotlin.Pair;
@@ -55,8 +55,8 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
     }
 
     private final void addProcessLifecycleObserver() {
-        nn8.c().getLifecycle().addObserver(this);
-        nn8.c().getLifecycle().addObserver(getAppLifecycleObserver());
+        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(this);
+        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(getAppLifecycleObserver());
     }
 
     private final void initializeCrashlytics() {
