@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.core.os.BundleKt;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.LifecycleKt;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -62,7 +63,6 @@ import unnamed.x;
 import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
 import unnamed.zc4;
-import unnamed.zn7;
 import kotlin.Pair;
 
 public final class ImageFragment extends BaseInjectFragment {
@@ -339,7 +339,7 @@ public final class ImageFragment extends BaseInjectFragment {
         bottomSheetBehavior.setState(isExpanded ? 3 : 4);
         ConstraintLayout viewBottomSheet = getBinding().viewBottomSheet;
         viewBottomSheet.getClass();
-        zn7.a(viewBottomSheet, new Runnable() {
+        OneShotPreDrawListener.add(viewBottomSheet, new Runnable() {
             @Override
             public final void run() {
                 // After the short animation delay, onSlide runs once with offset 1 or 0. This
