@@ -270,7 +270,6 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableMap.Builder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
-import unnamed.x65;
 import dagger.internal.Provider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import de.selbevia.amboss.knowledge.search.SearchModule_Companion_SearchSpecFactory;
@@ -819,7 +818,7 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
     public final Map getViewModelKeys() {
         // The argument 60 equals the number of entries added below. When a view model is added or
         // removed, change this number too so the two stay equal.
-        Builder v = x65.a(60);
+        Builder v = ImmutableMap.builderWithExpectedSize(60);
         // Entries are sorted by the plain character codes of the key class names. Uppercase
         // therefore sorts before lowercase (AIModeCardViewModel before AccountSyncViewModel), and
         // a trailing 2 sorts before an underscore (TooltipBottomSheetViewModel2 before
