@@ -5,6 +5,7 @@ import de.selbevia.amboss.knowledge.history.History
 import de.selbevia.amboss.knowledge.history.HistoryDao
 import de.selbevia.amboss.shared.contract.util.DateUtils
 
+import io.reactivex.internal.functions.Functions
 import java.util.Date
 
 import io.reactivex.Maybe
@@ -14,7 +15,6 @@ import io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable
 import unnamed.jc2
 import io.reactivex.internal.operators.maybe.MaybeFlatten
 import io.reactivex.Completable
-import unnamed.wm0
 import io.reactivex.functions.Function
 import io.reactivex.SingleSource
 
@@ -82,7 +82,7 @@ class LearningCardHistoryRepositoryImpl(
         historyDao.add(history)
         wl.onSuccess(history)
       })
-      .map(wm0.l(History::class.java))
+      .map(Functions.castFunction(History::class.java))
       .map { value -> value.learningCardXId }
   }
 
