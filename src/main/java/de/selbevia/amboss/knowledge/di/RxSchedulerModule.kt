@@ -2,14 +2,14 @@ package de.selbevia.amboss.knowledge.di
 
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.WX
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Holds no state; each call asks WX or T2 again.
+ * Holds no state; each call asks Schedulers.io() or AndroidSchedulers.mainThread() again.
  */
 class RxSchedulerModule {
     fun provideIOScheduler(): Scheduler {
-        return WX.a()
+        return Schedulers.io()
     }
 
     fun provideUIScheduler(): Scheduler {
