@@ -6,13 +6,13 @@ import de.selbevia.amboss.knowledge.history.HistoryDao
 import de.selbevia.amboss.shared.contract.util.DateUtils
 
 import io.reactivex.internal.functions.Functions
+import io.reactivex.plugins.RxJavaPlugins
 import java.util.Date
 
 import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.internal.operators.maybe.MaybeEmpty
 import io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable
-import unnamed.jc2
 import io.reactivex.internal.operators.maybe.MaybeFlatten
 import io.reactivex.Completable
 import io.reactivex.functions.Function
@@ -50,7 +50,7 @@ class LearningCardHistoryRepositoryImpl(
    * card are left alone.
    */
   override fun removeOpenLearningCard(xId: String): Completable =
-    jc2.i(
+    RxJavaPlugins.onAssembly(
       MaybeFlatMapCompletable(
         historyDao.getOpenByXId(xId),
         Function<History, Completable> { item ->
@@ -66,12 +66,12 @@ class LearningCardHistoryRepositoryImpl(
     searchQuery: String?,
   ): Single<String> {
     // a card still marked as open is dropped before the new one is recorded
-    return jc2.m(
+    return RxJavaPlugins.onAssembly(
       MaybeFlatten(
         historyDao.openLearningCard,
         Function<History, Maybe<Any>> { previouslyOpened ->
           historyDao.removeById(previouslyOpened.id)
-          return@Function jc2.m(MaybeEmpty.INSTANCE)
+          return@Function RxJavaPlugins.onAssembly(MaybeEmpty.INSTANCE)
         },
       ),
     )

@@ -14,6 +14,7 @@ import de.selbevia.amboss.shared.contract.util.DateUtils
 import de.selbevia.amboss.shared.contract.util.DefaultMaybeObserver
 import de.selbevia.amboss.shared.contract.util.NetworkUtils
 
+import io.reactivex.plugins.RxJavaPlugins
 import java.util.ArrayList
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -21,7 +22,6 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.Scheduler
-import unnamed.jc2
 import io.reactivex.internal.operators.maybe.MaybeFlatMapSingleElement
 import io.reactivex.internal.operators.maybe.MaybeFlatten
 import kotlinx.coroutines.CoroutineDispatcher
@@ -66,10 +66,10 @@ class LearningCardHistoryUploadRepositoryImpl(
     override fun apply(historyRequestBodyList: List<HistoryRequestBody>): Single<*> {
       // With no closed readings, nothing is sent and no rows are deleted.
       if (historyRequestBodyList.isEmpty()) {
-        return jc2.o(SingleNever.INSTANCE)
+        return RxJavaPlugins.onAssembly(SingleNever.INSTANCE)
       }
 
-      return jc2.o(
+      return RxJavaPlugins.onAssembly(
         SingleMap(
           oc2.a(ioDispatcher) { apiProvider.uploadHistory(historyRequestBodyList) },
           Function<Any, Any> { response ->
@@ -92,7 +92,7 @@ class LearningCardHistoryUploadRepositoryImpl(
         }
 
         if (networkUtils.isNetworkConnected) {
-          jc2.m(MaybeFlatMapSingleElement(getRequestBodyList(), HistoryListMapper()))
+          RxJavaPlugins.onAssembly(MaybeFlatMapSingleElement(getRequestBodyList(), HistoryListMapper()))
             .subscribeOn(ioScheduler)
             .observeOn(uiScheduler)
             .subscribe(DefaultMaybeObserver())
@@ -103,12 +103,12 @@ class LearningCardHistoryUploadRepositoryImpl(
   }
 
   private fun getRequestBodyList(): Maybe<List<HistoryRequestBody>> {
-    return jc2.m(
+    return RxJavaPlugins.onAssembly(
       MaybeFlatten(
         historyDao.getAllClosed(),
         Function<List<History>, Maybe<List<HistoryRequestBody>>> { items ->
           val requestBodyList = items.convertToRequestBodyList()
-          return@Function jc2.m(MaybeJust(requestBodyList))
+          return@Function RxJavaPlugins.onAssembly(MaybeJust(requestBodyList))
         },
       ),
     )
