@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ContainerLambda implements Function2 {
             int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, modifier);
-            Function0 factory = h12.b();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Throws when composer.Z() is null, so no node is started in that case.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -54,7 +55,7 @@ public final class ContainerLambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 j4.x(compoundKey, composer, compoundKey, setter);
             }
-            ce9.k(composer, h12.e(), materialized);
+            ce9.k(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The content always gets flags 0, whatever flags this lambda received.
             content.invoke(composer, 0);
             composer.endNode();

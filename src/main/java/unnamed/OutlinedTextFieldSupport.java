@@ -181,7 +181,7 @@ public abstract class OutlinedTextFieldSupport {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = h12.b();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If ComposablesKt.invalidApplier() returns, the throw still stops execution, so nothing
             // below runs while Z() is null.
             if (composerImpl.getApplier() == null) {
@@ -194,13 +194,13 @@ public abstract class OutlinedTextFieldSupport {
             } else {
                 composerImpl.useNode();
             }
-            ce9.k(composerImpl, h12.d(), textFieldState2);
-            ce9.k(composerImpl, h12.f(), compositionLocalMap);
-            Function2 setCompositeKeyHash = h12.c();
+            ce9.k(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), textFieldState2);
+            ce9.k(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 j4.x(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ce9.k(composerImpl, h12.e(), materialized);
+            ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting by 6 moves container's field, mask 384, into the first slot the callee
             // expects. A field of 256 becomes 4.
             container.invoke(composerImpl, Integer.valueOf(dirty1 >> 6 & 14));
@@ -215,7 +215,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -230,7 +230,7 @@ public abstract class OutlinedTextFieldSupport {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 leading.invoke(composerImpl, dirty >> 12 & 14);
                 composerImpl.endNode();
             } else {
@@ -245,7 +245,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -260,7 +260,7 @@ public abstract class OutlinedTextFieldSupport {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 trailing.invoke(composerImpl, dirty >> 15 & 14);
                 composerImpl.endNode();
             } else {
@@ -293,7 +293,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -308,7 +308,7 @@ public abstract class OutlinedTextFieldSupport {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 prefix.invoke(composerImpl, dirty >> 18 & 14);
                 composerImpl.endNode();
             } else {
@@ -322,7 +322,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -337,7 +337,7 @@ public abstract class OutlinedTextFieldSupport {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 suffix.invoke(composerImpl, dirty >> 21 & 14);
                 composerImpl.endNode();
             } else {
@@ -361,7 +361,7 @@ public abstract class OutlinedTextFieldSupport {
             int textFieldHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap textFieldLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textFieldMaterialized = en1.b0(composerImpl, textFieldModifier);
-            Function0 textFieldFactory = h12.b();
+            Function0 textFieldFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -376,7 +376,7 @@ public abstract class OutlinedTextFieldSupport {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textFieldHash)) {
                 j4.x(textFieldHash, composerImpl, textFieldHash, setTextFieldHash);
             }
-            ce9.k(composerImpl, h12.e(), textFieldMaterialized);
+            ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), textFieldMaterialized);
             textField.invoke(composerImpl, dirty >> 3 & 14);
             composerImpl.endNode();
             if (label != null) {
@@ -396,7 +396,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -411,7 +411,7 @@ public abstract class OutlinedTextFieldSupport {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 label.invoke(composerImpl, dirty >> 9 & 14);
                 composerImpl.endNode();
             } else {
@@ -425,7 +425,7 @@ public abstract class OutlinedTextFieldSupport {
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -440,7 +440,7 @@ public abstract class OutlinedTextFieldSupport {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 supporting.invoke(composerImpl, dirty1 >> 9 & 14);
                 composerImpl.endNode();
             } else {

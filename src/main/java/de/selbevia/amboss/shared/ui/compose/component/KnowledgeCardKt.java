@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.fr5;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gr5;
-import unnamed.h12;
 import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
 import kotlin.jvm.functions.Function1;
 import unnamed.hi;
@@ -505,7 +504,7 @@ public final class KnowledgeCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, companion);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = h12.b();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1236,7 +1235,7 @@ public final class KnowledgeCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = h12.b();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1279,7 +1278,7 @@ public final class KnowledgeCardKt {
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = en1.b0(composer, bodyModifier);
-            Function0 boxFactory = h12.b();
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -29,7 +29,6 @@ import unnamed.f31;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gs9;
-import unnamed.h12;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -290,7 +289,7 @@ public final class SessionHistorySidebarKt {
             ComposeUiNode.Companion.getClass();
             // Node creation needs Z() to be non-null. Otherwise ComposablesKt.invalidApplier() is
             // called, and throw null ends the call with a NullPointerException if it returns.
-            Function0 nodeFactory = h12.b();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -403,7 +402,7 @@ public final class SessionHistorySidebarKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, insetsModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = h12.b();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -427,7 +426,7 @@ public final class SessionHistorySidebarKt {
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = en1.b0(composerImpl, boxModifier);
-            Function0 boxNodeFactory = h12.b();
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -587,7 +586,7 @@ public final class SessionHistorySidebarKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, topPaddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = h12.b();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -604,7 +603,7 @@ public final class SessionHistorySidebarKt {
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTitleModifier = en1.b0(composerImpl, titleModifier);
-            Function0 boxNodeFactory = h12.b();
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
