@@ -211,7 +211,7 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.startReplaceGroup(2145628269);
                 Modifier boxModifier = onb.R(Modifier.Companion, "Leading").e(dy6.INSTANCE);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = f31.d(oh.d(), false);
+                MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getCenter(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
@@ -241,7 +241,7 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.startReplaceGroup(2145917003);
                 Modifier boxModifier = onb.R(Modifier.Companion, "Trailing").e(dy6.INSTANCE);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = f31.d(oh.d(), false);
+                MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getCenter(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
@@ -392,7 +392,7 @@ public abstract class OutlinedTextFieldSupport {
                 }
                 Function0 labelSizeFn = (Function0) labelSizeValue;
                 Modifier boxModifier = onb.R(w9a.q(htc.J(modifierCompanion, new ni(11, labelSizeFn))), "Label").e(modifierCompanion);
-                MeasurePolicy boxPolicy = f31.d(oh.n(), false);
+                MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getTopStart(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
@@ -421,7 +421,7 @@ public abstract class OutlinedTextFieldSupport {
             if (supporting != null) {
                 composerImpl.startReplaceGroup(-2145844304);
                 Modifier boxModifier = yu2.U(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
-                MeasurePolicy boxPolicy = f31.d(oh.n(), false);
+                MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getTopStart(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);

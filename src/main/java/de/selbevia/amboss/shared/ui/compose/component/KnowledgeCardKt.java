@@ -70,7 +70,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.nt;
 import androidx.compose.ui.unit.Density;
 import unnamed.o51;
-import unnamed.oh;
 import unnamed.onb;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -522,7 +521,7 @@ public final class KnowledgeCardKt {
             if (!isExpanded) {
                 // Fade the collapsed text out towards the card background.
                 composer.startReplaceGroup(702859635);
-                Modifier fadeModifier = w9a.e(w9a.d(boxScope.align(companion, oh.c())),
+                Modifier fadeModifier = w9a.e(w9a.d(boxScope.align(companion, Alignment.Companion.getBottomCenter())),
                         DimensionTokens.INSTANCE.getSpacing_l_D9Ej5fM());
                 Brush.Companion brushCompanion = Brush.Companion;
                 // The stops are transparent at 0 and background at 0.8 and 1.0. The last fifth of
@@ -1230,7 +1229,7 @@ public final class KnowledgeCardKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = at1.a(arrangement, oh.j(), composer, 0);
+            MeasurePolicy columnPolicy = at1.a(arrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, modifier);
@@ -1274,7 +1273,7 @@ public final class KnowledgeCardKt {
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             Modifier bodyModifier = yu2.Z(bodyWidth, tokens.getSpacing_m_D9Ej5fM(), 0.0F, tokens.getSpacing_m_D9Ej5fM(),
                     0.0F, 10);
-            MeasurePolicy boxPolicy = f31.d(oh.n(), false);
+            MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = en1.b0(composer, bodyModifier);

@@ -50,7 +50,6 @@ import unnamed.mt;
 import unnamed.na9;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.o36;
-import unnamed.oh;
 import unnamed.onb;
 import unnamed.ComposeCalls;
 import androidx.compose.material3.MaterialTheme;
@@ -282,7 +281,7 @@ public final class SessionHistorySidebarKt {
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             Modifier paddedModifier = yu2.X(w9a.g(modifier, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = f31.d(oh.g(), false);
+            MeasurePolicy measurePolicy = f31.d(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, paddedModifier);
@@ -397,7 +396,7 @@ public final class SessionHistorySidebarKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
+            MeasurePolicy columnPolicy = at1.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, insetsModifier);
@@ -422,7 +421,7 @@ public final class SessionHistorySidebarKt {
             SidebarFixedHeader(onNewChatClick, composerImpl, shiftedDirty & 14);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = w9a.c(modifierCompanion);
-            MeasurePolicy boxPolicy = f31.d(oh.n(), false);
+            MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = en1.b0(composerImpl, boxModifier);
@@ -440,8 +439,8 @@ public final class SessionHistorySidebarKt {
             j4.z(composerImpl, j4.h(composerImpl, boxPolicy, composerImpl, boxLocalMap, boxKeyHash), composerImpl, composerImpl, materializedBoxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Five states are handled inside the box. Disabled draws nothing, Loading places tp8
-            // aligned by oh.d(), Content lists the items, Empty shows a message and Error shows
-            // the offline screen with retry.
+            // aligned by Alignment.Companion.getCenter(), Content lists the items, Empty shows a
+            // message and Error shows the offline screen with retry.
             if (state.equals(SessionHistoryUiState.Disabled.INSTANCE)) {
                 // Every branch, Disabled included, opens a group with its own key and closes it
                 // with Q(false). Keep each H0 paired with exactly one Q(false).
@@ -449,7 +448,7 @@ public final class SessionHistorySidebarKt {
                 composerImpl.endReplaceGroup();
             } else if (state.equals(SessionHistoryUiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceGroup(1446996039);
-                tp8.a(boxScope.align(modifierCompanion, oh.d()), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
+                tp8.a(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof SessionHistoryUiState.Content) {
                 composerImpl.startReplaceGroup(1447000781);
@@ -581,7 +580,7 @@ public final class SessionHistorySidebarKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
+            MeasurePolicy columnPolicy = at1.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, topPaddedModifier);
@@ -599,7 +598,7 @@ public final class SessionHistorySidebarKt {
             }
             j4.z(composerImpl, j4.h(composerImpl, columnPolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
             Modifier titleModifier = yu2.X(w9a.g(modifierCompanion, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
-            MeasurePolicy boxPolicy = f31.d(oh.g(), false);
+            MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getCenterStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTitleModifier = en1.b0(composerImpl, titleModifier);
