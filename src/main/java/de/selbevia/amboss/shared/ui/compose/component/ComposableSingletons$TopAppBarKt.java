@@ -1,5 +1,6 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import de.selbevia.amboss.shared.ui.R;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import unnamed.daa;
 import unnamed.n45;
 import androidx.compose.ui.graphics.painter.Painter;
-import unnamed.wt7;
 
 /**
  * Holds three preview lambdas for the top app bar. One of them is also used as content inside
@@ -47,7 +47,7 @@ public final class ComposableSingletons$TopAppBarKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             // Resolves ic_arrow_left_24 and content_label_back through this module's R class.
             // Renaming either resource breaks this file at compile time.
-            n45.a(wt7.a(R.drawable.ic_arrow_left_24, composerImpl, 0), daa.l(R.string.content_label_back, composerImpl), null, 0L, composerImpl, Painter.$stable, 12);
+            n45.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left_24, composerImpl, 0), daa.l(R.string.content_label_back, composerImpl), null, 0L, composerImpl, Painter.$stable, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

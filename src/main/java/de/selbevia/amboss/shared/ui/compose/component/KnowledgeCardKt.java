@@ -1,6 +1,7 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
@@ -92,7 +93,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.vt9;
 import unnamed.w9a;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
-import unnamed.wt7;
 import unnamed.x42;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontStyle;
@@ -367,7 +367,7 @@ public final class KnowledgeCardKt {
                     } else {
                         composer.startReplaceGroup(-872501498);
                         Function0 onAiClick = $aiClick$inlined;
-                        Painter magicIcon = wt7.a(R.drawable.ic_magic_16, composer, 0);
+                        Painter magicIcon = PainterResources_androidKt.painterResource(R.drawable.ic_magic_16, composer, 0);
                         MaterialTheme.INSTANCE.getClass();
                         long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                         Modifier.Companion companion = Modifier.Companion;
@@ -415,7 +415,7 @@ public final class KnowledgeCardKt {
                                         onAiClick, 15),
                                 textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphExtraSmall, composer, 0, 0,
                                 131064);
-                        Painter helpIcon = wt7.a(R.drawable.ic_help_circle_16, composer, 0);
+                        Painter helpIcon = PainterResources_androidKt.painterResource(R.drawable.ic_help_circle_16, composer, 0);
                         long helpTint = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                         Modifier helpModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
                         boolean labelRefChangedForHelp = composer.changed(aiLabelRef);
@@ -864,7 +864,7 @@ public final class KnowledgeCardKt {
                     if ($isExpandable$inlined) {
                         composer.startReplaceGroup(-1754084973);
                         // The chevron points up while expanded and down while collapsed.
-                        Painter chevron = wt7.a(
+                        Painter chevron = PainterResources_androidKt.painterResource(
                                 $isExpanded$inlined ? R.drawable.ic_chevron_up_24 : R.drawable.ic_chevron_down_24,
                                 composer, 0);
                         long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
